@@ -36,7 +36,7 @@ public class BloksInputState {
      * under its property's name); the entries the start-up reads are 79 to 82 and 108.
      */
     // chosen: only the dev-tool flags' and the login numbers' entries are known; the array is as long as their highest index needs
-    public static final KProperty[] cacheKeys = new KProperty[262];
+    public static final KProperty[] cacheKeys = new KProperty[266];
 
     static {
         cacheKeys[79] = new MutablePropertyReference1Impl(BloksInputState.class, "awareOverlayEnabled", "getAwareOverlayEnabled()Z", 0);
@@ -45,6 +45,10 @@ public class BloksInputState {
         cacheKeys[82] = new MutablePropertyReference1Impl(BloksInputState.class, "backgroundOverrideEnabled", "getBackgroundOverrideEnabled()Z", 0);
         cacheKeys[108] = new MutablePropertyReference1Impl(BloksInputState.class, "activityCallbacksEnabled", "getActivityCallbacksEnabled()Z", 0);
         cacheKeys[261] = new MutablePropertyReference1Impl(BloksInputState.class, "loginPhoneNumbers", "getLoginPhoneNumbers()Ljava/util/Set;", 0);
+        // chosen: the names of the login flow's entries (216, 217: LoginSuccessRunnable; 265: LoginFlowHandler)
+        cacheKeys[216] = new MutablePropertyReference1Impl(BloksInputState.class, "loginFlag", "getLoginFlag()Z", 0);
+        cacheKeys[217] = new MutablePropertyReference1Impl(BloksInputState.class, "loginSpinnerFlag", "getLoginSpinnerFlag()Z", 0);
+        cacheKeys[265] = new MutablePropertyReference1Impl(BloksInputState.class, "autoConfUserIds", "getAutoConfUserIds()Ljava/util/Set;", 0);
     }
 
     private static final KProperty lifecycleTrackingKey = new MutablePropertyReference1Impl(BloksInputState.class, "isLifecycleTrackingEnabled", "isLifecycleTrackingEnabled()Z", 0);
@@ -62,4 +66,10 @@ public class BloksInputState {
     public boolean isLifecycleTrackingEnabled() {
         return (Boolean) lifecycleTrackingStore.getValue(this, lifecycleTrackingKey);
     }
+
+    /** The login flag (entry 216) a login with a token reads, and the spinner flag (entry 217) it then sets; off until set. */
+    public final PreferenceDelegate loginFlag = new PreferenceDelegate(false);
+    public final PreferenceDelegate spinnerFlag = new PreferenceDelegate(false);
+    /** The stored user ids that auto-confirmation is not offered to (entry 265). */
+    public final StringSetPreferenceDelegate primaryPref = new StringSetPreferenceDelegate();
 }

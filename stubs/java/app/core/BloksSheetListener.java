@@ -12,4 +12,11 @@ public class BloksSheetListener {
         this.title = title;
         this.key = key;
     }
+
+    /** The last result the sheet was handed (null until one is); the engine that would show it is not part of the app. */
+    public volatile Object result;
+
+    public void onResult(Object result) {
+        this.result = result;
+    }
 }

@@ -52,22 +52,22 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     String title = profileImagesInfosRowModel.title;
                     // When the section is collapsed, the header still binds but the item list and
                     // the view-all button are hidden.
-                    boolean shouldShowProfileImagesInfoRow = taggedVariant.sectionExpanded;
+                    boolean shouldShowProfileImagesInfoRow = taggedVariant.flagTwo;
                     leadGenCreativesSectionHeaderRow.bindHeader(title, SwitchTask.createTask(clickHandler, taggedVariant, 67), shouldShowProfileImagesInfoRow);
                     View viewAllButton = leadGenProfileImagesInfosRowViewHolder.container;
                     // The "view all" button only shows when the preview hides some of the items
-                    viewAllButton.setVisibility(shouldShowProfileImagesInfoRow && taggedVariant.previewMode && MapFactory.sizeOf(profileImagesInfosRowModel.items) > 2 ? 0 : 8);
+                    viewAllButton.setVisibility(shouldShowProfileImagesInfoRow && taggedVariant.flagThree && MapFactory.sizeOf(profileImagesInfosRowModel.items) > 2 ? 0 : 8);
                     ClickListener4.attach(viewAllButton, clickHandler, taggedVariant, 15);
                     // Preview mode shows at most the first two items, which matches the "more than
                     // 2" test for the view-all button above.
-                    List listOfItems = taggedVariant.previewMode ? ListUtils.takeFirst((List) profileImagesInfosRowModel.items, 2) : (List) profileImagesInfosRowModel.items;
+                    List listOfItems = taggedVariant.flagThree ? ListUtils.takeFirst((List) profileImagesInfosRowModel.items, 2) : (List) profileImagesInfosRowModel.items;
                     IgLinearLayout linearLayout = leadGenProfileImagesInfosRowViewHolder.layout;
                     linearLayout.setVisibility(!shouldShowProfileImagesInfoRow ? 8 : 0);
                     // The views are removed even when the section is collapsed, so reopening it
                     // always starts from an empty layout.
                     linearLayout.removeAllViews();
                     if (shouldShowProfileImagesInfoRow) {
-                        for (ProfileRef item : (List<ProfileRef>) listOfItems) {
+                        for (LeadGenImageInfoItem item : (List<LeadGenImageInfoItem>) listOfItems) {
                             Context context = ConfigUtils.getContext(leadGenProfileImagesInfosRowViewHolder.itemView);
                             LeadGenProfileImageInfoCell leadGenProfileImagesInfoCell = new LeadGenProfileImageInfoCell(context);
                             ActivityHelper.setLayoutParams(leadGenProfileImagesInfoCell, -1, -2);
@@ -98,12 +98,12 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                 if (profileGiftsInfoRowModel.typeTag == (shouldShowProfileGiftsInfoRow ? 1 : 0)) {
                     LeadGenCreativesSectionHeaderRow leadGenCreativesSectionHeaderRow2 = leadGenProfileGiftsInfoRowViewHolder.header;
                     String title2 = profileGiftsInfoRowModel.title;
-                    boolean shouldShowProfileGiftsInfoRow2 = taggedVariant.sectionExpanded;
+                    boolean shouldShowProfileGiftsInfoRow2 = taggedVariant.flagTwo;
                     leadGenCreativesSectionHeaderRow2.bindHeader(title2, SwitchTask.createTask(clickHandler, taggedVariant, 66), shouldShowProfileGiftsInfoRow2);
                     View viewAllButton2 = leadGenProfileGiftsInfoRowViewHolder.container;
-                    viewAllButton2.setVisibility(shouldShowProfileGiftsInfoRow2 && taggedVariant.previewMode && MapFactory.sizeOf(profileGiftsInfoRowModel.items) > 2 ? 0 : 8);
+                    viewAllButton2.setVisibility(shouldShowProfileGiftsInfoRow2 && taggedVariant.flagThree && MapFactory.sizeOf(profileGiftsInfoRowModel.items) > 2 ? 0 : 8);
                     ClickListener4.attach(viewAllButton2, clickHandler, taggedVariant, 14);
-                    List listOfItems2 = taggedVariant.previewMode ? ListUtils.takeFirst((List) profileGiftsInfoRowModel.items, 2) : (List) profileGiftsInfoRowModel.items;
+                    List listOfItems2 = taggedVariant.flagThree ? ListUtils.takeFirst((List) profileGiftsInfoRowModel.items, 2) : (List) profileGiftsInfoRowModel.items;
                     IgLinearLayout linearLayout2 = leadGenProfileGiftsInfoRowViewHolder.layout;
                     linearLayout2.setVisibility(!shouldShowProfileGiftsInfoRow2 ? 8 : 0);
                     linearLayout2.removeAllViews();
@@ -156,11 +156,11 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     // are still updated.
                     if (title3 != null) {
                         LeadGenCreativesSectionHeaderRow leadGenCreativesSectionHeaderRow3 = leadGenProfileCreativeInfoSectionHeaderRowViewHolder.header;
-                        boolean shouldShowSectionCell = taggedVariant.sectionExpanded;
+                        boolean shouldShowSectionCell = taggedVariant.flagTwo;
                         leadGenCreativesSectionHeaderRow3.bindHeader(title3, SwitchTask.createTask(clickHandler, taggedVariant, 65), shouldShowSectionCell);
                     }
                     IgTextView text = leadGenProfileCreativeInfoSectionHeaderRowViewHolder.text;
-                    boolean shouldShowSectionCell2 = taggedVariant.sectionExpanded;
+                    boolean shouldShowSectionCell2 = taggedVariant.flagTwo;
                     text.setVisibility(ViewUtils2.toVisibility(shouldShowSectionCell2 ? 1 : 0));
                     IgLinearLayout chips = leadGenProfileCreativeInfoSectionHeaderRowViewHolder.layout;
                     // The chip row is hidden when the section is collapsed or when there are no
@@ -189,7 +189,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     IgdsBulletCell bulletCell = leadGenProfileSectionCellInfoViewHolder.cell;
                     // alternateLayout chooses between the bullet cell and the plain text view;
                     // exactly one of the two is visible.
-                    boolean shouldShowProfileInfoCell = taggedVariant.alternateLayout;
+                    boolean shouldShowProfileInfoCell = taggedVariant.flagOne;
                     bulletCell.setVisibility(ViewUtils2.toVisibility(shouldShowProfileInfoCell ? 1 : 0));
                     IgTextView leadGenProfileSectionCellText = leadGenProfileSectionCellInfoViewHolder.view;
                     leadGenProfileSectionCellText.setVisibility(shouldShowProfileInfoCell ? 8 : 0);
@@ -235,7 +235,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                 if (profileDisclaimerModel.typeTag == 0) {
                     LeadGenCreativesSectionHeaderRow leadGenCreativesSectionHeaderRow4 = leadGenDisclaimerViewHolder.row;
                     String title4 = profileDisclaimerModel.title;
-                    boolean shouldShowDisclaimerRow = taggedVariant.sectionExpanded;
+                    boolean shouldShowDisclaimerRow = taggedVariant.flagTwo;
                     leadGenCreativesSectionHeaderRow4.bindHeader(title4, SwitchTask.createTask(clickHandler, taggedVariant, 64), shouldShowDisclaimerRow);
                     IgLinearLayout layout = leadGenDisclaimerViewHolder.layout;
                     // The container is hidden when the section is collapsed or has no items, so an
@@ -243,7 +243,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     layout.setVisibility(!shouldShowDisclaimerRow || ((List) profileDisclaimerModel.items).isEmpty() ? 8 : 0);
                     layout.removeAllViews();
                     if (shouldShowDisclaimerRow) {
-                        for (StickerAsset stickerAsset : (List<StickerAsset>) profileDisclaimerModel.items) {
+                        for (LeadGenDisclaimerItem stickerAsset : (List<LeadGenDisclaimerItem>) profileDisclaimerModel.items) {
                             LeadGenTagChip disclaimerChip = TagChipFactory.create(ConfigUtils.getContext(leadGenDisclaimerViewHolder.itemView));
                             disclaimerChip.bind(stickerAsset.label, stickerAsset.subtitle);
                             layout.addView(disclaimerChip);
@@ -259,7 +259,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                 FormHeaderModel reactionsListHeaderModel = (FormHeaderModel) profileInfo6;
                 if (reactionsListHeaderModel != null) {
                     RepostMenuEventSource eventSource3 = AnimationUtils2.createEventSource("consumer_form_image_module");
-                    boolean shouldShowEmojiStack = taggedVariant.alternateLayout;
+                    boolean shouldShowEmojiStack = taggedVariant.flagOne;
                     View view = leadGenEmojiReactionsViewHolder.itemView;
                     TextView stackedEmojiTitle = ContextProvider.findTextView(view, R.id.title_text_view);
                     TextView singleEmojiTitle = ContextProvider.findTextView(view, R.id.title_text_view_smaller);
@@ -312,7 +312,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                             }
                             ArrayList listOfPills = ListUtils.toMutableList(pills);
                             ViewGroup trustSignalPills = ColorAlphaMath.findViewGroup(view, R.id.trust_signal_pills);
-                            float f = RecyclerView.A1H;
+                            float f = 0.0f; // chosen: the obfuscated library constant is not public; the value is not read
                             Context context3 = ConfigUtils.getContext(view);
                             PillLayoutMode layoutMode = PillLayoutMode.SELECTION_CENTER;
                             Integer num = FollowState.ONE;
@@ -342,7 +342,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                 ReactionsHeaderModel emojiReactionsRowModel = (ReactionsHeaderModel) profileInfo7;
                 if (emojiReactionsRowModel != null) {
                     RepostMenuEventSource eventSource4 = AnimationUtils2.createEventSource("consumer_form_image_module");
-                    boolean shouldShowEmojiStack2 = taggedVariant.alternateLayout;
+                    boolean shouldShowEmojiStack2 = taggedVariant.flagOne;
                     IgTextView stackedEmojiTitle2 = leadGenReactionsListHeaderRowViewHolder.primaryTitle;
                     IgTextView singleEmojiTitle3 = leadGenReactionsListHeaderRowViewHolder.secondaryTitle;
                     if (shouldShowEmojiStack2) {

@@ -167,4 +167,32 @@ public final class AccessibilityState {
 
     /** The secondary text colour a people cell's social context line falls back to. */
     public static final long TextSecondary = 0xFF73737300000000L; // chosen: opaque mid grey (0xFF737373)
+
+    /** Color.convert(colorSpace) and Color.colorSpace, by their JVM names (Color is a Kotlin value class). */
+    private static final MethodHandle CONVERT = find(Color.class, "convert-vNxB06k", true,
+            MethodType.methodType(long.class, long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class));
+    private static final MethodHandle COLOR_SPACE = find(Color.class, "getColorSpace-impl", true,
+            MethodType.methodType(androidx.compose.ui.graphics.colorspace.ColorSpace.class, long.class));
+
+    /** The colour converted into the colour space. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        try {
+            return (long) CONVERT.invokeExact(color, colorSpace);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The colour space the colour is given in. */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(long color) {
+        try {
+            return (androidx.compose.ui.graphics.colorspace.ColorSpace) COLOR_SPACE.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -11,4 +11,12 @@ public interface Account2 extends CapacityConfig {
     default String getToken() {
         return null;
     }
+
+    /** The device session of the account: a user session's own; the app's device session for any other account. */
+    default com.dalnera.common.session.DeviceSession getDeviceSession() {
+        if (this instanceof com.dalnera.common.session.UserSession) {
+            return ((com.dalnera.common.session.UserSession) this).deviceSession;
+        }
+        return AppDeviceSession.get();
+    }
 }

@@ -91,4 +91,7 @@ public final class AccountStore {
         }
         return users;
     }
+
+    /** The account ids that logins gave back. */
+    public final AccountIdRegistry accounts = new AccountIdRegistry();
 }

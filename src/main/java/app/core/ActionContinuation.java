@@ -92,7 +92,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 TakeABreakSettingsScreenKt.TakeABreakSettingsScreen(
                         composer,
                         (ActionPayload) this.actionTarget,
-                        (ActionCallback) this.actionScope,
+                        (Callback) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
                 break;
@@ -124,7 +124,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 CreateNewListCardKt.CreateNewListCard(
                         composer,
                         (Modifier) this.actionScope,
-                        (ActionCallback) this.actionTarget,
+                        (Callback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
                 break;
@@ -141,7 +141,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 SharedFeedRecentTabContentKt.EmptyRowsView(
                         composer,
                         (LoadState2) this.actionTarget,
-                        (ActionCallback) this.actionScope,
+                        (Action) this.actionScope,
                         this.defaultFlags,
                         getArgCount(this));
                 break;
@@ -245,7 +245,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // The badge state comes before the composer, and defaultFlags before the changed
                 // flags.
                 LoadingScreenMetaAIWordmarkKt.LoadingScreenMetaAIWordmark(
-                        (BadgeState) this.actionScope,
+                        (androidx.compose.foundation.layout.BoxScope) this.actionScope,
                         composer,
                         (ScopeParams) this.actionTarget,
                         this.defaultFlags,

@@ -14,4 +14,7 @@ public final class ActionHolder2 {
         this.onShown = onShown;
         this.onClosed = onClosed;
     }
+
+    /** A plain button's action (set where the holder serves a single button); null until set. */
+    public Function0 action;
 }

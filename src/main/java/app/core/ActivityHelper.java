@@ -72,4 +72,17 @@ public final class ActivityHelper {
     public static void putBoolean(Object key, java.util.Map map, boolean value) {
         map.put(key, Boolean.valueOf(value));
     }
+
+    /**
+     * The start flags of the app opened for a session after a login (chosen: a new task that replaces the login's),
+     * with the extra flags given.
+     */
+    public static int getLaunchFlags(com.dalnera.common.session.UserSession session, int extraFlags) {
+        return android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK | extraFlags;
+    }
+
+    /** Gives the view layout params of the given width and height (match/wrap values or pixels). */
+    public static void setLayoutParams(android.view.View view, int width, int height) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
+    }
 }

@@ -82,4 +82,12 @@ public final class ActivityLauncher {
         }
         context.startActivity(intent);
     }
+
+    /** Starts the activity of the intent from the context (a new task when the context is not an activity). */
+    public static void startActivity(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

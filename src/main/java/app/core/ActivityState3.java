@@ -55,4 +55,7 @@ public class ActivityState3 {
 
     /** The product id of the sticker unlock last offered (StickerAction does not offer it again). */
     public final SessionPrefDelegate unlockedStickerProductId = new SessionPrefDelegate("unlocked_sticker_product_id", null); // 279; chosen: key from the field's name, no default
+
+    /** Whether captions play by themselves (the settings row's toggle); chosen: on by default. */
+    public final SessionPrefDelegate sttAutoPlayDelegate = new SessionPrefDelegate("stt_auto_play", true); // 304
 }

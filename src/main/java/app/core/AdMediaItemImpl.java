@@ -103,17 +103,17 @@ public final class AdMediaItemImpl extends TreeModelBase2 implements AdMediaItem
     /**
      * Same caching rule as the other visited fields: the stored model wins over a fresh tree read.
      */
-    @Override public CommentModel getFirstCommentModel() { CommentModel model = firstCommentModel; return model == null ? (CommentModel) getObjectByHashCode(CommentModelImpl.class, -1115058732) : model; }
+    @Override public CommentModel getFirstCommentModel() { CommentModel model = firstCommentModel; return model == null ? (CommentModel) getObjectByHashCode(CommentModel.class, -1115058732) : model; }
     @Override public int getInt1() { return getIntValueByHashCode(-1555005202); }
     @Override public String getString13() { return getOptionalStringByHashCode(686704055); }
-    @Override public List getHideReasons() { return getOptionalListByHashCode(-983661271, HideReasonModel.class); }
+    @Override public List getHideReasons() { return getOptionalListByHashCode(-983661271, HideReasonDict.class); }
     @Override public AdMetadataInfo getAdMetadataInfo() { return (AdMetadataInfo) getObjectByHashCode(AdMetadataInfoImpl.class, -2107052014); }
     @Override public AdOfferInfo getAdOfferInfo() { return (AdOfferInfo) getObjectByHashCode(AdOfferInfoImpl.class, 1599949067); }
     @Override public String getString14() { return getOptionalStringByHashCode(-1505401810); }
     @Override public AdPlacementInfo getAdPlacementInfo() { return (AdPlacementInfo) getObjectByHashCode(AdPlacementInfoImpl.class, -258681358); }
     @Override public SurveyDict getSurveyDict() { return (SurveyDict) getObjectByHashCode(SurveyDictImpl.class, 421345560); }
     @Override public IGRFSurveyInfoDict getRfSurveyInfo() { return (IGRFSurveyInfoDict) getObjectByHashCode(ImmutablePandoIGRFSurveyInfoDict.class, -889553367); }
-    @Override public DisclaimerModel getDisclaimerModel() { return (DisclaimerModel) getObjectByHashCode(DisclaimerModelImpl.class, 1390140446); }
+    @Override public DisclaimerModel getDisclaimerModel() { return (DisclaimerModel) getObjectByHashCode(TransparencyControlDisclaimerData.class, 1390140446); }
     @Override public XDTIGUpcomingEventMetadataDict getUpcomingEventMetadata() { return (XDTIGUpcomingEventMetadataDict) getObjectByHashCode(ImmutablePandoXDTIGUpcomingEventMetadataDict.class, 674998422); }
     @Override public String getString15() { return getOptionalStringByHashCode(-1142947031); }
     @Override public AdReferenceInfo getAdReferenceInfo() { return (AdReferenceInfo) getObjectByHashCode(AdReferenceInfoImpl.class, -955246378); }
@@ -188,7 +188,7 @@ public final class AdMediaItemImpl extends TreeModelBase2 implements AdMediaItem
     /**
      * Cached after visit(); otherwise read from the tree on each call.
      */
-    @Override public CommentModel getSecondCommentModel() { CommentModel model = secondCommentModel; return model == null ? (CommentModel) getObjectByHashCode(CommentModelImpl.class, -965505206) : model; }
+    @Override public CommentModel getSecondCommentModel() { CommentModel model = secondCommentModel; return model == null ? (CommentModel) getObjectByHashCode(CommentModel.class, -965505206) : model; }
     /**
      * Cached after visit(); otherwise read from the tree on each call.
      */

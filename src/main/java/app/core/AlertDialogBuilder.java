@@ -145,4 +145,9 @@ public final class AlertDialogBuilder {
         this.dialog = builder.create();
         return this.dialog;
     }
+
+    /** The dialog (as build makes it). */
+    public AlertDialog create() {
+        return build();
+    }
 }

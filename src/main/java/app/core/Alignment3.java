@@ -23,6 +23,16 @@ public final class Alignment3 {
     public static final Alignment centerAlignment = CENTER;
     public static final Alignment ALIGN_CENTER = CENTER;
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    /** SerpScreenKt's outer box: its children start at the top start (chosen: Compose's Box default). */
+    public static final Alignment BOX_CONTENT = TOP_START;
+    /** SearchScreenContent's header: at the top centre (chosen). */
+    public static final Alignment barAlignment = Alignment.Companion.getTopCenter();
+    /** SearchScreenContent's floating button: at the bottom of its row (chosen). */
+    public static final Alignment.Vertical buttonAlignment = Alignment.Companion.getBottom();
+    /** SerpScreenKt's pull-to-refresh indicator: at the top centre (chosen: where a pull starts). */
+    public static final Alignment REFRESH_INDICATOR = Alignment.Companion.getTopCenter();
+    /** SerpScreenKt's results pager: pages centred across (chosen). */
+    public static final Alignment.Horizontal PAGER_CONTENT = Alignment.Companion.getCenterHorizontally();
     public static final Alignment TopStart = TOP_START;
     public static final Alignment topStart = TOP_START;
     public static final Alignment DEFAULT = TOP_START;

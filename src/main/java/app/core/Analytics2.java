@@ -102,4 +102,14 @@ public class Analytics2 {
             logger.markerAnnotate(this.baseEvent, instanceKey, "load_failure_detail", detail);
         }
     }
+
+    /** The device config managers made so far, by key (ServiceFactory4 kind 42 asks it for the cold start's). */
+    public static final MobileConfigManagerRegistry mobileConfigEvent = new MobileConfigManagerRegistry();
+
+    /** The app start preferences (the last background time among them), opened on first use. */
+    public final Lazy cachedPrefs = LazyFactory2.create(() -> {
+        android.content.Context context = AppContextHolder2.getAppContext();
+        // chosen: one app-start preferences file
+        return new SharedPreferencesImpl(context.getSharedPreferences("app_start_prefs", android.content.Context.MODE_PRIVATE), "app_start_prefs");
+    });
 }

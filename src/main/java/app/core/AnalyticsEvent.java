@@ -65,4 +65,9 @@ public class AnalyticsEvent extends BaseAdapter2 {
     public void addString(String key, String value) {
         put(key, value);
     }
+
+    /** Puts the value's text under the key (a type such as a tab type, logged by its name; null puts null). */
+    public void putType(Object value, String key) {
+        put(key, value != null ? value.toString() : null);
+    }
 }

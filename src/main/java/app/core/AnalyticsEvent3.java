@@ -130,4 +130,14 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
             putLong("notes", notes.longValue()); // chosen: key "notes"
         }
     }
+
+    /** Puts the camera stage (its name) under the key. */
+    public void putStage(Object stage, String key) {
+        putString(key, stage != null ? stage.toString() : null);
+    }
+
+    /** Tags the event with the module it is logged from (the key the app's events use for it). */
+    public void setModule(String moduleName) {
+        put("containermodule", moduleName);
+    }
 }

@@ -27,4 +27,9 @@ public interface AnalyticsLogger {
   default void logError(Exception error, String event, String source, String severity, String component, Object extra, int instanceId) {
     android.util.Log.w("AnalyticsLogger", component + ": " + event + " (" + severity + ") instance=" + instanceId, error);
   }
+
+  /** Logs an event of a registration step (the step, the event, its message, the flow and the SMS flow type). */
+  static void logEvent(Object session, String step, String event, String message, String flow, String smsFlowType) {
+    android.util.Log.i("AnalyticsLogger", flow + ":" + event + " step=" + step + " message=" + message + " sms_flow=" + smsFlowType);
+  }
 }

@@ -11,4 +11,9 @@ public final class AnalyticsStoreFactory {
         // chosen: one preferences file per user
         return new AnalyticsStore(AppContextHolder.get().getSharedPreferences("analytics_store_" + session.userId, 0));
     }
+
+    /** The analytics store (its preferences) of the given name. */
+    public static AnalyticsStore get(String name) {
+        return new AnalyticsStore(AppContextHolder.get().getSharedPreferences(name, 0));
+    }
 }

@@ -39,4 +39,12 @@ public final class AnimatedContainer {
             int changed, int defaults, boolean visible) {
         show(enter, exit, composer, modifier, label, content, changed, defaults, visible);
     }
+
+    /**
+     * The content shown with the enter and exit transitions in modifier (the search filter selector's form: no label,
+     * and shown: chosen, the form carries no visibility of its own).
+     */
+    public static void show(EnterTransition enter, ExitTransition exit, Modifier modifier, Composer composer, Object content) {
+        show(enter, exit, composer, modifier, null, (Function3) content, 0, 0, true);
+    }
 }

@@ -265,4 +265,9 @@ public class AnimatedValue implements Choreographer.FrameCallback {
     public void restart() {
         reset();
     }
+
+    /** A new spring value with rest thresholds, to be attached to what it drives. */
+    public static ReboundAnimatedValue createSpringValue() {
+        return new ReboundAnimatedValue();
+    }
 }

@@ -166,4 +166,24 @@ public final class AnimationUtils2 {
     public static android.content.SharedPreferences getSharedPrefs(EditCaptionPreferences preferences) {
         return preferences.sharedPreferences;
     }
+
+    /** Milliseconds since the waterfall started. */
+    public static double elapsedSince(WaterfallIdHolder waterfall) {
+        return currentTime() - waterfall.startTime;
+    }
+
+    /** Puts the device id on the event (chosen key "device_id"). */
+    public static void setSessionInfo(AnalyticsEvent3 event, String deviceId) {
+        event.putString("device_id", deviceId);
+    }
+
+    /** The session's device-id provider (one a session). */
+    public static FamilyDeviceIdProvider getConfigProvider(UserSession session) {
+        return (FamilyDeviceIdProvider) session.getScopedClass(FamilyDeviceIdProvider.class, () -> new FamilyDeviceIdProvider(session));
+    }
+
+    /** An analytics module of the given name (the image loads are logged under it). */
+    public static RepostMenuEventSource createEventSource(String moduleName) {
+        return new RepostMenuEventSource(moduleName);
+    }
 }

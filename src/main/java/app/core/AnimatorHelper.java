@@ -25,4 +25,18 @@ public final class AnimatorHelper {
         }
         animator.addUpdateListener(update -> view.setAlpha((Float) update.getAnimatedValue()));
     }
+
+    /**
+     * Attaches the update listener of a swipe-to-open row's animation: kind 5 (open) shows the animated value as the
+     * foreground's alpha; kind 4 (release) lays the row out at the animated progress, as a drag to it would.
+     */
+    public static void setUpdateListener(ValueAnimator animator, SwipeToOpenController controller, int kind) {
+        if (kind == 5) {
+            animator.addUpdateListener(update -> ViewUtils.requireView(controller.foregroundView$delegate).setAlpha((Float) update.getAnimatedValue()));
+        } else if (kind == 4) {
+            animator.addUpdateListener(update -> controller.onDrag(-((Float) update.getAnimatedValue()) * controller.swipeDistance));
+        } else {
+            throw new IllegalArgumentException("unknown swipe animator listener kind " + kind);
+        }
+    }
 }

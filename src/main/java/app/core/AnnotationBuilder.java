@@ -27,4 +27,32 @@ public final class AnnotationBuilder {
         builder.pop(index);
         return builder.toAnnotatedString();
     }
+
+    /** The marker character of an annotated part of a built text (chosen: the same space as SEPARATOR). */
+    public static final char MARKER = SEPARATOR;
+
+    /**
+     * The message with the part equal to linkText (its first occurrence) in the weight and colour and carrying the
+     * string annotation (tag, annotation), so a tap on it can be told apart; a message without that part is built
+     * plain. The flag is the call's and is not read.
+     */
+    public static AnnotatedString build(androidx.compose.ui.text.font.FontWeight weight, String message, String linkText, String tag,
+            String annotation, long color, boolean flag) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        String text = message != null ? message : "";
+        int start = linkText != null && !linkText.isEmpty() ? text.indexOf(linkText) : -1;
+        if (start < 0) {
+            builder.append(text);
+            return builder.toAnnotatedString();
+        }
+        builder.append(text.substring(0, start));
+        int styleIndex = builder.pushStyle(TextStyle6.create(null, null, null, null, weight, null, null, null, null, null, color, TextUnits.UNSPECIFIED,
+                TextUnits.UNSPECIFIED, AccessibilityState.defaultValue));
+        int annotationIndex = builder.pushStringAnnotation(tag, annotation);
+        builder.append(linkText);
+        builder.pop(annotationIndex);
+        builder.pop(styleIndex);
+        builder.append(text.substring(start + linkText.length()));
+        return builder.toAnnotatedString();
+    }
 }

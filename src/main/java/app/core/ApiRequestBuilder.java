@@ -62,4 +62,19 @@ public final class ApiRequestBuilder {
         }
         return builder.build();
     }
+
+    /** Whether the request body is to be signed (recorded; the app's client sends every body as it is). */
+    public boolean signedBody;
+
+    /** Sends the request as a POST. */
+    public ApiRequestBuilder usePost() {
+        this.method = METHOD_POST;
+        return this;
+    }
+
+    /** Reads the answer into responseClass (parserClass names the answer's parser; the JSON reader does its work). */
+    public ApiRequestBuilder setResponseParser(Class responseClass, Class parserClass) {
+        this.responseParser = new StreamingResponseParser(null, null, responseClass, null, false, false);
+        return this;
+    }
 }

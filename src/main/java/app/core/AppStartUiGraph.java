@@ -34,7 +34,7 @@ public final class AppStartUiGraph extends UiGraph implements AppForegroundObser
         // overwrites the static UiGraphConfig.
         super(context, sinkFactory, UiGraphDefaults.DEFAULT, UiGraphKeys.TRACKING, UiGraphKeys.SCOPE);
         this.session = session;
-        this.startPoint = new MutableState("app_start");
+        this.startPoint = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("app_start");
         this.startSpan = new DerivedLoadState(null, this.startPoint);
         this.sessionListener = new AppStartScopeListener(this, 1);
         tracker.activeViews.add(this);

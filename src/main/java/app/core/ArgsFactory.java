@@ -501,4 +501,18 @@ public final class ArgsFactory {
         int perRow = Math.max(1, columns);
         return Math.max(1, (size + perRow - 1) / perRow);
     }
+
+    /** The editor arguments that a host (an EditorArgsProvider) gives. */
+    public static Object argsOf(Object host) {
+        return ((EditorArgsProvider) host).getEditorArgs();
+    }
+
+    /** The editor arguments of a fragment: its host activity's, when it gives them, else the fragment's own arguments. */
+    public static Object fromFragment(androidx.fragment.app.Fragment fragment) {
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+        if (activity instanceof EditorArgsProvider) {
+            return ((EditorArgsProvider) activity).getEditorArgs();
+        }
+        return new EditorArgs(fragment.requireArguments());
+    }
 }

@@ -441,4 +441,14 @@ public final class ArrayIndexer {
     public static void writeDuration(app.core.JsonGenerator generator, com.dalnera.api.schemas.SubscriptionStickerDict value) {
         CurveBuilder.writeMapField(generator, value);
     }
+
+    /** Sends the event. */
+    public static void flush(AnalyticsEvent3 event) {
+        event.commit();
+    }
+
+    /** The display's width in pixels. */
+    public static int getDisplayWidth(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -9,13 +9,13 @@ public abstract class AsyncInstanceLauncher {
      * the Bloks callback through the LaunchTask listener, not through this return value.
      */
     public static final Object launchAsync(ActionContext actionContext, ActionArgs actionArgs) {
-        BloksEventSource eventSource = AppHelpers.getCiAt(actionArgs, 0);
+        BloksEventSource eventSource = AppHelpers.getEventSourceAt(actionArgs, 0);
 
         LoggedOutSession loggedOutSession = (LoggedOutSession) BloksNavigationHelper.getSession(actionContext);
 
         FragmentActivity activity = BloksNavigationHelper.getActivity(actionContext);
         Fragment fragment = BloksNavigationHelper.getFragment(actionContext);
-        MediaSource mediaSource = MediaSource.DEFAULT;
+        MediaSource3 mediaSource = MediaSource3.DEFAULT;
         BloksCallback bloksCallback = new BloksCallback(actionContext, eventSource);
 
         StringUtils2.checkArg(loggedOutSession, 0, fragment);

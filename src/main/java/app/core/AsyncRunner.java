@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /** Flows read from the composition. */
 public final class AsyncRunner {
@@ -22,5 +23,10 @@ public final class AsyncRunner {
     public static kotlinx.coroutines.Deferred runAsync(kotlin.jvm.functions.Function0 function) {
         return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> function.invoke());
+    }
+
+    /** The flow of the block's value, read in a snapshot each time the state it reads changes (Compose's snapshotFlow). */
+    public static kotlinx.coroutines.flow.Flow toFlow(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -60,4 +60,14 @@ public class AudioBrowserFragment extends Fragment {
     public final com.dalnera.common.session.UserSession getUserSession() {
         return (com.dalnera.common.session.UserSession) sessionLazy.getValue();
     }
+
+    /** The fragment's session. */
+    public final com.dalnera.common.session.UserSession getSession() {
+        return getUserSession();
+    }
+
+    /** The browser's state that outlives it (whether the screen under it refreshes). */
+    public final kotlin.Lazy audioState = kotlin.LazyKt.lazy(AudioBrowserState::new);
+    /** The id of what the browser was opened from; null for none. */
+    public String sourceId;
 }

@@ -20,6 +20,12 @@ public final class AudioState {
     /** The input record the audio state events are attributed to; null until one is stored. */
     public static volatile AudioFocusInfo focusInfo;
 
+    /** Whether the audio experiment is on; when it is, qeParams must be set (UiGraphViewTracker reads both). */
+    public static volatile boolean enabled; // chosen: off until set
+
+    /** The audio experiment's parameters; null until set. */
+    public static volatile QeParams qeParams;
+
     /** Whether audio state events are handed to the callback (see dispatch). */
     public static volatile boolean dispatchEnabled;
 

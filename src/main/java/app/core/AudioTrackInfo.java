@@ -173,4 +173,9 @@ public interface AudioTrackInfo {
     default boolean isCustomTrack() {
         return isOriginal();
     }
+
+    /** Sets the playlist the track was found in; a track that keeps no playlist ignores it. */
+    default void setPlaylistId(String playlistId) {
+        // chosen: the tracks written so far give their playlist from their model, so there is nothing to keep here
+    }
 }

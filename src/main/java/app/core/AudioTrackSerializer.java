@@ -38,7 +38,7 @@ public final class AudioTrackSerializer implements TrackSerializer {
       if (audioType == AudioType.MUSIC) {
          MusicTrackAdapter adapter = (MusicTrackAdapter)audioTrackInfo;
          ArgChecks.requireNonNull(adapter, 0);
-         trackItem.track = adapter.musicTrack.toTrackData();
+         trackItem.track = adapter.musicTrack.toTrackDataImpl();
          TrackMetadata metadata = adapter.metadata;
          // Missing metadata stays null, so the "metadata" field is left out when serializing.
          trackItem.metadata = metadata != null ? metadata.toTrackMetadataImpl() : null;
@@ -84,7 +84,7 @@ public final class AudioTrackSerializer implements TrackSerializer {
       // The writer, the generator and the opened "tracks" array must be set up in this order
       // before any elements are written.
       StringWriter stringWriter = AnimatedFloats.createStringWriter(tracks, 1);
-      JsonStreamWriter generator = ViewUtils2.createJsonGenerator(stringWriter);
+      JsonGenerator generator = ViewUtils2.createJsonGenerator(stringWriter);
       Iterator iterator = ExceptionFactory.writeArrayField(generator, "tracks", tracks);
 
       while(iterator.hasNext()) {

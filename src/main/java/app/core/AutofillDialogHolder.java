@@ -13,4 +13,9 @@ public final class AutofillDialogHolder {
     public AutofillDialogHolder(AutofillSaveStateListener stateListener) {
         this.stateListener = stateListener;
     }
+
+    /** The save panel's save button; null until the panel is shown. */
+    public android.view.View saveButton;
+    /** Where saved autofill entries are kept. */
+    public AutofillDeps deps;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** Remembered click lambdas of the post banner composables. */
-public final class AvatarComposable {
+public final class AvatarComposable implements Function0<Object> {
     private AvatarComposable() {
     }
 
@@ -35,5 +35,53 @@ public final class AvatarComposable {
         Function0 lambda = kind == 11 ? () -> ((Function0) target).invoke() : () -> target;
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    /** A no-argument lambda made where it is needed (not remembered): kind is the call site's number, source what it reads. */
+    public Object source;
+    public int kind;
+
+    /**
+     * The lambda of kind over source. Kind 51: the index the source shows now, read in a snapshot (FeedRefreshContinuation
+     * kind 6 makes a flow of it): a pager's current page, a list's first visible item, or an int state's value.
+     */
+    public AvatarComposable(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 51:
+                Object value = this.source;
+                if (value instanceof FeedRequestHandler) {
+                    return ((FeedRequestHandler) value).currentPage();
+                } else if (value instanceof androidx.compose.foundation.lazy.LazyListState) {
+                    return ((androidx.compose.foundation.lazy.LazyListState) value).getFirstVisibleItemIndex();
+                } else if (value instanceof androidx.compose.runtime.IntState) {
+                    return ((androidx.compose.runtime.IntState) value).getIntValue();
+                }
+                return ((androidx.compose.runtime.State) value).getValue();
+            default:
+                throw new IllegalStateException("AvatarComposable kind " + this.kind);
+        }
+    }
+
+    /** The view model's callback of kind (55: the feed screen's dialog is dismissed), remembered in the current slot. */
+    public static Function0 rememberCallback(Composer composer, BarcelonaFeedViewModel viewModel, int kind) {
+        Function0 callback;
+        switch (kind) {
+            case 55:
+                callback = () -> {
+                    viewModel.dismissDialog();
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("AvatarComposable callback kind " + kind);
+        }
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

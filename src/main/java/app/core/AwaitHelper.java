@@ -33,4 +33,9 @@ public final class AwaitHelper {
     public static Object await(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.Deferred task) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new AsyncAwaitBlock(block, task, null), continuation);
     }
+
+    /** Waits for all the tasks (kotlinx awaitAll); answers their results in order. */
+    public static Object awaitAll(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.Deferred[] tasks) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(tasks, continuation);
+    }
 }

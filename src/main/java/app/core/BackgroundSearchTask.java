@@ -34,6 +34,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One coroutine body shared by ten unrelated background jobs; taskType picks the job, owner is the
@@ -102,7 +103,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                AvatarStickerSearcher stickerSearcher = ((SearchViewModel) this.owner).stickerSearcher;
+                AvatarStickerSearcher stickerSearcher = ((AvatarSearchViewModel) this.owner).stickerSearcher;
                 String str3 = this.query;
                 // label is set before the call so a resumption skips straight to the result check.
                 this.label = 1;
@@ -138,7 +139,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    AvatarMentionsRepository avatarMentionsRepository = ((SearchViewModel) this.owner).avatarMentionsRepository;
+                    AvatarMentionsRepository avatarMentionsRepository = ((AvatarSearchViewModel) this.owner).avatarMentionsRepository;
                     String str4 = this.query;
                     this.label = 1;
                     GraphQLParamsBuilder createParamsBuilder = MapFactory.createParamsBuilder();
@@ -167,15 +168,15 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                 // On the first pass obj holds the value execute returned; after a resume it holds
                 // the value it was resumed with, so both paths meet here.
                 Result2 result = (Result2) obj;
-                SearchViewModel searchViewModel = (SearchViewModel) this.owner;
+                AvatarSearchViewModel searchViewModel = (AvatarSearchViewModel) this.owner;
                 if (result instanceof ApiSuccess) {
-                    AbstractMCoreListObject data = ListUtils.getData(result);
+                    AbstractAdapter data = ListUtils.getData(result);
                     if (data != null) {
                         AbstractCollection nullableGenericObjectValue = data.innerData.getTreeList(367957690);
                         AbstractCollection wrappers = ListUtils.newListFor(nullableGenericObjectValue);
                         Iterator iterator = nullableGenericObjectValue.iterator();
                         while (iterator.hasNext()) {
-                            wrappers.add(new SearchResultWrapper(ListUtils.nextTree(iterator)));
+                            wrappers.add(new MentionSearchResult(ListUtils.nextTree(iterator)));
                         }
                         AbstractCollection copyOf = IteratorUtils.copyOf(wrappers);
                         MutableStateFlow mutableStateFlow = searchViewModel.mentionResultsFlow;
@@ -183,16 +184,16 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                         // Only results whose boolean field is true are kept; the same field is
                         // copied into each item below.
                         for (Object obj5 : copyOf) {
-                            if (((AbstractMCoreListObject) obj5).innerData.getBoolean(-1482839377)) {
+                            if (((AbstractAdapter) obj5).innerData.getBoolean(-1482839377)) {
                                 arrayList.add(obj5);
                             }
                         }
                         AbstractCollection items = ListFactory.newArrayList();
-                        for (AbstractMCoreListObject searchResult : (ArrayList<AbstractMCoreListObject>) arrayList) {
+                        for (AbstractAdapter searchResult : (ArrayList<AbstractAdapter>) arrayList) {
                             TreeObject profile = searchResult.innerData.getTree(-664008627);
                             String nestedValue = null;
                             if (profile != null) {
-                                TreeFragment fragment = profile.getTree(-402829726);
+                                TreeObject fragment = profile.getTree(-402829726);
                                 if (fragment != null) {
                                     nestedValue = fragment.getString(635999837);
                                 }
@@ -204,7 +205,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                             if (primaryValue != null && primaryValue.length() != 0 && secondaryValue != null && secondaryValue.length() != 0) {
                                 String extraValue = searchResult.innerData.getString(-174080654);
                                 Boolean profileFlag = null;
-                                TreeFragment profileFragment = searchResult.innerData.getTree(-664008627);
+                                TreeObject profileFragment = searchResult.innerData.getTree(-664008627);
                                 if (profileFragment != null) {
                                     profileFlag = profileFragment.getBoolean(1339431004);
                                 }
@@ -432,7 +433,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                ClipsDraftLocalDataSource draftDataSource = ((ClipsDraftHolder) this.owner).draftDataSource;
+                ClipsDraftLocalDataSource draftDataSource = ((ClipsDraftLoader) this.owner).draftDataSource;
                 String str = this.query;
                 this.label = 1;
                 Object draft = draftDataSource.loadDraft(str, this);
@@ -504,18 +505,18 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                 ImageDimensionsLoader imageDimensionsLoader = (ImageDimensionsLoader) this.owner;
                 String str9 = this.query;
                 this.label = 1;
-                AtomicIntegerFieldUpdater updater = CancellableContinuationImpl.A02;
+                AtomicIntegerFieldUpdater updater = null; // chosen: the library's field updater (CancellableContinuationImpl's) is not public; the value is not used
                 Continuation intercepted = IntrinsicsKt.intercepted(this);
                 // Wraps this coroutine so the image loader callback can resume it;
                 // initCancellability lets cancellation of the caller reach the waiting load.
-                CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, intercepted);
+                CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(intercepted, 1);
                 cancellableContinuationImpl.initCancellability();
                 ImageLoader imageLoader = ImageLoader.getInstance();
                 NullChecks.checkNotNull(str9, 0);
                 // The query is used as the image URL and must be non-null.
-                TaskRequest createRequest = imageLoader.createRequest(UrlBuilder.build(UrlBuilder.parse(str9), str9), "");
+                TaskRequest createRequest = imageLoader.createRequest(ImageUrlFactory.build(ImageUrlFactory.parse(str9), str9), "");
                 ContinuationCallbacks callbacks = ContinuationCallbacks.wrap(cancellableContinuationImpl, 56);
-                createRequest.setCallback(new ImageLoadCallback(imageDimensionsLoader, callbacks));
+                createRequest.setCallback(new ImageDimensionsCallback(imageDimensionsLoader, callbacks));
                 createRequest.start();
                 // getResult returns the suspended marker until the callback resumes the
                 // continuation, or the value at once when the callback already fired.

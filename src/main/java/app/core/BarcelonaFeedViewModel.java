@@ -347,4 +347,24 @@ public final class BarcelonaFeedViewModel extends ViewModel {
         }
         getOrCreateFeedState(tab, this).refreshAction.run();
     }
+
+    /** The logging session of the feed's viewer (feedSessionState's). */
+    public final kotlin.Lazy pagingScope = kotlin.LazyKt.lazy(() -> BarcelonaFeedViewModel.this.feedSessionState.value);
+
+    /** The callbacks the feed hands its rows (the chaining id its viewer session ends with). */
+    public final FeedCallbacks feedCallbacks = new FeedCallbacks();
+
+    /** The ids of the items the screen's filter leaves out of the feed (none until the screen filters). */
+    public final MutableStateFlow filterState = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+
+    /** filterState as its screens read it. */
+    public final StateFlow filterStateReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(filterState);
+
+    /** The feed's viewer logging session as its screen reads it (the session of pagingScope). */
+    public final FeedViewerSessionState feedSessionState = new FeedViewerSessionState(new FeedLoggingSession());
+
+    /** Closes the dialog open over the feed screen. */
+    public final void dismissDialog() {
+        this.feedUiState.setValue(FeedUiState.withUpdate((FeedUiState) this.feedUiState.getValue(), FeedUiUpdates.INSTANCE));
+    }
 }

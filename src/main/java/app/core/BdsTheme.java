@@ -10,6 +10,8 @@ public final class BdsTheme extends AppColors {
     public static final BdsTheme DARK = new BdsTheme(ThemeColors.darkColors, ThemeTypography.DEFAULT);
 
     public final ThemeTypography textStyles;
+    /** The theme's grey and white (SearchScreenContent's floating button), as ColorPalette.of makes them. */
+    public final ColorPalette palette = new ColorPalette(this.separator, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
     /** textStyles under the obfuscated name PostText reads. */
     public final ThemeTypography A00;
     /** The base text style (body). */

@@ -1586,4 +1586,19 @@ public final class BitUtils {
         String url = contactInfo.getProfilePicUrl();
         return url != null ? new com.dalnera.common.typedurl.SimpleImageUrl(url) : null;
     }
+
+    /** Whether any flag of the value is set. */
+    public static boolean isFlagSet(int flags) {
+        return flags != 0;
+    }
+
+    /** The composition local's current value (consumeLocal with its arguments the other way round). */
+    public static <T> T consumeLocal(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return consumeLocal(composer, local);
+    }
+
+    /** The coroutine scope of a view model (its viewModelScope); null for anything else. */
+    public static kotlinx.coroutines.CoroutineScope getScope(Object owner) {
+        return owner instanceof androidx.lifecycle.ViewModel ? androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) owner) : null;
+    }
 }

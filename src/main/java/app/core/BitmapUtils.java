@@ -283,4 +283,24 @@ public final class BitmapUtils {
         Object service = ((ConnectedCamera) connection).services.instances.get(StreamSource.SERVICE_KEY);
         return service instanceof CameraSettings ? ((CameraSettings) service).controller : null;
     }
+
+    /** A new screen arguments bundle for the session (flags: the Kotlin defaults mask). */
+    public static android.os.Bundle createBundle(com.dalnera.common.session.UserSession session, int flags) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        BloksBundles.putSession(bundle, session);
+        return bundle;
+    }
+
+    /** Releases what the holder holds (a Closeable is closed; a Runnable runs as its release). */
+    public static void release(Object holder) {
+        if (holder instanceof java.io.Closeable) {
+            try {
+                ((java.io.Closeable) holder).close();
+            } catch (java.io.IOException e) {
+                android.util.Log.w("BitmapUtils", "release failed", e);
+            }
+        } else if (holder instanceof Runnable) {
+            ((Runnable) holder).run();
+        }
+    }
 }

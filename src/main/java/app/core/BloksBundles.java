@@ -44,4 +44,9 @@ public final class BloksBundles {
     public static DialogHost getDialogHost(Fragment fragment) {
         return IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments());
     }
+
+    /** The user session of the fragment's arguments (see putSession). */
+    public static UserSession getUserSession(Fragment fragment) {
+        return IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments());
+    }
 }

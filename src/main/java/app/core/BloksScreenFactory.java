@@ -21,4 +21,9 @@ public abstract class BloksScreenFactory {
         bloksScreen.setListener(new BloksListener(new BloksDelegate(bloksModel), bloksModel));
         return bloksScreen;
     }
+
+    /** The screen that shows the Bloks request with the config. */
+    public static androidx.fragment.app.Fragment createScreen(com.dalnera.bloks.hosting.IgBloksScreenConfig config, BloksRequest request) {
+        return new BloksRequestFragment(config, request);
+    }
 }

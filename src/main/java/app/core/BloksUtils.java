@@ -184,4 +184,9 @@ public final class BloksUtils {
     public static com.dalnera.common.gallery.model.GalleryItem fromMedium(com.dalnera.common.gallery.Medium medium) {
         return new com.dalnera.common.gallery.model.GalleryItem(medium);
     }
+
+    /** Stores whether the named item of the surface was dismissed (key: name and surface joined). */
+    public static void putDismissed(android.content.SharedPreferences.Editor editor, String name, String surface, boolean dismissed) {
+        editor.putBoolean(name + "_" + surface, dismissed).apply(); // chosen: the key joins the two names
+    }
 }

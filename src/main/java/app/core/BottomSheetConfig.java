@@ -15,4 +15,16 @@ public final class BottomSheetConfig implements Function0<ViewModelProvider.Fact
     public ViewModelProvider.Factory invoke() {
         return new ViewModelProvider.NewInstanceFactory();
     }
+
+    /** The screen a sheet is shown over (null for the factory producer INSTANCE). */
+    public androidx.fragment.app.Fragment host;
+    /** The sheet's content (a builder of its fragment); null for none. */
+    public Object content;
+    /** Told when the sheet is dismissed (a Runnable); null for none. */
+    public Object dismissListener;
+
+    /** A config of a bottom sheet shown over the host's screen. */
+    public BottomSheetConfig(androidx.fragment.app.Fragment host) {
+        this.host = host;
+    }
 }

@@ -19,6 +19,9 @@ public final class BottomSheetContent implements Function0 {
             MapFactory.invokeFunction(action);
             return Unit.INSTANCE;
         }
+        if (kind == 2) {
+            return action; // kind 2: the sheet's content is the fragment it holds (the lead form's prefill disclaimer)
+        }
         throw new IllegalStateException("Unknown sheet content kind " + kind);
     }
 }

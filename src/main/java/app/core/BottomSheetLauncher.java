@@ -47,4 +47,20 @@ public final class BottomSheetLauncher {
         container.addView(badge);
         return badge;
     }
+
+    /**
+     * Readies a fragment to open bottom sheets for the session: the session is put into the
+     * fragment's arguments when they do not carry one yet.
+     */
+    public static void attach(androidx.fragment.app.Fragment fragment, com.dalnera.common.session.UserSession session) {
+        android.os.Bundle arguments = fragment.getArguments();
+        if (arguments != null && !arguments.containsKey("IgSessionManager.SESSION_TOKEN_KEY")) {
+            BloksBundles.putUserSession(arguments, session); // chosen: the session the sheets are opened for
+        }
+    }
+
+    /** The visibility of a row from its hidden flag: 1 hides it (gone), anything else shows it. */
+    public static int toVisibilityFlag(int hidden) {
+        return hidden == 1 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
 }

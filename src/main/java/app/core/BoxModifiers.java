@@ -11,4 +11,9 @@ public final class BoxModifiers {
 
     private BoxModifiers() {
     }
+
+    /** modifier filling its parent's size. */
+    public static Modifier fill(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0F);
+    }
 }

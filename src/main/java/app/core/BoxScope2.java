@@ -17,6 +17,11 @@ public final class BoxScope2 implements BoxScope {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
+    /** The same as align(modifier, alignment), with the alignment first (SerpScreenKt's order). */
+    public Modifier align(Alignment alignment, Modifier modifier) {
+        return align(modifier, alignment);
+    }
+
     @Override
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);

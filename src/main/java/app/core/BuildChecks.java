@@ -64,4 +64,7 @@ public final class BuildChecks {
     public static boolean shouldUseAppStartTime() {
         return AppStartInfo.startType == AppStartType.COLD && appStartTimeTaken.compareAndSet(false, true);
     }
+
+    /** The app lifecycle checks as one value (session registries hold it, ServiceFactory4 kind 53). */
+    public static final BuildChecks INSTANCE = new BuildChecks();
 }

@@ -13,4 +13,15 @@ public final class BundleFactory2 {
         bundle.putString(String.valueOf(entry.first), entry.second == null ? null : String.valueOf(entry.second));
         return bundle;
     }
+
+    /** A bundle of the map's entries (each value as its text; null stays null). */
+    public static Bundle toBundle(java.util.Map map) {
+        Bundle bundle = new Bundle();
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            Object value = e.getValue();
+            bundle.putString(String.valueOf(e.getKey()), value != null ? String.valueOf(value) : null);
+        }
+        return bundle;
+    }
 }

@@ -26,4 +26,9 @@ public final class ButtonDefaults3 {
     public ButtonSize buttonBorder(Composer composer, int defaults, boolean flag) {
         return ButtonDefaults2.secondary(composer);
     }
+
+    /** The looks of the duration picker's second action: the bare text button (chosen: the lesser of its two actions). */
+    public static ButtonSize buttonColors(Composer composer) {
+        return ButtonDefaults2.textButtonColors(composer);
+    }
 }

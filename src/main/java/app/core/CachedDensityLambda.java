@@ -51,6 +51,7 @@ public final class CachedDensityLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 18:
             case 30:
+            case 31: // SearchScreenContent: the power search's typeahead asks for the focus of its field
                 try {
                     REQUEST_FOCUS.invokeExact((FocusRequester) this.captured);
                 } catch (RuntimeException | Error e) {

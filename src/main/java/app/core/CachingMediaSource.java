@@ -6,6 +6,17 @@ import android.util.LruCache;
 import android.util.Pair;
 
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.WrappingMediaSource;
+import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.datasource.TransferListener;
 
 import java.io.IOException;
 
@@ -13,19 +24,19 @@ import java.io.IOException;
  * Wraps a MediaSource and, while no listeners are attached, keeps at most one pre-created period
  * in pendingMediaPeriod so a later createPeriod with the same key and position can reuse it.
  */
-public final class CachingMediaSource extends ForwardingMediaSource {
-    public final Allocator allocator;
+public final class CachingMediaSource extends WrappingMediaSource {
+    public final BandwidthMeter allocator;
     public boolean isPreparing;
     public boolean isReleased;
-    public final EventDispatcher eventDispatcher;
-    public final LoadControl loadControl;
+    public final TrackSelector eventDispatcher;
+    public final androidx.media3.exoplayer.upstream.Allocator loadControl;
     public final ListenerBinder listener;
     public Timeline currentTimeline;
     public Pair pendingMediaPeriod;
     public Pair releasingMediaPeriod;
     public final Handler handler;
     public final Handler playbackHandler;
-    public final Renderer[] renderers;
+    public final RendererCapabilities[] renderers;
     /**
      * Long.MIN_VALUE + 1, the value media3 uses as C.TIME_UNSET, meaning no reset position is
      * pending.
@@ -34,7 +45,7 @@ public final class CachingMediaSource extends ForwardingMediaSource {
     public boolean isReleasing;
     public boolean isSourceLoaded;
 
-    public CachingMediaSource(Looper looper, MediaSource mediaSource, ListenerBinder listenerBinder, EventDispatcher eventDispatcher, LoadControl loadControl, Allocator allocator, Renderer[] rendererArr) {
+    public CachingMediaSource(Looper looper, MediaSource mediaSource, ListenerBinder listenerBinder, TrackSelector eventDispatcher, androidx.media3.exoplayer.upstream.Allocator loadControl, BandwidthMeter allocator, RendererCapabilities[] rendererArr) {
         super(mediaSource);
         this.listener = listenerBinder;
         this.eventDispatcher = eventDispatcher;
@@ -56,7 +67,7 @@ public final class CachingMediaSource extends ForwardingMediaSource {
             if (false) {
                 throw (IOException) null;
             }
-            cachingMediaSource.pollSource();
+            cachingMediaSource.maybeThrowSourceInfoRefreshError();
             Pair pair = cachingMediaSource.pendingMediaPeriod;
             if (pair != null) {
                 CachingMediaPeriod cachingMediaPeriod = (CachingMediaPeriod) pair.first;
@@ -75,7 +86,7 @@ public final class CachingMediaSource extends ForwardingMediaSource {
             }
             cachingMediaSource.handler.postDelayed(() -> schedulePolling(cachingMediaSource), 100L);
         } catch (IOException e) {
-            cachingMediaSource.listener.bind(new ErrorEvent(cachingMediaSource.mediaSource.getMediaSourceInfo(), e), cachingMediaSource);
+            cachingMediaSource.listener.bind(new PreloadException(cachingMediaSource.mediaSource.getMediaItem(), null, e), cachingMediaSource);
             cachingMediaSource.handler.removeCallbacksAndMessages(null);
         }
     }
@@ -88,8 +99,8 @@ public final class CachingMediaSource extends ForwardingMediaSource {
         CachingListener cachingListener = (CachingListener) cachingMediaSource.listener;
         cachingListener.listenerRegistry.unregister(cachingMediaSource);
         MediaSource mediaSource = cachingMediaSource.mediaSource;
-        if (mediaSource.getMediaSourceInfo() != null) {
-            String str = mediaSource.getMediaSourceInfo().cacheKey;
+        if (mediaSource.getMediaItem() != null) {
+            String str = mediaSource.getMediaItem().mediaId; // chosen: the cache is keyed by the item's media id
             CacheManager2 cacheManager2 = cachingListener.cacheManager;
             synchronized (cacheManager2.lock) {
                 LruCache lruCache = cacheManager2.lruCache;
@@ -106,7 +117,7 @@ public final class CachingMediaSource extends ForwardingMediaSource {
      * Keys match on period uid, window sequence number and ad indices; no other key state is
      * compared.
      */
-    public static boolean isSameKey(MediaPeriodKey mediaPeriodKey, MediaPeriodKey mediaPeriodKey2) {
+    public static boolean isSameKey(MediaPeriodId mediaPeriodKey, MediaPeriodId mediaPeriodKey2) {
         return mediaPeriodKey.periodUid.equals(mediaPeriodKey2.periodUid) && mediaPeriodKey.windowSequenceNumber == mediaPeriodKey2.windowSequenceNumber && mediaPeriodKey.adGroupIndex == mediaPeriodKey2.adGroupIndex && mediaPeriodKey.adIndexInAdGroup == mediaPeriodKey2.adIndexInAdGroup;
     }
 
@@ -115,13 +126,13 @@ public final class CachingMediaSource extends ForwardingMediaSource {
      * release again. The state is kept while a release is in progress.
      */
     @Override
-    public final void disable() {
-        if (this.listeners.isEmpty()) {
+    public final void releaseSourceInternal() {
+        if (!isUsedByPlayer()) {
             this.isReleased = false;
             if (!this.isReleasing) {
                 this.currentTimeline = null;
                 this.isSourceLoaded = false;
-                super.disable();
+                super.releaseSourceInternal();
             }
         }
     }
@@ -131,30 +142,30 @@ public final class CachingMediaSource extends ForwardingMediaSource {
      * source sees the same key object that created the period.
      */
     @Override
-    public final MediaPeriodKey canonicalizeKey(MediaPeriodKey mediaPeriodKey) {
+    public final MediaPeriodId getMediaPeriodIdForChildMediaPeriodId(MediaPeriodId mediaPeriodKey) {
         Pair pair = this.releasingMediaPeriod;
-        if (pair != null && isSameKey(mediaPeriodKey, (MediaPeriodKey) pair.second)) {
+        if (pair != null && isSameKey(mediaPeriodKey, (MediaPeriodId) pair.second)) {
             Pair pair1 = this.releasingMediaPeriod;
             Assertions.checkNotNull(pair1);
-            return (MediaPeriodKey) pair1.second;
+            return (MediaPeriodId) pair1.second;
         }
         return mediaPeriodKey;
     }
 
     @Override
-    public final void maybeRefreshTimeline() {
+    public final void prepareSourceInternal() {
         // Must run on the handler's looper. The cached timeline is replayed if present; otherwise
         // the child is prepared once, guarded by isSourceLoaded.
         Assertions.checkState(StringUtils2.isSameLooper(Looper.myLooper(), this.handler.getLooper()));
-        if (!this.listeners.isEmpty() && !this.isReleased) {
+        if (isUsedByPlayer() && !this.isReleased) {
             releaseSource(this);
         }
         Timeline timeline = this.currentTimeline;
         if (timeline != null) {
-            onSourceInfoChanged(timeline);
+            onChildSourceInfoRefreshed(timeline);
         } else if (!this.isSourceLoaded) {
             this.isSourceLoaded = true;
-            prepareChildSource(this.mediaSource, null);
+            prepareChildSource();
         }
     }
 
@@ -163,14 +174,14 @@ public final class CachingMediaSource extends ForwardingMediaSource {
      * refresh see the new timeline.
      */
     @Override
-    public final void onSourceInfoChanged(Timeline timeline) {
+    public final void onChildSourceInfoRefreshed(Timeline timeline) {
         this.currentTimeline = timeline;
-        notifySourceInfoRefreshed(timeline);
+        refreshSourceInfo(timeline);
         this.handler.post(new PrepareTimelineTask(timeline, this));
     }
 
     @Override
-    public final CachingMediaPeriod createPeriod(MediaPeriodKey mediaPeriodKey, LoadControl loadControl, long j) {
+    public final CachingMediaPeriod createPeriod(MediaPeriodId mediaPeriodKey, androidx.media3.exoplayer.upstream.Allocator loadControl, long j) {
         PeriodKey periodKey = new PeriodKey(mediaPeriodKey, j);
         Pair pair = this.pendingMediaPeriod;
         // A matching pending period is reused. With listeners attached it moves to
@@ -179,7 +190,7 @@ public final class CachingMediaSource extends ForwardingMediaSource {
             Pair pair1 = this.pendingMediaPeriod;
             Assertions.checkNotNull(pair1);
             CachingMediaPeriod cachingMediaPeriod2 = (CachingMediaPeriod) pair1.first;
-            if (!this.listeners.isEmpty()) {
+            if (isUsedByPlayer()) {
                 this.pendingMediaPeriod = null;
                 this.releasingMediaPeriod = ListUtils3.createPair(cachingMediaPeriod2, mediaPeriodKey);
             }
@@ -195,7 +206,7 @@ public final class CachingMediaSource extends ForwardingMediaSource {
         MediaPeriod createPeriod = this.mediaSource.createPeriod(mediaPeriodKey, loadControl, j);
         CachingMediaPeriod cachingMediaPeriod = new CachingMediaPeriod(createPeriod);
         // A new period is cached as pending only while there are no listeners.
-        if (this.listeners.isEmpty()) {
+        if (!isUsedByPlayer()) {
             this.pendingMediaPeriod = ListUtils3.createPair(cachingMediaPeriod, periodKey);
         }
         return cachingMediaPeriod;
@@ -218,5 +229,20 @@ public final class CachingMediaSource extends ForwardingMediaSource {
             this.pendingMediaPeriod = null;
         }
         this.mediaSource.releasePeriod(cachingMediaPeriod.mediaPeriod);
+    }
+
+    /** Whether a player has prepared this source (media3's PreloadMediaSource.isUsedByPlayer). */
+    public boolean isUsedByPlayer() {
+        return prepareSourceCalled();
+    }
+
+    /** Clears the player id before the source is prepared for preloading (no player owns it then). */
+    public void clearPlayerId() {
+        setPlayerId(PlayerId.UNSET);
+    }
+
+    /** Prepares the source for preloading, with the bandwidth meter's transfer listener. */
+    public void prepareForPreload(TransferListener transferListener) {
+        prepareSourceInternal(transferListener);
     }
 }

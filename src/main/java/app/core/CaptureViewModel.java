@@ -22,4 +22,19 @@ public class CaptureViewModel {
             view.setAlpha(progress); // chosen: the pager's alpha follows the dial's progress
         }
     }
+
+    /** Whether the capture screen is ready; null until known. */
+    public CaptureReadyStatus status;
+    /** Gives the current item, and selects it; null for none. */
+    public CaptureItemSource selectionSource;
+    public CaptureItemSelection selection;
+    /** Told when the ready screen's button is tapped; null for none. */
+    public Runnable readyAction;
+
+    /** The ready screen's button: its action runs. */
+    public static void onReady(CaptureViewModel viewModel) {
+        if (viewModel.readyAction != null) {
+            viewModel.readyAction.run();
+        }
+    }
 }

@@ -21,4 +21,12 @@ public class CarouselPagerController {
     public static final class Items {
         public List list;
     }
+
+    /** The pager's pages (the items of its adapter). */
+    public final PagerItems adapter = new PagerItems();
+
+    /** The items of the carousel pager's adapter. */
+    public static final class PagerItems {
+        public final java.util.List items = new java.util.ArrayList();
+    }
 }

@@ -53,4 +53,14 @@ public final class CircleBadgeDrawable extends Drawable {
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
     }
+
+    /** The divider's inset, its top, the drawable's top and height, as a divider badge draws them (SupplierLambda kind 34). */
+    public int inset;
+    public int lineTop;
+    public int top;
+    public int height;
+    public final Paint dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** The border a bordered badge draws (SupplierLambda kind 55). */
+    public int borderWidth;
+    public final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 }

@@ -220,7 +220,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 bloksConfig.shouldCache = false
                 val igBloksScreen = BloksScreenFactory.createScreen(bloksConfig, request)
                 val activity = recipient.A18()
-                val hp = ProfileNavigator.create(igBloksScreen, activity, recipient.userSession)
+                val hp = FragmentNavigator.create(igBloksScreen, activity, recipient.userSession)
                 hp.entryPoint = "profile_display_options"
                 hp.navigate()
                 Trace4.endSection(146958663, t)
@@ -231,7 +231,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 SuggestBusinessFragment.logAction(recipient, "continue", null)
                 val presenter = recipient.presenter!!
                 val source = ReportConstants.primarySource
-                presenter.setCallback(ResultCallback(recipient, 16), source)
+                presenter.setCallback(AccountRequestCallback(recipient, 16), source)
                 Trace4.endSection(-1867534952, t)
             }
             11 -> {
@@ -246,7 +246,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 builder.setUrl("users/accept_insights_terms/")
                 builder.setResponseParsers(ResponseParser::class.java, ErrorParser::class.java)
                 val request = StringFormatter.buildRequest(builder)
-                ResultCallback.execute(request, recipient, 17)
+                AccountRequestCallback.execute(request, recipient, 17)
                 recipient.dispatch(request)
                 Trace4.endSection(1047509052, t)
             }
@@ -264,7 +264,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val t = Trace4.beginSection(-1750470786)
                 val recipient = target as InstantExperiencesBrowserChrome
                 val context = recipient.browserContext
-                val alertDialog = DialogBuilder(context)
+                val alertDialog = AlertDialogBuilder(context)
                 val options = InstantExperiencesBrowserChrome.getOptions(recipient)
                 alertDialog.setItems(recipient.itemClickListener, options)
                 // Touching outside the options dialog dismisses it.
@@ -274,22 +274,22 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             15 -> {
                 val t = Trace4.beginSection(-119272983)
-                val saveHandler = (target as InstantExperiencesSaveAutofillDialog).callback
+                val saveHandler = (target as InstantExperiencesSaveAutofillDialog).buttonListener
                 // A null callback means the dialog has no pending task, and the click only closes
                 // the trace.
                 if (saveHandler != null) {
-                    saveHandler.task.dialogHolder.saveButton.setEnabled(false)
+                    saveHandler.task.holder.saveButton.setEnabled(false)
                 }
                 Trace4.endSection(1129384654, t)
             }
             16 -> {
                 val t = Trace4.beginSection(-1617227367)
-                val saveHandler = (target as InstantExperiencesSaveAutofillDialog).callback
+                val saveHandler = (target as InstantExperiencesSaveAutofillDialog).buttonListener
                 if (saveHandler != null) {
                     val task = saveHandler.task
-                    val holder = task.dialogHolder
+                    val holder = task.holder
                     val deps = holder.deps
-                    for (data in task.autofillDataList) {
+                    for (data in task.items) {
                         val autofillSink = deps.sink
                         val autofillData = data as BrowserExtensionsAutofillData<*, *>
                         val existing: MutableCollection<BrowserExtensionsAutofillData<*, *>>
@@ -317,7 +317,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                             else -> continue
                         }
                         // The new entry goes first, replacing a matching stored one.
-                        val dataToInsert = ListFactory.createArrayList<BrowserExtensionsAutofillData<*, *>>()
+                        val dataToInsert = ListFactory.createArrayList() as ArrayList<BrowserExtensionsAutofillData<*, *>>
                         // Only the first stored entry that matches is removed. The loop breaks
                         // right after remove, because changing the collection and then iterating
                         // on would risk a ConcurrentModificationException. Later duplicates that
@@ -360,7 +360,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             17 -> {
                 val t = Trace4.beginSection(1086692570)
-                val recipient = target as ToggleRowController
+                val recipient = target as BoundToggleRow
                 // When the row is disabled, the click changes nothing and only its trace section
                 // is closed.
                 if (recipient.enabled) {
@@ -392,7 +392,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             20 -> {
                 val t = Trace4.beginSection(-1291394901)
                 val recipient = target as AccountReviewFragment
-                val navigator = ProfileNavigator.forFragment(recipient)
+                val navigator = FragmentNavigator.forFragment(recipient)
                 PasswordResetModule.reset()
                 val session = recipient.session
                 val extras = BitmapUtils.createBundle(session, 0)
@@ -401,7 +401,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 extras.putString("change_password_entrypoint", "inauthentic")
                 SessionArgs.putSession(extras, session)
                 val fragment: Fragment = ChangePasswordFragment()
-                fragment.A1T(extras)
+                fragment.arguments = extras
                 navigator.setFragment(fragment)
                 navigator.setRequestCode(recipient, 12)
                 navigator.navigate()
@@ -416,7 +416,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 InvocationTarget.defaultTarget
                 val context = recipient.A11()
                 val session = recipient.session
-                val emptyList = ListFactory.createArrayList<Any>()
+                val emptyList = ListFactory.createArrayList()
                 val updateDetailsCallback = recipient.getUpdateCallback()
                 val source = ReportConstants.defaultSource
                 val activity = recipient.getHostActivity() as FragmentActivity
@@ -465,7 +465,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val callback = recipient.getUpdateCallback()
                 val hasAccess = if (StringUtils2.hasAccess(taskSession)) 1 else 0
                 val hasLoggedInSession = LoginSessionStore.get(taskSession).hasSession(taskSession.userId)
-                val emptyList = ListFactory.createArrayList<Any>()
+                val emptyList = ListFactory.createArrayList()
                 val activity = recipient.getHostActivity()
                 val phoneAuthTask = PhoneAuthTask(activity, context, callback, recipient, recipient, taskSession, source, emptyList, hasLoggedInSession)
                 phoneAuthTask.execute(arrayOfNulls<Void>(hasAccess))
@@ -666,10 +666,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             33 -> {
                 val t = Trace4.beginSection(-329048552)
-                val clicksRecorder = (target as RecorderControls).recorderRef.recorder
+                val clicksRecorder = (target as RecordButtonController).recorderRef.recorder
                 // Stop is requested only while recording, so a click when idle has no effect.
                 if (clicksRecorder.isRecording()) {
-                    RecorderBase.get(clicksRecorder).stop()
+                    RecorderSession.get(clicksRecorder).stop()
                 }
                 Trace4.endSection(1223363782, t)
             }
@@ -735,7 +735,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             38 -> {
                 val t = Trace4.beginSection(901273381)
                 val viewPager = (target as CarouselPagerController).pager
-                val currentItem = viewPager.A02
+                val currentItem = viewPager.currentItem
                 // This steps back one page but never below page 0.
                 if (currentItem > 0) viewPager.setCurrentItem(currentItem - 1)
                 Trace4.endSection(-17171659, t)
@@ -744,7 +744,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val t = Trace4.beginSection(1447996365)
                 val fragment = target as CarouselPagerController
                 val viewPager = fragment.pager
-                val currentItem = viewPager.A02
+                val currentItem = viewPager.currentItem
                 // This steps forward one page but never past the last adapter item. An empty
                 // adapter gives a limit of -1, so no move happens.
                 if (currentItem < fragment.adapter.items.size - 1) viewPager.setCurrentItem(currentItem + 1)
@@ -752,7 +752,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             40 -> {
                 val t = Trace4.beginSection(-1018258201)
-                val recipient = target as TextEditController
+                val recipient = target as PendingTextEditController
                 val pendingText = recipient.pendingText
                 // The completion listener fires at most once per pending text, because it is
                 // cleared right after being called. reset runs whether or not text was pending.
@@ -763,12 +763,12 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     }
                     recipient.listener = null
                 }
-                TextEditController.reset(recipient)
+                PendingTextEditController.reset(recipient)
                 Trace4.endSection(-1580810426, t)
             }
             41 -> {
                 val t = Trace4.beginSection(150637765)
-                val recipient = target as CaptureModeToggle
+                val recipient = target as FloatingButtonAdapter // the only builder of kind 41 (its callbacks and mode)
                 val owner = recipient.callbacks
                 val mode = recipient.mode
                 val ownerFragment = owner.host
@@ -791,7 +791,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     // The scroll target count is read before the scroll starts and is used as the
                     // position argument.
                     val draftRef = DraftsPageRef.create(controlledObject, 16)
-                    ScrollHelper.scrollToPosition(controlledObject.recyclerView, ScrollCallback(draftRef), count)
+                    ScrollHelper.scrollToPosition(controlledObject.recyclerView, DraftScrollCallback(draftRef), count)
                 } else {
                     ErrorLogger.logError("GalleryGridDraftController", "Unhandled tab mode.", null)
                 }
@@ -829,7 +829,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             44 -> {
                 val t = Trace4.beginSection(627385986)
-                val holder = target as GalleryHolder
+                val holder = target as GallerySelectionHolder
                 val galleryController = CameraOverlayController.getGalleryController(holder.owner)
                 // A missing gallery controller leaves the click with no effect.
                 galleryController?.setEnabled(false)
@@ -865,8 +865,8 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     }
                     removed.thumbnail?.recycle()
                     adapter.observable.notifyItemRangeRemoved(position, 1)
-                    val parent = adapter.host as GalleryHolder
-                    GalleryHolder.updateSelectionState(parent)
+                    val parent = adapter.host as GallerySelectionHolder
+                    GallerySelectionHolder.updateSelectionState(parent)
                     // Once the selection becomes empty, the parent fades to alpha 0.
                     if (ViewUtils.isEmptyState(parent.stateFlag)) {
                         AlphaAnimations.animateTo(parent.animator, parent, 0.0f)
@@ -1005,7 +1005,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
             }
             64 -> {
                 val t = Trace4.beginSection(2128866903)
-                val fragment = target as ConsentFragment
+                val fragment = target as PrivacyConsentSheetFragment
                 val session = fragment.session
                 val entryPoint = fragment.entryPoint
                 val sourceId = fragment.sourceId
@@ -1029,19 +1029,19 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 synchronized(store) {
                     ListenerRegistry.post(store.listeners, StoreUpdate(context, store, storeSourceId))
                 }
-                ConsentFragment.onConsentCommitted(fragment, fragment.sourceId)
+                PrivacyConsentSheetFragment.onConsentCommitted(fragment, fragment.sourceId)
                 Trace4.endSection(2077298610, t)
             }
             65 -> {
                 val t = Trace4.beginSection(-398972159)
-                val fragment = target as ConsentFragment
+                val fragment = target as PrivacyConsentSheetFragment
                 val session = fragment.session
                 val entryPoint = fragment.entryPoint
                 val sourceId = fragment.sourceId
                 val isEnabled = ConsentPolicy.isEnabled(fragment.session)
                 val isFlagSet = BitUtils.isFlagSet(fragment.consent)
                 ConsentLogger.logEvent(session, "default_privacy_consent_bottomsheet_second_click", entryPoint, null, sourceId, fragment.privacy.toString(), false, isEnabled, isFlagSet)
-                ConsentFragment.onConsentCommitted(fragment, fragment.sourceId)
+                PrivacyConsentSheetFragment.onConsentCommitted(fragment, fragment.sourceId)
                 Trace4.endSection(-1420183144, t)
             }
             66 -> {
@@ -1052,10 +1052,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // Only the story likes cache is cleared. The dismissed flag for the megaphone is
                 // then reset to false so it can show again.
                 val editor = preferences.getStore(PrefKey.STORY_LIKES_CACHE).edit()
-                editor.clearAll()
+                editor.clear()
                 editor.apply()
                 BloksUtils.putDismissed(ListUtils3.openEditor(StringFormatter.getStore(scope)), "dismissed_reel_viewers_list_megaphone", "STORY_LIKES", false)
-                ToastHelper.show(fragment.A10(), "Reset completed")
+                ToastHelper.show(fragment.requireContext(), "Reset completed")
                 Trace4.endSection(2116314263, t)
             }
             67 -> {

@@ -242,7 +242,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
          case 28: {
             startToken = Trace4.start(-258860245);
             SpinnerFragment spinnerFragment = (SpinnerFragment)this.target;
-            SpinnerImageView spinner = spinnerFragment.spinner;
+            SpinnerImageView spinner = (SpinnerImageView)spinnerFragment.spinner;
             if (spinner != null) {
                spinner.setLoadingStatus(LoadingStatus.LOADING);
             }
@@ -260,21 +260,21 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             LeadGenFormFragment formFragment = (LeadGenFormFragment)this.target;
             FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(formFragment);
             String pageName = LeadGenFormFragment.getPageName(formFragment);
-            LeadGenEventLogger logger = logContext.logger;
-            String screenName = logContext.screenName;
+            LeadGenEventLogger logger = logContext.eventLogger;
+            String screenName = logContext.formId;
             logger.logEvent(FormLogContext.buildLogBundleWith(logContext, pageName, null), screenName, "lead_gen_multi_step_consumer_questions", "close_button_click", "click");
             FormLogContext closeLogContext = LeadGenInfoFactory.createFormLogContext(formFragment);
             String closePageName = LeadGenFormFragment.getPageName(formFragment);
-            LeadGenEventLogger closeLogger = closeLogContext.logger;
-            String closeScreenName = closeLogContext.screenName;
+            LeadGenEventLogger closeLogger = closeLogContext.eventLogger;
+            String closeScreenName = closeLogContext.formId;
             closeLogger.logEvent(FormLogContext.buildLogBundleWith(closeLogContext, closePageName, null), closeScreenName, "lead_gen_multi_step_consumer_questions", "form_close", "click");
-            ViewPager2 pager = formFragment.pager;
+            ViewPager2 pager = formFragment.viewPager;
             if (pager != null) {
                int pos = pager.getCurrentItem();
                if (formFragment.getFormSession().validatePage(pos, true)) {
                   FormLogContext errorLogContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-                  LeadGenEventLogger errorLogger = errorLogContext.logger;
-                  String errorScreenName = errorLogContext.screenName;
+                  LeadGenEventLogger errorLogger = errorLogContext.eventLogger;
+                  String errorScreenName = errorLogContext.formId;
                   errorLogger.logEvent(FormLogContext.buildLogBundleWith(errorLogContext, null, null), errorScreenName, "lead_gen_multi_step_consumer_questions", "short_answer_validation_error_form_close_click", "click");
                }
             }
@@ -321,8 +321,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             Trace4.start(2144548376);
             LeadGenFormFragment formFragment = (LeadGenFormFragment)this.target;
             FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-            LeadGenEventLogger logger = logContext.logger;
-            String screenName = logContext.screenName;
+            LeadGenEventLogger logger = logContext.eventLogger;
+            String screenName = logContext.formId;
             LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundle(logContext), logger, screenName, "mela_to_igd_bottom_sheet", "mela_bottom_sheet_smcta_click");
             LeadGenFormFragment.setBottomSheetShown(formFragment, true);
             UserSession session = formFragment.getFormSession().userSession;
@@ -346,8 +346,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             startToken = Trace4.start(1032146710);
             LeadGenFormFragment formFragment = (LeadGenFormFragment)this.target;
             FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-            LeadGenEventLogger logger = logContext.logger;
-            String screenName = logContext.screenName;
+            LeadGenEventLogger logger = logContext.eventLogger;
+            String screenName = logContext.formId;
             LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundle(logContext), logger, screenName, "mela_to_igd_bottom_sheet", "mela_bottom_sheet_exit_form_click");
             LeadGenFormFragment.setBottomSheetShown(formFragment, true);
             endCode = 468184640;
@@ -488,7 +488,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             AdOptionsSheet.logTap(sheet, "waist_button");
             IgBloksScreenConfig config = ListUtils3.createBloksConfig(sheet.userSession);
             Context context = sheet.context;
-            config.title = context.getString(2131899539);
+            config.screenTitle = context.getString(2131899539);
             config.showNavBar = false;
             config.screenId = "com.bloks.www.bloks.ig_waist3_context_page";
             AbstractMap params = MapFactory.newMap();
@@ -633,8 +633,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             FormPageHost host = ((FormPageBase)contactInfo).host;
             if (host != null) {
                FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(host.form);
-               LeadGenEventLogger logger = logContext.logger;
-               String screenName = logContext.screenName;
+               LeadGenEventLogger logger = logContext.eventLogger;
+               String screenName = logContext.formId;
                LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundle(logContext), logger, screenName, "lead_gen_multi_step_consumer_questions",
                      "contact_info_page_keyboard_pill_click");
             }
@@ -653,8 +653,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             startToken = Trace4.start(-1809737780);
             LeadGenFormFragment formFragment = ((FormPageHost)this.target).form;
             FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-            LeadGenEventLogger logger = logContext.logger;
-            String screenName = logContext.screenName;
+            LeadGenEventLogger logger = logContext.eventLogger;
+            String screenName = logContext.formId;
             LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundleWith(logContext, null, null), logger, screenName, "lead_gen_multi_step_consumer_questions",
                   "lead_gen_contact_info_icon_click");
             ParcelListWriter.setupBottomSheet(MapHelper.getBottomSheetHelper(formFragment), formFragment);
@@ -670,8 +670,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             sheetConfig.dismissListener = new BottomSheetDismissListener(formFragment, 5);
             MapHelper.showBottomSheet(formFragment, disclaimerFragment, sheetConfig);
             FormLogContext impressionLogContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-            LeadGenEventLogger impressionLogger = impressionLogContext.logger;
-            String impressionScreenName = impressionLogContext.screenName;
+            LeadGenEventLogger impressionLogger = impressionLogContext.eventLogger;
+            String impressionScreenName = impressionLogContext.formId;
             LeadGenEventLogger.logImpression(FormLogContext.buildLogBundleWith(impressionLogContext, null, null), impressionLogger, impressionScreenName, "lead_gen_iab_prefill_disclaimer_bottom_sheet",
                   "lead_gen_iab_bottom_sheet_disclaimer_impression");
             endCode = -941737248;
@@ -681,8 +681,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             startToken = Trace4.start(-996155149);
             LeadGenFormFragment formFragment = ((FormPageHost)this.target).form;
             FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-            LeadGenEventLogger logger = logContext.logger;
-            String screenName = logContext.screenName;
+            LeadGenEventLogger logger = logContext.eventLogger;
+            String screenName = logContext.formId;
             LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundleWith(logContext, null, null), logger, screenName, "lead_gen_conditional_question_error_screen",
                   "error_screen_try_again_click");
             FormSession formSession = formFragment.getFormSession();
@@ -706,8 +706,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             startToken = Trace4.start(-1243685682);
             LeadGenFormFragment formFragment = ((FormPageHost)this.target).form;
             FormLogContext logContext = LeadGenInfoFactory.createFormLogContext(formFragment);
-            LeadGenEventLogger logger = logContext.logger;
-            String screenName = logContext.screenName;
+            LeadGenEventLogger logger = logContext.eventLogger;
+            String screenName = logContext.formId;
             LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundle(logContext), logger, screenName, "lead_gen_otp_verification",
                   "lead_gen_otp_verification_verify_with_another_phone_number");
             StringFormatter.finishFlow(formFragment);
@@ -733,7 +733,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             startToken = Trace4.start(1965232971);
             AudioBrowserFragment audioBrowserFragment = (AudioBrowserFragment)this.target;
             AudioSessionHelper.clear(audioBrowserFragment.getSession());
-            ((AudioState)audioBrowserFragment.audioState.getValue()).shouldRefresh = true;
+            ((AudioBrowserState)audioBrowserFragment.audioState.getValue()).shouldRefresh = true;
             ListUtils3.dismissFragment(audioBrowserFragment);
             endCode = -2109737112;
             break;

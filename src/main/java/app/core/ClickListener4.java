@@ -44,4 +44,9 @@ public final class ClickListener4 implements View.OnClickListener {
             }
         }
     }
+
+    /** Binds the kind's click to the view: kinds 14 and 15 are a lead form section's "view all" button (the delegate is told). */
+    public static void attach(View view, LeadGenRowDelegate delegate, TaggedVariant row, int kind) {
+        ClickBinder2.bind(new LeadGenViewAllClickListener(delegate, row, kind), view);
+    }
 }

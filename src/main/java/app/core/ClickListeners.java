@@ -24,4 +24,16 @@ public final class ClickListeners implements View.OnClickListener {
         }
         throw new IllegalStateException("ClickListeners kind " + this.kind);
     }
+
+    /**
+     * Sets the click listener of the kind on the view: kind 47 on a post-capture screen shows its secret sticker
+     * preview; other kinds are the listeners create() makes.
+     */
+    public static void attach(View view, final Object target, final int kind) {
+        if (kind == 47 && target instanceof PostCaptureScreenController) {
+            view.setOnClickListener(v -> ((PostCaptureScreenController) target).showSecretStickerPreview());
+            return;
+        }
+        view.setOnClickListener(create(target, kind));
+    }
 }

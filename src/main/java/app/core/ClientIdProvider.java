@@ -15,4 +15,12 @@ public final class ClientIdProvider {
         String clientId = AppIdentity.INSTANCE.getClientId();
         return clientId != null ? clientId : AppSettings.getAndroidId(context);
     }
+
+    /** The provider the login flow asks for device ids. */
+    public static final ClientIdProvider DEFAULT = new ClientIdProvider();
+
+    /** The device id experiments are assigned by: the client id. */
+    public String getQeDeviceId(Context context) {
+        return getClientId(context);
+    }
 }

@@ -8,4 +8,7 @@ public class ClipItem implements ClipModel {
     public boolean isEnabled() {
         return this.enabled;
     }
+
+    /** The id of the media the clip plays (null when not known). */
+    public String mediaId;
 }

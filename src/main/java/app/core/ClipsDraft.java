@@ -29,4 +29,7 @@ public final class ClipsDraft {
     public String getSummary() {
         return summary;
     }
+
+    /** The draft's audio (null when it has none). */
+    public DraftAudio audio;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * composition (first: the sheet's state, second: its view model): a confirmation the sheet has handed on is marked
  * as consumed, so it is handed on once.
  */
-public final class ClosureWithNav extends LambdaBase implements Function0 {
+public final class ClosureWithNav extends LambdaBase implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,5 +70,35 @@ public final class ClosureWithNav extends LambdaBase implements Function0 {
                 throw new IllegalStateException("unknown closure kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The one-argument form, by kind. Kinds 17 and 18 (a feed screen's module callbacks; first: the screen's
+     * FeedStateRepository, second: its coroutine scope): the module's list goes back to its top, animated for a
+     * reselect (17) and at once for a refresh (18).
+     */
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 17:
+            case 18: {
+                FeedListState list = ((FeedStateRepository) first).getListState(((FeedTab) argument).getModuleName());
+                boolean animated = kind == 17;
+                kotlin.jvm.functions.Function2 toTop = (scope, continuation) -> animated
+                        ? list.store.animateScrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation)
+                        : list.store.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
+                CoroutineLauncher.launch(toTop, (kotlinx.coroutines.CoroutineScope) second);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("unknown one-argument closure kind " + kind);
+        }
+    }
+
+    /** The one-argument closure of kind over the repository and scope, remembered in the current slot. */
+    public static Object remember(androidx.compose.runtime.Composer composer, FeedStateRepository repository, Object scope, int kind) {
+        ClosureWithNav closure = new ClosureWithNav(kind, repository, scope);
+        composer.updateRememberedValue(closure);
+        return closure;
     }
 }

@@ -120,4 +120,26 @@ public final class ColorAlphaMath {
     public static MediaInfoState getMediaInfoState(instagram.features.creation.fragment.EditMediaInfoFragment fragment) {
         return fragment.mediaInfoState;
     }
+
+    /** Puts the waterfall's id on the event (chosen key "waterfall_id"). */
+    public static void addWaterfallId(AnalyticsEvent3 event, WaterfallIdHolder waterfall) {
+        event.putString("waterfall_id", waterfall.get());
+    }
+
+    /** Puts the event's time and the time since the waterfall started (chosen keys "client_time", "elapsed_time"). */
+    public static void addTimings(AnalyticsEvent3 event, double currentTime, double elapsed) {
+        event.put("client_time", currentTime);
+        event.put("elapsed_time", elapsed);
+    }
+
+    /** Puts a login value on the event, with the time since the waterfall started when it was read (chosen key "elapsed_time"). */
+    public static void addLoginField(AnalyticsEvent3 event, String key, String value, double elapsed) {
+        event.putString(key, value);
+        event.put("elapsed_time", elapsed);
+    }
+
+    /** Gives the pills' adapter its pills, with the selected position. */
+    public static void setItems(PillListAdapter adapter, java.util.List pills, int selection) {
+        adapter.setItems(pills, selection);
+    }
 }

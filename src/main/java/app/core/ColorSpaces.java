@@ -40,4 +40,7 @@ public final class ColorSpaces {
     public static double decodeAlternate(androidx.compose.ui.graphics.colorspace.Rgb space, double value) {
         return space.getEotf().invoke(value);
     }
+
+    /** The space two colours are blended in (as Compose's colour lerp blends): Oklab. */
+    public static final ColorSpace blendSpace = Oklab;
 }

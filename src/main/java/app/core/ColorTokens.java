@@ -24,4 +24,34 @@ public interface ColorTokens extends ModelMarker {
 
   /** The colour of the suffix that an ellipsized username line ends with (MarkerAnnotator2), packed the same way. */
   long ACCENT = 0xFF0000FF00000000L; // chosen: opaque blue
+
+  /** The colour converted into the colour space (the tab bar's tint blend). */
+  static long convert(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace, long color) {
+    return AccessibilityState.convert(color, colorSpace);
+  }
+
+  /** The colour's components in its own colour space. */
+  static float alpha(long color) {
+    return AccessibilityState.alpha(color);
+  }
+
+  static float red(long color) {
+    return AccessibilityState.red(color);
+  }
+
+  static float green(long color) {
+    return AccessibilityState.green(color);
+  }
+
+  static float blue(long color) {
+    return AccessibilityState.blue(color);
+  }
+
+  /** The colour space the colour is given in. */
+  static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(long color) {
+    return AccessibilityState.colorSpaceOf(color);
+  }
+
+  /** The secondary text colour (a restricted accounts message's emphasis), packed as Compose packs an sRGB colour. */
+  long secondaryText = 0xFF99999900000000L; // chosen: the mid grey of unselected text
 }

@@ -165,4 +165,15 @@ public final class ColorUtils {
         }
         return (androidx.lifecycle.ViewModelStoreOwner) owner;
     }
+
+    /** What a session swap tells the activity once it is done. */
+    public static X.FragmentCallback getFragmentCallback(androidx.appcompat.app.AppCompatActivity activity) {
+        return new X.FragmentCallback(activity);
+    }
+
+    /** The action argument at the index as a Bloks sheet listener (null when missing or not one). */
+    public static BloksSheetListener getCallback(java.util.List args, int index) {
+        Object value = index < args.size() ? args.get(index) : null;
+        return value instanceof BloksSheetListener ? (BloksSheetListener) value : null;
+    }
 }

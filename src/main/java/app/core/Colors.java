@@ -47,4 +47,9 @@ public final class Colors {
     public static long secondary() {
         return UNSPECIFIED;
     }
+
+    /** The primary icon colour of the context's theme. */
+    public static int primaryIcon(android.content.Context context) {
+        return UiUtils.resolveColor(context, com.dalnera.barceloon.R.attr.glyphColorPrimary);
+    }
 }

@@ -18,4 +18,19 @@ public final class ColumnLayout2 {
         Surfaces.surface(composer, modifier != null ? modifier : Modifier.Companion, ClipShapes.roundedCorners(cornerRadius), content,
                 backgroundColor);
     }
+
+    /**
+     * A screen's scaffold: its content in a box filling the modifier's space, on backgroundColor when one is given (0:
+     * none). The unused arguments, the float and the masks are the call's and are not read.
+     */
+    public static void scaffold(Object unused, Composer composer, Modifier modifier, Object unused2, Object content,
+            float unusedFloat, int changed, int defaults, long backgroundColor) {
+        Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier != null ? modifier : Modifier.Companion, 1.0f);
+        if (backgroundColor != 0L) {
+            Surfaces.surface(composer, base, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), (Function2) content,
+                    backgroundColor);
+        } else {
+            PlainComposables.box(composer, base, androidx.compose.ui.Alignment.Companion.getTopStart(), (Function2) content);
+        }
+    }
 }

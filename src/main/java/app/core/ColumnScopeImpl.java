@@ -14,4 +14,9 @@ public final class ColumnScopeImpl {
     public Modifier weight(Modifier modifier, boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, fill);
     }
+
+    /** The same as weight(modifier, fill) (ScreenLambda's name for it). */
+    public Modifier fillWeight(Modifier modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
 }

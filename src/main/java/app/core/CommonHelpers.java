@@ -184,4 +184,31 @@ public final class CommonHelpers {
     public static RuntimeException wrapException(Exception e) {
         return ExceptionFactory.wrapException(e);
     }
+
+    /** The mobile config value under key for the session, as an int. */
+    public static int getIntConfig(com.dalnera.common.session.UserSession session, long key) {
+        return (int) configFor(session).BVD(key);
+    }
+
+    /** The value the target stands for: what a Function0 gives, a lazy's value, else the target itself. */
+    public static Object resolve(Object target) {
+        if (target instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) target).invoke();
+        }
+        if (target instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy) target).getValue();
+        }
+        return target;
+    }
+
+    /** The view stub of the id under the view; null when there is none (or it was inflated already). */
+    public static android.view.ViewStub findViewStub(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        return found instanceof android.view.ViewStub ? (android.view.ViewStub) found : null;
+    }
+
+    /** A new event of this name from the logger, for its module. */
+    public static AnalyticsEvent newEvent(SessionAnalyticsLogger logger, String name) {
+        return logger.createEvent(logger.client, name);
+    }
 }

@@ -3,11 +3,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
@@ -22,7 +21,7 @@ import kotlin.Unit;
 
 /**
  * One composable lambda class; branch picks which render call runs with first and second as its
- * arguments.
+ * arguments. Branches 2, 3 and 7 (Compose's own internal composables) moved to ComposeInternalRestartLambda.
  */
 public final class ComposableLambda2 extends LambdaBase implements Function2 {
     public final int branch;
@@ -67,7 +66,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                             }
                                             case 14: {
                                                 ((Number)flags).intValue();
-                                                UnderContentDrawerKt.render((Composer)composer, (CustomDrawerState)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                UnderContentDrawerKt.DrawerContentLayer((Composer)composer, (CustomDrawerState)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 13: {
@@ -113,8 +112,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                     }
                                 }
                                 else {
-                                    ((Number)flags).intValue();
-                                    AndroidCompositionLocals_androidKt.A00((Composer)composer, (AndroidComposeView)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                    throw new IllegalStateException("branch 7 moved to ComposeInternalRestartLambda");
                                 }
                             }
                             else {
@@ -124,39 +122,22 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                         }
                         else {
                             ((Number)flags).intValue();
-                            LocalProviders.provide((Composer)composer, (ProvidedEntry)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                            LocalProviders.provide((Composer)composer, (ProvidedValue)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                         }
                     }
                     else {
                         ((Number)flags).intValue();
-                        final ProvidedEntry[] array = (ProvidedEntry[])first;
+                        final ProvidedValue[] array = (ProvidedValue[])first;
                         // The provided entries are copied so the callee gets its own array.
-                        LocalProviders.provideAll((Composer)composer, (Function2)second, Arrays.copyOf(array, array.length), ChangedFlags.update(changed | 0x1));
+                        LocalProviders.provide((Composer)composer, (Function2)second, Arrays.copyOf(array, array.length), ChangedFlags.update(changed | 0x1));
                     }
                 }
                 else {
-                    ((Number)flags).intValue();
-                    AnnotatedTextComposables.render((Composer)composer, (AnnotatedString)first, (List)second, ChangedFlags.update(changed | 0x1));
+                    throw new IllegalStateException("branch 3 moved to ComposeInternalRestartLambda");
                 }
             }
             else {
-                // Bit 0 of the flags asks to execute; low bits equal to 2 mean unchanged, which
-                // permits a skip.
-                final int intValue = ((Number)flags).intValue();
-                final Composer context = (Composer)composer;
-                if (context.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    if (ComposeTracing.isTracingEnabled()) {
-                        ComposeTracing.logNamedEvent("androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:129)", 172607435);
-                    }
-                    ((ItemContentProvider)second).itemContent(context, first, changed);
-                    if (ComposeTracing.isTracingEnabled()) {
-                        ComposeTracing.logEvent(-1897517118);
-                    }
-                }
-                else {
-                    // When skipped, the group is jumped past so composition stays in step.
-                    context.skipToGroupEnd();
-                }
+                throw new IllegalStateException("branch 2 moved to ComposeInternalRestartLambda");
             }
         }
         else {

@@ -54,4 +54,20 @@ public final class ComposeImage {
     public static void Image(Composer composer, Object skeleton, Modifier modifier, Function1 callback, int loadingState, int changed, int flags) {
         render(composer, modifier, (Dp) null, skeleton instanceof SkeletonBase ? (SkeletonBase) skeleton : null, callback, 0, loadingState, changed, flags);
     }
+
+    /**
+     * The follow bundles' picture slot: the painter (a Painter) when one is given, filling the modifier; with none, a
+     * placeholder of width x height dp in the theme's background colour (chosen: the slot keeps its size).
+     */
+    public static void image(Composer composer, Modifier modifier, Object painter, Object contentDescription, Object colorFilter, int changed,
+            int defaults, int width, int height) {
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        if (painter instanceof androidx.compose.ui.graphics.painter.Painter) {
+            androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter,
+                    contentDescription != null ? String.valueOf(contentDescription) : null, base, null, null, 0.0f, null, composer, 0, 120);
+        } else {
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifier.background(SizeModifiers.size(base, (float) width, (float) height),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), ComposeUtils.backgroundColor(composer)), composer, 0);
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import android.content.Context;
 
 import com.dalnera.basel.text.composer.view.TextPreviewImageView;
@@ -54,16 +56,16 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 if (pointerValue == null) {
                     break;
                 }
-                final SelectionHolder selectionHolder = (SelectionHolder)this.secondCapture;
+                final RangeSelectionState selectionHolder = (RangeSelectionState)this.secondCapture;
                 final MediaItem3 lpparam = (MediaItem3)this.thirdCapture;
                 final MutableInteractionSource hoverState = (MutableInteractionSource)this.fourthCapture;
                 final MutableState draftValueState = (MutableState)this.firstCapture;
                 final MutableState draftValueState2 = (MutableState)this.fifthCapture;
-                final long extra = pointerValue.packed;
+                final long extra = ComposeInlineCalls.packedOffset(pointerValue);
                 // Walks items in order, so when ranges overlap the earliest one containing the
                 // pointer wins.
-                final Iterator iterator = BitUtils.toIterable(selectionHolder.items).iterator();
-                MessageItemWrapper messageItemWrapper;
+                final Iterator iterator = selectionHolder.items.iterator();
+                TextRangeItem messageItemWrapper;
                 Object next;
                 int start;
                 int end;
@@ -77,16 +79,16 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                         break;
                     }
                     next = iterator.next();
-                    final MessageItem msgItem = (MessageItem)next;
+                    final TextRangeItem msgItem = (TextRangeItem)next;
                     start = msgItem.start;
                     end = start + msgItem.length;
                     // The upper 32 bits of the packed value hold x as float bits; e.g. packed
                     // 0x42C80000_00000000 gives 100.0f, truncated to 100.
                     x = (int)Float.intBitsToFloat((int)(extra >> 32));
                 } while (start > x || x >= end);
-                final MessageItemWrapper messageItemWrapper3 = (MessageItemWrapper)next;
+                final TextRangeItem messageItemWrapper3 = (TextRangeItem)next;
                 if (messageItemWrapper3 != null) {
-                    final int index = ((MessageItem)messageItemWrapper3).start;
+                    final int index = messageItemWrapper3.start;
                     // The index only moves on a hit; a miss keeps the old index but still clears
                     // the selection to null.
                     selectionHolder.indexState.setIndex(index);
@@ -94,8 +96,8 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 }
                 selectionHolder.selectedState.setValue(messageItemWrapper);
                 // The same hover event goes to both the hover state and the draft state.
-                final HoverEvent hoverEvent = new HoverEvent(0);
-                hoverState.setHoverValue(hoverEvent);
+                final HoverInteraction.Enter hoverEvent = new HoverInteraction.Enter(); // chosen: the pointer entering a range is a hover enter
+                hoverState.tryEmit(hoverEvent);
                 draftValueState.setValue(hoverEvent);
                 if (lpparam != null) {
                     lpparam.setState(0);
@@ -105,7 +107,7 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
             }
             case 1: {
                 final TextPreviewImageView textPreviewImageView = (TextPreviewImageView)o;
-                Preconditions2.throwIfNotNull(textPreviewImageView, 0);
+                ArgChecks.requireNonNull(textPreviewImageView, 0);
                 final FilterState2 filterState2 = (FilterState2)this.sixthCapture;
                 final PreviewLoader previewLoader = (PreviewLoader)filterState2.value;
                 // Any earlier load on the holder is cancelled before being replaced, so a stale
@@ -141,8 +143,8 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 break;
             }
             case 0: {
-                final ItemScope itemScope = (ItemScope)o;
-                Preconditions2.throwIfNotNull(itemScope, 0);
+                final LazyListScope itemScope = (LazyListScope)o;
+                ArgChecks.requireNonNull(itemScope, 0);
                 final List list = (List)this.secondCapture;
                 final ArrayList<Object> list2 = CollectionFactory.newArrayList();
                 // Only text items and wrapped feed items reach the list; everything else is
@@ -169,7 +171,7 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                     final FeedItemSource feedItemSource = (FeedItemSource)next3;
                     // Items are keyed by their source key so the list can keep item state across
                     // reorders.
-                    itemScope.addItem(SingletonHolderD.AltInstance, feedItemSource.getKey(), ComposableLambdas.composable(new ComposeItemLambda(first, feedItemSource, fourth, sixth, fifth, third, index, 2), -1450865542, true));
+                    itemScope.item(feedItemSource.getItemKey(), SingletonHolderD.AltInstance, (kotlin.jvm.functions.Function3) ComposableLambdas.composable(new ComposeItemLambda(first, feedItemSource, fourth, sixth, fifth, third, index, 2), -1450865542, true));
                     ++index;
                 }
                 break;

@@ -2035,4 +2035,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static ThreadSeenSnapshot currentValue(SizeState state) {
         return state.current();
     }
+
+    /** The consent mode of a registration whose user has already consented (chosen: 1; modes 2-4 show the consent screen). */
+    public static Integer getDefaultConsentMode() {
+        return 1;
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposedModifierFactory extends LambdaBase implements Functio
     public static Modifier compose(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** modifier drawn in a layer that block sets up (Compose's graphicsLayer; SearchScreenContent's header blocks). */
+    public static Modifier onLayout(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

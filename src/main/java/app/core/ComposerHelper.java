@@ -3459,4 +3459,14 @@ public class ComposerHelper {
         return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(value,
                 androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing), 0.01F, "FloatAnimation", null, composer, changed, 0);
     }
+
+    /** The key a screen's content is composed under (RepliedFeedScreen: the view model's id); flags are the call's. */
+    public static Object keysOf(androidx.compose.runtime.Composer composer, Object key, int flags) {
+        return key;
+    }
+
+    /** The flow's value as a state collected in the composition, read now (the screen's content is keyed on it); flags are the call's. */
+    public static Object collectState(androidx.compose.runtime.Composer composer, kotlinx.coroutines.flow.StateFlow flow, int flags) {
+        return EuConsentStateHelper.collect(composer, flow).getValue();
+    }
 }

@@ -797,4 +797,34 @@ public final class ComposerUtils2 {
     public static boolean hasDirtyFlags(int flags) {
         return (flags & 0xE000) == 0x4000;
     }
+
+    /** The screen's message host remembered in the current slot (SerpScreenKt's event source). */
+    public static Object rememberEventSource(Composer composer, Object empty) {
+        return ScreenMessageHost.remember(composer, empty);
+    }
+
+    /** True when parameter 1's change bits in dirty (SerpScreenKt's query) say "different". */
+    public static boolean isQuerySlotDirty(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** True when parameter 4's change bits in dirty (SerpScreenKt's second click callback, in its second word) say "different". */
+    public static boolean isActionSlotDirty(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    /** True when parameter 7's change bits in dirty (SerpScreenKt's back callback) say "different". */
+    public static boolean isCallbackSlotDirty(int dirty) {
+        return (dirty & 0x1c00000) == 0x800000;
+    }
+
+    /** The body text style of the theme, as ComposeUtils.bodyStyle. */
+    public static androidx.compose.ui.text.TextStyle bodyTextStyle(Composer composer) {
+        return ComposeUtils.bodyStyle(composer);
+    }
+
+    /** Whether slot 8's change bits in dirty (bits 0xe000000) say "changed". */
+    public static boolean slot8Changed(int dirty) {
+        return (dirty & 0xe000000) == 0x4000000;
+    }
 }

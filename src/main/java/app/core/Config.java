@@ -17,4 +17,10 @@ public interface Config {
     int getPriority(int tokenValue);
 
     int getOverride(int tokenId, String groupName);
+
+    /** The schema the string config indexes are of (KtHelpers.getStringConfig). */
+    String SCHEMA = "session_config"; // chosen: a name for the one schema its readers use
+
+    /** The string config values set in this process, by index. */
+    java.util.Map<Integer, String> store = new java.util.concurrent.ConcurrentHashMap<>();
 }

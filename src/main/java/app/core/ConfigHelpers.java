@@ -14,4 +14,9 @@ public final class ConfigHelpers {
     public static Integer boxed(int value) {
         return Integer.valueOf(value);
     }
+
+    /** The mobile config of the session (or of what stands for it). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig(Object session) {
+        return CommonHelpers.configFor(session);
+    }
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface ConfigProvider {
     AppConfig getConfig();
+
+    /** The config of the session. */
+    static Config get(com.dalnera.common.session.UserSession session) {
+        return new SessionModeConfig(session);
+    }
 }

@@ -697,4 +697,11 @@ public final class ConfigUtils {
     public static View getRootView(FeedNoticeViewHolder holder) {
         return holder.noticeContainer;
     }
+
+    /** Lays the view out again at the screen's density (after its content changed). */
+    public static void applyDensity(android.view.View view) {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
 }

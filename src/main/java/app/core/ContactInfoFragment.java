@@ -14,4 +14,9 @@ public class ContactInfoFragment extends FormPageBase {
     public static void setKeyboardShown(ContactInfoFragment page, boolean shown) {
         page.keyboardShown = shown;
     }
+
+    /** The page's keyboard suggestion pills. */
+    public java.util.List pillItems = new java.util.ArrayList();
+    /** The pills' row; null until the page's view is bound. */
+    public com.dalnera.leadgen.core.ui.LeadGenPillCell pillCell;
 }

@@ -304,4 +304,21 @@ public interface ContextProvider {
     static Boolean getFlag(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
         return Boolean.valueOf(ListFactory.getBoolean(config, id));
     }
+
+    /** The typeface of a cell's label (chosen: the default bold face). */
+    static android.graphics.Typeface getTypeface(android.content.Context context) {
+        return android.graphics.Typeface.DEFAULT_BOLD;
+    }
+
+    /** A spannable builder starting with the text. */
+    static android.text.SpannableStringBuilder toSpannable(String text) {
+        return new android.text.SpannableStringBuilder(text == null ? "" : text);
+    }
+
+    /** A model pipeline of the type: its view model is made on first use from the store, factory and extras the producers give. */
+    static ModelPipeline create(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
+            kotlin.jvm.functions.Function0 extrasProducer, ModelType type) {
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ModelTypeImpl) type).getViewModelClass());
+        return new ModelPipeline(new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer));
+    }
 }

@@ -63,4 +63,14 @@ public final class CoroutineContextUtils {
     public static Object runCoroutine(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
         return runScoped(continuation, block);
     }
+
+    /** Runs the suspending block in a new child scope of the caller's (as runScoped). */
+    public static Object withScope(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return runScoped(continuation, block);
+    }
+
+    /** The scope of the app-wide coroutine context provider. */
+    public static CoroutineScope getContext(CoroutineContextProvider provider) {
+        return provider.scope;
+    }
 }

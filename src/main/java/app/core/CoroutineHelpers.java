@@ -24,4 +24,9 @@ public final class CoroutineHelpers {
     public static boolean isTrue(Object result) {
         return IteratorUtils.isTrue(result);
     }
+
+    /** The holder a call-back style step inside the suspend function hands its result to (see SuspendResultHolder). */
+    public static SuspendResultHolder createResultHolder(Continuation continuation) {
+        return new SuspendResultHolder(continuation);
+    }
 }

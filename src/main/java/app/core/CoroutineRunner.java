@@ -15,4 +15,9 @@ public final class CoroutineRunner {
     public static Object run(LoopState start, Dispatcher2 dispatcher, Continuation continuation, Function2 task) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(task, continuation);
     }
+
+    /** Runs the task in a child scope of the caller and returns its outcome (or the suspended marker). */
+    public static Object run(Continuation continuation, Function2 task) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(task, continuation);
+    }
 }

@@ -59,24 +59,24 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
         Object result;
         switch (switching_field) {
             case 0:
-                return UiUtils.requireView(((SwipeToOpenController)this.target).containerView, R.id.swipe_to_open_container);
+                return UiUtils.requireView(((SwipeToOpenController)this.target).rowView, R.id.swipe_to_open_container);
             case 1:
-                return UiUtils.requireView(UiUtils.viewOf(((SwipeToOpenController)this.target).textContainer), R.id.swipe_to_open_text);
+                return UiUtils.requireView(UiUtils.viewOf(((SwipeToOpenController)this.target).contentWrapper$delegate), R.id.swipe_to_open_text);
             case 2: {
                 SessionHolder sessionHolder = (SessionHolder)this.target;
-                return new SessionPresenter(sessionHolder);
+                return new SessionHolderPresenter(sessionHolder);
             }
             case 3: {
                 UserSession userSession = (UserSession)this.target;
                 return new SessionCache(userSession);
             }
             case 4:
-                return ((HeaderHolder)this.target).itemView.findViewById(R.id.header);
+                return ((ItemViewHolder)this.target).itemView.findViewById(R.id.header);
             case 5: {
                 StateController stateController = (StateController)this.target;
                 // The state is replaced before refresh(), so the refresh reads the new
                 // ControllerState.
-                stateController.state = new ControllerState(1);
+                stateController.setState(1);
                 stateController.refresh();
                 return Unit.INSTANCE;
             }
@@ -139,10 +139,10 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 DisposableState disposableState = (DisposableState)this.target;
                 EmptyStateHolder emptyStateHolder = disposableState.emptyStateHolder;
                 if (emptyStateHolder != null) {
-                    PermissionEmptyStateView permissionEmptyStateView = emptyStateHolder.permissionEmptyStateView;
+                    PermissionEmptyStateView permissionEmptyStateView = emptyStateHolder.view;
                     if (permissionEmptyStateView != null)
                         permissionEmptyStateView.clear();
-                    emptyStateHolder.permissionEmptyStateView = null;
+                    emptyStateHolder.view = null;
                 }
                 DisposableHandle disposableHandle = disposableState.disposableHandle;
                 if (disposableHandle != null)
@@ -172,7 +172,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
             case 24:
                 return ((TrackViewHolder)this.target).resources.getDrawable(R.drawable.instagram_view_once_outline_24);
             case 25: {
-                UserSession userSession = ((SessionHolder2)this.target).userSession;
+                UserSession userSession = ((SessionHolder2)this.target).session;
                 return new ScopedSessionHelper(userSession);
             }
             // A stored snapshot wins. Otherwise the config string (key 517) is parsed; if that
@@ -205,8 +205,8 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 UserSession userSession = ((RecorderBase)this.target).session;
                 Checks.requireNonNull(userSession);
                 if (GuideGate.isFeatureAllowed(userSession)) {
-                    AnalyticsTracker tracker = AnalyticsEventFactory.createDefaultTracker(userSession);
-                    return new ImpressionTracker(tracker);
+                    ImpressionLogger tracker = AnalyticsEventFactory.createDefaultTracker(userSession);
+                    return new GuideImpressionTracker(tracker);
                 }
                 return null;
             }
@@ -214,7 +214,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 UserSession userSession = (UserSession)this.target;
                 Checks.checkArgument(userSession, 0);
                 ReelRequests reelRequests = ReelRequestManager.getInstance(userSession);
-                return new TrackHolder(reelRequests);
+                return new ReelRequestsHolder(reelRequests);
             }
             case 33:
                 return ((PairHolder)this.target).first;
@@ -284,7 +284,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 GalleryPickerController galleryPickerController = (GalleryPickerController)this.target;
                 boolean canLoadMore;
                 if (galleryPickerController.paginationEnabled) {
-                    MediaLoader mediaLoader = galleryPickerController.mediaLoader;
+                    GalleryMediaLoader mediaLoader = galleryPickerController.mediaLoader;
                     if (!mediaLoader.isLoading() && !mediaLoader.reachedEnd && !galleryPickerController.isBusy() && !galleryPickerController.isClosing) {
                         PermissionState permissionState = galleryPickerController.permissionState;
                         if (!permissionState.isLimited() || !permissionState.isGranted()) {
@@ -329,7 +329,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
             }
             case 55:
             case 59:
-                return ((GalleryPickerController)this.target).headerProvider.compute();
+                return ((GalleryPickerController)this.target).headerProvider.getValue();
             case 56:
                 return Boxing.valueOf(KtHelpers.settingsOf(((GalleryPickerController)this.target).userSession).getFlag());
             case 57:
@@ -347,7 +347,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
             case 62: {
                 GalleryPickerController galleryPickerController = (GalleryPickerController)this.target;
                 if (galleryPickerController.previewEnabled)
-                    MainThread.post(new PreviewRunnable(galleryPickerController));
+                    MainThread.post(new GalleryPreviewRunnable(galleryPickerController));
                 return Unit.INSTANCE;
             }
             case 63: {

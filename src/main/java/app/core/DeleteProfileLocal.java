@@ -15,4 +15,7 @@ public final class DeleteProfileLocal {
 
     /** The same local, under the name the message row reads it by. */
     public static final ProvidableCompositionLocal LOCAL = INSTANCE;
+
+    /** The same local, under the name the create-chat search reads its analytics module by (ScreenLambda kind 6). */
+    public static final ProvidableCompositionLocal localComposeModule = INSTANCE;
 }

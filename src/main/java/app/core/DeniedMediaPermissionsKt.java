@@ -56,11 +56,11 @@ public abstract class DeniedMediaPermissionsKt {
             }
             String formatArgument = StringResources.stringResource(composer, 2131886092);
             String permissionText = StringResources.stringResource(composer, getMediaPermissionDeniedStringRes());
-            ButtonVariant buttonVariant = ButtonVariant.EMPHASIZED;
+            ButtonEmphasis buttonVariant = ButtonEmphasis.EMPHASIZED;
             // The version-specific permission text is inserted into a formatted description
             // string, and the app-name style argument is inserted into the title.
             String description = ComposeHelpers.formatStringResource(composer, permissionText, 2131892069);
-            PermissionStateLayouts.render(composer, currentModifier, null, buttonVariant,
+            EmptyStateView.show(composer, currentModifier, null, buttonVariant,
                     ComposeHelpers.formatStringResource(composer, formatArgument, 2131892071), description,
                     StringResources.stringResource(composer, 2131892070), onClick, dirty & 0x70 | 0x180,
                     dirty << 9 & 0x1c00, 6120);

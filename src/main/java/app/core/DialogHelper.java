@@ -36,4 +36,9 @@ public abstract class DialogHelper {
     public static final void showToast(android.app.Activity activity, int messageRes) {
         android.widget.Toast.makeText(activity, messageRes, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows an error dialog with the title (none when null), the message and an OK button. */
+    public static final void showErrorDialog(android.app.Activity activity, String message, String title) {
+        new android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
 }

@@ -109,7 +109,7 @@ public abstract class DiscoveryTopicRow {
                 }
                 // The key is Unit, which never changes, so the effect block is only relaunched
                 // when the remembered lambda itself is replaced above.
-                EffectsKt.runEffect(composer, unit, (Function2) effect);
+                EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                 Role indication = MapFactory.roleOf(0);
                 int clickFlags;
                 // clickFlags is kept for reuse in the image click check further down, so the same
@@ -117,7 +117,7 @@ public abstract class DiscoveryTopicRow {
                 int clickInvalid = ((clickFlags = dirty & 0x380) == 256 ? 1 : 0) | (topicFlags == 4 ? 1 : 0);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid != 0 || onClick == ComposerEmpty.INSTANCE) {
-                    onClick = new ClickHandler(8, clickCallback, topic);
+                    onClick = new TopicRowClick(8, clickCallback, topic);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableModifier = BorderModifiers.clickable(rowModifier, indication, null, (Function0) onClick, true);
@@ -202,7 +202,7 @@ public abstract class DiscoveryTopicRow {
                     composer.apply(integer, setCompositeKey);
                 }
                 ComposeNodeSetter.set(composer, contentModifier, setModifier);
-                boolean darkTheme = DarkTheme.isSystemInDarkTheme(composer);
+                boolean darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 String headline = topic.headline;
                 long textPrimary = ThemeProvider.colors(composer).textPrimary;
                 TextStyle body1 = ThemeProvider.typography(composer).body1;
@@ -234,7 +234,7 @@ public abstract class DiscoveryTopicRow {
                     } else {
                         List fragments = discussion.getFragments();
                         if (fragments != null) {
-                            for (TextFragment fragment : (List<TextFragment>) fragments) {
+                            for (TextFragmentData fragment : (List<TextFragmentData>) fragments) {
                                 TextAppTextFragmentType type = fragment.getType();
                                 if (type != null) {
                                     int ordinal = type.ordinal();
@@ -259,9 +259,9 @@ public abstract class DiscoveryTopicRow {
                                                     if (color != null) {
                                                         String colorValue;
                                                         if (darkTheme) {
-                                                            colorValue = color.getDarkColor();
+                                                            colorValue = color.getTextValue();
                                                         } else {
-                                                            colorValue = color.getLightColor();
+                                                            colorValue = color.getLabel();
                                                         }
                                                         if (colorValue != null) {
                                                             try {
@@ -378,9 +378,9 @@ public abstract class DiscoveryTopicRow {
                     float imageWidth = compact ? 52 : 65;
                     float imageHeight = compact ? 64 : 65;
                     ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT;
-                    Modifier imageSize = SizeModifiers.size(ClipModifiers.clip(emptyModifier, ClipKt.RoundedCornerShape(10.0F)), imageWidth, imageHeight);
+                    Modifier imageSize = SizeModifiers.size(ClipModifiers.clip(emptyModifier, ComposeTracing.roundedShape(10.0F)), imageWidth, imageHeight);
                     long surfaceColor = ThemeProvider.colors(composer).surface;
-                    Modifier imageBackground = Backgrounds.background(imageSize, RectangleShape.INSTANCE, surfaceColor);
+                    Modifier imageBackground = Backgrounds.background(imageSize, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), surfaceColor);
                     Modifier alignedImage = weights.alignVertical(Alignment3.CenterVertically, imageBackground);
                     BorderParams borderParams = new BorderParams(null, 0.0F, 0.0F, 3);
                     Role imageIndication = MapFactory.roleOf(0);
@@ -476,7 +476,7 @@ public abstract class DiscoveryTopicRow {
                 composer.startReplaceableGroup(444693789);
                 // Shifting dirty right by 3 passes the items slot to the facepile as its first
                 // changed slot.
-                HorizontalFacepiles.render(composer, null, null, items, 0.0F, dirty >> 3 & 0xe, 62, 0L, false);
+                FacepileComposablesKt.HorizontalFacepiles(composer, null, null, items, 0.0F, dirty >> 3 & 0xe, 62, 0L, false);
             } else {
                 composer.startReplaceableGroup(444740878);
             }

@@ -1796,4 +1796,34 @@ public final class ExceptionFactory {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.aligned(vertical), horizontal, composer, changed);
     }
+
+    /** Opens a replace group under key and tells whether value changed since the last composition. */
+    public static boolean startGroupAndChanged(Composer composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /**
+     * Opens a JSON object with the named array field for a list's values; returns an iterator over the
+     * values the caller writes into the array (the caller ends the array).
+     */
+    public static java.util.Iterator writeArrayField(JsonGenerator generator, String fieldName, java.util.List values) {
+        generator.writeStartObject();
+        return CommonOps.writeArrayFieldStart(generator, fieldName, values);
+    }
+
+    /** Puts the camera flow's id into the event. */
+    public static void addFlowId(AnalyticsEvent3 event, String flowId) {
+        event.putString("camera_flow_id", flowId); // chosen: key as CaptureAnalytics puts it
+    }
+
+    /** The config of the cross-posting upsell (chosen: the feature's name, "cross_posting_upsell"). */
+    public static String getFeatureConfig() {
+        return "cross_posting_upsell";
+    }
+
+    /** The config of the cross-posting upsell's other form (chosen: its name, "cross_posting_upsell_alt"). */
+    public static String getAltFeatureConfig() {
+        return "cross_posting_upsell_alt";
+    }
 }

@@ -55,4 +55,9 @@ public final class ExceptionFactory2 {
     public static NoWhenBranchMatchedException noBranchMatched() {
         return new NoWhenBranchMatchedException();
     }
+
+    /** The exception of a suspend call resumed at its first step (which the call never is). */
+    public static IllegalStateException newException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

@@ -47,4 +47,9 @@ public final class ExecutorUtil {
     public static void submit(QueryRequest request) {
         EXECUTOR.execute(request::run);
     }
+
+    /** Runs the task on a background thread (schedule with no call-site values). */
+    public static void schedule(Runnable task) {
+        EXECUTOR.execute(task);
+    }
 }

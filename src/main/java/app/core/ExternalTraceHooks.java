@@ -61,4 +61,14 @@ public abstract class ExternalTraceHooks {
     public static void traceEnd(int id) {
         traceEventEnd(id);
     }
+
+    /** Ends the trace event of id (the same as endEvent). */
+    public static void logEventEnd(int id) {
+        endEvent(id);
+    }
+
+    /** The end of a named trace section (the same end as logEvent). */
+    public static void endNamedEvent(int id) {
+        logEvent(id);
+    }
 }

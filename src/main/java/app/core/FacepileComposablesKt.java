@@ -148,7 +148,7 @@ public abstract class FacepileComposablesKt {
                     remembered = new LambdaCaptor(currentOnClick, 39);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ComposedModifier.composed(currentModifier, (Function0) remembered);
+                clickModifier = ClickEx.clickable(currentModifier, (Function0) remembered);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(394489429);
@@ -157,14 +157,14 @@ public abstract class FacepileComposablesKt {
             }
             // The list is presized from the collection size when one is known, and to 10
             // otherwise.
-            int capacity = IterableSizes.collectionSizeOrDefault(displayOptions, 10);
+            int capacity = displayOptions.size();
             AbstractCollection pictures = new ArrayList<>(capacity);
             for (Object item : displayOptions) {
                 pictures.add(new IgProfilePicturePublicUrlInfo(item, 0));
             }
             // Wrapping the list as a persistent list gives FacepileList a stable argument to
             // compare.
-            PersistentDisplayOptions persistentPictures = PersistentLists.toPersistentList(pictures);
+            kotlinx.collections.immutable.PersistentList persistentPictures = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(pictures);
             // Dirty bits are shifted so each parameter lands in the slot FacepileList expects. For
             // example, avatarSize moves from 0x380 to 0x70.
             int shifted = dirty >> 3;
@@ -312,7 +312,7 @@ public abstract class FacepileComposablesKt {
             MeasurePolicy policy = ChipRow.rowMeasurePolicy(arrangement, composer, alignment, policyFlags & 0x70 | policyFlags & 0xe);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, currentModifier);
             Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -358,7 +358,7 @@ public abstract class FacepileComposablesKt {
                     if (index < displayOptions.size() - 1) {
                         composer.startReplaceGroup(632490546);
                         Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, borderedSize);
-                        StrokeSpec stroke = BorderStrokes.of(2.0F, borderColor);
+                        androidx.compose.foundation.BorderStroke stroke = BorderFactory.stroke(2.0F, borderColor);
                         shape = Shapes.CIRCLE;
                         shapedModifier = PaddingModifiers.padding(BorderModifiers.border(stroke, sizedModifier, shape), 2.0F);
                     } else {
@@ -368,7 +368,7 @@ public abstract class FacepileComposablesKt {
                     }
                     // The z-index is count minus index. For example, with 3 avatars the values are
                     // 3, 2 and 1, so the first avatar is drawn on top.
-                    itemModifier = ZIndexModifier.zIndex(ClipModifiers.clip(shapedModifier, shape), count - index);
+                    itemModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(ClipModifiers.clip(shapedModifier, shape), (float) (count - index));
                 } else {
                     // Every avatar but the first gets a ring.
                     composer.startReplaceGroup(633479477);
@@ -380,7 +380,7 @@ public abstract class FacepileComposablesKt {
                     } else {
                         composer.startReplaceGroup(633740621);
                         Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, borderedSize);
-                        shapedModifier = PaddingModifiers.padding(BorderModifiers.border(BorderStrokes.of(2.0F, borderColor), sizedModifier, Shapes.CIRCLE), 2.0F);
+                        shapedModifier = PaddingModifiers.padding(BorderModifiers.border(BorderFactory.stroke(2.0F, borderColor), sizedModifier, Shapes.CIRCLE), 2.0F);
                     }
                     itemModifier = ClipModifiers.clip(shapedModifier, Shapes.CIRCLE);
                 }

@@ -17,4 +17,23 @@ public final class FailureResult implements TrackingResult {
     public Throwable error() {
         return error instanceof Throwable ? (Throwable) error : null;
     }
+
+    /** The throwable the failure carries: the exception itself, or the one its error value holds (null when none). */
+    public Throwable getError() {
+        if (error instanceof Throwable) {
+            return (Throwable) error;
+        }
+        if (error instanceof ErrorData) {
+            return ((ErrorData) error).error;
+        }
+        if (error instanceof ErrorPayload2) {
+            return ((ErrorPayload2) error).getThrowable();
+        }
+        return null;
+    }
+
+    /** The server's response the failure carries (that of an ErrorPayload2 such as a LoginRequest; null otherwise). */
+    public Object getResponse() {
+        return error instanceof ErrorPayload2 ? ((ErrorPayload2) error).getResponse() : null;
+    }
 }

@@ -9,4 +9,7 @@ public final class FeatureGate5 {
     public boolean isEnabled(final long key) {
         return MobileConfigUnsafeContext.getShipped().getBoolean(key, false);
     }
+
+    /** The same gate under the name the restricted accounts screen reads. */
+    public static final FeatureGate5 INSTANCE = instance;
 }

@@ -19,4 +19,14 @@ public final class FeedActionHandlerFactory {
         }
         return (FeedActionHandler) remembered;
     }
+
+    /** The feed screen's action handler remembered in the current slot, for a screen that has an event source (SerpScreenKt). */
+    public static FeedActionHandler create(Composer composer, EventSource3 eventSource) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new FeedActionHandler();
+            composer.updateRememberedValue(remembered);
+        }
+        return (FeedActionHandler) remembered;
+    }
 }

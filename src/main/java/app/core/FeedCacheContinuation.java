@@ -44,14 +44,14 @@ public final class FeedCacheContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnknownServiceException {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
                 // Case 0 stores the resumed value in receiver and re-enters the handler saved in
                 // source.
-                this.receiver = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((FeedRequestHandler) this.source).handleRequest(null, this, 0);
+                // Case 0 (a frame of the pager state's own suspend body) moved to PagerStateContinuation (rule 6);
+                // nothing builds it here.
+                throw new IllegalStateException("case " + this.caseIndex);
             case 1:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;

@@ -29,4 +29,11 @@ public final class FeedCampaignItem implements FeedRow {
         this.secondaryOptions = secondaryOptions;
         this.position = position;
     }
+
+    /** What a tap on the row is logged with, when the row is built with it (null otherwise): the target's id and name, the
+     * campaign's label and its source's id. */
+    public String targetId;
+    public String targetName;
+    public String label;
+    public Object sourceId;
 }

@@ -37,4 +37,9 @@ public final class FeedIconItem implements FeedRow {
         this.options = options;
         this.position = position;
     }
+
+    /** What a tap on the row is logged with, when the row is built with it (null otherwise): the target's name, the source's id and the row's label. */
+    public String targetName;
+    public String sourceId;
+    public String label;
 }

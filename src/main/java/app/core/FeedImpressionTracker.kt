@@ -333,6 +333,11 @@ class FeedImpressionTracker(
         }
     }
 
+    /** Stops tracking for now: a last dispatch round (as flush) so nothing seen is left out. */
+    fun stop() {
+        flush()
+    }
+
     /** Updates the scheduler's time and runs a dispatch round. */
     fun flush() {
         // The time is updated before dispatch so that the round uses the current clock.

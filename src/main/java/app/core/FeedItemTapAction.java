@@ -75,8 +75,8 @@ public final class FeedItemTapAction extends LambdaBase implements Function0 {
                     FeedItemType type = feedItemRow.type;
                     int position = feedItemRow.position;
                     String label = feedItemRow.label;
-                    UserSession userSession = activityFeedViewModel.userSession;
-                    ClipsSource navigator = activityFeedViewModel.feedNavigator;
+                    UserSession userSession = activityFeedViewModel.getUserSession();
+                    ClipsSource navigator = activityFeedViewModel.getFeedNavigator();
                     String targetId = feedItemRow.targetId;
                     String targetName = feedItemRow.targetName;
                     String sourceId = feedItemRow.sourceId;
@@ -89,10 +89,10 @@ public final class FeedItemTapAction extends LambdaBase implements Function0 {
                     FeedItemType type = FeedItemType.ICON_WITH_INLINE_BUTTON;
                     FeedIconItem feedIconItem = (FeedIconItem) feedItemBase;
                     int position = feedIconItem.position;
-                    ClipsSource navigator = activityFeedViewModel.feedNavigator;
+                    ClipsSource navigator = activityFeedViewModel.getFeedNavigator();
                     String targetId = feedIconItem.targetId;
                     String targetName = feedIconItem.targetName;
-                    UserSession userSession = activityFeedViewModel.userSession;
+                    UserSession userSession = activityFeedViewModel.getUserSession();
                     String sourceId = feedIconItem.sourceId;
                     String label = feedIconItem.label;
                     // Icon items have no media id, so null goes in that slot; label is passed
@@ -103,10 +103,10 @@ public final class FeedItemTapAction extends LambdaBase implements Function0 {
                     FeedItemType type = FeedItemType.CAMPAIGN_MESSAGE;
                     FeedCampaignItem feedCampaignItem = (FeedCampaignItem) feedItemBase;
                     int position = feedCampaignItem.position;
-                    ClipsSource navigator = activityFeedViewModel.feedNavigator;
+                    ClipsSource navigator = activityFeedViewModel.getFeedNavigator();
                     String targetId = feedCampaignItem.targetId;
                     String targetName = feedCampaignItem.targetName;
-                    UserSession userSession = activityFeedViewModel.userSession;
+                    UserSession userSession = activityFeedViewModel.getUserSession();
                     String campaignId = feedCampaignItem.label;
                     // sourceId is turned into text with String.valueOf, so a null value becomes
                     // "null" rather than failing.
@@ -123,7 +123,7 @@ public final class FeedItemTapAction extends LambdaBase implements Function0 {
                 } else if (feedItemBase instanceof EmptyStateItem) {
                     // Do nothing
                 } else if (feedItemBase instanceof FeedPromoRow) {
-                    FeedItemLogger.logSimpleTap(activityFeedViewModel.feedNavigator, activityFeedViewModel.userSession, orderingIndex);
+                    FeedItemLogger.logSimpleTap(activityFeedViewModel.getFeedNavigator(), activityFeedViewModel.getUserSession(), orderingIndex);
                 } else {
                     // Any item type not listed above throws, so a new FeedItemBase subtype needs
                     // its own branch here.

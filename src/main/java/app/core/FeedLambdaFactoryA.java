@@ -38,8 +38,16 @@ public final class FeedLambdaFactoryA extends LambdaBase implements Function0 {
                 // The snippets viewer's back press: the viewer hides and closes.
                 ((SnippetsViewModel) this.owner).close();
                 return Unit.INSTANCE;
+            case 41:
+                // The main feed list's kept state (MainFeedContent's rememberSaveable init), made for its feed scope.
+                return new SavedFeedState((FeedScope) this.owner);
             default:
                 throw new IllegalStateException("Unknown feed lambda kind " + this.kind);
         }
+    }
+
+    /** The lambda of the kind over owner, remembered in the composer's current slot (as create). */
+    public static FeedLambdaFactoryA remember(Composer composer, Object owner, int kind) {
+        return create(composer, owner, kind);
     }
 }

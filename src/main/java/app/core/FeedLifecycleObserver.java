@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
@@ -20,7 +23,7 @@ import kotlin.ResultKt;
  * Kind 0 waits for a lifecycle event in order to resume a continuation once; any other kind drives
  * feed analytics and persistence on pause, stop and start.
  */
-public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLifecycleObserver {
+public final class FeedLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object presenter;
     public final Object logger;
@@ -36,21 +39,21 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
     }
 
     @Override
-    public final void onStateChanged(Lifecycle event, CoroutineScope owner) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (this.kind != 0) {
             Preconditions.checkParameterNotNull(event, 1);
-            if (event == Lifecycle.ON_PAUSE) {
+            if (event == Lifecycle.Event.ON_PAUSE) {
                 BarcelonaFeedViewModel vm2 = (BarcelonaFeedViewModel) this.presenter;
 
                 vm2.feedActionHandler.analyticsSession.commit();
 
                 // Commits the analytics of every cached post as well as the main handler.
-                for (PostContext ctx : (Collection<PostContext>) vm2.feedStateByKey.values()) {
+                for (FeedModuleState ctx : vm2.feedStateByKey.values()) {
                     ctx.actionHandler.analyticsSession.commit();
                 }
 
                 UserSession session = vm2.userSession;
-                SessionPrefs seenPrefs = PrefsHolder.forSession(session).sessionPrefs;
+                SessionPrefs seenPrefs = SessionPrefs.of(session);
                 AnalyticsStore store = AnalyticsStoreFactory.get(seenPrefs.storeName);
                 LinkedHashSet seenKeys = new LinkedHashSet();
 
@@ -75,7 +78,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                     count++;
                 }
 
-                SharedPreferences.Editor editor = store.preferences.edit();
+                SharedPreferences.Editor editor = store.prefs.edit();
                 editor.putStringSet("for_you_feed_one_px_seen_state", seenKeys);
                 editor.apply();
 
@@ -90,12 +93,12 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                 EventLogging.log(this.continuation, channel, 64);
             }
 
-            if (event == Lifecycle.ON_STOP) {
+            if (event == Lifecycle.Event.ON_STOP) {
                 BarcelonaFeedViewModel vm2 = (BarcelonaFeedViewModel) this.presenter;
                 State state = (State) this.stateFlow;
-                FeedTabSpec defaultTab = FeedTabDefaults.DEFAULT_TAB;
+                FeedTab defaultTab = FeedUiDefaults.DEFAULT_TAB;
 
-                FeedLoadState loadState = ((FeedUiState) state.getValue()).currentTab;
+                FeedTab loadState = ((FeedUiState) state.getValue()).selectedTab;
                 vm2.feedRepository.save();
 
                 if (Preconditions.areEqual(loadState, ForYouFeedTab.INSTANCE)) {
@@ -109,14 +112,14 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                 }
             }
 
-            if (event == Lifecycle.ON_START) {
+            if (event == Lifecycle.Event.ON_START) {
                 BarcelonaFeedViewModel vm2 = (BarcelonaFeedViewModel) this.presenter;
                 State state = (State) this.stateFlow;
-                FeedTabSpec defaultTab = FeedTabDefaults.DEFAULT_TAB;
+                FeedTab defaultTab = FeedUiDefaults.DEFAULT_TAB;
 
-                FeedLoadState loadState = ((FeedUiState) state.getValue()).currentTab;
+                FeedTab loadState = ((FeedUiState) state.getValue()).selectedTab;
                 if (Preconditions.areEqual(loadState, ForYouFeedTab.INSTANCE)) {
-                    ViewerSession session = (ViewerSession) vm2.pagingScope.getValue();
+                    FeedLoggingSession session = (FeedLoggingSession) vm2.pagingScope.getValue();
                     if (session != null) {
                         String chainingID = vm2.feedCallbacks.chainingId;
                         String safeChainingID = (chainingID == null) ? "" : chainingID;
@@ -137,8 +140,8 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
             Preconditions.checkParameterNotNull(event, 1);
             // Removing the observer before resuming ensures the continuation is resumed at most
             // once.
-            if (event == LifecycleOwnerHelper.eventUpTo((LifecycleOwnerKey) this.stateFlow)) {
-                ((LifecycleRegistry) this.presenter).removeObserver(this);
+            if (event == Lifecycle.Event.Companion.upTo((Lifecycle.State) this.stateFlow)) {
+                ((Lifecycle) this.presenter).removeObserver(this);
 
                 Continuation cont = (Continuation) this.continuation;
                 Function0 fn = (Function0) this.logger;
@@ -151,8 +154,8 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                 }
 
                 cont.resumeWith(result);
-            } else if (event == Lifecycle.ON_DESTROY) {
-                ((LifecycleRegistry) this.presenter).removeObserver(this);
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                ((Lifecycle) this.presenter).removeObserver(this);
 
                 Continuation cont = (Continuation) this.continuation;
                 CancelledRequestException exception = new CancelledRequestException(null);

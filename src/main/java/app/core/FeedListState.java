@@ -41,4 +41,28 @@ public final class FeedListState {
         LoadState2 status = getLoadState().status;
         return new FeedListPageParams(status == LoadState2.Loaded || status == LoadState2.Error, getItems(), null);
     }
+
+    /** The feed's load state (as getLoadState). */
+    public final FeedLoadState2 feedLoadState() {
+        return getLoadState();
+    }
+
+    /** The list's items as its body reads them (the page size stands for the prefetch distance). */
+    public final FeedListItemsState itemsState() {
+        FeedListPageParams params = getParams();
+        return new FeedListItemsState(params.showEmptyState, params.items, params.pageSize);
+    }
+
+    /**
+     * Where the list's loads stand: the load's status (Loading, Error, Empty once loaded with no items, else Loaded) and
+     * the refresh's (Loading while the load's own state is Loading, else Loaded).
+     */
+    public final FeedListTabState tabState() {
+        FeedLoadState2 state = getLoadState();
+        EmptyRowsKind load = state.status == LoadState2.Loading ? EmptyRowsKind.Loading
+                : state.status == LoadState2.Error ? EmptyRowsKind.Error
+                : state.status == LoadState2.Loaded && getItems().isEmpty() ? EmptyRowsKind.Empty : EmptyRowsKind.Loaded;
+        EmptyRowsKind refresh = state.loadState == LoadState2.Loading ? EmptyRowsKind.Loading : EmptyRowsKind.Loaded;
+        return new FeedListTabState(load, refresh);
+    }
 }

@@ -21,4 +21,9 @@ public final class FeedMainSource {
     public static Uri toUri(String url) {
         return url == null ? null : StringFormatter.toUri(url);
     }
+
+    /** The app's own link to the named destination (barcelona://name). */
+    public static Uri uriFor(String destination) {
+        return StringFormatter.toUri("barcelona://" + destination); // chosen: the app's deep-link scheme (BloksUtils)
+    }
 }

@@ -23,6 +23,11 @@ import kotlin.Result.Failure;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /**
  * One coroutine body shared by several suspend lambdas, selected by kind. The meaning of first,
@@ -72,7 +77,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
       }
    }
 
-   public FeedRefreshContinuation(Continuation continuation, FlowCollector collector, PagerFlingHelper channelFlow) {
+   public FeedRefreshContinuation(Continuation continuation, FlowCollector collector, ChannelFlow channelFlow) {
       super(2, continuation);
       this.kind = 7;
       this.first = collector;
@@ -114,7 +119,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
          case 6:
             return new FeedRefreshContinuation(this.second, this.third, this.first, continuation, 6);
          default: {
-            FeedRefreshContinuation copy = new FeedRefreshContinuation(continuation, (FlowCollector)this.first, (PagerFlingHelper)this.third);
+            FeedRefreshContinuation copy = new FeedRefreshContinuation(continuation, (FlowCollector)this.first, (ChannelFlow)this.third);
             copy.second = value;
             return copy;
          }
@@ -131,8 +136,8 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       // Breaking out of this block means a final suspending call was just made. Its result is
       // either passed up as suspended or, once it returns, replaced with Unit.
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       label46: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          switch(this.kind) {
             case 0:
                if (this.label == 0) {
@@ -146,22 +151,14 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                   TaskOwner owner = (TaskOwner)this.second;
                   Function2 block = (Function2)this.first;
                   this.label = 1;
-                  result = CoroutineContextUtils.withScope(this, new ScopedTask(owner, target, options, null, block));
+                  result = CoroutineContextUtils.withScope(this, new OwnerScopedTask(owner, target, options, null, block));
                   break label46;
                }
                break;
             case 3:
-               if (this.label == 0) {
-                  if (result instanceof Failure) {
-                     ResultKt.throwOnFailure(result);
-                  }
-
-                  long position = ((BadgeRequestContext)this.third).position;
-                  this.label = 1;
-                  result = ((FeedCallback)this.first).invoke(this.second, MapFactory.offsetOf(position), this);
-                  break label46;
-               }
-               break;
+               // Kinds 1, 2 and 3 (Compose's tap-gesture press launches) moved to TapGesturePressContinuation (rule 6);
+               // nothing builds them here.
+               throw new IllegalStateException("kind " + this.kind);
             case 4: {
                // State 1 resumes after join. The argument was saved in third before suspending, so
                // it is still there on resume.
@@ -201,7 +198,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
             case 5: {
                int state = this.label;
                Object item;
-               AnimationSuspendHelper producer;
+               ProducerScope producer;
                // State 2 means awaitClose has finished. Any failure is rethrown; otherwise the
                // producer completes with Unit.
                if (state != 0) {
@@ -211,24 +208,24 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                   }
 
                   item = this.second;
-                  producer = (AnimationSuspendHelper)this.first;
+                  producer = (ProducerScope)this.first;
                   ResultKt.throwOnFailure(result);
                } else {
                   if (result instanceof Failure) {
                      ResultKt.throwOnFailure(result);
                   }
 
-                  producer = (AnimationSuspendHelper)this.first;
+                  producer = (ProducerScope)this.first;
                   BcnFeedRepository repository = (BcnFeedRepository)this.third;
                   item = new RefreshItem(repository, producer);
                   InMemoryFeedCache cache = repository.feedCache;
                   // The observer is registered before the current state is sent. An update that
                   // arrives between the two steps is then still delivered and not lost.
-                  cache.observers.add(item);
+                  cache.observers.add((InMemoryFeedCache.Observer) item);
                   // Sends the current state only when it holds items, so new collectors never get
                   // an empty initial snapshot.
                   if (!((List)cache.state.items).isEmpty()) {
-                     FeedState feedState = cache.state;
+                     InMemoryFeedCache.State feedState = cache.state;
                      this.first = producer;
                      this.second = item;
                      this.label = 1;
@@ -246,7 +243,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                this.first = null;
                this.second = null;
                this.label = 2;
-               result = ProducerCloseAwaiter.awaitClose(this, onClose, producer);
+               result = AnimationSuspendHelper.run(this, onClose, producer);
                break label46;
             }
             case 6:
@@ -256,7 +253,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                   }
 
                   Object source = this.second;
-                  CollectableFlow flow = AsyncRunner.toFlow(new AvatarComposable(source, 51));
+                  Flow flow = AsyncRunner.toFlow(new AvatarComposable(source, 51));
                   ImmutableList options = (ImmutableList)this.third;
                   Function1 callback = (Function1)this.first;
                   SwitchingFlowCollector collector = new SwitchingFlowCollector(callback, options, 24);
@@ -277,26 +274,17 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
 
                   CoroutineScope scope = (CoroutineScope)this.second;
                   FlowCollector collector = (FlowCollector)this.first;
-                  ProducedChannel channel = ((PagerFlingHelper)this.third).produce(scope);
+                  ReceiveChannel channel = ((ChannelFlow)this.third).produceImpl(scope);
                   this.label = 1;
                   // Passes true to emitAll, and the channel made by produce is consumed fully by
                   // the collector.
-                  result = ChannelEmitter.emitAll(this, channel, collector, true);
+                  result = FlowKt.emitAll(collector, channel, this);
                   break label46;
                }
                break;
             default:
-               // kinds 1 and 2
-               if (this.label == 0) {
-                  if (result instanceof Failure) {
-                     ResultKt.throwOnFailure(result);
-                  }
-
-                  long position = ((BadgeRequestContext)this.first).position;
-                  this.label = 1;
-                  result = ((FeedCallback)this.second).invoke(this.third, MapFactory.offsetOf(position), this);
-                  break label46;
-               }
+               // kinds 1 and 2: moved to TapGesturePressContinuation (rule 6); nothing builds them here.
+               throw new IllegalStateException("kind " + this.kind);
          }
 
          // Shared tail for resumes at label 1 or 2 of kinds 0, 1, 2, 3, 4 and 7, and for

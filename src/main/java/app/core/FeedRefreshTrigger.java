@@ -13,4 +13,12 @@ public final class FeedRefreshTrigger {
     public final void trigger() {
         this.requests.setIntValue(this.requests.getIntValue() + 1);
     }
+
+    /** The feed's analytics session: the events its actions made, written when it is committed (the screen's pause). */
+    public final FeedAnalyticsSession analyticsSession = new FeedAnalyticsSession();
+
+    /** Writes the feed's pending analytics now. */
+    public final void flush() {
+        this.analyticsSession.commit();
+    }
 }

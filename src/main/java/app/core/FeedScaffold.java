@@ -37,4 +37,11 @@ public final class FeedScaffold {
         };
         FeedHorizontalPagerKt.FeedHorizontalPager(state, modifier, userScrollEnabled, pageKey, page, composer, 0);
     }
+
+    /** A screen's scaffold: its content (a composable of no arguments) fills the screen. changed and defaults are the caller's words. */
+    public static void show(Composer composer, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+        composer.startReplaceGroup(-1304521386); // chosen: a group key of its own
+        content.invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
 }

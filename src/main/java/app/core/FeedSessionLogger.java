@@ -26,6 +26,11 @@ public final class FeedSessionLogger {
             this.count = 0;
             this.resetAtMillis = SystemClock.elapsedRealtime();
         }
+
+        /** Ends the tracker's count (chosen: the tracker keeps no log of its own, so flushing starts a new count). */
+        public void flush() {
+            reset();
+        }
     }
 
     public final UserSession userSession;
@@ -35,6 +40,8 @@ public final class FeedSessionLogger {
     public final Tracker scrollTracker = new Tracker();
     public final Tracker loadTracker = new Tracker();
     public final Tracker impressionTracker = new Tracker();
+    /** The tracker the activity feed's screen flushes and resets (chosen: the impression tracker). */
+    public final Tracker tracker = impressionTracker;
     public Application application;
     public FeedLogger feedLogger;
     public AnalyticsModule module;

@@ -122,7 +122,7 @@ public final class FilterContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws JSONException {
+   public final Object invokeSuspend(Object value) {
       Object outcome;
       switch(this.caseId) {
          case 0:
@@ -282,7 +282,7 @@ public final class FilterContinuation extends ContinuationImpl {
 
       // A suspension marker goes straight back to the caller unwrapped so the coroutine machinery
       // can recognise it.
-      if (outcome == CoroutineStates.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return outcome;
       }
 

@@ -76,4 +76,22 @@ public final class FilterLambda {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * Kind 35 is the timer duration picker's pick callback: it hands the picked duration on to the screen's dispatcher.
+     * It is stored as the composer's remembered value and returned. Other kinds go to remember.
+     */
+    public static Object applyGradientFill(Composer composer, Function1 dispatcher, int kind) {
+        if (kind != 35) {
+            return remember(composer, dispatcher, kind);
+        }
+        Function1 lambda = picked -> {
+            if (dispatcher != null) {
+                dispatcher.invoke(picked);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -142,4 +142,24 @@ public final class FilterModelUtils {
     public static void bindImage(com.dalnera.common.typedurl.ImageUrl url, com.dalnera.common.ui.widget.imageview.IgImageView view, String moduleName) {
         view.setUrl(url, CoreUtils.getAnalyticsModule(moduleName));
     }
+
+    /** The pending media that a video editor screen edits: the one its arguments name (see resolveConfig). */
+    public static ComposeSession getComposeSession(androidx.fragment.app.Fragment fragment) {
+        android.os.Bundle arguments = fragment.getArguments();
+        return arguments != null ? resolveConfig(arguments) : null;
+    }
+
+    /**
+     * The pending media that editor arguments name: the arguments' session's media under the
+     * arguments' pending media key; null when either is missing.
+     */
+    public static ComposeSession resolveConfig(android.os.Bundle sessionArgs) {
+        com.dalnera.common.session.UserSession session = com.dalnera.common.session.IgSessionManager.INSTANCE.getSessionFromBundle(sessionArgs);
+        String key = sessionArgs.getString("VideoCoverFragmentBase.PENDING_MEDIA_KEY"); // chosen: named like the screen's other argument keys
+        if (session == null || key == null) {
+            return null;
+        }
+        PendingMediaStore store = (PendingMediaStore) session.getScopedClass(PendingMediaStore.class, PendingMediaStore::new);
+        return store.media.get(key);
+    }
 }

@@ -146,4 +146,9 @@ public final class FilteredListLoader {
         this.transform = function2;
         this.source = itemSource;
     }
+
+    /** observe with any three-argument content (a composable lambda: item scope, composer, changed). */
+    public final void observe(final Object obj, final String str, final String str2, kotlin.jvm.functions.Function3 content) {
+        observe(obj, str, str2, (FeedCallback) (scope, composer, changed) -> content.invoke(scope, composer, changed));
+    }
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt;
-
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler;
 import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository;
 
@@ -79,23 +76,23 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
                 } else {
                     ListFactory.ensureSuccess(obj);
                     forYouFeedRepository = (ForYouFeedRepository) this.owner;
-                    collection = forYouFeedRepository.pagedItems;
+                    collection = forYouFeedRepository.getPagedItems();
                     // When pagedItems already holds items, the cache is not fetched again and the
                     // log records PREVIOUS_CACHE_FETCH as the source.
                     if (!collection.isEmpty()) {
                         // Items are already paged in from an earlier cache fetch.
                         i = this.requestId;
                         int size = collection.size();
-                        markerLogger = MarkerLoggerHolder.instance;
+                        markerLogger = TaggedQuickPerformanceLogger.instance;
                         markerLogger.markerPoint(398800528, i, "cache_fetch_end");
                         markerLogger.markerAnnotate(398800528, i, "count_cache_items_fetched", size);
                         countSource = "PREVIOUS_CACHE_FETCH";
                         break fetch;
                     }
-                    BarcelonaFeedCacheHandler barcelonaFeedCacheHandler = forYouFeedRepository.cacheHandler;
+                    BarcelonaFeedCacheHandler barcelonaFeedCacheHandler = forYouFeedRepository.getCacheHandler();
                     Integer offset = new Integer(0);
                     PrivacyValidationListener privacyValidationListener = new PrivacyValidationListener(forYouFeedRepository, this.requestId);
-                    int maxItems = CommonHelpers.getIntConfig(ListFactory.asUserSession(forYouFeedRepository.userSession), 36610022059023454L);
+                    int maxItems = CommonHelpers.getIntConfig(ListFactory.asUserSession(forYouFeedRepository.getUserSession()), 36610022059023454L);
                     Integer maxItemsValue = new Integer(maxItems);
                     // The collection is stored before suspending so the label 1 branch can append
                     // to it after fetchItems returns.
@@ -115,7 +112,7 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
                 for (Object next : fetchedItems) {
                     // Items already in feedItems are dropped so the same entry is not shown twice;
                     // an empty fetch adds nothing.
-                    if (!forYouFeedRepository.feedItems.contains(next)) {
+                    if (!forYouFeedRepository.getFeedItems().contains(next)) {
                         collection2.add(next);
                     }
                 }
@@ -123,8 +120,8 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
                 i = this.requestId;
                 // The logged count is the total size of pagedItems, including items added by
                 // earlier fetches, not just the items from this fetch.
-                int size = forYouFeedRepository.pagedItems.size();
-                markerLogger = MarkerLoggerHolder.instance;
+                int size = forYouFeedRepository.getPagedItems().size();
+                markerLogger = TaggedQuickPerformanceLogger.instance;
                 markerLogger.markerPoint(398800528, i, "cache_fetch_end");
                 markerLogger.markerAnnotate(398800528, i, "count_cache_items_fetched", size);
                 countSource = "NEW_FETCH";
@@ -136,7 +133,7 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
             // not from the cache, and paged items exist. These are the three cases the cancel
             // reasons below do not cover.
             if (forYouFeedRepository.getFeedItemCount() <= anchor && !ForYouFeedRepository.hasCachedItems(forYouFeedRepository)) {
-                if (!forYouFeedRepository.pagedItems.isEmpty()) {
+                if (!forYouFeedRepository.getPagedItems().isEmpty()) {
                     z = true;
                 }
             }
@@ -148,7 +145,7 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
             } else if (ForYouFeedRepository.hasCachedItems(forYouFeedRepository)) {
                 markerLogger.markerAnnotate(398800528, i, "cancel_reason", "LAST_FEED_ITEM_IS_CACHE");
                 markerLogger.markerEnd(398800528, i, (short) 4);
-            } else if (forYouFeedRepository.pagedItems.isEmpty()) {
+            } else if (forYouFeedRepository.getPagedItems().isEmpty()) {
                 markerLogger.markerAnnotate(398800528, i, "cancel_reason", "CACHE_NOT_AVAILABLE");
                 markerLogger.markerEnd(398800528, i, (short) 4);
             }
@@ -165,16 +162,9 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
                 ListFactory.ensureSuccess(obj);
                 return Unit.INSTANCE;
             }
-            ListFactory.ensureSuccess(obj);
-            ScrollReceiver scrollReceiver = (ScrollReceiver) this.cachedItems;
-            LazyListState lazyListState = (LazyListState) this.owner;
-            ListScrollScopeAdapter scrollScope = new ListScrollScopeAdapter(scrollReceiver, lazyListState);
-            int i2 = this.anchorIndex;
-            int i3 = this.requestId;
-            this.label = 1;
-            // The final value, 100, is passed through to the scroll helper along with anchorIndex
-            // and requestId.
-            result = LazyLayoutScrollScopeKt.A00(scrollScope, ((ListLayoutSnapshot) lazyListState.A0I.getValue()).density, this, i2, i3, 100);
+            // Type 0 (the list state's animateScrollToItem scroll body) moved to LazyListAnimateScrollStep (rule 6);
+            // nothing builds it here.
+            throw new IllegalStateException("type " + this.type);
         }
         if (result == coroutineSingletons) {
             return coroutineSingletons;

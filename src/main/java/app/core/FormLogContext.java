@@ -27,4 +27,18 @@ public final class FormLogContext {
         }
         return bundle;
     }
+
+    /** The log bundle of an event on the page, with the extras (none for null). */
+    public static Bundle buildLogBundleWith(FormLogContext context, String pageName, Bundle extras) {
+        return buildLogContext(context, pageName, extras);
+    }
+
+    /** The log bundle of an event of the form (no page). */
+    public static Bundle buildLogBundle(FormLogContext context) {
+        Bundle bundle = new Bundle();
+        if (context.formId != null) {
+            bundle.putString("form_id", context.formId);
+        }
+        return bundle;
+    }
 }

@@ -25,4 +25,7 @@ public abstract class FormPageBase extends BaseViewHolder {
             throw new IllegalStateException("The form page's scroll view is not created");
         }
     }
+
+    /** The form the page is shown in; null while the page is not attached. */
+    public FormPageHost host;
 }

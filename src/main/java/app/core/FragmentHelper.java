@@ -34,4 +34,11 @@ public final class FragmentHelper {
     public com.dalnera.common.session.UserSession resolve(android.os.Bundle bundle) {
         return fromBundle(bundle);
     }
+
+    /** Shows the form's rows again (its adapter redraws them). */
+    public static void refresh(LeadGenFormFragment form) {
+        if (form.adapter != null) {
+            form.adapter.notifyDataSetChanged();
+        }
+    }
 }

@@ -65,4 +65,40 @@ public final class FragmentNavigator {
             transaction = null;
         }
     }
+
+    /** Whether the move drops the back stack (set by the callers of create(Fragment, ...), whose navigator already does). */
+    public boolean clearBackStack;
+
+    /**
+     * A navigator to the fragment that replaces the whole back stack: the stack is popped and the screen is not added
+     * to it, so Back cannot return to the screens before it.
+     */
+    public static FragmentNavigator create(Fragment fragment, FragmentActivity activity, Object session) {
+        activity.getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        FragmentNavigator navigator = forSessionAlt(activity, session);
+        navigator.clearBackStack = true;
+        return navigator.setFragment(fragment);
+    }
+
+    /** The entry point the navigation is logged under; null for none. */
+    public String entryPoint;
+    /** The fragment the opened screen reports its result to, and the request code; null / 0 for none. */
+    public Fragment resultTarget;
+    public int requestCode;
+
+    /** Commits the move (navigate in its plain form). */
+    public void navigate() {
+        commit();
+    }
+
+    /** A navigator of the fragment's activity and session whose screens go onto the back stack. */
+    public static FragmentNavigator forFragment(Fragment fragment) {
+        return forSession(fragment.requireActivity(), fragment instanceof BaseIgFragment ? ((BaseIgFragment) fragment).getUserSession() : null);
+    }
+
+    /** The opened screen reports its result to the fragment with the request code. */
+    public void setRequestCode(Fragment target, int requestCode) {
+        this.resultTarget = target;
+        this.requestCode = requestCode;
+    }
 }

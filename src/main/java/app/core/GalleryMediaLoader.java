@@ -24,4 +24,15 @@ public final class GalleryMediaLoader {
         this.adapter = adapter;
         this.callback = callback;
     }
+
+    /** Whether a page is being loaded. */
+    public volatile boolean loading;
+    /** Whether the last page has been loaded. */
+    public volatile boolean reachedEnd;
+    /** The loader's state (the loaded media, null until the first page). */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public boolean isLoading() {
+        return loading;
+    }
 }

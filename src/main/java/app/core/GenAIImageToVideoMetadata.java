@@ -91,4 +91,8 @@ public final class GenAIImageToVideoMetadata {
     public int hashCode() {
         return 31 * kind + Arrays.hashCode(values());
     }
+
+    // the device ids a session swap request carries (SessionFetcher, kind 66)
+    public String field1;
+    public String field2;
 }

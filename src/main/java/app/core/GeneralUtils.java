@@ -378,4 +378,11 @@ public final class GeneralUtils {
     public static String getUserId(com.dalnera.common.session.UserSession session) {
         return session.userId;
     }
+
+    /** Arguments that carry the session (BloksBundles.putSession). */
+    public static android.os.Bundle createBundle(com.dalnera.common.session.UserSession session) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        BloksBundles.putSession(bundle, session);
+        return bundle;
+    }
 }

@@ -119,4 +119,14 @@ public final class GraphQLParamsBuilder {
     public GraphQLParamsBuilder addParam(String name, String value) {
         return putString(name, value);
     }
+
+    /** Sets the string parameter name (as putString). */
+    public GraphQLParamsBuilder set(String name, String value) {
+        return putString(name, value);
+    }
+
+    /** Sets the int parameter name. */
+    public GraphQLParamsBuilder setInt(String name, int value) {
+        return put(name, value);
+    }
 }

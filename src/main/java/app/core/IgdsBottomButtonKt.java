@@ -297,7 +297,7 @@ public abstract class IgdsBottomButtonKt {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             int shiftedRight9 = dirty >> 9;
             PrimaryButtonStyle primaryStyle = buttonStyles.primary(composer, 0, variantStyle);
-            ButtonSize buttonSize = ButtonSize.LARGE;
+            ButtonSizeEnum buttonSize = ButtonSizeEnum.LARGE;
             int shiftedRight3 = dirty >> 3;
             int shiftedLeft3 = dirty << 3;
             // The flag bits are shifted so that primaryText, onPrimaryClick, the modifier and
@@ -324,14 +324,14 @@ public abstract class IgdsBottomButtonKt {
                         secondaryStyle = ButtonStyles.variantLink(composer);
                     } else {
                         composer.startReplaceGroup(-816533437);
-                        secondaryStyle = buttonStyles.secondary(composer, 5, variantStyle);
+                        secondaryStyle = buttonStyles.secondary(composer, 5, variantStyle).colors;
                     }
                 } else if (secondaryLink) {
                     composer.startReplaceGroup(-816535221);
                     secondaryStyle = ButtonStyles.link(composer);
                 } else {
                     composer.startReplaceGroup(-816533437);
-                    secondaryStyle = buttonStyles.secondary(composer, 5, variantStyle);
+                    secondaryStyle = buttonStyles.secondary(composer, 5, variantStyle).colors;
                 }
                 composerImpl.endReplaceGroup();
                 IgdsButtons.button(null, composer, null, secondaryModifier, null, buttonSize, secondaryStyle,

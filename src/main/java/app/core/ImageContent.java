@@ -65,4 +65,12 @@ public final class ImageContent {
         render(composer, source, modifier, placeholder, contentScale, imageUrl, contentDescription, onLoad, onError, colorFilter, null, alpha,
                 changed, changed1, defaults, tint);
     }
+
+    /** The long form under the name the tab bar's profile button calls (as the 15-argument render). */
+    public static void draw(Composer composer, Object source, Modifier modifier, Object placeholder, ContentScale contentScale,
+            ImageUrl imageUrl, Object contentDescription, Object onLoad, Object onError, Object colorFilter,
+            float alpha, int changed, int changed1, int defaults, long tint) {
+        render(composer, source, modifier, placeholder, contentScale, imageUrl, contentDescription, onLoad, onError, colorFilter,
+                alpha, changed, changed1, defaults, tint);
+    }
 }

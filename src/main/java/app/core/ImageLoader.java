@@ -22,6 +22,11 @@ public interface ImageLoader {
     return new TaskRequest(url);
   }
 
+  /** The same as load(url, tag) (BackgroundSearchTask's name for it). */
+  default TaskRequest createRequest(com.dalnera.common.typedurl.ImageUrl url, String tag) {
+    return load(url, tag);
+  }
+
   static ImageLoader getInstance() {
     return UrlImageLoader.INSTANCE;
   }

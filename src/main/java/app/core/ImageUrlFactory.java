@@ -14,4 +14,14 @@ public final class ImageUrlFactory {
     public static SimpleImageUrl withAltText(SimpleImageUrl url, String key) {
         return new KeyedImageUrl(url, key);
     }
+
+    /** The url as an image loads it: trimmed (null stays null). */
+    public static String parse(String url) {
+        return url != null ? url.trim() : null;
+    }
+
+    /** The image url of parsed (its parse form), falling back to url when parsed is null. */
+    public static com.dalnera.common.typedurl.ImageUrl build(Object parsed, String url) {
+        return new com.dalnera.common.typedurl.SimpleImageUrl(parsed != null ? parsed.toString() : url);
+    }
 }

@@ -16,4 +16,9 @@ public final class InsightsLauncher {
             final Bundle extras, final boolean hasInsights, final boolean isIgtv, final boolean isCollab) {
         opened.add(insightsId);
     }
+
+    /** Opens the insights of the session's user from the fragment's activity (entry point as the module name). */
+    public static void launch(android.app.Activity activity, androidx.fragment.app.Fragment fragment, UserSession session, com.dalnera.user.model.User user, String entryPoint) {
+        open(activity, session, user != null ? user.getId() : null, entryPoint, null, true, false, false); // chosen: the user's id names the insights opened
+    }
 }

@@ -31,4 +31,13 @@ public final class IntentLauncher {
             return false;
         }
     }
+
+    /** Opens the uri with the activity that views it (ServiceFactory4 kind 7). */
+    public static void openUri(android.content.Context context, android.net.Uri uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

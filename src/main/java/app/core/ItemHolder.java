@@ -12,4 +12,7 @@ public final class ItemHolder {
 
     /** The context the item is shown in (read for its labels); null until set. */
     public android.content.Context context;
+
+    /** Told when the item is tapped or long-pressed; null until set. */
+    public ItemClickCallback callback;
 }

@@ -64,4 +64,9 @@ public final class KeyValueStoreFactory {
     public KeyValueStore2 get(PrefKey key, String tag) {
         return getStore(key);
     }
+
+    /** The session's store factory (the same as getInstance). */
+    public static KeyValueStoreFactory create(com.dalnera.common.session.UserSession session) {
+        return getInstance(session);
+    }
 }

@@ -10,6 +10,8 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
 
 /**
  * Zero-argument callback that runs the action selected by [tag] against the captured [receiver].
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart
 class LambdaCaptor(
     @JvmField val receiver: Any?,
     @JvmField val tag: Int,
-) : LambdaBase<Any?>(0), Invocable {
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     /**
      * Dispatch on tag; tags without a case fall to else and invoke the receiver as an Invocable.
@@ -25,41 +27,22 @@ class LambdaCaptor(
      */
     override fun invoke(): Any? {
         when (tag) {
-            1 -> { return ColorValue((receiver as SizeTracker).packedSize) }
+            1 -> { return SizeTracker.boxed((receiver as SizeTracker).packedSize) }
             63 -> { (receiver as NewThreadViewModel).feedNavigator.navigate(null, null) }
-            4 -> return (receiver as StateSource).inner.start
-            3 -> return (receiver as StateSource).inner.end
+            4 -> return (receiver as TextRangeHolder).inner.start
+            3 -> return (receiver as TextRangeHolder).inner.end
             5 -> return receiver
             // True for any non-empty query.
             37 -> { return (receiver as TextFieldValue).text.length > 0 }
             61 -> { (receiver as NewThreadViewModel).refreshComposer() }
-            16 -> {
-                val model = receiver as ComposerHost
-                val source = model.tabState
-                val imeTracker = model.editorState
-                val wasEnabled = model.enabled
-                val isDisabled = !wasEnabled
-                val ready = source.isReady()
-
-                // Not ready resets the editor state; when ready, the releasable is released only
-                // if the host is disabled. The result is true on every path.
-                if (!ready) {
-                    imeTracker.reset()
-                } else {
-                    if (isDisabled) {
-                        source.releasable?.release()
-                    }
-                }
-                return true
-            }
-            54 -> { return (receiver as AnimatedFloat).current() != 0 }
+            54 -> { return (receiver as AnimatedFloat).current() != 0f }
             19, 12 -> { NodeUtils.refresh(receiver as FocusHostNode) }
             // Any Number is converted to Float before the comparison, so 0, 0L and 0.0 all count
             // as zero.
             38 -> { return (receiver as MutableState2).value.let { (it as Number).toFloat() } == 0f }
             6, 7 -> {
                 val c = receiver as ContextMenuState
-                c.statusState.value = ContextMenuClosed
+                c.statusState.value = DefaultMenuStatus.INSTANCE
             }
             69 -> { return (receiver as MutableState2).value.let { it as ThreadsComposeState }.composeFlags }
             62 -> {
@@ -74,22 +57,11 @@ class LambdaCaptor(
                 e.apply()
             }
             // The fallback is used when no layout metrics are present or the stored value is null.
-            0 -> { return ColorValue((receiver as SizeTracker).layoutMetrics.value?.let { it as LayoutMetrics }?.sizeFor(0L) ?: 9205357640488583168L) }
+            0 -> { return SizeTracker.boxed((receiver as SizeTracker).layoutMetrics.value?.let { it as LayoutMetrics }?.sizeFor(0L) ?: 9205357640488583168L) }
             2 -> { SizeTracker.refresh(receiver as SizeTracker) }
-            // Looks up the input method service from the view's context.
-            20 -> { return (receiver as ViewHolder2).view.getContext().getSystemService("input_method").let { it as InputMethodManager } }
             35 -> { return (receiver as MutableState2).value.let { it as Boolean }.not() }
-            // false means the connection is not a full editor.
-            21 -> { return (receiver as InputHolder).view.let { v -> BaseInputConnection(v, false) } }
-            // Clears bits through copyWithMaskTwo on the compose state, not through
-            // copyWithMaskOne.
-            18 -> {
-                val g = receiver as ComposerHost
-                g.durationSource.setActive(true)
-                return true
-            }
             49 -> { (receiver as NewThreadViewModel).reorderHolder.pending.flush() }
-            34 -> { return (receiver as WritableState).value }
+            34 -> { return (receiver as MutableState<Any?>).value }
             55 -> { (receiver as NewThreadViewModel).reorderHolder.queued.flush() }
             53 -> {
                 val vm = receiver as NewThreadViewModel
@@ -99,14 +71,6 @@ class LambdaCaptor(
                 val p = receiver as Presenter
                 p.clear()
             }
-            17 -> {
-                (receiver as ComposerHost).durationSource.setEnabled(true)
-                return true
-            }
-            13 -> {
-                (receiver as ComposerHost).durationSource.pause()
-                return true
-            }
             67 -> {
                 val vm = receiver as NewThreadViewModel
                 val s = vm.composeState
@@ -114,12 +78,12 @@ class LambdaCaptor(
                 // writer has replaced it in between, so no other update is lost. -7 is ~6, so the
                 // mask clears bits 1 and 2.
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     val new = ThreadsComposeState.copyWithMaskTwo(old, -7)
                     if (s.compareAndSet(old, new)) break
                 }
             }
-            23 -> (receiver as Cleaner).cleaner.run()
+            23 -> (receiver as CleanupHolder).cleaner.run()
             29 -> (receiver as ActivityFeedViewModel).sessionLogger.tracker.flush()
             11 -> {
                 val a = receiver as OrientationAnimation
@@ -130,7 +94,7 @@ class LambdaCaptor(
                 val vm = receiver as NewThreadViewModel
                 val s = vm.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     val new = ThreadsComposeState.copyWithMaskOne(old, -8388609)
                     if (s.compareAndSet(old, new)) break
                 }
@@ -144,7 +108,7 @@ class LambdaCaptor(
                 val vm = receiver as NewThreadViewModel
                 val s = vm.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     // -33554433 is ~(1 shl 25). The preference is written before the state update,
                     // so the dismissal is persisted even if the loop is retried.
                     val new = ThreadsComposeState.copyWithMaskOne(old, -33554433)
@@ -182,7 +146,7 @@ class LambdaCaptor(
                 event.log()
                 val s = vm.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     // -2 is ~1, so only bit 0 is cleared, after the close-click event has been
                     // logged.
                     val new = ThreadsComposeState.copyWithMaskTwo(old, -2)
@@ -194,8 +158,8 @@ class LambdaCaptor(
                 return f > 0.0f
             }
             // A null receiver is allowed here and does nothing, unlike else, which throws on null.
-            45, 44, 36 -> { (receiver as Invocable?)?.invoke() }
-            33 -> { return (receiver as MutableState2).value.let { it as SectionData }.fourth }
+            45, 44, 36 -> { (receiver as Function0<*>?)?.invoke() }
+            33 -> { return (receiver as MutableState2).value.let { it as FourValues }.fourth }
             58 -> {
                 val p = (receiver as NewThreadViewModel).analyticsStore.prefs
                 val e = p.edit()
@@ -204,14 +168,14 @@ class LambdaCaptor(
                 val vm = receiver as NewThreadViewModel
                 val s = vm.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     // -16777217 is ~(1 shl 24), the bit cleared after the preference is set.
                     val new = ThreadsComposeState.copyWithMaskOne(old, -16777217)
                     if (s.compareAndSet(old, new)) break
                 }
             }
-            46 -> receiver.let { r -> (r as WritableState).value = true }
-            47 -> receiver.let { r -> (r as WritableState).value = false }
+            46 -> receiver.let { r -> (r as MutableState<Any?>).value = true }
+            47 -> receiver.let { r -> (r as MutableState<Any?>).value = false }
             51 -> {
                 val p = (receiver as NewThreadViewModel).analyticsStore.prefs
                 val e = p.edit()
@@ -257,22 +221,15 @@ class LambdaCaptor(
             52 -> {
                 val vm = receiver as BaseViewModel
                 val scope = ScopeFactory2.getViewModelScope(vm)
-                val block = CoroutineBlock(vm, null, 48)
-                CoroutineLauncher2.launch(Dispatchers2.main, block, scope, CoroutineStart.DEFAULT)
+                val block = CoroutineBlock.newInstance(vm, null, 48)
+                CoroutineLauncher2.launch(Dispatchers.Main, block, scope, CoroutineStart.DEFAULT)
             }
             32 -> (receiver as ActivityFeedViewModel).previewController.stop()
-            15 -> {
-                val h = receiver as ComposerHost
-                val tabState = h.tabState
-                val imeAction: ImeAction = h.imeOptions.imeAction
-                tabState.onImeAction.invoke(imeAction)
-                return true
-            }
             64 -> {
                 val vm = receiver as NewThreadViewModel
                 val s = vm.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     val new = ThreadsComposeState.copyAll(null, null, null, null, null, old, null, null, null, null, null, null, null, null, null, 0, 0, -1, -16777217, 3, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, true, false)
                     if (s.compareAndSet(old, new)) break
                 }
@@ -281,13 +238,13 @@ class LambdaCaptor(
                 val vm = receiver as BaseViewModel
                 val scope = ScopeFactory2.getViewModelScope(vm)
                 val block = SuspendLambdaTask(vm, null, 0, true)
-                CoroutineLauncher2.launch(Dispatchers2.main, block, scope, CoroutineStart.DEFAULT)
+                CoroutineLauncher2.launch(Dispatchers.Main, block, scope, CoroutineStart.DEFAULT)
             }
             59 -> {
                 val vm = receiver as NewThreadViewModel
                 val s = vm.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     // -2097153 is ~(1 shl 21).
                     val new = ThreadsComposeState.copyWithMaskTwo(old, -2097153)
                     if (s.compareAndSet(old, new)) break
@@ -314,17 +271,16 @@ class LambdaCaptor(
                 val vm2 = receiver as NewThreadViewModel
                 val s = vm2.composeState
                 while (true) {
-                    val old = s.getValue()
+                    val old = s.value
                     // -4194305 is ~(1 shl 22).
                     val new = ThreadsComposeState.copyWithMaskOne(old, -4194305)
                     if (s.compareAndSet(old, new)) break
                 }
             }
-            14 -> {
-                (receiver as ComposerHost).durationSource.resume()
-                return true
-            }
-            else -> { (receiver as Invocable).invoke() }
+            // Kinds 13-18 (the text field's semantics actions) moved to TextFieldSemanticsActions, kinds 20 and 21 (the text
+            // input service's lazy input method manager and input connection) to TextInputViewLazyValues (rule 6).
+            // Kind 39 (FacepileComposablesKt's click wrapper) runs the captured onClick here.
+            else -> { (receiver as Function0<*>).invoke() }
         }
         return Unit
     }

@@ -27,4 +27,9 @@ public final class LayoutParamsHelper {
         }
         return insets;
     }
+
+    /** Sets the layout params' height to the dimension resource, in pixels. */
+    public static void setHeightFromDimen(android.content.Context context, android.view.ViewGroup.LayoutParams layoutParams, int dimenRes) {
+        layoutParams.height = context.getResources().getDimensionPixelSize(dimenRes);
+    }
 }

@@ -13,4 +13,9 @@ public interface LazyBuilder {
      * contentType, drawn by itemContent.
      */
     void item(String key, Function1 itemKey, Function1 contentType, ComposableLambda itemContent, List items);
+
+    /** item with the content type before the item key (the movie-gen presets' order). */
+    default void listItems(String key, Function1 contentType, Function1 itemKey, ComposableLambda itemContent, List items) {
+        item(key, itemKey, contentType, itemContent, items);
+    }
 }

@@ -27,19 +27,25 @@ public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFra
    public IgTextView paragraph4;
 
    @Override
+   public final com.dalnera.common.session.UserSession getUserSession() {
+      // The session of the sheet's arguments (the form's arguments carry it).
+      return (com.dalnera.common.session.UserSession) SessionLazies.create(this).getValue();
+   }
+
+   @Override
    public final String getModuleName() {
       return "lead_gen_prefill_disclaimer_bottom_sheet";
    }
 
    public LeadAdsPrefillDisclaimerBottomSheetFragment() {
-      DispatchProvider ownerProvider = DispatchProvider.create(this, 50);
-      DispatchProvider parentProvider = DispatchProvider.create(this, 46);
-      DispatchProvider storeProvider = DispatchProvider.create(parentProvider, 47);
+      FragmentViewModelProducer ownerProvider = FragmentViewModelProducer.create(this, 50);
+      FragmentViewModelProducer parentProvider = FragmentViewModelProducer.create(this, 46);
+      FragmentViewModelProducer storeProvider = FragmentViewModelProducer.create(parentProvider, 47);
       // The view model store provider derives from the parent provider, while the owner provider
       // is this fragment.
       Lazy vmLazy = LazyFactory2.create(ReportConstants.DEFAULT_MODE, storeProvider);
-      ClassHandle handle = MapFactory.classHandle(PrefillDisclaimerViewModel.class);
-      this.viewModelLazy = MapFactory2.createViewModelLazy(DispatchProvider.create(vmLazy, 48), ownerProvider, DispatchProvider.create(vmLazy, 49), handle);
+      kotlin.reflect.KClass handle = MapFactory.kotlinClass(PrefillDisclaimerViewModel.class);
+      this.viewModelLazy = ContextProvider.createViewModelLazy(FragmentViewModelProducer.create(vmLazy, 48), ownerProvider, FragmentViewModelProducer.create(vmLazy, 49), handle);
       // Allocated once per fragment and reused instead of creating a new Rect each time.
       this.bounds = ViewUtils.newRect();
    }
@@ -79,8 +85,8 @@ public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFra
       this.bulletText = BooleanUtils.findIgTextView(view, R.id.bullet_text);
       this.paragraph4 = BooleanUtils.findIgTextView(view, R.id.disclaimer_text_paragraph_4);
       // Launch a block tied to the view lifecycle's STARTED state
-      LifecycleStage startState = LifecycleStage.STARTED;
-      LifecycleHost lifecycleOwner = this.getViewLifecycleHost();
+      androidx.lifecycle.Lifecycle.State startState = androidx.lifecycle.Lifecycle.State.STARTED;
+      androidx.lifecycle.LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
       CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
       // The block runs while the view lifecycle is at least STARTED, and it is cancelled and
       // restarted as the view stops and starts.

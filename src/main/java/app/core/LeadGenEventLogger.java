@@ -45,4 +45,14 @@ public final class LeadGenEventLogger {
         }
         logEvent(extras, sessionId, module, event, action);
     }
+
+    /** Logs a click event (in module) with the bundle's values. */
+    public static void logWithBundle(Bundle extras, LeadGenEventLogger logger, String screenName, String module, String event) {
+        logger.logEvent(extras, screenName, module, event, "click");
+    }
+
+    /** Logs an impression event (in module) with the bundle's values. */
+    public static void logImpression(Bundle extras, LeadGenEventLogger logger, String screenName, String module, String event) {
+        logger.logEvent(extras, screenName, module, event, "impression");
+    }
 }

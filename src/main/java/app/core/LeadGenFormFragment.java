@@ -43,4 +43,38 @@ public class LeadGenFormFragment extends Fragment {
     public static void setCloseConfirmed(LeadGenFormFragment fragment, boolean confirmed) {
         fragment.closeConfirmed = confirmed;
     }
+
+    /** Whether a bottom sheet over the form is showing. */
+    public boolean sheetVisible;
+    /** Whether the form's bottom sheet was shown (its choice made). */
+    public boolean bottomSheetShown;
+
+    /** The form's name of the current page (chosen: its index in the pager; null with no pager). */
+    public static String getPageName(LeadGenFormFragment form) {
+        return form.viewPager != null ? String.valueOf(form.viewPager.getCurrentItem()) : null;
+    }
+
+    /** The form's session (its view model). */
+    public FormSession getFormSession() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(FormSession.class);
+    }
+
+    /** Moves the form on: close leaves it; else next goes to the next page. */
+    public void updatePage(boolean close, boolean next) {
+        if (close) {
+            StringFormatter.finishFlow(this);
+        } else if (next && this.viewPager != null) {
+            this.viewPager.setCurrentItem(this.viewPager.getCurrentItem() + 1);
+        }
+    }
+
+    /** The disqualifying sheet's primary button: the sheet's choice is made and the form's flow ends (chosen: the action names no other screen). */
+    public static void handleDisqualifyingData(LeadGenFormFragment form, String action) {
+        setBottomSheetShown(form, true);
+        StringFormatter.finishFlow(form);
+    }
+
+    public static void setBottomSheetShown(LeadGenFormFragment form, boolean shown) {
+        form.bottomSheetShown = shown;
+    }
 }

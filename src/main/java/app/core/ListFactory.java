@@ -1377,4 +1377,10 @@ public abstract class ListFactory {
     public static boolean isActive(int state) {
         return state == 2 || state == 4;
     }
+
+    /** The text as an annotated string with no styles. */
+    public static androidx.compose.ui.text.AnnotatedString toAnnotated(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text != null ? text : "", java.util.Collections.emptyList(),
+                java.util.Collections.emptyList());
+    }
 }

@@ -13,4 +13,13 @@ public final class ListState implements ItemState {
     public List getItems() {
         return users;
     }
+
+    public ListState() {
+    }
+
+    /** A list state of the items with the total count. */
+    public ListState(List users, int totalCount) {
+        this.users = users;
+        this.totalCount = totalCount;
+    }
 }

@@ -2071,4 +2071,53 @@ public final class ListUtils {
     public static boolean rememberContent(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
         return CollectionFactory.provideTheme(composer, theme, content, key);
     }
+
+    /** A column's measure policy with the arrangement and alignment (Compose's columnMeasurePolicy); the defaults bits are the call's. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed, int defaults) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    /**
+     * Composes the content (a composable of no arguments) under the key: a new key starts it afresh (Compose's
+     * key(key) { content }); lambdaKey is the content lambda's group key. Answers whether a trace is in progress.
+     */
+    public static boolean composeWithKeys(Composer composer, Object key, Object content, int lambdaKey) {
+        composer.startMovableGroup(lambdaKey, key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endMovableGroup();
+        return ComposeTracing.isTracing();
+    }
+
+    /** Composes the content (a composable of no arguments) in a box with the modifier; key is the content lambda's group key. Answers whether a trace is in progress. */
+    public static boolean contentAndShouldTrace(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
+        composer.startReplaceGroup(key);
+        PlainComposables.box(composer, modifier, null, (kotlin.jvm.functions.Function2) content);
+        composer.endReplaceGroup();
+        return ComposeTracing.isTracing();
+    }
+
+    /** The screen's message host in the slot just read (remembered), or a new one put in it when the slot was empty. */
+    public static ScreenMessageHost rememberedOrDefault(Composer composer, Object remembered, Object empty) {
+        return ScreenMessageHost.rememberOrDefault(composer, remembered, empty);
+    }
+
+    /** composeWithKeys under the name its other callers use: the content composed under the key. */
+    public static boolean updateIfChanged(Composer composer, Object key, Object content, int lambdaKey) {
+        return composeWithKeys(composer, key, content, lambdaKey);
+    }
+
+    /** The state in the slot just read (remembered), or a new one put there when the slot was empty: it holds the screen's message host. */
+    public static androidx.compose.runtime.MutableState rememberState(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty || !(remembered instanceof androidx.compose.runtime.MutableState)) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ScreenMessageHost(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.MutableState) remembered;
+    }
+
+    /** The screen's content in its scaffold (as contentAndShouldTrace). */
+    public static boolean scaffold(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
+        return contentAndShouldTrace(composer, modifier, content, key);
+    }
 }

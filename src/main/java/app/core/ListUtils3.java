@@ -402,4 +402,44 @@ public final class ListUtils3 {
         }
         return (com.dalnera.common.session.UserSession) value;
     }
+
+    /** A Bloks screen config for the session (the screen opens in that session). */
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig createBloksConfig(com.dalnera.common.session.UserSession session) {
+        return new com.dalnera.bloks.hosting.IgBloksScreenConfig(session);
+    }
+
+    /** A launcher of the modal activity for a screen (by module name) with its arguments, from the context's activity. */
+    public static ModalLauncher createModalRoute(Context context, android.os.Bundle arguments, com.dalnera.common.session.UserSession session, Class activityClass, String moduleName) {
+        Context current = context;
+        while (current instanceof android.content.ContextWrapper && !(current instanceof android.app.Activity)) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return ModalLauncher.create((android.app.Activity) current, arguments, session, activityClass, moduleName);
+    }
+
+    /** Closes the fragment's screen (as popFragment). */
+    public static void finishFragment(Fragment fragment) {
+        popFragment(fragment);
+    }
+
+    /** Puts the source quote id (the promoted item's id) into the event. */
+    public static void putSourceQuoteId(AnalyticsEvent event, String id) {
+        event.putString("source_quote_id", id); // chosen: key in snake_case
+    }
+
+    /** Puts the primary service the event came from (null for none). */
+    public static void setPrimaryService(AnalyticsEvent event, String service) {
+        event.putString("primary_service", service); // chosen: key in snake_case
+    }
+
+    /** The session itself (the session a screen keeps). */
+    public static com.dalnera.common.session.UserSession getSessionOf(com.dalnera.common.session.UserSession session) {
+        return session;
+    }
+
+    /** The id of the user of the fragment's session. */
+    public static String getUserId(BaseIgFragment fragment) {
+        Object session = fragment.getUserSession();
+        return session instanceof com.dalnera.common.session.UserSession ? ((com.dalnera.common.session.UserSession) session).userId : null;
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
  * Binds a media listener to a caching media source.
  */
 public interface ListenerBinder {
-    void bind(MediaListener listener, CachingMediaSource cachingMediaSource);
+    void bind(androidx.media3.exoplayer.source.preload.PreloadException listener, CachingMediaSource cachingMediaSource);
 }

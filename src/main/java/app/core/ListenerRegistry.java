@@ -25,4 +25,13 @@ public final class ListenerRegistry {
     public static ListenerRegistry get() {
         return INSTANCE;
     }
+
+    /** Hands the update to each listener of the list that takes one (a Function1). */
+    public static void post(java.util.List listeners, Object update) {
+        for (Object listener : listeners) {
+            if (listener instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) listener).invoke(update);
+            }
+        }
+    }
 }

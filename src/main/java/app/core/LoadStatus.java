@@ -13,5 +13,7 @@ public enum LoadStatus {
     /** The typeahead search waits while accounts of other servers are being brought in; placed last. */
     FEDIVERSE_INGESTING,
     /** The feed screen's data is there and shown (FeedUiState.status); placed last. */
-    READY
+    READY,
+    /** The search found nothing (the create-chat search, ScreenLambda kind 6); placed last. */
+    EMPTY
 }

@@ -77,4 +77,13 @@ public abstract class Logger2 {
     public void log(String tag, String message) {
         writeEntry(tag, message);
     }
+
+    /** Logs an error with its throwable (logErrorWithThrowable; the plain form when there is none). */
+    public static void logError(String name, String message, Throwable t) {
+        if (t == null) {
+            logError(name, message);
+        } else {
+            logErrorWithThrowable(name, message, t);
+        }
+    }
 }

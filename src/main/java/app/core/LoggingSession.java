@@ -183,4 +183,14 @@ public final class LoggingSession {
     public static void initLogging() {
         android.util.Log.d("LoggingSession", "logging session started");
     }
+
+    /** The lead-ads flow's form state, from its activity-scoped view model. */
+    public static LeadFormState getFormState(kotlin.Lazy scope) {
+        return ((LeadAdsViewModel) scope.getValue()).formState;
+    }
+
+    /** The lead-ads flow's session data, from its activity-scoped view model. */
+    public static LeadSessionData getSessionData(kotlin.Lazy scope) {
+        return ((LeadAdsViewModel) scope.getValue()).sessionData;
+    }
 }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barceloon.R;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -26,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * delivered result, analytics events and post-login screens.
  */
 public class LoginFlowHandler extends BaseCallback {
-    public final ActionHandler actionHandler;
+    public final LoginActionType actionHandler;
     public final String autoConfNonce;
     public String authFlow;
     public final LoginFailureDelegate loginCallback;
@@ -36,7 +37,7 @@ public class LoginFlowHandler extends BaseCallback {
     public final Handler mainHandler;
     public final String nonce;
     public final UserSession2 session;
-    public final MediaSource3 registrationInfo;
+    public final RegistrationStepInfo registrationInfo;
     public final Uri targetUri;
     public final Integer loginType;
     public final AnalyticsModule launchContext;
@@ -44,11 +45,11 @@ public class LoginFlowHandler extends BaseCallback {
 
     public final LoginAttemptTracker eventLogger;
 
-    public LoginFlowHandler(Activity activity, Uri uri, AnalyticsModule analyticsModule, UserSession2 session, LoginFailureDelegate loginCallback, MediaSource3 registrationInfo, Integer loginType, String entryPoint) {
+    public LoginFlowHandler(Activity activity, Uri uri, AnalyticsModule analyticsModule, UserSession2 session, LoginFailureDelegate loginCallback, RegistrationStepInfo registrationInfo, Integer loginType, String entryPoint) {
         this(activity, uri, analyticsModule, session, loginCallback, null, registrationInfo, loginType, entryPoint, null, null, null);
     }
 
-    public LoginFlowHandler(Activity activity, Uri uri, AnalyticsModule analyticsModule, UserSession2 session, LoginFailureDelegate loginCallback, LoginStep loginStep, MediaSource3 registrationInfo, Integer loginType, String entryPoint, String nonce, String autoConfNonce, ActionHandler actionHandler) {
+    public LoginFlowHandler(Activity activity, Uri uri, AnalyticsModule analyticsModule, UserSession2 session, LoginFailureDelegate loginCallback, LoginStep loginStep, RegistrationStepInfo registrationInfo, Integer loginType, String entryPoint, String nonce, String autoConfNonce, LoginActionType actionHandler) {
         this.mainHandler = ContextProvider.getMainHandler();
         this.authFlow = "other";
         this.eventLogger = new LoginAttemptTracker(0);
@@ -68,14 +69,14 @@ public class LoginFlowHandler extends BaseCallback {
     }
 
     @Override
-    public void onLoginSuccess(Object obj) {
+    public void onSuccess(Object obj) {
         int markStart = MarkerTracer.startMarker(-1616027747);
         deliverLoginResult((LoginResult) obj);
         MarkerTracer.endMarker(-151875483, markStart);
     }
 
     @Override
-    public void onLoginFailure(FailureResult failure) {
+    public void onFail(FailureResult failure) {
         String str;
         int markStart = MarkerTracer.startMarker(1957365235);
         Activity activity = this.activity;
@@ -103,7 +104,7 @@ public class LoginFlowHandler extends BaseCallback {
         // the failure is also logged against that registration step ("" when there is no
         // registration info).
         if (this.autoConfNonce != null) {
-            MediaSource3 registrationInfo = this.registrationInfo;
+            RegistrationStepInfo registrationInfo = this.registrationInfo;
             if (registrationInfo == null) {
                 str = "";
             } else {
@@ -129,7 +130,7 @@ public class LoginFlowHandler extends BaseCallback {
         boolean isUnusablePassword = false;
         // Server error flags are read only for LoginRequest failures that carry a response body;
         // otherwise every flag stays false and only the network and recoverable checks count.
-        if ((failure instanceof LoginRequest) && baseHolder != null) {
+        if ((failure.error instanceof LoginRequest) && baseHolder != null) {
             isCheckpoint = baseHolder.hasCheckpoint();
             isInvalidOneTapNonce = baseHolder.isErrorType("invalid_one_tap_nonce");
             isInvalidGoogleToken = baseHolder.isErrorType("invalid_google_token_nonce");
@@ -159,7 +160,7 @@ public class LoginFlowHandler extends BaseCallback {
             } else {
                 LoginFailureDelegate delegate = this.loginCallback;
                 if (delegate != null) {
-                    TwoFactorResult twoFactorResult = (TwoFactorResult) baseApiErrorResponse;
+                    LoginResult twoFactorResult = (LoginResult) baseApiErrorResponse;
                     // Two-factor is entered only when a delegate exists, the response carries
                     // twoFactorInfo, and the error is unusable_password; the auth flow is switched
                     // to "two_factor_required" before the delegate is called.
@@ -181,7 +182,7 @@ public class LoginFlowHandler extends BaseCallback {
                         break handled;
                     }
                 }
-                if (failure instanceof LoginRequest) {
+                if (failure.error instanceof LoginRequest) {
                     // Inactive-user, invalid-user and invalid-Google-token failures skip this
                     // routing and reach the checkpoint test below.
                     if (!loginFailureInfo.isRetryable && !loginFailureInfo.isInvalidUser && !loginFailureInfo.isInvalidGoogleToken) {
@@ -232,8 +233,8 @@ public class LoginFlowHandler extends BaseCallback {
                     }
                 }
             }
-            String string = activity.getString(2131891512);
-            String string2 = activity.getString(sslHandshakeError ? 2131896869 : 2131895181);
+            String string = activity.getString(R.string.login_error_title);
+            String string2 = activity.getString(sslHandshakeError ? R.string.login_error_secure_connection : R.string.login_error_message);
             // Checked again because the activity may have started finishing while the failure was
             // processed.
             if (!activity.isFinishing()) {
@@ -285,9 +286,9 @@ public class LoginFlowHandler extends BaseCallback {
      * logs a registration step and sends no event. The step field is "" when there is no
      * registration info.
      */
-    public final void logLoginEvent(User user, WaterfallIdHolder state) {
+    public final void logLoginEvent(User user, LoginEventType state) {
         AnalyticsEvent3 event;
-        if (state == WaterfallIdHolder.LogInSso) {
+        if (state == LoginEventType.LogInSso) {
             double currentTime = AnimationUtils2.currentTime();
             double elapsed = AnimationUtils2.elapsedSince(WaterfallIdHolder.WATERFALL);
             event = ListFactory.createEventWithId(ListFactory.createAnalyticsEvent(this.analyticsTracker, "log_in_sso"), 425);
@@ -309,7 +310,7 @@ public class LoginFlowHandler extends BaseCallback {
             CoroutineLauncher.attachAnalyticsModule(event, analyticsModule);
             AnimationUtils2.setSessionInfo(event, AnalyticsUtils.getDeviceId(this.session));
             event.putBoolean("multi_tap_enabled", CoroutineLauncher.isMultiTapEnabled());
-        } else if (state == WaterfallIdHolder.LoggedIn) {
+        } else if (state == LoginEventType.LoggedIn) {
             double currentTime = AnimationUtils2.currentTime();
             double elapsed = AnimationUtils2.elapsedSince(WaterfallIdHolder.WATERFALL);
             event = ListFactory.createEventWithId(ListFactory.createAnalyticsEvent(this.analyticsTracker, "ig_log_in"), 239);
@@ -328,7 +329,7 @@ public class LoginFlowHandler extends BaseCallback {
             AnimationUtils2.setSessionInfo(event, AnalyticsUtils.getDeviceId(this.session));
         } else {
             UserSession2 session = this.session;
-            MediaSource3 registrationInfo = this.registrationInfo;
+            RegistrationStepInfo registrationInfo = this.registrationInfo;
             String str4 = "";
             if (registrationInfo != null) {
                 str4 = registrationInfo.step;
@@ -359,7 +360,7 @@ public class LoginFlowHandler extends BaseCallback {
     public static void openSaveCredentials(UserSession session, LoginFlowHandler handler, User user) {
         StyleType style = BloksScreenStyle.DEFAULT_STYLE;
         AnimationType animation = BloksScreenStyle.DEFAULT_ANIMATION;
-        BloksScreenStyle screenStyle = BloksStyleFactory.create(style, animation, ToolbarState.DISABLED, ScreenMode.FULL_SCREEN);
+        BloksScreenStyle screenStyle = BloksStyleFactory.create(style, animation, BloksToolbarState.DISABLED, BloksScreenMode.FULL_SCREEN);
         IgBloksScreenConfig config = AnimationUtils2.createScreenConfig(session);
         config.screenId = "com.bloks.www.caa.login.save-credentials";
         config.resultCallback = new SaveCredentialsCallback(1, handler, session, user);
@@ -386,7 +387,7 @@ public class LoginFlowHandler extends BaseCallback {
 
     public static void onOptimisticAuthSuccess(UserSession session, LoginFlowHandler handler) {
         String str;
-        MediaSource3 registrationInfo = handler.registrationInfo;
+        RegistrationStepInfo registrationInfo = handler.registrationInfo;
         if (registrationInfo == null) {
             str = "";
         } else {
@@ -399,7 +400,7 @@ public class LoginFlowHandler extends BaseCallback {
         SessionManager.reset();
         Bundle arguments = GeneralUtils.createBundle(session);
         Fragment fragment = new PostLoginFragment(0);
-        fragment.A1T(arguments);
+        fragment.setArguments(arguments);
         Activity activity = handler.activity;
         NullChecks.checkNotNull(activity);
         FragmentNavigator navigator = FragmentNavigator.create(fragment, (FragmentActivity) activity, session);
@@ -416,7 +417,7 @@ public class LoginFlowHandler extends BaseCallback {
     public static void handleRegValidLogin(UserSession session, LoginFlowHandler handler, LoginStep loginStep, User user, Integer num, String str, String str2) {
         String str3;
         String str4;
-        MediaSource3 registrationInfo = handler.registrationInfo;
+        RegistrationStepInfo registrationInfo = handler.registrationInfo;
         if (registrationInfo == null) {
             str3 = "";
         } else {
@@ -435,14 +436,14 @@ public class LoginFlowHandler extends BaseCallback {
             arguments.putString("SMS_FLOW_TYPE", "ar_code_sms");
             arguments.putInt("CONSENT_MODE", intValue);
             Fragment fragment = new ConsentFragment(0);
-            fragment.A1T(arguments);
+            fragment.setArguments(arguments);
             Activity activity = handler.activity;
             NullChecks.checkNotNull(activity);
             FragmentNavigator navigator = FragmentNavigator.create(fragment, (FragmentActivity) activity, session);
             navigator.clearBackStack = true;
             navigator.commit();
         } else if (num.equals(ComposeUtils.getDefaultConsentMode())) {
-            MediaSource3 registrationInfo2 = handler.registrationInfo;
+            RegistrationStepInfo registrationInfo2 = handler.registrationInfo;
             if (registrationInfo2 == null) {
                 str4 = "";
             } else {
@@ -471,7 +472,7 @@ public class LoginFlowHandler extends BaseCallback {
                 throw CoroutineLauncher.createNullPointerException();
             }
         } else {
-            MediaSource3 registrationInfo3 = handler.registrationInfo;
+            RegistrationStepInfo registrationInfo3 = handler.registrationInfo;
             if (registrationInfo3 == null) {
                 str4 = "";
             } else {
@@ -491,12 +492,12 @@ public class LoginFlowHandler extends BaseCallback {
         LoginSessionStore store = LoginSessionStore.get(session);
         String str = session.userId;
         BloksInputState state = BloksInputState.getInstance();
-        if (FollowUtils.isInCache(state, str, state.primaryPref, BloksInputState.delegatedProperties, 265)) {
+        if (BloksUtils.containsValue(state, str, state.primaryPref, BloksInputState.cacheKeys, 265)) {
             return false;
         }
         if (!store.isSavedLogin(str) && store.isEnabled()) {
             BloksInputState state2 = BloksInputState.getInstance();
-            if (!FollowUtils.isInCache(state2, str, state2.secondaryPref, BloksInputState.delegatedProperties, 261)) {
+            if (!BloksUtils.containsValue(state2, str, state2.preferences, BloksInputState.cacheKeys, 261)) {
                 return true;
             }
         }
@@ -516,7 +517,7 @@ public class LoginFlowHandler extends BaseCallback {
             boolean hasSavedCredentials = LoginSessionStore.get(session).hasSavedCredentials(session.userId);
             LoginSessionStore store = LoginSessionStore.get(session);
             String id = result.user.getId();
-            RepostMenuEventSource eventSource = AnimationUtils2.createEventSource("aymh");
+            RepostMenuEventSource eventSource = AnimationUtils2.toEventSource("aymh");
             Integer num = FollowState.DEFAULT_TYPE;
             store.showOneTap(context, eventSource, session, hasSavedCredentials, CoroutineLauncher.getLoginSource(), num, id);
         }

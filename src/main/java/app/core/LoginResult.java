@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Response of a login request: the logged-in user and token on success, the failure reason and follow-up data on failure.
  */
-public class LoginResult implements DataResponse {
+public class LoginResult extends BaseHolder implements DataResponse {
     /** The logged-in user. */
     public User user;
     /** Token of the new session; null when none came back. */
@@ -34,4 +34,7 @@ public class LoginResult implements DataResponse {
     public boolean isSuccess() {
         return this.user != null;
     }
+
+    /** The two-factor step the login asks for; null when none. */
+    public TwoFactorInfo twoFactorInfo;
 }

@@ -152,4 +152,16 @@ public final class LoginSessionStore {
     public void setEnabled(boolean enabled) {
         prefs.edit().putBoolean(KEY_ENABLED, enabled).apply();
     }
+
+    /**
+     * Offers one-tap login for the session's user: when saving logins is on, the user's login is saved with the
+     * session's token (the entry point, source and type say where the offer came from).
+     */
+    public void showOneTap(Context context, RepostMenuEventSource eventSource, UserSession session, boolean hadSavedCredentials, String source, Integer type, String userId) {
+        if (!isEnabled()) {
+            return;
+        }
+        com.dalnera.user.model.User user = SessionUsers.getCurrentUser(session);
+        saveLogin(new SavedLoginInfo(userId, user.username, user.profilePicUrl, session.getToken()));
+    }
 }

@@ -41,9 +41,9 @@ public final class LoginSuccessRunnable extends PriorityTask {
         }
         // Silent flows log no event; SSO handlers or flow type 1 log SSO, flow type 2 logs
         // logged-in and everything else logs a plain login.
-        if (!ReportConstants.SILENT_FLOW.equals(this.loginHandler.flowType)) {
+        if (!ReportConstants.SILENT_FLOW.equals(this.loginHandler.loginType)) {
             LoginFlowHandler loginFlowHandler = this.loginHandler;
-            Integer num = loginFlowHandler.flowType;
+            Integer num = loginFlowHandler.loginType;
             if ((loginFlowHandler instanceof SsoLoginFlowHandler) || (intValue = num.intValue()) == 1) {
                 eventType = LoginEventType.LogInSso;
             } else if (intValue != 2) {
@@ -57,19 +57,19 @@ public final class LoginSuccessRunnable extends PriorityTask {
         // already on.
         if (loginResult.authToken != null) {
             BloksInputState inputState = BloksInputState.getInstance();
-            PropertyRef loginFlag = inputState.loginFlag;
-            PropertyKey[] properties = BloksInputState.PROPERTIES;
-            if (PrefReaders.getBoolean(inputState, loginFlag, properties, 216)) {
+            PreferenceDelegate loginFlag = inputState.loginFlag;
+            kotlin.reflect.KProperty[] properties = BloksInputState.cacheKeys;
+            if (ComposeUtils.readBooleanProperty(inputState, loginFlag, properties, 216)) {
                 BloksInputState inputState2 = BloksInputState.getInstance();
-                ViewUtils2.bindAt(inputState2, inputState2.spinnerFlag, properties, 217, true);
+                ViewUtils2.setToggle(inputState2, inputState2.spinnerFlag, properties, 217, true);
             }
         }
         LoginFlowHandler loginFlowHandler2 = this.loginHandler;
-        LoginSessionState sessionState = loginFlowHandler2.session;
+        UserSession2 sessionState = loginFlowHandler2.session;
         Activity activity = loginFlowHandler2.activity;
         // A session cannot be created without an activity, so a null activity stops the run here.
         Preconditions3.requireNonNull(activity);
-        UserSession userSession = SessionFactory.createSession(activity, loginFlowHandler2.launchContext, sessionState, user, loginResult.authToken, LoginSources.fromFlow(loginFlowHandler2.flowType), false);
+        UserSession userSession = SessionFactory.createSession(activity, loginFlowHandler2.launchContext, sessionState, user, loginResult.authToken, LoginSources.fromFlow(loginFlowHandler2.loginType), false);
         SessionStartup startup = SessionStartupStore.get(userSession);
         CallerContext.A01("LoginCallbacks");
         startup.start();

@@ -32,4 +32,11 @@ public class LoginViewState {
         this.accountValues = new String[]{value4, value5, value6, value7, value8, value9, value10};
         this.rememberMe = rememberMe;
     }
+
+    // The SSO account's login values (LoginFlowCoroutine's SSO bodies read them); null until set.
+    public String accountName;
+    public String userId;
+    public String accessToken;
+    public String sessionPayload;
+    public String credentialType;
 }

@@ -26,4 +26,18 @@ public class MadeForYouGalleryView extends FrameLayout {
         int contentWidth = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
         return Math.max(contentWidth, 0) / ITEMS_ACROSS;
     }
+
+    /** The gallery view itself (its visibility is set on it). */
+    public static MadeForYouGalleryView get(MadeForYouGalleryView view) {
+        return view;
+    }
+
+    /** Shows or hides the gallery; animated fades it (chosen: a short alpha fade). */
+    public void setVisible(boolean visible, boolean animated) {
+        setVisibility(visible ? VISIBLE : GONE);
+        if (animated) {
+            setAlpha(visible ? 0f : 1f);
+            animate().alpha(visible ? 1f : 0f);
+        }
+    }
 }

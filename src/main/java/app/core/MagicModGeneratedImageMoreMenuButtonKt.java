@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,12 +69,12 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Object empty = ComposerEmpty.EMPTY;
             // menuState starts false and is kept across recompositions; it controls whether the
             // menu overlay is shown.
-            MutableFlagState menuState = (MutableFlagState) ComposerUtils2.rememberWith(composer, remembered, empty, false);
+            MutableState menuState = (MutableState) ComposerUtils2.rememberWith(composer, remembered, empty, false);
             boolean itemChanged = ComposeNodes.isSecondParamChanged(dirty);
             Object rememberedTooltip = composer.rememberedValue();
             // Tooltip state is derived from moreMenuItem and is recreated only when that item
             // changes.
-            ReadableFlagState tooltipState = (ReadableFlagState) (itemChanged || rememberedTooltip == empty
+            State tooltipState = (State) (itemChanged || rememberedTooltip == empty
                     ? ComposerUtils.rememberState(composer, new ProviderLambda(moreMenuItem, 4)) : rememberedTooltip);
             Alignment alignment = Alignments.CENTER;
             Modifier.Companion companion = Modifier.Companion;
@@ -82,7 +84,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Object rememberedClick = composer.rememberedValue();
             // The click handler uses both onClick and menuState, so it is rebuilt only when
             // onClick changes.
-            Modifier clickableModifier = ComposeUtils.applyModifier(clickAlignment, sizedModifier,
+            Modifier clickableModifier = ComposeUtils.clickable(clickAlignment, sizedModifier,
                     clickChanged || rememberedClick == empty ? PresetLambda.create(composer, onClick, menuState, 16) : rememberedClick);
             MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int boxKey = CompositeKeyHash.currentKey(composer);
@@ -116,7 +118,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             boolean showTooltip = ComposeNodes.isDerivedStateValid(tooltipState);
             // The onClick bits of dirty are shifted into the slot this call reads for its action
             // parameter.
-            IgdsTooltip.showTooltipString(composer, null, null, AlignmentType.UP_RIGHT, null, tooltipText, onClick, null, 0, dirty << 3 & 0x1c00 | 0x180, 0, 4080, 0L, 0L, showTooltip,
+            IgdsTooltip.showTooltipString(composer, null, null, AnchorPosition.UP_RIGHT, null, tooltipText, onClick, null, 0, dirty << 3 & 0x1c00 | 0x180, 0, 4080, 0L, 0L, showTooltip,
                     false);
             // This closes the node begun at the inner startReusableNode; the outer box node is
             // left open.
@@ -139,7 +141,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Object rememberedOpen = composer.rememberedValue();
             // The open action is created once and then reused for the life of this composition
             // slot.
-            GeneratedImageOverlay.show(null, composer, null, null, sourceType, (Action) (rememberedOpen == empty ? ProviderLambda.create(composer, menuState, 3) : rememberedOpen), onDismiss,
+            GeneratedImageOverlay.show(null, composer, null, null, sourceType, (Function0) (rememberedOpen == empty ? ProviderLambda.create(composer, menuState, 3) : rememberedOpen), onDismiss,
                     EmptyContent.INSTANCE, 199728, 449, offset, menuShown, false);
             if (ComposeUtils.isTraceEnabled(composerImpl, true)) {
                 ComposeTracing.traceEventEnd(-902053705);

@@ -585,4 +585,27 @@ public final class MapFactory2 {
     public static Context getContext(Lazy context) {
         return (Context) context.getValue();
     }
+
+    /** The size of a facepile item, in pixels. */
+    public static int getItemSize(android.content.Context context) {
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.challenge_sticker_v2_facepile_text_size) * 2; // chosen: twice the facepile text
+    }
+
+    /** The spacing between facepile items, in pixels. */
+    public static int getItemSpacing(android.content.Context context) {
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.facepile_item_spacing); // chosen
+    }
+
+    /** The offset of overlapping facepile items, in pixels. */
+    public static int getItemOffset(android.content.Context context) {
+        return getItemSize(context) / 4; // chosen: a quarter of an item overlaps
+    }
+
+    /** A new colour picker animation, from 0 to 1. */
+    public static ColorPickerAnimator newColorPickerAnimator() {
+        ColorPickerAnimator animator = new ColorPickerAnimator();
+        animator.setFloatValues(0.0F, 1.0F);
+        animator.setDuration(200L); // chosen
+        return animator;
+    }
 }

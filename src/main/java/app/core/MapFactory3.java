@@ -114,4 +114,9 @@ public final class MapFactory3 {
         result.putAll(second);
         return result;
     }
+
+    /** The session a lazy gives. */
+    public static com.dalnera.common.session.UserSession getSession(kotlin.Lazy source) {
+        return (com.dalnera.common.session.UserSession) source.getValue();
+    }
 }

@@ -110,4 +110,29 @@ public final class MapHelper {
     public static Result2 toResult(boolean value) {
         return ResultFactory.success(Boolean.valueOf(value));
     }
+
+    /** What prepares a screen for a bottom sheet over it: the input method manager of the form's context (the keyboard is hidden). */
+    public static android.view.inputmethod.InputMethodManager getBottomSheetHelper(LeadGenFormFragment form) {
+        return (android.view.inputmethod.InputMethodManager) form.requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
+    /**
+     * Shows the fragment as a sheet over the form's activity (chosen: added over its content, as
+     * BottomSheetFactory's sheets are); the config's dismiss listener runs when the sheet goes.
+     */
+    public static void showBottomSheet(LeadGenFormFragment form, androidx.fragment.app.Fragment sheet, BottomSheetConfig config) {
+        final Object dismissListener = config.dismissListener;
+        if (dismissListener instanceof Runnable) {
+            sheet.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    ((Runnable) dismissListener).run();
+                }
+            });
+        }
+        form.sheetVisible = true;
+        form.requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, sheet, "bottom_sheet") // chosen: tag, as BottomSheetFactory's
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
+    }
 }

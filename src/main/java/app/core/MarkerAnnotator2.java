@@ -29,19 +29,19 @@ public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Non-zero variants expect an ItemEvent argument; variant 0 expects a Number used as the
+        // Non-zero variants expect a TextLayoutResult argument; variant 0 expects a Number used as the
         // marker id.
         if (variant != 0) {
-            ItemEvent event = (ItemEvent) value;
+            androidx.compose.ui.text.TextLayoutResult event = (androidx.compose.ui.text.TextLayoutResult) value;
             NullChecks.checkParameter(event, 0);
             String text = label;
-            // A null label or an event that is not ready leaves the state unchanged.
-            if (text != null && event.isReady()) {
-                MutableStateFlow state = (MutableStateFlow) receiver;
+            // A null label or a layout that does not overflow leaves the state unchanged.
+            if (text != null && event.getHasVisualOverflow()) {
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
                 // Replaces the state value with a version built from its current value, the
                 // argument style recoloured to the accent token, the event, the label and the
                 // number.
-                state.setValue(PostHeaderUsernameInlineContentKt.ellipsize((AnnotatedString) state.getValue(), TextSpanStyle.withColor((TextSpanStyle) argument, ColorTokens.ACCENT), event, text, number));
+                state.setValue(PostHeaderUsernameInlineContentKt.ellipsize((AnnotatedString) state.getValue(), TextStyle6.withColor((androidx.compose.ui.text.SpanStyle) argument, ColorTokens.ACCENT), event, text, number));
             }
         } else {
             // The receiver must be an IGTigonQuickPerformanceLogger in this variant; the argument

@@ -97,4 +97,14 @@ public final class MediaGraphWalker {
     public MediaIdParts lookup(String id) {
         return new MediaIdParts(primaryId(id), secondaryId(id));
     }
+
+    /**
+     * Loads a media graph value: the value is its loader (a Function1 of the flag), which is run; any other value has
+     * nothing to load (chosen: the loadDefault callers' state holds the loader).
+     */
+    public static void load(Object value, boolean enabled) {
+        if (value instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) value).invoke(Boolean.valueOf(enabled));
+        }
+    }
 }

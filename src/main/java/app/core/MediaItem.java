@@ -16,4 +16,11 @@ public class MediaItem {
         int separator = id.indexOf('_');
         return separator > 0 ? id.substring(0, separator) : id; // chosen: the pk part of a media id
     }
+
+    /** The item's kind (a composer attachment's: photo, video, markup...); null when not known. */
+    public MediaKind mediaKind;
+
+    public MediaKind getMediaKind() {
+        return mediaKind;
+    }
 }

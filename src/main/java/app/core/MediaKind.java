@@ -19,7 +19,9 @@ public enum MediaKind {
     AUDIO(MediaKind.NO_CODE),
     TEXT_POST(MediaKind.NO_CODE),
     TEXT_POST_GIF(MediaKind.NO_CODE),
-    POST_THREAD(MediaKind.NO_CODE);
+    POST_THREAD(MediaKind.NO_CODE),
+    /** A composer attachment drawn on (markup); it has no int code. */
+    Markup(MediaKind.NO_CODE);
 
     /** The value of a kind with no known int code. */
     public static final int NO_CODE = -1;

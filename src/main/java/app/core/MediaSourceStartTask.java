@@ -22,12 +22,12 @@ public final class MediaSourceStartTask implements Runnable {
         source.pendingResetPositionUs = startTimeUs;
         source.isPreparing = false;
         // If the source already has callers, it is released here and preloading never starts.
-        if (!((BaseSource) source).callers.isEmpty()) {
+        if (source.isUsedByPlayer()) {
             CachingMediaSource.releaseSource(source);
             return;
         }
-        ((BaseSource) source).playerId = PlayerIdentity.UNSET;
-        source.prepareSourceInternal(source.allocator.getTransferListener());
+        source.clearPlayerId();
+        source.prepareForPreload(source.allocator.getTransferListener());
         // Polling is scheduled only after prepareSourceInternal has returned.
         CachingMediaSource.schedulePolling(source);
     }

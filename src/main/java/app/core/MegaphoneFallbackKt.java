@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -75,15 +76,15 @@ public abstract class MegaphoneFallbackKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Root column with 8 dp padding on all sides, children centred horizontally and
             // stacked from the top.
-            Modifier rootModifier = PaddingHelper.paddingAll(modifierCompanion, 8.0F);
-            Alignment.Horizontal horizontalAlign = AlignmentSet.centerHorizontally;
+            Modifier rootModifier = PaddingModifiers.paddingAll(modifierCompanion, 8.0F);
+            Alignment.Horizontal horizontalAlign = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ComposeNodes.columnMeasurePolicy(Arrangements.top, composer, horizontalAlign,
                     390);
-            int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            Action constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             Function2 setLocalMap = ComposerUtils.createMeasurePolicyUpdater(composer, columnPolicy, localsMap,
@@ -97,13 +98,13 @@ public abstract class MegaphoneFallbackKt {
             Function2 setModifier = MapFactory.setModifierFn(composer, materialized);
             // Header row with the close button
             Arrangement.Horizontal rowArrangement = Arrangements.start;
-            Modifier fillMaxWidth = SizeHelper.fillMaxWidth;
-            Alignment.Vertical verticalAlign = AlignmentSet.centerVertically;
+            Modifier fillMaxWidth = SizeModifiers2.fillMaxWidth;
+            Alignment.Vertical verticalAlign = Alignments.centerVertically;
             // 54 >> 3 & 0xe evaluates to 6, the static flag passed to the header row's measure
             // policy.
             MeasurePolicy headerPolicy = ActivityFeedRowLayout.measurePolicy(rowArrangement, composer, verticalAlign,
                     54 >> 3 & 0xe);
-            int headerKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int headerKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
@@ -115,8 +116,8 @@ public abstract class MegaphoneFallbackKt {
             NodeUpdater.set(composer, headerModifier, setModifier);
             Painter closeIcon = IconFactory.painterResource(composer, R.drawable.instagram_x_pano_outline_12, 0);
             String closeDescription = StringResources.stringRes(composer, 2131888049);
-            Modifier closeModifier = PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
-            Role role = MapFactory.borderParams(3);
+            Modifier closeModifier = PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
+            BorderParams role = MapFactory.createBorderParams(3);
             Role indication = MapFactory.clickableIndication(0);
             // The close callback must be rebuilt when either onDismiss or megaphoneState changed,
             // since the lambda captures both; stateBits == 2048 marks the state slot as changed.
@@ -126,10 +127,10 @@ public abstract class MegaphoneFallbackKt {
             // A remembered slot equal to ComposerEmpty.INSTANCE means nothing was stored yet, so a
             // fresh callback is created on first composition as well as on invalidation.
             Object rememberedClose = composer.rememberedValue();
-            IconButtons.iconButton(composer,
-                    ComposeUtils.clickable(role, closeModifier, indication,
+            IconButton.iconButton(composer,
+                    IteratorUtils.applyModifier(role, closeModifier, indication,
                             closeInvalid || rememberedClose == ComposerEmpty.INSTANCE
-                                    ? ActionCallback.create(composer, megaphoneState, onDismiss, 70)
+                                    ? RememberedLambdas.remember(composer, megaphoneState, onDismiss, 70)
                                     : rememberedClose),
                     closeIcon, closeDescription, ComposeUtils.getColorLong(composer));
             // Closes the header row node; everything after this is placed in the outer column.
@@ -142,7 +143,7 @@ public abstract class MegaphoneFallbackKt {
                 composer.startReplaceableGroup(1702772199);
             } else {
                 composer.startReplaceableGroup(1702772200);
-                FacepileComposablesKt.HorizontalFacepiles(composer, PaddingHelper.paddingHorizontal(modifierCompanion, 0.0F), null,
+                FacepileComposablesKt.HorizontalFacepiles(composer, PaddingModifiers.paddingHorizontal(modifierCompanion, 0.0F), null,
                         facepileItems, 24.0F, 432, 56, 0L, false);
             }
             composerImpl.endReplaceGroup();
@@ -152,7 +153,7 @@ public abstract class MegaphoneFallbackKt {
             } else {
                 TextStyle titleStyle = ComposeUtils.currentTypography(composer, 1703006653).titleStyle;
                 // Title and body share the same insets: 30 dp left and right, 12 dp below.
-                TextComposables.text(composer, PaddingHelper.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F),
+                TextComposables.text(composer, PaddingModifiers.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F),
                         titleStyle, title);
             }
             composerImpl.endReplaceGroup();
@@ -163,15 +164,15 @@ public abstract class MegaphoneFallbackKt {
                 long bodyColor = ComposerUtils.colorValue(composer, 1703284599);
                 TextStyle bodyStyle = MapFactory.textStyleAt(composer);
                 TextComposables.coloredText(composer,
-                        PaddingHelper.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F), bodyStyle, body,
+                        PaddingModifiers.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F), bodyStyle, body,
                         bodyColor);
             }
             composerImpl.endReplaceGroup();
             // Row holding the action buttons
-            Modifier buttonsModifier = PaddingHelper.paddingSides(fillMaxWidth, 8.0F, 0.0F, 8.0F, 12.0F);
+            Modifier buttonsModifier = PaddingModifiers.paddingSides(fillMaxWidth, 8.0F, 0.0F, 8.0F, 12.0F);
             MeasurePolicy buttonsPolicy = ActivityFeedRowLayout.measurePolicy(CoroutineLauncher.buttonArrangement(),
                     composer, verticalAlign, 6);
-            int buttonsKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int buttonsKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
@@ -180,8 +181,8 @@ public abstract class MegaphoneFallbackKt {
                     || !CollectionFactory.sameNode(composer, buttonsKeyHash)) {
                 ComposeNodes.initNode(composer, setCompositeHash, buttonsKeyHash);
             }
-            IconSet rowScope = MapFactory.iconSetOf(composer, buttonsMaterialized, setModifier);
-            ListItem primaryAction = megaphoneState.primaryAction;
+            WeightModifiers rowScope = MapFactory.iconSetOf(composer, buttonsMaterialized, setModifier);
+            MegaphoneAction primaryAction = megaphoneState.primaryAction;
             boolean stateChangedValue;
             // With no primary action the group is closed immediately; stateChangedValue is still
             // true so the impression effect below reacts to state changes either way.
@@ -205,10 +206,10 @@ public abstract class MegaphoneFallbackKt {
                 Modifier primaryModifier = rowScope.weightDefault(modifierCompanion);
                 ButtonSize primarySize = ComposerUtils.buttonSize(composer, 1);
                 stateChangedValue = true;
-                Buttons.button(composer, primaryModifier, primarySize, primaryLabel, onPrimaryClick, 0);
+                ButtonTextKt.buttonText(composer, primaryModifier, primarySize, primaryLabel, onPrimaryClick, 0);
                 composerImpl.endReplaceGroup();
             }
-            ListItem secondaryAction = megaphoneState.secondaryAction;
+            MegaphoneAction secondaryAction = megaphoneState.secondaryAction;
             if (secondaryAction == null) {
                 composer.startReplaceableGroup(1161152002);
             } else {
@@ -221,7 +222,7 @@ public abstract class MegaphoneFallbackKt {
                         ? DispatchLambda7.create(composer, secondaryAction, onAction, megaphoneState, 14)
                         : rememberedSecondary);
                 String secondaryLabel = secondaryAction.label;
-                Buttons.button(composer, rowScope.weightDefault(modifierCompanion),
+                ButtonTextKt.buttonText(composer, rowScope.weightDefault(modifierCompanion),
                         ComposerUtils.buttonSize(composer, 1), secondaryLabel, onSecondaryClick, 0);
             }
             composerImpl.endReplaceGroup();
@@ -242,7 +243,7 @@ public abstract class MegaphoneFallbackKt {
             boolean effectInvalid = ComposerHelper.isSlot2Changed(dirty)
                     | (stateBits != 2048 ? false : stateChangedValue);
             Object rememberedEffect = composer.rememberedValue();
-            if (ComposerUtils.isSessionChanged(composer,
+            if (ComposerUtils.requireChangedUnit(composer,
                     effectInvalid || rememberedEffect == ComposerEmpty.INSTANCE
                             ? FeedEffectFactory.create(composer, megaphoneState, onImpression, 62)
                             : rememberedEffect,

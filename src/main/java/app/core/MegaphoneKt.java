@@ -66,7 +66,7 @@ public abstract class MegaphoneKt {
                         ComposeUtils.mask(dirty, ComposerHelper.maskFor(dirty)), 0, showDivider);
             } else {
                 composer.startReplaceableGroup(512179904);
-                MainFeedMegaphone.create(composer, megaphoneState, onDismiss, onImpression, onAction,
+                MainFeedMegaphoneKt.MainFeedMegaphone(composer, megaphoneState, onDismiss, onImpression, onAction,
                         ComposerHelper.maskFor(dirty));
             }
             if (ComposerUtils.rememberBoolean(composer, false)) {

@@ -18,4 +18,14 @@ public final class MiscUtils {
     public static boolean isTraceEnabled() {
         return Systrace.A0E(1L);
     }
+
+    /** An immutable copy of the collection. */
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection collection) {
+        return com.google.common.collect.ImmutableList.copyOf(collection);
+    }
+
+    /** The string resource of the id. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

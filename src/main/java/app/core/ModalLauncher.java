@@ -59,4 +59,12 @@ public final class ModalLauncher {
         }
         from.startActivityForResult(intent, requestCode);
     }
+
+    /** Starts the modal from the fragment, for a result with the request code. */
+    public void launchFor(androidx.fragment.app.Fragment from, int requestCode) {
+        if (intent == null) {
+            prepare();
+        }
+        from.startActivityForResult(intent, requestCode);
+    }
 }

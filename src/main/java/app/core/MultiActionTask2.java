@@ -505,4 +505,11 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
         }
         return false;
     }
+
+    /** The action of tag over the feed tab and the view model (tag 8: the tab's feed loads again), remembered in the current slot. */
+    public static MultiActionTask2 remember(androidx.compose.runtime.Composer composer, FeedTab tab, BarcelonaFeedViewModel viewModel, int tag) {
+        MultiActionTask2 action = new MultiActionTask2(tag, tab, viewModel);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

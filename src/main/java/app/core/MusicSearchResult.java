@@ -12,4 +12,9 @@ public final class MusicSearchResult {
     public MusicSearchResult(PreviewItemIntf item) {
         this.item = item;
     }
+
+    /** The track the result is, when its item is one; null otherwise. */
+    public AudioTrackInfo getTrackInfo() {
+        return item instanceof AudioTrackInfo ? (AudioTrackInfo) item : null;
+    }
 }

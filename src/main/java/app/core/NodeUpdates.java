@@ -45,4 +45,9 @@ public final class NodeUpdates {
     public static boolean finishRow(Composer composer) {
         return ThemeHelpers.finishNode(composer, true);
     }
+
+    /** Sets the measure policy on the current layout node, as ComposeNodeSetter.set. */
+    public static void apply(Composer composer, MeasurePolicy policy, Function2 setter) {
+        ComposeNodeSetter.set(composer, policy, setter);
+    }
 }

@@ -71,4 +71,17 @@ public final class NodeUtils {
     public static androidx.compose.ui.Modifier alignIn(androidx.compose.foundation.layout.BoxScope box, androidx.compose.ui.Modifier modifier) {
         return box.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
     }
+
+    /** Asks Compose to run the node's draw, layout and semantics again, for each of those the node takes part in. */
+    public static void refresh(Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+        }
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
 }

@@ -28,4 +28,11 @@ public final class OnboardingCheckListPresenter {
             list.notifyDataSetChanged();
         }
     }
+
+    /** Logs an action of the checklist (its name). */
+    public void logAction(String action) {
+        AnalyticsEvent event = new AnalyticsEvent("onboarding_checklist_action", true); // chosen: event name
+        event.put("action", action);
+        event.log();
+    }
 }

@@ -5,7 +5,7 @@ public final class OverlayDismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FrameSeekController seekController = ((BaseVideoFragment) this.target).player;
+        FrameSeekController seekController = ((VideoCoverFragmentBase) this.target).player;
         // With no player there is no seek to cancel.
         if (seekController != null) {
             seekController.cancelSeek();

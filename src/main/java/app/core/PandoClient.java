@@ -35,6 +35,11 @@ public final class PandoClient {
         return send(request);
     }
 
+    /** Suspend call: the result of a query given as its handle (a PandoGraphQLRequest, as the handles of this client are). */
+    public Object execute(app.core.QueryHandle request, Continuation continuation) {
+        return execute((PandoGraphQLRequest) request, continuation);
+    }
+
     public Result2 execute(PandoGraphQLRequest request) {
         return send(request);
     }

@@ -61,4 +61,12 @@ public final class ParcelListWriter {
             BundleHelpers.writeNullableLong(parcel, value);
         }
     }
+
+    /** Readies the form for a bottom sheet: the keyboard is hidden from the form's view. */
+    public static void setupBottomSheet(android.view.inputmethod.InputMethodManager inputMethodManager, LeadGenFormFragment form) {
+        android.view.View view = form.getView();
+        if (inputMethodManager != null && view != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

@@ -60,4 +60,12 @@ public final class PermissionEmptyStateView {
     public void setTheme(int theme) {
         this.theme = theme;
     }
+
+    /** Clears the texts and the action of the view before it is let go. */
+    public void clear() {
+        titleView.setText(null);
+        messageView.setText(null);
+        actionButton.setText(null);
+        actionButton.setOnClickListener(null);
+    }
 }

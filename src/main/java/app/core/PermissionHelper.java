@@ -50,4 +50,27 @@ public abstract class PermissionHelper extends androidx.core.content.ContextComp
         }
         return i >= 32 ? PermissionCompat33.shouldShowRationale(activity, str) : i == 31 ? PermissionCompat31.shouldShowRationale(activity, str) : activity.shouldShowRequestPermissionRationale(str);
     }
+
+    /** The media permissions a prompt asks for (chosen: reading images and videos). */
+    public static final String[] MEDIA_PERMISSIONS = {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
+
+    /** Whether the activity holds the media permissions. */
+    public static boolean isGranted(Activity activity) {
+        for (String permission : MEDIA_PERMISSIONS) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether the activity holds the permissions it needs (the media permissions). */
+    public static boolean hasRequired(Activity activity) {
+        return isGranted(activity);
+    }
+
+    /** Asks for the media permissions for the prompt. */
+    public static void requestPermissions(Activity activity, PermissionPromptController prompt) {
+        requestPermissions(activity, MEDIA_PERMISSIONS, 0); // chosen: request code
+    }
 }

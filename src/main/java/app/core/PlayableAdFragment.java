@@ -18,4 +18,17 @@ public class PlayableAdFragment extends Fragment {
     public TextView progressText;
     /** The progress bar; required once progress is shown. */
     public PlayableProgressBar progressBar;
+
+    /** Logs the ad's user flow; null until the screen sets it. */
+    public PlayableAdLogger logger;
+    /** Whether the ad's nav bar shows. */
+    public boolean navBarVisible = true;
+
+    public static void dismiss(PlayableAdFragment fragment) {
+        ListUtils3.dismissFragment(fragment);
+    }
+
+    public static void handleNavAction(PlayableNavAction action, PlayableAdFragment fragment) {
+        fragment.navBarVisible = action == PlayableNavAction.OPEN_NAV_BAR;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
  * and volume, and the flags that decide how it is played and what a request may show about it.
  */
 public class PlaybackModel {
+    /** The trace context the UI graph spans of this model are made in (UiGraphViewTracker); null when none. */
+    public Object context;
     /** The kind of playback (a ReportConstants value such as THREE or PEEK_PLAYBACK). */
     public Integer type;
     /** The playback id. */

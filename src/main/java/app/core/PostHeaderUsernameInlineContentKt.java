@@ -32,6 +32,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlinx.collections.immutable.ImmutableMap;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PostHeaderUsernameInlineContentKt {
     /**
@@ -48,10 +54,10 @@ public abstract class PostHeaderUsernameInlineContentKt {
     public static final long trailingGap = TextUnits.sp(14);
 
     // Cuts the text so that the ellipsis and the trailing suffix fit on the last allowed line.
-    public static final AnnotatedString ellipsize(AnnotatedString text, SpanStyle style, TextLayoutState layoutState,
+    public static final AnnotatedString ellipsize(AnnotatedString text, SpanStyle style, TextLayoutResult layoutState,
             String suffix, int maxLines) {
-        TextLayoutLines lines = layoutState.layout;
-        int lineCount = lines.lineCount;
+        MultiParagraph lines = layoutState.getMultiParagraph();
+        int lineCount = lines.getLineCount();
         // Clamps to the lines that actually exist. For example, maxLines 3 with a 2-line layout
         // cuts on line index 1.
         int lastLine = maxLines - 1;
@@ -59,8 +65,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
         if (lastLine > lastAvailableLine) {
             lastLine = lastAvailableLine;
         }
-        int lineStart = layoutState.lineStart(lastLine);
-        int lineEnd = lines.lineEnd(lastLine, true);
+        int lineStart = layoutState.getLineStart(lastLine);
+        int lineEnd = lines.getLineEnd(lastLine, true);
         String ellipsisText = StringUtils.concat("\u2026 ", suffix);
         // Leaves room for the ellipsis and suffix. For example, lineEnd 40 and suffix "2h" give "…
         // 2h" of length 4, so the cut is at 36. The cut never moves before the start of that line.
@@ -97,7 +103,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         return truncated.plus(builder.toAnnotatedString());
     }
 
-    public static final InlineContentMap buildInlineContent(ComposableLambda verifiedContent,
+    public static final ImmutableMap buildInlineContent(ComposableLambda verifiedContent,
             ComposableLambda fediverseContent, ComposableLambda tagChevronContent, boolean isVerified,
             boolean isFediverse, boolean hasTagChevron) {
         // Keys must match the ids passed to InlineContentAppender in buildUsernameText. An entry
@@ -106,16 +112,16 @@ public abstract class PostHeaderUsernameInlineContentKt {
         if (isVerified) {
             // Badges are square: width and height are both horizontalGap.
             InlinePlaceholder placeholder = new InlinePlaceholder(horizontalGap, horizontalGap, 7);
-            map.put("://verified", new InlineSlotContent(placeholder, verifiedContent));
+            map.put("://verified", new InlineTextContent(placeholder.toPlaceholder(), (Function3) verifiedContent));
         }
         if (isFediverse) {
             InlinePlaceholder placeholder = new InlinePlaceholder(horizontalGap, horizontalGap, 7);
-            map.put("://fediverse", new InlineSlotContent(placeholder, fediverseContent));
+            map.put("://fediverse", new InlineTextContent(placeholder.toPlaceholder(), (Function3) fediverseContent));
         }
         if (hasTagChevron) {
             // The chevron placeholder is trailingGap wide and chevronPadding tall.
             InlinePlaceholder placeholder = new InlinePlaceholder(trailingGap, chevronPadding, 7);
-            map.put("://tag_chevron", new InlineSlotContent(placeholder, tagChevronContent));
+            map.put("://tag_chevron", new InlineTextContent(placeholder.toPlaceholder(), (Function3) tagChevronContent));
         }
         return ImmutableListFactory.toImmutableMap(map);
     }
@@ -151,7 +157,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         if (isVerified) {
             // The replacement character is only the alternate text for the inline slot. The drawn
             // content comes from the "://verified" entry of the inline content map.
-            InlineContentAppender.append(builder, "://verified", "\ufffd");
+            InlineTextContentKt.appendInlineContent(builder, "://verified", "\ufffd");
             builder.append(" ");
         }
         // The secondary segment is added only for a non-empty secondary name, which mirrors the
@@ -172,13 +178,13 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
         }
         if (isFediverse) {
-            InlineContentAppender.append(builder, "://fediverse", "\ufffd");
+            InlineTextContentKt.appendInlineContent(builder, "://fediverse", "\ufffd");
             builder.append(" ");
         }
         // An upsell takes precedence over a tag label. Both branches place the same chevron slot
         // before their text.
         if (tagUpsell != null) {
-            InlineContentAppender.append(builder, "://tag_chevron", "\ufffd");
+            InlineTextContentKt.appendInlineContent(builder, "://tag_chevron", "\ufffd");
             int upsellStyle = builder.pushStyle(TextStyle6.merge(secondaryStyle, null, null, 65534, secondaryColor, 0L));
             try {
                 int upsellAnnotation = builder.pushStringAnnotation("://tag_upsell", tagUpsell);
@@ -192,7 +198,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 builder.pop(upsellStyle);
             }
         } else if (tagLabel != null && tagLabel.length() > 0) {
-            InlineContentAppender.append(builder, "://tag_chevron", "\ufffd");
+            InlineTextContentKt.appendInlineContent(builder, "://tag_chevron", "\ufffd");
             int tagStyle = builder.pushStyle(TextStyle6.merge(primaryStyle, null, null, 65534, tagColor, 0L));
             try {
                 // This key has no "://" prefix. It must stay identical to the entry in the
@@ -348,8 +354,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         "com.dalnera.barceloon.feed.post.ui.TagTooltip (PostHeaderUsernameInlineContent.kt:455)",
                         1390929864);
             }
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
-            TextWidthMeasurer measurer = TextMeasurers.remember(composer);
+            DensityScope density = DensityScope.of(composer.consume(CompositionLocals.localDensity));
+            TextMeasurerHandle measurer = TextMeasurers.remember(composer);
             Object visibleValue = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (visibleValue == empty) {
@@ -380,15 +386,15 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 composer.updateRememberedValue(upsellWidthValue);
             }
             int upsellWidth = ((Number) upsellWidthValue).intValue();
-            float badgeWidth = density.textUnitToDp(horizontalGap);
-            float chevronWidth = density.textUnitToDp(trailingGap);
+            float badgeWidth = density.toDpFromSize(horizontalGap);
+            float chevronWidth = density.toDpFromSize(trailingGap);
             // The anchor sits at the middle of the upsell text. For example, a 200 px text plus an
             // 80 px upsell gives 200 + 40 = 240 px, converted to dp. Each badge that is present
             // adds one badge width, and the chevron width is added once. The halving is integer
             // division, so an odd upsell width loses half a pixel.
-            float offset = density.pixelsToDp(textWidth + upsellWidth / 2) + (isVerified ? badgeWidth : 0.0F)
+            float offset = density.toDpFromPixels(textWidth + upsellWidth / 2) + (isVerified ? badgeWidth : 0.0F)
                     + (!isFediverse ? 0.0F : badgeWidth) + chevronWidth;
-            AlignmentType alignment = AlignmentType.UP_LEFT;
+            AnchorPosition alignment = AnchorPosition.UP_LEFT;
             PopupPositioner positioner = new PopupPositioner(density, alignment, offset);
             String tooltipText = StringResources.get(composer, 2131887231);
             boolean visible = (Boolean) visibleState.getValue();
@@ -402,7 +408,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 dismissValue = new MultiActionLambda3(41, visibleState, dismissCallback);
                 composer.updateRememberedValue(dismissValue);
             }
-            Callback dismissAction = (Callback) dismissValue;
+            Action dismissAction = (Action) dismissValue;
             // Same rule for the shown callback, using its group at 0x380000.
             boolean shownChanged = (dirty & 0x380000) == 1048576;
             Object shownValue = composer.rememberedValue();
@@ -410,8 +416,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 shownValue = new WrappedCallbackLambda(shownCallback, 20);
                 composer.updateRememberedValue(shownValue);
             }
-            PostTooltip.show(composer, tooltipModifier, alignment, positioner, tooltipText, dismissAction,
-                    (Callback) shownValue, 12583296, 32, 1000L, visible, false);
+            BdsTooltipKt.BdsTooltip(composer, tooltipModifier, alignment, positioner, tooltipText, dismissAction,
+                    (Action) shownValue, 12583296, 32, 1000L, visible, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(31189706);
             }
@@ -485,9 +491,9 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         "com.dalnera.barceloon.feed.post.ui.TagChevron (PostHeaderUsernameInlineContent.kt:395)",
                         362642108);
             }
-            DensityContext density = (DensityContext) composer.consume(CompositionLocals.localDensity);
-            float iconSize = density.textUnitToDp(chevronPadding);
-            float endPadding = density.textUnitToDp(TextUnits.sp(2));
+            DensityScope density = DensityScope.of(composer.consume(CompositionLocals.localDensity));
+            float iconSize = density.toDpFromSize(chevronPadding);
+            float endPadding = density.toDpFromSize(TextUnits.sp(2));
             Modifier clickModifier;
             if (usernameTag instanceof UpsellTag) {
                 // Each branch opens a replace group with its own key, so switching tag type
@@ -512,7 +518,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         composer.updateRememberedValue(tagClick);
                     }
                     clickModifier = ClickableModifiers.clickable(ripple, null, clickModifier, role, null,
-                            (Callback) tagClick, true);
+                            (Action) tagClick, true);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -521,13 +527,13 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 clickModifier = Modifier.Companion;
             }
             Object layoutDirection = composer.consume(CompositionLocals.localLayoutDirection);
-            UiLayoutDirection rtl = UiLayoutDirection.Rtl;
+            androidx.compose.ui.unit.LayoutDirection rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
             boolean isRtl = false;
             if (layoutDirection == rtl) {
                 isRtl = true;
             }
             Painter painter = PainterResources.load(composer,
-                    AppFlavors.usesThreadsIcons((SessionContext) composer.consume(CompositionLocalKeys.localSession))
+                    ThreadsAppConfig.isThreadsAppEnabled((UserSession) composer.consume(CompositionLocalKeys.localSession))
                             ? R.drawable.threads_icons_cotton_chevron_right_filled_24
                             : R.drawable.instagram_chevron_right_filled_24, 0);
             long tint = AppTheme.getColors(composer).secondaryTextColor;
@@ -541,7 +547,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 mirror = new RtlMirrorLambda(isRtl);
                 composer.updateRememberedValue(mirror);
             }
-            IconRenderer.icon(composer, GraphicsLayers.withLayer(iconModifier, (Function1) mirror).then(clickModifier),
+            IconComposables.icon(composer, ComposeUtils.modifierWithBlock(iconModifier, (Function1) mirror).then(clickModifier),
                     painter, null, null, 48, 16, tint);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1021472342);
@@ -672,15 +678,15 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         "com.dalnera.barceloon.feed.post.ui.UsernameInlineContent (PostHeaderUsernameInlineContent.kt:87)",
                         -765032908);
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.A01);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = (UserSession) composer.consume(CompositionLocalKeys.localSession);
-            DensityContext density = (DensityContext) composer.consume(CompositionLocals.localDensity);
+            DensityScope density = DensityScope.of(composer.consume(CompositionLocals.localDensity));
             String username = usernameInfo.username;
             String secondaryUsernameFullyFormatted = usernameInfo.secondaryUsernameFullyFormatted;
             FederationState federationState = usernameInfo.federation;
             UsernameTag usernameTag = usernameInfo.tag;
             String sponsoredLabel = usernameInfo.sponsoredLabel;
-            float badgeSize = density.textUnitToDp(horizontalGap);
+            float badgeSize = density.toDpFromSize(horizontalGap);
             boolean isVerified = usernameInfo.isVerified;
             FederationState notFederated = FederationState.NOT_FEDERATED;
             boolean isFediverse = false;
@@ -696,18 +702,18 @@ public abstract class PostHeaderUsernameInlineContentKt {
             if (inlineChanged || inlineValue == ComposerSentinels.EMPTY) {
                 boolean hasTag = usernameTag != null;
                 inlineValue = buildInlineContent(
-                        ComposableFactory.create(new VerifiedContentLambda(verifiedBadgeHandler, badgeSize),
+                        ComposableLambdas.composable(new VerifiedContentLambda(verifiedBadgeHandler, badgeSize),
                                 -1335665764, true),
-                        ComposableFactory.create(
+                        ComposableLambdas.composable(
                                 new TextContentLambda(federationBadgeHandler, federationState, badgeSize, 1),
                                 235569019, true),
-                        ComposableFactory.create(
+                        ComposableLambdas.composable(
                                 new ChevronContentLambda(2, usernameTag, chevronClick, actualTagClickHandler),
                                 1806803802, true),
                         isVerified, isFediverse, hasTag);
                 composer.updateRememberedValue(inlineValue);
             }
-            InlineContentMap inlineContentMap = (InlineContentMap) inlineValue;
+            ImmutableMap inlineContentMap = (ImmutableMap) inlineValue;
             String authorBadge;
             Composer composerImpl;
             // Replace groups keep the string-resource lookup from shifting slots when
@@ -800,9 +806,9 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
             // Every annotation key produced by buildUsernameText and ellipsize must appear here,
             // or clicks on it are not reported.
-            AnnotationTagList annotationTags = ImmutableListFactory.toImmutableList(new String[]{"://username",
+            java.util.List annotationTags = ImmutableListFactory.toImmutableList(java.util.Arrays.asList(new String[]{"://username",
                     "://username_secondary", "://author_badge", "://verified", "://fediverse", "://tag_upsell",
-                    "://tag_chevron", "tag_span", "://sponsored", "://timestamp", "://ellipses"});
+                    "://tag_chevron", "tag_span", "://sponsored", "://timestamp", "://ellipses"}));
             // A new state holder is created whenever the built text changes. This holder is what
             // the layout callback receives.
             boolean annotatedChanged = composer.changed(textValue);
@@ -849,7 +855,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             Function1 onTextLayout = (Function1) layoutValue;
             Modifier boxModifier = PaddingModifiers.each(actualModifier, 0.0F, 0.0F, 0.0F,
                     ((DpHolder) bottomPaddingState.getValue()).amount);
-            MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositeKeys.current(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
@@ -897,7 +903,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     composer.updateRememberedValue(overlayValue);
                 }
                 TextBehaviorSpec textBehavior = TextBehaviors.forSession(userSession, environmentFlag);
-                float chevronWidth = density.textUnitToDp(trailingGap);
+                float chevronWidth = density.toDpFromSize(trailingGap);
                 boolean spacersChanged = composer.changed(isVerified) | composer.changed(isFediverse);
                 Object spacersValue = composer.rememberedValue();
                 if (spacersChanged || spacersValue == empty) {
@@ -905,13 +911,13 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     // widths, so its glyphs line up with the text underneath. The chevron slot is
                     // always present here.
                     spacersValue = buildInlineContent(
-                            ComposableFactory.create(new BadgeSpacerLambda(badgeSize, 0), 75670074, true),
-                            ComposableFactory.create(new BadgeSpacerLambda(badgeSize, 1), -1856287207, true),
-                            ComposableFactory.create(new BadgeSpacerLambda(chevronWidth, 2), 506722808, true),
+                            ComposableLambdas.composable(new BadgeSpacerLambda(badgeSize, 0), 75670074, true),
+                            ComposableLambdas.composable(new BadgeSpacerLambda(badgeSize, 1), -1856287207, true),
+                            ComposableLambdas.composable(new BadgeSpacerLambda(chevronWidth, 2), 506722808, true),
                             isVerified, isFediverse, true);
                     composer.updateRememberedValue(spacersValue);
                 }
-                InlineContentMap overlayInlineContent = (InlineContentMap) spacersValue;
+                ImmutableMap overlayInlineContent = (ImmutableMap) spacersValue;
                 boolean overlayTextChanged = composer.changed(overlayValue);
                 Object overlayStateValue = composer.rememberedValue();
                 if (overlayTextChanged || overlayStateValue == empty) {
@@ -924,12 +930,12 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         | composer.changed(secondaryStyle) | maxLinesBits == 32;
                 Object overlayLayoutValue = composer.rememberedValue();
                 if (overlayLayoutChanged || overlayLayoutValue == empty) {
-                    overlayLayoutValue = new TruncationLambda(overlayState, secondaryStyle, followerCountText, maxLines, 1);
+                    overlayLayoutValue = new MarkerAnnotator2(overlayState, secondaryStyle, followerCountText, maxLines, 1);
                     composer.updateRememberedValue(overlayLayoutValue);
                 }
                 Function1 overlayOnLayout = (Function1) overlayLayoutValue;
                 AnnotatedString overlayText = (AnnotatedString) overlayState.getValue();
-                UserSession wrappedSession = SessionWrapper.of(userSession).session;
+                UserSession wrappedSession = UserSessionRef.of(userSession).session;
                 Preconditions.checkNotNullParameter(wrappedSession, 0);
                 OverlayText.render(composer, null, overlayText, textStyle, overlayOnLayout, textBehavior,
                         overlayInlineContent, 0.0F, maxLines, 2, dirty << 12 & 0x70000 | 0xc00000, 0, 336,

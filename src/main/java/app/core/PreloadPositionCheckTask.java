@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 import androidx.media3.common.util.Util;
 
 /**
@@ -21,18 +23,18 @@ public final class PreloadPositionCheckTask implements Runnable {
         PeriodHandle mediaPeriod = this.mediaPeriod;
         CachingMediaSource source = period.source;
         // Does nothing once the source has callers.
-        if (!((BaseSource) source).callers.isEmpty()) {
+        if (source.isUsedByPlayer()) {
             return;
         }
-        PreloadPeriod holder = (PreloadPeriod) mediaPeriod;
+        CachingMediaPeriod holder = (CachingMediaPeriod) mediaPeriod;
         // A period that is not yet prepared goes straight to continueLoading below.
         if (period.prepared) {
             long bufferedPositionUs = mediaPeriod.getBufferedPositionUs();
-            PreloadListener listener = source.listener;
+            ListenerBinder listener = source.listener;
             // Long.MIN_VALUE means the buffered position is at the end of the source, so preload
             // completes.
             if (bufferedPositionUs == Long.MIN_VALUE) {
-                PreloadManager manager = ((ManagerListener) listener).manager;
+                PreloadManager manager = ((CachingListener) listener).manager;
                 manager.onCompleted(source);
                 source.handler.removeCallbacksAndMessages(null);
                 return;
@@ -40,17 +42,17 @@ public final class PreloadPositionCheckTask implements Runnable {
             // The buffered amount is measured from the preload start; for example, buffered
             // 7,000,000 us from a start of 2,000,000 us gives 5,000,000 us.
             long adjustedPositionUs = bufferedPositionUs - period.startPositionUs;
-            PreloadManager manager = ((ManagerListener) listener).manager;
+            PreloadManager manager = ((CachingListener) listener).manager;
             Object validator = manager.getTargetStatus(source);
             if (validator == null) {
                 manager.onSkipped(source);
                 source.handler.removeCallbacksAndMessages(null);
                 return;
             }
-            PreloadStatus validatorRef = (PreloadStatus) validator;
+            DefaultPreloadManager.Status validatorRef = (DefaultPreloadManager.Status) validator;
             // Loading goes on only at stage 2 with a set duration that is still more than the
             // buffered milliseconds.
-            if (validatorRef.stage != 2 || validatorRef.durationMs == -9223372036854775807L || validatorRef.durationMs <= Util.A0F(adjustedPositionUs)) {
+            if (validatorRef.getStage() != 2 || validatorRef.getValue() == -9223372036854775807L || validatorRef.getValue() <= Util.usToMs(adjustedPositionUs)) {
                 manager.onCompleted(source);
                 source.handler.removeCallbacksAndMessages(null);
                 return;
@@ -58,7 +60,7 @@ public final class PreloadPositionCheckTask implements Runnable {
         }
         long positionUs = period.startPositionUs;
         // The request always carries the start position, not the buffered position.
-        LoadRequest positionDetector = new LoadRequest(-3.4028235E38f, -9223372036854775807L, positionUs);
+        LoadingInfo positionDetector = new LoadingInfo.Builder().setPlaybackPositionUs(positionUs).build();
         holder.continueLoading(positionDetector);
     }
 }

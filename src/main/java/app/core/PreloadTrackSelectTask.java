@@ -1,5 +1,16 @@
 package app.core;
 
+import androidx.media3.common.util.Log;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+
 /**
  * Selects tracks for a prepared period of an unused source, then continues
  * loading or completes/skips the source according to its target status.
@@ -19,26 +30,26 @@ public final class PreloadTrackSelectTask implements Runnable {
         PeriodHandle mediaPeriod = this.mediaPeriod;
         CachingMediaSource source = period.source;
         // Once the source has callers, preload stops and the player owns the period.
-        if (!((BaseSource) source).callers.isEmpty()) {
+        if (source.isUsedByPlayer()) {
             return;
         }
-        PreloadPeriod holder = (PreloadPeriod) mediaPeriod;
-        TrackGroupSet trackGroups = holder.period.getTrackGroups();
+        CachingMediaPeriod holder = (CachingMediaPeriod) mediaPeriod;
+        TrackGroupArray trackGroups = holder.mediaPeriod.getTrackGroups();
         // The timeline and periodId must already be set by earlier preparation; each check throws
         // if one is missing.
-        Assertions.checkNotNull(source.timeline);
-        RendererConfiguration selectResult;
+        Assertions.checkNotNull(source.currentTimeline);
+        TrackSelectorResult selectResult;
         try {
-            TrackChooser trackSelector = source.trackSelector;
-            RendererCapability[] renderers = source.renderers;
-            Assertions.checkNotNull(source.periodId);
-            selectResult = trackSelector.choose(trackGroups, renderers);
-        } catch (SelectionException e) {
-            LogUtil.warn("PreloadMediaSource", "Failed to select tracks", e);
+            TrackSelector trackSelector = source.eventDispatcher;
+            RendererCapabilities[] renderers = source.renderers;
+            Assertions.checkNotNull(source.pendingMediaPeriod);
+            selectResult = trackSelector.selectTracks(renderers, trackGroups, ((PeriodKey) source.pendingMediaPeriod.second).mediaPeriodId, source.currentTimeline);
+        } catch (ExoPlaybackException e) {
+            Log.e("PreloadMediaSource", "Failed to select tracks", e);
             source.handler.removeCallbacksAndMessages(null);
             return;
         }
-        MediaTrackRenderer[] rendererTrackGroups = selectResult.selections;
+        ExoTrackSelection[] rendererTrackGroups = selectResult.selections;
         long positionUs = period.startPositionUs;
         int groupCount = rendererTrackGroups.length;
         // Each array has one slot per selection, and applySelection fills them in place.
@@ -47,14 +58,14 @@ public final class PreloadTrackSelectTask implements Runnable {
         boolean[] reset = new boolean[groupCount];
         // applySelection may return a position different from the requested start; that returned
         // position is the one stored in the selection.
-        long actualPositionUs = PreloadPeriod.applySelection(holder, sampleStreams, rendererTrackGroups, reset, mayRetain, positionUs);
-        holder.selection = new SelectionResult(sampleStreams, rendererTrackGroups, reset, mayRetain, actualPositionUs);
-        PreloadManager manager = ((ManagerListener) source.listener).manager;
+        long actualPositionUs = CachingMediaPeriod.applySelection(holder, sampleStreams, rendererTrackGroups, reset, mayRetain, positionUs);
+        holder.streamHolder = new StreamHolder(sampleStreams, rendererTrackGroups, reset, mayRetain, actualPositionUs);
+        PreloadManager manager = ((CachingListener) source.listener).manager;
         Object validator = manager.getTargetStatus(source);
         if (validator == null) {
             manager.onSkipped(source);
-        } else if (((PreloadStatus) validator).stage > 1) {
-            LoadRequest firstDetector = new LoadRequest(-3.4028235E38f, -9223372036854775807L, positionUs);
+        } else if (((DefaultPreloadManager.Status) validator).getStage() > 1) {
+            LoadingInfo firstDetector = new LoadingInfo.Builder().setPlaybackPositionUs(positionUs).build();
             holder.continueLoading(firstDetector);
             return;
         } else {

@@ -11,6 +11,6 @@ public final class PrepareErrorRunnable implements Runnable {
     public final void run() {
         // Shows the error toast before refreshing the cover.
         ToastHelper.show(AppContextHolder.get(), "prepare_error", 2131899290);
-        ListUtils3.refreshVideoCover(this.target);
+        VideoCoverActions.refreshVideoCover(this.target);
     }
 }

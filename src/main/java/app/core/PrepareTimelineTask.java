@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 import android.os.Handler;
 import android.util.Pair;
 
@@ -27,32 +29,32 @@ public final class PrepareTimelineTask implements Runnable {
     public final void run() {
         CachingMediaSource source = this.source;
         Timeline timeline = this.timeline;
-        if (((BaseSource) source).callers.isEmpty() && !source.isPreparing) {
+        if (!source.isUsedByPlayer() && !source.isPreparing) {
             source.isPreparing = true;
-            PreloadManager manager = ((ManagerListener) source.listener).manager;
+            PreloadManager manager = ((CachingListener) source.listener).manager;
             Object validator = manager.getTargetStatus(source);
             // A null target status means the source is skipped.
             if (validator == null) {
                 manager.onSkipped(source);
-            } else if (((PreloadStatus) validator).stage > 0) {
-                TimelineWindow window = new TimelineWindow();
+            } else if (((DefaultPreloadManager.Status) validator).getStage() > 0) {
+                Timeline.Window window = new Timeline.Window();
                 // The timeline resolves the reset position into a period uid, the first element,
                 // and a position, the second.
-                Pair timelineAndPosition = timeline.A05(new TimelinePeriod(), window, 0, source.pendingResetPositionUs);
+                Pair timelineAndPosition = timeline.getPeriodPositionUs(window, new Timeline.Period(), 0, source.pendingResetPositionUs);
                 Object firstItem = timelineAndPosition.first;
-                PreloadPeriod holder = source.createPeriod(new PeriodKey(firstItem), source.loadControl, IteratorUtils.toLong(timelineAndPosition.second));
+                CachingMediaPeriod holder = source.createPeriod(new MediaSource.MediaPeriodId(firstItem), source.loadControl, IteratorUtils.toLong(timelineAndPosition.second));
                 long holderPositionUs = IteratorUtils.toLong(timelineAndPosition.second);
                 PreloadCallback callback = new PreloadCallback(source, holderPositionUs);
                 holder.callback = callback;
                 // If the period is already prepared, the callback fires right away instead of
                 // waiting.
-                if (holder.prepared) {
+                if (holder.isPrepared) {
                     callback.onPrepared(holder);
                 }
                 // prepareStarted ensures the period's prepare is called only once.
                 if (!holder.prepareStarted) {
                     holder.prepareStarted = true;
-                    holder.period.prepare(new PeriodPrepareCallback(holder), holderPositionUs);
+                    holder.mediaPeriod.prepare(new PeriodPrepareCallback(holder), holderPositionUs);
                 }
                 // Returns early so the handler's pending callbacks stay queued while the period
                 // prepares.

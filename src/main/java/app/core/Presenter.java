@@ -23,4 +23,9 @@ public class Presenter {
             dialog.dismiss();
         }
     }
+
+    /** Lets go of the presented dialog (as release). */
+    public void clear() {
+        release(this);
+    }
 }

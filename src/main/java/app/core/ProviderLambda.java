@@ -2,10 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -42,15 +45,15 @@ public final class ProviderLambda extends Lambda implements Function0 {
     /**
      * Both factories build the same lambda and register it with the registry before returning it.
      */
-    public static ProviderLambda create(CallbackRegistry registry, Object obj, int i) {
+    public static ProviderLambda create(Composer registry, Object obj, int i) {
         ProviderLambda expects = new ProviderLambda(obj, i);
-        registry.register(expects);
+        registry.updateRememberedValue(expects);
         return expects;
     }
 
-    public static ProviderLambda createForRegistration(CallbackRegistry registry, Object obj, int i) {
+    public static ProviderLambda createForRegistration(Composer registry, Object obj, int i) {
         ProviderLambda retains = new ProviderLambda(obj, i);
-        registry.register(retains);
+        registry.updateRememberedValue(retains);
         return retains;
     }
 
@@ -73,10 +76,10 @@ public final class ProviderLambda extends Lambda implements Function0 {
             case 5: {
                 // Collects the keys of the visible list items, preserving their order, into a list
                 // presized to the item count.
-                List<VisibleItemInfo> items = BitUtils.visibleItems((LazyListState) this.$ctx);
+                List<LazyListItemInfo> items = BitUtils.visibleItems((LazyListState) this.$ctx);
                 ArrayList arrayList = ListSizing.withCapacityOf(items);
-                for (VisibleItemInfo item : items) {
-                    arrayList.add(((VisibleItem) item).key);
+                for (LazyListItemInfo item : items) {
+                    arrayList.add(item.getKey());
                 }
                 return arrayList;
             }
@@ -91,13 +94,13 @@ public final class ProviderLambda extends Lambda implements Function0 {
             case 17:
                 return new ImagineServiceHolder(new GenAIImagineService((UserSession) this.$ctx));
             case 18:
-                return new SessionComponent((UserSession) ((SessionProvider) this.$ctx).session.getValue());
+                return new SessionComponent((UserSession) ((LazySessionHolder) this.$ctx).session.getValue());
             case 19:
                 return this.$ctx;
             case 20:
                 return ((Function0) this.$ctx).invoke();
             case 21:
-                return MapFactory.wrap(((ValueBox) this.$ctx).value);
+                return MapFactory.wrapValue(((ValueBox) this.$ctx).value);
             case 22:
                 return new ComposeView((Context) this.$ctx, null, 0);
             case 24:
@@ -108,7 +111,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
             case 25: {
                 LazyListState state = (LazyListState) this.$ctx;
                 // True only when both values read from the list state are zero.
-                return Boolean.valueOf(state.A01() == 0 && state.A02() == 0);
+                return Boolean.valueOf(state.getFirstVisibleItemIndex() == 0 && state.getFirstVisibleItemScrollOffset() == 0);
             }
             case 26:
                 SessionTasks.Companion.start((UserSession) this.$ctx);
@@ -128,17 +131,17 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 // When the config flag is on, the repository's memory cache is cleared before the
                 // load is launched, so that load does not start from cached entries.
                 if (ListFactory.hasFlag(BitUtils.configOf(session), 36320605687000397L)) {
-                    ((ActivityFeedMemoryCache) repository.memoryCache).lruCache.evictAll();
+                    repository.cache.store.lruCache.evictAll();
                 }
-                ExceptionFactory.launch(new SuspendLambdaState(repository, null, 47), ((RepositoryBase) repository).scope);
+                ExceptionFactory.launch(new SuspendLambdaState(repository, null, 47), repository.scope);
                 break;
             }
             case 30: {
                 ActivityFeedRepository repository = (ActivityFeedRepository) this.$ctx;
-                return new ActivityFeedDataSource(repository.userSession, repository.fetcher, repository.memoryCache, ActivityFeedRepository.isEnabled(repository));
+                return new ActivityFeedDataSource(repository.userSession, repository.client, repository.cache, ActivityFeedRepository.isEnabled(repository));
             }
             case 35:
-                ((FloatState) this.$ctx).setValue(0.0f);
+                ((MutableFloatState) this.$ctx).setValue(0.0f);
                 break;
             case 41:
                 ContextTasks.run((Context) this.$ctx);
@@ -151,14 +154,14 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 MapFactory.requireValue(this.$ctx);
                 return ExceptionFactory.emptyResult();
             case 44:
-                return ((ValueSource) this.$ctx).get();
+                return ((javax.inject.Provider) this.$ctx).get();
             case 45: {
                 View view = (View) this.$ctx;
                 Context context = view.getContext();
                 // The view's context must be non-null before a compose view is built on it.
                 NullChecks.checkNotNull(context);
                 ComposeView composeView = new ComposeView(context, null, 0);
-                composeView.setContent(ComposableLambdas.create(new ViewContentLambda(view, 28), -2039427656));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(new ViewContentLambda(view, 28), -2039427656));
                 return composeView;
             }
             case 46:

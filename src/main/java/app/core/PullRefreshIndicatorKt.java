@@ -208,4 +208,9 @@ public abstract class PullRefreshIndicatorKt {
     public static final void drawPullRefreshIndicatorSimple(Composer composer, Modifier modifier, PullToRefreshState pullToRefreshState, boolean refreshing) {
         drawDefaultPullRefreshIndicator(composer, modifier, pullToRefreshState, refreshing);
     }
+
+    /** The default pull-to-refresh indicator (SerpScreenKt's name for drawPullRefreshIndicatorSimple). */
+    public static final void PullRefreshIndicator(Composer composer, Modifier modifier, PullToRefreshState pullToRefreshState, boolean refreshing) {
+        drawPullRefreshIndicatorSimple(composer, modifier, pullToRefreshState, refreshing);
+    }
 }

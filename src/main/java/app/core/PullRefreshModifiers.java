@@ -28,4 +28,9 @@ public abstract class PullRefreshModifiers {
         // matching start and end pairs.
         return modifier2.then(outerChain).then(scrollChain).then(outerChain.inner);
     }
+
+    /** The same as pullRefresh (SerpScreenKt's name for it). */
+    public static final Modifier pullToRefresh(Modifier modifier, PullToRefreshState pullToRefreshState) {
+        return pullRefresh(modifier, pullToRefreshState);
+    }
 }

@@ -48,8 +48,12 @@ public final class QuestCardScopeUpdate extends LambdaBase implements Function2 
                 MediaUserTagListScreen.render(composer, this.modifier, this.text1, this.text2, (Function0) this.arg1, (Function0) this.arg3,
                         (Function1) this.arg2, flags, this.defaults);
                 break;
+            case 3:
+                // (modifier, searchSessionKey, viewModel, onBack, title, topic)
+                TopicPostsScreenKt.TopicPostsScreen(composer, this.modifier, (SearchSessionKey) this.arg1, (ProfileFlowState4) this.arg2, this.text2,
+                        this.text1, (Function0) this.arg3, flags, this.defaults);
+                break;
             default:
-                // Kind 3 (TopicPostsScreenKt.TopicPostsScreen) is added with that screen's file.
                 throw new IllegalStateException("QuestCardScopeUpdate kind " + this.kind);
         }
         return Unit.INSTANCE;

@@ -14,4 +14,7 @@ public final class RecorderBase {
     public ToolPanel getToolPanel() {
         return toolPanel;
     }
+
+    /** The session of the recorder; null until set. */
+    public com.dalnera.common.session.UserSession session;
 }

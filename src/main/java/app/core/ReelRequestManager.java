@@ -20,4 +20,9 @@ public final class ReelRequestManager {
     public ReelModel getReel(String id) {
         return reels.get(id);
     }
+
+    /** The session's reel requests, through its manager. */
+    public static ReelRequests getInstance(UserSession session) {
+        return new ReelRequests(get(session));
+    }
 }

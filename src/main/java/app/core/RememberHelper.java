@@ -42,4 +42,14 @@ public final class RememberHelper {
     public static boolean rememberedEquals(Composer composer, int compositeKeyHash) {
         return Integer.valueOf(compositeKeyHash).equals(composer.rememberedValue());
     }
+
+    /** The same as rememberPullToRefresh (SerpScreenKt's name for it). */
+    public static PullToRefreshState rememberRefreshState(Composer composer, Function0 onRefresh, boolean refreshing) {
+        return rememberPullToRefresh(composer, onRefresh, refreshing);
+    }
+
+    /** rememberPullToRefresh under the name its other callers use. */
+    public static PullToRefreshState rememberPullRefresh(Composer composer, Function0 onRefresh, boolean refreshing) {
+        return rememberPullToRefresh(composer, onRefresh, refreshing);
+    }
 }

@@ -25,4 +25,20 @@ public final class RememberedState {
         composer.updateRememberedValue(setter);
         return setter;
     }
+
+    /** The topic posts screen's callback of kind (2: a tapped post becomes the view model's opened post), remembered in the current slot. */
+    public static Function1 rememberLambda(Composer composer, final ProfileFlowState4 viewModel, int kind) {
+        if (kind != 2) {
+            throw new IllegalStateException("Unknown remembered view model lambda kind " + kind);
+        }
+        Function1 open = new Function1() {
+            @Override
+            public Object invoke(Object post) {
+                viewModel.openedItem.setValue(post);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(open);
+        return open;
+    }
 }

@@ -9,4 +9,23 @@ public final class RepliedFeedViewModel extends androidx.lifecycle.ViewModel {
 
     /** The loading side of the replies feed; its load is set by the feed's owner (nothing loads until then). */
     public final PostContext context = new PostContext(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null);
+
+    /** state as its screen reads it. */
+    public final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+
+    /** The feed's id, which keys the screen's content. */
+    public final String id = "replied_feed"; // chosen: the feed's id
+
+    /** The item the screen's open action opened last (null before any). */
+    public final MutableStateFlow openedItem = StateFlowKt.MutableStateFlow(null);
+
+    /** Loads the feed afresh (a pull to refresh). */
+    public final void refresh() {
+        this.context.refresh(ColdStartReason.PULL_TO_REFRESH);
+    }
+
+    /** Loads the feed's next page (unless a load is under way). */
+    public final void loadMore() {
+        this.context.pager.loadNextPage();
+    }
 }

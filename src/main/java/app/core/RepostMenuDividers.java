@@ -15,4 +15,15 @@ public final class RepostMenuDividers {
     public static void show(Composer composer, Modifier modifier, ToastHostState hostState, int changed, int defaults) {
         BoxKt.Box(modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The feed's message line over its list: the message host's message, when there is one (MainFeedContent). */
+    public static void show(Composer composer, Modifier modifier, MessageHostState hostState, int changed, int defaults) {
+        Object message = hostState.message.getValue();
+        PlainComposables.box(composer, modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter(), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (message != null) {
+                PlainComposables.label((Composer) c, message.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

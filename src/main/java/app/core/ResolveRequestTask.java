@@ -3,23 +3,23 @@ package app.core;
 import java.util.concurrent.ExecutorService;
 
 public final class ResolveRequestTask implements Runnable {
-    public final Request request;
-    public final Session session;
+    public final ResolvableRequest request;
+    public final RequestSession session;
     public final ResultCallback callback;
 
     @Override
     public final void run() {
         // With a handler, resolution is asynchronous through the request's executor; without one,
         // the request completes at once.
-        Request req = this.request;
-        RequestHandler handler = req.handler;
+        ResolvableRequest req = this.request;
+        ResolveHandler handler = req.handler;
         if (handler != null) {
             Integer num = FollowState.ASYNC;
             SessionInfo sessionInfo = this.session.sessionInfo;
             ResultCallback cb = this.callback;
             // The callback wraps the result callback, session info and request, tagged with the
             // ASYNC follow state.
-            RequestCallback requestCallback = new RequestCallback(cb, sessionInfo, req, num);
+            ResolveResultCallback requestCallback = new ResolveResultCallback(cb, sessionInfo, req, num);
             ExecutorService executor = req.executor;
             // Results from the handler are routed through the request's executor.
             ExecutorCallback executorCallback = new ExecutorCallback(requestCallback, executor);
@@ -33,10 +33,10 @@ public final class ResolveRequestTask implements Runnable {
         }
         // Without a handler the request completes on the calling thread.
         SessionInfo sessionInfo = this.session.sessionInfo;
-        Request.complete(this.callback, sessionInfo, this.request);
+        ResolvableRequest.complete(this.callback, sessionInfo, this.request);
     }
 
-    public ResolveRequestTask(ResultCallback callback, Session session, Request request) {
+    public ResolveRequestTask(ResultCallback callback, RequestSession session, ResolvableRequest request) {
         this.request = request;
         this.session = session;
         this.callback = callback;

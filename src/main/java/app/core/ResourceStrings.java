@@ -557,4 +557,14 @@ public final class ResourceStrings {
             generator.writeStringField("attribution", value);
         }
     }
+
+    /** Puts the camera session's id into the event. */
+    public static void addSessionId(AnalyticsEvent3 event, String sessionId) {
+        event.putString("camera_session_id", sessionId); // chosen: key as CaptureAnalytics puts it
+    }
+
+    /** Puts the camera session's state (its flow) into the event. */
+    public static void addState(AnalyticsEvent3 event, ClipsEventLogger analytics) {
+        event.putString("camera_flow_id", analytics.flowId);
+    }
 }

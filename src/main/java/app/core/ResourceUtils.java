@@ -514,4 +514,15 @@ public final class ResourceUtils {
         generator.close();
         return out.toString();
     }
+
+    /** A new camera event of the logger's session (sampled as events are). */
+    public static AnalyticsEvent3 createEvent(ClipsEventLogger analytics) {
+        AnalyticsEvent event = new AnalyticsEvent("ig_camera_client_event", true); // chosen: event name, always sampled
+        return new AnalyticsEvent3(event, AnalyticsEvent3.NO_SCHEMA);
+    }
+
+    /** Puts the values every camera event carries (the time it was made). */
+    public static void addCommonFields(AnalyticsEvent3 event) {
+        event.putLong("client_time_ms", System.currentTimeMillis()); // chosen: key
+    }
 }

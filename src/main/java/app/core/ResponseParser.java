@@ -13,6 +13,9 @@ final public class ResponseParser implements Deserializer {
   // Selects which response model this deserializer builds.
   final public int type;
 
+  /** The parser of a query's plain response (type 0, chosen). */
+  public static final ResponseParser INSTANCE = new ResponseParser(0);
+
   public ResponseParser(int i){
     this.type = i;
   }

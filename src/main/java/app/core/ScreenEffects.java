@@ -32,4 +32,12 @@ public final class ScreenEffects {
         composer.updateRememberedValue(effect);
         return effect;
     }
+
+    /** The screen's effect keyed on the query: each new query shown is logged as the screen's search (chosen: a debug log line). */
+    public static void launchFor(Composer composer, String query, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(query, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            android.util.Log.d("TopicPosts", "query " + query);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

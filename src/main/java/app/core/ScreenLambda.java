@@ -176,7 +176,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // The query is passed on with a flag that changedFrom derives from the second
                     // argument and the query.
                     boolean changed = ListUtils.changedFrom(arg2, query);
-                    ((QueryCallback) this.payload).onQueryChanged(query, this.routeKey, changed, null);
+                    ((QueryTextListener) this.payload).onQueryChanged(query, this.routeKey, changed, null);
                     break;
                 }
             case 3:
@@ -228,7 +228,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     AnalyticsModule analyticsModule = (AnalyticsModule) ExceptionFactory.consume(composerImpl, moduleLocal);
                     String query = this.routeKey;
-                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Application application = ComposerUtils2.consumeApplication(composerImpl, contextLocal);
                     UserSession userSession = ComposerHelper.consumeSession(composerImpl);
                     SessionStorageFactory factory = new SessionStorageFactory(application, analyticsModule, userSession, query);
@@ -243,7 +243,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     State uiState = EuConsentStateHelper.collectState(composer, viewModel.uiState);
                     Object context = ExceptionFactory.consume(composerImpl, contextLocal);
                     // A changed query cancels the running search and resets or restarts it.
-                    if (!Preconditions.areEqual(query, ((CreateChatSearchState) uiState.getValue()).query)) {
+                    if (!Preconditions.areEqual(query, ((CreateChatSearchUiState) uiState.getValue()).query)) {
                         Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
@@ -254,38 +254,38 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         if (query.length() == 0) {
                             MutableStateFlow stateFlow = viewModel.stateFlow;
                             Object current;
-                            CreateChatSearchState state;
+                            CreateChatSearchUiState state;
                             BcnSlideCreateChatRepository repository;
                             ImmutableList suggestedOptions;
                             // Retry loop: tryApplyNullState fails when the flow changed between
                             // read and write, so the state and suggestions are read again.
                             do {
                                 current = stateFlow.getValue();
-                                state = (CreateChatSearchState) current;
+                                state = (CreateChatSearchUiState) current;
                                 repository = viewModel.repository;
-                                suggestedOptions = (ImmutableList) ((FetchResult) repository.suggestions.getValue()).value;
-                            } while (!CreateChatSearchState.tryApplyNullState((EmptySearchState) repository.nullState.getValue(), state, current,
+                                suggestedOptions = (ImmutableList) ((LoadedValue) repository.suggestions.getValue()).value;
+                            } while (!CreateChatSearchUiState.tryApplyNullState((NullStatePagingState) repository.nullState.getValue(), state, current,
                                     suggestedOptions, stateFlow));
                         } else {
                             CreateChatSearchViewModel.updateLoadingState(viewModel, query);
                         }
                         MutableStateFlow stateFlow = viewModel.stateFlow;
                         Object current;
-                        CreateChatSearchState state;
+                        CreateChatSearchUiState state;
                         ImmutableList defaultOptions;
                         ImmutableList searchOptions;
                         ImmutableList loadingOptions;
-                        ToastState toast;
+                        ToastData toast;
                         // Compare-and-set loop that writes the new query while keeping the other
                         // fields; it repeats whenever another writer got in first.
                         do {
                             current = stateFlow.getValue();
-                            state = (CreateChatSearchState) current;
+                            state = (CreateChatSearchUiState) current;
                             defaultOptions = state.defaultOptions;
                             searchOptions = state.searchOptions;
                             loadingOptions = state.loadingOptions;
                             toast = state.toast;
-                        } while (!stateFlow.compareAndSet(current, CreateChatSearchState.buildState(state.followList, toast, state.notice, query,
+                        } while (!stateFlow.compareAndSet(current, CreateChatSearchUiState.buildState(state.followList, toast, state.notice, query,
                                 defaultOptions, searchOptions, loadingOptions)));
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -308,10 +308,10 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     Function2 setModifier = MapFactory.applyModifier(composer, materialized);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                    NoticeState notice;
+                    NoticeType notice;
                     // With no notice an empty group is still started and ended, so the slot layout
                     // stays stable.
-                    if ((notice = ((CreateChatSearchState) uiState.getValue()).notice) == null) {
+                    if ((notice = ((CreateChatSearchUiState) uiState.getValue()).notice) == null) {
                         composer.startReplaceGroup(1615025659);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -331,14 +331,14 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     LazyListComposable.render(ComposeListStateFactory.create(composer, 0, 0, 3), composer, 48, 0, true);
                     // Order matters: loading is checked before empty, and empty needs a non-blank
                     // query, so a blank query with no results falls through to the default list.
-                    if (CreateChatSearchState.isSearchActive(uiState) && ((CreateChatSearchState) uiState.getValue()).followList.status == LoadStatus.LOADING) {
+                    if (CreateChatSearchUiState.isSearchActive(uiState) && ((CreateChatSearchUiState) uiState.getValue()).followList.status == LoadStatus.LOADING) {
                         composer.startReplaceGroup(1615541655);
                         LoadingSpinner.render(composer, ExceptionFactory.padding(modifierCompanion, 16.0F), null, 6, 2);
-                    } else if (CreateChatSearchState.isSearchActive(uiState) && !TextChecks.isBlank(((CreateChatSearchState) uiState.getValue()).query)
-                            && ((CreateChatSearchState) uiState.getValue()).followList.status == LoadStatus.EMPTY) {
+                    } else if (CreateChatSearchUiState.isSearchActive(uiState) && !TextChecks.isBlank(((CreateChatSearchUiState) uiState.getValue()).query)
+                            && ((CreateChatSearchUiState) uiState.getValue()).followList.status == LoadStatus.EMPTY) {
                         composer.startReplaceGroup(1615779022);
                         NoResultsView.render(composer, 0);
-                    } else if (CreateChatSearchState.isSearchActive(uiState) && ((CreateChatSearchState) uiState.getValue()).followList.status == LoadStatus.ERROR) {
+                    } else if (CreateChatSearchUiState.isSearchActive(uiState) && ((CreateChatSearchUiState) uiState.getValue()).followList.status == LoadStatus.ERROR) {
                         composer.startReplaceGroup(1615936130);
                         Modifier boxModifier = BoxModifiers.fill(fillElement);
                         MeasurePolicy boxPolicy = IteratorUtils.boxMeasurePolicy(false);
@@ -363,17 +363,17 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     } else {
                         // The default branch opens its own group while reading the state, so every
                         // branch ends at the shared end call below.
-                        ImmutableList defaultOptions = ((CreateChatSearchState) ExceptionFactory.startGroupAndRead(composer, uiState, 1616225825)).defaultOptions;
+                        ImmutableList defaultOptions = ((CreateChatSearchUiState) ExceptionFactory.startGroupAndRead(composer, uiState, 1616225825)).defaultOptions;
                         boolean changed = BitUtils.changedWithPayload(composer, viewModel, payload);
                         Object remembered = composer.rememberedValue();
-                        ItemClickHandler onItemClick = (ItemClickHandler) (changed || remembered == ComposerEmpty.INSTANCE
+                        CreateChatItemClickHandler onItemClick = (CreateChatItemClickHandler) (changed || remembered == ComposerEmpty.INSTANCE
                                 ? LambdaFactories.remember(composer, payload, viewModel, 31) : remembered);
                         SearchResultsList.render(composer, columnScope.fillWeight(SizeModifiers2.FILL_WIDTH_ELEMENT, true), null, null, onItemClick,
                                 defaultOptions, null, 0, 56);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes the column node and reads the toast from the current state.
-                    ToastState toast = ((CreateChatSearchState) IteratorUtils.endNodeAndRead(composerImpl, uiState, true)).toast;
+                    ToastData toast = ((CreateChatSearchUiState) IteratorUtils.endNodeAndRead(composerImpl, uiState, true)).toast;
                     boolean contextChanged = BitUtils.changedWithContext(composer, viewModel, context);
                     Object rememberedToastAction = composer.rememberedValue();
                     // The toast action is rebuilt when the view model or the context changed,
@@ -452,7 +452,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     ListFactory.requireNonNullArgs(arg1, arg2);
                     // Listeners are looked up by routeKey; an event with no registered listeners
                     // is dropped silently.
-                    AbstractCollection listeners = (AbstractCollection) ((EventBus) this.payload).registry.listeners.get(this.routeKey);
+                    AbstractCollection listeners = (AbstractCollection) ((NamedEventBus) this.payload).registry.listeners.get(this.routeKey);
                     if (listeners != null) {
                         for (Function2 function : (AbstractCollection<Function2>) listeners) {
                             function.invoke(arg1, arg2);
@@ -516,7 +516,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                             assetIds.addAll(itemAssetIds);
                         }
                     }
-                    AudioTrackInfo audio = draft.audio;
+                    DraftAudio audio = draft.audio;
                     if (audio != null) {
                         // Only the audio track's asset is added; a draft with no audio or no such
                         // track adds nothing.

@@ -56,4 +56,18 @@ public final class ScreenRestartLambda extends LambdaBase implements Function2 {
                 throw new IllegalStateException("ScreenRestartLambda kind " + this.kind + " has no screen");
         }
     }
+
+    /** The fifth and sixth arguments of a screen with six (kind 7); null for the others. */
+    public Object fifth;
+    public Object sixth;
+
+    /**
+     * The restart of a screen with six arguments (kind 7: YourLikesScreen.render(modifier: second, session key: fifth, view model:
+     * third, session: fourth, clips source: first, back: sixth); its case is added when that screen comes into the build).
+     */
+    public ScreenRestartLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int defaults, int kind) {
+        this(first, second, third, fourth, changed, defaults, kind);
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

@@ -1,10 +1,5 @@
 package app.core;
 
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
-import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 
 import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt;
 import com.dalnera.barceloon.feed.data.privacy.BarcelonaMainFeedInvalidateMediaGraphQLApi;
@@ -78,35 +73,15 @@ public final class ScrollAndFeedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                this.result = result;
-                // Without this bit the target would treat the call as a fresh start and allocate a
-                // new frame, so the saved state would be lost.
-                this.label |= Integer.MIN_VALUE;
-                return ((SnapFlingBehavior) this.receiver).DQF(null, this, null, 0.0f);
             case 1:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return SnapFlingBehavior.A01(null, (SnapFlingBehavior) this.receiver, this, null, 0.0f, 0.0f);
             case 2:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((NestedScrollDispatcher) this.receiver).A02(this, 0L, 0L);
             case 3:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((NestedScrollDispatcher) this.receiver).A01(this, 0L);
             case 4:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) this.receiver).EA5(this, null, 0L);
             case 5:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((AndroidComposeView) this.receiver).Dvz(this, null);
             case 6:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((AndroidPlatformTextInputSession) this.receiver).Du8(null, this);
+                // Cases 0 to 6 (Compose's own scroll, fling, pointer-input and text-input frames) moved to
+                // ComposeScrollFrameContinuation (rule 6); nothing builds them here.
+                throw new IllegalStateException("case " + caseIndex);
             case 7:
                 // This top-level function keeps its resumed value in receiver and has no receiver
                 // object.
@@ -198,7 +173,7 @@ public final class ScrollAndFeedContinuation extends ContinuationImpl {
             default:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((DataEmitter) this.receiver).emit(null, this);
+                return ((kotlinx.coroutines.flow.FlowCollector) this.receiver).emit(null, this);
         }
     }
 

@@ -21,4 +21,10 @@ public final class ScrollHelper {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> listState.animateScrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** Scrolls the list to the position; the callback hears when the scroll was started. */
+    public static void scrollToPosition(androidx.recyclerview.widget.RecyclerView recyclerView, DraftScrollCallback callback, int position) {
+        recyclerView.smoothScrollToPosition(Math.max(position - 1, 0)); // the last item of a list of count items
+        callback.onScrolled();
+    }
 }

@@ -13,4 +13,16 @@ public final class SearchLogger {
         Logger.INSTANCE.log("SearchLogger", entryPoint + " " + inputType + " module=" + moduleName + " draft=" + draftId
                 + " user=" + (session != null ? session.userId : null));
     }
+
+    /** Logs that the item of the search session was selected. */
+    public static void logSelected(AnalyticsModule analytics, UserSession session, String searchSessionId, String itemId) {
+        Logger.INSTANCE.log("SearchLogger", "selected item=" + itemId + " search_session=" + searchSessionId + " module=" + analytics
+                + " user=" + (session != null ? session.userId : null));
+    }
+
+    /** Logs that the item of the search session was deselected. */
+    public static void logDeselected(AnalyticsModule analytics, UserSession session, String searchSessionId, String itemId) {
+        Logger.INSTANCE.log("SearchLogger", "deselected item=" + itemId + " search_session=" + searchSessionId + " module=" + analytics
+                + " user=" + (session != null ? session.userId : null));
+    }
 }

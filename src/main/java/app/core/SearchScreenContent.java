@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +43,7 @@ import kotlin.jvm.functions.Function4;
  * instance is needed whenever any input changes.
  */
 public final class SearchScreenContent extends Lambda implements Function2 {
-    public final CaptureSource capturable;
+    public final Capturer capturable;
     public final EventSource3 footer;
     public final MutableState previewState;
     public final Function4 onPreviewClick;
@@ -52,7 +54,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final ClipsSource actions;
     public final Function0 onQueryChange;
     public final State uiState;
-    public final CommentsViewModel contentPadding;
+    public final FocusRequester contentPadding;
     public final NavController searchBarState;
     public final boolean showSearchBar;
     public final SearchSessionKey searchBarColors;
@@ -93,7 +95,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
      * Stores each argument in one field with no checks or copies. The arity passed to super is 2,
      * matching invoke(composer, flags).
      */
-    public SearchScreenContent(LazyListState lazyListState, MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, MutableState draftValueState5, MutableState draftValueState6, MutableState draftValueState7, State valueState, State valueState2, State valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, Function4 feedMenuItem, Function4 feedMenuItem2, Function4 feedMenuItem3, Function4 feedMenuItem4, Function4 feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
+    public SearchScreenContent(LazyListState lazyListState, MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, MutableState draftValueState5, MutableState draftValueState6, MutableState draftValueState7, State valueState, State valueState2, State valueState3, ActionHandler4 actionHandler4, FocusRequester commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, Capturer captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, Function4 feedMenuItem, Function4 feedMenuItem2, Function4 feedMenuItem3, Function4 feedMenuItem4, Function4 feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
         super(2);
         this.capturable = captureSource;
         this.footer = eventSource3;
@@ -156,7 +158,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2 = SizeModifiers2.sizeModifier;
-            CaptureSource captureSource = this.capturable;
+            Capturer captureSource = this.capturable;
             Preconditions.requireNonNull(modifier2, 0);
             Preconditions.requireNonNull(captureSource, 1);
             Modifier then = modifier2.then(new CapturableModifierNodeElement(captureSource));
@@ -193,7 +195,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Function2 function24 = ComposableConstants.setModifier;
             ComposeNodeSetter.set(composer, materialize, function24);
 
-            PreviewItem previewItem = (PreviewItem) draftValueState.getValue();
+            MediaPreviewItem previewItem = (MediaPreviewItem) draftValueState.getValue();
             if (previewItem != null) {
                 // Both branches open a replaceable group, each with its own key, and one endGroup
                 // closes whichever was opened. The slot table then stays aligned whether or not a
@@ -233,18 +235,18 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             boolean serpConfigEnabled = searchMode == serpMode && ((MobileConfigUnsafeContext) MobileConfigProvider.forUser(this.viewModel.session)).AnE(36328164830171389L);
             SearchState searchState2 = (SearchState) this.uiState.getValue();
             SearchMode typeaheadMode = SearchMode.TYPEAHEAD;
-            Holder3 holder3 = Holder3.HIDDEN;
+            FilterBarVisibility holder3 = FilterBarVisibility.HIDDEN;
             // Starts HIDDEN. It becomes VISIBLE_ENABLED in typeahead mode with its config flag on.
             // In SERP mode it becomes VISIBLE_DISABLED when the result list is non-empty, unless
             // the gate is off and the list holds exactly the gate's default item.
             if (searchState2.mode == typeaheadMode && ((MobileConfigUnsafeContext) MobileConfigProvider.forUser(this.viewModel.session)).AnE(36326601461418470L)) {
-                holder3 = Holder3.VISIBLE_ENABLED;
+                holder3 = FilterBarVisibility.VISIBLE_ENABLED;
             } else if (((SearchState) this.uiState.getValue()).mode == serpMode) {
                 List list = ((SearchState) this.uiState.getValue()).items;
                 Preconditions.requireNonNull(this.userSession, 0);
                 Preconditions.requireNonNull(list, 1);
                 if (!list.isEmpty() && (NewSearchGate.isEnabled(this.userSession) || list.size() != 1 || !list.contains(NewSearchGate.DEFAULT_ITEM))) {
-                    holder3 = Holder3.VISIBLE_DISABLED;
+                    holder3 = FilterBarVisibility.VISIBLE_DISABLED;
                 }
             }
             State collectAsState = EuConsentStateHelper.collectAsState(composer, this.viewModel.enabledStateFlow);
@@ -335,13 +337,13 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 composer.apply(keyHash2, function23);
             }
             ComposeNodeSetter.set(composer, materialize2, function24);
-            BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
+            BoxScope2 boxScope = BoxScope2.INSTANCE;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, new TitleLambda(1), -1654766203);
             Function2 function25 = SearchComposables.contentLambda;
             String str = SearchStrings.INSTANCE.searchHint;
             float noPadding = 0.0f;
             // Pushes the search bar down by 35 from the top of the inner box.
-            Modifier searchBarModifier = Padding_Modifiers.padding(modifier2, 0.0f, 35.0f, 0.0f, 0.0f);
+            Modifier searchBarModifier = PaddingModifiers.padding(modifier2, 0.0f, 35.0f, 0.0f, 0.0f);
             // SearchContentLambda is recreated only when one of the inputs checked here changes.
             // Otherwise the cached instance is passed to the search bar.
             boolean changed2 = composer.changed(this.headerState) | composer.changed(this.viewModel) | composer.changed(this.searchBarColors) | composer.changed(this.searchQuery) | composer.changed(this.suggestionsState) | composer.changed(this.onSuggestionClick) | composer.changed(this.onClear) | composer.changed(this.searchFilters) | composer.changed(this.listBinder) | composer.changed(this.onTabChange) | composer.changed(this.listState) | composer.changed(this.uiState) | composer.changed(this.sheetState) | composer.changed(this.focusRequester) | composer.changedInstance(this.onResultClick) | composer.changed(this.showEmptyState) | composer.changed(this.onQueryChange) | composer.changed(this.onSearchAction) | composer.changed(this.searchEffects) | composer.changed(this.filterState) | composer.changed(this.resultsState) | composer.changed(this.onFocusChange) | composer.changed(this.onDismiss);
@@ -356,9 +358,9 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // padding, 65 top padding and a fixed height of 272.
             if (((SearchState) this.uiState.getValue()).showResults) {
                 composer.startReplaceableGroup(-139545139);
-                ImmutableList itemList = (ImmutableList) ((FaceItem) this.tabsState.getValue()).options;
-                Repository2 repository2 = (Repository2) ((FaceItem) this.tabsState.getValue()).loadState;
-                Modifier listModifier = SizeModifiers2.height(Padding_Modifiers.padding(modifierCompanion, 16.0f, 65.0f, 16.0f, 0.0f), 272.0f);
+                ImmutableList itemList = (ImmutableList) ((ProfileFilterListState) this.tabsState.getValue()).options;
+                Repository2 repository2 = (Repository2) ((ProfileFilterListState) this.tabsState.getValue()).loadState;
+                Modifier listModifier = SizeModifiers2.height(PaddingModifiers.padding(modifierCompanion, 16.0f, 65.0f, 16.0f, 0.0f), 272.0f);
                 boolean changed3 = composer.changed(this.viewModel);
                 Object nextSlot7 = composer.rememberedValue();
                 if (changed3 || nextSlot7 == empty) {
@@ -391,7 +393,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // Only the null state gets rounded corners, on two corners mirrored between LTR and
             // RTL. Any other mode uses ColorSpec.INSTANCE as the shape.
             Shape shape = currentMode == nullStateMode
-                    ? layoutDirection == LayoutDir.Ltr ? ClipShapes.roundedCorners(0.0f, 16.0f, 16.0f, 0.0f) : ClipShapes.roundedCorners(16.0f, 0.0f, 0.0f, 16.0f)
+                    ? layoutDirection == LayoutDirection.Ltr ? ClipShapes.roundedCorners(0.0f, 16.0f, 16.0f, 0.0f) : ClipShapes.roundedCorners(16.0f, 0.0f, 0.0f, 16.0f)
                     : ColorSpec.INSTANCE;
             IconName chevronUp = IconName.ChevronUp;
             boolean isSerp = ((SearchState) this.uiState.getValue()).mode == serpMode;
@@ -411,7 +413,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Modifier fillWidth = SizeModifiers2.fillWidth;
             // The outer padding adds 16 at the end outside SERP, while the inner padding adds 16
             // at the end only in SERP. Top and bottom follow the collapse values computed above.
-            Modifier headerModifier = Padding_Modifiers.padding(BackgroundModifier.background(Padding_Modifiers.padding(fillWidth, 0.0f, 0.0f, ((SearchState) this.uiState.getValue()).mode != serpMode ? 16.0f : noPadding, bottomPadding), shape, ((AccessibilityState) this.bannerState.getValue()).colorSpec), 0.0f, topPadding, ((SearchState) this.uiState.getValue()).mode == serpMode ? 16.0f : 0.0f, 0.0f);
+            Modifier headerModifier = PaddingModifiers.padding(BackgroundModifier.background(PaddingModifiers.padding(fillWidth, 0.0f, 0.0f, ((SearchState) this.uiState.getValue()).mode != serpMode ? 16.0f : noPadding, bottomPadding), shape, ((SearchHeaderColors) this.bannerState.getValue()).colorSpec), 0.0f, topPadding, ((SearchState) this.uiState.getValue()).mode == serpMode ? 16.0f : 0.0f, 0.0f);
             Modifier alignedModifier = boxScope.align(Alignment3.barAlignment, headerModifier);
             boolean changed6 = composer.changed(this.onClear) | composer.changed(this.viewModel) | composer.changedInstance(this.searchBarState) | composer.changed(this.uiState) | composer.changed(this.searchFilters);
             Object nextSlot10 = composer.rememberedValue();
@@ -464,14 +466,14 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // ordinal throws, so a new mode must be handled here.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 queryValue = (String) this.queryState.getValue();
             } else {
                 queryValue = null;
             }
             ComposableLambda typeaheadContent = null;
-            SearchBarConfig searchBarConfig = new SearchBarConfig(holder3, queryValue, recentItems, items, barSpacing, isSerpMode, emptySerpState);
+            SearchHeaderConfig searchBarConfig = new SearchHeaderConfig(holder3, queryValue, recentItems, items, barSpacing, isSerpMode, emptySerpState);
             int ordinal2 = ((SearchState) this.uiState.getValue()).mode.ordinal();
             // The same ordinal split as above. For ordinal 2 it builds the typeahead content,
             // otherwise it leaves it null. The unmatched case closes its group before throwing.
@@ -479,7 +481,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 if (ordinal2 != 2) {
                     composer.startReplaceableGroup(1242768800);
                     composerImpl.endReplaceGroup();
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(1242770524);
                 typeaheadContent = ComposableLambdas.composableLambda(composer,
@@ -551,7 +553,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 boolean changed14 = composer.changedInstance(this.userSession) | composer.changedInstance(this.actions) | composer.changed(this.onQueryChange);
                 Object nextSlot19 = composer.rememberedValue();
                 if (changed14 || nextSlot19 == empty) {
-                    nextSlot19 = new ButtonClickLambda(16, this.actions, this.userSession, this.onQueryChange);
+                    nextSlot19 = new NullStateButtonClick(16, this.actions, this.userSession, this.onQueryChange);
                     composer.updateRememberedValue(nextSlot19);
                 }
                 FloatingButton.render(composer, buttonLayout, palette, chevronUp, (Function0) nextSlot19, null, SearchComposables.iconLambda, null, null, 0, 24582, 0, 7272, 0L, showButton, this.collapsing,
@@ -563,7 +565,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // Closes the outer box node. The footer and overlay that follow are composed after it,
             // not inside it.
             composerImpl.endNode();
-            FooterHost.render(composer, Padding_Modifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 56.0f), this.footer, 6, 0);
+            FooterHost.render(composer, PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 56.0f), this.footer, 6, 0);
             // An overlay message is present only when the spelling state is non-null. Its absence
             // still opens an empty group so the keys stay aligned.
             OverlayMessage overlayMessage = (OverlayMessage) this.spellingState.getValue();
@@ -588,7 +590,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 Function0 onOverlayDismiss = (Function0) nextSlot21;
                 // Bottom padding of 76 is the footer's 56 plus 20, so the banner sits above the
                 // footer.
-                OverlayBanner.render(composer, Padding_Modifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f + 20.0f), overlayMessage, overlay, onOverlayAction, onOverlayDismiss, 3072, 0);
+                OverlayBanner.render(composer, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f + 20.0f), overlayMessage, overlay, onOverlayAction, onOverlayDismiss, 3072, 0);
             }
             composerImpl.endReplaceGroup();
             // Ends the trace event started at the top of this pass. It is only logged when tracing

@@ -12,6 +12,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.facebook.quicklog.LightweightQuickPerformanceLogger
 import com.dalnera.avatars.store.AvatarStore
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity
+import com.dalnera.barceloon.profile.editor.ProfileEditorViewModel
 import com.dalnera.barceloon.weblink.data.FetchLinkMetadataCache
 import com.dalnera.common.coroutines.dispatchers.IgApplicationScope
 import com.dalnera.common.session.UserSession
@@ -41,78 +42,6 @@ class ServiceFactory4(
      * callers passing this to a lazy or scoped-class holder get one instance per holder.
      */
     override fun invoke(): Any? = when (index) {
-        0 -> computeWindowSize(this)
-        1 -> {
-            val entry = captured as BackStackEntry
-            // Order matters: the back-stack check runs before the DESTROYED check, so an entry
-            // never added reports the "not added" message even if its lifecycle is already
-            // destroyed.
-            if (!entry.isAddedToBackStack) {
-                throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
-            }
-            if (entry.lifecycleRegistry.getCurrentState() == LifecycleState.DESTROYED) {
-                throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
-            }
-            // The handle comes from a view model keyed by SavedStateHolder in the entry's own
-            // store, so repeated calls for the same entry return the same handle.
-            val vmFactory = SavedStateFactory(null, entry)
-            val viewModel = SavedStateViewModelProvider(vmFactory, entry).get(SavedStateHolder::class.java)
-            (viewModel as SavedStateHolder).handle
-        }
-        2 -> {
-            val deepLink = captured as DeepLink
-            val result = LinkedHashMap<String, SearchQueryBuffer>()
-            // When the link is disabled the map stays empty rather than null.
-            if (deepLink.enabled.value) {
-                val uriString = deepLink.uriString
-                val uri = Uri.parse(uriString)
-                for (argName in uri.queryParameterNames) {
-                    val s = StringBuilder()
-                    val queryParameters = uri.getQueryParameters(argName)
-                    // A repeated query key is rejected outright; only single-valued parameters are
-                    // turned into patterns.
-                    if (queryParameters.size > 1) {
-                        throw IllegalArgumentException("Query parameter $argName must only be present once in $uriString. To support repeated query parameters, use an array type for your argument and the pattern provided in your URI will be used to parse each query parameter instance.")
-                    }
-                    var param = queryParameters.firstOrNull()
-                    if (param == null) {
-                        // a parameter without a value is matched by its own name
-                        deepLink.hasValuelessParam = true
-                        param = argName
-                    }
-                    // Every placeholder matched by PARAM_PATTERN becomes a lazy optional capture
-                    // group, and its group 1 name is recorded in order so capture indexes line up
-                    // with results.
-                    val paramMatcher = DeepLink.PARAM_PATTERN.matcher(param)
-                    val searchQueryBuffer = SearchQueryBuffer()
-                    var counter = 0
-                    while (paramMatcher.find()) {
-                        val name = paramMatcher.group(1) as String
-                        searchQueryBuffer.results.add(name)
-                        // Literal text between placeholders is quoted so regex metacharacters in
-                        // the URI match literally. For "a{x}b{y}" the pattern becomes quote("a")
-                        // (.+?)? quote("b") (.+?)?, with results [x, y].
-                        val fillInValue = param.substring(counter, paramMatcher.start())
-                        s.append(Pattern.quote(fillInValue))
-                        s.append("(.+?)?")
-                        counter = paramMatcher.end()
-                    }
-                    // Trailing literal text after the last placeholder is appended quoted; when
-                    // the value has no placeholders, the whole value becomes one quoted literal.
-                    if (counter < param.length) {
-                        val substring = param.substring(counter)
-                        s.append(Pattern.quote(substring))
-                    }
-                    val simpleSearchQuery = s.toString()
-                    // Any ".*" left in the built pattern is replaced with REGEX_FLAGS,
-                    // case-sensitively.
-                    searchQueryBuffer.query = simpleSearchQuery.replace(".*", DeepLink.REGEX_FLAGS, false)
-                    // LinkedHashMap keeps arguments in the URI's query order.
-                    result[argName] = searchQueryBuffer
-                }
-            }
-            result
-        }
         3 -> IndexedFactory(captured, 0)
         4 -> SessionStore(captured as UserSession)
         5 -> AvatarStore(captured as UserSession)
@@ -147,7 +76,7 @@ class ServiceFactory4(
         15 -> SessionConfigStore(captured as UserSession)
         16 -> SessionEventStore(captured as UserSession)
         17 -> LinkedAccountsStore(captured as UserSession)
-        18 -> AccountLinker(captured as UserSession)
+        18 -> SessionAccountLinker(captured as UserSession)
         19 -> SessionEnvironment(captured as UserSession)
         20 -> {
             val userSession = captured as UserSession
@@ -221,7 +150,7 @@ class ServiceFactory4(
             val iGCoroutineScope: CoroutineScope = BadgingPluginImpl.scopeOf(plugin)
             val userSession = plugin.userSession
             val userSession2 = userSession
-            DraftSharer(userSession2, andLog, iGCoroutineScope)
+            BadgeAnalyticsReporter(userSession2, andLog, iGCoroutineScope)
         }
         29 -> {
             val plugin = captured as BadgingPluginImpl
@@ -337,7 +266,7 @@ class ServiceFactory4(
             val cache = PrefsStore.cache
             val prefsStore = PrefsStoreFactory.create(tmp, "AuthHeaderPrefs")
             val deviceSession2 = account.getDeviceSession()
-            val lazyFactory = LazyFactory(deviceSession2, 24)
+            val lazyFactory = DeviceSessionFactory(deviceSession2, 24)
             val scopedClass = deviceSession2.getScopedClass(AuthHeaderResolver::class.java, lazyFactory) as AuthHeaderResolver
             AuthHeaderInterceptor(account, prefsStore, scopedClass)
         }
@@ -413,44 +342,5 @@ class ServiceFactory4(
         62 -> SessionBreakStore(captured as UserSession)
         63 -> BadgeAccountStore(captured as Account2)
         else -> IGFOAMobileBoostRegister(captured as UserSession)
-    }
-
-    companion object {
-        @JvmStatic
-        fun computeWindowSize(v: ServiceFactory4): Any {
-            val view = v.captured as View
-            val context = view.context
-            // walk the ContextWrapper chain up to the hosting Activity, if any
-            var current: Context = context
-            val activity: Activity?
-            while (true) {
-                if (current is Activity) {
-                    activity = current
-                    break
-                }
-                if (current !is ContextWrapper) {
-                    activity = null
-                    break
-                }
-                current = current.baseContext
-            }
-            val screenWidth: Int
-            val screenHeight: Int
-            // With an Activity, its window bounds are used; otherwise the size comes from
-            // configuration dp scaled by display density, e.g. 360 dp at density 3.0 gives 1080
-            // px.
-            if (activity != null) {
-                val bounds: Rect = WindowBoundsProvider.getInstance().getBounds(activity)
-                screenWidth = bounds.width()
-                screenHeight = bounds.height()
-            } else {
-                val configuration: Configuration = ColorUtils.getConfiguration(context)
-                val density = MapFactory2.getDisplayMetrics(context).density
-                screenWidth = ViewUtils.dpToPx(configuration.screenWidthDp, density)
-                screenHeight = ViewUtils.dpToPx(configuration.screenHeightDp, density)
-            }
-            // width in the high 32 bits, height in the low 32 bits
-            return PackedSize((screenHeight.toLong() and 0xffffffffL) or (screenWidth.toLong() shl 32))
-        }
     }
 }

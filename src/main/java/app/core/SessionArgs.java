@@ -12,4 +12,9 @@ public final class SessionArgs {
     public static void putToken(Bundle bundle, String token) {
         bundle.putString(IgSessionManager.SESSION_TOKEN_KEY, token);
     }
+
+    /** Puts the session into a screen's arguments (its token, under the key screens read it by). */
+    public static void putSession(android.os.Bundle bundle, com.dalnera.common.session.UserSession session) {
+        BloksBundles.putSession(bundle, session);
+    }
 }

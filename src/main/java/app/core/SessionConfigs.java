@@ -19,4 +19,9 @@ public final class SessionConfigs {
     public static MobileConfigUnsafeContext of(Object session) {
         return getConfig(session);
     }
+
+    /** The session's config (as getConfig). */
+    public static MobileConfigUnsafeContext forSession(com.dalnera.common.session.UserSession session) {
+        return getConfig(session);
+    }
 }

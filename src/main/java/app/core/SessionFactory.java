@@ -12,4 +12,15 @@ public interface SessionFactory {
     static SessionFactory create(android.content.Context context, int uid, boolean isolated) {
         return session -> new Quadruple(session, uid, isolated, context);
     }
+
+    /**
+     * The user session a login makes for the user (a logged-out session's login): its device session is the activity's
+     * application's, and the login's token is kept in the user's preferences (chosen key "auth_token"). Started by
+     * SessionStartup.
+     */
+    static UserSession createSession(android.app.Activity activity, AnalyticsModule module, UserSession2 loggedOutSession, com.dalnera.user.model.User user, String authToken, String loginSource, boolean isolated) {
+        UserSession session = new UserSession(user.getId(), new com.dalnera.common.session.DeviceSession(activity.getApplicationContext()));
+        session.edit().putString("auth_token", authToken).putString("login_source", loginSource).apply();
+        return session;
+    }
 }

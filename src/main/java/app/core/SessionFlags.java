@@ -33,4 +33,26 @@ public final class SessionFlags {
     public static boolean isEnabled(UserSession userSession) {
         return new SessionFlags(userSession).featureEnabled; // chosen: the feature flag this class reads
     }
+
+    /** Whether the mobile config flag of this key is on for the session (a UserSession). */
+    public static boolean hasFlag(Object session, long key) {
+        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig((UserSession) session)).AnE(key);
+    }
+
+    /** Checks the first of two arguments is there (a merged lambda's unknown kind fails after it). */
+    public static void checkFirstTwoArgs(Object first, Object second) {
+        if (first == null) {
+            throw new NullPointerException("first argument");
+        }
+    }
+
+    /** Whether the session is active (started). */
+    public static boolean isActive(UserSession userSession) {
+        return userSession.sessionState == SessionState.STARTED;
+    }
+
+    /** The session's feature flag. */
+    public boolean getFlag() {
+        return featureEnabled;
+    }
 }

@@ -9,4 +9,9 @@ public final class SessionManager {
     public SessionManager(UserSession session) {
         this.session = session;
     }
+
+    /** Drops what the logged-out login flow kept (LoginStateTracker) before a finished login or registration replaces its screens. */
+    public static void reset() {
+        LoginStateTracker.resetLoginState();
+    }
 }

@@ -70,4 +70,15 @@ public final class SessionRegistry {
     public static SessionIdleTasks forSession(com.dalnera.common.session.UserSession session) {
         return (SessionIdleTasks) session.getScopedClass(SessionIdleTasks.class, () -> new SessionIdleTasks(session));
     }
+
+    /** The session the registry was made for; null for the process registry. */
+    public com.dalnera.common.session.UserSession registrySession;
+
+    public SessionRegistry() {
+    }
+
+    /** A registry for a session (SupplierLambda kind 54). */
+    public SessionRegistry(com.dalnera.common.session.UserSession session) {
+        this.registrySession = session;
+    }
 }

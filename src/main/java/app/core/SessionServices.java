@@ -16,4 +16,9 @@ public final class SessionServices {
     public static Object getService(UserSession session, Class type, int kind) {
         return session.getScopedClass(type, new SessionScopedFactory(session, kind));
     }
+
+    /** The scope the session's services are kept in. */
+    public static SessionScope create(UserSession session) {
+        return new SessionScope(session);
+    }
 }

@@ -25,6 +25,6 @@ public final class SessionStorageFactory extends ViewModelFactoryBase {
 
     @Override // app.core.ViewModelFactoryBase
     public final BaseViewModel create() {
-        return new SessionStorageViewModel(this.application, this.eventTracker, this.userSession, this.key);
+        return new CreateChatSearchViewModel(this.application, this.eventTracker, this.userSession, this.key);
     }
 }

@@ -55,4 +55,12 @@ public final class SessionStore {
         this.deviceSession = session instanceof UserSession ? ((UserSession) session).deviceSession : ((LoggedOutSession) session).deviceSession;
         this.session = session;
     }
+
+    /** Told of the store's updates (Function1s given a StoreUpdate). */
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** The session's store (made the first time). */
+    public static SessionStore getOrCreate(UserSession session) {
+        return getInstance(session);
+    }
 }

@@ -12,4 +12,21 @@ public final class SessionUsers {
     public static User getCurrentUser(UserSession session) {
         return (User) session.getScopedClass(User.class, () -> new User(session.userId, null));
     }
+
+    private UserSession session;
+
+    private SessionUsers(UserSession session) {
+        this.session = session;
+    }
+
+    /** The users of the session. */
+    public static SessionUsers forSession(UserSession session) {
+        return new SessionUsers(session);
+    }
+
+    /** Makes the user the session's current user. */
+    public void addUser(User user) {
+        session.removeScoped(User.class);
+        session.getScopedClass(User.class, () -> user);
+    }
 }

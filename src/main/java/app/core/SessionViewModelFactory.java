@@ -21,4 +21,9 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return modelClass.cast(new SessionViewModel(activity.getApplication(), session));
     }
+
+    /** A factory for the session with no activity. */
+    public SessionViewModelFactory(UserSession session) {
+        this(null, session);
+    }
 }

@@ -5,4 +5,8 @@ package app.core;
  * argument). The code names none of its values.
  */
 public enum ShareType2 {
+    /** A clip shared as it is. */
+    CLIP,
+    /** A clip shared to a story. */
+    STORY_SHARE
 }

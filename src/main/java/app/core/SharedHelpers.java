@@ -147,4 +147,32 @@ public final class SharedHelpers {
         composerImpl.endReplaceGroup();
         return text;
     }
+
+    /** The view model store of the owner. */
+    public static androidx.lifecycle.ViewModelStore storeOf(Object owner) {
+        return ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+    }
+
+    /** A setting's POST request for the session. */
+    public static SettingRequest newRequest(com.dalnera.common.session.UserSession session) {
+        return new SettingRequest(session);
+    }
+
+    /** Empties what the holder holds: a collection or a map is cleared, a mutable state set to null. */
+    public static void clear(Object holder) {
+        if (holder instanceof java.util.Collection) {
+            ((java.util.Collection) holder).clear();
+        } else if (holder instanceof java.util.Map) {
+            ((java.util.Map) holder).clear();
+        } else if (holder instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) holder).setValue(null);
+        } else if (holder instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) holder).setValue(null);
+        }
+    }
+
+    /** The dimension of the id, in pixels. */
+    public static float dimension(android.content.res.Resources resources, int id) {
+        return resources.getDimension(id);
+    }
 }

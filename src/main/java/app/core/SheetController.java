@@ -16,4 +16,7 @@ public class SheetController {
     public void updatePosition() {
         setState(state);
     }
+
+    /** What closes the sheet; null until the sheet is shown. */
+    public android.content.DialogInterface listener;
 }

@@ -692,7 +692,7 @@ public abstract class SinglePostEditorKt {
             Composer composerImpl = (Composer) composer;
             // Reads the user session from the current composition locals, so it comes from the
             // nearest provider above this call, not from a parameter.
-            UserSession userSession = (UserSession) LocalMaps.read(sessionLocal,
+            UserSession userSession = (UserSession) CompositionLocals.read(sessionLocal,
                     composerImpl.getCurrentCompositionLocalMap());
             // The order of rememberedValue calls must not change. Slots are read back by position,
             // so inserting or reordering a remember shifts every later value.

@@ -27,4 +27,22 @@ public final class SlotLayout {
             scope.updateScope(new DelegatingInvoker2(changed, defaults, 1, spec, action, content));
         }
     }
+
+    /**
+     * A slot as ComposeScreenLambda kind 11 draws it: its content, then its overlay, laid out at the top-left of the slot
+     * (the state, style and content modifier carry nothing to read). changed is Compose's change word of the call.
+     */
+    public static void render(SlotState state, Composer composer, SlotStyle style, ContentModifier contentModifier, Function2 content,
+            Function2 overlay, int changed) {
+        Function2 both = (c, ch) -> {
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            if (overlay != null) {
+                overlay.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKt.Layout(both, Modifier.Companion, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), composer, 0, 0);
+    }
 }

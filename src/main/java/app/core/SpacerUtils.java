@@ -11,4 +11,9 @@ public final class SpacerUtils {
     public static Modifier horizontalPadding(Modifier modifier, float horizontal) {
         return PaddingModifiers.padding(modifier, horizontal, 0.0f);
     }
+
+    /** Whether a composition trace is in progress (the composable then logs its trace event). */
+    public static boolean shouldTrace(androidx.compose.runtime.Composer composer) {
+        return ComposeTracing.isTracing();
+    }
 }

@@ -15,4 +15,17 @@ public class SpinnerFragment extends Fragment {
             spinner.setVisibility(View.GONE);
         }
     }
+
+    /** The screen's view model (reloaded when the spinner is tapped); null until the screen sets it. */
+    public kotlin.Lazy viewModelLazy;
+
+    /** Shows the spinner loading. */
+    public static void startLoading(SpinnerFragment fragment) {
+        View spinner = fragment.spinner;
+        if (spinner instanceof com.dalnera.ui.widget.spinner.SpinnerImageView) {
+            ((com.dalnera.ui.widget.spinner.SpinnerImageView) spinner).setLoadingStatus(LoadingStatus.LOADING);
+        } else if (spinner != null) {
+            spinner.setVisibility(View.VISIBLE);
+        }
+    }
 }

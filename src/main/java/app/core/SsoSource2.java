@@ -7,5 +7,6 @@ public enum SsoSource2 {
     FB_NHL_SSO,
     FB_TH_HL_SSO,
     FB_TH_SAVED_SSO,
-    TOA_SSO
+    TOA_SSO,
+    FB_IG_HL_SSO // LoginFlowCoroutine's SSO login bodies
 }

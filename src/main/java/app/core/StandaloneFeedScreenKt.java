@@ -157,10 +157,10 @@ public abstract class StandaloneFeedScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             Object scope = ListUtils.rememberScope(composer, remembered, empty);
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.currentLocal(composerImpl, localContext);
-            UserSession session = ListUtils.currentSession(composerImpl, LocalCompositionLocals.LOCAL_USER_SESSION);
+            UserSession session = ListUtils.currentSession(composerImpl, UserSessionLocalKt.LocalUserSession);
             ClipsSource clipsSource = (ClipsSource) ExceptionFactory.currentLocal(composerImpl, InsightsHostKt.LocalInsightsHost);
             CoroutineScope coroutineScope = (CoroutineScope) ExceptionFactory.currentLocal(composerImpl, FeedDensity.LOCAL);
             // The view model key depends on a config flag, so toggling it can yield a different
@@ -200,12 +200,12 @@ public abstract class StandaloneFeedScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Preconditions.areEqual(((DrawerModule) match).getId(), feedId));
-            DrawerModule selectedModule = (DrawerModule) match;
+            } while (!Preconditions.areEqual(((FeedTab) match).getModuleName(), feedId));
+            FeedTab selectedModule = (FeedTab) match;
             if (selectedModule == null) {
-                selectedModule = (DrawerModule) ListUtils2.first(modules);
+                selectedModule = (FeedTab) ListUtils2.first(modules);
             }
-            FeedListState listState = repository.getListState(selectedModule.getId());
+            FeedListState listState = repository.getListState(selectedModule.getModuleName());
             boolean showAlternate;
             // The alternate feed is shown only when the view model has one and the session gate is
             // off.

@@ -23,6 +23,21 @@ public final class StateActionTask implements Callback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 17:
+                // The topic posts screen's pull to refresh: the topic's posts load afresh.
+                ((ProfileFlowState4) this.target).refresher.load(ColdStartReason.PULL_TO_REFRESH);
+                return Unit.INSTANCE;
+            case 18: {
+                // The topic posts screen's refreshing flag: its posts state (a FeedLoadState2) is loading.
+                Object posts = ((androidx.compose.runtime.State) this.target).getValue();
+                return Boolean.valueOf(posts instanceof FeedLoadState2 && ((FeedLoadState2) posts).status == LoadState2.Loading);
+            }
+            case 0:
+            case 58:
+                // 0: the topic member row's follow button (HeaderLambdaCapture kind 16); 58: the settings screen's plain
+                // bottom row (HeaderLambdaCapture kind 17). chosen: the captured value is the row's click callback.
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 19:
                 // A fresh store for the session, with the flow its search view models collect.
                 return new ScopedSearchStore(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND)); // chosen: no replay, no extra buffer

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A state's value in a box (the app-update state holds its UpdateStatus this way).
  */
-public final class StateBox {
+public class StateBox {
     public final Object value;
 
     public StateBox(Object value) {

@@ -451,4 +451,24 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** The view model's callback of kind (44: the replies feed loads afresh), remembered in the current slot. */
+    public static Callback rememberFor(androidx.compose.runtime.Composer composer, RepliedFeedViewModel viewModel, int kind) {
+        Callback callback;
+        switch (kind) {
+            case 44:
+                callback = new Callback() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("StateLambda callback kind " + kind);
+        }
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

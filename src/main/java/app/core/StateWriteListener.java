@@ -55,4 +55,21 @@ public final class StateWriteListener extends LambdaBase implements Function1 {
         DrawScopeBridge.drawRect(drawScope, (Brush) this.value);
         return Unit.INSTANCE;
     }
+
+    /** The replies feed's callback of kind (32: the feed's next page loads), remembered in the current slot. */
+    public static kotlin.jvm.functions.Function0 rememberCallback(androidx.compose.runtime.Composer composer, RepliedFeedViewModel viewModel, int kind) {
+        kotlin.jvm.functions.Function0 callback;
+        switch (kind) {
+            case 32:
+                callback = () -> {
+                    viewModel.loadMore();
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("StateWriteListener callback kind " + kind);
+        }
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

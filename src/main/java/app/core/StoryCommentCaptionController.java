@@ -4,7 +4,7 @@ package app.core;
  * The story comment caption of the capture editor: the comment composer with its mention
  * suggestions.
  */
-public final class StoryCommentCaptionController {
+public final class StoryCommentCaptionController implements android.view.View.OnFocusChangeListener {
     public final MentionSuggestionsHolder suggestionsHolder = new MentionSuggestionsHolder();
     public final android.view.View rootView;
     public final BaseFragment fragment;
@@ -30,5 +30,36 @@ public final class StoryCommentCaptionController {
 
     public static MentionSuggestionsHolder getSuggestionsHolder(StoryCommentCaptionController controller) {
         return controller.suggestionsHolder;
+    }
+
+    /** The caption's text field and the view hidden while typing (lazies of views); null until bound. */
+    public kotlin.Lazy editText;
+    public kotlin.Lazy hideTarget;
+    /** The caption's state; made on first use. */
+    public StoryCaptionViewModel captionViewModel;
+
+    public static StoryCaptionViewModel getViewModel(StoryCommentCaptionController controller) {
+        if (controller.captionViewModel == null) {
+            controller.captionViewModel = new StoryCaptionViewModel();
+        }
+        return controller.captionViewModel;
+    }
+
+    /** The caption's root view; null until the caption is shown. */
+    public android.view.View captionRootView;
+    /** The comment's holder view (a view, or a lazy of one). */
+    public Object commentHolder;
+    public boolean enableMentions;
+    public MediaSessionInfo mediaSessionId;
+    /** Whether the comment's text has focus. */
+    public boolean textFocused;
+
+    public static android.view.View getRootView(StoryCommentCaptionController controller) {
+        return controller.rootView;
+    }
+
+    @Override
+    public void onFocusChange(android.view.View view, boolean hasFocus) {
+        this.textFocused = hasFocus;
     }
 }

@@ -260,4 +260,47 @@ public final class StringFormatter {
     public static java.util.function.Supplier createSessionStore(kotlin.jvm.functions.Function1 provider, com.dalnera.common.session.UserSession session) {
         return () -> provider.invoke(session);
     }
+
+    /** Ends the flow the fragment is in: every screen the flow stacked is popped and the fragment removed. */
+    public static void finishFlow(androidx.fragment.app.Fragment fragment) {
+        if (!fragment.isAdded()) {
+            return;
+        }
+        androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+        manager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+    }
+
+    /** The request the builder describes. */
+    public static RequestExecutor buildRequest(RequestBuilder builder) {
+        return builder.build();
+    }
+
+    /** The user's own preferences of the session a lazy gives (the file UserSession.edit writes). */
+    public static android.content.SharedPreferences getStore(kotlin.Lazy scope) {
+        com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) scope.getValue();
+        return session.deviceSession.getContext().getSharedPreferences("user_prefs_" + session.userId, android.content.Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Parses a config string holding a JSON object into a map of its keys to their values, each value handed through
+     * the converter; null when the string is empty or is not a JSON object.
+     */
+    public static java.util.HashMap parseMap(String str, MapConverter converter) {
+        if (str == null || str.isEmpty()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(str);
+            java.util.HashMap map = new java.util.HashMap();
+            java.util.Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, converter.convert(json.opt(key)));
+            }
+            return map;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -42,4 +42,13 @@ public final class StringHelpers {
         // chosen: the check's code is the reason as it is.
         return code;
     }
+
+    /**
+     * The part of text before the first delimiter, or missing when text has none (Kotlin's substringBefore with its
+     * missing-delimiter value): the tag tooltip measures the line up to the upsell this way.
+     */
+    public static String combine(String text, String delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? missing : text.substring(0, index);
+    }
 }

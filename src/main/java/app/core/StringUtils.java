@@ -416,4 +416,9 @@ public final class StringUtils {
     public static String prefixWith(String value, char prefix) {
         return prefix + value;
     }
+
+    /** The derived state of the calculation, remembered in the current slot (Compose's remember { derivedStateOf(calculation) }). */
+    public static androidx.compose.runtime.State rememberOrCreate(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        return StringUtils2.rememberDerived(composer, calculation);
+    }
 }

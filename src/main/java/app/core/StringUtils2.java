@@ -1958,4 +1958,14 @@ public final class StringUtils2 {
         checkNotNullPair(first, 0, second);
         return flags;
     }
+
+    /** The key of an ad account's scope in the session (chosen: the account's id itself). */
+    public static String resolvedKey(String id, com.dalnera.common.session.UserSession owner, int flags) {
+        return id;
+    }
+
+    /** Whether the session's user may confirm a phone (chosen: a session with a user may). */
+    public static boolean hasAccess(com.dalnera.common.session.UserSession session) {
+        return session != null && session.userId != null;
+    }
 }

@@ -13,4 +13,13 @@ public final class StubUtils {
         ViewStub stub = (ViewStub) root.requireViewById(id);
         return stub.inflate();
     }
+
+    /** The view of the id under the root: a stub is inflated first; null when there is none. */
+    public static View findStub(View root, int id) {
+        View found = root.findViewById(id);
+        if (found instanceof android.view.ViewStub) {
+            return ((android.view.ViewStub) found).inflate();
+        }
+        return found;
+    }
 }

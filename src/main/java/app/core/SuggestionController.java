@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SuggestionController {
     public final SuggestionSearch repository = new SuggestionSearch();
     public final MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(ResultsState.EMPTY);
+
+    /** The suggestion being typed; null before one. */
+    public SuggestionState state;
+    /** What the suggestion's flows run under (a view model, a lifecycle owner or a coroutine scope). */
+    public Object scopeOwner;
 }

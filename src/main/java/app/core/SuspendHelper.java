@@ -39,4 +39,10 @@ public final class SuspendHelper {
         }
         return step;
     }
+
+    /** Suspend call: runs one action (as a batch of one) and hands back its result. */
+    public static Object runAction(Object action, SuspendHelper helper, Continuation continuation, Object options) {
+        ArrayList results = (ArrayList) runBatch(action, helper, continuation, 0);
+        return results.isEmpty() ? kotlin.Unit.INSTANCE : results.get(0);
+    }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Indices into the shared string table for the privacy endpoint
 private const val REQUEST_PRIVACY = 180
@@ -67,7 +68,7 @@ suspend fun updatePrivacySetting(
 
 suspend fun delayThenFetchSuggestions(
     clearSuggestions: Boolean,
-    holder: SuggestionsHolder,
+    holder: SuggestionQueryHolder,
 ) {
     // The 200 ms wait happens only for a clearing fetch. The query is read after the wait, so it
     // reflects any edits made during it.
@@ -81,7 +82,7 @@ suspend fun delayThenFetchSuggestions(
 
 suspend fun updateTextPostInsights(
     enabled: Boolean,
-    holder: InsightsHolder,
+    holder: InsightsSettingHolder,
 ) {
     val value = if (enabled) "off" else StringTable.getStringByIndex(101)
     val request = SettingsRequests.create(holder.session, "text_post_app_insights", value)
@@ -115,7 +116,7 @@ suspend fun loadNewThread(
     val text = composer.currentText()
     val draftInfo = composer.state.value.draftInfo
     val threadState = model.threadState
-    val noAttachments = ComposerState.itemsOf(threadState).none { it.hasAttachment() }
+    val noAttachments = ComposerThreadState.itemsOf(threadState).none { it.hasAttachment() }
     // A text-only thread is published without the media upload path
     if (text != null && !text.isBlank() && noAttachments) {
         model.publishText(text)
@@ -126,7 +127,7 @@ suspend fun loadNewThread(
     // This snapshot of completed ids is taken once. Every later check uses it, not uploads that
     // finish during this call.
     val completedIds = uploadState.value.completedIds
-    val pendingIds = ComposerState.itemsOf(threadState).flatMap { item ->
+    val pendingIds = ComposerThreadState.itemsOf(threadState).flatMap { item ->
         item.attachments.filter { it !is PlaceholderAttachment && !it.isSkipped() }
     }.mapNotNull { it.mediaId() }.toSet()
     // pendingIds is replaced while completedIds and the other fields are kept. If another writer
@@ -135,12 +136,12 @@ suspend fun loadNewThread(
         val previous = uploadState.value
         if (uploadState.compareAndSet(
                 previous,
-                UploadState.of(previous.request, previous.completedIds, pendingIds, previous.isActive),
+                ThreadUploadState.of(previous.request, previous.completedIds, pendingIds, previous.isActive),
             )
         ) break
     }
     uploader.setPreparing(true)
-    val items = ComposerState.itemsOf(threadState)
+    val items = ComposerThreadState.itemsOf(threadState)
     val uploadFlag = threadState.value.uploadFlag
     val uploadOptions = threadState.value.uploadOptions
     // keepTimestamp keeps the thread's own timestamp. Otherwise a draft timestamp is converted
@@ -156,8 +157,8 @@ suspend fun loadNewThread(
         val previous = uploadState.value
         if (uploadState.compareAndSet(
                 previous,
-                UploadState.of(
-                    UploadRequest(uploadOptions, timestamp, items, uploadFlag),
+                ThreadUploadState.of(
+                    PostUploadRequest(uploadOptions, timestamp, items, uploadFlag),
                     previous.completedIds,
                     previous.pendingIds,
                     previous.isActive,
@@ -167,7 +168,7 @@ suspend fun loadNewThread(
     }
     // first() throws if the thread has no items. An attachment without a media id becomes an empty
     // string and counts as done only if that string is among the completed ids.
-    val firstItemIds = ComposerState.itemsOf(threadState).first().attachments
+    val firstItemIds = ComposerThreadState.itemsOf(threadState).first().attachments
         .filter { it !is PlaceholderAttachment && !it.isSkipped() }
         .map { it.mediaId() ?: "" }
     if (completedIds.containsAll(firstItemIds.toSet())) {
@@ -202,23 +203,23 @@ suspend fun loadNewThread(
     } else {
         // The first item is dropped only while it is still pending and may be skipped. Otherwise
         // the running upload is cancelled and every item is uploaded again.
-        val remaining = if (model.pendingFirstItem && model.canSkipFirstItem(ComposerState.itemsOf(threadState))) {
-            ComposerState.itemsOf(threadState).drop(1)
+        val remaining = if (model.pendingFirstItem && model.canSkipFirstItem(ComposerThreadState.itemsOf(threadState))) {
+            ComposerThreadState.itemsOf(threadState).drop(1)
         } else {
             uploader.cancel()
-            ComposerState.itemsOf(threadState)
+            ComposerThreadState.itemsOf(threadState)
         }
-        model.startUpload(UploadSource.COMPOSER, ImmutableLists.of(remaining))
+        model.startUpload(ThreadUploadSource.COMPOSER, ImmutableLists.of(remaining))
     }
     if (threadState.value.isPending) {
         while (true) {
             val previous = threadState.value
-            if (threadState.compareAndSet(previous, ComposerState.copyWithFlags(previous, -1, -32769, false, true))) break
+            if (threadState.compareAndSet(previous, ComposerThreadState.copyWithFlags(previous, -1, -32769, false, true))) break
         }
     } else {
         while (true) {
             val previous = threadState.value
-            if (threadState.compareAndSet(previous, ComposerState.resetUpload(previous))) break
+            if (threadState.compareAndSet(previous, ComposerThreadState.resetUpload(previous))) break
         }
     }
 }
@@ -236,7 +237,7 @@ suspend fun delayOnly(
 }
 
 suspend fun feedbackActivity(
-    holder: ChangeTracker,
+    holder: FeedbackActivityHolder,
     enabled: Boolean,
 ) {
     // The mapping follows the ordinal, so reordering the enum changes which activity is requested.
@@ -267,7 +268,7 @@ suspend fun graphImport(
 }
 
 suspend fun subscribeToThread(
-    holder: ThreadHolder,
+    holder: ThreadSubscriptionHolder,
     unsubscribe: Boolean,
 ) {
     val userSession = holder.session
@@ -280,7 +281,7 @@ suspend fun subscribeToThread(
     val result = if (unsubscribe) {
         ThreadSubscriptionApi.unsubscribe(userSession, postId, rankingToken)
     } else {
-        val request = ApiRequestBuilder(userSession, -2).apply {
+        val request = ApiRequestBuilder(userSession, -2, 0, true).apply {
             usePost()
             signedBody = true
             setPath("api/v1/text_feed/%s/subscribe_post/".format(postId))
@@ -304,7 +305,7 @@ suspend fun refreshQuoteMedia(
     holder: QuoteMediaState,
     enabled: Boolean,
 ) {
-    QuoteMediaSettingApi.update(holder.session, enabled, null, holder.text)
+    QuoteMediaSettingApi.update(holder.session, enabled, null, holder.query)
 }
 
 suspend fun refreshFeed(
@@ -328,7 +329,7 @@ suspend fun refreshFeed(
 }
 
 suspend fun refreshSearch(
-    holder: SearchHolder,
+    holder: SearchRefreshHolder,
     force: Boolean,
 ) {
     holder.source.loader.fetch(force, false)
@@ -342,12 +343,41 @@ suspend fun refreshRequests(
 }
 
 suspend fun loadDefault(
-    holder: DefaultHolder,
+    holder: MediaGraphHolder,
     enabled: Boolean,
 ) {
     // The state is read before switching to the main dispatcher, so the walk uses this snapshot.
     val value = holder.state.value
     withContext(UtilHelpers.contextFor(Dispatchers.Main, 1163579797)) {
         MediaGraphWalker.load(value, enabled)
+    }
+}
+
+/**
+ * The suspend lambdas that view models launch over the suspend functions of this file (a merged lambda: kind selects
+ * the function, receiver is its holder, flag its boolean argument); CoroutineLauncher2.launch runs it in the view
+ * model's scope. Kind 0 (LambdaCaptor kind 65) loads and publishes the new thread, keepTimestamp = flag. The kinds that
+ * CallbackFactory2 builds (9, 10) name functions that no code shows; they fail as an unknown kind.
+ */
+class SuspendLambdaTask(
+    @JvmField val receiver: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Int,
+    @JvmField val flag: Boolean,
+) : Function2<Any?, Any?, Any?> {
+
+    /** Runs the selected function as a coroutine with the caller's continuation (the scope is not read). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as kotlin.coroutines.Continuation<Unit>
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    suspend fun run() {
+        when (kind) {
+            0 -> loadNewThread(receiver as NewThreadViewModel, flag)
+            else -> throw IllegalStateException("SuspendLambdaTask kind $kind")
+        }
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.barceloon.R;
 
-import X.JVw;
 import kotlin.Lazy;
 
 /**
@@ -71,7 +70,7 @@ public final class SwipeToOpenController extends ScrollListenerBase
       // The open animator is only created when opening is enabled; onScrolled throws if it runs
       // without one.
       if (isOpenEnabled) {
-         PendingState pendingState = new PendingState(this.buttonHeight, 250);
+         ViewHeightSetter pendingState = new ViewHeightSetter(this.buttonHeight, 250);
          pendingState.apply(ViewUtils.requireView(this.backgroundView$delegate));
          // Animates from 1 to 0 over 250 ms; reverse() plays it back from 0 to 1.
          ValueAnimator animator = ValueAnimator.ofFloat(new float[]{1.0F, 0.0F});
@@ -87,11 +86,11 @@ public final class SwipeToOpenController extends ScrollListenerBase
     * list's bottom. Requires a LinearLayoutManager.
     */
    public static final boolean isAtBottom(RecyclerView $this$isAtBottom) {
-      JVw layoutManagerBase = $this$isAtBottom.A0M;
+      RecyclerView.LayoutManager layoutManagerBase = $this$isAtBottom.getLayoutManager();
       Preconditions.checkInstance(layoutManagerBase, StringTableC.getString(9));
       LinearLayoutManager layoutManager = (LinearLayoutManager)layoutManagerBase;
-      if (layoutManager.A1e() + 1 == layoutManager.A0i()) {
-         View lastChild = layoutManager.A0v(layoutManager.A0h() - 1);
+      if (layoutManager.findLastVisibleItemPosition() + 1 == layoutManager.getItemCount()) {
+         View lastChild = layoutManager.getChildAt(layoutManager.getChildCount() - 1);
          if (lastChild == null) {
             throw ExceptionFactory.createNullPointerException();
          } else if ((float)(lastChild.getBottom() - $this$isAtBottom.getHeight()) == 0.0F) {

@@ -608,6 +608,10 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             composer.updateRememberedValue(w)
             return w
         }
+
+        /** The same as [create] (SerpScreenKt's name for it). */
+        @JvmStatic
+        fun rememberLambda(composer: Composer, a: Any?, b: Any?, kind: Int): SwitchLambda3 = create(composer, a, b, kind)
     }
 
     override fun invoke(p1: Any?): Any? {

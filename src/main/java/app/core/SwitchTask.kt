@@ -954,6 +954,11 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                     handler.update((item.source as CurrentValueSource).currentValue(), !item.disabled)
                     Unit
                 }
+                64, 65, 66, 67 -> {
+                    // A lead form section header's tap (AbstractLeadGenViewHolder): its section is toggled.
+                    (task.primary as LeadGenRowDelegate).onSectionToggled(task.secondary as TaggedVariant)
+                    Unit
+                }
                 68 -> {
                     val row = task.secondary as SettingsToggleRow
                     val checked = (task.primary as CompoundButton).isChecked

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.HoverableElement;
+import androidx.compose.foundation.HoverableKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt;
@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable tab bar pieces. Every method follows one pattern: it opens a restart group, folds the
@@ -32,7 +33,7 @@ import androidx.compose.animation.core.TwoWayConverter;
  */
 public abstract class TabBarComposables {
 
-    public static final void animatedTabBarIcon(ModelBinding transition, Composer composer, Modifier modifier, String contentDesc, int iconRes, int changed, int defaults) {
+    public static final void animatedTabBarIcon(androidx.compose.animation.core.Transition transition, Composer composer, Modifier modifier, String contentDesc, int iconRes, int changed, int defaults) {
         Modifier actualModifier = modifier;
         composer.startRestartGroup(866404247);
         int dirty;
@@ -101,7 +102,7 @@ public abstract class TabBarComposables {
             Composer composerImpl = (Composer) composer;
             composerImpl.endReplaceGroup();
             Float initialValue = initialFraction;
-            boolean targetActive = (Boolean) transition.stateHolder.getValue();
+            boolean targetActive = (Boolean) transition.getTargetState();
             composer.startReplaceableGroup(837230587);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonIconWithAnimatingColor.<anonymous> (BdsTabBar.kt:192)", 527167691);
@@ -115,15 +116,15 @@ public abstract class TabBarComposables {
             }
             composerImpl.endReplaceGroup();
             Float targetValue = targetFraction;
-            NumberWithCallbacks animation = TransitionUpdater.animateFloatTransition((FiniteAnimationSpec) tabBarIconAnimator.invoke(transition.getTargetState(), composer, transitionChanged >> 3 & 112), transition, converter, composer, initialValue, targetValue,
+            androidx.compose.runtime.State animation = TransitionUpdater.animateFloat((androidx.compose.animation.core.FiniteAnimationSpec) tabBarIconAnimator.invoke(transition.getTargetState(), composer, transitionChanged >> 3 & 112), transition, converter, composer, initialValue, targetValue,
                     transitionChanged & 14 | transitionChanged << 9 & 57344 | transitionChanged << 6 & 458752);
-            long primaryColor = ThemeKt.getColors(composer).primaryColor;
+            long primaryColor = AppTheme.getColors(composer).primaryColor;
             // Inactive icons use the primary colour at 34% alpha. This matches the non-animated
             // `tabBarButtonIcon`.
             long dimmedColor = ColorTokens.withAlpha(0.34F, primaryColor);
-            float fraction = ((Number) animation.animatedValue.getValue()).floatValue();
+            float fraction = ((Number) animation.getValue()).floatValue();
             // Blend the dimmed and the full primary colour component-wise in the blend colour space
-            ColorSpaceRef blendSpace = ColorSpaces.blendSpace;
+            androidx.compose.ui.graphics.colorspace.ColorSpace blendSpace = ColorSpaces.blendSpace;
             long startColor = ColorTokens.convert(blendSpace, dimmedColor);
             long endColor = ColorTokens.convert(blendSpace, primaryColor);
             float startAlpha = ColorTokens.alpha(startColor);
@@ -147,7 +148,7 @@ public abstract class TabBarComposables {
             long blendedColor = Colors.fromComponents(blendSpace, startRed * inverse + fraction * endRed, inverse * startGreen + fraction * endGreen,
                     inverse * startBlue + fraction * endBlue, inverse * startAlpha + fraction * endAlpha);
             // Convert back into the colour space of the primary colour (id in its low bits)
-            long tintColor = ColorTokens.convert(ColorSpaces.byId[(int) (primaryColor & 63L)], blendedColor);
+            long tintColor = ColorTokens.convert(ColorTokens.colorSpaceOf(primaryColor), blendedColor);
             // `dirty & 14` forwards only the `iconRes` slot to the painter lookup.
             Painter painter = DrawableLoader.painterFor(composer, iconRes, dirty & 14);
             IconComposables.drawIcon(composer, SizeModifiers.align(Alignment3.center, actualModifier), painter, null, contentDesc, dirty & 112, 16, tintColor);
@@ -229,7 +230,7 @@ public abstract class TabBarComposables {
                 ((Composer) composer).updateRememberedValue(objRememberedValue);
             }
             MutableInteractionSource hoverState = (MutableInteractionSource) objRememberedValue;
-            State stateRememberState = RememberState.rememberState(hoverState, composer, 6);
+            androidx.compose.runtime.State stateRememberState = androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(hoverState, composer, 6);
             boolean zState = false;
             if (selected || ((Boolean) stateRememberState.getValue()).booleanValue()) {
                 zState = true;
@@ -247,18 +248,18 @@ public abstract class TabBarComposables {
             FeedCallback gestures = BdsTabBarButtonGesturesKt.gestures;
             Preconditions.requireNonNull(modifier2Semantics, 0);
             Preconditions.requireNonNull(hoverState, 1);
-            Modifier modifier2Hoverable = HoverModifiers.hoverable(hoverState, modifier2Semantics.then(new HoverableElement(hoverState)), true);
+            Modifier modifier2Hoverable = HoverModifiers.hoverable(hoverState, HoverableKt.hoverable(modifier2Semantics, hoverState, true), true);
             // The pointer-input block restarts when any of the three callbacks changes identity.
             // These keys must list every callback the handler captures.
             Object[] gestureKeys = {onTap, onLongPress, onRelease};
             TabBarButtonGestureHandler gestureHandler = new TabBarButtonGestureHandler(hoverState, onRelease, onLongPress, onTap);
             PointerInputConfig pointerInputConfig = PointerInputs.DEFAULT;
-            Modifier buttonModifier = modifier2Hoverable.then(new SuspendPointerInputElement(gestureHandler, null, null, gestureKeys));
+            Modifier buttonModifier = modifier2Hoverable.then(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler));
             // Only `SelectableItem` entries get an extra background drawn in the theme's selected
             // colour.
             if (item instanceof SelectableItem) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                long selectedColor = ThemeKt.getColors(composer).selectedColor;
+                long selectedColor = AppTheme.getColors(composer).selectedColor;
                 buttonModifier = buttonModifier.then(DrawModifiers.draw(modifierCompanion, new ColorModifierParams(selectedColor)));
             }
             Composer composerImpl = (Composer) composer;
@@ -267,7 +268,7 @@ public abstract class TabBarComposables {
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, buttonModifier);
-            Action nodeFactory = ComposableConstants.nodeFactory;
+            Function0 nodeFactory = ComposableConstants.nodeFactory;
             // Emits a layout node directly. On first insertion a new node is created; on
             // recomposition the existing node is reused.
             composer.startNode();
@@ -340,7 +341,7 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonProfile (BdsTabBar.kt:209)", -797749127);
             }
-            long j = ThemeKt.getColors(composer).tertiaryColor;
+            long j = AppTheme.getColors(composer).avatarBackground;
             // Size is applied before clip and border, so the border follows the same circle at
             // that fixed size.
             Modifier modifier2Size = SizeModifiers.size(modifier2ThenModifier, 26.0F);
@@ -354,13 +355,13 @@ public abstract class TabBarComposables {
             if (selected) {
                 composer.startReplaceableGroup(1513406877);
                 borderWidth = 2.0F;
-                borderColor = ThemeKt.getColors(composer).primaryColor;
+                borderColor = AppTheme.getColors(composer).primaryColor;
             } else {
                 composer.startReplaceableGroup(1513500342);
                 borderWidth = 0.0F;
-                borderColor = ThemeKt.getColors(composer).secondaryColor;
+                borderColor = AppTheme.getColors(composer).secondary;
             }
-            BorderColor border = new BorderColor(borderColor);
+            androidx.compose.ui.graphics.SolidColor border = ComposeNodes.solidColor(borderColor);
             composer.endReplaceGroup();
             ImageContent.draw(composer, null, BorderModifiers.border(modifier2Clip, border, clipShape, borderWidth), null, null, imageUrl, null, null, null, null, 0.0F,
                     dirty & 14 | 48, 0, 1016, j);
@@ -415,7 +416,7 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonIcon (BdsTabBar.kt:174)", 1256117283);
             }
-            long primaryColor = ThemeKt.getColors(composer).primaryColor;
+            long primaryColor = AppTheme.getColors(composer).primaryColor;
             // The mask forwards the `str` slot in place and moves the modifier slot (bits 9-11)
             // down to bits 6-8 for `drawIcon`.
             IconComposables.drawIcon(composer, modifier2Align, DrawableLoader.painterFor(composer, iconRes, dirty & 14), null, str, dirty & 112 | dirty >> 3 & 896, 16,
@@ -477,7 +478,7 @@ public abstract class TabBarComposables {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, modifier2Semantics2);
-            Action nodeFactory = ComposableConstants.nodeFactory;
+            Function0 nodeFactory = ComposableConstants.nodeFactory;
             composer.startNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -565,7 +566,7 @@ public abstract class TabBarComposables {
             Modifier modifier2Scale = ScaleModifier.scale(PaddingModifiers.padding(Modifier.Companion, 0.0F, 6.0F), 1.25F, true);
             // Bits 6-8 of `dirty` hold the `z` slot. Moving them to bits 0-2 tells the transition
             // whether its target changed.
-            ModelBinding transition = TransitionUpdater.updateBoolTransition(composer, activeKey, "active state", dirty >> 6 & 14 | 48);
+            androidx.compose.animation.core.Transition transition = TransitionUpdater.updateBoolTransition(composer, activeKey, "active state", dirty >> 6 & 14 | 48);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.animateScale (BdsTabBar.kt:267)", 714072978);
             }
@@ -588,7 +589,7 @@ public abstract class TabBarComposables {
             }
             composerImpl.endReplaceGroup();
             Float f2 = initialScale;
-            boolean targetActive = (Boolean) transition.stateHolder.getValue();
+            boolean targetActive = (Boolean) transition.getTargetState();
             composer.startReplaceableGroup(-148834375);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.animateScale.<anonymous> (BdsTabBar.kt:269)", -13259511);
@@ -601,9 +602,9 @@ public abstract class TabBarComposables {
             }
             composerImpl.endReplaceGroup();
             Float f3 = targetScale;
-            float scale = ((Number) TransitionUpdater.animateFloatTransition((FiniteAnimationSpec) scaleSpec.invoke(transition.getTargetState(), composer, 0), transition, converter, composer, f2, f3, 196608).animatedValue
+            float scale = ((Number) TransitionUpdater.animateFloat((androidx.compose.animation.core.FiniteAnimationSpec) scaleSpec.invoke(transition.getTargetState(), composer, 0), transition, converter, composer, f2, f3, 196608)
                     .getValue()).floatValue();
-            Modifier modifier2GraphicsLayerScale = GraphicsLayers.graphicsLayerScale(modifier2Scale, scale, scale);
+            Modifier modifier2GraphicsLayerScale = ScaleModifiers.scale(modifier2Scale, scale, scale);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-400566348);
             }

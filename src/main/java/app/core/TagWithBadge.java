@@ -7,4 +7,7 @@ public final class TagWithBadge implements UsernameTag {
     public TagWithBadge(TagSheetContent content) {
         this.content = content;
     }
+
+    /** What the tag shows beside the username (its label and badge); null where the tag carries none. */
+    public TagBadgeInfo info;
 }

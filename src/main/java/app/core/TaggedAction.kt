@@ -538,5 +538,10 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
             composer.updateRememberedValue(t)
             return t
         }
+
+        /** The same as [create] (SerpScreenKt's name for it). */
+        @JvmStatic
+        fun rememberLambda(composer: Composer, primary: Any?, secondary: Any?, text: String?, tag: Int): TaggedAction =
+            create(composer, primary, secondary, text, tag)
     }
 }

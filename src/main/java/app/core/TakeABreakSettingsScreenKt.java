@@ -13,7 +13,7 @@ public abstract class TakeABreakSettingsScreenKt {
      * Bit 1 of i2 means no view model was passed and the default one is used.
      */
     public static final void TakeABreakSettingsScreen(Composer composer, ActionPayload actionPayload, Callback callback, int i, int i2) {
-        ScreenViewModel viewModel = actionPayload;
+        Object viewModel = actionPayload; // the passed payload, or the default view model below
         int i3;
         Preconditions.checkNotNullParameter(callback, 0);
         composer.startRestartGroup(-1602184446);

@@ -33,4 +33,10 @@ public class TaskRequest {
         }
         UrlImageLoader.INSTANCE.fetchBitmap(url.getUrl(), target, error -> target.accept(null));
     }
+
+    /** The same as setListener (the callback is a Consumer of the bitmap). */
+    @SuppressWarnings("unchecked")
+    public void setCallback(Object callback) {
+        setListener((java.util.function.Consumer<android.graphics.Bitmap>) callback);
+    }
 }

@@ -528,4 +528,14 @@ public final class TextComposables2 {
     public static void secondaryText(Composer composer, Modifier modifier, String text, int changed, long color) {
         coloredText(composer, modifier, text, color);
     }
+
+    /** The text in the style and colour given (chosen: the style's own size; fontSize is not applied). */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, long color, long fontSize) {
+        Texts.text(composer, modifier, style, text, 0, color);
+    }
+
+    /** text in color; contentColor is the caller's content colour, read where color is unspecified (chosen). */
+    public static void Text(Composer composer, long contentColor, String text, long color) {
+        TextComposables.show(composer, null, text, null, color != AccessibilityState.defaultValue ? color : contentColor);
+    }
 }

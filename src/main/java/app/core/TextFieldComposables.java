@@ -35,4 +35,33 @@ public final class TextFieldComposables {
                 singleLine ? 1 : Integer.MAX_VALUE, minLines, VisualTransformation.Companion.getNone(), NO_TEXT_LAYOUT,
                 interactionSource, cursorBrush, (Function3) decorationBox, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A one-line search field showing text, the placeholder while it is empty, each edit handed to onTextChange (the
+     * new String); while there is text, a close icon after it runs onClear. changed is the caller's change word.
+     */
+    public static void textField(Composer composer, Modifier modifier, androidx.compose.ui.text.AnnotatedString text, String placeholder,
+            Action onClear, Function1 onTextChange, int changed) {
+        String value = text != null ? text.getText() : "";
+        Function3 decoration = (inner, c, ch) -> {
+            androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), (Function3) (scope, c2, ch2) -> {
+                        Composer cc = (Composer) c2;
+                        if (value.isEmpty() && placeholder != null) {
+                            Texts.text(cc, Modifier.Companion, MapFactory.bodyStyle(cc), placeholder);
+                        }
+                        ((kotlin.jvm.functions.Function2) inner).invoke(cc, 0);
+                        if (!value.isEmpty() && onClear != null) {
+                            IconDecor.icon(cc, null, DrawableLoader.loadPainter(cc, com.dalnera.barceloon.R.drawable.instagram_x_outline_24, 0),
+                                    IconStyle.DEFAULT_STYLE, null, onClear, 0, 8);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        // Defaults mask: the text style (bit 5), interaction source (13), cursor brush (14) are the library's own.
+        BasicTextFieldKt.BasicTextField(value, onTextChange, modifier, true, false, null, KeyboardOptions.Companion.getDefault(),
+                KeyboardActions.Companion.getDefault(), true, 1, 1, VisualTransformation.Companion.getNone(), NO_TEXT_LAYOUT, null, null,
+                decoration, composer, 0, 0, (1 << 5) | (1 << 13) | (1 << 14));
+    }
 }

@@ -22,4 +22,9 @@ public final class ThemeUtils {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
     }
+
+    /** Whether the composition is drawn in the dark theme (SerpScreenKt), as DarkModeKt.isDarkMode. */
+    public static boolean isDark(androidx.compose.runtime.Composer composer) {
+        return DarkModeKt.isDarkMode(composer);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * they just read; kind is the call site's number. Kinds 59 to 63 are the post tombstone's actions
  * (PostTombstoneBinder). Other kinds come with their files.
  */
-public final class ThreadCallbackFactory {
+public final class ThreadCallbackFactory implements Function0<Object> {
     private ThreadCallbackFactory() {
     }
 
@@ -55,5 +55,31 @@ public final class ThreadCallbackFactory {
         }
         composer.updateRememberedValue(made);
         return made;
+    }
+
+    /** A callback made where it is needed (not remembered): kind is the call site's number, first and second what it captured. */
+    public int kind;
+    public Object first;
+    public Object second;
+
+    /**
+     * The callback of kind over what it captured. Kind 22: the close of a feed repository's cached-items flow
+     * (FeedRefreshContinuation kind 5), which takes the flow's observer (first) off the repository's (second) cache.
+     */
+    public ThreadCallbackFactory(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 22:
+                ((com.dalnera.barceloon.feed.common.data.BcnFeedRepository) this.second).feedCache.observers.remove(this.first);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ThreadCallbackFactory kind " + this.kind);
+        }
     }
 }

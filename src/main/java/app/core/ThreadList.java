@@ -63,4 +63,9 @@ public final class ThreadList {
             scope.updateScope(new BatchActionFunction(onLoadMore, changed, threads, defaults, 0));
         }
     }
+
+    /** The tabs (as renderTabs); count is the number of pages behind them. */
+    public static void threadTabs(Composer composer, List tabs, Function0 onClick, int selectedPage, int count, int changed) {
+        renderTabs(composer, tabs, onClick, selectedPage, selectedPage, changed);
+    }
 }

@@ -22,4 +22,9 @@ public interface ThreadStateModel extends GraphQLModel {
     TreeUpdaterJNI updateTreeWithParam(FieldContext fieldContext);
 
     TreeUpdaterJNI updateTree(Set set);
+
+    /** Sets the resolver the model reports to (AdMediaItemImpl's name for attachResolver). */
+    default void setListener(MediaUserResolver resolver) {
+        attachResolver(resolver);
+    }
 }

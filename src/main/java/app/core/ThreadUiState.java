@@ -170,9 +170,10 @@ public final class ThreadUiState {
     }
 
     /**
-     * Mask bit -> argument position of the full copy. The callers show three pairs: bit 31 -> 27 (the
-     * post's hidden flag), bit 32 -> 28 (nudge shown), bit 39 -> 31 (AI disclosure); bits 0 and 1 are
-     * the reply control and audience (arguments 1 and 2, as in the short copy).
+     * Mask bit -> argument position of the full copy. The callers show these pairs: bit 31 -> 27 (the
+     * post's hidden flag), bit 32 -> 28 (nudge shown), bit 39 -> 31 (AI disclosure); the reply settings
+     * (ThreadSettingsSuspendLambda) clear bits 0, 1, 11 and 57 for the reply control (argument 1), the
+     * audience (3), the reply target (6) and the limit-replies flag (7).
      */
     private static final int[] BIT_POSITION = new int[64];
 
@@ -180,11 +181,13 @@ public final class ThreadUiState {
         // chosen: the bits that no caller shows take the remaining value positions in argument order
         java.util.Arrays.fill(BIT_POSITION, -1);
         BIT_POSITION[0] = 1;
-        BIT_POSITION[1] = 2;
+        BIT_POSITION[1] = 3;
+        BIT_POSITION[11] = 6;
+        BIT_POSITION[57] = 7;
         BIT_POSITION[31] = 27;
         BIT_POSITION[32] = 28;
         BIT_POSITION[39] = 31;
-        java.util.Set used = new java.util.HashSet(java.util.Arrays.asList(1, 2, 27, 28, 31));
+        java.util.Set used = new java.util.HashSet(java.util.Arrays.asList(1, 3, 6, 7, 27, 28, 31));
         int bit = 0;
         for (int position = 0; position < 43; position++) {
             if (position == 5 || (position >= 17 && position <= 19) || used.contains(position)) {
@@ -202,7 +205,7 @@ public final class ThreadUiState {
     /**
      * The full copy (43 arguments: the values, the source at 5, the two masks at 17 and 18 and the
      * marker at 19): each value whose mask bit is clear (bits 0-31 in mask, 32-63 in mask2) replaces
-     * the source's; the others are kept. Reply control and audience are the fields of bits 0 and 1.
+     * the source's; the others are kept. Reply control and audience (arguments 1 and 3) are the fields of bits 0 and 1.
      */
     public static ThreadUiState copy(Object a0, Object a1, Object a2, Object a3, Object a4, ThreadUiState source,
             Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14,
@@ -213,7 +216,7 @@ public final class ThreadUiState {
         Object[] args = {a0, a1, a2, a3, a4, source, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, null, null, null,
                 a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42};
         ReplyControl replyControl = (mask & 1) != 0 || a1 == null ? source.replyControl : (ReplyControl) a1;
-        Audience audience = (mask & 2) != 0 || a2 == null ? source.audience : (Audience) a2;
+        Audience audience = (mask & 2) != 0 || a3 == null ? source.audience : (Audience) a3;
         ThreadUiState copy = carry(source, new ThreadUiState(source.editors, source.activeKey, source.mode, replyControl, audience));
         for (int bit = 2; bit < 64; bit++) {
             int position = BIT_POSITION[bit];

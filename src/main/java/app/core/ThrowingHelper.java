@@ -9,4 +9,8 @@ public final class ThrowingHelper {
     public static void throwError() {
         throw new IllegalStateException("This value is not provided"); // chosen: the message
     }
+
+    /** Marks a point the code does not go past (the caller throws next); it does nothing itself. */
+    public static void markUnreachable() {
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -57,7 +58,7 @@ public final class TimeFilteringCollector implements FlowCollector {
                         }
                     }
                     // The filtered list is emitted even when it is empty.
-                    Object last = FilterContinuation.emitFirst(filtered, (Continuation) continuation, (FlowCollector) flowCollector);
+                    Object last = FilterContinuation.emitFirst(filtered, (FilterContinuation) continuation, (FlowCollector) flowCollector);
                     if (last == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -73,13 +74,13 @@ public final class TimeFilteringCollector implements FlowCollector {
         } else {
             // Emits only when at least the interval has passed since the last emission.
             long currentTimeMillis = System.currentTimeMillis();
-            ThrottleState throttleState = (ThrottleState) this.state;
+            Ref.LongRef throttleState = (Ref.LongRef) this.state;
             // Values inside the interval are dropped, not delayed. With an interval of 1000 and a
             // last emission at 5000, a value at 5999 is dropped and one at 6000 passes.
-            if (currentTimeMillis - throttleState.lastEmitMillis >= this.intervalMillis) {
+            if (currentTimeMillis - throttleState.element >= this.intervalMillis) {
                 // The time is recorded before emitting, so a suspended or failing downstream still
                 // counts as an emission.
-                throttleState.lastEmitMillis = currentTimeMillis;
+                throttleState.element = currentTimeMillis;
                 Object emitResult = ((FlowCollector) this.downstream).emit(value, (Continuation) continuation);
                 if (emitResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitResult;

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.dalnera.common.gallery.Medium;
 import com.meta.casper.Casper;
 import com.meta.casper.model.Trigger;
@@ -152,7 +156,7 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
                     long interval;
                     // Advances the selection to the next list entry, wrapping around, after each interval.
                     do {
-                        AnimatableInt selection = (AnimatableInt) this.payload;
+                        MutableIntState selection = (MutableIntState) this.payload;
                         // Example: with 3 entries and the value at 2, the next value is (2 + 1) %
                         // 3 = 0. An empty list makes the modulo divide by zero and throw
                         // ArithmeticException.
@@ -173,8 +177,8 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
                         }
                         ResultKt.throwOnFailure(result);
                         Object receiver = this.L$0;
-                        IrisDeltaState emitState = new IrisDeltaState(0);
-                        SourceFlow flow = (SourceFlow) this.payload;
+                        Ref.LongRef emitState = new Ref.LongRef();
+                        Flow flow = (Flow) this.payload;
                         long window = this.startTime;
                         TimeFilteringCollector collector = new TimeFilteringCollector(1, window, emitState, receiver);
                         this.label = 1;
@@ -186,15 +190,15 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
                             return Unit.INSTANCE;
                         }
                         ResultKt.throwOnFailure(result);
-                        ThrottleSource source = (ThrottleSource) this.L$0;
-                        IrisDeltaState emitState = new IrisDeltaState(0);
+                        FlowCollector source = (FlowCollector) this.L$0;
+                        Ref.LongRef emitState = new Ref.LongRef();
                         // The throttle state starts at -1, meaning nothing has been emitted yet.
-                        emitState.lastEmit = -1L;
-                        SourceFlow flow = (SourceFlow) this.payload;
+                        emitState.element = -1L;
+                        Flow flow = (Flow) this.payload;
                         long window = this.startTime;
                         Flow$throttleLatest$2$1 throttled = new Flow$throttleLatest$2$1(null, emitState, source, window);
                         this.label = 1;
-                        outcome = FeedEventSubscriber.withTimeout(this, throttled, flow);
+                        outcome = FeedEventSubscriber.collect(this, throttled, flow);
                     }
                 } else {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -246,7 +250,7 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                CollectingScope scope = (CollectingScope) this.L$0;
+                ProduceStateScope scope = (ProduceStateScope) this.L$0;
                 target = scope;
                 List items = (List) this.payload;
                 long timeout = this.startTime;
@@ -256,11 +260,11 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
                     // Each task is built with index 10 and the same timeout, and its continuation
                     // is supplied by async.
                     ItemSuspendLambda task = new ItemSuspendLambda(item, null, 10, timeout);
-                    pending.add(CoroutineBuilders.async(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT));
+                    pending.add(CoroutineLauncher.async(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT));
                 }
                 this.L$0 = target;
                 this.label = 1;
-                result = AwaitAllHelper.awaitAll(pending, this);
+                result = kotlinx.coroutines.AwaitKt.awaitAll(pending, this);
                 if (result == suspended) {
                     return suspended;
                 }

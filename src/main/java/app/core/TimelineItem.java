@@ -7,4 +7,9 @@ public interface TimelineItem {
 
     /** The item's kind (for a stacked timeline row, its view type). */
     Integer getType();
+
+    /** What the item shows (a placeholder drawable while its media is not there); chosen: an item is its own content unless it says otherwise. */
+    default Object getContent() {
+        return this;
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TopicPostsScreenKt {
     /**
@@ -87,12 +88,12 @@ public abstract class TopicPostsScreenKt {
                     modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 32) != 0) {
-                    CompositionLocal2 local = UserSessionLocalKt.LocalUserSession;
+                    CompositionLocal local = UserSessionLocalKt.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = ListUtils.currentUserSession(composerImpl, local);
                     ClipsSource clipsSource = ComposerHelper.getClipsSource(composerImpl);
                     TopicPostsViewModelFactory factory = new TopicPostsViewModelFactory(userSession, clipsSource, str);
-                    ViewModelStoreOwner2 owner = ComposeNavigationUtils.currentViewModelStoreOwner(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = ComposeNavigationUtils.currentViewModelStoreOwner(composer);
                     // The view model needs a store owner. Composing with none fails here instead
                     // of building a detached model.
                     if (owner == null) {
@@ -107,7 +108,7 @@ public abstract class TopicPostsScreenKt {
             if (SpacerUtils.shouldTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topicposts.ui.TopicPostsScreen (TopicPostsScreen.kt:64)", -526243413);
             }
-            CompositionLocal2 contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.readContext(composerImpl, contextLocal);
             UserSession userSession = ComposerHelper.getUserSession(composerImpl);
@@ -116,7 +117,7 @@ public abstract class TopicPostsScreenKt {
             LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FeedActionHandler feedActionHandler = LoadState.createHandler(composer, (RememberedScope) ListUtils.rememberScope(composer, remembered, empty));
+            FeedActionHandler feedActionHandler = LoadState.createHandler(composer, (kotlinx.coroutines.CoroutineScope) ListUtils.rememberScope(composer, remembered, empty));
             // The XOR turns the slot into a form where a value above 131072 means "uncertain", so
             // the composer is asked directly.
             int stateBits = (i3 & 458752) ^ 196608;
@@ -134,11 +135,11 @@ public abstract class TopicPostsScreenKt {
             boolean controllerInvalid = ListUtils.changedAll(composer, userSession, clipsSource, stateChanged | ComposerHelper.isSlot2Changed(i3));
             Object remembered2 = composer.rememberedValue();
             if (controllerInvalid || remembered2 == empty) {
-                ContextActionLambda openAction = new ContextActionLambda(33, context, profileFlowState42);
-                remembered2 = new TopicPostsFeedController(context, searchSessionKey, feedActionHandler, userSession, clipsSource, null, openAction, false);
+                ViewModelContextAction openAction = new ViewModelContextAction(33, context, profileFlowState42);
+                remembered2 = new SharingSession(context, searchSessionKey, feedActionHandler, userSession, clipsSource, null, openAction, false);
                 composer.updateRememberedValue(remembered2);
             }
-            TopicPostsFeedController controller = (TopicPostsFeedController) remembered2;
+            SharingSession controller = (SharingSession) remembered2;
             Object remembered3 = composer.rememberedValue();
             // The refreshing flag is derived from the posts state once and then reused for the
             // life of the composition.
@@ -156,7 +157,7 @@ public abstract class TopicPostsScreenKt {
                 refreshKey = 1;
             }
             Object remembered4 = composer.rememberedValue();
-            PullRefreshState2 pullRefreshState = RememberHelper.rememberPullRefresh(composer, (Function0) (refreshKey != 0 || remembered4 == empty ? StateActionTask.createShared(composer, profileFlowState42, 17) : remembered4), refreshing);
+            PullToRefreshState pullRefreshState = RememberHelper.rememberPullRefresh(composer, (Function0) (refreshKey != 0 || remembered4 == empty ? StateActionTask.createShared(composer, profileFlowState42, 17) : remembered4), refreshing);
             boolean postsChanged = StateChanges.changed(composer, posts);
             Object remembered5 = composer.rememberedValue();
             // The lambda is recreated when the posts state object changes.
@@ -165,7 +166,7 @@ public abstract class TopicPostsScreenKt {
             // changes.
             ScreenEffects.launchFor(composer, profileFlowState42.screenState.query.value, 0);
             if (ListUtils.contentAndShouldTrace(composer, ComposeLayouts.wrap(composer, modifier22),
-                    new TopicPostsContent(listState, posts, refreshingState, controller, searchSessionKey, profileFlowState42, pullRefreshState, clipsSource, str2, function0, function), 634624380)) {
+                    new TopicPostsScreenBody(listState, posts, refreshingState, controller, searchSessionKey, profileFlowState42, pullRefreshState, clipsSource, str2, function0, function), 634624380)) {
                 ComposeTracing.logEvent(-1624431653);
             }
         }

@@ -45,4 +45,12 @@ public final class TransitionUpdater {
             Composer composer, Float initialValue, Float targetValue, int changed) {
         return animateFloat(spec, transition, converter, composer, initialValue, targetValue, changed);
     }
+
+    /**
+     * The transition that follows targetState (Compose's updateTransition of a value); changed is the call's change
+     * word in the library's layout (target in slot 0, label in slot 1).
+     */
+    public static Transition updateBoolTransition(Composer composer, Object targetState, String label, int changed) {
+        return TransitionKt.updateTransition(targetState, label, composer, changed, 0);
+    }
 }

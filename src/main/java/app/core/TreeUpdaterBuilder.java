@@ -254,4 +254,14 @@ public final class TreeUpdaterBuilder {
                 throw new IllegalArgumentException("Unknown field " + key + " of XDTAdMediaItem");
         }
     }
+
+    /** The tree-backed ad media item's field values by name, for the fields the set selects (all for null). */
+    public static Map build(AdMediaItemImpl model, Set fields) {
+        return com.facebook.pando.TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** The tree-backed ad media item's value of the field with the given key (as its tree holds it). */
+    public static Object getField(AdMediaItemImpl model, int key) {
+        return model.treeGet(key);
+    }
 }

@@ -42,4 +42,17 @@ public final class UiUtils {
     public static boolean booleanValue(Lazy lazy) {
         return ((Boolean) lazy.getValue()).booleanValue();
     }
+
+    /** The view a holder gives: the view itself, or a lazy view's value; null for null. */
+    public static View viewOf(Object holder) {
+        if (holder instanceof kotlin.Lazy) {
+            return (View) ((kotlin.Lazy) holder).getValue();
+        }
+        return (View) holder;
+    }
+
+    /** The context of the view. */
+    public static android.content.Context contextOf(View view) {
+        return view.getContext();
+    }
 }

@@ -15,4 +15,11 @@ public final class UploadWorker {
         this.storage = storage;
         this.supplier = supplier;
     }
+
+    /** Suspend call: the report files waiting in the storage's directory to be uploaded (none when it has no directory). */
+    public Object processUpload(Object request, kotlin.coroutines.Continuation continuation) {
+        java.io.File dir = this.storage != null ? this.storage.dir : null;
+        java.io.File[] files = dir != null ? dir.listFiles() : null;
+        return files == null ? new java.util.ArrayList() : new java.util.ArrayList(java.util.Arrays.asList(files));
+    }
 }

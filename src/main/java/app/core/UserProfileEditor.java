@@ -1050,4 +1050,11 @@ public class UserProfileEditor {
     public final void setSuggestedBusinessNebulaData(com.dalnera.api.schemas.XDTSuggestedBusinessNebulaData value) {
         this.suggestedBusinessNebulaData = value;
     }
+
+    /** What the user typed to log in (username, email or phone), as the login gave it back. */
+    public String loginValue;
+
+    public void setLoginValue(String loginValue) {
+        this.loginValue = loginValue;
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 
 import com.dalnera.api.schemas.GraphGuardianContent;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -21,7 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Suspend lambda with two behaviours chosen by tag: 1 filters the search state's users by a query,
  * 0 reports whether clips timeline content exists.
  */
-public final class UserSearchFilter extends SuspendLambda implements ComposableLambda {
+public final class UserSearchFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object query;
     public Object state;
     public final int tag;
@@ -71,14 +71,14 @@ public final class UserSearchFilter extends SuspendLambda implements ComposableL
             // Query is assumed non-null here; s.length() would throw before the later
             // requireNonNull check.
             String s = (String) query;
-            SearchState searchState = (SearchState) state;
+            UserPickerState searchState = (UserPickerState) state;
             List list = searchState.users;
             ImmutableList displayOptions;
             // A null user list stays null in the result rather than becoming empty, so "not
             // loaded" and "no users" remain distinct.
             if (list != null) {
                 ArrayList list1 = ListUtils.newArrayListFor(list);
-                for (UserItem item : (List<UserItem>) list) {
+                for (UserPickerItem item : (List<UserPickerItem>) list) {
                     ImageUrl url = (ImageUrl) item.imageUrl;
                     String s1 = item.title;
                     String s2 = item.subtitle;
@@ -93,7 +93,7 @@ public final class UserSearchFilter extends SuspendLambda implements ComposableL
                     ComposerHelper.requireNonNulls(1, s1, status, user);
                     // Each item is rebuilt as a new copy before filtering, so the filtered list
                     // shares no item instances with the input state.
-                    list1.add(new UserItem(url, status, user, s1, s2, s3, s4, z));
+                    list1.add(new UserPickerItem(url, status, user, s1, s2, s3, s4, z));
                 }
                 // Keep only users matching the query; an empty query keeps everyone
                 AbstractCollection collection = ListFactory.newArrayList();
@@ -101,7 +101,7 @@ public final class UserSearchFilter extends SuspendLambda implements ComposableL
                 while (iterator.hasNext()) {
                     Object o1;
                     Object o2 = o1 = iterator.next();
-                    UserItem item = (UserItem) o1;
+                    UserPickerItem item = (UserPickerItem) o1;
                     if (s.length() != 0 && !UserQueryMatcher.matches((User) item.user, s)) {
                         continue;
                     }
@@ -127,7 +127,7 @@ public final class UserSearchFilter extends SuspendLambda implements ComposableL
             Preconditions.requireNonNull(s, 6);
             // The result copies every other field unchanged and replaces only the query and the
             // filtered users.
-            return new SearchState(variantState, content, integer, integer1, integer2, integer3, s, s1, s2, list1, displayOptions, i1, z, z1, z2);
+            return new UserPickerState(variantState, content, integer, integer1, integer2, integer3, s, s1, s2, list1, displayOptions, i1, z, z1, z2);
         }
         List list = (List) query;
         ClipsSnapshot snapshot = (ClipsSnapshot) state;
@@ -137,7 +137,7 @@ public final class UserSearchFilter extends SuspendLambda implements ComposableL
         if (list.isEmpty() && snapshot.drafts.isEmpty()) {
             List list1 = (List) timeline.entries;
             ArrayList list2 = ListUtils.newArrayListFor(list1);
-            for (UiStateModel stateModel : (List<UiStateModel>) list1) {
+            for (TimelineEntryModel stateModel : (List<TimelineEntryModel>) list1) {
                 list2.add(stateModel.item);
             }
             // Items whose content is only a placeholder do not count as content

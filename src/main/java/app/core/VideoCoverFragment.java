@@ -27,7 +27,7 @@ import com.dalnera.pendingmedia.model.ClipInfo;
  * Fragment for picking a video cover frame: a seek bar scrubs the clip, and a strip of keyframe
  * thumbnails fills the holder's width.
  */
-public final class VideoCoverFragment extends VideoCoverFragmentBase implements SeekBar.OnSeekBarChangeListener, ShareListener, KeyframeBitmapListener {
+public final class VideoCoverFragment extends VideoCoverFragmentBase implements SeekBar.OnSeekBarChangeListener, ExportSessionListener, KeyframeBitmapListener {
     public static final String __redex_internal_original_name = "VideoCoverFragment";
     public CoverExportTask exportTask;
     public ThumbDrawable thumbDrawable;
@@ -52,7 +52,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final SessionHandle getSessionHandle() {
+    public final DialogHost getUserSession() {
         return requireSession();
     }
 
@@ -117,7 +117,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
 
     @Override
     public final void onExportSessionStarted(ShareTarget shareTarget, ShareOptions shareOptions) {
-        float f = FilterModelUtils.resolveConfig(((EditorArgs) ArgsFactory.argsOf(ContextUtils.requireContextOfType(A18(), ArgsFactory.class))).sessionArgs).aspectRatio;
+        float f = FilterModelUtils.resolveConfig(((EditorArgs) ArgsFactory.argsOf(ContextUtils.requireContextOfType(A18(), EditorArgsProvider.class))).sessionArgs).aspectRatio;
         UserSession userSession = requireSession();
         Context context = A11();
         ComposeSession session = FilterModelUtils.getComposeSession(this);
@@ -145,7 +145,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     @Override
     public final void onTimestampsReady(double[] timestamps) {
         // Skips the build when the fragment has no view yet.
-        if (((Fragment) this).A0A != null) {
+        if (getView() != null) {
             ViewGroup viewGroup = this.keyframesHolder;
             // Runs only while the holder is empty, so repeated timestamp callbacks never add a
             // second row of slots.
@@ -160,12 +160,12 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
                 ClipInfo info = this.clipInfo;
                 if (info == null) {
                     Preconditions.throwUninitializedProperty("clipInfo");
-                    throw NothingValue.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
-                int start = info.startTimeMs;
+                int start = info.startMs;
                 // Integer division, so the last slot starts before endTimeMs. For a 0..10000 ms
                 // clip with 8 slots the step is 1250 and the last slot is at 8750.
-                long step = (info.endTimeMs - start) / count;
+                long step = (info.endMs - start) / count;
                 double[] frameTimes = new double[count];
                 for (int index = 0; index < count; index++) {
                     frameTimes[index] = start + index * step;
@@ -231,12 +231,12 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         this.coverTimeMs = coverTime;
         if (info == null) {
             Preconditions.throwUninitializedProperty("clipInfo");
-            throw NothingValue.createAndThrow();
+            throw ThrowHelper.createAndThrow();
         }
         // Clamp the stored cover time into the clip's range.
-        int bound = info.startTimeMs;
+        int bound = info.startMs;
         if (coverTime >= bound) {
-            bound = info.endTimeMs;
+            bound = info.endMs;
             if (coverTime > bound) {
                 this.coverTimeMs = bound;
                 coverTime = bound;
@@ -301,7 +301,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         // In save-and-finish mode there is no subscription to clip changes, yet A1v still
         // unsubscribes every time.
         if (!A12().getBoolean("VideoCoverFragmentBase.SAVE_AND_FINISH", false)) {
-            ExternalEventBus.getEventBus(requireSession()).subscribe(this.clipChangedListener, ClipChangedEvent.class);
+            ScopedEventBusProvider.getEventBus(requireSession()).subscribe(this.clipChangedListener, ClipChangedEvent.class);
         }
         ViewGroup viewGroup = this.keyframesHolder;
         if (viewGroup == null) {
@@ -323,7 +323,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         if (filmstripController != null) {
             filmstripController.refresh();
         }
-        ExternalEventBus.getEventBus(requireSession()).unsubscribe(this.clipChangedListener, ClipChangedEvent.class);
+        ScopedEventBusProvider.getEventBus(requireSession()).unsubscribe(this.clipChangedListener, ClipChangedEvent.class);
         TraceMarkers.end(174282693, traceToken);
     }
 
@@ -370,10 +370,10 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         ClipInfo info = this.clipInfo;
         if (info == null) {
             Preconditions.throwUninitializedProperty("clipInfo");
-            throw NothingValue.createAndThrow();
+            throw ThrowHelper.createAndThrow();
         }
-        int end = info.endTimeMs;
-        int start = info.startTimeMs;
+        int end = info.endMs;
+        int start = info.startMs;
         int range = end - start;
         // Guards against division by zero on an empty clip, in which case progress stays 0. A
         // cover at 2500 ms in a 0..10000 ms clip gives progress 25.
@@ -384,7 +384,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         if (progressBar != null) {
             progressBar.setProgress(progress);
         }
-        Resources resources = FragmentResources.resourcesOf(this);
+        Resources resources = FragmentResources.get(this);
         this.thumbDrawable = new ThumbDrawable(resources);
         SeekBar seekBar2 = this.scrubberSeekBar;
         if (seekBar2 != null) {
@@ -397,10 +397,10 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
             }
             seekBar2.setThumb(drawable);
         }
-        ((RequestSender) ContextUtils.requireContextOfType(A18(), RequestSender.class)).postTask(new ViewTask(view));
+        ((RequestSender) ContextUtils.requireContextOfType(A18(), RequestSender.class)).postTask(new ViewRelayoutTask(view));
         // 7.5 frames fit across the screen width, so the strip shows a half frame at its edge.
-        this.frameWidth = DensityUtils.screenWidthPx(A11()) / 7.5d;
-        this.frameHeight = FragmentResources.resourcesOf(this).getDimensionPixelSize(R.dimen.add_to_story_dual_destination_share_sheet_story_row_height);
+        this.frameWidth = ScreenUtils.screenWidth(A11()) / 7.5d;
+        this.frameHeight = FragmentResources.get(this).getDimensionPixelSize(R.dimen.add_to_story_dual_destination_share_sheet_story_row_height);
         FilmstripController filmstripController = super.filmstripController;
         if (filmstripController == null) {
             return;
@@ -457,12 +457,12 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
                 ClipInfo info = this.clipInfo;
                 if (info == null) {
                     Preconditions.throwUninitializedProperty("clipInfo");
-                    throw NothingValue.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
-                int start = info.startTimeMs;
+                int start = info.startMs;
                 // Inverse of the progress mapping in A22. Progress 25 on a 0..10000 ms clip gives
                 // 2500 ms.
-                int coverTime = start + (info.endTimeMs - start) * progress / 100;
+                int coverTime = start + (info.endMs - start) * progress / 100;
                 this.coverTimeMs = coverTime;
                 coverExportTask.seekTo(coverTime);
                 ComposeSession session = FilterModelUtils.getComposeSession(this);

@@ -57,4 +57,11 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         }
         return Unit.INSTANCE;
     }
+
+    /** Starts the kind's update of the view model in its scope: kinds 68 (a spinner screen's) and 70 (the lead form's retry) load it again. */
+    public static void launchUpdate(BaseViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        if (viewModel instanceof Reloadable && kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
+            ((Reloadable) viewModel).reload();
+        }
+    }
 }

@@ -942,4 +942,40 @@ public final class ViewUtils {
     public static ClipsEntry getLatest(kotlinx.coroutines.flow.StateFlow state) {
         return (ClipsEntry) state.getValue();
     }
+
+    /** The value an option takes when it sets none (the report constants' fallback). */
+    public static Integer getFallbackValue() {
+        return ReportConstants.fallbackValue;
+    }
+
+    /** Whether a selection state flag says empty (0). */
+    public static boolean isEmptyState(int stateFlag) {
+        return stateFlag == 0;
+    }
+
+    /** The primary inset dimension, in pixels. */
+    public static int getPrimaryDimension(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.list_primary_inset); // chosen
+    }
+
+    /** The secondary inset dimension, in pixels. */
+    public static int getSecondaryDimension(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.list_secondary_inset); // chosen
+    }
+
+    /** The default badge dimension, in pixels. */
+    public static int getDefaultDimension(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.badge_default_ring_width); // chosen
+    }
+
+    /** The value as the source of a primary and a secondary value it is. */
+    public static PairedValueSource asValueSource(Object value) {
+        return (PairedValueSource) value;
+    }
+
+    /** A view model provider of the owner's store that makes view models with the factory. */
+    public static androidx.lifecycle.ViewModelProvider newViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory);
+    }
 }

@@ -12,4 +12,10 @@ public final class WaterfallIdHolder {
     public String get() {
         return this.id;
     }
+
+    /** The process's waterfall (the one instance), as the login events name it. */
+    public static final WaterfallIdHolder WATERFALL = instance;
+
+    /** When the waterfall started (this process's first use of it), in wall-clock milliseconds. */
+    public final double startTime = System.currentTimeMillis();
 }

@@ -27,4 +27,9 @@ public final class Casper {
     public static Object runTrigger(Casper casper, Object request, Continuation continuation) {
         return casper.prediction;
     }
+
+    /** Suspend call: hands back the current prediction (nothing is pending in the stand-in). */
+    public static Object flush(Casper casper, Object request, Continuation continuation) {
+        return casper.prediction;
+    }
 }

@@ -42,4 +42,33 @@ public final class FlashMediaStorage {
         }
         return resumeSave(storage, continuation, 0L);
     }
+
+    /** Suspend call: the kept media (resumeLoad). */
+    public static Object loadMedia(FlashMediaStorage storage, Continuation continuation, long since) {
+        return resumeLoad(storage, continuation, since);
+    }
+
+    /** Suspend call: forgets the kept media. */
+    public static Object clearMedia(FlashMediaStorage storage, Continuation continuation, long since) {
+        storage.media.clear();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** When each medium was kept (ms), by key; media kept before this was tracked count as new. */
+    public final ConcurrentHashMap<Object, Long> keptAt = new ConcurrentHashMap<>();
+
+    /** Suspend call: drops the media kept longer than the age (ms; 0 keeps everything); hands back the media kept. */
+    public Object trimOlderThan(Continuation continuation, long maxAgeMs) {
+        if (maxAgeMs > 0) {
+            long now = System.currentTimeMillis();
+            for (Object key : new java.util.ArrayList<>(this.keptAt.keySet())) {
+                Long at = this.keptAt.get(key);
+                if (at != null && now - at > maxAgeMs) {
+                    this.media.remove(key);
+                    this.keptAt.remove(key);
+                }
+            }
+        }
+        return new java.util.ArrayList<>(this.media.values());
+    }
 }

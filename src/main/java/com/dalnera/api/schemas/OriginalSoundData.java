@@ -165,4 +165,12 @@ public final class OriginalSoundData implements Parcelable {
             dest.writeParcelable((Parcelable) item, flags);
         }
     }
+
+    /**
+     * The original audio as a track item keeps it for the session's reels (config): this snapshot
+     * itself, which holds every field the item writes.
+     */
+    public OriginalSoundData toAudio(app.core.ReelConfig config) {
+        return this; // chosen: the snapshot is already the form the item keeps
+    }
 }

@@ -69,6 +69,11 @@ public interface TrackData extends Parcelable, GraphQlUnion {
 
     String getSubtitle();
 
+    /** The track's title (its display title). */
+    default String getTitle() {
+        return getDisplayTitle();
+    }
+
     ImageUrl getThumbnailUrl();
 
     String getWebUrl();

@@ -50,4 +50,9 @@ public final class PostLiveMetricsRepository {
             return new MetricsResultFailure(e);
         }
     }
+
+    /** The live updates of the entries' media: the metrics reported for them (as fetchMetrics). */
+    public Object fetchMediaUpdates(List entries, Continuation continuation) {
+        return fetchMetrics(entries, continuation);
+    }
 }

@@ -56,4 +56,15 @@ public final class IgBloksScreenConfig implements Parcelable {
     public app.core.BloksSheetConfig toSheetConfig() {
         return new app.core.BloksSheetConfig(this.host);
     }
+
+    /** Whether the screen shows its nav bar; chosen: shown unless the opener hides it. */
+    public boolean showNavBar = true;
+
+    /** Told the screen's result (a SaveCredentialsCallback, ...); null for none. */
+    public Object resultCallback;
+    /** How the screen is presented; null for the host's own. */
+    public app.core.BloksScreenStyle screenStyle;
+
+    /** Whether the screen's layout may be cached; chosen: cached unless the opener says otherwise. */
+    public boolean shouldCache = true;
 }

@@ -71,4 +71,11 @@ public final class DeviceSession {
     public final void A04() {
         refresh();
     }
+
+    private final java.util.concurrent.ConcurrentHashMap<Class, Object> scopedInstances = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The device-scoped instance of the class: made by the factory on first request, the same one after. */
+    public final Object getScopedClass(Class type, kotlin.jvm.functions.Function0 factory) {
+        return scopedInstances.computeIfAbsent(type, t -> factory.invoke());
+    }
 }

@@ -34,4 +34,21 @@ public final class VisualFeatureStore {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Suspend call: makes sure the features of the media (mediaKey, null for the current one) named by name are kept: they
+     * are read (from the cache when fromCache) and marked as asked for when absent. Gives back the features (null when none).
+     */
+    public Object precomputeFeatures(final Object mediaKey, final String name, final Continuation continuation, final boolean fromCache, final boolean required) {
+        Object features = readFeatures(mediaKey, name, continuation, fromCache, required);
+        if (features == null) {
+            writeFeatures(mediaKey, java.util.Collections.emptyList(), continuation, false, false);
+        }
+        return features;
+    }
+
+    /** Suspend call: the labels (WeightedItem) kept for the media under name, or null when none are kept. */
+    public Object fetchLabels(final Object mediaKey, final String name, final Continuation continuation, final boolean fromCache, final boolean required) {
+        return readFeatures(mediaKey, name, continuation, fromCache, required);
+    }
 }

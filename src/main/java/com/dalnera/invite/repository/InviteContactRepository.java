@@ -14,4 +14,16 @@ public final class InviteContactRepository {
         this.userSession = userSession;
         this.api = api;
     }
+
+    /** Suspend call: the session's contacts to invite (the query narrows them; refresh asks the server again rather than for kept ones). */
+    public Object fetchContacts(Object query, kotlin.coroutines.Continuation continuation, boolean refresh) {
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(this.userSession);
+        builder.setPath("invite_contacts/contacts/"); // chosen: endpoint, beside the API's invite_contacts/send/
+        if (query != null) {
+            builder.addParam("query", String.valueOf(query)); // chosen: param name
+        }
+        builder.addParam("refresh", String.valueOf(refresh)); // chosen: param name
+        builder.setResponseTypes(app.core.BaseHolder.class, null);
+        return builder.build().execute(0, continuation); // chosen: call site 0, as the API's calls
+    }
 }

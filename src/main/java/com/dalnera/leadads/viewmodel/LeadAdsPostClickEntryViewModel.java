@@ -19,4 +19,7 @@ public final class LeadAdsPostClickEntryViewModel extends BaseViewModel {
         viewModel.loaded.setValue(true);
         return Unit.INSTANCE;
     }
+
+    /** The multi-submit list state the entry screen shows (an empty list until the thank-you screen sends one). */
+    public final app.core.MutableStateBox stateFlow = new app.core.MutableStateBox(new app.core.ListState());
 }

@@ -18,4 +18,9 @@ public final class MonetizationRepository {
 
     /** The load state, the same flow as stateFlow (set back to LOADING when a screen using it goes away). */
     public final MutableStateFlow loadState = mutableState;
+
+    /** The session's repository, asking through the session's monetization api (ServiceFactory4 kind 26). */
+    public MonetizationRepository(com.dalnera.common.session.UserSession session) {
+        this(new MonetizationApi(session));
+    }
 }

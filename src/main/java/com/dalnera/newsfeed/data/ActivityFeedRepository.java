@@ -40,4 +40,16 @@ public final class ActivityFeedRepository {
     public static boolean computeFlag(ActivityFeedRepository repository) {
         return repository.feedCache.isEmpty();
     }
+
+    /**
+     * The scope the repository's loads run in (ProviderLambda case 29 launches its feed load there). chosen: a
+     * supervisor job on the IO dispatcher, so one failed load does not end the others.
+     */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+
+    /** Whether the repository's feed is on (ProviderLambda case 30). chosen: it is while it has a session. */
+    public static boolean isEnabled(ActivityFeedRepository repository) {
+        return repository.userSession != null;
+    }
 }

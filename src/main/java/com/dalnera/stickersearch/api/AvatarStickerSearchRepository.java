@@ -43,4 +43,9 @@ public final class AvatarStickerSearchRepository {
         int from = Math.min(Math.max(offset, 0), matches.size());
         return new ArrayList<>(matches.subList(from, Math.min(matches.size(), from + PAGE_SIZE)));
     }
+
+    /** Suspend call: the first page of the query's stickers, searched from surface (every surface finds the same stickers here). */
+    public Object search(app.core.StickerSearchSurface surface, String query, Continuation continuation) {
+        return search(query, continuation);
+    }
 }

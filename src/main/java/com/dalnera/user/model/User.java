@@ -698,4 +698,14 @@ public class User implements Parcelable, ModelItem {
 
     /** The user's activation data, as the user object gives it. */
     public Object activationMetadata;
+
+    /** The key the user's login history is kept under (chosen: the user's id). */
+    public final String getUserKey() {
+        return getId();
+    }
+
+    /** The user's record (its fields). */
+    public final UserProfileEditor getUserRecord() {
+        return fields;
+    }
 }

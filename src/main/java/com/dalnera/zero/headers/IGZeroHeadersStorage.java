@@ -33,4 +33,9 @@ public final class IGZeroHeadersStorage {
     public Object writeHeaders(Object newHeaders, Object source, kotlin.coroutines.Continuation continuation) {
         return updateHeaders(newHeaders, source, continuation, null);
     }
+
+    /** Suspend call: the kept headers (readHeaders). */
+    public Object fetchHeaders(Object request, kotlin.coroutines.Continuation continuation) {
+        return readHeaders(this, request, continuation);
+    }
 }

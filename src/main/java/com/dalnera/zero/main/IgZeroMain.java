@@ -137,4 +137,28 @@ public final class IgZeroMain {
         this.lastHeadersRefreshReason = reason;
         this.lastHeadersRefreshAt = System.currentTimeMillis();
     }
+
+    /** The zero-rating headers fetched for the encrypted phone number, by header name. */
+    public final java.util.Map<String, String> encryptedMsisdnHeaders = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The zero-rating headers fetched for the masked phone number, by header name. */
+    public final java.util.Map<String, String> maskedMsisdnHeaders = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The zero-rating headers for the encrypted phone number (a copy of those held; the app has no headers source, so
+     * none are held until something puts them). reason names the trigger, kept as a refresh request. Never suspends.
+     */
+    public Object getHeadersEncryptedMSISDN(Object reason, kotlin.coroutines.Continuation continuation) {
+        if (reason instanceof Number) {
+            launchHeadersRefreshFlow$fbandroid_java_com_dalnera_zero_main_main(((Number) reason).intValue());
+        }
+        return new java.util.HashMap<>(this.encryptedMsisdnHeaders);
+    }
+
+    /** The zero-rating headers for the masked phone number (as getHeadersEncryptedMSISDN). */
+    public Object getHeadersMaskedMSISDN$fbandroid_java_com_dalnera_zero_main_main(Object reason, kotlin.coroutines.Continuation continuation) {
+        if (reason instanceof Number) {
+            launchHeadersRefreshFlow$fbandroid_java_com_dalnera_zero_main_main(((Number) reason).intValue());
+        }
+        return new java.util.HashMap<>(this.maskedMsisdnHeaders);
+    }
 }

@@ -251,4 +251,62 @@ public final class NewThreadViewModel extends BaseViewModel {
     public void setDraftText(String text, boolean notify) {
         this.draftText = text != null ? text : "";
     }
+
+    /** The composer's navigation requests (LambdaCaptor kind 63 asks to go back). */
+    public final app.core.ComposerNavigator feedNavigator = new app.core.ComposerNavigator();
+    /** The composer's hint and tooltip flags (a ThreadsComposeState), swapped with compareAndSet. */
+    public final MutableStateFlow composeState = StateFlowKt.MutableStateFlow(app.core.ThreadsComposeState.INITIAL);
+    /** The composer's media reorder work (LambdaCaptor kinds 49, 53, 55 flush it). */
+    public final app.core.MediaReorderEvents reorderHolder = new app.core.MediaReorderEvents();
+
+    /** The session's analytics store (its preferences: the composer's hint counters and dismissals). */
+    public app.core.AnalyticsStore getAnalyticsStore() {
+        return app.core.AnalyticsStoreFactory.create(this.userSession);
+    }
+
+    /** Starts the composer's hints again (chosen: the hint and tooltip flags go back to a new composer's). */
+    public final void refreshComposer() {
+        this.composeState.setValue(app.core.ThreadsComposeState.INITIAL);
+    }
+
+    /** The composer's input (its text and the draft it came from). */
+    public final app.core.ThreadComposerInput composer = new app.core.ThreadComposerInput();
+    /** The thread's posts as the upload reads them. */
+    public final MutableStateFlow<app.core.ComposerThreadState> threadState = StateFlowKt.MutableStateFlow(app.core.ComposerThreadState.EMPTY);
+    /** Times the upload of the first post's media. */
+    public final app.core.ComposerFirstItemLogger firstItemLogger = new app.core.ComposerFirstItemLogger();
+    /** How the last publish ended (null until one ends): the listener below sets it. */
+    public final MutableStateFlow<Object> publishResult = StateFlowKt.MutableStateFlow(null);
+    /** Hears how a publish ended. */
+    public final app.core.ThreadUploader.Listener uploadListener = result -> this.publishResult.setValue(result);
+    private app.core.ThreadUploader uploader;
+
+    /** The thread's uploader, for the view model's session. */
+    public synchronized app.core.ThreadUploader getUploader() {
+        if (this.uploader == null) {
+            this.uploader = new app.core.ThreadUploader(this.userSession);
+        }
+        return this.uploader;
+    }
+
+    /** The scope the uploads run in: the view model's. */
+    public kotlinx.coroutines.CoroutineScope getUploadScope() {
+        return app.core.ScopeFactory2.getViewModelScope(this);
+    }
+
+    /** Publishes a thread of text alone. */
+    public final void publishText(String text) {
+        getUploader().setPreparing(true);
+        getUploader().publishWithText(getUploadScope(), this.uploadListener, text, false, false);
+    }
+
+    /** Whether the first post can be left out of a new upload (chosen: when it has no media of its own to upload). */
+    public final boolean canSkipFirstItem(List items) {
+        return !items.isEmpty() && !((app.core.ComposerThreadItem) items.get(0)).hasAttachment();
+    }
+
+    /** Uploads the media of these posts. */
+    public final void startUpload(app.core.ThreadUploadSource source, List items) {
+        getUploader().upload(getUploadScope(), items);
+    }
 }

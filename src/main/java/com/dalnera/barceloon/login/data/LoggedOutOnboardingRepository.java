@@ -41,4 +41,24 @@ public final class LoggedOutOnboardingRepository {
 
     private LoggedOutOnboardingRepository() {
     }
+
+    /**
+     * Suspend call: the onboarding steps for a logged-out sign-in with the identifier and token given
+     * (both kept as the stored ones); the steps go to the result callback too, when one is given.
+     * Answers at once with the steps the repository holds.
+     */
+    public Object fetchOnboarding(Object identifier, Object token, Object credentialType, kotlin.coroutines.Continuation continuation,
+            Object primaryCallback, Object secondaryCallback, Object onResult) {
+        if (identifier != null) {
+            storedIdentifier = identifier.toString();
+        }
+        if (token != null) {
+            storedToken = token.toString();
+        }
+        List steps = onboardingSteps;
+        if (onResult instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onResult).invoke(steps);
+        }
+        return steps;
+    }
 }

@@ -65,4 +65,26 @@ public class LoginViewModel extends BaseViewModel {
         loginEntryPoint.setValue(entryPoint);
         signupFlow.setValue(flow);
     }
+
+    /** The state of an SSO login on this screen (a LoginScreenState). */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new app.core.LoginScreenState());
+    /** The use case an SSO login runs through (chosen: with no session of its own; the SSO steps need none). */
+    public final LoginUseCase useCase = new LoginUseCase(null);
+    /** The login source an SSO login names (CoroutineLauncher's). */
+    public final String loginSource = app.core.CoroutineLauncher.getLoginSource();
+    /** The device ids an SSO login is sent with; null until the screen sets them. */
+    public String deviceId;
+    public String familyDeviceId;
+
+    public static void logLoginAttempt(app.core.SsoSource2 source, LoginViewModel viewModel, Long userId, String accountName) {
+        android.util.Log.i("LoginViewModel", source + " login attempt: user " + userId + " (" + accountName + ")");
+    }
+
+    public static void logLoginSuccess(app.core.SsoSource2 source, LoginViewModel viewModel, Long userId, String accountName) {
+        android.util.Log.i("LoginViewModel", source + " login succeeded: user " + userId + " (" + accountName + ")");
+    }
+
+    public static void logLoginFailure(app.core.SsoSource2 source, LoginViewModel viewModel, Long userId, String accountName, String message) {
+        android.util.Log.w("LoginViewModel", source + " login failed: user " + userId + " (" + accountName + "): " + message);
+    }
 }

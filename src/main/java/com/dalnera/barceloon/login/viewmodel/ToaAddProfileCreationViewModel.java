@@ -41,4 +41,9 @@ public final class ToaAddProfileCreationViewModel extends BaseViewModel {
         app.core.ProfileFormState current = (app.core.ProfileFormState) mutableState.getValue();
         mutableState.setValue(new app.core.ProfileFormState(current.fields, current.errors, true, current.status));
     }
+
+    /** The profile form the screen opens with: the form's current state (nothing is loaded from elsewhere). */
+    public static Object loadProfile(ToaAddProfileCreationViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return viewModel.mutableState.getValue();
+    }
 }

@@ -113,4 +113,25 @@ public final class OnboardingRepository {
         this.completed = true;
         this.stepChanges.tryEmit("COMPLETED");
     }
+
+    /**
+     * The session update of a logged-out session (a session swap's): the same arguments, sent as a POST to the API
+     * (chosen path "accounts/update_threads_session/", the arguments' own names in snake_case), its answer read as a
+     * SessionStatusHolder (the session info to swap to and the update's status). Suspends until the answer (a Result2).
+     */
+    public final Object updateThreadsSession(app.core.LoggedOutSession session, String accountId, String sessionToken, String deviceId, String source,
+            String primaryToken, String secondaryToken, Continuation continuation) {
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(session);
+        builder.post();
+        builder.setPath("accounts/update_threads_session/");
+        String[][] params = {{"account_id", accountId}, {"session_token", sessionToken}, {"device_id", deviceId}, {"source", source},
+                {"primary_token", primaryToken}, {"secondary_token", secondaryToken}};
+        for (String[] param : params) {
+            if (param[1] != null) {
+                builder.addParam(param[0], param[1]);
+            }
+        }
+        builder.setResponseTypes(app.core.SessionStatusHolder.class, app.core.SessionStatusHolderParser.class);
+        return builder.build().execute(0, continuation);
+    }
 }

@@ -114,4 +114,10 @@ public final class ProfileEditorViewModel extends BaseViewModel {
     public static boolean isProfileComplete(ProfileEditorViewModel viewModel, app.core.ProfileData profile) {
         return profile != null && profile.username != null && !profile.username.isEmpty() && profile.fullName != null && !profile.fullName.isEmpty();
     }
+
+    /** The editor's view model for an activity's session (ServiceFactory4 kind 9): a new result bus and data source. */
+    public ProfileEditorViewModel(android.app.Application application, UserSession userSession) {
+        // chosen: the app's clips surface as the analytics source, as the editor screen's default
+        this(new ResultBus(), new ProfileEditorDataSource(userSession, application), userSession, ClipsSource.BARCELONA_CLIPS);
+    }
 }

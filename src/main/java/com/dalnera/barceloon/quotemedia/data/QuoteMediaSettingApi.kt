@@ -23,4 +23,11 @@ object QuoteMediaSettingApi {
         }
         return request.build().execute(0) // chosen: call-site id 0
     }
+
+    /** Sets whether others may quote the viewer's media (for every media, from no named source). */
+    suspend fun fetch(session: UserSession, enabled: Boolean): Result2 = updateSetting(session, null, enabled, null)
+
+    /** Sets the setting for the media of the query given, from the source named (null: none). */
+    suspend fun update(session: UserSession, enabled: Boolean, source: String?, query: String?): Result2 =
+        updateSetting(session, source, enabled, query)
 }

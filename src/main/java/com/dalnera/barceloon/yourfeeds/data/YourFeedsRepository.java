@@ -192,4 +192,30 @@ public final class YourFeedsRepository {
     public void update(String sort, String moduleName) {
         this.tabsLoadedAtMs = 0L;
     }
+
+    /** fetchFeeds of the topic and user from the cursor's page (no refresh): the cursor is the loads' own. */
+    public Object fetchFeeds(String topic, String userId, Object cursor, Continuation continuation) {
+        return fetchFeeds(topic, userId, continuation, false);
+    }
+
+    /** One page of the feed, sorted, after the cursor (as loadFeeds, no refresh). */
+    public Object fetchFeedPage(String feedId, String sort, Object cursor, Continuation continuation) {
+        return loadFeeds(feedId, null, cursor, sort, null, null, continuation, false);
+    }
+
+    /** The feed's first page, sorted (as loadFeeds, no refresh), in the static form its frames call. */
+    public static Object loadFeeds(YourFeedsRepository repository, String feedId, String sort, Continuation continuation) {
+        return repository.loadFeeds(feedId, null, null, sort, null, null, continuation, false);
+    }
+
+    /** The feed's items (loadFeeds under the name its frames call). */
+    public Object fetchFeedItems(String feedId, String moduleName, Object cursor, String sort, List feedIds, Object extra,
+            Continuation continuation, boolean refresh) {
+        return loadFeeds(feedId, moduleName, cursor, sort, feedIds, extra, continuation, refresh);
+    }
+
+    /** Loads the viewer's feeds afresh, sorted (fetchYourFeeds with refresh). */
+    public Object refreshFeeds(Continuation continuation, String sort) {
+        return fetchYourFeeds(sort, null, continuation, true);
+    }
 }

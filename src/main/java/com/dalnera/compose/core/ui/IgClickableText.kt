@@ -4,6 +4,7 @@
 package com.dalnera.compose.core.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -132,3 +133,16 @@ fun clickableText(
     composer, modifier, text, style?.style, null, null, null, onClick, null, null, null, textAlign, 0, maxLines,
     overflow, changed, 0, 0, if (color != 0L) color else (style?.color ?: 0L), 0L, 0L, true, false,
 )
+
+/**
+ * The clickable text's own pointer handling in the form its Java frame calls: taps on the text are detected (and so
+ * consumed) until the pointer input is cancelled; what a tap does is the onClick that clickableText maps to a
+ * character. Answers COROUTINE_SUSPENDED when it suspends.
+ */
+fun handleClickableText(scope: androidx.compose.ui.input.pointer.PointerInputScope, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val completion = continuation as kotlin.coroutines.Continuation<Unit>
+    val step: suspend () -> Unit = { scope.detectTapGestures() }
+    return step.startCoroutineUninterceptedOrReturn(completion)
+}
+

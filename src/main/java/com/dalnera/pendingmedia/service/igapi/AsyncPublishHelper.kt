@@ -100,4 +100,18 @@ object AsyncPublishHelper {
     /** A publish task for the draft under the upload id. */
     @JvmStatic
     fun createPublishTask(draft: app.core.MediaDraft, uploadId: String?): app.core.PublishTask = app.core.PublishTask(draft, uploadId)
+
+    /**
+     * Suspend call (from a merged continuation): the publish's upload status for the session and
+     * upload id given first; the other values narrow nothing here. Null when no session is given.
+     */
+    @JvmStatic
+    fun publish(session: Any?, uploadId: Any?, draft: Any?, module: Any?, shareTarget: Any?, options: Any?, helper: AsyncPublishHelper,
+        continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        if (session is UserSession) fetchUploadStatus(session, uploadId as String?) else null
+
+
+    /** Suspend call (from a merged continuation): the upload status for the session and upload id. Null when no session is given. */
+    fun publish(session: Any?, uploadId: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        if (session is UserSession) fetchUploadStatus(session, uploadId as String?) else null
 }

@@ -29,4 +29,9 @@ public final class UploadAudioStep implements IngestionStep {
         }
         return StepSuccess.INSTANCE;
     }
+
+    /** Suspend call: runs the step on the ingestion context (execute). */
+    public Object upload(Object context, Continuation continuation) {
+        return execute((IngestionContext) context, continuation);
+    }
 }

@@ -15,4 +15,7 @@ public class EyedropperColorPickerTool extends View {
     public EyedropperColorPickerTool(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Told of the picker's animation; null until set. */
+    public android.animation.Animator.AnimatorListener listener;
 }

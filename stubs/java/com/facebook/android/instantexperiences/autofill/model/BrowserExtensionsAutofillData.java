@@ -42,4 +42,13 @@ public abstract class BrowserExtensionsAutofillData<K, V> implements FbAutofillD
         }
         return sb.toString();
     }
+
+    /** The entry as a JSON object of its values by field name. */
+    public org.json.JSONObject toJson() throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (Map.Entry<String, Object> entry : fieldValues().entrySet()) {
+            json.put(entry.getKey(), entry.getValue());
+        }
+        return json;
+    }
 }

@@ -32,6 +32,13 @@ class ScrollAwayHeaderState(headerHeight: Float) {
     @JvmField
     val nestedScrollConnection: NestedScrollHandler = ScrollAwayHeaderNestedScroll(this, 0)
 
+    /** The part of the header (px) that stays shown when it is scrolled away (0: all of it goes; SearchScreenContent reads it). */
+    @JvmField
+    val visibleHeight: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+
+    /** How far the header can scroll away at most, in whole px (its height). */
+    fun maxScroll(): Int = height.floatValue.toInt()
+
     /** How far the header is scrolled away now, in px. */
     val offset: Float
         get() = scrollOffset.floatValue
@@ -78,6 +85,10 @@ class ScrollAwayHeaderState(headerHeight: Float) {
         /** How far [state] is scrolled away, in px. */
         @JvmStatic
         fun getHeaderOffset(state: ScrollAwayHeaderState): Float = state.scrollOffset.floatValue
+
+        /** The same as [getHeaderOffset] (SearchScreenContent's name for it). */
+        @JvmStatic
+        fun offset(state: ScrollAwayHeaderState): Float = state.scrollOffset.floatValue
 
         /** The full height of [state]'s header, in px. */
         @JvmStatic

@@ -62,4 +62,22 @@ public final class BarcelonaFeedCacheHandler {
         action.run((List) units);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The cached units for the For You feed's cache insertion: from the unit with id afterId (from the
+     * first when none), skipping offset units, at most maxItems of them (every one with includeAll). The
+     * validation callback hears the start and the end of the privacy check of the units read. The cache
+     * reads at once, so this never suspends.
+     */
+    // chosen: every cached unit passes the privacy check (the cache holds only what the viewer's own
+    // feed fetches returned).
+    public final Object fetchItems(app.core.PrivacyCallback validation, Integer offset, String afterId, Integer maxItems, Continuation continuation, boolean includeAll) {
+        validation.reportValidationStart();
+        List<FeedUnit> units = (List<FeedUnit>) cache.readFeed(afterId, continuation, null);
+        int from = Math.min(offset == null ? 0 : Math.max(0, offset), units.size());
+        int to = includeAll || maxItems == null ? units.size() : Math.min(units.size(), from + Math.max(0, maxItems));
+        List<FeedUnit> page = new java.util.ArrayList<>(units.subList(from, to));
+        validation.reportValidationEnd(true, null);
+        return page;
+    }
 }

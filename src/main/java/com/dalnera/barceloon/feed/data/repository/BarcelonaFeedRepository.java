@@ -72,4 +72,22 @@ public final class BarcelonaFeedRepository {
     public int indexOfItem(app.core.FeedTab tab, String itemId) {
         return feedFor(tab).itemIds.indexOf(itemId);
     }
+
+    /** Keeps this repository as the one the next start finds first (cachedInstance): the screen's pause and stop call it. */
+    public void save() {
+        cachedInstance = this;
+    }
+
+    /**
+     * Fetches the feed for the reason (the last requested reason when none is given, a cold start when none was): the
+     * session's For You repository refreshes in its own scope; the fetch's results land in its cache. Never suspends.
+     */
+    public Object fetchFeed(app.core.ColdStartReason reason, kotlin.coroutines.Continuation continuation) {
+        app.core.ColdStartReason why = reason != null ? reason : (requestedReason != null ? requestedReason : app.core.ColdStartReason.COLD_START);
+        if (closeable instanceof ForYouFeedRepository) {
+            ForYouFeedRepository repository = (ForYouFeedRepository) closeable;
+            repository.refresh(why, repository.getCoroutineScope(), false, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -108,6 +108,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -175,6 +176,23 @@ class ForYouFeedRepository(
         @JvmStatic
         fun onStreamingFetchCompleted(repository: ForYouFeedRepository, coldStartReason: ColdStartReason, markerInstanceId: Int) =
             repository.onStreamingFetchCompleted(coldStartReason, markerInstanceId)
+
+        /** Whether the last cached unit's media is cached (the static form its Java readers call). */
+        @JvmStatic
+        fun hasCachedItems(repository: ForYouFeedRepository): Boolean = repository.hasCachedItems()
+
+        /**
+         * The suspend step that puts the first batch of the cache's pending items into the feed
+         * ([writeFirstPendingItems]), in the form its Java frames call: it runs on the caller's
+         * continuation and answers COROUTINE_SUSPENDED when it suspends. position is the fetch's marker instance.
+         */
+        @JvmStatic
+        fun trimFeedItems(repository: ForYouFeedRepository, continuation: kotlin.coroutines.Continuation<*>, position: Int): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val completion = continuation as kotlin.coroutines.Continuation<Unit>
+            val step: suspend () -> Unit = { repository.writeFirstPendingItems(position) }
+            return step.startCoroutineUninterceptedOrReturn(completion)
+        }
     }
 
     /** The ids of the posts on the feed's current page, in order (a thread contributes each of its posts). */

@@ -87,6 +87,8 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
     public final StateFlow updates;
     public final StateFlow changes;
     public final StateFlow events;
+    /** The suggested users as loaded data (the create-chat search shows them while there is no query). */
+    public final app.core.SuggestedUsersView suggestions = new app.core.SuggestedUsersView(this);
 
     public BcnSlideCreateChatRepository(UserSession session) {
         super("barcelona_slide_search", ExceptionFactory.scopeOf(1500519203));

@@ -65,4 +65,19 @@ public final class DirectSendApi {
         }
         return raw instanceof FailureResult2 ? raw : new FailureResult2(raw);
     }
+
+    /** Suspend call: sends a text message (sendText). */
+    public Object sendMessage(Object target, Object session, Object text, Object clientContext, Continuation continuation) {
+        return sendText((SendTarget) target, (UserSession) session, (String) text, (String) clientContext, continuation);
+    }
+
+    /** Suspend call: sends a text reply into the target's thread (as a text message). */
+    public Object sendReply(Object target, Object session, Object text, Object clientContext, Continuation continuation) {
+        return sendText((SendTarget) target, (UserSession) session, (String) text, (String) clientContext, continuation);
+    }
+
+    /** Suspend call: sends a text message; the options narrow nothing here. */
+    public Object sendWithOptions(Object target, Object session, Object text, Object clientContext, Object options, Continuation continuation) {
+        return sendText((SendTarget) target, (UserSession) session, (String) text, (String) clientContext, continuation);
+    }
 }

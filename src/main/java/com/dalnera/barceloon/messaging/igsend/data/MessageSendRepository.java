@@ -790,4 +790,25 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                 new MessageSendRepository$send$1(this, surface, request, entryPoint, sourceId, null, startTimeNanos),
                 scope);
     }
+
+    /** Suspend call: sends a queued message (a text one: its target and text). */
+    public static final Object sendQueued(MessageSendRepository repository, Object queued, Continuation continuation) {
+        Object[] parts = queued instanceof Object[] ? (Object[]) queued : new Object[] {null, queued};
+        return sendTextMessage(repository, (SendTarget) parts[0], (String) parts[1], continuation);
+    }
+
+    /** Suspend call: sends a text message (sendTextMessage). */
+    public static final Object sendText(MessageSendRepository repository, Object target, Object text, Continuation continuation) {
+        return sendTextMessage(repository, (SendTarget) target, (String) text, continuation);
+    }
+
+    /** Suspend call: sends a media message without a caption (sendMediaMessage). */
+    public static final Object sendMedia(MessageSendRepository repository, Object target, Object media, Continuation continuation) {
+        return sendMediaMessage(repository, (SendTarget) target, (FeedMedia) media, null, continuation);
+    }
+
+    /** Suspend call: sends a text message to the thread's target; the extra value narrows nothing. */
+    public static final Object sendToThread(MessageSendRepository repository, Object target, Object text, Object extra, Continuation continuation) {
+        return sendTextMessage(repository, (SendTarget) target, (String) text, continuation);
+    }
 }

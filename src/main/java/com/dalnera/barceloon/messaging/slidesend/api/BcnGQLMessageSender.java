@@ -53,4 +53,14 @@ public class BcnGQLMessageSender {
     public Object unsend(Object threadId, Object messageId, kotlin.coroutines.Continuation continuation) {
         return request("unsend", threadId, messageId);
     }
+
+    /** Suspend call: sends a text message with no client context, mentions or link preview. */
+    public Object sendText(Object threadId, Object text, kotlin.coroutines.Continuation continuation) {
+        return sendText(threadId, null, text, null, null, continuation);
+    }
+
+    /** Suspend call: sends a media message with its caption (no client context or size). */
+    public Object sendMedia(Object threadId, Object mediaId, Object caption, kotlin.coroutines.Continuation continuation) {
+        return sendMedia(threadId, null, mediaId, null, null, caption, null, null, null, continuation, false);
+    }
 }

@@ -41,4 +41,11 @@ public class ReboundViewPager extends FrameLayout {
     public void setAdapter(android.widget.Adapter adapter) {
         this.adapter = adapter;
     }
+
+    /** The pager's springs, by what they move (PAGING: from page to page). */
+    public final java.util.Map<app.core.AnimIterpolatorKey, app.core.ManualReboundInterpolator> mAnimIterpolators = new java.util.EnumMap<>(app.core.AnimIterpolatorKey.class);
+    {
+        // chosen: the spring values' default tension and friction
+        mAnimIterpolators.put(app.core.AnimIterpolatorKey.PAGING, new app.core.ManualReboundInterpolator(40.0, 7.0));
+    }
 }

@@ -33,4 +33,16 @@ public final class ContextualBackgroundViewModel extends BaseViewModel {
         this.userSession = userSession;
         this.imageSource = imageSource;
     }
+
+    /** Suspend call: generates a background image for the prompt with the image service (the prompt is kept in promptFlow). */
+    public static Object generateBackground(ContextualBackgroundViewModel viewModel, Object prompt, kotlin.coroutines.Continuation continuation) {
+        viewModel.promptFlow.setValue(prompt);
+        return com.dalnera.genai.imageservice.service.GenAIImageService.generateImage(viewModel.imageSource.imageService, prompt, null, continuation);
+    }
+
+    /** Suspend call: fetches the backgrounds for the source text with the image service (the text is kept in sourceTextFlow). */
+    public Object loadBackgrounds(Object sourceText, kotlin.coroutines.Continuation continuation) {
+        this.sourceTextFlow.setValue(sourceText);
+        return this.imageSource.imageService.fetchImage(sourceText, continuation);
+    }
 }

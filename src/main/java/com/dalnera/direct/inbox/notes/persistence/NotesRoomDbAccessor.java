@@ -61,4 +61,54 @@ public final class NotesRoomDbAccessor {
             return new LinkedHashMap(notesById);
         }
     }
+
+    /** Suspend call: the kept tray (a copy). */
+    public static Object loadNotes(NotesRoomDbAccessor accessor, Continuation continuation) {
+        synchronized (accessor.lock) {
+            return new ArrayList(accessor.tray);
+        }
+    }
+
+    /** Suspend call: what is kept stays kept (the accessor keeps its notes as they are saved); hands back the tray. */
+    public static Object saveNotes(NotesRoomDbAccessor accessor, Continuation continuation) {
+        return loadNotes(accessor, continuation);
+    }
+
+    /** Suspend call: forgets the kept tray and notes. */
+    public static Object deleteNotes(NotesRoomDbAccessor accessor, Continuation continuation) {
+        accessor.saveTray(null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Suspend call: a page of the kept tray: up to pageSize entries from the cursor's position. */
+    public Object pageNotes(Continuation continuation, int pageSize, long cursor) {
+        synchronized (lock) {
+            int from = (int) Math.min(Math.max(cursor, 0L), (long) tray.size());
+            int to = pageSize > 0 ? Math.min(from + pageSize, tray.size()) : tray.size();
+            return new ArrayList(tray.subList(from, to));
+        }
+    }
+
+    /** Suspend call: the kept note with the id (null for none). */
+    public Object getNote(Object id, Continuation continuation) {
+        synchronized (lock) {
+            return notesById.get(id);
+        }
+    }
+
+    /** Suspend call: keeps the note under its id. */
+    public static Object insertNote(NotesRoomDbAccessor accessor, Object note, Continuation continuation) {
+        Object id = note instanceof NoteRecord ? ((NoteRecord) note).id : null;
+        return updateNote(accessor, id, note, continuation);
+    }
+
+    /** Suspend call: keeps the note under the id in place of the one kept. */
+    public static Object updateNote(NotesRoomDbAccessor accessor, Object id, Object note, Continuation continuation) {
+        synchronized (accessor.lock) {
+            Map updated = new LinkedHashMap(accessor.notesById);
+            updated.put(id, note);
+            accessor.notesById = updated;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

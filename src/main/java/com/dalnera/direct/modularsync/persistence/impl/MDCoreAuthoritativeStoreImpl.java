@@ -73,4 +73,9 @@ public final class MDCoreAuthoritativeStoreImpl {
 
     /** The subscriptions' entries kept in the store, by their store key. */
     public final Map entries = new java.util.concurrent.ConcurrentHashMap();
+
+    /** A snapshot of the store: a copy of its entries as they are now. Never suspends. */
+    public Object fetchStoreSnapshot(kotlin.coroutines.Continuation continuation) {
+        return new java.util.HashMap(this.entries);
+    }
 }

@@ -66,4 +66,11 @@ public final class CLNoticeApi {
         stateRepository.markSeen(notice);
         return wasUnseen;
     }
+
+    /** The notices of the list with their seen states (queryNotice; includeSeen keeps the seen ones). Answers at once. */
+    public static Object fetchNotices(MutationExtras extras, NoticeSettings settings, ImmutableList notices,
+            UserSession session, CXPNoticeStateRepository stateRepository, NoticeLogger logger, Continuation continuation,
+            boolean includeSeen) {
+        return queryNotice(extras, settings, notices, session, stateRepository, logger, continuation, includeSeen);
+    }
 }

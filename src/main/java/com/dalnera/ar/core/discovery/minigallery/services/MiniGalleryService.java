@@ -30,4 +30,9 @@ public final class MiniGalleryService {
     public static Object loadGallery(EffectQuerySurface surface, MiniGalleryService service, String cursor, Continuation completion) {
         return fetchCategories(service, surface, null, cursor, completion);
     }
+
+    /** Suspend call: a page of the gallery from the cursor, for the surface (loadGallery). */
+    public Object fetchGalleryPage(Object cursor, Object surface, Continuation completion) {
+        return loadGallery((EffectQuerySurface) surface, this, (String) cursor, completion);
+    }
 }

@@ -20,4 +20,19 @@ public final class BdsTabBarButtonGesturesKt {
         kotlin.jvm.functions.Function3 noPress = (pressScope, offset, pressContinuation) -> kotlin.Unit.INSTANCE;
         return TapGestureDetectorKt.detectTapGestures(scope, null, null, noPress, onTap, continuation);
     }
+
+    /**
+     * The tab bar button's own gesture handling: its taps are detected (and so consumed) until the pointer input is
+     * cancelled; what a tap does is the button's click, set apart from this handler.
+     */
+    public static Object handleTabGesture(PointerInputScope scope, Continuation continuation) {
+        kotlin.jvm.functions.Function3 noPress = (pressScope, offset, pressContinuation) -> kotlin.Unit.INSTANCE;
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, noPress, null, continuation);
+    }
+
+    /**
+     * The tab bar button's gesture modifier factory (a composed-modifier body: modifier, composer, changed). chosen: the
+     * button sets up its own pointer input, so the factory hands the modifier back as it is.
+     */
+    public static final app.core.FeedCallback gestures = (modifier, composer, changed) -> modifier;
 }

@@ -101,4 +101,7 @@ public class ClipsCreationViewModel extends ViewModel {
 
     /** The latest clips resource of the creation session (a ClipsEntry); null until one loads (nothing feeds it yet). */
     public final kotlinx.coroutines.flow.MutableStateFlow entryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The clips events the creation screen sends (BackgroundSearchTask job 6 emits a query text on it). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow clipsEventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); // chosen: room for 16 events
 }

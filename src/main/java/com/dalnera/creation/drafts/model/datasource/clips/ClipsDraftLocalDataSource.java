@@ -180,4 +180,29 @@ public final class ClipsDraftLocalDataSource {
     public Object insertDraft(ClipsDraft draft, Continuation continuation) {
         return saveDraft(idOf(draft), this, draft, kotlinx.coroutines.Dispatchers.getIO(), continuation, false);
     }
+
+    /** Suspend call: the draft with the id (getDraft). */
+    public Object readDraft(Object draftId, Continuation continuation) {
+        return getDraft((String) draftId, continuation);
+    }
+
+    /** Suspend call: writes the draft over the one kept under its id (updateDraft). */
+    public Object writeDraft(Object draft, Continuation continuation) {
+        return updateDraft((ClipsDraft) draft, continuation);
+    }
+
+    /** Suspend call: the draft with the id (as getDraft). */
+    public Object loadDraft(String draftId, Continuation continuation) {
+        return getDraft(draftId, continuation);
+    }
+
+    /** Suspend call: every draft kept in the directory (getAllDrafts). */
+    public Object loadDrafts(Continuation continuation) {
+        return getAllDrafts(null, continuation);
+    }
+
+    /** Suspend call: the draft with the id (getDraft). */
+    public Object loadDraft(Object draftId, Continuation continuation) {
+        return getDraft((String) draftId, continuation);
+    }
 }

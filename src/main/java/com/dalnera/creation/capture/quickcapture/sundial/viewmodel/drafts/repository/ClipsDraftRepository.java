@@ -166,4 +166,24 @@ public final class ClipsDraftRepository {
         }
         return draft != null ? draft : repository.localDataSource.getDraft(draftId, continuation);
     }
+
+    /** The drafts this repository keeps on disk, as a load request reads them. */
+    public final app.core.ClipsDraftStore draftStore = new app.core.ClipsDraftStore(this);
+
+    /** Suspend call: reloads the drafts from the local data source (refreshDrafts); hands back the list of them. */
+    public final Object loadDrafts(Object owner, Continuation continuation) {
+        return refreshDrafts(this, owner, continuation);
+    }
+
+    /** Suspend call: forgets every draft and deletes its file. */
+    public static Object deleteDrafts(ClipsDraftRepository repository, Continuation continuation) {
+        java.util.List<String> ids;
+        synchronized (repository.drafts) {
+            ids = new java.util.ArrayList<>(repository.drafts.keySet());
+        }
+        for (String id : ids) {
+            deleteDraft(id, repository, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Whether a Bloks screen shows its toolbar. */
+public enum BloksToolbarState {
+    DISABLED
+}

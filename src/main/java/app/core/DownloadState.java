@@ -1,0 +1,8 @@
+package app.core;
+
+/** Where a download stands. */
+public enum DownloadState {
+    IDLE,
+    SUCCESS,
+    FAIL
+}

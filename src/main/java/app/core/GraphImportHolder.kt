@@ -1,0 +1,10 @@
+package app.core
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The graph import screen's holder (graphImport): where suggestions come from, the list and title shown, the query typed. */
+class GraphImportHolder(@JvmField val repository: SuggestedUsersSearch, @JvmField val list: Any?, @JvmField val title: String?) {
+    data class State(val query: String)
+
+    @JvmField val state = MutableStateFlow(State(""))
+}

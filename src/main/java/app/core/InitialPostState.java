@@ -1,0 +1,18 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The single post editor's action4 when the caller gives none: an action that does nothing (the parameter's default). */
+public final class InitialPostState extends LambdaBase implements Function0 {
+    public static final InitialPostState INSTANCE = new InitialPostState();
+
+    private InitialPostState() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** How grave a reported problem is. */
+public enum ReportLevel {
+    WARNING,
+    ERROR
+}

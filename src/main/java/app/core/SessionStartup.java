@@ -1,0 +1,23 @@
+package app.core;
+
+import com.dalnera.common.session.IgSessionManager;
+import com.dalnera.common.session.UserSession;
+
+/** Starts a session made by a login: it becomes findable by its token (IgSessionManager) and is the store's current session. */
+public final class SessionStartup {
+    public final UserSession session;
+    private boolean started;
+
+    public SessionStartup(UserSession session) {
+        this.session = session;
+    }
+
+    public synchronized void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        IgSessionManager.INSTANCE.addSession(session);
+        SessionStore.getInstance(session).session = session;
+    }
+}

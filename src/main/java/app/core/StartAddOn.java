@@ -1,0 +1,6 @@
+package app.core;
+
+/** What a media button shows before its label: an icon resource (0 for none). */
+public final class StartAddOn {
+    public int iconRes;
+}

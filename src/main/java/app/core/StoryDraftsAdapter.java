@@ -1,0 +1,6 @@
+package app.core;
+
+/** The story drafts of the gallery grid. */
+public final class StoryDraftsAdapter {
+    public final java.util.List items = new java.util.ArrayList();
+}

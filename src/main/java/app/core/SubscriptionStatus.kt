@@ -1,0 +1,4 @@
+package app.core
+
+/** Whether the viewer gets notified of a thread's replies. */
+enum class SubscriptionStatus { ThreadSubscribed, ThreadUnsubscribed }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a thread upload was started from. */
+public enum ThreadUploadSource {
+    COMPOSER
+}

@@ -1,0 +1,122 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Uploads a thread's media and publishes the thread, through the app's API client: each media is sent once (its id
+ * then counts as completed), and a publish sends the thread's text with the uploaded media's ids. The outcome of a
+ * publish goes to the listener.
+ */
+public final class ThreadUploader {
+    /** Hears how a publish ended (an ApiSuccess or a failure result). */
+    public interface Listener {
+        void onPublished(Object result);
+    }
+
+    public final UserSession session;
+    public final MutableStateFlow<ThreadUploadState> state = StateFlowKt.MutableStateFlow(ThreadUploadState.EMPTY);
+    /** Whether a publish is being prepared (the screen shows it as in progress). */
+    public final MutableStateFlow<Boolean> preparing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private final List<Job> running = new ArrayList<>();
+
+    public ThreadUploader(UserSession session) {
+        this.session = session;
+    }
+
+    public void setPreparing(boolean value) {
+        preparing.setValue(value);
+    }
+
+    /** Publishes the thread with its text; missingTimestamp publishes it now even if the request held a time. */
+    public void publishWithText(CoroutineScope scope, Listener listener, String text, boolean missingTimestamp, boolean flag) {
+        send(scope, listener, text, missingTimestamp);
+    }
+
+    /** Publishes the thread's media with no text. */
+    public void publish(CoroutineScope scope, Listener listener, boolean flag) {
+        send(scope, listener, null, false);
+    }
+
+    /** Uploads each media of the items not uploaded yet; each id counts as completed once its upload succeeds. */
+    public void upload(CoroutineScope scope, List<ComposerThreadItem> items) {
+        for (ComposerThreadItem item : items) {
+            for (ThreadMediaAttachment attachment : item.attachments) {
+                String mediaId = attachment.mediaId();
+                if (attachment instanceof PlaceholderAttachment || attachment.isSkipped() || mediaId == null
+                        || state.getValue().completedIds.contains(mediaId)) {
+                    continue;
+                }
+                launch(scope, () -> {
+                    RequestBuilder builder = new RequestBuilder(session).post().setPath("upload/media/"); // chosen: the media upload path
+                    builder.addParam("upload_id", mediaId);
+                    if (builder.build().send() instanceof ApiSuccess) {
+                        ThreadUploadState old;
+                        ThreadUploadState next;
+                        do {
+                            old = state.getValue();
+                            Set<String> done = new LinkedHashSet<>(old.completedIds);
+                            done.add(mediaId);
+                            next = ThreadUploadState.of(old.request, done, old.pendingIds, old.isActive);
+                        } while (!state.compareAndSet(old, next));
+                    }
+                });
+            }
+        }
+    }
+
+    /** Stops the uploads and publishes running now. */
+    public void cancel() {
+        synchronized (running) {
+            for (Job job : running) {
+                job.cancel(null);
+            }
+            running.clear();
+        }
+    }
+
+    private void send(CoroutineScope scope, Listener listener, String text, boolean missingTimestamp) {
+        PostUploadRequest request = state.getValue().request;
+        Set<String> mediaIds = state.getValue().completedIds;
+        launch(scope, () -> {
+            // chosen: the publish path and parameter names (the stand-in server's naming)
+            RequestBuilder builder = new RequestBuilder(session).post().setPath("media/configure_text_post/");
+            if (text != null) {
+                builder.addParam("caption", text);
+            }
+            if (!mediaIds.isEmpty()) {
+                builder.addParam("upload_ids", String.join(",", mediaIds));
+            }
+            if (!missingTimestamp && request != null && request.timestamp != null) {
+                builder.addParam("scheduled_publish_time", request.timestamp);
+            }
+            Object result = builder.build().send();
+            setPreparing(false);
+            if (listener != null) {
+                listener.onPublished(result);
+            }
+        });
+    }
+
+    private void launch(CoroutineScope scope, Runnable work) {
+        Job job = CoroutineLauncher2.launchAndForget(Dispatchers.getIO(), (s, continuation) -> {
+            work.run();
+            return Unit.INSTANCE;
+        }, scope, CoroutineStart.DEFAULT);
+        synchronized (running) {
+            running.add(job);
+        }
+    }
+}
