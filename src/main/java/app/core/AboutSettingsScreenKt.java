@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -74,7 +75,7 @@ public abstract class AboutSettingsScreenKt {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultsMask & 8) != 0) {
                     UserSession userSession = IteratorUtils2.getUserSession(composer);
-                    final ProviderFactory factory2 = new ProviderFactory(userSession);
+                    final AboutSettingsViewModelFactory factory2 = new AboutSettingsViewModelFactory(userSession);
                     ViewModelStoreOwner owner = ComposeNavigationUtils.getOwner(composer);
                     // A ViewModel needs a store owner, so composing without one throws instead of
                     // making an orphan provider.
@@ -103,7 +104,7 @@ public abstract class AboutSettingsScreenKt {
                 );
             }
 
-            AboutSettingsState state = FlowStates.collectAsState(composer, provider2.state);
+            State state = FlowStates.collectAsState(composer, provider2.state);
 
             if (ListUtils.rememberLambda(
                     composer,

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * One collector shared by several flows; kind picks the behaviour and fixes what target and each
@@ -32,7 +34,7 @@ public final class ActionCollector implements FlowCollector {
             case 1: {
                 // The value carries width and height packed into one long, which is unpacked into
                 // a bounds rectangle anchored at the origin.
-                long position = ((LongPair) value).packedValue;
+                long position = ((LongPair) value).value;
                 TouchController controller = (TouchController) target;
                 long initialSize = TouchController.INITIAL_SIZE;
                 controller.boundsState.setValue(new ComposeFocusDirection(0.0F, 0.0F, ComposeNodes.widthOf(position), CollectionFactory.heightOf(position)));
@@ -48,8 +50,8 @@ public final class ActionCollector implements FlowCollector {
             }
             case 3: {
                 ValuePair pair = (ValuePair) value;
-                RuntimeHelpers.consume(pair.first);
-                RuntimeHelpers.consume(pair.second);
+                RuntimeHelpers.consume(pair.value);
+                RuntimeHelpers.consume(pair.other);
                 return result;
             }
             // Kinds 4 and 5 have no case and fall through to the default callback path.
@@ -59,17 +61,17 @@ public final class ActionCollector implements FlowCollector {
                 Object outcome;
                 // Pressing snaps straight to the pressed scale, while removal animates back to
                 // rest and deletion snaps back to rest; any other interaction is ignored.
-                if (value instanceof FollowButtonDefaults) {
+                if (value instanceof PressInteraction.Press) {
                     modifier = (AnimatedScaleModifier) target;
-                    anim = modifier.animatable;
+                    anim = modifier.scaleAnimatable;
                     outcome = anim.snapTo(RuntimeHelpers.boxFloat(modifier.pressedScale), continuation);
-                } else if (value instanceof RemoveEvent) {
+                } else if (value instanceof PressInteraction.Release) {
                     modifier = (AnimatedScaleModifier) target;
-                    anim = modifier.animatable;
-                    outcome = AnimationHelpers.animateTo(anim, modifier.animationSpec, RuntimeHelpers.boxFloat(modifier.restingScale), continuation);
-                } else if (value instanceof DeleteEvent) {
+                    anim = modifier.scaleAnimatable;
+                    outcome = AnimationHelpers.animateTo(anim, modifier.scope, RuntimeHelpers.boxFloat(modifier.restingScale), continuation);
+                } else if (value instanceof PressInteraction.Cancel) {
                     modifier = (AnimatedScaleModifier) target;
-                    anim = modifier.animatable;
+                    anim = modifier.scaleAnimatable;
                     outcome = anim.snapTo(RuntimeHelpers.boxFloat(modifier.restingScale), continuation);
                 } else {
                     return result;
@@ -86,7 +88,7 @@ public final class ActionCollector implements FlowCollector {
                 Animatable animatable;
                 Object waitResult;
 
-                if (value instanceof DragStartEvent || value instanceof FollowButtonDefaults) {
+                if (value instanceof DragInteraction.Start || value instanceof PressInteraction.Press) {
                     state = (ScaleState) target;
                     animatable = state.animatable;
                     Float targetScale = RuntimeHelpers.boxFloat(state.pressValue);
@@ -95,9 +97,9 @@ public final class ActionCollector implements FlowCollector {
                     boolean released;
                     // Press and remove animate towards releaseValue, while release and delete
                     // animate towards 0, each starting from an initial velocity of 1.
-                    if (value instanceof PressEvent || value instanceof RemoveEvent) {
+                    if (value instanceof DragInteraction.Stop || value instanceof PressInteraction.Release) {
                         released = false;
-                    } else if (value instanceof ReleaseEvent || value instanceof DeleteEvent) {
+                    } else if (value instanceof DragInteraction.Cancel || value instanceof PressInteraction.Cancel) {
                         released = true;
                     } else {
                         return result;

@@ -9,8 +9,71 @@ import kotlin.jvm.functions.Function0;
  * Makes the click callbacks that composables remember (68: CommunityNoteLabelView's click), stores the new one in the
  * composer's slot and returns it.
  */
-public final class ActionFactory {
+public final class ActionFactory implements Function0 {
     private ActionFactory() {
+        this(0, null, null);
+    }
+
+    /** As a derived-state calculation (kind 25 or 26, SerpScreenKt): the kind and the two values it reads. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionFactory(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The search results screen's derived states (first: the tabs' LiveParams by tab, a Curve over a map; second: the
+     * screen's SerpUiState state). 26: the selected tab's LiveParams; 25: whether the selected tab is loading (the
+     * pull-to-refresh indicator shows it).
+     */
+    @Override
+    public Object invoke() {
+        java.util.Map feeds = (java.util.Map) ((Curve) this.first).value;
+        SerpUiState state = (SerpUiState) ((androidx.compose.runtime.State) this.second).getValue();
+        LiveParams selected = (LiveParams) feeds.get(state.selectedTab);
+        switch (this.kind) {
+            case 25:
+                return selected != null && selected.isLoading();
+            case 26:
+                return selected;
+            default:
+                throw new IllegalStateException("ActionFactory kind " + this.kind + " is not a derived state");
+        }
+    }
+
+    /**
+     * A remembered callback over two values, stored in the composer's slot. 24 (SerpScreenKt's pull to refresh): the
+     * search results view model (second) reloads the selected tab; 22 and 23 (SerpScreenKt's topic card click): the
+     * card's click target (first) goes to the screen's click callback (second, a Function3 of its link, id and type).
+     */
+    public static Function0 rememberLambda(Composer composer, Object first, Object second, int kind) {
+        Function0 action;
+        switch (kind) {
+            case 24:
+                action = () -> {
+                    ((SerpScreenViewModel) second).refresh();
+                    return Unit.INSTANCE;
+                };
+                break;
+            case 22:
+            case 23:
+                action = () -> {
+                    ClickTarget target = (ClickTarget) first;
+                    // chosen: the target's link, id and type in the order the fields are declared; a missing value is ""
+                    ((kotlin.jvm.functions.Function3) second).invoke(target.url != null ? target.url : "", target.id != null ? target.id : "",
+                            target.type != null ? target.type : "");
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalStateException("ActionFactory kind " + kind);
+        }
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     /** A remembered callback that runs onClick. */

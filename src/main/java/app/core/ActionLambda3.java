@@ -35,4 +35,24 @@ public final class ActionLambda3 implements Action {
         HighlighterLambda.openPage(this.context, this.host, "https://help.dalnera.com/179980294969821", null);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The list's action of kind over its state and its screen's config, remembered in the current slot. Kind 5 (the
+     * saved, likes and replies screens' list event): the list goes back to its top.
+     */
+    public static kotlin.jvm.functions.Function0 create(Composer composer, androidx.compose.foundation.lazy.LazyListState listState, Object config, int kind) {
+        kotlin.jvm.functions.Function0 action;
+        switch (kind) {
+            case 5:
+                action = () -> {
+                    listState.requestScrollToItem(0, 0);
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("ActionLambda3 list kind " + kind);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

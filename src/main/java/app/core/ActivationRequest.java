@@ -17,4 +17,9 @@ public final class ActivationRequest {
 
     /** Runs the request's suspend task (the time zone update: SuspendLambdaState case 48). */
     public final RepositoryTaskRunner runner = new RepositoryTaskRunner();
+
+    /** Suspend call: runs the callback's task for this request (through the runner) and hands back its result. */
+    public Object execute(ActivationCallback callback, kotlin.coroutines.Continuation continuation) {
+        return runner.run(kotlin.Unit.INSTANCE, continuation, callback);
+    }
 }

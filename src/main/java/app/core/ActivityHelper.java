@@ -85,4 +85,10 @@ public final class ActivityHelper {
     public static void setLayoutParams(android.view.View view, int width, int height) {
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
     }
+
+    /** Inflates the stub with the layout and hands back the inflated view. */
+    public static android.view.View inflateView(android.view.ViewStub stub, int layoutRes) {
+        stub.setLayoutResource(layoutRes);
+        return stub.inflate();
+    }
 }

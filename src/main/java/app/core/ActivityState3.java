@@ -58,4 +58,23 @@ public class ActivityState3 {
 
     /** Whether captions play by themselves (the settings row's toggle); chosen: on by default. */
     public final SessionPrefDelegate sttAutoPlayDelegate = new SessionPrefDelegate("stt_auto_play", true); // 304
+
+    /** The keys of the settings read through configStore/sessionStore, by index (chosen: names from what their readers do). */
+    public static final CacheKey2[] CONFIG_KEYS = configKeys();
+
+    private static CacheKey2[] configKeys() {
+        CacheKey2[] keys = new CacheKey2[538];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = new CacheKey2("activity_state_" + i); // chosen: a distinct key per index
+        }
+        keys[381] = new CacheKey2("collage_intro_shown"); // the gallery's collage intro was shown
+        keys[460] = new CacheKey2("magic_mod_consent_last_sync_ms"); // when the magic-mod consents were last synced
+        return keys;
+    }
+
+    /** Flags of this settings object (read with FlagUtils.isFlagEnabled); they live in prefs. */
+    public final CacheStore2 configStore = new CacheStore2(null);
+
+    /** Long values of this settings object (such as a last sync time); they live in prefs. */
+    public final CacheStore2 sessionStore = new CacheStore2(null);
 }

@@ -45,4 +45,7 @@ public final class Alignment2 {
                 : Alignment.Companion.getCenterVertically();
         return Alignments.spacedBy(vertical, space);
     }
+
+    /** The start edge (HiddenRepliesScreenKt's pager). */
+    public static final Alignment.Horizontal topStart = Alignment.Companion.getStart(); // chosen: the pages line up at the start
 }

@@ -20,7 +20,7 @@ import androidx.compose.animation.core.Spring;
 /**
  * Layout node that holds a scale animatable starting at 1.0, with a pressed value of 0.7.
  */
-public final class AnimatedScaleModifier extends DelegatingNode implements DrawModifierNode {
+public final class AnimatedScaleModifier extends DelegatingNode implements LayoutModifierNode, NodeMeasureBlock {
     public final NodeDelegate interactionSource;
     public final float restingScale;
     public final float pressedScale;
@@ -60,35 +60,56 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
         int width = placeable.width;
         int height = placeable.height;
         MultiCaseLambda1 multiCaseLambda1 = new MultiCaseLambda1(7, this, placeable);
-        return measureScope.layout(MapFactory3.emptyMap(), multiCaseLambda1, width, height);
+        return measureScope.layout(width, height, MapFactory3.emptyMap(), multiCaseLambda1);
     }
 
-    @Override
     public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int maxIntrinsicHeight;
         maxIntrinsicHeight = IntrinsicSizeHelper.maxIntrinsicHeight(intrinsicMeasurable, intrinsicChild, this, i);
         return maxIntrinsicHeight;
     }
 
-    @Override
     public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int maxIntrinsicWidth;
         maxIntrinsicWidth = IntrinsicSizeHelper.maxIntrinsicWidth(intrinsicMeasurable, intrinsicChild, this, i);
         return maxIntrinsicWidth;
     }
 
-    @Override
     public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int minIntrinsicHeight;
         minIntrinsicHeight = IntrinsicSizeHelper.minIntrinsicHeight(intrinsicMeasurable, intrinsicChild, this, i);
         return minIntrinsicHeight;
     }
 
-    @Override
     public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int minIntrinsicWidth;
         minIntrinsicWidth = IntrinsicSizeHelper.minIntrinsicWidth(intrinsicMeasurable, intrinsicChild, this, i);
         return minIntrinsicWidth;
     }
 
+    /** Compose's measure (LayoutModifierNode): the child as a LayoutMeasureScope, measured as above. */
+    @Override
+    public final MeasureResult measure(androidx.compose.ui.layout.Measurable measurable, MeasureScope measureScope, long constraints) {
+        return measure(LayoutMeasureScope.of(measurable), measureScope, constraints);
+    }
+
+    @Override
+    public final int measureMinIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicMeasureScope scope, int height) {
+        return minIntrinsicWidth(measurable, scope, height);
+    }
+
+    @Override
+    public final int measureMinIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicMeasureScope scope, int width) {
+        return minIntrinsicHeight(measurable, scope, width);
+    }
+
+    @Override
+    public final int measureMaxIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicMeasureScope scope, int height) {
+        return maxIntrinsicWidth(measurable, scope, height);
+    }
+
+    @Override
+    public final int measureMaxIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicMeasureScope scope, int width) {
+        return maxIntrinsicHeight(measurable, scope, width);
+    }
 }

@@ -13,4 +13,9 @@ public final class AnimationSuspendHelper {
     public static Object run(Continuation continuation, Function0 onClose, ProducerScope producer) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, onClose, continuation);
     }
+
+    /** Suspend call: the same as run (awaits the producer's close, then runs onClose). */
+    public static Object animateSuspend(Continuation continuation, Function0 onClose, ProducerScope producer) {
+        return run(continuation, onClose, producer);
+    }
 }

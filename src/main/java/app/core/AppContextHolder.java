@@ -30,4 +30,14 @@ public final class AppContextHolder {
     public static Context resolveContext() {
         return createFallbackContext();
     }
+
+    /** The application context once loaded; null before. */
+    public static volatile android.content.Context appContext;
+
+    /** Loads the application context (resolveContext's) and keeps it in appContext. */
+    public static android.content.Context loadAppContext() {
+        android.content.Context context = resolveContext();
+        appContext = context;
+        return context;
+    }
 }

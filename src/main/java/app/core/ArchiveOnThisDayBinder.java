@@ -111,7 +111,7 @@ public final class ArchiveOnThisDayBinder extends BaseRowBinder {
                 holder.subtitleText.setText(title);
                 // The same action serves both the content view and the preview, so tapping either
                 // does the same thing.
-                TagRemoveAction action = new TagRemoveAction(0, this.activity, this.fragment, this.archiveCallbacks, this.session, feedMedia);
+                OnThisDayTapAction action = new OnThisDayTapAction(0, this.activity, this.fragment, this.archiveCallbacks, this.session, feedMedia);
                 ClickBinder2.bind(action, holder.contentView);
                 View fp = holder.feedPreview;
                 if (fp != null) {

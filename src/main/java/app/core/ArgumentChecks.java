@@ -39,4 +39,11 @@ public abstract class ArgumentChecks {
    public static void requireNonNull(Object value, int paramIndex) {
       Preconditions.requireNonNull(value, paramIndex);
    }
+
+    /** Checks the value (argument number given) and the fragment are not null. */
+    public static void requireNonNullPair(Object value, int argument, Object other) {
+        if (value == null || other == null) {
+            throw new NullPointerException("Parameter " + argument + " must not be null");
+        }
+    }
 }

@@ -213,8 +213,8 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
    }
 
    @Override
-   public final ProductShare getProductShare() {
-      return (ProductShare)this.getTreeByHashCode(TrackSchema.class, -2028976363);
+   public final TrackSchema getProductShare() {
+      return (TrackSchema)this.getTreeByHashCode(TrackSchema.class, -2028976363);
    }
 
    @Override
@@ -244,7 +244,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
          Iterator iterator = collection.iterator();
 
          while (iterator.hasNext()) {
-            JsonMapFieldReader.addResolved(postprocessor, resolved, iterator);
+            MediaConversions.addResolved(postprocessor, resolved, iterator);
          }
       } else {
          resolved = null;
@@ -291,7 +291,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
             Iterator iterator = collection.iterator();
 
             while (iterator.hasNext()) {
-               JsonMapFieldReader.addResolved(postprocessor, resolved, iterator);
+               MediaConversions.addResolved(postprocessor, resolved, iterator);
             }
          } else {
             itemList = null;
@@ -299,8 +299,8 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
       }
 
       String userId = this.getUserIdValue();
-      ProductShare productShare = this.getProductShare();
-      ProductShareDetails details;
+      TrackSchema productShare = this.getProductShare();
+      ProductShareIntf details;
       if (productShare != null) {
          details = productShare.toDetails();
       } else {
@@ -339,5 +339,78 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
    @Override
    public final TreeNode2 asTreeNodeCopy(int index) {
       return this;
+   }
+
+   // AutoCreatedReelsIntf's getters: each is the value that takes its place in the AutoCreatedReelsNetegoDict
+   // constructor in toPayload.
+
+   @Override
+   public final Long getStartTime() {
+      return this.getCreatedAt();
+   }
+
+   @Override
+   public final String getTitle() {
+      return this.getHeaderText();
+   }
+
+   @Override
+   public final String getDescription() {
+      return this.getLabel();
+   }
+
+   @Override
+   public final String getActionLabel() {
+      return this.getTrayTitle();
+   }
+
+   @Override
+   public final Long getEndTime() {
+      return this.getCount();
+   }
+
+   @Override
+   public final Long getExpiryTime() {
+      return this.getExpiresAt();
+   }
+
+   @Override
+   public final List getAudienceIds() {
+      return this.getItems();
+   }
+
+   @Override
+   public final String getDeepLink() {
+      return this.getUserId();
+   }
+
+   @Override
+   public final ProductShareIntf getPlacement() {
+      return this.getProductShare();
+   }
+
+   @Override
+   public final String getTrackingToken() {
+      return this.getSubtitle();
+   }
+
+   @Override
+   public final FeedMedia getStoryDelivery() {
+      return this.getPreview();
+   }
+
+   @Override
+   public final AutoCreatedReelsNetegoDict toAutoCreatedReelsNetegoDict(MediaUserResolver mediaUserResolver) {
+      return this.toPayload(mediaUserResolver);
+   }
+
+   @Override
+   public final void applyUserResolver(MediaUserResolver mediaUserResolver) {
+      this.populateAutoCreatedReels(mediaUserResolver);
+   }
+
+   @Override
+   public final AutoCreatedReelsNode newAutoCreatedReelsNode() {
+      return this.toAutoCreatedReelsNode();
    }
 }

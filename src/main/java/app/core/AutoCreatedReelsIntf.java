@@ -47,4 +47,65 @@ public interface AutoCreatedReelsIntf {
 
     /** An editable copy of the model's values. */
     AutoCreatedReelsNode newAutoCreatedReelsNode();
+
+    // The same values under the names AutoCreatedReelsInStory (the tree model) gives them: each maps to the getter of the
+    // value that takes its place in the AutoCreatedReelsNetegoDict constructor (AutoCreatedReelsInStory.toPayload).
+
+    default Long getCreatedAt() {
+        return getStartTime();
+    }
+
+    default String getHeaderText() {
+        return getTitle();
+    }
+
+    default String getMessage() {
+        return getSubtitle();
+    }
+
+    default String getLabel() {
+        return getDescription();
+    }
+
+    default String getTrayTitle() {
+        return getActionLabel();
+    }
+
+    default Long getCount() {
+        return getEndTime();
+    }
+
+    default FeedMedia getPreview() {
+        return getStoryDelivery();
+    }
+
+    default Long getExpiresAt() {
+        return getExpiryTime();
+    }
+
+    default List getItems() {
+        return getAudienceIds();
+    }
+
+    default String getUserId() {
+        return getDeepLink();
+    }
+
+    /** The placement, when it is a product share tree (TrackSchema); null otherwise. */
+    default TrackSchema getProductShare() {
+        ProductShareIntf placement = getPlacement();
+        return placement instanceof TrackSchema ? (TrackSchema) placement : null;
+    }
+
+    default AutoCreatedReelsNode toAutoCreatedReelsNode() {
+        return newAutoCreatedReelsNode();
+    }
+
+    default void populateAutoCreatedReels(MediaUserResolver mediaUserResolver) {
+        applyUserResolver(mediaUserResolver);
+    }
+
+    default AutoCreatedReelsNetegoDict toPayload(MediaUserResolver mediaUserResolver) {
+        return toAutoCreatedReelsNetegoDict(mediaUserResolver);
+    }
 }

@@ -62,4 +62,26 @@ public final class AutoCreatedTreeOps {
                 throw new IllegalArgumentException("Unknown field " + key + " of AutoCreatedReelsNetegoDict");
         }
     }
+
+    private static Object[] values(AutoCreatedReelsInStory model) {
+        // the tree model's getters, in the order of the dict's constructor (AutoCreatedReelsInStory.toPayload)
+        return new Object[] {model.getAcrType(), model.getCreatedAt(), model.getHeaderText(), model.getMessage(), model.getLabel(),
+                model.getTrayTitle(), model.getCount(), model.getPreview(), model.getExpiresAt(), model.getReelType(), model.getItems(),
+                model.getUserId(), model.getProductShare(), model.getSubtitle()};
+    }
+
+    /** The tree model's field values by GraphQL name, for the fields the set selects. */
+    public static FieldMap fieldUpdates(AutoCreatedReelsInStory model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /** The tree model's value of the field the key names (the hash of its GraphQL name); null for a field it lacks. */
+    public static Object fieldByIndex(AutoCreatedReelsInStory model, int key) {
+        for (int i = 0; i < NAMES.length; i++) {
+            if (NAMES[i].hashCode() == key) {
+                return values(model)[i];
+            }
+        }
+        return null;
+    }
 }

@@ -38,4 +38,9 @@ public final class AwaitHelper {
     public static Object awaitAll(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.Deferred[] tasks) {
         return kotlinx.coroutines.AwaitKt.awaitAll(tasks, continuation);
     }
+
+    /** Waits for the flow's first event and gives it (suspends until one comes). */
+    public static Object awaitEvent(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

@@ -191,4 +191,11 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
     public androidx.lifecycle.LifecycleOwner getViewLifecycleOwnerCompat() {
         return getViewLifecycleOwner();
     }
+
+    /** The accent colour of the fragment's theme. */
+    public static int getThemeColor(androidx.fragment.app.Fragment fragment) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        fragment.requireContext().getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
+        return value.data;
+    }
 }

@@ -44,4 +44,8 @@ public abstract class BaseRowBinder {
     public void resetHolder(ViewHolder2 holder, Object model, Object state) {
         holder.addViewType(0);
     }
+
+    /** Shows the row's loading state; a binder whose rows load overrides it. */
+    public void applyLoadingState(RowViewHolder holder, Object model, Object state) {
+    }
 }

@@ -9,4 +9,9 @@ public final class BitmapConverter {
     public BitmapConverter(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** The bitmap of the first frame of the list (a list of BitmapConverters). */
+    public static Bitmap convert(java.util.List frames) {
+        return ((BitmapConverter) frames.get(0)).bitmap;
+    }
 }

@@ -49,4 +49,9 @@ public final class BloksBundles {
     public static UserSession getUserSession(Fragment fragment) {
         return IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments());
     }
+
+    /** The session of the fragment's arguments, looked up on first use (the same as createSessionProvider). */
+    public static Lazy lazyOf(Fragment fragment) {
+        return createSessionProvider(fragment);
+    }
 }

@@ -135,4 +135,9 @@ public abstract class BloksNavbarComposable {
             Function2 trailing, int changed) {
         render(composer, modifier, ArrowDirection.Up, onBack == null ? null : (Action) onBack::invoke, title, trailing, changed, 0, 0, false);
     }
+
+    /** A screen's bar: the back arrow (Up) running onBack, then the title content, with no trailing content. */
+    public static final void render(Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Function2 title) {
+        render(composer, modifier, onBack, title, null, 0);
+    }
 }

@@ -220,7 +220,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
             // View model factory. The extras must contain the Application under APPLICATION_KEY;
             // if it is absent, an exception is thrown instead of a partial model being built.
             case 2: {
-                ExtrasHolder extras = (ExtrasHolder)obj;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras)obj;
                 Preconditions.requireNonNull(extras, 0);
                 Object applicationValue = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 if (applicationValue == null) {
@@ -344,7 +344,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                     if (trackerCache == null) {
                         UserSession session = bodyTrackerState.session;
                         ModelLoader3 loader = ModelLoader3.create(ModelKind.BODY_KP_MODEL, session);
-                        ModelHolder modelHolder = new ModelHolder(loader);
+                        BodyModelHolder modelHolder = new BodyModelHolder(loader);
                         trackerCache = new TrackerCache(modelHolder);
                         bodyTrackerState.tracker = trackerCache;
                     }
@@ -363,10 +363,10 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                         return Unit.INSTANCE;
                     }
                     try {
-                        ModelHolder modelHolder = trackerCache.modelHolder;
-                        List frames = IteratorUtils.toList(new BitmapConverter(bitmap));
+                        BodyModelHolder modelHolder = trackerCache.modelHolder;
+                        List frames = IteratorUtils.listOf(new BitmapConverter(bitmap));
                         Preconditions.requireNonNull(EmptyList.INSTANCE, 1);
-                        PredictionResult prediction;
+                        BodyPrediction prediction;
                         CountDownLatch countDownLatch = modelHolder.readyLatch;
                         predict: {
                             // Waits at most 2 seconds for the model to become ready. If it is
@@ -499,16 +499,16 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                                 detections.add(new DetectedRect(boxes[i12], scores[i12]));
                             }
 
-                            prediction = new SuccessResult(detections);
+                            prediction = new BodyPredictionSuccess(detections);
                         }
 
                         ResultWrapper resultWrapper3;
                         // A failure result is turned into a Throwable and passed to the callback.
                         // A result that is neither a success nor a failure returns without
                         // invoking the callback, so nothing is published.
-                        if (!(prediction instanceof SuccessResult)) {
-                            if ((prediction instanceof FailureResult)) {
-                                ResultFailure failure = ((FailureResult)prediction).failure;
+                        if (!(prediction instanceof BodyPredictionSuccess)) {
+                            if ((prediction instanceof BodyPredictionFailure)) {
+                                ResultFailure failure = ((BodyPredictionFailure)prediction).failure;
                                 String str;
                                 if (failure instanceof Any3) {
                                     String str2 = ((Any3)failure).message;
@@ -531,7 +531,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                             }
                             return Unit.INSTANCE;
                         }
-                        Iterable elements = ((SuccessResult)prediction).detections;
+                        Iterable elements = ((BodyPredictionSuccess)prediction).detections;
                         AbstractCollection filtered = ListFactory.newArrayList();
                         Iterator it5 = elements.iterator();
                         while (it5.hasNext()) {
@@ -561,7 +561,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
             }
             case 5: {
                 // Emits a payload of type 7 carrying the three stored objects, using the value 80.
-                EventSink sink = (EventSink)obj;
+                PayloadEventSink sink = (PayloadEventSink)obj;
                 Preconditions.requireNonNull(sink, 0);
                 sink.emit(new EventPayload(7, this.owner, this.second, this.third), 80);
                 return Unit.INSTANCE;
@@ -571,12 +571,12 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                 ShareHandler handler = (ShareHandler)this.second;
                 // The text becomes a share request. The handler and third value are passed along
                 // with the mode value 1.
-                ShareHandler.handle(((ShareSource)this.owner).client.send(new ShareRequest(text)), handler, this.third, 1);
+                ShareHandler.subscribe(((ShareSource)this.owner).client.send(new ShareRequest(text)), handler, this.third, 1);
                 return Unit.INSTANCE;
             }
             case 7: {
                 SignalRecorder recorder = new SignalRecorder(0);
-                ModelSession modelSession = (ModelSession)this.second;
+                SignalsModelSession modelSession = (SignalsModelSession)this.second;
                 long timeout = ((SessionParams)this.owner).timeout;
                 int count = ((ModelConfig)this.third).count;
                 UserSession userSession;
@@ -586,14 +586,14 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                 Preconditions.requireNonNull(modelSession, 0);
                 // The recorder completes this future, and the future is returned immediately,
                 // before recording finishes.
-                listenableFuture = new SettableFuture(0);
+                listenableFuture = SettableFuture.create();
                 recorder.record(modelSession, userSession, MultiplexLambda.create(listenableFuture, 50), count, timeout);
                 return listenableFuture;
             }
             case 8:
                 // Runs the session directly with a null first argument, using the configured
                 // timeout and threshold.
-                return ((ModelSession)this.second).run(null, ((SessionParams)this.owner).timeout, ((ModelConfig)this.third).threshold);
+                return ((SignalsModelSession)this.second).run(null, ((SessionParams)this.owner).timeout, ((ModelConfig)this.third).threshold);
             case 9: {
                 IgSignalsModelPrediction prediction = (IgSignalsModelPrediction)obj;
                 // Invalid predictions report -1.0 to the consumer instead of a score.
@@ -608,7 +608,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MarkerSink markerSink = (MarkerSink)obj;
+                QplMarkerHandle markerSink = (QplMarkerHandle)obj;
                 Preconditions.requireNonNull(markerSink, 0);
                 // Each feature is added as a marker annotation keyed by "l_" plus its name,
                 // followed by a final "result" annotation holding the prediction value.

@@ -83,4 +83,9 @@ public final class BoxLayout {
     public static void render(Composer composer, Modifier modifier, int changed) {
         box(composer, modifier, changed);
     }
+
+    /** A column's measure policy: its items aligned horizontally by alignment, arranged vertically by the cross placement's column arrangement. */
+    public static MeasurePolicy layoutPolicy(Alignment.Horizontal alignment, Composer composer, CrossAlignment cross, int changed) {
+        return columnMeasurePolicy(cross.columnArrangement, composer, alignment, changed);
+    }
 }

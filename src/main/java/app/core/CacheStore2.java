@@ -30,4 +30,12 @@ public final class CacheStore2 {
     public void setValue(Object owner, long value, CacheKey2 key) {
         set(owner, value, key);
     }
+
+    /** Stores the value under the key: in this store's prefs, or (with none) in the owner's when it is an ActivityState3. */
+    public void store(Object owner, long value, CacheKey2 key) {
+        SharedPreferences target = this.prefs != null ? this.prefs : owner instanceof ActivityState3 ? ((ActivityState3) owner).prefs : null;
+        if (target != null) {
+            target.edit().putLong(key.name, value).apply();
+        }
+    }
 }

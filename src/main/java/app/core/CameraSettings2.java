@@ -78,4 +78,13 @@ public final class CameraSettings2 {
     public static void update(CameraSettings2 settings, Object value) {
         settings.toolValue = value;
     }
+
+    /** The listeners registered for the editor's events (a photo mash's page listener, ...). */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void registerListener(Object listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
 }

@@ -19,6 +19,9 @@ public final class CapturedEventObserver implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (value instanceof Function1) {
             ((Function1) value).invoke(event);
+        } else if (value instanceof SerpScreenViewModel) {
+            // kind 10 (SerpScreenKt's lifecycle effect): the search results view model is told the screen's event
+            ((SerpScreenViewModel) value).onLifecycleEvent(event);
         }
     }
 }

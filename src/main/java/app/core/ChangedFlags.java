@@ -506,4 +506,16 @@ public final class ChangedFlags extends ComposerHelper {
     public static boolean changedOrInstanceAt2(Composer composer, Object value, int changed) {
         return (changed & 0x200) == 0 ? composer.changed(value) : composer.changedInstance(value);
     }
+
+    /** Whether either value changed, or either flag is set. */
+    public static boolean changedEitherOr(androidx.compose.runtime.Composer composer, Object first, Object second, boolean flag1, boolean flag2) {
+        return composer.changed(first) | composer.changed(second) | flag1 | flag2;
+    }
+
+    /** Checks three required arguments, the first at index. */
+    public static void checkNotNullTriple(int index, Object first, Object second, Object third) {
+        Preconditions.requireNonNull(first, index);
+        Preconditions.requireNonNull(second, index + 1);
+        Preconditions.requireNonNull(third, index + 2);
+    }
 }

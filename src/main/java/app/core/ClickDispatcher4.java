@@ -27,4 +27,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
     public void onClick(final View view) {
         actions.setValue(new Quadruple(actionId, state, fragment, null));
     }
+
+    /** Binds the action (its id) with its payload and the fragment it is taken in to the view's click. */
+    public static void attachListener(View view, Object fragment, Object payload, int actionId) {
+        ClickBinder2.bind(new ClickDispatcher4(actionId, payload, fragment), view);
+    }
 }

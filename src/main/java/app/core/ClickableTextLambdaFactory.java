@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * the int tells the call sites apart. The other kinds' callers are not in the build yet; their
  * cases are added with them.
  */
-public final class ClickableTextLambdaFactory {
+public final class ClickableTextLambdaFactory implements Function1<Object, Object> {
     private ClickableTextLambdaFactory() {
     }
 
@@ -140,5 +140,43 @@ public final class ClickableTextLambdaFactory {
         }
         composer.updateRememberedValue(modifier);
         return modifier;
+    }
+
+    /** A one-argument lambda made where it is needed (not remembered): kind is the call site's number, the rest what it captured. */
+    public int kind;
+    public Object first;
+    public Object tab;
+    public FeedScope scope;
+
+    /**
+     * The main feed list's lambdas over its context (first), its tab and its feed scope, by kind: 18 (the actions' open
+     * action) opens the feed of the feed type it is handed; 19 (a position click) records the clicked position as the
+     * tab's position.
+     */
+    public ClickableTextLambdaFactory(int kind, Object first, Object tab, FeedScope scope) {
+        this.kind = kind;
+        this.first = first;
+        this.tab = tab;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        FeedTab feedTab = MainFeedTabs.toFeedTab(this.tab);
+        BarcelonaFeedViewModel viewModel = this.scope.viewModel;
+        switch (this.kind) {
+            case 18:
+                if (feedTab != null && viewModel != null && argument instanceof FeedType) {
+                    viewModel.showFeedForType((Context) this.first, feedTab, (FeedType) argument);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                if (feedTab != null && viewModel != null && argument instanceof Number) {
+                    viewModel.filterFeedResults(((Number) argument).intValue(), feedTab);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickableTextLambdaFactory kind " + this.kind);
+        }
     }
 }

@@ -15,4 +15,15 @@ public class ClipsPresenter {
     public static CaptureInfo getCaptureInfo(ClipsPresenter presenter) {
         return new CaptureInfo(presenter.segments.items.size(), presenter.hasMedia);
     }
+
+    /** The listeners attached to this presenter (SuspendWorker kinds 16/17 attach and detach them). */
+    public final java.util.List<PresenterListener> presenterListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void attachListener(PresenterListener listener) {
+        presenterListeners.add(listener);
+    }
+
+    public void detachListener(PresenterListener listener) {
+        presenterListeners.remove(listener);
+    }
 }

@@ -52,4 +52,7 @@ public final class Colors {
     public static int primaryIcon(android.content.Context context) {
         return UiUtils.resolveColor(context, com.dalnera.barceloon.R.attr.glyphColorPrimary);
     }
+
+    /** The backdrop of the profile header over its cover image: clear, so the cover shows through. */
+    public static final long HEADER_BACKGROUND = ColorKt.Color(0x00000000); // chosen: transparent
 }

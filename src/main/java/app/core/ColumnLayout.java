@@ -27,4 +27,10 @@ public interface ColumnLayout {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
         return ArrangementUtils.measurePolicy(spacing, composer, alignment, changed);
     }
+
+    /** Column's measure policy for the arrangement and the children's horizontal alignment (HiddenRepliesScreenKt's list). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
+        return ArrangementUtils.measurePolicy(arrangement, composer, alignment, changed);
+    }
 }

@@ -224,4 +224,20 @@ public final class CommonUtils {
         composer.endReplaceGroup();
         return ExternalTraceHooks.isTraceInProgress();
     }
+
+    /** True only for a Boolean that is true (a suspend call's result read as a flag); anything else is false. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The context a holder stands for: a context itself, a fragment's or a view's context. */
+    public static android.content.Context getContext(Object holder) {
+        if (holder instanceof androidx.fragment.app.Fragment) {
+            return ((androidx.fragment.app.Fragment) holder).requireContext();
+        }
+        if (holder instanceof android.view.View) {
+            return ((android.view.View) holder).getContext();
+        }
+        return (android.content.Context) holder;
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Each instance serves one composable chosen by caseIndex; the five Object slots are cast to
@@ -116,7 +117,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 Function0 arg2 = (Function0) slot3;
                 Function0 arg3 = (Function0) slot4;
                 Function0 arg5 = (Function0) slot5;
-                TopicMemberRowKt.TopicMemberRow(composer5, (Modifier) slot2, (TopicMember) slot6,
+                TopicMemberRowKt.TopicMemberRow(composer5, (Modifier) slot2, (TopicMemberItem) slot6,
                         arg2, arg3, arg5,
                         ListFactory.toOddValue(count),
                         this.offset,
@@ -146,7 +147,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 SentinelBase sentinel = (SentinelBase) slot2;
                 CollectionState state = (CollectionState) slot6;
                 boolean disabled = flag;
-                InlineContentMap map = (InlineContentMap) slot3;
+                ImmutableMap map = (ImmutableMap) slot3;
                 int flags = ListFactory.toOddValue(count);
                 SettingsRowKt.SettingsRow(composer, modifier, sentinel, state, (Function0) slot5, map, flags, offset,
                         disabled);
@@ -181,8 +182,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 FbtModel model = (FbtModel) slot5;
                 boolean disabled = flag;
                 Function1 onClick = (Function1) slot4;
-                AppIconEntry icon = (AppIconEntry) slot3;
-                ReplyConfig reply = (ReplyConfig) slot2;
+                kotlin.jvm.functions.Function4 icon = (kotlin.jvm.functions.Function4) slot3;
+                kotlin.jvm.functions.Function6 reply = (kotlin.jvm.functions.Function6) slot2;
                 int flags = ListFactory.toOddValue(count);
                 SettingFooterKt.SettingFooter(composer, (Modifier) slot6, model, onClick, icon, reply, flags, offset,
                         disabled);

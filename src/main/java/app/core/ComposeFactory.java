@@ -19,4 +19,10 @@ public final class ComposeFactory {
     public static void apply(ComposerRef ref, Object content) {
         ref.content = content;
     }
+
+    /** Adds to the graph the destination of the screen (its route) showing the content. */
+    public static void compose(androidx.navigation.NavGraphBuilder builder, DestinationContract screen,
+            androidx.compose.runtime.internal.ComposableLambda content) {
+        builder.addDestination(DestinationHost.create(builder, screen, content));
+    }
 }

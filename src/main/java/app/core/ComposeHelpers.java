@@ -653,4 +653,9 @@ public final class ComposeHelpers {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return modifier; // chosen: nothing to resolve before ModifierMaterializer.materialize
     }
+
+    /** The flags with the child's slots 7 and 8 (bits 22 to 27) taken from the shifted flags. */
+    public static int combineFlags(int shifted, int flags) {
+        return flags | (0x1c00000 & shifted) | (0xe000000 & shifted);
+    }
 }

@@ -242,4 +242,17 @@ public final class ComposeInlineCalls {
             throw rethrow(t);
         }
     }
+
+    /** PointerInputScope.size by its JVM name (IntSize is a Kotlin value class). */
+    private static final MethodHandle POINTER_SCOPE_SIZE = find(androidx.compose.ui.input.pointer.PointerInputScope.class,
+            "getSize-YbymL2g", MethodType.methodType(long.class));
+
+    /** The packed size (an IntSize's packed value: width in the upper 32 bits) of the pointer input's node. */
+    public static long sizeOf(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        try {
+            return (long) POINTER_SCOPE_SIZE.invokeExact(scope);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public interface ConfigProvider {
     static Config get(com.dalnera.common.session.UserSession session) {
         return new SessionModeConfig(session);
     }
+
+    /** The session's mobile config (as MobileConfigProvider gives it). */
+    static Object forSession(com.dalnera.common.session.UserSession session) {
+        return MobileConfigProvider.get(session);
+    }
 }

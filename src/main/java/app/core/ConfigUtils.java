@@ -704,4 +704,9 @@ public final class ConfigUtils {
             view.requestLayout();
         }
     }
+
+    /** The key of the media playing now (PlaybackRegistry's). */
+    public static Object currentKey() {
+        return PlaybackRegistry.currentKey;
+    }
 }

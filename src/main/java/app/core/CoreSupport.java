@@ -14,4 +14,9 @@ public final class CoreSupport {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The session's current user (the one its user store holds). */
+    public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
+        return ExceptionFactory.getCurrentUser(session);
+    }
 }

@@ -21,4 +21,12 @@ public final class CurrentUserProvider {
 
     /** Makes a session's provider (the one the session keeps). */
     public static final kotlin.jvm.functions.Function1<UserSession, CurrentUserProvider> provider = CurrentUserProvider::getInstance;
+
+    /** The provider that answers for any session (SwitchingLambda3 kind 9 asks it for a session's user). */
+    public static final CurrentUserProvider INSTANCE = new CurrentUserProvider(null);
+
+    /** The session's current user. */
+    public User getUser(UserSession session) {
+        return ExceptionFactory.getCurrentUser(session);
+    }
 }

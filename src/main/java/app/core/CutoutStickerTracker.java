@@ -30,4 +30,7 @@ public final class CutoutStickerTracker {
     public static CutoutStickerTracker get(UserSession session) {
         return (CutoutStickerTracker) session.getScopedClass(CutoutStickerTracker.class, CutoutStickerTracker::new);
     }
+
+    /** How the session's media edits are set up. */
+    public final MediaEditConfig mediaEditConfig = new MediaEditConfig();
 }

@@ -52,4 +52,48 @@ public final class DeactivatedFollowersData {
         this(null, items, 0);
         this.loadState = loadState;
     }
+
+    /** Whether a screen's state holds a value (a loaded or loading state, not none). */
+    public static boolean hasValue(androidx.compose.runtime.State state) {
+        return state.getValue() != null;
+    }
+
+    /**
+     * Starts the state's replaceable group (key) and answers the kind of the screen's state as the saved, likes and
+     * replies screens' content switches on it (EmptyRowsKind's order: 0 loading, 1 empty, 2 loaded, 4 error): a
+     * DeactivatedFollowersData of the items and a FeedLoadState2 (the saved feed), a ChangeTracker of a LoadState and the
+     * items (the replies feed) or a DataState of a
+     * FeedLoadState (the likes feed). Loaded with no items is empty where the state holds its items.
+     */
+    public static int select(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int key) {
+        composer.startReplaceGroup(key);
+        Object value = state.getValue();
+        Object load = value;
+        Object items = null;
+        if (value instanceof DeactivatedFollowersData && ((DeactivatedFollowersData) value).loadState instanceof FeedLoadState2) {
+            load = ((FeedLoadState2) ((DeactivatedFollowersData) value).loadState).status;
+            items = ((DeactivatedFollowersData) value).items;
+            if (load == LoadState2.Loaded && items instanceof java.util.Collection && ((java.util.Collection) items).isEmpty()) {
+                return EmptyRowsKind.Empty.ordinal();
+            }
+        } else if (value instanceof ChangeTracker) {
+            load = ((ChangeTracker) value).first;
+            items = ((ChangeTracker) value).second;
+        } else if (value instanceof DataState && ((DataState) value).content instanceof FeedLoadState) {
+            load = ((FeedLoadState) ((DataState) value).content).status;
+        }
+        if (load == LoadState.STARTED || load == LoadState2.Loading) {
+            return EmptyRowsKind.Loading.ordinal();
+        }
+        if (load == LoadState.FAILED || load == LoadState2.Error) {
+            return EmptyRowsKind.Error.ordinal();
+        }
+        if (load == LoadState.SUCCEEDED && items instanceof java.util.Collection && ((java.util.Collection) items).isEmpty()) {
+            return EmptyRowsKind.Empty.ordinal();
+        }
+        return EmptyRowsKind.Loaded.ordinal();
+    }
+
+    /** The paging of the list the data was loaded with (a PagingInfo; the restricted users screen reads its type); null until its loader sets it. */
+    public Object value;
 }

@@ -44,7 +44,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          // and 4. All other kinds return directly.
          break;
       case 2:
-         return new ConfigSnapshot((ConfigHolder)this.target, this.key);
+         return new ConfigKeySnapshot((ConfigHolder)this.target, this.key);
       case 3:
          NullChecks.checkNotNull(arg, 0);
          ConfigHolder config3 = (ConfigHolder)this.target;
@@ -55,50 +55,50 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          }
          return Unit.INSTANCE;
       case 4:
-         ((AnalyticsListener)this.target).logFlags(this.key, (Boolean)arg, null);
+         ((FeedInteractionListener)this.target).setOptions(this.key, (Boolean)arg, null);
          return Unit.INSTANCE;
       case 5:
       // Kinds 5 and 9 pass the argument first and the key second.
       case 9:
          String msg2 = (String)arg;
          NullChecks.checkNotNull(msg2, 0);
-         ((AnalyticsListener)this.target).logValue(msg2, this.key);
+         ((FeedInteractionListener)this.target).logValue(msg2, this.key);
          return Unit.INSTANCE;
       case 6:
       case 8:
-         ((AnalyticsListener)this.target).logFlags(this.key, null, (Boolean)arg);
+         ((FeedInteractionListener)this.target).setOptions(this.key, null, (Boolean)arg);
          return Unit.INSTANCE;
       case 7:
          String msg1 = (String)arg;
          NullChecks.checkNotNull(msg1, 0);
-         AnalyticsListener listener1 = (AnalyticsListener)this.target;
-         listener1.logSource(CreationSource.INLINE, this.key, msg1);
+         FeedInteractionListener listener1 = (FeedInteractionListener)this.target;
+         listener1.bindCreator(CreationSource.INLINE, this.key, msg1);
          return Unit.INSTANCE;
       case 10:
          String msg = (String)arg;
          NullChecks.checkNotNull(msg, 0);
-         ((AnalyticsListener)this.target).logSearch(null, this.key, msg, "timely_topics", null, null);
+         ((FeedInteractionListener)this.target).handleResult(null, this.key, msg, "timely_topics", null, null);
          return Unit.INSTANCE;
       case 11:
          SheetModel model = (SheetModel)arg;
          NullChecks.checkNotNull(model, 0);
-         ((AnalyticsListener)this.target).logSheet(model, this.key);
+         ((FeedInteractionListener)this.target).showSheet(model, this.key);
          return Unit.INSTANCE;
       case 14:
-         ((AnalyticsListener)this.target).logSetup(this.key);
+         ((FeedInteractionListener)this.target).logSetup(this.key);
          return Unit.INSTANCE;
       case 15:
-         ((AnalyticsListener)this.target).logReset(this.key);
+         ((FeedInteractionListener)this.target).logReset(this.key);
          return Unit.INSTANCE;
       case 16:
          String msg3 = (String)arg;
          NullChecks.checkNotNull(msg3, 0);
-         ((AnalyticsListener)this.target).logPairValue(this.key, msg3);
+         ((FeedInteractionListener)this.target).logPairValue(this.key, msg3);
          return Unit.INSTANCE;
       case 17:
          String msg4 = (String)arg;
          NullChecks.checkNotNull(msg4, 0);
-         ((AnalyticsListener)this.target).logNamedValue(this.key, msg4);
+         ((FeedInteractionListener)this.target).logNamedValue(this.key, msg4);
          return Unit.INSTANCE;
       case 18:
          BarcelonaFeedViewModel feedModel = (BarcelonaFeedViewModel)this.target;
@@ -139,10 +139,10 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
       default:
          String msg5 = (String)arg;
          NullChecks.checkNotNull(msg5, 0);
-         ((AnalyticsListener)this.target).logPair(this.key, msg5);
+         ((FeedInteractionListener)this.target).logPair(this.key, msg5);
          return Unit.INSTANCE;
       }
 
-      return new KeyedCallback(name, owner, callbackKind);
+      return new OwnerNamedCallback(name, owner, callbackKind);
    }
 }

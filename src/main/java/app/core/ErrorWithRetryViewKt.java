@@ -116,4 +116,9 @@ public abstract class ErrorWithRetryViewKt {
             restartScope.updateScope(RestartBlocks.create(actualModifier, onRetry, changed, defaults, 8));
         }
     }
+
+    /** The error view with its retry (as showErrorWithRetryView), the modifier known. */
+    public static void ErrorWithRetryViewDefault(Composer composer, Modifier modifier, Object onRetry) {
+        showErrorWithRetryView(composer, modifier, onRetry);
+    }
 }

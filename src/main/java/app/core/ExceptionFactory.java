@@ -1826,4 +1826,9 @@ public final class ExceptionFactory {
     public static String getAltFeatureConfig() {
         return "cross_posting_upsell_alt";
     }
+
+    /** The modifier padded horizontally and vertically. */
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
 }

@@ -60,4 +60,21 @@ public final class ExceptionFactory2 {
     public static IllegalStateException newException() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** The value of the composition local at the composer's place. */
+    public static Object currentValue(androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    /** Ends the defaults block opened by startDefaults; then whether composition tracing is on. */
+    public static boolean isTraceRequired(androidx.compose.runtime.Composer composer) {
+        composer.endDefaults();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Column's measure policy for the arrangement and alignment (changed: the call's mask; defaults unused). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasure(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed, int defaults) {
+        return ArrangementUtils.measurePolicy(arrangement, composer, alignment, changed);
+    }
 }

@@ -71,4 +71,9 @@ public abstract class ExternalTraceHooks {
     public static void endNamedEvent(int id) {
         logEvent(id);
     }
+
+    /** Begins the named trace event (as traceEventStart). */
+    public static void startEvent(String name, int id) {
+        traceEventStart(name, id);
+    }
 }

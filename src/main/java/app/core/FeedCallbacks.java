@@ -19,4 +19,14 @@ public class FeedCallbacks {
 
     /** The id of the chaining session the feed was opened in (null when it was not opened from a chain). */
     public String chainingId;
+
+    /** A feed callback that hands its three arguments to action (a four-argument action; its fourth argument is null). */
+    public static FeedCallback wrap(kotlin.jvm.functions.Function4 action, int kind) {
+        return new FeedCallback() {
+            @Override
+            public Object invoke(Object a, Object b, Object c) {
+                return action.invoke(a, b, c, null);
+            }
+        };
+    }
 }

@@ -101,4 +101,10 @@ public final class FeedEffect extends SuspendLambdaBase implements Function2<Obj
                 return Unit.INSTANCE;
         }
     }
+
+    /** A feed list's delayed refresh (DelayedRefreshEffect.apply under the name the screens' content calls). */
+    public static void run(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onSuspend,
+            int changed, long delayMs) {
+        DelayedRefreshEffect.apply(composer, onEvent, onSuspend, changed, delayMs);
+    }
 }

@@ -61,4 +61,14 @@ public final class FeedEffectFactory extends SuspendLambdaBase implements Functi
         composer.updateRememberedValue(effect);
         return effect;
     }
+
+    /**
+     * The main feed list's secondary start effect (kind 34), remembered in the current slot: when it starts (again when its
+     * keys change) the block runs.
+     */
+    public static FeedStartEffect remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 block, FeedScope scope, int kind) {
+        FeedStartEffect effect = new FeedStartEffect(scope, block, null, kind, false);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

@@ -86,4 +86,34 @@ public interface FeedInteractionListener {
     void onSeeMore(String mediaId, int position);
     /** The viewer collapsed the item's text ("see less") at the position. */
     void onSeeLess(String mediaId, int position);
+
+    /** Logs a value of the feed item (its value, then the item's key). */
+    default void logValue(String value, String key) {
+        logEvent(key, value);
+    }
+
+    /** Logs that the item's setup started. */
+    default void logSetup(String key) {
+        logEvent(key, "setup");
+    }
+
+    /** Logs that the item was reset. */
+    default void logReset(String key) {
+        logEvent(key, "reset");
+    }
+
+    /** Logs a value paired with the item's key. */
+    default void logPairValue(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs a named value of the item. */
+    default void logNamedValue(String key, String value) {
+        logEvent(key, value);
+    }
+
+    /** Logs a pair: the item's key and a value. */
+    default void logPair(String key, String value) {
+        logEvent(key, value);
+    }
 }

@@ -28,4 +28,7 @@ public final class FeedScope {
     public void unbind(String key) {
         this.boundKeys.remove(key);
     }
+
+    /** The feed's view model, whose tabs the main feed list's actions load and refresh (set by the screen that makes the scope; null until then). */
+    public volatile BarcelonaFeedViewModel viewModel;
 }

@@ -162,4 +162,9 @@ public final class FilterModelUtils {
         PendingMediaStore store = (PendingMediaStore) session.getScopedClass(PendingMediaStore.class, PendingMediaStore::new);
         return store.media.get(key);
     }
+
+    /** The media's preview image: its first image version (null when it has none). */
+    public static com.dalnera.model.mediasize.ExtendedImageUrl getPreviewUrl(android.content.Context context, FeedMedia media) {
+        return media.getUrl(0);
+    }
 }

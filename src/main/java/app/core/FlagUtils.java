@@ -24,4 +24,10 @@ public final class FlagUtils {
         ParameterChecks.checkNotNull(second, firstIndex + 1);
         return 4; // chosen: slot 0 (the label text of CommunityNoteLabelView)
     }
+
+    /** Whether the flag at the index is set: read from the store's prefs, or (with none) the owner's when it is an ActivityState3. */
+    public static boolean isFlagEnabled(Object owner, CacheStore2 store, CacheKey2[] keys, int index) {
+        android.content.SharedPreferences prefs = store.prefs != null ? store.prefs : owner instanceof ActivityState3 ? ((ActivityState3) owner).prefs : null;
+        return prefs != null && prefs.getBoolean(keys[index].name, false);
+    }
 }

@@ -95,4 +95,9 @@ public final class FloatToRawValue {
     public String toString() {
         return format(value);
     }
+
+    /** The raw number of a packed TextUnit (its value's float bits are the low 32 bits). */
+    public static float toRawValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

@@ -19,4 +19,9 @@ public final class FragmentArgs {
         fragment.setArguments(args);
         return host.requireActivity();
     }
+
+    /** The list capped at limit items: the last limit of them (the newest), in order. */
+    public static java.util.List withLimit(java.util.List list, int limit) {
+        return list.size() <= limit ? list : new java.util.ArrayList(list.subList(list.size() - limit, list.size()));
+    }
 }

@@ -38,4 +38,9 @@ public final class GalleryItemBridge implements GalleryDataListener {
     @Override
     public void onItemChanged(GalleryItem item, boolean visibility, boolean isPlaying) {
     }
+
+    /** A bridge whose items go into a callback flow's scope. */
+    public GalleryItemBridge(kotlinx.coroutines.channels.ProducerScope scope) {
+        this(new ScopeItemsCallback(scope));
+    }
 }

@@ -1,11 +1,6 @@
 package app.core;
 
-import androidx.compose.foundation.HoverableNode;
 import androidx.compose.foundation.gestures.DragGestureNode;
-import androidx.compose.foundation.gestures.ScrollableKt;
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
-import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 
 import com.dalnera.avatars.status.AvatarStatusRepository;
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
@@ -64,32 +59,12 @@ public final class GestureAndStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
-            case 0:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return HoverableNode.A01((HoverableNode) this.receiver, this);
+            // Case 0 (and 2 to 5 below) are Compose's own gesture bodies over members only the library reaches; they moved
+            // to ComposeGestureContinuation, which stays out; nothing in the build makes them.
             case 1:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return DragGestureNode.A02((DragGestureNode) this.receiver, this);
-            case 2:
-                // ScrollableKt.A00 is a top-level function with no receiver, so the resumed value
-                // goes into receiver.
-                this.receiver = result;
-                this.label |= Integer.MIN_VALUE;
-                return ScrollableKt.A00(null, this, 0L);
-            case 3:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return SnapFlingBehavior.A00(null, (SnapFlingBehavior) this.receiver, this, null, 0.0f);
-            case 4:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((PagerWrapperFlingBehavior) this.receiver).DQE(null, this, 0.0f);
-            case 5:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) this.receiver).EA4(this, null, 0L);
+                return DragGestureSteps.processDragCancel((DragGestureNode) this.receiver, this);
             case 6:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.FollowStatus;
 
 import java.util.List;
 
@@ -58,46 +59,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
-            case 0: {
-                ContextMenuScope contextMenuScope = (ContextMenuScope) obj;
-                Composer composer = (Composer) obj2;
-                // Compose packs the change state of each parameter into 3-bit slots, and the low
-                // slot covers obj.
-                int changed = IteratorUtils.changedBitsOf(obj3);
-                // A zero low slot means the caller gave no change information for the scope, so it
-                // is worked out here by asking the composer about the scope object.
-                if ((changed & 6) == 0) {
-                    changed |= ComposerHelper.changedBitsFor(composer, contextMenuScope);
-                }
-                // With mask 0x13 and 18, the body is skipped only when the scope is known
-                // unchanged and nothing forces recomposition. Any other value makes it run.
-                if (!IteratorUtils.shouldExecute(composer, changed, StringUtils2.maskEquals(changed & 0x13, 18))) {
-                    // The group must still be closed when it is skipped, or the slot table would
-                    // fall out of step with the groups started by the caller.
-                    composer.skipToGroupEnd();
-                    break;
-                }
-                if (ExternalTraceHooks.isTracingEnabled()) {
-                    ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:282)", 1583894919);
-                }
-                // second is a composable returning the label. It is called with the current
-                // composer and no changed bits.
-                String str = (String) ((Function2) this.second).invoke(composer, 0);
-                // A blank label stops composition with an exception rather than drawing an empty
-                // menu item.
-                if (StringSplitter.isBlank(str)) {
-                    Logger9.logMessage("Label must not be blank");
-                    throw ThrowHelper.createAndThrow();
-                }
-                // Shifting left by 6 moves the scope's change slot into the position the item
-                // function expects. For example, a value of 4 in the low slot becomes 256, which
-                // stays inside 0x380.
-                ContextMenuUi.item(contextMenuScope, composer, (Modifier) this.third, str, (Action) this.first, null, (changed << 6) & 0x380, 0, true);
-                if (ExternalTraceHooks.isTracingEnabled()) {
-                    ExternalTraceHooks.logEvent(-2061868968);
-                }
-                break;
-            }
+            // Case 0 (the library's ContextMenuScope.item content) moved to ContextMenuScopeItemLambda (rule 6).
             case 1: {
                 List list = (List) obj;
                 Composer composer = (Composer) obj2;
@@ -108,8 +70,8 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 // indexOf gives -1 when first is not in the list, and that -1 is passed on
                 // unchanged as the selected tab index.
                 int indexOf = ((List) this.third).indexOf(this.first);
-                BannerState bannerState = (BannerState) this.second;
-                int count = bannerState.state.count();
+                SegmentedTabsState bannerState = (SegmentedTabsState) this.second;
+                int count = bannerState.state.getPageCount();
                 boolean changed = composer.changed(bannerState);
                 Object rememberedValue = composer.rememberedValue();
                 // The remembered action is rebuilt whenever bannerState changes, so a new state
@@ -146,7 +108,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     rememberedValue = TagActionFactory.create(composer, obj5, obj4, 45);
                 }
                 // The value 3072 is a fixed changed-bits value handed to the section.
-                TagSection.render(composer, Modifier2Sizes.FILL_MAX, (Function1) rememberedValue, displayOptions, 3072, 0, enabled);
+                TagSection.render(composer, SizeModifiers.FILL_MAX, (Function1) rememberedValue, displayOptions, 3072, 0, enabled);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(184622863);
                 }
@@ -166,7 +128,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 ImageUrl imageUrl = ((MentionTypeaheadItem) this.third).profilePicUrl;
                 // The avatar is given a fixed square size from the style's dimension first, and
                 // the caller's modifier from first is chained after that size.
-                ListFactory.imageFromUrl(composer, Modifier2Sizes.sizedOf(Modifier.Companion, ((AvatarStyle) this.second).dimension.dpValue()).then((Modifier) this.first), ClipShapes.DEFAULT, imageUrl);
+                ExceptionFactory.drawAvatar(composer, SizeModifiers.sizeOf(Modifier.Companion, ((AvatarStyle) this.second).size.dp).then((Modifier) this.first), ClipShapes.CIRCLE, imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-1035517570);
                 }
@@ -180,10 +142,10 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 long color = ColorResources.colorResource(composer, R.color.bds_black_20_transparent);
                 Modifier.Companion companion = Modifier.Companion;
                 ThemeProvider.readTheme(composer);
-                Shape shape = ThemeShape.DEFAULT;
+                Shape shape = ThemeShape.Default;
                 // The same color is passed for both border colors. The 8.0f and 4 are fixed border
                 // settings.
-                Modifier border = BorderModifier.border(companion, shape, 8.0f, 4, color, color);
+                Modifier border = ModifierFactory.shadow(companion, shape, 8.0f, 4, color, color); // the 8dp shadow with clip left to the library
                 long primaryColor = BitUtils.primaryColorOf(composer);
                 Object obj4 = this.third;
                 // first, third and second are passed to the menu factory in that order. The wrap
@@ -204,7 +166,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:111)", -1733593482);
                 }
                 ImageUrl imageUrl = ((UiElement) ((StateConfig) this.third).payload).imageUrl;
-                ListFactory.imageFromUrl(composer, Modifier2Sizes.sizedOf(Modifier.Companion, ((AvatarStyle) this.second).dimension.dpValue()).then((Modifier) this.first), ClipShapes.DEFAULT, imageUrl);
+                ExceptionFactory.drawAvatar(composer, SizeModifiers.sizeOf(Modifier.Companion, ((AvatarStyle) this.second).size.dp).then((Modifier) this.first), ClipShapes.CIRCLE, imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1704609892);
                 }
@@ -241,22 +203,22 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.snippets.ui.SnippetsViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnippetsViewerScreen.kt:150)", -821912353);
                 }
-                Arrangement.Horizontal arrangement = Alignments.DEFAULT;
+                Arrangement.Horizontal arrangement = Alignments.ROW_START; // chosen: Row's default arrangement, start
                 Modifier.Companion companion = Modifier.Companion;
                 // The paddings are left 24, top 26, right 24 and bottom 0.
                 Modifier asModifier = MapFactory.asModifier(PaddingModifiers.paddingEdges(companion, 24.0f, 26.0f, 24.0f, 0.0f));
-                RoundedShape roundedShape = (RoundedShape) this.first;
+                Shape roundedShape = (Shape) this.first;
                 Object obj5 = this.third;
                 State valueState = (State) this.second;
                 MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(arrangement, composer);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, asModifier);
                 // The order of steps matters here: the node is started, its inputs are set, it is
                 // created if needed, and only then is the modifier applied. Moving setModifier
                 // earlier would attach it to the wrong node.
-                ComposerNodes.startNode(composer, composerImpl);
+                ComposeLocals.startNode(composer, composerImpl);
                 BitUtils.setNodeInputs(composer, measurePolicy, localMap);
                 Function2 setNode = ComposableConstants.SET_NODE;
                 // The node is recreated when it is first inserted or when the composite key hash
@@ -276,7 +238,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     // though both capture the same third object.
                     rememberedValue = Avatar3.create(composer, obj5, 32);
                 }
-                IconComposables.iconButton(composer, Modifier2Sizes.sizedOf(PaddingModifiers.paddingAll(MapFactory.clickableModifier(clip, null, rememberedValue), 16.0f), 16.0f), closePainter);
+                IconComposables.iconButton(composer, SizeModifiers.sizeOf(PaddingModifiers.paddingAll(MapFactory.clickableModifier(clip, null, rememberedValue), 16.0f), 16.0f), closePainter);
                 Painter bookmarkPainter;
                 // Each bookmark state uses its own replace group key, so switching between them
                 // replaces the painter slot instead of reusing it.
@@ -295,7 +257,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = Avatar3.create(composer, obj5, 33);
                 }
-                IconComposables.iconButton(composer, Modifier2Sizes.sizedOf(PaddingModifiers.paddingAll(MapFactory.clickableModifier(clip2, null, rememberedValue2), 16.0f), 16.0f), bookmarkPainter);
+                IconComposables.iconButton(composer, SizeModifiers.sizeOf(PaddingModifiers.paddingAll(MapFactory.clickableModifier(clip2, null, rememberedValue2), 16.0f), 16.0f), bookmarkPainter);
                 if (BitUtils.shouldEmitEnd(composerImpl)) {
                     ExternalTraceHooks.logEvent(709348021);
                 }
@@ -313,7 +275,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:587)", -315494800);
                 }
                 // The session flag only chooses between two string resources for the label.
-                String label = StringResources.stringResource(composer, FeatureFlags.isEnabled((UserSession) this.second) ? 2131899643 : 2131899642);
+                String label = StringResources.stringResource(composer, SessionFlags.isEnabled((UserSession) this.second) ? 2131899643 : 2131899642);
                 Object obj4 = this.third;
                 boolean changed = composer.changed(obj4);
                 Object rememberedValue = composer.rememberedValue();
@@ -350,7 +312,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 int rtl;
                 // With FLAG_A off there is no retry action and null is passed. The layout
                 // direction is read in both branches so both groups have the same slot reads.
-                if (ExperimentLoader.getBoolean(ExperimentParams.FLAG_A)) {
+                if (ConfigReader.getBoolean(ExperimentParams.FLAG_A)) {
                     composer.startReplaceGroup(-2129618683);
                     Object obj4 = this.third;
                     boolean changedRetry = composer.changed(obj4);
@@ -376,7 +338,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     rememberedValue = ClosureWithNav.create(composer, obj6, obj5, 9);
                 }
                 // FLAG_B is read on every composition and is not remembered.
-                FeedContent.render(composer, null, feedLoadState, action, (Function1) rememberedValue, rtl, 2, ExperimentLoader.getBoolean(ExperimentParams.FLAG_B));
+                FeedContent.render(composer, null, feedLoadState, action, (Function1) rememberedValue, rtl, 2, ConfigReader.getBoolean(ExperimentParams.FLAG_B));
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-1479344739);
                 }
@@ -397,13 +359,13 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 FeedbackHubItemModel feedbackHubItemModel = (FeedbackHubItemModel) this.second;
                 // An invisible item still opens a replace group with its own key, so the group
                 // structure stays balanced when visibility changes.
-                if (feedbackHubItemModel.isVisible) {
+                if (feedbackHubItemModel.canFollow) {
                     composer.startReplaceGroup(1406011906);
-                    FollowButtonState followButtonState = ImageLoaderFactory.create(feedbackHubItemModel.imageUrl, feedbackHubItemModel.imageSource, true, false);
+                    FollowButtonState followButtonState = ImageLoaderFactory.create(feedbackHubItemModel.followStatus, feedbackHubItemModel.userId, true, false);
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
                     // The follow button variant depends on a session flag read from the
                     // LocalUserSession composition local.
-                    boolean hasFlag = SessionFlags.hasFlag(ComposerNodes.consumeLocal((Composer) composer, compositionLocal, 0), 36327348785663271L);
+                    boolean hasFlag = SessionFlags.hasFlag(ComposeCalls.consumeLocal((Composer) composer, compositionLocal), 36327348785663271L);
                     boolean changed = composer.changed(feedbackHubItemModel);
                     Object obj4 = this.third;
                     // The follow action is rebuilt when the item, third or first changes. The
@@ -438,11 +400,11 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:314)", -1723956091);
                 }
                 FeedbackHubItemModel feedbackHubItemModel = (FeedbackHubItemModel) this.second;
-                if (feedbackHubItemModel.isVisible) {
+                if (feedbackHubItemModel.canFollow) {
                     composer.startReplaceGroup(1970519405);
-                    FollowButtonState followButtonState = ImageLoaderFactory.create(feedbackHubItemModel.imageUrl, feedbackHubItemModel.imageSource, true, false);
+                    FollowButtonState followButtonState = ImageLoaderFactory.create(feedbackHubItemModel.followStatus, feedbackHubItemModel.userId, true, false);
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    boolean hasFlag = SessionFlags.hasFlag(ComposerNodes.consumeLocal((Composer) composer, compositionLocal, 0), 36327348785663271L);
+                    boolean hasFlag = SessionFlags.hasFlag(ComposeCalls.consumeLocal((Composer) composer, compositionLocal), 36327348785663271L);
                     boolean changed = composer.changed(feedbackHubItemModel);
                     Object obj4 = this.third;
                     boolean changedWith = IteratorUtils.changedWith(composer, obj4, changed);
@@ -473,7 +435,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.followbundles.nux.FollowBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowBundlesScreen.kt:156)", 622691022);
                 }
                 String title = StringResources.stringResource(composer, 2131887386);
-                Modifier element = Modifier2Sizes.FILL_ELEMENT;
+                Modifier element = SizeModifiers.FILL_MAX_WIDTH;
                 boolean isCompact = ((FollowBundlesState) this.second).isCompact;
                 // The bottom padding is 16 in compact mode and 0 otherwise. The other sides are
                 // 36, 32 and 36.
@@ -482,11 +444,11 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 // The holder is stored only once, on first composition, because nothing it depends
                 // on can change.
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = DefaultHolder.INSTANCE;
+                    rememberedValue = DefaultHolder.DEFAULT;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withFocus = IteratorUtils.withFocus(paddingEdges, rememberedValue, false);
-                TypographyStyle typography = MapFactory.typography(composer);
+                androidx.compose.ui.text.TextStyle typography = MapFactory.typography(composer);
                 long fontSize = TextUnits.sp(24);
                 TextComposables2.text(composer, withFocus, typography, title, IteratorUtils.colorOf(composer), fontSize);
                 // The subtitle is shown only when the layout is not compact.
@@ -516,7 +478,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     }
                 } else {
                     composer.startReplaceGroup(906399833);
-                    ComposeImage.image(composer, Modifier2Sizes.FILL_MAX, null, null, null, 8, 0, 54, 60);
+                    ComposeImage.image(composer, SizeModifiers.FILL_MAX, null, null, null, 8, 0, 54, 60);
                 }
                 if (IteratorUtils.shouldEmitEnd(composerImpl, false)) {
                     ExternalTraceHooks.logEvent(1225935984);
@@ -534,7 +496,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 }
                 AnnotatedString annotated = ListFactory.toAnnotated(((GraphImportState) IteratorUtils.requireValue(this.second)).label);
                 String placeholder = StringResources.stringResource(composer, 2131888131);
-                Modifier withEditorState = ThemeShape2.withEditorState(PaddingModifiers.paddingVertical(Modifier2Sizes.FILL_ELEMENT, 0.0f, 14.0f, 0.0f), (CommentsViewModel) this.first);
+                Modifier withEditorState = ThemeShape2.withEditorState(PaddingModifiers.paddingVertical(SizeModifiers.FILL_MAX_WIDTH, 0.0f, 14.0f), (CommentsViewModel) this.first); // chosen: 0 horizontal, 14 vertical
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 // The empty action is created only once and is never keyed on the captured values.
@@ -548,7 +510,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Object rememberedValue2 = composer.rememberedValue();
                 // The text-change callback is rebuilt when the identity of third changes.
                 if (changedInstance || rememberedValue2 == empty) {
-                    rememberedValue2 = ActionLambda3.create(composer, obj4, 51);
+                    rememberedValue2 = TagActionFactory.create(composer, null, obj4, 51);
                 }
                 TextFieldComposables.textField(composer, withEditorState, annotated, placeholder, action, (Function1) rememberedValue2, 432);
                 if (ExternalTraceHooks.isTracingEnabled()) {
@@ -562,17 +524,17 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.media.MessageMediaViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageMediaViewerScreen.kt:326)", -38448193);
                 }
                 Alignment.Vertical vertical = Alignment3.CENTER_VERTICAL;
-                Arrangement.Horizontal arrangement = Alignments.DEFAULT;
-                Modifier element = Modifier2Sizes.FILL_ELEMENT;
+                Arrangement.Horizontal arrangement = Alignments.ROW_START; // chosen: Row's default arrangement, start
+                Modifier element = SizeModifiers.FILL_MAX_WIDTH;
                 Action closeAction = (Action) this.second;
                 Object obj4 = this.third;
                 Object obj5 = this.first;
                 MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, element);
-                ComposerNodes.startNode(composer, composerImpl);
+                ComposeLocals.startNode(composer, composerImpl);
                 BitUtils.setNodeInputs(composer, rowMeasurePolicy, localMap);
                 Function2 setNode = ComposableConstants.SET_NODE;
                 if (composerImpl.getInserting() || !IteratorUtils2.isSameKey(composer, currentHash)) {
@@ -582,7 +544,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 // The close icon uses the caller's action as it is and is not remembered here.
                 Painter closePainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_x_outline_24, 0);
                 String closeLabel = StringResources.stringResource(composer, 2131887558);
-                IconStyle iconStyle = IconStyle.DEFAULT;
+                IconStyle iconStyle = IconStyle.DEFAULT_STYLE;
                 IconDecor.icon(composer, null, closePainter, iconStyle, closeLabel, closeAction, 0, 8);
                 // The save action depends on both third and first, and a change in either one
                 // schedules a new task.
@@ -620,11 +582,17 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     // This branch builds the action directly and stores it with
                     // updateRememberedValue, whereas the factory calls elsewhere handle that step
                     // themselves.
-                    rememberedValue = new DeferredTask(function1, displayOptions, 39);
+                    rememberedValue = new DeferredTask(39, function1, displayOptions);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
-                ThreadViewSocialContext.Content(lazyListState, composer, Modifier2Sizes.FILL_ELEMENT, contactInfo, socialContext, action, 24576, 0);
+                Function0 task = (Function0) rememberedValue;
+                Callback action = new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return task.invoke();
+                    }
+                };
+                ThreadViewSocialContext.Content(lazyListState, composer, SizeModifiers.FILL_MAX_WIDTH, contactInfo, socialContext, action, 24576, 0);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1128315504);
                 }
@@ -642,7 +610,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.topic.members.ui.TopicMemberRow.<anonymous> (TopicMemberRow.kt:43)", -79479691);
                 }
                 TopicMemberItem topicMemberItem = (TopicMemberItem) this.second;
-                FollowButtonState followButtonState = ImageLoaderFactory.create(topicMemberItem.profilePicUrl, topicMemberItem.fullName, topicMemberItem.isFollowed, topicMemberItem.isVerified);
+                FollowButtonState followButtonState = ImageLoaderFactory.create((FollowStatus) null, topicMemberItem.isFollowing, false, false) /* chosen: the item holds only whether the viewer follows */;
                 Object obj4 = this.first;
                 boolean changed = composer.changed(obj4);
                 Object rememberedValue = composer.rememberedValue();
@@ -651,7 +619,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 }
                 // The session flag here comes from the CapacityConfig in third, not from a
                 // composition local.
-                FollowButtonKt.FollowButtonSimple(composer, followButtonState, (Action) rememberedValue, SessionFlags.hasFlag(SessionFlags.createFromSource((CapacityConfig) this.third), 36327348785663271L));
+                FollowButtonKt.FollowButtonSimple(composer, followButtonState, (Action) rememberedValue, SessionFlags.hasFlag((UserSession) this.third, 36327348785663271L));
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1260497660);
                 }
@@ -687,7 +655,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     }
                     action = (Action) rememberedValue;
                     color = MapFactory.colorLong(composer);
-                    element = Modifier2Sizes.FILL_ELEMENT;
+                    element = SizeModifiers.FILL_MAX_WIDTH;
                     textRes = 2131887545;
                 } else {
                     composer.startReplaceGroup(366072354);
@@ -697,11 +665,11 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     boolean hasChanged = MapFactory.hasChanged(composer, obj5, changed);
                     Object rememberedValue = composer.rememberedValue();
                     if (hasChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = ActionFactory.create(composer, obj4, obj5, 46);
+                        rememberedValue = SettingsRowActions.create(composer, obj4, obj5, 46);
                     }
                     action = (Action) rememberedValue;
                     color = ThemeProvider.getTheme(composer).accentColor;
-                    element = Modifier2Sizes.FILL_ELEMENT;
+                    element = SizeModifiers.FILL_MAX_WIDTH;
                     textRes = 2131888232;
                 }
                 SettingsRowComposables.settingsItem(composer, element, action, textRes, 3072, color);
@@ -737,8 +705,8 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabs.<anonymous> (SharedFeedTabs.kt:48)", 1343201555);
                 }
                 int indexOf = ((List) this.third).indexOf(this.first);
-                BannerState bannerState = (BannerState) this.second;
-                int count = bannerState.state.count();
+                SegmentedTabsState bannerState = (SegmentedTabsState) this.second;
+                int count = bannerState.state.getPageCount();
                 boolean changed = composer.changed(bannerState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -757,7 +725,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:160)", -1862549142);
                 }
                 Action action = (Action) this.first;
-                DrawableRenderer2.render(composer, (BackgroundOption) this.third, action, (Action) this.second, 0);
+                DrawableRenderer2.renderDrawable(composer, (DrawableSpec) this.third, action, (Action) this.second, 0);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(900132527);
                 }
@@ -782,7 +750,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, companion);
                 Function0 emptyAction = ComposableConstants.EMPTY;
                 // The outer box is built, its content from first is invoked, and the box is closed
@@ -797,11 +765,11 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Function2 setSlot = ComposableConstants.SET_SLOT;
                 IteratorUtils.invokeContent(MapFactory.composed(composer, materialize, setSlot), composer, content, 6);
                 composerImpl.endNode();
-                Modifier innerModifier = ((BadgeState) this.second).columnScopeModifier(companion);
+                Modifier innerModifier = ((androidx.compose.foundation.layout.BoxScope) this.second).matchParentSize(companion);
                 ScopeParams defaultParams = (ScopeParams) this.third;
                 MeasurePolicy innerPolicy = BoxAlignment.boxPolicy(alignment, false);
                 int innerHash = CurrentCompositeKeyHash.currentHash(composer);
-                PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                 ComposerHelper.recordPending(composer, composerImpl, emptyAction);
                 ComposeNodeSetter.updateNode(composer, innerPolicy, setState);

@@ -30,7 +30,7 @@ public abstract class HelpSettingsScreenKt {
     ) {
         Object currentSession = userSession;
         Object currentContext = context;
-        ScreenViewModel options2 = options;
+        androidx.lifecycle.ViewModel options2 = options;
         ListUtils.validateArgs(function0, modifier);
         composer.startRestartGroup(485838262);
         int dirty;

@@ -34,4 +34,20 @@ public class HostFragment extends Fragment implements RefreshableHost {
             getChildFragmentManager().beginTransaction().replace(this.state.containerId.value, modelClass, null).commit();
         }
     }
+
+    /** The last error shown by this host; null until one is. */
+    public com.facebook.oxygen.sdk.app.installapi.contract.common.ErrorType shownError;
+
+    /**
+     * Shows an error in place of the current child. chosen: no code shows the error screen, so the error
+     * is kept where the host's state readers find it and the current child is detached (DECISIONS 2).
+     */
+    public void showError(com.facebook.oxygen.sdk.app.installapi.contract.common.ErrorType error) {
+        this.shownError = error;
+        FragmentManager manager = getChildFragmentManager();
+        Fragment current = manager.findFragmentById(this.state.containerId.value);
+        if (current != null) {
+            manager.beginTransaction().detach(current).commit();
+        }
+    }
 }

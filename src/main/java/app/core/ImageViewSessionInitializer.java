@@ -24,19 +24,19 @@ public final class ImageViewSessionInitializer implements SessionInitializer {
             UiGraphRequestListener uiGraphListener = new UiGraphRequestListener(appStartUiGraph);
             // Updating the tail and the reference under one lock keeps concurrent appends from
             // linking onto a stale tail.
-            synchronized (imageLoader.listenerLock) {
+            synchronized (((SessionImageLoader) imageLoader).listenerLock) {
                 // Append to the listener chain and make it the new tail
-                imageLoader.requestListener.setNext(uiGraphListener);
-                imageLoader.requestListener = uiGraphListener;
+                ((SessionImageLoader) imageLoader).requestListener.setNext(uiGraphListener);
+                ((SessionImageLoader) imageLoader).requestListener = uiGraphListener;
             }
         }
         // Scoped classes are created once per session by the factory and reused on later calls.
-        imageLoader.sessionFlags = (SessionFlags) userSession.getScopedClass(SessionFlags.class, new FunctionWrapperB(userSession, 24));
-        imageLoader.sessionHolder = (SessionHolder11) userSession.getScopedClass(SessionHolder11.class, new FunctionWrapperB(userSession, 27));
-        imageLoader.userSession = userSession;
+        ((SessionImageLoader) imageLoader).sessionFlags = (SessionFlags) userSession.getScopedClass(SessionFlags.class, new FunctionWrapperB(userSession, 24));
+        ((SessionImageLoader) imageLoader).sessionHolder = (SessionHolder11) userSession.getScopedClass(SessionHolder11.class, new FunctionWrapperB(userSession, 27));
+        ((SessionImageLoader) imageLoader).userSession = userSession;
         // Runs after userSession is assigned, so the component sees the new session.
-        imageLoader.sessionComponent.get().onUserSessionChanged(userSession);
-        imageLoader.settings = this.settings;
+        ((SessionImageLoader) imageLoader).sessionComponent.get().onUserSessionChanged(userSession);
+        ((SessionImageLoader) imageLoader).settings = this.settings;
         // These IgImageView fields are static, so each initialize call overwrites them for every
         // view in the process.
         IgImageView.sessionGateEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36314996459704328L);

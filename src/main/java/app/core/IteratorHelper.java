@@ -13,4 +13,9 @@ public final class IteratorHelper {
     public static Medium nextMedium(Iterator iterator) {
         return (Medium) iterator.next();
     }
+
+    /** Copies the iterator's next element into the list. */
+    public static void copyInto(java.util.List list, Iterator iterator) {
+        list.add(iterator.next());
+    }
 }

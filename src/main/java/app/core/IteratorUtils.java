@@ -2206,4 +2206,14 @@ public final class IteratorUtils {
     public static BdsTheme composeKey(androidx.compose.runtime.Composer composer) {
         return ComposeDefaults.currentTheme(composer);
     }
+
+    /** A list's paging type as the screens switch on it (PagingInfo.type: 2 marks paginated results); 0 when none is given. */
+    public static int toPagingMode(Number type) {
+        return type == null ? 0 : type.intValue();
+    }
+
+    /** The theme in force at the composer's place (HiddenRepliesScreenKt draws its screen under it). */
+    public static Object themeScope(Composer composer) {
+        return ThemeProvider.theme(composer);
+    }
 }

@@ -1063,4 +1063,17 @@ public final class IteratorUtils2 {
     public static androidx.compose.ui.Modifier modifierOrEmpty(Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** The pull-to-refresh indicator at the top centre of the box, over its content (refreshing: whether a refresh runs). */
+    public static void pullToRefreshContainer(androidx.compose.foundation.layout.BoxScope boxScope, Composer composer, androidx.compose.runtime.State refreshing,
+            androidx.compose.ui.Modifier modifier, PullToRefreshState state) {
+        PullRefreshIndicatorKt.PullRefreshIndicator(composer, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), state,
+                Boolean.TRUE.equals(refreshing.getValue()));
+    }
+
+    /** The text of the string resource in the modifier, as the last child of the node just started, which it then ends. */
+    public static void textWithResource(Composer composer, Composer composerImpl, androidx.compose.ui.Modifier modifier, int resId) {
+        Texts.text(composer, modifier, androidx.compose.ui.text.TextStyle.Companion.getDefault(), StringResources.get(composer, resId));
+        composerImpl.endNode();
+    }
 }

@@ -214,4 +214,14 @@ public final class JsonFieldWriter {
         item.updateMedia(resolver);
         list.add(item);
     }
+
+    /** A list item's start margin, in pixels (chosen: 16 dp). */
+    public static int getStartMargin(android.content.Context context) {
+        return ConfigUtils.dpInt(context, 16);
+    }
+
+    /** A list item's end margin, in pixels (chosen: 16 dp, as the start's). */
+    public static int getEndMargin(android.content.Context context) {
+        return ConfigUtils.dpInt(context, 16);
+    }
 }

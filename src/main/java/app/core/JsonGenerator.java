@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class JsonGenerator implements Closeable {
     private final Writer writer;
-    /** One entry per open container: how many entries it has so far. */
+    /** One entry per open container: how many entries it has so far, and the character that closes it. */
     private final ArrayList<int[]> counts = new ArrayList<>();
     /** Set after a field name, so the next value follows the colon without a comma. */
     private boolean afterName;
@@ -25,7 +25,7 @@ public class JsonGenerator implements Closeable {
     public void writeStartObject() {
         beforeValue();
         write('{');
-        counts.add(new int[1]);
+        counts.add(new int[] {0, '}'});
     }
 
     public void writeEndObject() {
@@ -35,7 +35,7 @@ public class JsonGenerator implements Closeable {
     public void writeStartArray() {
         beforeValue();
         write('[');
-        counts.add(new int[1]);
+        counts.add(new int[] {0, ']'});
     }
 
     public void writeEndArray() {
@@ -121,7 +121,11 @@ public class JsonGenerator implements Closeable {
         }
     }
 
+    /** Closes the containers still open (innermost first), then the Writer. */
     public void close() {
+        while (!counts.isEmpty()) {
+            endContainer((char) counts.get(counts.size() - 1)[1]);
+        }
         try {
             writer.close();
         } catch (IOException e) {

@@ -22,7 +22,7 @@ class LambdaCaptor(
 ) : LambdaBase<Any?>(0), Function0<Any?> {
 
     /**
-     * Dispatch on tag; tags without a case fall to else and invoke the receiver as an Invocable.
+     * Dispatch on tag; tags without a case fall to else and invoke the receiver as a Function0.
      * Cases that do not return produce Unit.
      */
     override fun invoke(): Any? {

@@ -42,9 +42,14 @@ public final class LambdaMemoizer implements Function0 {
             }
             case 25:
                 break;
-            case 26:
-                ((PowerSearchViewModel) this.target).restoreLastSearch();
+            case 26: {
+                PowerSearchViewModel viewModel = (PowerSearchViewModel) this.target;
+                // restoreLastSearch drops the current search first: with none kept there is nothing to go back to
+                if (!viewModel.recentSearches.isEmpty()) {
+                    viewModel.restoreLastSearch();
+                }
                 break;
+            }
             default:
                 throw new IllegalStateException("LambdaMemoizer kind " + this.kind);
         }
@@ -89,5 +94,33 @@ public final class LambdaMemoizer implements Function0 {
         }
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /**
+     * The screen view model's action of site, remembered in the current slot (the saved feed: 8 loads it afresh, 10 loads
+     * its next page, 11 retries a failed load).
+     */
+    public static Function0 create(Composer composer, Object viewModel, int site) {
+        ProfileFlowState5 savedFeed = (ProfileFlowState5) viewModel;
+        Function0 action;
+        switch (site) {
+            case 8:
+            case 11:
+                action = () -> {
+                    savedFeed.refresh();
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 10:
+                action = () -> {
+                    savedFeed.loadMore();
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("LambdaMemoizer view model site " + site);
+        }
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

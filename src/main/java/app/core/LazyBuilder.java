@@ -18,4 +18,9 @@ public interface LazyBuilder {
     default void listItems(String key, Function1 contentType, Function1 itemKey, ComposableLambda itemContent, List items) {
         item(key, itemKey, contentType, itemContent, items);
     }
+
+    /** One item under key, of the content type, drawn by itemContent (the name and the unused argument are the call's). */
+    default void item(String key, String contentType, String name, Object unused, ComposableLambda itemContent) {
+        item(key, k -> key, k -> contentType, itemContent, java.util.Collections.singletonList(key));
+    }
 }

@@ -441,4 +441,9 @@ public final class ListFactory2 {
             event.addString("caption_text", mediaInfo.captionText);
         }
     }
+
+    /** A failed Result holding the exception. */
+    public static kotlin.Result.Failure fromException(Exception exception) {
+        return (kotlin.Result.Failure) kotlin.ResultKt.createFailure(exception);
+    }
 }

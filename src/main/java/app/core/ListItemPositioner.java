@@ -34,7 +34,7 @@ public abstract class ListItemPositioner {
                 position = new ItemPosition(false, false, false, true, false);
             } else {
                 // Everything else
-                boolean nextIsMedia = index + 1 < items.size() && items.get(index + 1) instanceof MediaItem;
+                boolean nextIsMedia = index + 1 < items.size() && items.get(index + 1) instanceof MediaListRow;
                 // Only middle items look ahead; the first and last items always get false in the
                 // fifth slot even when a MediaItem follows. The bounds test cannot fail here
                 // because a middle index is at most size - 2, e.g. index 3 in a list of 5 checks
@@ -87,7 +87,7 @@ public abstract class ListItemPositioner {
         // Each branch rebuilds the item with the same fields and only the position replaced; the
         // input item is not changed. Adding a field to an item type means adding it to the
         // matching constructor call here, or it will be dropped silently.
-        ListItemModel result;
+        ListItem result;
         if (item instanceof UserRowItem) {
             UserRowItem userRow = (UserRowItem) item;
             result = new UserRowItem(userRow.followVariant, userRow.rowStyle, userRow.context, position,
@@ -104,15 +104,15 @@ public abstract class ListItemPositioner {
         } else if (item instanceof CustomItem) {
             // CustomItem delegates to its own setPosition instead of a constructor call.
             result = CustomItem.setPosition((CustomItem) item, position);
-        } else if (item instanceof SpacerItem) {
-            SpacerItem spacer = (SpacerItem) item;
-            result = new SpacerItem(spacer.context, position, spacer.spacerSize, spacer.colorStyle,
+        } else if (item instanceof SpacerListRow) {
+            SpacerListRow spacer = (SpacerListRow) item;
+            result = new SpacerListRow(spacer.context, position, spacer.spacerSize, spacer.colorStyle,
                     spacer.identityToken, spacer.displayOptions, spacer.isTouchable,
                     spacer.isRequiredForScreenHeight, spacer.enforceTopSpace, spacer.enforceBottomSpace,
                     spacer.isFullWidth, spacer.isHidden);
-        } else if (item instanceof MediaItem) {
-            MediaItem media = (MediaItem) item;
-            result = new MediaItem(media.repostRestrictedReason, media.context, position, media.delegate,
+        } else if (item instanceof MediaListRow) {
+            MediaListRow media = (MediaListRow) item;
+            result = new MediaListRow(media.repostRestrictedReason, media.context, position, media.delegate,
                     media.followStatus, media.mediaId, media.ownerId, media.caption, media.displayOptions,
                     media.mediaWidth, media.mediaHeight, media.paddingTop, media.paddingBottom,
                     media.isGridLayout, media.isCroppedVideoCentered, media.enforceSquareCrop,
@@ -131,54 +131,54 @@ public abstract class ListItemPositioner {
             IconLabelItem iconLabel = (IconLabelItem) item;
             result = new IconLabelItem(iconLabel.context, position, iconLabel.icon, iconLabel.label,
                     iconLabel.displayOptions, iconLabel.isColored);
-        } else if (ActionItem.isKind(1, item)) {
-            ActionItem action = (ActionItem) item;
+        } else if (ActionListRow.isKind(1, item)) {
+            ActionListRow action = (ActionListRow) item;
             // Kinds 1 and 2 take the same arguments and differ only in the kind number passed to
             // the constructor.
-            result = new ActionItem((ItemAction) action.payload, (ItemContext) action.secondaryValue, position, 1,
+            result = new ActionListRow((ItemAction) action.payload, (ItemContext) action.secondaryValue, position, 1,
                     action.enabled);
-        } else if (ActionItem.isKind(2, item)) {
-            ActionItem action = (ActionItem) item;
-            result = new ActionItem((ItemAction) action.payload, (ItemContext) action.secondaryValue, position, 2,
+        } else if (ActionListRow.isKind(2, item)) {
+            ActionListRow action = (ActionListRow) item;
+            result = new ActionListRow((ItemAction) action.payload, (ItemContext) action.secondaryValue, position, 2,
                     action.enabled);
         } else if (TitleItem.isKind(2, item)) {
             result = new TitleItem((ItemContext) ((TitleItem) item).context, position, 2);
-        } else if (item instanceof ButtonItem) {
-            ButtonItem button = (ButtonItem) item;
-            result = new ButtonItem(button.context, position, button.buttonText, button.displayOptions,
+        } else if (item instanceof ButtonListRow) {
+            ButtonListRow button = (ButtonListRow) item;
+            result = new ButtonListRow(button.context, position, button.buttonText, button.displayOptions,
                     button.isClickable);
-        } else if (item instanceof SliderItem) {
-            SliderItem slider = (SliderItem) item;
-            result = new SliderItem(slider.context, position, slider.range, slider.initialValue, slider.isDisabled,
+        } else if (item instanceof SliderListRow) {
+            SliderListRow slider = (SliderListRow) item;
+            result = new SliderListRow(slider.context, position, slider.range, slider.initialValue, slider.isDisabled,
                     slider.dismissOnAction, slider.triggerFeedback);
         } else if (item instanceof RatingItem) {
             RatingItem rating = (RatingItem) item;
             result = new RatingItem(rating.context, position, rating.style, rating.starColor, rating.initialValue,
                     rating.isDisabled);
-        } else if (ModelItem.isKind(1, item)) {
-            ModelItem model = (ModelItem) item;
+        } else if (ModelListRow.isKind(1, item)) {
+            ModelListRow model = (ModelListRow) item;
             // The model field is cast by kind: kind 1 holds a MusicTrackModel, kind 2 a
             // SoundModel, kind 0 a List. A mismatched model causes a ClassCastException.
-            result = new ModelItem((MusicTrackModel) model.model, (ItemContext) model.secondaryValue, position);
+            result = new ModelListRow((MusicTrackModel) model.model, (ItemContext) model.secondaryValue, position);
         } else if (TitleItem.isKind(1, item)) {
             result = new TitleItem((ItemContext) ((TitleItem) item).context, position, 1);
         } else if (EmptyItem.isKind(1, item)) {
             result = new EmptyItem((ItemContext) ((EmptyItem) item).context, position, 1);
-        } else if (ModelItem.isKind(2, item)) {
-            ModelItem model = (ModelItem) item;
-            result = new ModelItem((SoundModel) model.model, (ItemContext) model.secondaryValue, position);
+        } else if (ModelListRow.isKind(2, item)) {
+            ModelListRow model = (ModelListRow) item;
+            result = new ModelListRow((SoundModel) model.model, (ItemContext) model.secondaryValue, position);
         } else if (item instanceof ThreadContextItem) {
             ThreadContextItem thread = (ThreadContextItem) item;
             result = new ThreadContextItem(thread.contextType, thread.context, position, thread.user,
                     thread.followStatus, thread.title, thread.subtitle, thread.timestampText, thread.description,
                     thread.sectionTitle, thread.sectionTimestamp, thread.isEdgeToEdge, thread.hasSpaceOnTop);
-        } else if (item instanceof ToggleItem) {
-            ToggleItem toggle = (ToggleItem) item;
-            result = new ToggleItem(toggle.context, position, toggle.config, toggle.startsActive, toggle.isLabeled,
+        } else if (item instanceof ToggleListRow) {
+            ToggleListRow toggle = (ToggleListRow) item;
+            result = new ToggleListRow(toggle.context, position, toggle.config, toggle.startsActive, toggle.isLabeled,
                     toggle.isEnabled);
-        } else if (item instanceof LabelItem) {
-            LabelItem label = (LabelItem) item;
-            result = new LabelItem(label.context, position, label.label, label.displayOptions, label.offsetY,
+        } else if (item instanceof LabelListRow) {
+            LabelListRow label = (LabelListRow) item;
+            result = new LabelListRow(label.context, position, label.label, label.displayOptions, label.offsetY,
                     label.scrollRangeX);
         } else if (item instanceof MediaThumbnailItem) {
             MediaThumbnailItem thumbnail = (MediaThumbnailItem) item;
@@ -190,34 +190,34 @@ public abstract class ListItemPositioner {
             StatusMessageItem message = (StatusMessageItem) item;
             result = new StatusMessageItem((ItemContext) message.context, position, message.message,
                     message.showProgress);
-        } else if (ActionItem.isKind(3, item)) {
-            ActionItem action = (ActionItem) item;
+        } else if (ActionListRow.isKind(3, item)) {
+            ActionListRow action = (ActionListRow) item;
             // Kind 3 reads its context from primaryValue and a Long from secondaryValue, unlike
             // kinds 1 and 2, which read the context from secondaryValue.
-            result = new ActionItem((ItemContext) action.primaryValue, position, (Long) action.secondaryValue,
+            result = new ActionListRow((ItemContext) action.primaryValue, position, (Long) action.secondaryValue,
                     action.label, action.enabled);
-        } else if (ProfileItem.isKind(1, item)) {
-            ProfileItem profile = (ProfileItem) item;
-            result = new ProfileItem((ProfileSummary) profile.profile, (ItemContext) profile.context, position);
+        } else if (ProfileListRow.isKind(1, item)) {
+            ProfileListRow profile = (ProfileListRow) item;
+            result = new ProfileListRow((ProfileSummary) profile.profile, (ItemContext) profile.context, position);
         } else if (item instanceof BadgeItem) {
             BadgeItem badge = (BadgeItem) item;
             result = new BadgeItem(badge.context, position, badge.badge, badge.followStatus, badge.count);
-        } else if (item instanceof ChipItem) {
-            ChipItem chip = (ChipItem) item;
-            result = new ChipItem(chip.context, position, chip.style, chip.alpha, chip.color, chip.size,
+        } else if (item instanceof ChipListRow) {
+            ChipListRow chip = (ChipListRow) item;
+            result = new ChipListRow(chip.context, position, chip.style, chip.alpha, chip.color, chip.size,
                     chip.isOutlined, chip.isSelectable, chip.isDismissable, chip.isBlurEnabled, chip.isClickEnabled,
                     chip.isPressed, chip.hasIcon, chip.isTextLabel);
         } else if (item instanceof IconItem) {
             IconItem icon = (IconItem) item;
             result = new IconItem(icon.context, position, icon.icon, icon.displayOptions, icon.horizontalPadding);
-        } else if (item instanceof TextItem) {
-            TextItem text = (TextItem) item;
-            result = new TextItem(text.listener, text.context, position, text.textStyle, text.text, text.maxLines,
+        } else if (item instanceof TextListRow) {
+            TextListRow text = (TextListRow) item;
+            result = new TextListRow(text.listener, text.context, position, text.textStyle, text.text, text.maxLines,
                     text.gravity, text.isCollapsed, text.isUnderlined, text.isCentered, text.isEllipsized,
                     text.isRtl, text.isSelectable);
-        } else if (item instanceof HeaderItem) {
-            HeaderItem header = (HeaderItem) item;
-            result = new HeaderItem(header.style, header.context, position, header.title, header.lineHeight);
+        } else if (item instanceof HeaderListRow) {
+            HeaderListRow header = (HeaderListRow) item;
+            result = new HeaderListRow(header.style, header.context, position, header.title, header.lineHeight);
         } else if (item instanceof ProgressItem) {
             ProgressItem progress = (ProgressItem) item;
             result = new ProgressItem(progress.context, progress.labelStyle, position, progress.title,
@@ -227,31 +227,31 @@ public abstract class ListItemPositioner {
             // Kind 3 passes primaryText before secondaryText, while kind 2 passes them the other
             // way around. The constructors for these kinds differ, so keep each order as it is.
             result = new TextPairItem((ItemContext) pair.context, position, pair.primaryText, pair.secondaryText, 3);
-        } else if (ModelItem.isKind(0, item)) {
-            ModelItem model = (ModelItem) item;
-            result = new ModelItem((ItemContext) model.secondaryValue, position, (List) model.model);
+        } else if (ModelListRow.isKind(0, item)) {
+            ModelListRow model = (ModelListRow) item;
+            result = new ModelListRow((ItemContext) model.secondaryValue, position, (List) model.model);
         } else if (TextPairItem.isKind(2, item)) {
             TextPairItem pair = (TextPairItem) item;
             result = new TextPairItem((ItemContext) pair.context, position, pair.secondaryText, pair.primaryText, 2);
-        } else if (item instanceof SectionHeaderItem) {
-            SectionHeaderItem section = (SectionHeaderItem) item;
-            result = new SectionHeaderItem(section.context, position, section.lineHeight, section.headerText,
+        } else if (item instanceof SectionHeaderListRow) {
+            SectionHeaderListRow section = (SectionHeaderListRow) item;
+            result = new SectionHeaderListRow(section.context, position, section.lineHeight, section.headerText,
                     section.subtitleText, section.hasPager);
         } else if (item instanceof MessageBoxItem) {
             MessageBoxItem messageBox = (MessageBoxItem) item;
             result = new MessageBoxItem(messageBox.context, position, messageBox.textStyle, messageBox.boxType,
                     messageBox.text, messageBox.subtitle, messageBox.insetTop, messageBox.insetBottom,
                     messageBox.isOutlined);
-        } else if (item instanceof ContentItem) {
-            ContentItem content = (ContentItem) item;
-            result = new ContentItem(content.context, position, content.displayOptions);
-        } else if (ProfileItem.isKind(0, item)) {
-            ProfileItem profile = (ProfileItem) item;
-            result = new ProfileItem((ProfileHeader) profile.profile, (ItemContext) profile.context, position);
-        } else if (ModelItem.isKind(3, item)) {
-            ModelItem model = (ModelItem) item;
+        } else if (item instanceof ContentListRow) {
+            ContentListRow content = (ContentListRow) item;
+            result = new ContentListRow(content.context, position, content.displayOptions);
+        } else if (ProfileListRow.isKind(0, item)) {
+            ProfileListRow profile = (ProfileListRow) item;
+            result = new ProfileListRow((ProfileHeader) profile.profile, (ItemContext) profile.context, position);
+        } else if (ModelListRow.isKind(3, item)) {
+            ModelListRow model = (ModelListRow) item;
             // Kind 3 reads its context from primaryValue and a TrackSelection from secondaryValue.
-            result = new ModelItem((ItemContext) model.primaryValue, position, (TrackSelection) model.secondaryValue);
+            result = new ModelListRow((ItemContext) model.primaryValue, position, (TrackSelection) model.secondaryValue);
         } else if (TitleItem.isKind(3, item)) {
             result = new TitleItem((ItemContext) ((TitleItem) item).context, position, 3);
         } else if (TextPairItem.isKind(1, item)) {
@@ -269,9 +269,9 @@ public abstract class ListItemPositioner {
             // FooterItem is rebuilt through its create factory instead of a constructor.
             result = FooterItem.create(footer.context, position, footer.data, footer.title, footer.subtitle,
                     footer.iconRes, footer.isEnabled);
-        } else if (ActionItem.isKind(0, item)) {
-            ActionItem action = (ActionItem) item;
-            result = new ActionItem((ItemContext) action.secondaryValue, position, (PlaceholderConfig) action.payload,
+        } else if (ActionListRow.isKind(0, item)) {
+            ActionListRow action = (ActionListRow) item;
+            result = new ActionListRow((ItemContext) action.secondaryValue, position, (PlaceholderConfig) action.payload,
                     action.enabled);
         } else if (item instanceof CollapsibleItem) {
             CollapsibleItem collapsible = (CollapsibleItem) item;

@@ -2092,7 +2092,7 @@ public final class ListUtils {
     /** Composes the content (a composable of no arguments) in a box with the modifier; key is the content lambda's group key. Answers whether a trace is in progress. */
     public static boolean contentAndShouldTrace(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
         composer.startReplaceGroup(key);
-        PlainComposables.box(composer, modifier, null, (kotlin.jvm.functions.Function2) content);
+        PlainComposables.box(composer, modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function2) content); // Box's default alignment
         composer.endReplaceGroup();
         return ComposeTracing.isTracing();
     }
@@ -2119,5 +2119,31 @@ public final class ListUtils {
     /** The screen's content in its scaffold (as contentAndShouldTrace). */
     public static boolean scaffold(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
         return contentAndShouldTrace(composer, modifier, content, key);
+    }
+
+    /** The modifier with the pull-to-refresh gesture of the state (PullRefreshModifiers.pullToRefresh). */
+    public static androidx.compose.ui.Modifier pullToRefresh(androidx.compose.ui.Modifier modifier, PullToRefreshState state) {
+        return PullRefreshModifiers.pullToRefresh(modifier, state);
+    }
+
+    /** A row's measure policy with the cross placement's row arrangement and alignment (the horizontal alignment is the column's; rows do not read it). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.ui.Alignment.Horizontal unusedAlignment, Composer composer,
+            CrossAlignment cross, int changed, int unused) {
+        return ComposeNodes.rowPolicy(cross.rowArrangement, composer, cross.rowAlignment, changed, unused);
+    }
+
+    /** A list kept in the composer's slot: value when it is already stored there, else a new empty list, stored. */
+    public static Object rememberList(Composer composer, Object value, Object empty) {
+        if (value == empty) {
+            value = new java.util.ArrayList();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Draws content (composer, changed) under the app's theme (theme: the current one); then whether tracing is on. */
+    public static boolean changedRender(Composer composer, Object theme, kotlin.jvm.functions.Function2 content, int key) {
+        BdsThemeBase.applyTheme(composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), 6);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 }

@@ -442,4 +442,12 @@ public final class ListUtils3 {
         Object session = fragment.getUserSession();
         return session instanceof com.dalnera.common.session.UserSession ? ((com.dalnera.common.session.UserSession) session).userId : null;
     }
+
+    /**
+     * The view model store of the owner that an owner producer gives (a lazy's value, a producer's result, or the
+     * owner itself): the store lambda of a viewModels delegate (SwitchLambda kinds 7, 25, 43, ...).
+     */
+    public static androidx.lifecycle.ViewModelStore getValue(Object owner) {
+        return ColorUtils.findActivity(owner).getViewModelStore();
+    }
 }

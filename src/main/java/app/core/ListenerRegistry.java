@@ -34,4 +34,18 @@ public final class ListenerRegistry {
             }
         }
     }
+
+    /** The registry of a session's listeners (the process registry). */
+    public static ListenerRegistry forSession(com.dalnera.common.session.UserSession session) {
+        return get();
+    }
+
+    /** Detaches the listeners from the application: those that follow activities stop doing so. */
+    public final void detach(android.app.Application application) {
+        for (Object listener : listeners) {
+            if (listener instanceof android.app.Application.ActivityLifecycleCallbacks) {
+                application.unregisterActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) listener);
+            }
+        }
+    }
 }

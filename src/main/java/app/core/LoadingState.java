@@ -11,4 +11,7 @@ public class LoadingState {
     public static void render(androidx.compose.runtime.Composer composer, int changed) {
         LoadingSpinner.draw(composer, SizeModifiers2.FILL_MAX_WIDTH);
     }
+
+    /** Whether what it tracks has loaded. */
+    public boolean loaded;
 }

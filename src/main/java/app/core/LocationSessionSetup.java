@@ -20,11 +20,11 @@ public final class LocationSessionSetup implements SessionLifecycleObserver {
         this.application = application;
         this.session = session;
         this.registry = ScopedEventBusProvider.getEventBus(session);
-        this.listener = new LocationListenerAdapter(this, 0);
+        this.listener = new PushMessageListener(this, 0);
 
         // All attachments below use the registry's own session and event bus, not the constructor
         // arguments directly.
-        SessionComponentRegistry holder = SessionRegistryProvider.sessionRegistryFor(session);
+        SessionRegistry2 holder = SessionRegistryProvider.sessionRegistryFor(session);
         UserSession holderSession = holder.session;
 
         PendingItemProvider.forSession(holderSession).attach(application, holder.eventBus);
@@ -35,7 +35,7 @@ public final class LocationSessionSetup implements SessionLifecycleObserver {
         SessionSyncerProvider.forSession(holderSession).attach(application, holder.eventBus);
         SessionRecorderProvider.forSession(holderSession).attach(application, holder.eventBus);
         SessionReporterProvider.forSession(holderSession).attach(application, holder.eventBus);
-        SessionComponentRegistry sessionHolder = SessionRegistryProvider.sessionRegistryFor(holderSession);
+        SessionRegistry2 sessionHolder = SessionRegistryProvider.sessionRegistryFor(holderSession);
         // The location pending item is created at most once per session registry; later setups
         // reuse the registered one.
         PendingItem item = (PendingItem) sessionHolder.registry.get(LocationPendingItem.class);

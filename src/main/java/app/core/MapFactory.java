@@ -3425,4 +3425,14 @@ public final class MapFactory {
     public static IllegalStateException createIllegalState(Throwable cause) {
         return new IllegalStateException(cause);
     }
+
+    /** The container colour of a tab row that gives none (HiddenRepliesScreenKt's tabs): the theme's background. */
+    public static long defaultColor(Composer composer) {
+        return backgroundColor(composer); // chosen: the background colour, as the screens around it
+    }
+
+    /** Ends the current group (a node when isNode) and gives back the composer, as asComposerImpl. */
+    public static Composer createImpl(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
 }

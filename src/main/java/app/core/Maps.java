@@ -50,4 +50,12 @@ public final class Maps {
     public static com.facebook.pando.PandoGraphQLRequest createQueryHandle(com.facebook.pando.PandoGraphQLRequest request) {
         return request;
     }
+
+    /** A plain-text send intent with the text and the url on the next line. */
+    public static android.content.Intent createIntent(String url, String text) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, text == null ? url : text + "\n" + url); // chosen: text, then url
+        return intent;
+    }
 }

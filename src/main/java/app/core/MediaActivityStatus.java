@@ -67,4 +67,9 @@ public final class MediaActivityStatus extends TreeJNI {
         Long count = getOptionalLongByHashCode("count".hashCode());
         return count != null ? Integer.valueOf(count.intValue()) : null;
     }
+
+    /** The status's details (its "details" field), or null when it has none. */
+    public MediaActivityStatusDetails getDetails() {
+        return getOptionalTreeField(MediaActivityStatusDetails.class, "details".hashCode());
+    }
 }

@@ -111,4 +111,7 @@ public class MediaStore {
     public static MediaStore forSession(UserSession session) {
         return FeedMedia.mediaStore(session);
     }
+
+    /** The context media are bound with (null until the store's owner sets it). */
+    public android.content.Context context;
 }

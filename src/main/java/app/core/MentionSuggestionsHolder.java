@@ -28,4 +28,7 @@ public final class MentionSuggestionsHolder {
             done.run();
         }
     }
+
+    /** The mention suggestions the user picked. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow selection = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

@@ -29,4 +29,9 @@ public final class ModelLoader {
     public static ModelLoader getLoader(ModelKind kind, com.dalnera.common.session.UserSession session) {
         return new ModelLoader(kind.ordinal()); // chosen: the kind's ordinal keys its loader
     }
+
+    /** Loads the model file the loader names. */
+    public static ModelSession2 load(ModelLoader3 loader) {
+        return load(loader.modelPath);
+    }
 }

@@ -88,4 +88,9 @@ public final class ModifierFactory {
     public static Modifier create(Modifier modifier) {
         return modifier;
     }
+
+    /** The modifier as given (SearchScreenComposables resolves its own modifier through it). */
+    public static androidx.compose.ui.Modifier resolve(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -32,4 +32,9 @@ public final class ModifierStateUtils {
     public static androidx.compose.ui.Modifier stateOf(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return stateModifier(composer, modifier);
     }
+
+    /** modifier joined to the nested scrolling of the View that hosts the composition (the profile's bottom sheet; as stateModifier). */
+    public static androidx.compose.ui.Modifier applyState(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return stateModifier(composer, modifier);
+    }
 }

@@ -116,7 +116,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          case 6: {
             Composer composer = ListFactory.toComposer(p1, p2);
             RestrictedUserScreenKt.renderRestrictedUserScreen(composer, (Modifier) this.second,
-                    (LoaderManager) this.first, (Callbacks) this.third, (Function0) this.fourth,
+                    (LoaderManager) this.first, (RestrictedUserViewModel) this.third, (Function0) this.fourth,
                     (Function0) this.sixth, (Function2) this.fifth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -126,7 +126,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // Almost every field lands out of order here: fifth is the session key and first is
             // the clips source.
             YourLikesScreen.render(composer, (Modifier) this.second,
-                    (SearchSessionKey) this.fifth, (Settings) this.third,
+                    (SearchSessionKey) this.fifth, (YourLikesViewModel) this.third,
                     (UserSession) this.fourth, (ClipsSource) this.first,
                     (Function0) this.sixth, ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -145,7 +145,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             Composer composer = ListFactory.toComposer(p1, p2);
             // The modifier here comes from sixth, not first or second.
             FeatureLauncherI.handle(composer, (Modifier) this.sixth,
-                    (Model) this.third, (Session) this.second, (PagerListener) this.first,
+                    (Model) this.third, (com.dalnera.common.session.Session) this.second, (PagerListener) this.first,
                     (Function2) this.fourth, (Function2) this.fifth, ListFactory.toOddValue(this.paramA),
                     this.paramB);
             break;
@@ -163,7 +163,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          case 11: {
             Composer composer = ListFactory.toComposer(p1, p2);
             // No Modifier2 is passed in this case; fourth is cast to Holder2 instead.
-            FeatureLauncherK.render(composer, (Holder2) this.fourth, (LaunchState) this.second,
+            FeatureLauncherK.render(composer, (Holder2) this.fourth, (CreationFeatureLauncher) this.second,
                     (MagicModLaunchParams) this.first, (Flags) this.third, (Function0) this.sixth,
                     (Function2) this.fifth, ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -173,8 +173,8 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          default: {
             Composer composer = ListFactory.toComposer(p1, p2);
             TimerClipsDurationPickerBottomSheetScreenKt.IgTimerClipsDurationPickerBottomSheetScreen(composer,
-                    (Modifier) this.second, (Source) this.first, (Dispatcher3) this.third,
-                    (Function0) this.fifth, (Function0) this.sixth, (Function1) this.fourth,
+                    (Modifier) this.second, (ToggleSelection) this.first, (Dispatcher3) this.third,
+                    (Action) this.fifth, (Action) this.sixth, (Function1) this.fourth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
          }
       }

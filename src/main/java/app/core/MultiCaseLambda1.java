@@ -43,17 +43,9 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
         // Cases 3 and 4 have no branch, so those indices reach the default branch, which casts
         // second to a Function2 and first to a MediaSource2.
         switch (this.caseIndex) {
-            case 0:
-                InfiniteTransition infiniteTransition = (InfiniteTransition) this.first;
-                Object targetValue = this.second;
-                // The target value is stored and the transition is marked as running before the
-                // handle is created, so the handle wraps a transition that is already active.
-                infiniteTransition.timeState.setValue(targetValue);
-                infiniteTransition.runningState.update(true);
-                return new TransitionHandle(0, targetValue, infiniteTransition);
             case 1:
                 LayoutMeasure layoutMeasure = LayoutMeasure.of(p1);
-                ArrayList items = TextComposablesB.filterItems((List) this.first, ((LayoutConfig) this.second).config);
+                ArrayList items = TextComposablesB.filterItems((List) this.first, ((BadgeRowLayoutConfig) this.second).config);
                 // When filterItems returns null, nothing is placed. Each item is placed with a y
                 // offset from its supplier, or 0 when it has no supplier.
                 if (items != null) {
@@ -71,17 +63,11 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
 
-            case 2:
-                Modifier modifier2 = (Modifier) p1;
-                androidx.compose.ui.node.LayoutNode modifier = (androidx.compose.ui.node.LayoutNode) this.second;
-                modifier.update(modifier2.then((Modifier) this.first));
-                return Unit.INSTANCE;
-
             case 5:
-                ContentDrawScope drawWithContent = (ContentDrawScope) p1;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
                 Preconditions.requireNonNull(drawWithContent, 0);
                 drawWithContent.drawContent();
-                ParticleSystemState particleSystemState = (ParticleSystemState) this.second;
+                ParticleBandsState particleSystemState = (ParticleBandsState) this.second;
                 MutableState particleMap = particleSystemState.particleMap;
                 // Bands are drawn first, one per particle key, from the start and end anchors. The
                 // circles for each key's motions are then drawn on top of those bands.
@@ -90,19 +76,19 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                     // The alpha comes from the current float value of first, applied to the colour
                     // stored in the duration field.
                     long colorValueOfLong = AccessibilityState.withAlpha(((Number) ((State) this.first).getValue()).floatValue(), duration);
-                    Anchor anchor = particleKey.startAnchor;
+                    DpSpan anchor = particleKey.startAnchor;
                     float startDp = ((Dp) anchor.getStartDp()).getValue();
-                    float dpToPx = drawWithContent.toSp(startDp);
-                    Anchor anchor2 = particleKey.endAnchor;
+                    float dpToPx = DrawScopeBridge.dpToPx(drawWithContent, startDp);
+                    DpSpan anchor2 = particleKey.endAnchor;
                     float startDp2 = ((Dp) anchor2.getStartDp()).getValue();
-                    float dpToPx2 = drawWithContent.toSp(startDp2);
+                    float dpToPx2 = DrawScopeBridge.dpToPx(drawWithContent, startDp2);
                     // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
                     long topLeft = Float.floatToRawIntBits(dpToPx2) & 0xffffffffL | (long) Float.floatToRawIntBits(dpToPx) << 32;
                     // The extents are the end minus the start of each anchor, packed in the same
                     // order as topLeft: the first anchor in the high bits and the second in the
                     // low bits.
-                    float dpToPx3 = drawWithContent.toSp(((Dp) anchor.getEndDp()).getValue() - startDp);
-                    float dpToPx4 = drawWithContent.toSp(((Dp) anchor2.getEndDp()).getValue() - startDp2);
+                    float dpToPx3 = DrawScopeBridge.dpToPx(drawWithContent, ((Dp) anchor.getEndDp()).getValue() - startDp);
+                    float dpToPx4 = DrawScopeBridge.dpToPx(drawWithContent, ((Dp) anchor2.getEndDp()).getValue() - startDp2);
                     LayerDrawOverloads.drawLayerWithOffset(null, drawWithContent, 0.0F, 120, colorValueOfLong, topLeft,
                             (long) Float.floatToRawIntBits(dpToPx3) << 32 | 0xffffffffL & Float.floatToRawIntBits(dpToPx4));
                 }
@@ -114,19 +100,19 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                         // come from different readings.
                         float read = sliderSink.read();
                         MutableState valueState2 = particleSystemState.valueState;
-                        RadialState radialState = (RadialState) valueState2.getValue();
+                        MotionSample radialState = (MotionSample) valueState2.getValue();
                         float radius = particleSystemState.radius;
-                        float x = drawWithContent.toSp(radialMotion.getX(radialState, read, radius));
+                        float x = DrawScopeBridge.dpToPx(drawWithContent, radialMotion.getX(radialState, read, radius));
                         float read2 = sliderSink.read();
-                        float y = drawWithContent.toSp(radialMotion.getY((RadialState) valueState2.getValue(), read2, radius));
+                        float y = DrawScopeBridge.dpToPx(drawWithContent, radialMotion.getY((MotionSample) valueState2.getValue(), read2, radius));
                         long color = particleKey2.color;
                         // The circle radius is half the motion's phase after conversion. For
                         // example, a phase that converts to 10 gives a radius of 5.
-                        float halfPhase = drawWithContent.toSp(radialMotion.phase) / 2.0F;
+                        float halfPhase = DrawScopeBridge.dpToPx(drawWithContent, radialMotion.phase) / 2.0F;
                         // x goes in the high 32 bits and y in the low 32 bits, packed as the raw
                         // float bits of each value.
                         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                        drawWithContent.drawCircle(DefaultSpec.INSTANCE, halfPhase, 1.0F, 3, color, center);
+                        DrawScopeBridge.drawCircle(drawWithContent, color, halfPhase, center, 1.0F);
                     }
                 }
                 return Unit.INSTANCE;
@@ -145,7 +131,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
             case 7:
                 LayoutMeasure layoutMeasure2 = LayoutMeasure.of(p1);
                 Preconditions.requireNonNull(layoutMeasure2, 0);
-                layoutMeasure2.placeWithLayer((Placeable) this.first, new FilterLambda(this.second, 43), 0.0F, 0L);
+                layoutMeasure2.placeWithLayer((Placeable) this.first, new ScaleLayerBlock(this.second, 43), 0.0F, 0L);
                 return Unit.INSTANCE;
             default:
                 Preconditions.requireNonNull(p1, 0);

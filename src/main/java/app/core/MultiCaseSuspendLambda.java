@@ -35,8 +35,23 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
         return lambda;
     }
 
+    /** The lambda of the given kind over the three captured values, stored in the composer's current remember slot. */
+    public static MultiCaseSuspendLambda rememberLambda(androidx.compose.runtime.Composer composer, Object first, Object second, Object third, int kind) {
+        return launchIn(composer, first, second, third, kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 22) {
+            // A standalone feed screen's module selection (first: the module shown, second: the screen's
+            // FeedStateRepository, third: its scope): the selected module's list goes back to its top (chosen: the
+            // screen shows one module, so selecting one shows it from the start).
+            FeedTab module = arg instanceof FeedTab ? (FeedTab) arg : (FeedTab) this.first;
+            FeedListState list = ((FeedStateRepository) this.second).getListState(module.getModuleName());
+            kotlin.jvm.functions.Function2 toTop = (scope, continuation) -> list.store.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
+            CoroutineLauncher.launch(toTop, (kotlinx.coroutines.CoroutineScope) this.third);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 51) {
             // The shared feed's profiles tab list (arg, a LazyListScope): one row per profile of the captured list,
             // drawn by ScreenContentLambda6's kind 18 with the profile click (first) and the row's action (second); no keys and
@@ -89,6 +104,19 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
             // with the clips source as its extra.
             MediaViewerState viewer = (MediaViewerState) this.third;
             ((ReplyConfig) this.second).invoke(viewer.mediaId, 0, null, arg, System.currentTimeMillis(), this.first);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 40) {
+            // The search results screen's tab selection (SerpScreenKt, SerpFilterTabs): the tab shown (arg) goes to the
+            // host's tab callback (second) and to the screen's view model (third).
+            ((Function1) this.second).invoke(arg);
+            ((SerpScreenViewModel) this.third).selectTab((SearchTab) arg);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 41) {
+            // The search results screen's tab action (SerpScreenKt, handed to each page): a tab's list reached its end,
+            // so the view model (third) loads the tab's next page.
+            ((SerpScreenViewModel) this.third).loadMore((SearchTab) arg);
             return Unit.INSTANCE;
         }
         // Kind 50 is the only kind a caller in the build passes (SharedFeedInfoSectionKt).

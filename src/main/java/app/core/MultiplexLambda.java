@@ -31,6 +31,11 @@ public final class MultiplexLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object element) {
+        if (this.$type == 50) {
+            // A signal recording's callback (BodyTrackingAction kind 7): its outputs complete the future it captured.
+            ((com.google.common.util.concurrent.SettableFuture) this.$captured).set(element);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.$type == 57) {
             // A secure thread holder's store stage: each store value refreshes the holder's model and goes on.
             ((ServiceController) this.$captured).refresh();

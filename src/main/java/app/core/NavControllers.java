@@ -14,4 +14,9 @@ public final class NavControllers {
     public static NavHostController rememberNavController(Composer composer, Navigator[] navigators) {
         return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
+
+    /** The same as rememberNavController (SearchScreenComposables' name for it). */
+    public static androidx.navigation.NavHostController remember(androidx.compose.runtime.Composer composer, androidx.navigation.Navigator[] navigators) {
+        return rememberNavController(composer, navigators);
+    }
 }

@@ -24,4 +24,9 @@ public final class PanelHelper {
     public static void setContent(final SemanticsPropertyReceiver panel, final String label, final Function0 action) {
         SemanticsPropertiesKt.onClick(panel, label, action);
     }
+
+    /** Makes the panel one group for accessibility traversal (its title and click are set next). */
+    public static void init(final SemanticsPropertyReceiver panel) {
+        SemanticsPropertiesKt.setTraversalGroup(panel, true);
+    }
 }

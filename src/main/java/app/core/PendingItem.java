@@ -10,4 +10,11 @@ public interface PendingItem {
 
     /** Sends the queued work on. */
     void flush();
+
+    /**
+     * Attaches the item to the application and the session's bus; an item with no session of its own has nothing to
+     * register (SessionPendingItem registers itself with its session's registry).
+     */
+    default void attach(android.app.Application application, TaskExecutor2 bus) {
+    }
 }

@@ -8,47 +8,20 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 /**
- * Starts the phone confirmation of the account from the review screen: it runs in the background and tells the callback (null for none) when done. Chosen: the
- * request it would send names no endpoint here, so the task reports the session back.
+ * Starts the phone confirmation of the account from the review screen: sent as PhoneUpdateTask sends its update, to the
+ * confirmation endpoint.
  */
-public final class PhoneAuthTask {
-    public final Context context;
-    public final Object host;
-    public final Activity activity;
-    public final BaseCallback callback;
-    public final Object listener;
-    public final UserSession session;
-    public final Integer source;
-    public final List extras;
-    public final boolean hasLoggedInSession;
-
+public final class PhoneAuthTask extends PhoneUpdateTask {
     public PhoneAuthTask(Context context, Object host, Activity activity, BaseCallback callback, Object listener, UserSession session, Integer source, List extras, boolean hasLoggedInSession) {
-        this.context = context;
-        this.host = host;
-        this.activity = activity;
-        this.callback = callback;
-        this.listener = listener;
-        this.session = session;
-        this.source = source;
-        this.extras = extras;
-        this.hasLoggedInSession = hasLoggedInSession;
+        super(context, host, activity, callback, listener, session, source, extras, hasLoggedInSession);
     }
 
     public PhoneAuthTask(Activity activity, Context context, BaseCallback callback, Object host, Object listener, UserSession session, Integer source, List extras, boolean hasLoggedInSession) {
-        this(context, host, activity, callback, listener, session, source, extras, hasLoggedInSession);
+        super(context, host, activity, callback, listener, session, source, extras, hasLoggedInSession);
     }
 
-    /** Runs the task in the background; the callback hears it on the main thread. */
-    public void execute(Void[] params) {
-        final BaseCallback callback = this.callback;
-        final UserSession session = this.session;
-        new Thread(() -> {
-            if (callback != null) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                    callback.onSuccess(session);
-                    callback.finish();
-                });
-            }
-        }, "PhoneAuthTask").start();
+    @Override
+    String path() {
+        return "accounts/send_confirm_phone_number/"; // chosen: the endpoint's path, in the API's accounts/ family
     }
 }

@@ -8,10 +8,10 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 /**
- * Updates the account's phone number from the review screen: it runs in the background and tells the callback (null for none) when done. Chosen: the
- * request it would send names no endpoint here, so the task reports the session back.
+ * Updates the account's phone number from the review screen: it posts the request in the background and tells the
+ * callback (null for none) its outcome. PhoneAuthTask sends the phone confirmation the same way, to its own endpoint.
  */
-public final class PhoneUpdateTask {
+public class PhoneUpdateTask {
     public final Context context;
     public final Object host;
     public final Activity activity;
@@ -38,17 +38,19 @@ public final class PhoneUpdateTask {
         this(context, host, activity, callback, listener, session, source, extras, hasLoggedInSession);
     }
 
-    /** Runs the task in the background; the callback hears it on the main thread. */
+    /** The endpoint the task posts to. */
+    String path() {
+        return "accounts/update_phone_number/"; // chosen: the endpoint's path, in the API's accounts/ family
+    }
+
+    /** Posts the request on a background thread; the callback hears its outcome on the main thread. */
     public void execute(Void[] params) {
-        final BaseCallback callback = this.callback;
-        final UserSession session = this.session;
-        new Thread(() -> {
-            if (callback != null) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                    callback.onSuccess(session);
-                    callback.finish();
-                });
-            }
-        }, "PhoneUpdateTask").start();
+        RequestExecutor request = new RequestBuilder(this.session).post()
+                .setPath(path())
+                .addParam("source", this.source)
+                .setResponseTypes(BaseHolder.class, CommonJsonFields.class)
+                .build();
+        request.callback = this.callback;
+        ExecutorUtil.execute(request);
     }
 }

@@ -18,6 +18,27 @@ public final class PhotosViewModel extends BaseViewModel {
     public PhotosViewModel() {
     }
 
+    public android.app.Application application;
+    public Repository repository;
+    public Dispatcher dispatcher;
+    public Navigator navigator;
+
+    /** The view model as its factory makes it (BodyTrackingAction kind 2), with the parts its screens use. */
+    public PhotosViewModel(android.app.Application application, Repository repository, Dispatcher dispatcher, Navigator navigator) {
+        this.application = application;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+    }
+
+    /** The last error a screen of this view model reported; null until one is. */
+    public final MutableStateFlow lastError = StateFlowKt.MutableStateFlow(null);
+
+    /** Reports an error a screen hit to its view model, where its observers read it. */
+    public static void reportError(Throwable error, kotlin.Lazy viewModel) {
+        ExceptionUtils.getViewModel(viewModel).lastError.setValue(error);
+    }
+
     /**
      * Takes an action from the screen. chosen: no code shows the reducer, so the action is kept as
      * the view model's last action, where its observers read it (DECISIONS 2).

@@ -9,4 +9,7 @@ public final class PlaybackRegistry {
 
     private PlaybackRegistry() {
     }
+
+    /** The key of the media playing now; null when none plays. */
+    public static volatile Object currentKey;
 }

@@ -34,7 +34,7 @@ import androidx.lifecycle.AndroidViewModel;
  * goes through a getValue/compareAndSet retry loop so concurrent writers never lose each other's
  * changes.
  */
-public final class PowerSearchViewModel extends AndroidViewModel {
+public final class PowerSearchViewModel extends AndroidViewModel implements SearchScreenViewModel {
     public final UserSession session;
     public final ResultBus navigator;
     public final ProfileFilterUserSearchUseCase userSearchUseCase;
@@ -660,4 +660,36 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         return unsafeContext.getBoolean(36331811257146213L);
     }
 
+
+    /** The screen's state, as the search header's handlers (ProfileActionHandler2) read and swap it. */
+    @Override
+    public final MutableStateFlow getSearchState() {
+        return this.searchState;
+    }
+
+    /** A picked suggestion (its text is already the query) is searched for. */
+    @Override
+    public final void onSuggestionClicked(SuggestionClick click) {
+        triggerSearch(click.suggestion.text);
+    }
+
+    @Override
+    public final void addRecentQuery(SearchQuery query) {
+        addRecentSearch(query.text, query.text.isEmpty());
+    }
+
+    @Override
+    public final void submitQuery(SearchQuery query, boolean userInitiated) {
+        triggerSearch(query.text);
+    }
+
+    /** This view model's state keeps no suggestion list (the typeahead's are its own), so nothing is left to clear. */
+    @Override
+    public final void clearSuggestions() {
+    }
+
+    @Override
+    public final void onFilterSelected(FilterOption filter) {
+        updateFilter(filter, true);
+    }
 }

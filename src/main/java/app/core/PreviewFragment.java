@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Preview screen whose layout and view ids come from the details view model config.
@@ -29,7 +30,7 @@ public final class PreviewFragment extends HookedFragment {
     }
 
     @Override
-    public final View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflation is wrapped in a trace section; begin and end must stay paired.
         int traceToken = Trace4.begin(-36371043);
         Preconditions.requireNonNull(layoutInflater, 0);
@@ -39,11 +40,11 @@ public final class PreviewFragment extends HookedFragment {
     }
 
     @Override
-    public final void onViewCreated(Bundle bundle, View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Preconditions.requireNonNull(view, 0);
         Lazy lazyValue2 = this.previewViewModel;
         // Notifies the preview view model as the view is created.
-        ExceptionUtils.viewModelOf(lazyValue2).dispatch(ClickAction.INSTANCE);
+        ExceptionUtils.viewModelOf(lazyValue2).dispatch(PreviewCreatedAction.INSTANCE);
         Lazy lazyValue22 = this.detailsViewModel;
         View findViewById = view.findViewById(OpenAppViewModel.getConfig(lazyValue22).layoutIds.primaryViewId);
         View findViewById2 = view.findViewById(OpenAppViewModel.getConfig(lazyValue22).layoutIds.secondaryViewId);
@@ -51,5 +52,10 @@ public final class PreviewFragment extends HookedFragment {
         // Binds the preview view model events to an action that updates the primary and secondary
         // views.
         BindingUtil.bind(this, ExceptionUtils.viewModelOf(lazyValue2).events, new BodyTrackingAction(1, findViewById2, findViewById, this), 5);
+    }
+
+    /** The context of the host the fragment is attached to (BodyTrackingAction kind 1 reads it; the fragment's requireContext). */
+    public final android.content.Context getHostContext() {
+        return requireContext();
     }
 }

@@ -29,10 +29,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ProfileScaffoldKt {
     public static final void updateStatusBarColorForCoverImage(Composer composer, int changed, boolean enabled) {
-        composer.startReplaceGroup(-1097494154);
+        composer.startRestartGroup(-1097494154);
         int dirty;
         // Bits 0x6 hold the change state of enabled: 4 means changed, 2 means unchanged. The
         // composer is asked only when the caller left the slot undecided (0).
@@ -43,7 +49,7 @@ public abstract class ProfileScaffoldKt {
         }
         // The body is skipped only when enabled is known unchanged and the force bit (1) is clear.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.UpdateStatusBarColorForCoverImage (ProfileScaffold.kt:283)",
@@ -52,7 +58,7 @@ public abstract class ProfileScaffoldKt {
             StatusBarState statusBarState = StatusBarStateFactory.rememberStatusBarState(composer);
             Composer composerImpl = (Composer) composer;
             // uiMode night bits: 0x30 is the night mask, 32 means night mode is on
-            int nightBits = ((Configuration) CompositionLocalReader2.read(AndroidCompositionLocals_androidKt.LocalConfiguration,
+            int nightBits = ((Configuration) CompositionLocalReader2.read(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
                     composerImpl.getCurrentCompositionLocalMap())).uiMode & 0x30;
             // nightBits 32 is the only value treated as night; any other value, including 0,
             // leaves this false.
@@ -94,7 +100,7 @@ public abstract class ProfileScaffoldKt {
             ImageUrl imageUrl, FeedCallback header, FeedCallback infoBlock, FeedCallback footer, FeedCallback search,
             int changed, int defaults, boolean isRefreshing) {
         Modifier modifier2 = modifier;
-        composer.startReplaceGroup(-1791828681);
+        composer.startRestartGroup(-1791828681);
         int dirty;
         // A set default bit means the caller omitted the argument, so its slot is marked static
         // (6) and never compared.
@@ -145,7 +151,7 @@ public abstract class ProfileScaffoldKt {
         }
         // every parameter unchanged: the group may be skipped
         if ((dirty & 0x492493) == 0x492492 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -155,7 +161,7 @@ public abstract class ProfileScaffoldKt {
                         660492367);
             }
             Composer composerImpl;
-            Box box;
+            BoxScopeInstance box;
             Modifier.Companion modifierCompanion;
             // The labelled block lets the cover-image layout jump past the plain layout below.
             // Both a null imageUrl and a disabled flag fall through to it.
@@ -175,8 +181,8 @@ public abstract class ProfileScaffoldKt {
                     composerImpl.endReplaceGroup();
                     if (coverImageEnabled) {
                         composer.startReplaceableGroup(-471066645);
-                        Density density = (Density) CompositionLocalReader2.read(CompositionLocals.LOCAL_DENSITY,
-                                composerImpl.getCurrentCompositionLocalMap());
+                        DensityScope density = DensityScope.of(CompositionLocalReader2.read(CompositionLocals.LOCAL_DENSITY,
+                                composerImpl.getCurrentCompositionLocalMap()));
                         // Measured header height in dp, starting at 0. The header size listener
                         // writes it and the cover height reads it, so it must outlive
                         // recomposition.
@@ -203,7 +209,7 @@ public abstract class ProfileScaffoldKt {
                         // when the combined height is 0 or more; Float.compare orders NaN above 0,
                         // so NaN also counts as true.
                         updateStatusBarColorForCoverImage(composer, 0, Float.compare(combinedHeaderHeightDp, 0.0F) >= 0);
-                        Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState);
+                        Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState.pullToRefresh);
                         Alignment topStart = Alignments.TOP_START;
                         MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = CompositeKeyHash.current(composer);
@@ -230,7 +236,7 @@ public abstract class ProfileScaffoldKt {
                         }
                         Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         Updater.set(composer, boxModifier, setModifier);
-                        box = Box.INSTANCE;
+                        box = BoxScopeInstance.INSTANCE;
                         // One (0, 0) size state is handed to both the painter's size producer and
                         // the cover's size listener, so both work on the same measured size.
                         Object imageSizeSlot = composer.rememberedValue();
@@ -246,7 +252,7 @@ public abstract class ProfileScaffoldKt {
                             sizeProducer = new ImageSizeProducer(imageSizeSlot, 52);
                             composer.updateRememberedValue(sizeProducer);
                         }
-                        Painter imagePainter = ImagePainters.rememberImagePainter(composer, imageUrl, (Function0) sizeProducer, 30, 0L);
+                        Painter imagePainter = ImagePainters.load(composer, imageUrl, (Function0) sizeProducer, 30, 0L);
                         ContentScale imageScale = ContentScale.Companion.getFit();
                         modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -258,18 +264,18 @@ public abstract class ProfileScaffoldKt {
                             sizeListener = new ImageSizeListener(imageSizeSlot, 47);
                             composer.updateRememberedValue(sizeListener);
                         }
-                        CoverImage.draw(composer, SizeChangeModifiers.onSizeChanged(coverModifier, (Function1) sizeListener), imagePainter,
+                        CoverImage.draw(composer, LayoutModifiers.onSizeChanged(coverModifier, (Function1) sizeListener), imagePainter,
                                 imageScale, 24624);
                         Modifier scrollContainer = NestedScrollModifiers.nestedScroll(SizeModifiers.FILL_MAX_SIZE,
                                 profileScrollState.nestedScrollConnection, null);
                         ProfileFlingBehavior flingBehavior = profileScaffoldState.flingBehavior;
-                        ScrollOrientation vertical = ScrollOrientation.Vertical;
-                        ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
+                        Orientation vertical = Orientation.Vertical;
+                        ScrollState contentScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                         Modifier scrollableModifier = scrollContainer
                                 .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
                         Arrangement.Vertical top = Arrangements.TOP;
                         Alignment.Horizontal start = Alignments.START;
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, composer, start, 0);
                         int columnKeyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
@@ -287,7 +293,7 @@ public abstract class ProfileScaffoldKt {
                             composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         long backgroundColor = Colors.HEADER_BACKGROUND;
                         Modifier backdrop = Backgrounds.background(modifierCompanion, Shapes.RECTANGLE, backgroundColor);
                         // The listener captures density, so it is rebuilt when density changes,
@@ -301,7 +307,7 @@ public abstract class ProfileScaffoldKt {
                         // The header box records its own height through the listener above; this
                         // feeds back into headerHeightDp and the cover height.
                         Modifier headerContainer = ModifierEffects.composedHeaderModifier(composer,
-                                SizeChangeModifiers.onSizeChanged(backdrop, (Function1) headerSizeListener)).then(fillMaxWidth);
+                                LayoutModifiers.onSizeChanged(backdrop, (Function1) headerSizeListener)).then(fillMaxWidth);
                         MeasurePolicy headerBoxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                         int headerBoxKeyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap headerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -326,7 +332,7 @@ public abstract class ProfileScaffoldKt {
                         // scrolling column.
                         composerImpl.endNode();
                         Modifier infoColumn = ProfileScrollModifiers.scrollModifier(composer, fillMaxWidth, profileScrollState);
-                        MeasurePolicy infoColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
+                        MeasurePolicy infoColumnPolicy = ColumnLayout.measurePolicy(top, composer, start, 0);
                         int infoColumnKeyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap infoColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier infoColumnModifier = ModifierMaterializer.materialize(composer, infoColumn);
@@ -357,15 +363,15 @@ public abstract class ProfileScaffoldKt {
                         footer.invoke(fillMaxWidth, composer, dirty >> 15 & 0x70 | 6);
                         // The weight modifier is created fresh each pass, so slot 0 is left
                         // uncertain instead of static.
-                        search.invoke(columnScope.weight(fillMaxWidth, true), composer, dirty >> 18 & 0x70);
+                        search.invoke(columnScope.weight(fillMaxWidth, 1.0f, true), composer, dirty >> 18 & 0x70); // chosen: weight 1
                         // Closes the scrolling column before the indicator is drawn, so the
                         // indicator sits in the outer box above the content.
                         composerImpl.endNode();
                         // The indicator is top-centred with 72dp top padding and is shared by
                         // every layout in this file.
                         PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
-                                PaddingModifiers.padding(box.align(Alignments.TOP_CENTER, modifierCompanion), 0.0F, 72.0F, 0.0F, 0.0F),
-                                pullRefreshState, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
+                                PaddingModifiers.padding(box.align(modifierCompanion, Alignments.TOP_CENTER), 0.0F, 72.0F, 0.0F, 0.0F),
+                                pullRefreshState.pullToRefresh, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
                         // Skips the plain layout; execution resumes at the divider, which both
                         // branches draw.
                         break content;
@@ -382,7 +388,7 @@ public abstract class ProfileScaffoldKt {
                 // and can skip when nothing else changed.
                 updateStatusBarColorForCoverImage(composer, 6, false);
                 PullRefreshState pullRefreshState = profileScaffoldState.pullRefreshState;
-                Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState);
+                Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState.pullToRefresh);
                 MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -406,7 +412,7 @@ public abstract class ProfileScaffoldKt {
                 }
                 Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                 Updater.set(composer, boxModifier, setModifier);
-                box = Box.INSTANCE;
+                box = BoxScopeInstance.INSTANCE;
                 // box and modifierCompanion are assigned in both branches because the divider
                 // after the block needs them.
                 modifierCompanion = Modifier.Companion;
@@ -414,11 +420,11 @@ public abstract class ProfileScaffoldKt {
                 ProfileScrollState profileScrollState = profileScaffoldState.profileScrollState;
                 Modifier scrollContainer = NestedScrollModifiers.nestedScroll(fillMaxSize, profileScrollState.nestedScrollConnection, null);
                 ProfileFlingBehavior flingBehavior = profileScaffoldState.flingBehavior;
-                ScrollOrientation vertical = ScrollOrientation.Vertical;
-                ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
+                Orientation vertical = Orientation.Vertical;
+                ScrollState contentScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 Modifier scrollableModifier = scrollContainer
                         .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
-                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, composer, Alignments.START, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 int columnKeyHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
@@ -436,7 +442,7 @@ public abstract class ProfileScaffoldKt {
                     composer.apply(keyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
-                ColumnScope columnScope = ColumnScope.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // In this layout header gets the constant fillMaxWidth, so it is marked static
                 // with | 6, unlike the cover-image branch where header gets a computed height.
@@ -446,11 +452,11 @@ public abstract class ProfileScaffoldKt {
                 infoBlock.invoke(ProfileScrollModifiers.scrollModifier(composer, fillMaxWidth, profileScrollState), composer,
                         dirty >> 12 & 0x70);
                 footer.invoke(fillMaxWidth, composer, dirty >> 15 & 0x70 | 6);
-                search.invoke(columnScope.weight(fillMaxWidth, true), composer, dirty >> 18 & 0x70);
+                search.invoke(columnScope.weight(fillMaxWidth, 1.0f, true), composer, dirty >> 18 & 0x70); // chosen: weight 1
                 composerImpl.endNode();
                 PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
-                        PaddingModifiers.padding(box.align(Alignments.TOP_CENTER, modifierCompanion), 0.0F, 72.0F, 0.0F, 0.0F),
-                        pullRefreshState, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
+                        PaddingModifiers.padding(box.align(modifierCompanion, Alignments.TOP_CENTER), 0.0F, 72.0F, 0.0F, 0.0F),
+                        pullRefreshState.pullToRefresh, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
             }
             // The divider matches the outer box's size and is drawn last, so it lies over the
             // content in both layouts.
@@ -469,7 +475,7 @@ public abstract class ProfileScaffoldKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart lambda that replays the call with the original changed and defaults masks.
-            recomposeScope.updateScope(new ProfileLambdaC(search, footer, infoBlock, modifier2, header, imageUrl, profileScaffoldState,
+            recomposeScope.updateScope(new ProfileScaffoldForScreenRestart(search, footer, infoBlock, modifier2, header, imageUrl, profileScaffoldState,
                     changed, defaults, 2, isRefreshing));
         }
     }
@@ -482,7 +488,7 @@ public abstract class ProfileScaffoldKt {
             ImageUrl imageUrl, FeedCallback header, FeedCallback infoBlock, FeedCallback footer, FeedCallback search,
             int changed, int defaults, boolean isRefreshing, boolean isBottomSheet) {
         Modifier modifier2 = modifier;
-        composer.startReplaceGroup(-573690010);
+        composer.startRestartGroup(-573690010);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -534,7 +540,7 @@ public abstract class ProfileScaffoldKt {
         }
         // every parameter unchanged: the group may be skipped
         if ((dirty & 0x2492493) == 0x2492492 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -587,7 +593,7 @@ public abstract class ProfileScaffoldKt {
             FeedCallback header, FeedCallback infoBlock, FeedCallback footer, FeedCallback search, int changed, int defaults,
             boolean isRefreshing) {
         Modifier modifier2 = modifier;
-        composer.startReplaceGroup(-1784106677);
+        composer.startRestartGroup(-1784106677);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -629,7 +635,7 @@ public abstract class ProfileScaffoldKt {
         }
         // every parameter unchanged: the group may be skipped
         if ((dirty & 0x92493) == 0x92492 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -643,7 +649,7 @@ public abstract class ProfileScaffoldKt {
             Modifier rootModifier = ModifierStateUtils.applyState(composer, modifier2);
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
-            MeasurePolicy rootPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
+            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, composer, start, 0);
             int rootKeyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -689,16 +695,16 @@ public abstract class ProfileScaffoldKt {
                 composer.apply(keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, boxModifier, setModifier);
-            Box box = Box.INSTANCE;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProfileScrollState profileScrollState = profileScaffoldState.profileScrollState;
             Modifier scrollContainer = NestedScrollModifiers.nestedScroll(fillMaxSize, profileScrollState.nestedScrollConnection, null);
             ProfileFlingBehavior flingBehavior = profileScaffoldState.flingBehavior;
-            ScrollOrientation vertical = ScrollOrientation.Vertical;
-            ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
+            Orientation vertical = Orientation.Vertical;
+            ScrollState contentScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier scrollableModifier = scrollContainer
                     .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, composer, start, 0);
             int columnKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
@@ -716,19 +722,19 @@ public abstract class ProfileScaffoldKt {
                 composer.apply(keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // infoBlock's bits at 0x6000 >> 9 land at 0x30, and it receives the scroll modifier,
             // so slot 0 is left uncertain.
             infoBlock.invoke(ProfileScrollModifiers.scrollModifier(composer, fillMaxWidth, profileScrollState), composer,
                     dirty >> 9 & 0x70);
             footer.invoke(fillMaxWidth, composer, dirty >> 12 & 0x70 | 6);
-            search.invoke(columnScope.weight(fillMaxWidth, true), composer, dirty >> 15 & 0x70);
+            search.invoke(columnScope.weight(fillMaxWidth, 1.0f, true), composer, dirty >> 15 & 0x70); // chosen: weight 1
             // Closes the scrolling column so the indicator and divider are children of the box.
             composerImpl.endNode();
             PullRefreshState pullRefreshState = profileScaffoldState.pullRefreshState;
             PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
-                    PaddingModifiers.padding(box.align(Alignments.TOP_CENTER, modifierCompanion), 0.0F, 72.0F, 0.0F, 0.0F),
-                    pullRefreshState, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
+                    PaddingModifiers.padding(box.align(modifierCompanion, Alignments.TOP_CENTER), 0.0F, 72.0F, 0.0F, 0.0F),
+                    pullRefreshState.pullToRefresh, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
             DividerFocusState focusState = profileScaffoldState.focusState;
             BoxChromeDividerKt.BoxChromeDivider(composer, box.matchParentSize(modifierCompanion), focusState, 0, 0);
             // Closes the box, and then the next line closes the root column.

@@ -13,4 +13,11 @@ public final class ProfileScaffoldState {
         this.scrollAway = scrollAway;
         this.pullRefreshState = pullRefreshState;
     }
+
+    /** The scroll of the scroll-away header, as the scaffold's nested scrolling moves it. */
+    public final ProfileScrollState profileScrollState = new ProfileScrollState(this);
+    /** The fling of the scaffold's scrolling content. */
+    public final ProfileFlingBehavior flingBehavior = new ProfileFlingBehavior(androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f)); // chosen: the library's default friction
+    /** Whether the scaffold's top divider shows. */
+    public final DividerFocusState focusState = new DividerFocusState(this);
 }

@@ -85,4 +85,7 @@ public final class QuickPromoConfig {
         this.featureFlagQ = ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(session)).AnE(2342166157523499797L);
         this.featureFlagT = ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(session)).AnE(36323148309871382L);
     }
+
+    /** Whether the promo config is forced on whatever the flags say; chosen: not forced (no code sets it). */
+    public boolean alwaysEnabled;
 }

@@ -29,4 +29,23 @@ public final class QuickSnapController {
             controller.selectedId.setValue(null);
         }
     }
+
+    /** The quick snaps the user picked. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow selection = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** Where a quick snap is fetched from (set by the screen that makes the controller). */
+    public NetworkFetcher fetcher;
+    /** The session's quick snap repository (set by the screen that makes the controller). */
+    public com.dalnera.quicksnap.data.repository.QuickSnapRepository quickSnapRepository;
+    /** The controller's loading state (a QuickSnapLoadingState). */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new QuickSnapLoadingState(false));
+
+    public static void setState(QuickSnapLoadingState loadingState, QuickSnapController controller) {
+        controller.state.setValue(loadingState);
+    }
+
+    /** Back to no selection. */
+    public void reset() {
+        selectedId.setValue(null);
+    }
 }

@@ -30,4 +30,7 @@ public final class RadialMotion {
         float magnitude = (motionSample != null ? (time - motionSample.previousTime) * currentSpeed : 0.0f) + 1.0f;
         return this.centerY + this.radius * (time - this.startTime) * magnitude * (float) Math.sin(this.angle);
     }
+
+    /** The motion's phase, in dp: its circle's diameter as a particle band draws it. */
+    public float phase;
 }

@@ -44,10 +44,10 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
             case 0:
                 Context context = ConfigUtils.getContext((View) obj2);
                 int itemWidth = ((ItemDimensions) obj).itemWidth;
-                ((LinearLayoutManager) obj3).A1r(i2, (ViewUtils2.getScreenWidth(context) - (ViewUtils2.getScreenWidth(context) - itemWidth)) / 2 - JsonFieldWriter.getStartMargin(context) - JsonFieldWriter.getEndMargin(context));
+                ((LinearLayoutManager) obj3).scrollToPositionWithOffset(i2, (ViewUtils2.getScreenWidth(context) - (ViewUtils2.getScreenWidth(context) - itemWidth)) / 2 - JsonFieldWriter.getStartMargin(context) - JsonFieldWriter.getEndMargin(context));
                 return Unit.INSTANCE;
             case 1:
-                UserSession userSession = ((SessionHolder) obj2).session;
+                UserSession userSession = ((SessionHolder) obj2).userSession;
                 ViewerRegistry.register(userSession);
                 FeedMedia media = (FeedMedia) obj;
                 // Ineligible media returns false outright.
@@ -55,7 +55,7 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
                     // Position -1 uses the media as given; any other value resolves it for the
                     // session.
                     FeedMedia resolvedMedia = i2 == -1 ? media : media.resolveFor(userSession);
-                    ActionHandler handler = (ActionHandler) obj3;
+                    MediaActionHandler handler = (MediaActionHandler) obj3;
                     EnumSet set = FeedTypeSet.supportedTypes;
                     boolean actionable;
                     if (resolvedMedia.isPlayable() && !resolvedMedia.isRestricted() && !resolvedMedia.isArchived() && FeedTypeSet.isActionable(resolvedMedia, handler.placement)) {
@@ -83,7 +83,7 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
                     // registry.
                     boolean registered = !resolvedMedia.isPlayable() && PlaybackRegistry.entries.containsKey(ConfigUtils.currentKey());
                     if (actionable || registered) {
-                        SessionConfig config = ConfigProvider.forSession(userSession);
+                        Object config = ConfigProvider.forSession(userSession);
                         // Actionable media returns the inverse of the config flag; everything else
                         // that was eligible returns true.
                         return Boolean.valueOf(!ConfigUtils.isEnabled(ConfigReadMode.STANDARD, config, 36328641571017413L));
@@ -97,7 +97,7 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
                 ItemContext itemContext = (ItemContext) obj2;
                 SetHolder setHolder = (SetHolder) obj3;
                 NullChecks.requireNonNull(setHolder, 4);
-                return new ResultFactory(itemContext, session, setHolder, null, i2);
+                return new ItemResultFactory(itemContext, session, setHolder, null, i2);
             default:
                 // Unknown kinds return null.
                 return null;

@@ -16,9 +16,4 @@ public final class RefreshIndicatorState {
     public static float currentDistance(RefreshIndicatorState state) {
         return state.distance;
     }
-
-    /** What a release past the threshold runs (set by RefreshIndicators.remember). */
-    public Callback onRefresh;
-    /** Whether a refresh runs now. */
-    public boolean refreshing;
 }

@@ -2,21 +2,14 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
-/** Remembers a screen's pull-to-refresh indicator state, with what a release refreshes and whether a refresh runs. */
+import kotlin.jvm.functions.Function0;
+
+/** Remembers a screen's pull-to-refresh state (YourLikesScreen): a release past the threshold runs onRefresh. */
 public final class RefreshIndicators {
     private RefreshIndicators() {
     }
 
-    public static RefreshIndicatorState remember(Composer composer, Callback onRefresh, boolean refreshing) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            // chosen: a release past 80 px refreshes (the pull-to-refresh threshold of the other feeds is 80 dp)
-            remembered = new RefreshIndicatorState(80.0f);
-            composer.updateRememberedValue(remembered);
-        }
-        RefreshIndicatorState state = (RefreshIndicatorState) remembered;
-        state.onRefresh = onRefresh;
-        state.refreshing = refreshing;
-        return state;
+    public static PullToRefreshState remember(Composer composer, Callback onRefresh, boolean refreshing) {
+        return RememberHelper.rememberPullToRefresh(composer, (Function0) onRefresh, refreshing);
     }
 }

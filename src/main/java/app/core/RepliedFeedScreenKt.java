@@ -58,7 +58,7 @@ public abstract class RepliedFeedScreenKt {
             Context context = ComposerHelper.getContext(composerImpl);
             Object objRememberedValue = composer.rememberedValue();
             Object emptySlot = ComposerSlots.EMPTY;
-            FeedActionHandler feedActionHandlerLoad = LoadState.load(composer, (EventSource) ListUtils.rememberOrDefault(composer, objRememberedValue, emptySlot));
+            FeedActionHandler feedActionHandlerLoad = LoadState.load(composer, (EventSource) ScreenMessageHost.rememberOrDefault(composer, objRememberedValue, emptySlot));
             // The sharing session is rebuilt when the session, the clips source or the view model
             // change, or when `searchSessionKey` changed (slot bits equal to 4). Otherwise the
             // remembered instance is reused.
@@ -73,13 +73,13 @@ public abstract class RepliedFeedScreenKt {
             Object objRememberedValue3 = composer.rememberedValue();
             // The derived state is created once and then read from the slot. It is never
             // recreated, even if `stateAsState` changes identity.
-            State valueState = (State) (objRememberedValue3 == emptySlot ? StringUtils.rememberOrCreate(composer, new StateLambda(stateAsState, 45)) : objRememberedValue3);
+            State valueState = (State) (objRememberedValue3 == emptySlot ? StringUtils.rememberOrCreate(composer, new RefreshingStateCalculation(stateAsState, 45)) : objRememberedValue3);
             boolean zBooleanValue = BitUtils.isTrue(valueState);
             boolean viewModelChanged = composer.changedInstance(repliedFeedViewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             // The refresh callback is remembered per view model instance, so a new view model gets
             // a callback bound to itself.
-            RefreshState refreshState = RememberHelper.rememberPullToRefresh(composer, (Callback) (viewModelChanged || objRememberedValue4 == emptySlot ? StateLambda.rememberFor(composer, repliedFeedViewModel, 44) : objRememberedValue4), zBooleanValue);
+            PullToRefreshState refreshState = RememberHelper.rememberPullToRefresh(composer, (Callback) (viewModelChanged || objRememberedValue4 == emptySlot ? StateLambda.rememberFor(composer, repliedFeedViewModel, 44) : objRememberedValue4), zBooleanValue);
             boolean z = DeactivatedFollowersData.isDeactivated(composer, stateAsState);
             Object objRememberedValue5 = composer.rememberedValue();
             Object rememberedCallback = z || objRememberedValue5 == emptySlot ? StateWriteListener.rememberCallback(composer, repliedFeedViewModel, 32) : objRememberedValue5;

@@ -8,6 +8,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One call to the app's HTTP API, as RequestBuilder.build() described it. It is sent over HTTP to
@@ -159,6 +160,12 @@ class RequestExecutor(builder: RequestBuilder) : Runnable, UploadResult {
         }
 
     companion object {
+        /** Suspend call (a merged continuation's): runs the executor's request (execute); the other values narrow nothing. */
+        @JvmStatic
+        fun execute(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: kotlin.coroutines.Continuation<Any?>, f: Any?, g: Any?,
+            executor: RequestExecutor): Any? =
+            (suspend { executor.execute(0) }).startCoroutineUninterceptedOrReturn(continuation)
+
         /**
          * The developer setting that points the app at its API server. Its host value (read from the
          * debug preferences as "api_server_host") is "host", "host:port" or a root URL.

@@ -23,8 +23,8 @@ public abstract class RestrictedUserScreenKt {
      * i2 bits mark defaults: 1 function0, 2 function2, 4 function02, 8 modifier, 16 loaderManager,
      * 32 view model.
      */
-    public static final void renderRestrictedUserScreen(Composer composer, Modifier modifier2, LoaderManager loaderManager, Callbacks callbacks, Function0 function0, Function0 function02, Function2 function2, int i, int i2) {
-        Callbacks viewModel = callbacks;
+    public static final void renderRestrictedUserScreen(Composer composer, Modifier modifier2, LoaderManager loaderManager, RestrictedUserViewModel callbacks, Function0 function0, Function0 function02, Function2 function2, int i, int i2) {
+        RestrictedUserViewModel viewModel = callbacks;
         Modifier modifier = modifier2;
         // argumentsChecked is 1 only when every callback passed the non-null check, and is handed
         // to the content lambda.
@@ -101,14 +101,14 @@ public abstract class RestrictedUserScreenKt {
                         // this throws.
                         throw ComposeUtils.missingOwnerException();
                     }
-                    viewModel = (Callbacks) ComposeNodes.createViewModel(restrictedUserViewModelFactory, currentViewModelStoreOwner, ComposerHelper.viewModelKey(currentViewModelStoreOwner), Callbacks.class);
+                    viewModel = (RestrictedUserViewModel) ComposeNodes.createViewModel(restrictedUserViewModelFactory, currentViewModelStoreOwner, ComposerHelper.viewModelKey(currentViewModelStoreOwner), RestrictedUserViewModel.class);
                     i3 &= -458753;
                 }
             }
             if (CoroutineLauncher.isInspecting(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.restrict.RestrictedUserScreen (RestrictedUserScreen.kt:59)", -1974159801);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object consume = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);
             State feedState = FlowStates.collectAsState(composer, viewModel.stateFlow);

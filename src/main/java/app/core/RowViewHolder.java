@@ -10,4 +10,13 @@ public abstract class RowViewHolder extends androidx.recyclerview.widget.Recycle
     public static android.view.View getView(RowViewHolder holder) {
         return holder.itemView;
     }
+
+    /** The row's loading indicator; null for none. */
+    public android.view.View loadingView;
+
+    public void setLoadingVisibility(int visibility) {
+        if (this.loadingView != null) {
+            this.loadingView.setVisibility(visibility);
+        }
+    }
 }

@@ -131,7 +131,7 @@ public abstract class SavedFeedScreenKt {
             Context objCurrentContext = IteratorUtils2.currentContext(composer);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
-            LoadStateHolder loadState = LoadState.rememberLoadState(composer, (EventSource3) ListUtils.rememberedOrDefault(composer, objRememberedValue, composerEmpty));
+            FeedActionHandler loadState = LoadState.rememberLoadState(composer, (EventSource3) ListUtils.rememberedOrDefault(composer, objRememberedValue, composerEmpty));
             boolean viewModelChanged = composer.changedInstance(savedFeedVM);
             // The sharing session is rebuilt when session, source, sessionKey or the view-model
             // instance changes, so it never holds stale inputs.
@@ -139,12 +139,12 @@ public abstract class SavedFeedScreenKt {
             Object objRememberedValue2 = composer.rememberedValue();
             // The sentinel check covers the first composition, when nothing is stored yet.
             if (inputsChanged || objRememberedValue2 == composerEmpty) {
-                SavedFeedActionCallback actionCallback = new SavedFeedActionCallback(24, objCurrentContext, savedFeedVM);
+                ViewModelContextAction actionCallback = new ViewModelContextAction(24, objCurrentContext, savedFeedVM);
                 objRememberedValue2 = new SharingSession(objCurrentContext, sessionKey, loadState, savedSession, savedClipsSource, null, actionCallback, trivialFlag != 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Object objRememberedValue3 = composer.rememberedValue();
-            State stateValue = (State) (objRememberedValue3 == composerEmpty ? StringUtils2.rememberValue(composer, new LambdaMemoizer(stateValueCollect, 13)) : objRememberedValue3);
+            State stateValue = (State) (objRememberedValue3 == composerEmpty ? StringUtils2.rememberValue(composer, new RefreshingStateCalculation(stateValueCollect, 13)) : objRememberedValue3);
             boolean zBooleanValue = BitUtils.readBooleanState(stateValue);
             boolean zChanged = composer.changed(savedFeedVM);
             Object objRememberedValue4 = composer.rememberedValue();

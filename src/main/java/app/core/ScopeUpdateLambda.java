@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables: each reruns its composable with the captured arguments and the changed flags made
- * stable for the restart (updateChangedFlags). Kind 24: DeactivatedUsersScreen. (Kind 35,
- * MagicModGeneratedImageMoreMenuButtonKt's, is added with that file.)
+ * stable for the restart (updateChangedFlags). Kind 24: DeactivatedUsersScreen; kind 35: the generated image's more
+ * menu button (MagicModGeneratedImageMoreMenuButtonKt).
  */
 public final class ScopeUpdateLambda implements Function2<Composer, Integer, Unit> {
     public final Object first;
@@ -39,6 +39,10 @@ public final class ScopeUpdateLambda implements Function2<Composer, Integer, Uni
             case 24:
                 DeactivatedUsersScreenKt.DeactivatedUsersScreen(composer, modifier, (ResultBus) third,
                         (DeactivatedUsersViewModel) first, (Function0) second, flags, defaults);
+                break;
+            case 35:
+                MagicModGeneratedImageMoreMenuButtonKt.magicModGeneratedImageMoreMenuButton(composer, modifier, (MoreMenuItem) first,
+                        (Action) third, (kotlin.jvm.functions.Function1) second, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);

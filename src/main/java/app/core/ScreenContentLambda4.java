@@ -13,9 +13,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable content shared by the saved feed, restricted users, your likes and replied feed screens;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // drag gesture covers the whole screen.
                     Modifier modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
                     Object actions = this.scope;
-                    ComposableFunction navbarContent = (ComposableFunction) this.content;
+                    Function0 navbarContent = (Function0) this.content;
                     Object feedConfig = this.uiState;
                     LazyListState listState = (LazyListState) this.extras;
                     State feedState = (State) this.listState;
@@ -89,7 +91,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                    ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
+                    Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, boxPolicy, localMap, setPolicy);
@@ -100,7 +102,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
-                    BoxScope boxScope = BoxScope.instance;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The inner layout uses a composed modifier, which is materialized against
                     // this composer before it is set on the node.
                     Modifier composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
@@ -125,11 +127,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // another slot's object. A ComposerEmpty.INSTANCE result means nothing has
                     // been stored yet, so the value is built fresh.
                     Object rememberedScroll = composer.rememberedValue();
-                    ComposableFunction scrollAction = (ComposableFunction) (configChanged || rememberedScroll == ComposerEmpty.INSTANCE
+                    Function0 scrollAction = (Function0) (configChanged || rememberedScroll == ComposerEmpty.INSTANCE
                             ? ActionLambda3.create(composer, listState, feedConfig, 5) : rememberedScroll);
                     boolean actionsChanged = composer.changedInstance(actions);
                     Object rememberedRefresh = composer.rememberedValue();
-                    FeedEffect.run(composer, scrollAction, (ComposableFunction) (actionsChanged || rememberedRefresh == ComposerEmpty.INSTANCE
+                    FeedEffect.run(composer, scrollAction, (Function0) (actionsChanged || rememberedRefresh == ComposerEmpty.INSTANCE
                             ? LambdaMemoizer.create(composer, actions, 8) : rememberedRefresh), 6, 200L);
                     // The nested calls evaluate every change check, not just the first, so each
                     // input's comparison slot is used on every pass. The item lambda is rebuilt
@@ -151,7 +153,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Object rememberedEnd = composer.rememberedValue();
                     // The end-of-list effect gets its own remembered callback, keyed only on the
                     // actions instance.
-                    SharedFeedScrollEffect.effect(listState, composer, (ComposableFunction) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
+                    SharedFeedScrollEffect.effect(listState, composer, (Function0) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
                             ? LambdaMemoizer.create(composer, actions, 10) : rememberedEnd), 0);
                     // The conditional overlay section is wrapped between setReusable(true) and
                     // setReusable(false). Each branch opens a replaceable group with its own key,
@@ -208,8 +210,8 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         ExternalTraceHooks.startEvent("com.dalnera.barceloon.settings.privacy.restrict.RestrictedUserScreen.<anonymous> (RestrictedUserScreen.kt:88)",
                                 -388644876);
                     }
-                    ComposableFunction navbarContent = (ComposableFunction) this.stateFlow;
-                    StyledText description = (StyledText) this.key;
+                    Function0 navbarContent = (Function0) this.stateFlow;
+                    androidx.compose.ui.text.AnnotatedString description = (androidx.compose.ui.text.AnnotatedString) this.key;
                     Object howItWorksHandler = this.uiState;
                     Modifier listModifier = (Modifier) this.content;
                     LazyListState listState = (LazyListState) this.items;
@@ -219,7 +221,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Object handler = this.extras;
                     Object items = this.callbacks;
                     Modifier.Companion companion = Modifier.Companion;
-                    AlignmentValue start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
                     CrossAlignment crossStart = CrossAlignments.start;
                     // Mode 1 lays out in a column anchored at the start rather than in a box. It
                     // has no pull-to-refresh container.
@@ -228,7 +230,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, companion);
-                    ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
+                    Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, columnPolicy, localMap, setPolicy);
@@ -269,7 +271,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // The paging mode decides the body. Mode 2 is an empty full-height spacer,
                     // mode 3 is a fixed message, and modes 0 and 1 show either a message or the
                     // user list. Any other value throws.
-                    int pagingMode = IteratorUtils.toPagingMode(((PagingInfo) ((DeactivatedFollowersData) usersState.getValue()).value).mode);
+                    int pagingMode = IteratorUtils.toPagingMode(((PagingInfo) ((DeactivatedFollowersData) usersState.getValue()).value).type);
                     if (pagingMode != 2) {
                         if (pagingMode != 3) {
                             if (pagingMode != 0 && pagingMode != 1) {
@@ -360,7 +362,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     PullToRefreshState pullToRefresh = (PullToRefreshState) this.stateFlow;
                     Modifier modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
                     Object actions = this.scope;
-                    ComposableFunction navbarContent = (ComposableFunction) this.content;
+                    Function0 navbarContent = (Function0) this.content;
                     Object feedConfig = this.uiState;
                     LazyListState listState = (LazyListState) this.extras;
                     State feedState = (State) this.listState;
@@ -373,7 +375,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                    ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
+                    Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, boxPolicy, localMap, setPolicy);
@@ -382,7 +384,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
-                    BoxScope boxScope = BoxScope.instance;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
                     // Unlike modes 0 and 3, the likes screen lays out its inner content with a
                     // start-aligned column policy.
@@ -401,11 +403,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Object rememberedScroll = composer.rememberedValue();
                     // The likes and replied screens build the scroll action through
                     // SwitchRunnable. The saved screen uses ActionLambda3 instead.
-                    ComposableFunction scrollAction = (ComposableFunction) (configChanged || rememberedScroll == ComposerEmpty.INSTANCE
+                    Function0 scrollAction = (Function0) (configChanged || rememberedScroll == ComposerEmpty.INSTANCE
                             ? SwitchRunnable.createAndRegister(composer, listState, feedConfig, 40) : rememberedScroll);
                     boolean actionsChanged = composer.changedInstance(actions);
                     Object rememberedRefresh = composer.rememberedValue();
-                    FeedEffect.run(composer, scrollAction, (ComposableFunction) (actionsChanged || rememberedRefresh == ComposerEmpty.INSTANCE
+                    FeedEffect.run(composer, scrollAction, (Function0) (actionsChanged || rememberedRefresh == ComposerEmpty.INSTANCE
                             ? DispatchedAction.schedule(composer, actions, 34) : rememberedRefresh), 6, 200L);
                     boolean itemsChanged = IteratorUtils.changedPair(composer, actions, IteratorUtils2.changedQuad(composer, items, owner, handler, composer.changed(feedState)));
                     Object itemContent = composer.rememberedValue();
@@ -416,7 +418,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     TopicsListView.renderFeed(listState, composer, fillElement, "your_likes_screen", (Function1) itemContent);
                     boolean endActionsChanged = composer.changedInstance(actions);
                     Object rememberedEnd = composer.rememberedValue();
-                    SharedFeedScrollEffect.effect(listState, composer, (ComposableFunction) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
+                    SharedFeedScrollEffect.effect(listState, composer, (Function0) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
                             ? DispatchedAction.schedule(composer, actions, 36) : rememberedEnd), 0);
                     composerImpl.endNode();
                     if (DeactivatedFollowersData.hasValue(feedState)) {
@@ -473,7 +475,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     PullToRefreshState pullToRefresh = (PullToRefreshState) this.stateFlow;
                     Modifier modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
                     Object actions = this.scope;
-                    ComposableFunction navbarContent = (ComposableFunction) this.content;
+                    Function0 navbarContent = (Function0) this.content;
                     Object feedConfig = this.uiState;
                     LazyListState listState = (LazyListState) this.extras;
                     State feedState = (State) this.listState;
@@ -486,7 +488,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                    ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
+                    Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, boxPolicy, localMap, setPolicy);
@@ -495,7 +497,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
-                    BoxScope boxScope = BoxScope.instance;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
                     MeasurePolicy layoutPolicy = StringUtils2.emptyLayoutPolicy(composer, 0);
                     int innerKeyHash = CurrentCompositeKeyHash.currentKey(composer);
@@ -510,11 +512,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     BloksNavbarComposable.render(composer, SizeModifiers2.fillWidthElement, navbarContent, RepliedFeedFooter.INSTANCE);
                     boolean configChanged = BitUtils.changedBoth(composer, feedConfig, listState);
                     Object rememberedScroll = composer.rememberedValue();
-                    ComposableFunction scrollAction = (ComposableFunction) (configChanged || rememberedScroll == ComposerEmpty.INSTANCE
+                    Function0 scrollAction = (Function0) (configChanged || rememberedScroll == ComposerEmpty.INSTANCE
                             ? SwitchRunnable.createAndRegister(composer, listState, feedConfig, 41) : rememberedScroll);
                     boolean actionsChanged = composer.changedInstance(actions);
                     Object rememberedRefresh = composer.rememberedValue();
-                    FeedEffect.run(composer, scrollAction, (ComposableFunction) (actionsChanged || rememberedRefresh == ComposerEmpty.INSTANCE
+                    FeedEffect.run(composer, scrollAction, (Function0) (actionsChanged || rememberedRefresh == ComposerEmpty.INSTANCE
                             ? DispatchedAction.schedule(composer, actions, 40) : rememberedRefresh), 6, 200L);
                     boolean itemsChanged = IteratorUtils.changedPair(composer, actions, IteratorUtils2.changedQuad(composer, items, owner, handler, composer.changed(feedState)));
                     Object itemContent = composer.rememberedValue();
@@ -525,7 +527,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     TopicsListView.renderFeed(listState, composer, fillElement, "replied_feed_screen", (Function1) itemContent);
                     boolean endActionsChanged = composer.changedInstance(actions);
                     Object rememberedEnd = composer.rememberedValue();
-                    SharedFeedScrollEffect.effect(listState, composer, (ComposableFunction) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
+                    SharedFeedScrollEffect.effect(listState, composer, (Function0) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
                             ? DispatchedAction.schedule(composer, actions, 42) : rememberedEnd), 0);
                     composerImpl.endNode();
                     if (DeactivatedFollowersData.hasValue(feedState)) {
@@ -543,7 +545,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             }
                         } else {
                             composer.startReplaceableGroup(-813137372);
-                            RepliedFeedNullState.render(composer, fillElement, 6, 0);
+                            RepliedFeedNullStateKt.RepliedFeedNullState(composer, fillElement, 6, 0);
                         }
                         composerImpl.endReplaceGroup();
                     } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.dalnera.common.session.UserSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,6 +53,11 @@ public final class ScreenRestartLambda extends LambdaBase implements Function2 {
                         (Callback) this.third, (Callback) this.fourth,
                         ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
+            case 7:
+                YourLikesScreen.render((Composer) composer, (Modifier) this.second, (SearchSessionKey) this.fifth,
+                        (YourLikesViewModel) this.third, (UserSession) this.fourth, (ClipsSource) this.first, (Function0) this.sixth,
+                        ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + this.kind + " has no screen");
         }
@@ -63,7 +69,7 @@ public final class ScreenRestartLambda extends LambdaBase implements Function2 {
 
     /**
      * The restart of a screen with six arguments (kind 7: YourLikesScreen.render(modifier: second, session key: fifth, view model:
-     * third, session: fourth, clips source: first, back: sixth); its case is added when that screen comes into the build).
+     * third, session: fourth, clips source: first, back: sixth)).
      */
     public ScreenRestartLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int defaults, int kind) {
         this(first, second, third, fourth, changed, defaults, kind);

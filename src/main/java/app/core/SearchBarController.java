@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Whether the power search's bar is expanded (its typeahead open); the screen expands and collapses it. */
-public final class SearchBarController {
+public class SearchBarController {
     public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isExpanded() {

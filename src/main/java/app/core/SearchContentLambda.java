@@ -109,7 +109,7 @@ public final class SearchContentLambda implements Function1 {
             this.viewModel.triggerSearch((String) text);
             return Unit.INSTANCE;
         };
-        ((LazyListScope) scope).items(recents.size(), index -> recents.get(((Number) index).intValue()), index -> "recent_search",
+        ((LazyListScope) scope).items(recents.size(), null, index -> "recent_search",
                 (Function4) (itemScope, index, rowComposer, rowChanged) -> {
                     SearchScreenParts.SearchTextRow(recents.get(((Number) index).intValue()), onSearch, (Composer) rowComposer, 0);
                     return Unit.INSTANCE;

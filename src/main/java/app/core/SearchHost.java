@@ -9,4 +9,7 @@ public final class SearchHost {
     public SearchHost(NavController navController) {
         this.navController = navController;
     }
+
+    /** The search screen's view model (its query); null until the search screen sets it. */
+    public SearchViewModel searchViewModel;
 }

@@ -9,7 +9,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.UUID;
 
 /** Opens search results from a search screen, on the screen's nav controller, in the user's session. */
-public final class SearchNavigator {
+public final class SearchNavigator implements kotlinx.coroutines.CoroutineScope {
     public final NavController navController;
     public final UserSession session;
 
@@ -27,5 +27,14 @@ public final class SearchNavigator {
         // chosen: the profile results page (SerpProfilesRoute) is the search results route the app declares
         navController.navigate("search_serp_profiles?query=" + Uri.encode(query) + "&search_session_id=" + Uri.encode(searchSession)
                 + "&serp_session_id=" + Uri.encode(UUID.randomUUID().toString()));
+    }
+
+    /** The navigator's own coroutine context (SearchScreenContent runs the search screen's jobs in it): main thread, a supervisor job. */
+    private final kotlin.coroutines.CoroutineContext coroutineContext =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()); // chosen: as MainScope
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,7 +37,7 @@ public abstract class SearchScreenComposables {
     public static final void SearchScreen(Composer composer, State primaryToggle, State secondaryToggle,
             State selectionState, State tabSelection, State filterSelection, State sortSelection,
             State pageSelection, State resultSelection, State historySelection, State interestsToggle,
-            ViewModifier modifier, SearchBarState searchBarState, SearchSessionKey searchSessionKey,
+            Modifier modifier, SearchBarState searchBarState, SearchSessionKey searchSessionKey,
             PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, String query, Function0 onClose,
             Function1 onHashtagTap, Function1 onMediaResultTap, Function1 onMentionTap, Function2 onMediaLongPress,
             Function2 onProfileTap, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback onRecentSearchTap,
@@ -40,7 +46,7 @@ public abstract class SearchScreenComposables {
             int defaults1, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         // Defaulted parameters are resolved into these locals so the restart block can capture the
         // resolved values instead of the raw arguments.
-        ViewModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Function1 currentResultTap = onMediaResultTap;
         Function0 currentClose = onClose;
         String currentQuery = query;
@@ -318,7 +324,7 @@ public abstract class SearchScreenComposables {
                     currentClose = null;
                 }
                 if (modifierDefaulted != 0) {
-                    currentModifier = ViewModifier.DEFAULT;
+                    currentModifier = Modifier.Companion;
                 }
                 thirdFlag = DefaultOutlines.boolOrDefault(thirdFlagDefaulted, thirdFlag);
                 // A defaulted view model is built through a factory that takes the application,
@@ -330,7 +336,7 @@ public abstract class SearchScreenComposables {
                     Composer composerImpl = (Composer) composer;
                     UserSession session = SessionOutlines.currentUserSession(composerImpl, sessionKey);
                     Application application = ComposeOutlines.currentApplication(composerImpl,
-                            AndroidCompositionLocals_androidKt.A01);
+                            AndroidCompositionLocals_androidKt.getLocalContext());
                     PowerSearchViewModelFactory factory = new PowerSearchViewModelFactory(application, searchBarState,
                             session);
                     ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
@@ -350,34 +356,34 @@ public abstract class SearchScreenComposables {
                 ComposeTracing.traceStart("com.dalnera.barceloon.search.SearchScreen (SearchScreen.kt:171)",
                         128866332);
             }
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl;
             Object context = LocalOutlines.currentLocal(composerImpl = (Composer) composer, contextKey);
             // Both flows are collected as state, so new emissions recompose this body.
-            ImmutableState searchState = FlowStates.collect(composer, viewModel.searchStateFlow);
-            ImmutableState userResults = FlowStates.collect(composer, viewModel.userSearchUseCase.results);
-            LocalController controller = (LocalController) LocalOutlines.currentLocal(composerImpl, UiLocals.controller);
+            State searchState = FlowStates.collect(composer, viewModel.searchStateFlow);
+            State userResults = FlowStates.collect(composer, viewModel.userSearchUseCase.results);
+            ActionHandler4 controller = (ActionHandler4) LocalOutlines.currentLocal(composerImpl, UiLocals.controller);
             UserSession session = ChangedFlags.currentSession(composerImpl);
             ClipsSource scopedContext = ChangedFlags.currentScopedContext(composerImpl);
             // Each rememberedValue call reads the next slot. The order of remember calls must stay
             // the same on every composition, or stored values end up in the wrong slots.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            ScreenScope screenScope = (ScreenScope) SessionOutlines.rememberScreenScope(composer, remembered, empty);
-            HeaderScrollScope headerScrollScope = (HeaderScrollScope) SessionOutlines.rememberHeaderScrollScope(
+            FocusRequester screenScope = (FocusRequester) SessionOutlines.rememberScreenScope(composer, remembered, empty);
+            CoroutineScope headerScrollScope = (CoroutineScope) SessionOutlines.rememberHeaderScrollScope(
                     composer, composer.rememberedValue(), empty);
             LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
-            QueryFieldValue queryValue = SearchOutlines.stateOf(searchState).queryValue;
+            QueryFieldValue queryValue = QueryFieldValue.of(SearchOutlines.stateOf(searchState).queryValue);
             String queryText = SearchOutlines.stateOf(searchState).queryText;
             long selection = queryValue.selection;
             QueryRange composition = queryValue.composition;
             EmptySpanList emptySpans = EmptySpanList.INSTANCE;
             // The initial field value keeps the selection and composition from the state but
             // rebuilds the text without spans.
-            QueryText text = new QueryText(queryText, emptySpans);
+            QueryFieldText text = new QueryFieldText(queryText, emptySpans);
             QueryFieldValue initialQueryValue = new QueryFieldValue(text, composition, selection);
-            ScreenNavController navController = NavControllers.remember(composer,
-                    new NavigatorEntry[]{NavigatorFactory.create(composer)});
+            NavHostController navController = NavControllers.remember(composer,
+                    new Navigator[]{NavigatorFactory.create(composer)});
             boolean navChanged = composer.changed(navController);
             Object navigatorObj = composer.rememberedValue();
             // The navigator is rebuilt when the nav controller instance changes. Otherwise it
@@ -428,18 +434,18 @@ public abstract class SearchScreenComposables {
                 pendingObj = StateOutlines.newMutableState(null);
                 composer.updateRememberedValue(pendingObj);
             }
-            State pendingState = (State) pendingObj;
+            MutableState pendingState = (MutableState) pendingObj;
             Object offsetObj = composer.rememberedValue();
-            State scrollOffset = (State) (offsetObj == empty
+            MutableState scrollOffset = (MutableState) (offsetObj == empty
                     ? ComposeOutlines.storeFloatState(composer, 0.0F)
                     : offsetObj);
-            State selectedState = (State) ComposeOutlines.rememberNullState(composer, empty, null);
+            MutableState selectedState = (MutableState) ComposeOutlines.rememberNullState(composer, empty, null);
             long primaryColor = SearchOutlines.primaryColor(composer);
             long mutedColor = DefaultOutlines.mutedColor(composer);
             Object colorObj = composer.rememberedValue();
             // The derived color is remembered once, with the colors read on first composition.
             // Later changes to the colors do not rebuild it.
-            ImmutableState derivedColor = (ImmutableState) (colorObj == empty
+            State derivedColor = (State) (colorObj == empty
                     ? StateOutlines.rememberDerived(composer,
                             new ColorLambda(0, mutedColor, primaryColor, scrollOffset, searchState))
                     : colorObj);
@@ -450,9 +456,9 @@ public abstract class SearchScreenComposables {
             SearchOutlines.launchEffect(composer, resultTapChanged || queryEffect == empty
                     ? QueryEffects.rememberQueryEffect(composer, currentResultTap, searchState, 25)
                     : queryEffect, isNullState);
-            LocalHandler handler = (LocalHandler) LocalOutlines.currentLocal(composerImpl, UiLocals.handler);
+            SearchInputController handler = (SearchInputController) LocalOutlines.currentLocal(composerImpl, UiLocals.handler);
             Object localService = LocalOutlines.currentLocal(composerImpl, UiLocals.service);
-            SearchStateReader stateReader = new SearchStateReader(searchState);
+            SearchStateHolder stateReader = new SearchStateHolder(searchState);
             Object requesterObj = composer.rememberedValue();
             if (requesterObj == empty) {
                 requesterObj = new ScreenRequester();
@@ -464,7 +470,7 @@ public abstract class SearchScreenComposables {
                 extraObj = StateOutlines.newMutableState(null);
                 composer.updateRememberedValue(extraObj);
             }
-            State extraState = (State) extraObj;
+            MutableState extraState = (MutableState) extraObj;
             // Exactly one of these effect branches runs on each composition. Each branch opens its
             // own replace group so the slot tables of the branches stay separate.
             if (!ViewModelOutlines.isTrue(primaryToggle) && !ViewModelOutlines.isTrue(secondaryToggle)) {
@@ -591,7 +597,7 @@ public abstract class SearchScreenComposables {
                 composer.startReplaceGroup(726719956);
             }
             composerImpl.endReplaceGroup();
-            State dialogState = (State) ComposeOutlines.rememberNullState(composer, empty, null);
+            MutableState dialogState = (MutableState) ComposeOutlines.rememberNullState(composer, empty, null);
             // The view model bits are computed once here and reused by the actions, the session
             // effect and the prompt below.
             int viewModelBits = dirty3 & 0x70 ^ 0x30;
@@ -628,7 +634,7 @@ public abstract class SearchScreenComposables {
                 composer.updateRememberedValue(tabsObj);
             }
             FeedCallback wrappedTabs = (FeedCallback) tabsObj;
-            ToastHostState hostState = (ToastHostState) ComposeSupport.rememberHostState(composer, composer.rememberedValue(), empty);
+            EventSource3 hostState = (EventSource3) ComposerUtils2.rememberEventSource(composer, empty); // the screen's message host: SearchScreenContent's footer shows it
             Unit effectKey = Unit.INSTANCE;
             boolean searchStateChanged = composer.changed(searchState);
             boolean viewModelDiffers;
@@ -647,7 +653,7 @@ public abstract class SearchScreenComposables {
             // The session effect is keyed on a constant key and restarts only through a new effect
             // instance.
             if (sessionEffectChanged || sessionEffect == empty) {
-                sessionEffect = new SessionEffect(context, searchState, hostState, searchSessionKey, viewModel, session,
+                sessionEffect = new PowerSearchSessionEffect(context, searchState, hostState, searchSessionKey, viewModel, session,
                         scopedContext, null, 3);
                 composer.updateRememberedValue(sessionEffect);
             }
@@ -679,8 +685,8 @@ public abstract class SearchScreenComposables {
             // All of the screen's state and callbacks go to a single content lambda. Trace end
             // runs only when tracing was started.
             if (SessionOutlines.renderContent(composer, ModifierFactory.resolve(composer, currentModifier),
-                    new SearchScreenContent(listState, dialogState, secondaryToggle, selectedState, pendingState,
-                    scrollOffset, filterSelection, extraState, searchState, derivedColor, userResults, controller,
+                    new SearchScreenContent(listState, dialogState, (MutableState) secondaryToggle, selectedState, pendingState,
+                    scrollOffset, (MutableState) filterSelection, extraState, searchState, derivedColor, userResults, controller,
                     screenScope, handler, initialQueryValue, navController, headerState, hostState, searchSessionKey,
                     searchNavigator, stateReader, viewModel, searchSource, session, requester, scopedContext,
                     currentQuery, currentClose, resetHeader, onScroll, onHashtagTap, onMentionTap, onMediaLongPress,

@@ -11,6 +11,15 @@ public final class SearchStateHolder {
         this.repository = repository;
     }
 
+    /** The state a screen reads its search from (null for a holder made over a repository). */
+    public androidx.compose.runtime.State state;
+
+    /** A holder over the screen's search state (SearchScreenComposables), with a repository of its own. */
+    public SearchStateHolder(androidx.compose.runtime.State state) {
+        this(new Repository());
+        this.state = state;
+    }
+
     /** The repository: the flow of its latest value. */
     public static final class Repository {
         public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);

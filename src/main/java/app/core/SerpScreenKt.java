@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 
@@ -293,18 +298,18 @@ public abstract class SerpScreenKt {
                 ComposeTracing.traceStart("com.dalnera.barceloon.search.serp.ui.SerpScreen (SerpScreen.kt:123)", 523192889);
             }
             ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
-            BackStackEntry entry;
-            NavLifecycleHolder holder;
-            LifecycleState lifecycleState;
+            NavBackStackEntry entry;
+            Lifecycle holder;
+            Lifecycle.State lifecycleState;
             // A null lifecycle state, for an owner that is not a back stack entry or has no
             // lifecycle, falls through to normal rendering.
-            if (owner instanceof BackStackEntry && (entry = (BackStackEntry) owner) != null && (holder = entry.lifecycle) != null) {
+            if (owner instanceof NavBackStackEntry && (entry = (NavBackStackEntry) owner) != null && (holder = entry.getLifecycle()) != null) {
                 lifecycleState = holder.getCurrentState();
             } else {
                 lifecycleState = null;
             }
             // A destroyed back stack entry renders nothing but still registers for recomposition.
-            if (lifecycleState == LifecycleState.DESTROYED) {
+            if (lifecycleState == Lifecycle.State.DESTROYED) {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd(1032062335);
                 }
@@ -320,10 +325,10 @@ public abstract class SerpScreenKt {
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.currentClipsSource(composerImpl);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             // requireValue fails if the context local is absent. The cast assumes the current
             // context is the Application itself.
-            Application application = (Application) ComposerUtils.requireValue(ComposeNodes.currentContext(composerImpl, contextLocal));
+            Application application = (Application) ComposerUtils.requireValue(ComposerUtils2.consumeApplication(composerImpl, contextLocal));
             PowerSearchInfo powerSearchInfo = new PowerSearchInfo(progressVal, nullVal, resolvedPowerSearchText);
             ProfileMediaStateFactory factory = new ProfileMediaStateFactory(application, powerSearchInfo, searchSource, userSession, clipsSource, query, query2, event, footerText, resolvedOptionalText, resolvedOptionalLabel, resolvedOptionalTag, flagVal, enabledVal);
             ViewModelStoreOwner viewModelOwner = ComposeNavigationUtils.currentOwner(composer);
@@ -335,7 +340,7 @@ public abstract class SerpScreenKt {
             // The factory's arguments only matter on first creation. An existing view model for
             // this owner and class is returned as is, so later changes to query or event do not
             // reach it through this call.
-            ProfileMediaState viewModel = (ProfileMediaState) ViewModelFactory4.viewModel(factory, viewModelOwner, ComposerHelper.defaultExtras(viewModelOwner), null, MapFactory.kotlinClass(ProfileMediaState.class));
+            SerpScreenViewModel viewModel = (SerpScreenViewModel) ViewModelFactory4.viewModel(factory, viewModelOwner, ComposerHelper.defaultExtras(viewModelOwner), null, MapFactory.kotlinClass(SerpScreenViewModel.class));
             EffectUtils.attach(composer, viewModel.effectsHandle, 0);
             Context context = ComposeNodes.currentContext(composerImpl, contextLocal);
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
@@ -360,10 +365,10 @@ public abstract class SerpScreenKt {
                 SearchTab tab = (SearchTab) next;
                 // A null tab fails here instead of inside feedHolderFor.
                 Preconditions.requireNonNull(tab, 0);
-                State titleState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).titleFlow());
-                State itemsState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).itemsFlow());
-                State messageState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).messageFlow());
-                State loadingState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).loadingFlow());
+                State titleState = EuConsentStateHelper.collectAsState(composer, SerpScreenViewModel.feedHolderFor(tab, viewModel).titleFlow());
+                State itemsState = EuConsentStateHelper.collectAsState(composer, SerpScreenViewModel.feedHolderFor(tab, viewModel).itemsFlow());
+                State messageState = EuConsentStateHelper.collectAsState(composer, SerpScreenViewModel.feedHolderFor(tab, viewModel).messageFlow());
+                State loadingState = EuConsentStateHelper.collectAsState(composer, SerpScreenViewModel.feedHolderFor(tab, viewModel).loadingFlow());
                 LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
                 map.put(key, new LiveParams(listState, titleState, itemsState, messageState, loadingState));
             }
@@ -377,7 +382,7 @@ public abstract class SerpScreenKt {
             Object pagerSaved = composer.rememberedValue();
             // The pager's page-count lambda is rebuilt whenever tabs changes, so the page count
             // follows the current tab list.
-            BannerState pagerState = TabHelper.rememberPager(composer, (Function0) (tabsChanged || pagerSaved == ComposerEmpty.EMPTY ? ViewModelFactory.rememberLambda(composer, tabs, 65) : pagerSaved), 0, 0, 3);
+            PagerState pagerState = TabHelper.rememberPager(composer, (Function0) (tabsChanged || pagerSaved == ComposerEmpty.EMPTY ? ViewModelFactory.rememberLambda(composer, tabs, 65) : pagerSaved), 0, 0, 3);
             Object scopeSaved = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             CoroutineScope scope = (CoroutineScope) ListUtils.rememberScope(composer, scopeSaved, emptyMarker);
@@ -393,7 +398,7 @@ public abstract class SerpScreenKt {
             Object refreshSaved = composer.rememberedValue();
             // The refresh lambda is rebuilt when viewModel or uiState changes. isRefreshing is
             // passed on every composition.
-            RefreshState refreshState = RememberHelper.rememberRefreshState(composer, (Function0) (refreshChanged || refreshSaved == emptyMarker ? ActionFactory.rememberLambda(composer, uiState, viewModel, 24) : refreshSaved), isRefreshing);
+            PullToRefreshState refreshState = RememberHelper.rememberRefreshState(composer, (Function0) (refreshChanged || refreshSaved == emptyMarker ? ActionFactory.rememberLambda(composer, uiState, viewModel, 24) : refreshSaved), isRefreshing);
             Object derivedSaved = composer.rememberedValue();
             State derivedFeedState = (State) (derivedSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(26, feedStates, uiState)) : derivedSaved);
             boolean tabActionChanged = ComposerUtils2.changedAny(composer, viewModel, uiState, feedStates);
@@ -411,8 +416,8 @@ public abstract class SerpScreenKt {
             boolean viewModelChanged = composer.changed(viewModel);
             Object modifierBlockSaved = composer.rememberedValue();
             Modifier trackingModifier = ComposeUtils.modifierWithCallback(companion, viewModelChanged || modifierBlockSaved == emptyMarker ? ViewModelFactory.rememberLambda(composer, viewModel, 64) : modifierBlockSaved);
-            Object density = ExceptionFactory.consumeLocal(composerImpl, FeedDensity.Local);
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Object density = ExceptionFactory.consumeLocal(composerImpl, androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Unit unit = Unit.INSTANCE;
             boolean densityChanged = ComposeNodes.changedEither(composer, viewModel, density);
             Object densitySaved = composer.rememberedValue();
             // Disposed and re-run when either the density local or the view model changes.
@@ -492,7 +497,7 @@ public abstract class SerpScreenKt {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
-            BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
+            BoxScope2 boxScope = BoxScope2.INSTANCE;
             // Unlike the header effect above, rendering the card checks only the first gate.
             if (topicCard != null && !ListFactory.isEnabled(ComposeNodes.gateConfig(session), 36331811256884065L)) {
                 composer.startReplaceGroup(80726706);
@@ -523,7 +528,7 @@ public abstract class SerpScreenKt {
                         composer.updateRememberedValue(placedCallback);
                     }
                     Modifier placedModifier = ModifierHelpers.withBlock(cardModifier, (Function1) placedCallback);
-                    ShapeClip shape = DefaultShape.SHAPE;
+                    Shape shape = DefaultShape.SHAPE;
                     Modifier clipped = ClipModifiers.clip(placedModifier, shape);
                     boolean offsetChanged = composer.changed(headerState);
                     Object offsetBlock = composer.rememberedValue();
@@ -544,7 +549,7 @@ public abstract class SerpScreenKt {
                         boolean clickChanged = MapFactory.changedOr(composer, clickTarget, ComposerUtils2.isActionSlotDirty(dirty1));
                         Object clickSaved = composer.rememberedValue();
                         Function0 onClick = (Function0) (clickChanged || clickSaved == emptyMarker ? ActionFactory.rememberLambda(composer, clickTarget, actionz2, 22) : clickSaved);
-                        SerpTopicSummaryV2Kt.SerpTopicSummaryV2(composer, PaddingModifiers.paddingTop(topicModifier, 0.0F), title, body, onClick, 199680, 0, highlighted, true, false);
+                        SerpTopicSummaryV2Kt.SerpTopicSummary(composer, PaddingModifiers.paddingTop(topicModifier, 0.0F), title, body, onClick, 199680, 0, highlighted, true, false);
                         composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(83094827);
@@ -587,7 +592,7 @@ public abstract class SerpScreenKt {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, columnKeyHash);
             }
             ComposeNodeSetter.set(composer, columnMaterialized, setModifier);
-            ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Filter tabs appear only with more than one tab and when scrolling is not locked; the
             // replace group keeps both outcomes balanced.
             if (tabs.size() > 1 && !((SerpUiState) uiState.getValue()).scrollLocked) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +51,7 @@ public final class SerpSearchRequest extends Lambda implements Function2 {
     public final int $$dirty2;
     public final int $$default;
 
-    public SerpSearchRequest(Modifier modifier2, SearchSessionKey searchSessionKey, SearchResultsTab searchResultsTab, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, ComposableLambda composableLambda, int i, int i2, int i3, int i4, int i5, long j, long j2, boolean z, boolean z2) {
+    public SerpSearchRequest(Modifier modifier2, SearchSessionKey searchSessionKey, SearchSource searchResultsTab, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function3 feedCallback, Function3 feedCallback2, Function3 feedCallback3, Function4 composableLambda, int i, int i2, int i3, int i4, int i5, long j, long j2, boolean z, boolean z2) {
         super(2);
         // Class id is stored but invoke ignores it.
         this.$r8$classId = i5;
@@ -93,7 +95,7 @@ public final class SerpSearchRequest extends Lambda implements Function2 {
         Composer composer = ListFactory.toComposer(obj, obj2);
         // The dirty mask is converted with toOddValue; the other two masks go through
         // ChangedFlags.
-        SerpFeedScreenKt.SerpFeedScreen(composer, (Modifier) this.$modifier, (SearchSessionKey) this.$sessionKey, (SearchResultsTab) this.$tab, this.$query, this.$subtitle, this.$title, this.$label, this.$sessionId, this.$rankToken, this.$source, this.$category, this.$entryPoint, this.$tag, (Function0) this.$onBack, (Function1) this.$onQueryChange, (Function1) this.$onProfileClick, (Function1) this.$onHashtagClick, (Function1) this.$onLinkClick, (Function1) this.$onScroll, (FeedCallback) this.$onItem, (FeedCallback) this.$onItemShown, (FeedCallback) this.$onItemHidden, (ComposableLambda) this.$content, ListFactory.toOddValue(this.$$dirty), ChangedFlags.of(this.$$dirty1), ChangedFlags.of(this.$$dirty2), this.$$default, this.$timeoutMs, this.$delayMs, this.$enabled, this.$visible);
+        SerpScreenKt.SerpScreen(composer, (Modifier) this.$modifier, (SearchSessionKey) this.$sessionKey, (SearchSource) this.$tab, this.$query, this.$subtitle, this.$title, this.$label, this.$sessionId, this.$rankToken, this.$source, this.$category, this.$entryPoint, this.$tag, (Function0) this.$onBack, (Function1) this.$onQueryChange, (Function1) this.$onProfileClick, (Function1) this.$onHashtagClick, (Function1) this.$onLinkClick, (Function1) this.$onScroll, (Function3) this.$onItem, (Function3) this.$onItemShown, (Function3) this.$onItemHidden, (Function4) this.$content, ListFactory.toOddValue(this.$$dirty), ChangedFlags.of(this.$$dirty1), ChangedFlags.of(this.$$dirty2), this.$$default, this.$timeoutMs, this.$delayMs, this.$enabled, this.$visible);
         return Unit.INSTANCE;
     }
 }

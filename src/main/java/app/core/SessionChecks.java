@@ -19,4 +19,9 @@ public final class SessionChecks {
     public static void ensureReady(UserSession session) {
         ensureInitialized(session);
     }
+
+    /** Whether the session is kept out of the photo mash prompt: a session nobody logged in to (the start session's user id). */
+    public static boolean isDisabledFor(UserSession session) {
+        return SessionStore.START_USER_ID.equals(session.userId);
+    }
 }

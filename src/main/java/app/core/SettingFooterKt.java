@@ -2,22 +2,25 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.settings2.core.model.FbtModel;
-import com.dalnera.settings2.core.model.FbtModelToken$Link;
+import com.dalnera.settings2.core.model.FbtModelToken;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 public abstract class SettingFooterKt {
     /**
      * In i2, bits 1 to 32 mark defaulted arguments; i packs change bits three wide, one slot per
      * parameter.
      */
-    public static final void SettingFooter(Composer composer, Modifier modifier, FbtModel fbtModel, Function1 function1, TextSlot composableLambda, LinkTextSlot function6, int i, int i2, boolean z) {
+    public static final void SettingFooter(Composer composer, Modifier modifier, FbtModel fbtModel, Function1 function1, Function4 composableLambda, Function6 function6, int i, int i2, boolean z) {
         Modifier composedModifier = modifier;
         composer.startRestartGroup(-283318004);
         int dirty;
@@ -92,13 +95,13 @@ public abstract class SettingFooterKt {
             if (list != null) {
                 ArrayList linkTokens = ListFactory.newArrayList();
                 for (Object token : list) {
-                    if (token instanceof FbtModelToken$Link) {
+                    if (token instanceof FbtModelToken.Link) {
                         linkTokens.add(token);
                     }
                 }
                 if (!linkTokens.isEmpty()) {
                     composer.startReplaceGroup(1013781168);
-                    StyledText styledText = FbtTextFactory.toAnnotatedString(composer, fbtModel);
+                    AnnotatedString styledText = FbtTextFactory.toAnnotatedString(composer, fbtModel);
                     kotlinx.collections.immutable.ImmutableList linkTag = ExceptionFactory.linkTag("web_url_span");
                     // The link click lambda is rebuilt when the styled text or the callback
                     // changes.

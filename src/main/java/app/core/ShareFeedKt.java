@@ -17,8 +17,8 @@ public abstract class ShareFeedKt {
         // The list argument is passed through as the item's content; the owner comes from
         // feedMedia.
         ThreadItem threadItemBuild = new ThreadItem(null, ThreadItemType.DEFAULT, null, new ThreadOwnerSource(feedMedia), null, false, null, null, list, false, false, false, false, false, false);
-        ThreadItemBuilder threadItemBuilder = ThreadItemBuilder.INSTANCE;
+        RowFactory threadItemBuilder = RowFactory.INSTANCE;
         User user = CoreSupport.currentUser(session);
-        return ListItemPositioner.withPositions(threadItemBuilder.build(null, new ThreadRequest(session, false), ThreadSourceType.POST, null, ExpandState.None, new ItemIconSpec(ItemIcon.Permalink, null, null, null, null, null, false, false, false, false), null, null, threadItemBuild, session, feedMedia, user, true, null, "", "", null, null, null, null, null, null, 0, false, false, false, false, false, false, false, false, false, false));
+        return ListItemPositioner.withPositions(threadItemBuilder.buildRow(null, new SerpFeatureFlags(session, false), ThreadSourceType.POST, null, ExpandState.None, new RowOptions(ItemIcon.Permalink, null, null, null, null, null, false, false, false, false), null, null, threadItemBuild, session, feedMedia, user, true, null, "", "", null, null, null, null, null, null, 0, false, false, false, false, false, false, false, false, false, false));
     }
 }

@@ -23,4 +23,13 @@ public class ShareRequest {
     public ShareRequest(int kind) {
         this.kind = kind;
     }
+
+    /** The text the request shares; null for a request made by kind. */
+    public String text;
+
+    /** A request to share a text. chosen: kind 0 for a text request */
+    public ShareRequest(String text) {
+        this.kind = 0;
+        this.text = text;
+    }
 }

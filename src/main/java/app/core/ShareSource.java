@@ -6,6 +6,9 @@ import java.util.List;
 public abstract class ShareSource {
     public final List fetchers;
 
+    /** Sends the share requests made from this source. */
+    public final ShareClient client = new ShareClient();
+
     public ShareSource(List fetchers) {
         this.fetchers = fetchers;
     }

@@ -98,4 +98,30 @@ public final class ShowcaseActionFactory extends LambdaBase implements Function2
             composer.endReplaceGroup();
         }
     }
+
+    /**
+     * Remembered two-argument callbacks of the typeahead screen: 26 (the null state's topic click, over the view model)
+     * searches the topic's text; 23, 24 and 25 (the list's help, search and explore rows) hand both arguments to the
+     * row's content. Stored in the composer's slot.
+     */
+    public static Function2 rememberAction(Composer composer, Object target, int kind) {
+        Function2 action;
+        switch (kind) {
+            case 26:
+                action = (topic, index) -> {
+                    TypeaheadActions.search((com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel) target, String.valueOf(topic));
+                    return Unit.INSTANCE;
+                };
+                break;
+            case 23:
+            case 24:
+            case 25:
+                action = (first, second) -> target instanceof Function2 ? ((Function2) target).invoke(first, second) : Unit.INSTANCE;
+                break;
+            default:
+                throw new IllegalStateException("ShowcaseActionFactory kind " + kind);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -32,6 +32,27 @@ public final class StateActionTask implements Callback {
                 Object posts = ((androidx.compose.runtime.State) this.target).getValue();
                 return Boolean.valueOf(posts instanceof FeedLoadState2 && ((FeedLoadState2) posts).status == LoadState2.Loading);
             }
+            case 29:
+            case 33:
+                // The typeahead's way back from the results (29) and the null state's reload (33): the null state loads.
+                com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel.loadNullState(
+                        (com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel) this.target);
+                return Unit.INSTANCE;
+            case 30:
+            case 32:
+                // The typeahead's retry (30) and the null state's search (32): the query is searched again.
+                com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel.startSearch(
+                        (com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel) this.target);
+                return Unit.INSTANCE;
+            case 31:
+                // The typeahead screen's back handler: the caller's back callback.
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            case 34: {
+                // The typeahead's searching flag: its state (a TypeaheadState) is loading.
+                Object state = ((androidx.compose.runtime.State) this.target).getValue();
+                return Boolean.valueOf(state instanceof TypeaheadState && ((TypeaheadState) state).status == LoadStatus.LOADING);
+            }
             case 0:
             case 58:
                 // 0: the topic member row's follow button (HeaderLambdaCapture kind 16); 58: the settings screen's plain
@@ -74,6 +95,11 @@ public final class StateActionTask implements Callback {
 
     /** The same remembered task, as a Callback (the form the click and state callers take). */
     public static StateActionTask create(androidx.compose.runtime.Composer composer, Object target, int kind) {
+        return createShared(composer, target, kind);
+    }
+
+    /** A task of the kind over the target, stored in the composer's slot (the typeahead screen's callbacks, 29 to 33). */
+    public static StateActionTask rememberAction(androidx.compose.runtime.Composer composer, Object target, int kind) {
         return createShared(composer, target, kind);
     }
 }

@@ -72,4 +72,65 @@ public final class StateWriteListener extends LambdaBase implements Function1 {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /**
+     * Remembered one-argument callbacks of the typeahead screen over its view model: 4 (a new query) searches it, 5
+     * clears the query, 6 and 7 (a result or recent item picked) select it, 8 (a recent item's dismissal) removes that
+     * recent search. Stored in the composer's slot.
+     */
+    public static Function1 rememberAction(androidx.compose.runtime.Composer composer, Object target, int kind) {
+        com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel viewModel =
+                (com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel) target;
+        Function1 action;
+        switch (kind) {
+            case 4:
+                action = value -> {
+                    TypeaheadActions.search(viewModel, value == null ? "" : String.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 5:
+                action = value -> {
+                    TypeaheadActions.search(viewModel, "");
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 6:
+            case 7:
+                action = item -> {
+                    TypeaheadActions.select(viewModel, item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 8:
+                action = item -> {
+                    if (item instanceof com.dalnera.barceloon.search.model.ResultUserInfo) {
+                        viewModel.removeRecentSearch((com.dalnera.barceloon.search.model.ResultUserInfo) item);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalStateException("StateWriteListener kind " + kind);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The click listener of kind over the handler (15: a tap on the tagged span runs the handler, a Function0), remembered in the current slot. */
+    public static Function1 createListener(androidx.compose.runtime.Composer composer, Object handler, int kind) {
+        Function1 listener;
+        switch (kind) {
+            case 15:
+                listener = offset -> {
+                    ((kotlin.jvm.functions.Function0) handler).invoke();
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("StateWriteListener listener kind " + kind);
+        }
+        composer.updateRememberedValue(listener);
+        return listener;
+    }
 }

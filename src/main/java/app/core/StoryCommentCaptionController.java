@@ -62,4 +62,11 @@ public final class StoryCommentCaptionController implements android.view.View.On
     public void onFocusChange(android.view.View view, boolean hasFocus) {
         this.textFocused = hasFocus;
     }
+
+    /** The controller's comment/caption flows (updates and events), as SuspendWorker kinds 31 and 32 collect them. */
+    public final StoryCommentCaptionState captionState = new StoryCommentCaptionState();
+
+    public static StoryCommentCaptionState getState(StoryCommentCaptionController controller) {
+        return controller.captionState;
+    }
 }

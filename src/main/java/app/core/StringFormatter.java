@@ -303,4 +303,9 @@ public final class StringFormatter {
             return null;
         }
     }
+
+    /** The filter selection of a camera effect: the effect's id with the effect as its model. */
+    public static StickerAsset toEffectModel(com.dalnera.camera.effect.models.CameraAREffect effect) {
+        return new StickerAsset(effect.id, effect, 0);
+    }
 }

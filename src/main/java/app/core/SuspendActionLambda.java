@@ -127,7 +127,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                 }
                 SearchTopicsRepository repository = (SearchTopicsRepository) this.receiver;
-                FeedStateStore2 store = repository.store;
+                FeedStateStore2 store = repository.getStore().runner;
                 FlowRunnerTask flowRunnerTask2 = new FlowRunnerTask(repository, null, 11);
                 this.state = 1;
                 outcome = store.run(Unit.INSTANCE, this, flowRunnerTask2);
@@ -158,26 +158,16 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(result);
                 AnimatedScaleModifier modifier = (AnimatedScaleModifier) this.receiver;
-                Flow flowCollectorSource = ((ClickStateImpl) modifier.interactionSource).source;
+                Flow flowCollectorSource = ((androidx.compose.foundation.interaction.MutableInteractionSource) modifier.interactionSource).getInteractions();
                 ActionCollector actionCollector = new ActionCollector(modifier, 6);
                 this.state = 1;
                 outcome = flowCollectorSource.collect(actionCollector, this);
                 break;
 
             default:
-                if (state != 0) {
-                    if (result instanceof Failure) {
-                        ResultKt.throwOnFailure(result);
-                    }
-                    return Unit.INSTANCE;
-                }
-                if (result instanceof Failure) {
-                    ResultKt.throwOnFailure(result);
-                }
-                PressGestureScopeImpl scope = (PressGestureScopeImpl) this.receiver;
-                this.state = 1;
-                outcome = scope.A00(this);
-                break;
+                // Kinds 0 and 1 (a press gesture scope's reset over Compose's internal PressGestureScopeImpl) moved to
+                // PressGestureScopeResetStep; nothing in the build builds them.
+                throw new IllegalArgumentException("SuspendActionLambda branch " + branch);
         }
         // Suspension is passed upward; any completed outcome becomes Unit.
         if (outcome == suspended) {

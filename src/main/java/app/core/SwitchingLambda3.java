@@ -98,24 +98,24 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 if (!it2.hasPrev() && !it2.hasNext()) {
                     numOffsetAt = null;
                 } else {
-                    TextLayout layout = it2.layout;
+                    HighlightTextLayout layout = it2.layout;
                     numOffsetAt = layout.offsetAt(layout.lineCount - 1, true);
                 }
                 List spans = it2.model.content.spans;
                 List list = spans == null ? EmptyList.INSTANCE : spans;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj4 : list) {
-                    TextSpan textSpan = (TextSpan) obj4;
+                    HighlightSpan textSpan = (HighlightSpan) obj4;
                     // Spans whose resolved colour is NONE are dropped and get neither a highlight
                     // path nor markers.
-                    if (((AccessibilityState) textSpan.style).color.resolve() != ContentColor.NONE && (numOffsetAt == null || textSpan.start < numOffsetAt.intValue())) {
+                    if (((HighlightSpanStyle) textSpan.style).color.resolve() != MarkerColor.NONE && (numOffsetAt == null || textSpan.start < numOffsetAt.intValue())) {
                         arrayList.add(obj4);
                     }
                 }
                 MutableState draftValueState = (MutableState) lambda.dependencyB;
                 HighlightPath builder = null;
                 for (Object obj5 : arrayList) {
-                    TextSpan textSpan2 = (TextSpan) obj5;
+                    HighlightSpan textSpan2 = (HighlightSpan) obj5;
                     HighlightPath builderPathBetween = it2.pathBetween(textSpan2.start, textSpan2.end);
                     if (builder != null) {
                         builder.addPath(builderPathBetween);
@@ -128,13 +128,13 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 draftValueState.setValue(builder != null ? builder.toRect() : null);
                 MarkerGroup markerGroup = (MarkerGroup) lambda.state;
                 if (markerGroup != null) {
-                    DensityScope density = (DensityScope) lambda.dependencyA;
-                    TextStyle prefs = (TextStyle) lambda.scope;
+                    DensityScope density = DensityScope.of(lambda.dependencyA);
+                    HighlightStyle prefs = (HighlightStyle) lambda.scope;
                     List arrayList2 = new ArrayList<>();
                     // One entry per visible line that a span covers: its horizontal extent and line top.
-                    for (TextSpan span : (ArrayList<TextSpan>) arrayList) {
+                    for (HighlightSpan span : (ArrayList<HighlightSpan>) arrayList) {
                         int start = span.start;
-                        TextLayout layout = it2.layout;
+                        HighlightTextLayout layout = it2.layout;
                         int iLineIndexOf = layout.lineIndexOf(start);
                         int end = span.end;
                         int iLineIndexOf2 = layout.lineIndexOf(end);
@@ -219,7 +219,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                             SizeRange markerRange = new SizeRange(new DpValue(fLerp - halfWidth), new DpValue(fLerp + halfWidth));
                             // The last value tilts linearly from -4 at the first marker to +4 at
                             // the last.
-                            arrayList4.add(new Marker(markerRange, rangeEntry.weight, 4.0F * (fraction * 2.0F - 1.0F)));
+                            arrayList4.add(new HighlightMarker(markerRange, rangeEntry.weight, 4.0F * (fraction * 2.0F - 1.0F)));
                         } while (++index < iRoundToInt);
                     }
                     // When the while loop above exits, index has been reset to 0, so this loop
@@ -232,10 +232,10 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                             ListFactory3.throwIndexOverflow();
                             throw ThrowHelper.createAndThrow();
                         }
-                        Marker marker = (Marker) obj6;
+                        HighlightMarker marker = (HighlightMarker) obj6;
                         // A marker keeps the height of the old marker at the same position.
                         // Markers beyond the old list's length get a default height.
-                        Marker marker2 = (Marker) ListUtils2.getOrNull(markerGroup.markers, index);
+                        HighlightMarker marker2 = (HighlightMarker) ListUtils2.getOrNull(markerGroup.markers, index);
                         marker.height = marker2 != null ? marker2.height : markerGroup.spacing.getWidth() + 1.75F * MarkerDefaults.INSTANCE.getOffset();
                         index = nextIndex;
                     }
@@ -299,7 +299,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 NavGraphBuilder destinationContext = (NavGraphBuilder) arg;
                 Checks.checkNotNullParameter(destinationContext, 0);
                 ComposeFactory.compose(destinationContext, ContentKeyA.INSTANCE, ComposableLambdas.composableLambda(new ComposeContent1(5, lambda.dependencyB, lambda.state, lambda.scope), 680598089));
-                ComposeFactory.compose(destinationContext, ContentKeyB.INSTANCE, ComposableLambdas.composableLambda(new ProgressCallback(5, lambda.dependencyA, lambda.dependencyC), -1703219904));
+                ComposeFactory.compose(destinationContext, ContentKeyB.INSTANCE, ComposableLambdas.composableLambda(new ProgressContentLambda(5, lambda.dependencyA, lambda.dependencyC), -1703219904));
                 break;
             }
             case 16: {
@@ -403,88 +403,20 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
         ComposableLambda composableLambda;
         String str;
         switch (this.kind) {
-            case 0: {
-                float f = ((Number) arg).floatValue();
-                MouseWheelScrollingLogic mouseWheelScrollingLogic = (MouseWheelScrollingLogic) this.scope;
-                ScrollDelta delta = MouseWheelScrollingLogic.A01(mouseWheelScrollingLogic.A05);
-                // A null delta means there is nothing to scroll, so false is returned and none of
-                // the refs are touched.
-                if (delta == null) {
-                    return false;
-                }
-                MouseWheelScrollingLogic.A05(delta, mouseWheelScrollingLogic);
-                FilterState2 pending = (FilterState2) this.dependencyB;
-                // The new delta is merged into the pending one before the distance is recomputed,
-                // so the refs reflect the total, not just this step.
-                ScrollDelta preview = ((ScrollDelta) pending.value).merge(delta);
-                pending.value = preview;
-                FloatHolder xr = (FloatHolder) this.dependencyC;
-                ScrollingLogic scrollingLogic = (ScrollingLogic) this.state;
-                float float1 = xr.value = scrollingLogic.A01(scrollingLogic.A03(preview.distance));
-                ((BooleanRef) this.dependencyA).element = !FloatUtils.isNearZero(float1 - f);
-                return true;
-            }
-            case 1: {
-                DrawContentScope contentDrawScope = (DrawContentScope) arg;
-                contentDrawScope.drawContent();
-                float width = ((BorderStyle) this.dependencyA).width.getWidth();
-                // A zero-width border draws nothing beyond the content.
-                if (width != 0.0f) {
-                    // The high 32 bits of the packed range hold the position that is mapped to the
-                    // cursor offset.
-                    int offset = ((OffsetTranslator) this.dependencyC).getOffset((int) (((PackedRange) this.scope).packed >> 32));
-                    LayoutResult value = (LayoutResult) ((TextState) this.state).layoutState.getValue();
-                    ComposeFocusDirection cursorRect;
-                    if (value != null) {
-                        cursorRect = value.layout.getCursorRect(offset);
-                    } else {
-                        // Without a layout yet, the cursor falls back to an empty rect at the
-                        // origin.
-                        cursorRect = new ComposeFocusDirection(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    // The stroke is floor(2 converted to sp) wide and never thinner than 1.
-                    // Example: 2 converting to 2.6 gives a width of 2.
-                    float minimumSize = (float) Math.floor(contentDrawScope.toSp(2.0f));
-                    if (minimumSize < 1.0f) {
-                        minimumSize = 1.0f;
-                    }
-                    float left = cursorRect.left;
-                    float halfSize = minimumSize / 2.0f;
-                    float lineX = left + halfSize;
-                    // The line's x is kept inside [halfSize, centerX - halfSize]. The center's x
-                    // is read from the high 32 bits.
-                    float maxX = Float.intBitsToFloat((int) (contentDrawScope.getCenter() >> 32)) - halfSize;
-                    if (lineX > maxX) {
-                        lineX = maxX;
-                    }
-                    float coerceIn = lineX < halfSize ? halfSize : lineX;
-                    int parity = (int) minimumSize % 2;
-                    double d = coerceIn;
-                    // Odd stroke widths sit on half pixels so the line stays crisp.
-                    float snappedX = parity == 1 ? (float) Math.floor(d) + 0.5f : (float) Math.rint(d);
-                    float top = cursorRect.top;
-                    long xBits = Float.floatToRawIntBits(snappedX);
-                    long topBits = Float.floatToRawIntBits(top);
-                    long packedX = xBits << 32;
-                    // Both points are packed with x in the high 32 bits and y in the low 32 bits.
-                    // The line runs from the cursor top to the cursor bottom at the same x.
-                    long endPoint = Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL | packedX;
-                    contentDrawScope.drawOval((DrawBrush) this.dependencyB, minimumSize, width, packedX | topBits & 0xffffffffL, endPoint);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 and 1 (the library's mouse-wheel scroll step and text field cursor) moved to
+            // MouseWheelScrollDeltaLambda and TextFieldCursorDrawLambda; nothing builds them here.
             case 2: {
                 ActivityFeedFilter it = (ActivityFeedFilter) arg;
                 Checks.checkNotNullParameter(it, 0);
                 ActivityFeedViewModel activityFeedViewModel = (ActivityFeedViewModel) this.scope;
                 State sectionState = (State) this.state;
-                ActivityFeedFilter activityFeedFilter = (ActivityFeedFilter) ((SectionData) sectionState.getValue()).first;
+                ActivityFeedFilter activityFeedFilter = (ActivityFeedFilter) ((kotlin.Pair) sectionState.getValue()).getFirst();
                 // The tab index comes from the filter list and is -1 when the tapped filter is not
                 // in that list.
-                int indexOf = ((List) ((SectionData) sectionState.getValue()).second).indexOf(it);
+                int indexOf = ((List) ((kotlin.Pair) sectionState.getValue()).getSecond()).indexOf(it);
                 Checks.checkNotNullParameter(activityFeedFilter, 0);
-                UserSession userSession = activityFeedViewModel.userSession;
-                AnalyticsModule analyticsModule = activityFeedViewModel.feedNavigator;
+                UserSession userSession = activityFeedViewModel.getUserSession();
+                AnalyticsModule analyticsModule = activityFeedViewModel.getFeedNavigator();
                 Checks.checkNotNullParameter(analyticsModule, 1);
                 ImpressionLogger impressionLogger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                 AnalyticsEvent analyticsEventTrackEvent = impressionLogger.trackEvent(impressionLogger.policy, "threads_newsfeed_tab_tap");
@@ -502,7 +434,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 // reflects the filter in place before the tap.
                 activityFeedViewModel.selectFilter(it);
                 CoroutineScope coroutineScope = (CoroutineScope) this.dependencyC;
-                FeedActionHandler2 handler = new FeedActionHandler2(it, this.dependencyB, this.dependencyA, null, 10);
+                FeedActionHandler2 handler = new FeedActionHandler2(it, (StateOwner2) this.dependencyB, (EditorContent) this.dependencyA, null, 10);
                 CoroutineLauncher.launch(Dispatchers.getMain(), handler, coroutineScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
@@ -539,7 +471,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 ((MutableState) this.dependencyA).setValue(true);
                 ((MutableState) this.state)
                         .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
-                        - ((Number) ((State) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
+                        - ((Number) ((State) this.dependencyC).getValue()).floatValue() * (int) (ComposeInlineCalls.sizeOf((androidx.compose.ui.input.pointer.PointerInputScope) this.scope) >> 32));
                 ((Function0) this.dependencyB).invoke();
                 return Unit.INSTANCE;
             }
@@ -556,7 +488,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 items = (ImmutableList) this.scope;
                 function2 = ChatKeyFunction.INSTANCE;
                 typeFunction = ChatTypeFunction.INSTANCE;
-                composableLambda = ComposableLambdas.composableLambda(new ModifierAction(this.dependencyC, 6), -895563970);
+                composableLambda = ComposableLambdas.composableLambda(new ModifierAction(this.dependencyC, null, 6), -895563970);
                 str = "slide_search_create_chat_list";
                 filteredListLoader2.observeIndexed(str, typeFunction, function2, composableLambda, items);
                 return Unit.INSTANCE;
@@ -602,7 +534,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsState result = (SemanticsState) arg;
+                SearchActionResult result = (SearchActionResult) arg;
                 Checks.checkNotNullParameter(result, 0);
                 // Nothing happens unless the result is a success.
                 if (result.isSuccess()) {

@@ -19,4 +19,9 @@ public final class TextSpanApplier {
         // 33: Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         text.setSpan(span, start, start + part.length(), 33);
     }
+
+    /** Sets a clickable span over the first occurrence of part in text. */
+    public static void applyClickableSpan(SpannableStringBuilder text, Object span, String part) {
+        applySpan(text, span, part);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +90,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             }
             Modifier element = SizeModifiers.FillSize;
             Modifier then = PaddingModifiers.padding(flag.then(element), 24.0F, 0.0F, 24.0F, 0.0F);
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = ListUtils.columnMeasurePolicy($composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ListUtils.columnMeasurePolicy($composer);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
             Composer composerImpl = (Composer) $composer;
             CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
@@ -114,10 +115,10 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             // The selection callback is rebuilt only when the dispatcher slot changed or nothing
             // is remembered yet; otherwise the cached one is reused.
             Function1 function1 = (Function1) (changedBits || rememberedValue == ComposerEmpty.Empty ? FilterLambda.applyGradientFill($composer, dispatcher, 35) : rememberedValue);
-            BodyTextStyle textStyle = TextStyleSpec.Body;
+            TextStyle textStyle = TextStyleSpec.Body;
             // Highlight colour is used when the config flag is enabled, base colour otherwise.
-            long size = ((ConfigKeys) ExceptionFactory.consumeLocal(composerImpl, ConfigLocals.LocalFlags)).enabled ? IteratorUtils.configFor($composer, -1915133977).highlightColor
-                    : IteratorUtils.configFor($composer, -1915132375).baseColor;
+            long size = ((ConfigFlags) ExceptionFactory.consumeLocal(composerImpl, ConfigLocals.LocalFlags)).enabled ? IteratorUtils.configFor($composer, -1915133977).accent
+                    : IteratorUtils.configFor($composer, -1915132375).primaryText;
             composerImpl.endReplaceGroup();
             // Flags 4 asks the picker to default its modifier; style and size are passed
             // explicitly.
@@ -132,7 +133,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             // position.
             BottomButtonLabel.show($composer, ExceptionFactory.padding(SizeModifiers.heightIn(companion2, 44.0F).then(element), 8.0F), buttonBorder, string2, onPrimary, flags >> 9 & 0xe);
             String string3 = StringResources.getString($composer, 2131889113);
-            ButtonColorScheme buttonColors = ButtonDefaults3.buttonColors($composer);
+            ButtonSize buttonColors = ButtonDefaults3.buttonColors($composer);
             // Shifting by 12 does the same for the secondary action; 0xc00 marks the colors as
             // static.
             BottomButtonLabel.show($composer, SizeModifiers.heightIn(companion2, 44.0F).then(element), buttonColors, string3, onSecondary, flags >> 12 & 0xe | 0xc00);

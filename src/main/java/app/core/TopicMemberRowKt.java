@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public abstract class TopicMemberRowKt {
      * click handlers.
      */
     public static final void TopicMemberRow(Composer composer, Modifier modifier2, TopicMemberItem topicMemberItem, Function0 function0, Function0 function02, Function0 function03, int i, int i2, boolean z) {
-        ComposableLambda2 trailing;
+        ComposableLambda trailing;
         ListUtils.checkFunctions(function0, function02);
         Checks.checkNotNull(function03, 4);
         composer.startRestartGroup(-1820865286);
@@ -92,7 +93,7 @@ public abstract class TopicMemberRowKt {
                 trailing = EmptyComposableLambdas.NONE;
             } else {
                 composer.startReplaceableGroup(1177715948);
-                trailing = ComposableLambdas.create(composer, new TopicMemberTrailingLambda(16, function0, topicMemberItem, userSession), -658732639);
+                trailing = ComposableLambdas.create(composer, new HeaderLambdaCapture(16, function0, topicMemberItem, userSession), -658732639);
                 composerImpl.endReplaceGroup();
             }
             Modifier fillWidth = CoroutineLauncher.fillWidth(modifier2);

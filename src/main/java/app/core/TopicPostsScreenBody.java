@@ -77,7 +77,7 @@ public final class TopicPostsScreenBody implements Function2<Object, Object, Obj
                                         BorderModifiers.clickable(Modifier.Companion, null, (Function0) () -> {
                                             this.onPostClick.invoke(item);
                                             return Unit.INSTANCE;
-                                        }), null, (Function2) (boxComposer, boxChanged) -> {
+                                        }), androidx.compose.ui.Alignment.Companion.getTopStart(), (Function2) (boxComposer, boxChanged) -> {
                                             postContent.invoke(item, boxComposer, 0);
                                             return Unit.INSTANCE;
                                         });

@@ -205,4 +205,9 @@ public final class TrackSchema extends AbstractGraphQlObject implements ProductS
         TrackDataImpl trackDataImpl = getTrackData().toTrackDataImpl();
         return new TrackSnapshot2(trackDataImpl, trackMetadataImpl);
     }
+
+    /** The product share as an auto-created reels dict holds it: this tree model itself (DECISIONS 2). */
+    public final ProductShareIntf toDetails() {
+        return this;
+    }
 }

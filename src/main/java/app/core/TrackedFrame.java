@@ -31,4 +31,13 @@ public class TrackedFrame {
     public String getPath() {
         return this.path;
     }
+
+    /** The frame's id (keys what a tracker found on it), and its size in pixels. */
+    public String id;
+    public int width;
+    public int height;
+
+    public String getId() {
+        return this.id;
+    }
 }

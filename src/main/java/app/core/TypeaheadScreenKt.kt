@@ -21,8 +21,8 @@ fun TypeaheadScreen(
     onBack: Callback,
     onUserClick: Function2<*, *, *>?,
     onSecondaryClick: Function2<*, *, *>,
-    topMenuItem: SlotLambda,
-    bottomMenuItem: SlotLambda,
+    topMenuItem: FeedCallback,
+    bottomMenuItem: FeedCallback,
     changed: Int,
     enableFediverse: Boolean,
 ) {
@@ -76,7 +76,7 @@ fun TypeaheadScreen(
                 -973053508
             )
         }
-        val sessionLocal = UserSessionLocals.localUserSession
+        val sessionLocal = CompositionLocalKeys.localUserSession
         val composerCore = composer as Composer
         val userSession: UserSession = ComposeOps.consumeUserSession(composerCore, sessionLocal)
         val contextLocal = LocalContext
@@ -85,7 +85,7 @@ fun TypeaheadScreen(
         // view model is first created for this owner, because later compositions get the existing
         // instance back.
         val factory = TypeaheadScreenViewModelFactory(application, userSession, searchSource, enableFediverse)
-        val owner = ViewModelOwnerLocals.current(composer)
+        val owner = ComposeNavigationUtils.currentOwner(composer)
         // A view model cannot be obtained without a store owner. Failing here is preferred to
         // building an unscoped instance.
         if (owner == null) {
@@ -95,7 +95,7 @@ fun TypeaheadScreen(
             factory, owner, ChangedFlags.defaultCreationExtras(owner), null,
             ComposeBridge.kotlinClass(TypeaheadScreenViewModel::class.java)
         ) as TypeaheadScreenViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         val collectedState = FlowStates.collectAsState(composer, uiState)
         val rememberedSearching = composer.rememberedValue()
         val empty = ComposerEmpty.INSTANCE
@@ -105,12 +105,12 @@ fun TypeaheadScreen(
             ComposeUtils.rememberDerived(composer, StateActionTask(collectedState, 34))
         } else {
             rememberedSearching
-        }) as ObservedState
+        }) as androidx.compose.runtime.State<*>
 
         // Push a new query from the caller into the view model.
         if (query != (collectedState.value as TypeaheadState).query) {
             val normalizedQuery = QueryText.normalize(query)
-            val mutableUiState = viewModel.mutableUiState
+            val mutableUiState = viewModel._uiState
             // The second comparison uses the normalized text against the view model's live state.
             // An input that normalizes to the current query therefore does not cancel in-flight
             // work. This covers text that differs only in what normalize strips.
@@ -128,7 +128,7 @@ fun TypeaheadScreen(
                 val rows: List<Any?> = if (normalizedQuery != null &&
                     (uiState.value as TypeaheadState).suggestedUsers == null &&
                     !RuntimeHelpers.getBoolean(
-                        MobileConfigUnsafeContextProvider.forSession(viewModel.userSession),
+                        CommonHelpers.configFor(viewModel.userSession),
                         36328783304741687L
                     )
                 ) {
@@ -141,7 +141,7 @@ fun TypeaheadScreen(
                     // keyword list yields an empty row list rather than null.
                     val serverRows: ArrayList<Any?> = ComposeOps.newArrayListFor(keywordResults)
                     for (keywordResult in keywordResults) {
-                        val text = (keywordResult as KeywordResult).keyword.text
+                        val text = (keywordResult as KeywordItem).keyword.name
                         serverRows.add(
                             TypeaheadRow(RowType.TYPEAHEAD, ReportConstants.SERVER_ORIGIN, null, null, null, text, "server", EmptyDisplayOptions.INSTANCE)
                         )
@@ -160,9 +160,9 @@ fun TypeaheadScreen(
                     val previous = current as TypeaheadState
                     // The rows are copied into a stable list so later changes to the source list
                     // cannot reach the published state.
-                    val resultsContent = ResultsContent(StableLists.copyOf(rows))
+                    val resultsContent = ResultsContent(ImmutableLists.copyOf(rows))
                     val newQuery = normalizedQuery ?: query
-                    val loadingStatus = TypeaheadStatus.LOADING
+                    val loadingStatus = LoadStatus.LOADING
                     val showNullState = previous.showNullState
                     val showResults = previous.showResults
                     val previousUser = previous.selectedUser
@@ -179,7 +179,7 @@ fun TypeaheadScreen(
                 // searching.
                 val latestQuery = QueryText.normalize((mutableUiState.value as TypeaheadState).query)
                 if (latestQuery != null && !StringChecks.isBlank(latestQuery)) {
-                    TypeaheadScreenViewModel.performSearch(viewModel)
+                    TypeaheadScreenViewModel.startSearch(viewModel)
                 } else {
                     TypeaheadScreenViewModel.loadNullState(viewModel)
                 }
@@ -188,8 +188,8 @@ fun TypeaheadScreen(
 
         // The context is cast to FragmentActivity. The effect below needs an activity, and this
         // cast fails on any other context.
-        val activity = ComposeReads.consume(composerCore, contextLocal) as FragmentActivity
-        val host = ComposeReads.consume(composerCore, HostLocals.localHost)
+        val activity = ComposeReads.readLocal(composerCore, contextLocal) as FragmentActivity
+        val host = ComposeReads.readLocal(composerCore, HostLocals.HOST)
         val selectedUser: ResultUserInfo? = (collectedState.value as TypeaheadState).selectedUser
         // The effect group is opened only when a user is selected. The else branch opens a replace
         // group so that the group count matches on both paths before the shared end call.
@@ -198,7 +198,7 @@ fun TypeaheadScreen(
             val inputsChanged = ComposeOps.changedEither(composer, selectedUser, activity, composer.changedInstance(viewModel))
             // The effect is rebuilt when the user, activity, view model, host or searchSessionKey
             // slot changed. Otherwise the remembered one is relaunched.
-            val recreate = ComposeReads.changedOr(composer, host, ComposeFlags.lowBitsEqual(dirty, 4), inputsChanged)
+            val recreate = ComposeReads.changedWith(composer, host, ComposeFlags.lowBitsEqual(dirty, 4), inputsChanged)
             var effect = composer.rememberedValue()
             if (recreate || effect === empty) {
                 effect = UserActionEffect(activity, viewModel, selectedUser, searchSessionKey, host, null, 3)
@@ -212,7 +212,7 @@ fun TypeaheadScreen(
         composerCore.endReplaceGroup()
 
         // Root box node that hosts either the null state or the results.
-        val fillModifier = SizeModifiers.fillMaxSize(Modifiers.EMPTY, -1.0f)
+        val fillModifier = SizeModifiers.FILL_MAX_SIZE
         val measurePolicy = ComposeHelpers.boxMeasurePolicy(false)
         val keyHash = CompositeKeys.currentHash(composer)
         val localMap = composerCore.currentCompositionLocalMap
@@ -244,7 +244,7 @@ fun TypeaheadScreen(
                 MenuLambdas.rememberAction(composer, topMenuItem, viewModel, 46)
             } else {
                 rememberedTopMenuItem
-            }) as ContentLambda
+            }) as FeedCallback
             val searchChanged = composer.changedInstance(viewModel)
             val rememberedSearchCallback = composer.rememberedValue()
             val finalSearchCallback = (if (searchChanged || rememberedSearchCallback === empty) {
@@ -275,7 +275,7 @@ fun TypeaheadScreen(
             }) as Function1<*, *>
             val retryChanged = composer.changedInstance(viewModel)
             val rememberedRetryCallback = composer.rememberedValue()
-            TypeaheadNullStateModeContentKt.TypeaheadNullStateModeContent(
+            TypeaheadNullStateModeContentKt.renderTypeaheadNullStateModeContent(
                 composer,
                 mode,
                 fallback,
@@ -300,55 +300,55 @@ fun TypeaheadScreen(
             }
             // Reading showResults opens the group for the results branch. That group is closed by
             // the shared end call after the branch.
-            val showResults = (ComposeReads.startGroupAndRead(composer, collectedState, 242467226) as TypeaheadState).showResults
+            val showResults = (ComposeReads.readInGroup(composer, collectedState, 242467226) as TypeaheadState).showResults
             val items = content.items
             val status = (collectedState.value as TypeaheadState).status
             val showKeyboard = (collectedState.value as TypeaheadState).showKeyboard
             val isSearching = ComposeFlags.booleanValue(isSearchingState)
-            val isLoadingState = ComposeUtils.sameAs((collectedState.value as TypeaheadState).status, TypeaheadStatus.LOADING)
+            val isLoadingState = ComposeUtils.sameAs((collectedState.value as TypeaheadState).status, LoadStatus.LOADING)
             val suggestedUsers = (collectedState.value as TypeaheadState).suggestedUsers
-            val isFocused = ComposeReads.isValue((collectedState.value as TypeaheadState).isFocused, true)
+            val isFocused = (collectedState.value as TypeaheadState).isFocused == true
             val currentQuery = (collectedState.value as TypeaheadState).query
             val pageTitle = (collectedState.value as TypeaheadState).pageTitle
-            val label = (collectedState.value as TypeaheadState).searchContext.label
-            val fediverseIngesting = ComposeUtils.sameAs((collectedState.value as TypeaheadState).status, TypeaheadStatus.FEDIVERSE_INGESTING)
+            val label = (collectedState.value as TypeaheadState).searchContext.value1 // chosen: the search context's first value, its label
+            val fediverseIngesting = ComposeUtils.sameAs((collectedState.value as TypeaheadState).status, LoadStatus.FEDIVERSE_INGESTING)
             val selectChanged = composer.changedInstance(viewModel)
             val rememberedWrapOnSelect = composer.rememberedValue()
             val wrapOnSelect = (if (selectChanged || rememberedWrapOnSelect === empty) {
                 ScreenLambda3.createAndRemember(composer, viewModel, 55)
             } else {
                 rememberedWrapOnSelect
-            }) as ContentLambda
+            }) as Function2<*, *, *>
             val clearChanged = composer.changedInstance(viewModel)
             val rememberedWrapOnClear = composer.rememberedValue()
             val wrapOnClear = (if (clearChanged || rememberedWrapOnClear === empty) {
                 ScreenLambda3.createAndRemember(composer, viewModel, 56)
             } else {
                 rememberedWrapOnClear
-            }) as ContentLambda
+            }) as Function2<*, *, *>
             val backChanged = composer.changedInstance(viewModel)
             val rememberedWrapOnBack = composer.rememberedValue()
             val wrapOnBack = (if (backChanged || rememberedWrapOnBack === empty) {
                 ScreenLambda3.createAndRemember(composer, viewModel, 57)
             } else {
                 rememberedWrapOnBack
-            }) as ContentLambda
+            }) as Function2<*, *, *>
             // The bottom and top menu wrappers also track their slot arguments. A new slot lambda
             // from the caller replaces the remembered wrapper, even when viewModel is unchanged.
             val bottomMenuChanged = ComposeBridge.changedInstanceOr(composer, viewModel, ComposeSupport.isChangedAt7(dirty))
             var rememberedWrapBottomMenu = composer.rememberedValue()
             if (bottomMenuChanged || rememberedWrapBottomMenu === empty) {
-                rememberedWrapBottomMenu = ProgressCallback(viewModel, bottomMenuItem, 11)
+                rememberedWrapBottomMenu = MenuSlotWrapper(viewModel, bottomMenuItem, 11)
                 composer.updateRememberedValue(rememberedWrapBottomMenu)
             }
-            val wrapBottomMenu = rememberedWrapBottomMenu as SlotLambda
+            val wrapBottomMenu = rememberedWrapBottomMenu as FeedCallback
             val topMenuChanged = composer.changedInstance(viewModel) or ComposeFlags.maskedEquals(dirty, 3670016, 1048576)
             var rememberedWrapTopMenu = composer.rememberedValue()
             if (topMenuChanged || rememberedWrapTopMenu === empty) {
-                rememberedWrapTopMenu = ProgressCallback(viewModel, topMenuItem, 12)
+                rememberedWrapTopMenu = MenuSlotWrapper(viewModel, topMenuItem, 12)
                 composer.updateRememberedValue(rememberedWrapTopMenu)
             }
-            val wrapTopMenu = rememberedWrapTopMenu as SlotLambda
+            val wrapTopMenu = rememberedWrapTopMenu as FeedCallback
             val queryChangeChanged = composer.changedInstance(viewModel)
             val rememberedQueryChangeCallback = composer.rememberedValue()
             val finalQueryChangeCallback = (if (queryChangeChanged || rememberedQueryChangeCallback === empty) {
@@ -406,7 +406,7 @@ fun TypeaheadScreen(
                 wrapOnBack,
                 wrapBottomMenu,
                 wrapTopMenu,
-                items,
+                ImmutableLists.copyOf(items),
                 0,
                 0,
                 (shiftedDirty and 0x380) or (shiftedDirty and 0x1c00),
@@ -444,9 +444,12 @@ fun TypeaheadScreen(
     if (updateScope != null) {
         // The remembered changed value, not dirty, is passed back, so the rerun redoes its own
         // comparisons.
-        updateScope.updateBlock = TypeaheadScreenUpdateScope(
-            onSecondaryClick, bottomMenuItem, searchSessionKey, topMenuItem, onBack, onUserClick, searchSource, query, changed, 0, enableFediverse
-        )
+        updateScope.updateScope { c, _ ->
+            TypeaheadScreen(
+                c, searchSessionKey, query, searchSource, onBack, onUserClick, onSecondaryClick, topMenuItem, bottomMenuItem, changed or 1,
+                enableFediverse
+            )
+        }
     }
 }
 
@@ -456,24 +459,24 @@ fun TypeaheadScreen(
  */
 fun TypeaheadContent(
     composer: Composer,
-    status: TypeaheadStatus?,
-    suggestedUsers: SuggestedUsers?,
+    status: Any?,
+    suggestedUsers: Any?,
     query: String,
     pageTitle: String,
     searchContext: String?,
-    onBackClick: Callback,
-    onRetryClick: Callback,
+    onBackClick: Function0<*>,
+    onRetryClick: Function0<*>,
     onQueryChange: Function1<*, *>,
     onClearSearch: Function1<*, *>,
     onItemAction: Function1<*, *>,
     onUserClick: Function2<*, *, *>?,
     onSecondaryClick: Function2<*, *, *>,
-    helpInspectRow: ContentLambda,
-    onSearchRow: ContentLambda,
-    onExploreKeyword: ContentLambda,
-    bottomMenuSlot: SlotLambda,
-    topMenuSlot: SlotLambda,
-    items: StableList,
+    helpInspectRow: Any,
+    onSearchRow: Any,
+    onExploreKeyword: Any,
+    bottomMenuSlot: Any,
+    topMenuSlot: Any,
+    items: kotlinx.collections.immutable.ImmutableList<*>,
     changed: Int,
     changed1: Int,
     changed2: Int,
@@ -593,14 +596,14 @@ fun TypeaheadContent(
                     typeaheadRows.add(item)
                 }
             }
-            val mixedItems = StableLists.copyOf(typeaheadRows)
+            val mixedItems = ImmutableLists.copyOf(typeaheadRows)
             val feedItems: AbstractCollection<Any?> = RuntimeHelpers.newList()
             for (item in items) {
                 if (item is FeedItemWrapper) {
                     feedItems.add(item)
                 }
             }
-            val feedItemAdapters = StableLists.copyOf(feedItems)
+            val feedItemAdapters = ImmutableLists.copyOf(feedItems)
             // Shifting dirty1 left by 21 moves its low slots up to the positions the results list
             // expects after its own earlier parameters. The masked pieces of dirty are carried
             // over unshifted.
@@ -679,7 +682,7 @@ fun TypeaheadContent(
                 ScreenLambda3.createAndRemember(composer, bottomMenuSlot, 53)
             } else {
                 rememberedBottomMenu
-            }) as ContentLambda
+            }) as Function2<*, *, *>
             val topMenuChanged = (dirty and 0x1c00000) == 8388608
             val rememberedTopMenu = composer.rememberedValue()
             TypeaheadListContentKt.TypeaheadListContent(
@@ -705,7 +708,7 @@ fun TypeaheadContent(
                     ScreenLambda3.createAndRemember(composer, topMenuSlot, 54)
                 } else {
                     rememberedTopMenu
-                }) as ContentLambda,
+                }) as Function2<*, *, *>,
                 items,
                 ComposeHelpers.combineFlags(dirty, (dirty and 0x70) or (dirty and 0x380)) or (dirty and 0x70000000),
                 ChangedFlags.lowSlots(dirty1) or (dirty1 and 0xe000) or (dirty1 and 0x70000) or (dirty1 and 0x380000) or
@@ -726,11 +729,13 @@ fun TypeaheadContent(
     // words.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TypeaheadContentUpdateScope(
-            status, suggestedUsers, query, pageTitle, searchContext, onBackClick, onRetryClick, onQueryChange,
-            onClearSearch, onItemAction, onUserClick, onSecondaryClick, helpInspectRow, onSearchRow,
-            onExploreKeyword, bottomMenuSlot, topMenuSlot, items, changed, changed1, changed2,
-            showSearchResults, showKeyboard, isSearching, isLoadingState, isFocused, isIngesting
-        )
+        scope.updateScope { c, _ ->
+            TypeaheadContent(
+                c, status, suggestedUsers, query, pageTitle, searchContext, onBackClick, onRetryClick, onQueryChange,
+                onClearSearch, onItemAction, onUserClick, onSecondaryClick, helpInspectRow, onSearchRow,
+                onExploreKeyword, bottomMenuSlot, topMenuSlot, items, changed or 1, changed1, changed2,
+                showSearchResults, showKeyboard, isSearching, isLoadingState, isFocused, isIngesting
+            )
+        }
     }
 }

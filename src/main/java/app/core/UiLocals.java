@@ -15,4 +15,13 @@ public final class UiLocals {
 
     /** The screen dependencies the host provides to view model factories (ScreenDependencies); none unless provided. */
     public static final ProvidableCompositionLocal SCREEN_DEPENDENCIES = CompositionLocalKt.staticCompositionLocalOf(() -> null); // chosen: none by default
+
+    /** The platform service, under the name the power search reads it by (SearchScreenComposables). */
+    public static final ProvidableCompositionLocal service = PLATFORM_SERVICE;
+
+    /** The power search's result action handler (SearchScreenComposables); a plain handler where none is provided (chosen). */
+    public static final ProvidableCompositionLocal controller = CompositionLocalKt.staticCompositionLocalOf(() -> new ActionHandler4());
+
+    /** The power search's input controller (SearchScreenComposables); a new one where none is provided (chosen). */
+    public static final ProvidableCompositionLocal handler = CompositionLocalKt.staticCompositionLocalOf(() -> new SearchInputController());
 }

@@ -10,4 +10,9 @@ public final class UserSummaryMapper {
     public static SuggestedUser fromUser(User user) {
         return new SuggestedUser(user.getId(), user.getUsername(), user.getProfilePicUrl());
     }
+
+    /** The same as fromUser (the search feed's name for it). */
+    public static SuggestedUser toSummary(User user) {
+        return fromUser(user);
+    }
 }

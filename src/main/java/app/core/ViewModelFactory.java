@@ -49,13 +49,48 @@ public final class ViewModelFactory implements ViewModelProvider.Factory, Functi
         return create(modelClass);
     }
 
+    /**
+     * The remembered callback of the given kind over value, stored in the composer's slot: 63, 65 and 66 are this
+     * class's provider kinds; 64 (SerpScreenKt's screen tracking) tells the search results view model where its screen
+     * was placed.
+     */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, Object value, int kind) {
+        Object lambda;
+        if (kind == 64) {
+            lambda = (kotlin.jvm.functions.Function1<androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit>) coordinates -> {
+                ((SerpScreenViewModel) value).onScreenPlaced(coordinates);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            lambda = new ViewModelFactory(value, kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     @Override
     public Object invoke() {
         switch (this.kind) {
             case 33:
                 return new UserSearchCache((UserSession) this.captured);
+            case 63:
+                // SerpScreenKt's back handler: the screen's back callback runs.
+                ((Function0) this.captured).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 65:
+                // SerpScreenKt's pager: one page per tab.
+                return ((java.util.List) this.captured).size();
+            case 66:
+                // SerpScreenKt's header height: the measured height (px) of the topic card, an int state.
+                return ((androidx.compose.runtime.State) this.captured).getValue();
             default:
                 throw new IllegalStateException("ViewModelFactory kind " + this.kind + " is not a provider");
         }
+    }
+
+    /** The owner's view model of the class under the key (the class's default key when null), made by factory on first use. */
+    public static ViewModel viewModel(ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, String key, kotlin.reflect.KClass modelClass) {
+        return ViewModelResolver.resolve(factory, owner, extras, key, modelClass);
     }
 }

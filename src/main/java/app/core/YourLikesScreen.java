@@ -19,9 +19,9 @@ import com.dalnera.common.session.UserSession;
  * analytics and view model defaults itself.
  */
 public abstract class YourLikesScreen {
-    public static final void render(Composer composer, Modifier modifier, SearchSessionKey screenKey, Settings viewModel, UserSession session, ClipsSource analyticsModule, Function0 navigateBack,
+    public static final void render(Composer composer, Modifier modifier, SearchSessionKey screenKey, YourLikesViewModel viewModel, UserSession session, ClipsSource analyticsModule, Function0 navigateBack,
             int changed, int defaults) {
-        Settings viewModelValue = viewModel;
+        YourLikesViewModel viewModelValue = viewModel;
         ClipsSource analyticsModuleValue = analyticsModule;
         UserSession sessionValue = session;
         Modifier modifierValue = modifier;
@@ -119,13 +119,13 @@ public abstract class YourLikesScreen {
                 if ((defaults & 0x20) != 0) {
                     ClipsSource clipsSource = (ClipsSource) BitUtils.consume(InsightsHostKt.LocalInsightsHost, composer);
                     SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory(sessionValue, clipsSource);
-                    ComponentActivity2 owner = ComposeNavigationUtils.getViewModelStoreOwner(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = ComposeNavigationUtils.getViewModelStoreOwner(composer);
                     // Without a view model store owner the default view model cannot be created,
                     // so this fails instead of continuing.
                     if (owner == null) {
                         throw IteratorUtils.noViewModelOwner();
                     }
-                    viewModelValue = (Settings) BitUtils.viewModel(settingsViewModelFactory, owner, ComposeHelpers.defaultCreationExtras(owner), Settings.class);
+                    viewModelValue = (YourLikesViewModel) BitUtils.viewModel(settingsViewModelFactory, owner, ComposeHelpers.defaultCreationExtras(owner), YourLikesViewModel.class);
                     dirty &= ~0x70000;
                 }
             }
@@ -137,13 +137,13 @@ public abstract class YourLikesScreen {
             Context context = IteratorUtils2.LocalContext(composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
-            PullToRefreshState pullToRefreshState = PullToRefreshStates.remember(composer, (State) ListUtils.rememberState(composer, remembered, empty));
+            FeedActionHandler pullToRefreshState = PullToRefreshStates.remember(composer, (State) ListUtils.rememberState(composer, remembered, empty));
             // The sharing session is rebuilt when session, analytics, view model or the forced bit
             // changes, so it never holds stale dependencies.
             boolean sessionDepsChanged = ListUtils.changedAll(composer, sessionValue, analyticsModuleValue, composer.changedInstance(viewModelValue) | ComposeHelpers.isForcedChange(dirty));
             Object rememberedSession = composer.rememberedValue();
             if (sessionDepsChanged || rememberedSession == empty) {
-                SwitchLambda3 switchLambda3 = new SwitchLambda3(53, context, viewModelValue);
+                ViewModelContextAction switchLambda3 = new ViewModelContextAction(53, context, viewModelValue);
                 rememberedSession = new SharingSession(context, screenKey, pullToRefreshState, sessionValue, analyticsModuleValue, null, switchLambda3, customFlag != 0);
                 composer.updateRememberedValue(rememberedSession);
             }
@@ -156,7 +156,7 @@ public abstract class YourLikesScreen {
             Object rememberedRefresh = composer.rememberedValue();
             // The refresh action is tied to the view model instance and rebuilt only when that
             // instance changes.
-            RefreshIndicatorState refreshIndicatorState = RefreshIndicators.remember(composer, (Callback) (viewModelChanged || rememberedRefresh == empty ? DispatchedAction.schedule(composer, viewModelValue, 38) : rememberedRefresh), isRefreshing);
+            PullToRefreshState refreshIndicatorState = RefreshIndicators.remember(composer, (Callback) (viewModelChanged || rememberedRefresh == empty ? DispatchedAction.schedule(composer, viewModelValue, 38) : rememberedRefresh), isRefreshing);
             boolean likesChanged = StateChanges.changed(composer, likes);
             Object rememberedLikesCallback = composer.rememberedValue();
             Object likesCallback = likesChanged || rememberedLikesCallback == empty ? DeactivatedFollowersData.remember(composer, viewModelValue, 31) : rememberedLikesCallback;

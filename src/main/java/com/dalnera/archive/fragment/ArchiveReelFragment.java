@@ -14,4 +14,11 @@ public class ArchiveReelFragment extends Fragment {
     public void onReelUpdated(String key) {
         this.updatedReelKey = key;
     }
+
+    /** Whether the "on this day" row was shown (its coroutine runs once). */
+    public boolean onThisDaySeen;
+    /** The archive's view model; null until the screen makes it. */
+    public app.core.ArchiveStoryViewModel mArchiveStoryViewModel;
+    /** Whether the archive shows archived stories. */
+    public boolean archived;
 }

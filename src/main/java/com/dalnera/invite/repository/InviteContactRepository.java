@@ -26,4 +26,19 @@ public final class InviteContactRepository {
         builder.setResponseTypes(app.core.BaseHolder.class, null);
         return builder.build().execute(0, continuation); // chosen: call site 0, as the API's calls
     }
+
+    /** The destinations checked so far, with the last check's flag (true for the first check of a pair). */
+    public final java.util.Map<Object, Boolean> checkedDestinations = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Suspend call: notes that the destination was checked (first tells the first check from the second); answers whether it was checked before. */
+    public Object check(Object destination, kotlin.coroutines.Continuation continuation, boolean first) {
+        return this.checkedDestinations.put(destination, first) != null;
+    }
+
+    /** The destination the user picked last, and the context it was picked in. */
+    public volatile Object lastDestination;
+
+    public void update(android.content.Context context, Object destination) {
+        this.lastDestination = destination;
+    }
 }

@@ -163,4 +163,11 @@ class SwipeToRevealState(
         return item is FeedPostItem && postState.value?.id != item.post().id &&
                 item.post().ownerId == postState.value?.ownerId
     }
+
+    /** Moves the swipe back to its middle anchor and forgets the tracked post and action. */
+    suspend fun reset() {
+        swipeableState.animateTo(swipeableState.animationSpec, SwipeAnchor.Middle)
+        postState.value = null
+        revealState.value = RevealAction.None
+    }
 }

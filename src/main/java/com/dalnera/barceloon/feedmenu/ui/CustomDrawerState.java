@@ -73,4 +73,17 @@ public final class CustomDrawerState {
         // the drawer starts closed
         return Unit.INSTANCE;
     }
+
+    /** Suspend call: moves the drawer to the state it is heading to (settle). */
+    public final Object animateToState(Continuation continuation) {
+        return settle(continuation);
+    }
+
+    /** Suspend call: puts the drawer at the offset (a Number; null leaves it). */
+    public final Object updateOffset(Object offset, Continuation continuation) {
+        if (offset instanceof Number) {
+            setOffset(((Number) offset).floatValue());
+        }
+        return Unit.INSTANCE;
+    }
 }

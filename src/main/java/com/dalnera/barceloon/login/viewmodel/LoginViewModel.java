@@ -87,4 +87,10 @@ public class LoginViewModel extends BaseViewModel {
     public static void logLoginFailure(app.core.SsoSource2 source, LoginViewModel viewModel, Long userId, String accountName, String message) {
         android.util.Log.w("LoginViewModel", source + " login failed: user " + userId + " (" + accountName + "): " + message);
     }
+
+    /** Suspend call: submits the login (its continue step is asked for); the arguments narrow nothing here. */
+    public static Object submitLogin(Object credentials, LoginViewModel viewModel, Object options, kotlin.coroutines.Continuation continuation) {
+        viewModel.continueLogin();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -46,4 +46,10 @@ public final class ToaAddProfileCreationViewModel extends BaseViewModel {
     public static Object loadProfile(ToaAddProfileCreationViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         return viewModel.mutableState.getValue();
     }
+
+    /** Suspend call: creates the profile (submit); the arguments narrow nothing here. */
+    public static Object createProfile(Object profile, ToaAddProfileCreationViewModel viewModel, Object options, kotlin.coroutines.Continuation continuation) {
+        viewModel.submit();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -50,6 +50,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SearchTopicsRepository(session: UserSession) : SessionScopedCloseable(
     "barcelona_trending_topics_repository",
@@ -387,5 +388,17 @@ class SearchTopicsRepository(session: UserSession) : SessionScopedCloseable(
                 count = 0,
             )
         }
+    }
+
+    companion object {
+        /** Suspend call (a merged continuation's): the repository's fetchTopics. */
+        @JvmStatic
+        fun fetchTopics(repository: SearchTopicsRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.fetchTopics() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Suspend call (a merged continuation's): the repository's fetchTrends. */
+        @JvmStatic
+        fun fetchTrends(repository: SearchTopicsRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.fetchTrends() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -30,4 +30,9 @@ public final class SuggestedUsersChainingRepository {
         int from = cursor instanceof Number ? Math.min(chain.size(), Math.max(0, ((Number) cursor).intValue())) : 0;
         return new java.util.ArrayList<>(chain.subList(from, chain.size()));
     }
+
+    /** Suspend call: a page of the chain of the user (fetchChain). */
+    public Object fetchSuggestedPage(Object userId, Object entryPoint, Object cursor, kotlin.coroutines.Continuation continuation) {
+        return fetchChain((String) userId, (String) entryPoint, cursor, continuation);
+    }
 }

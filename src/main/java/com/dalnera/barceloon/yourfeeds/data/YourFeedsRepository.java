@@ -218,4 +218,9 @@ public final class YourFeedsRepository {
     public Object refreshFeeds(Continuation continuation, String sort) {
         return fetchYourFeeds(sort, null, continuation, true);
     }
+
+    /** Suspend call: a page of the feeds (fetchFeeds for the topic and user); the other values narrow nothing here. */
+    public Object fetchFeedsPage(Object topic, Object userId, Object cursor, Object sort, Object moduleName, Object options, Continuation continuation, boolean refresh) {
+        return fetchFeeds((String) topic, (String) userId, continuation, refresh);
+    }
 }

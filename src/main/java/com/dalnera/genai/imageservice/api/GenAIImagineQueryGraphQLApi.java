@@ -48,4 +48,13 @@ public final class GenAIImagineQueryGraphQLApi {
         request.setNetworkTimeoutSeconds_2(timeoutSeconds);
         return AccessTokenSessions.getClient(session).send(request);
     }
+
+    /** Suspend call form of query (the continuation is not needed: the query runs at once). */
+    public Object query(Object prevImageInput, Object presetInput, Object session, Object fontStyle, Object sourceImageId, Object source,
+            Object prompt, Object entrypoint, Object uploadId, Object mediaId, Object targetId, Object userSelectedImageId, Object removeAction,
+            Object userId, kotlin.coroutines.Continuation continuation, int imageCount, int timeoutSeconds, boolean useExperiment, boolean includesAudio) {
+        return query((GraphQlCallInput) prevImageInput, (GraphQlCallInput) presetInput, (UserSession) session, (String) fontStyle, (String) sourceImageId,
+                (String) source, (String) prompt, (String) entrypoint, (String) uploadId, (String) mediaId, (String) targetId, (String) userSelectedImageId,
+                (String) removeAction, (String) userId, imageCount, timeoutSeconds, useExperiment, includesAudio);
+    }
 }

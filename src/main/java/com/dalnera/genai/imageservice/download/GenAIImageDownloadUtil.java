@@ -25,4 +25,13 @@ public final class GenAIImageDownloadUtil {
             return null;
         }
     }
+
+    /** Suspend call: the image at the url decoded, as an ApiSuccess of a DownloadedImage; a FailureResult2 when it cannot be read. */
+    public static Object download(com.dalnera.common.typedurl.SimpleImageUrl url, Continuation continuation) {
+        try (InputStream in = new URL(url.url).openStream()) {
+            return new app.core.ApiSuccess(new app.core.DownloadedImage(android.graphics.BitmapFactory.decodeStream(in)));
+        } catch (java.io.IOException e) {
+            return new app.core.FailureResult2(e);
+        }
+    }
 }

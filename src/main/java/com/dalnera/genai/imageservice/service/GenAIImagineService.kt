@@ -67,6 +67,7 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.genai.imageservice.api.GenAIImagineQueryGraphQLApi
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Provides functions for handling queries to the GenAI Image backend.
@@ -636,5 +637,17 @@ class GenAIImagineService(private val session: UserSession) {
             }
         }
         return EmptyResponse.toFailure()
+    }
+
+    companion object {
+        /** Suspend call (a merged continuation's): the service's fetchImagesAndVideos for the request. */
+        @JvmStatic
+        fun fetchImagesAndVideos(service: GenAIImagineService, request: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { service.fetchImagesAndVideos(request as GenerationRequest) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Suspend call (a merged continuation's): the service's fetchGenerationResult for the request and selected image id. */
+        @JvmStatic
+        fun fetchGenerationResult(service: GenAIImagineService, request: Any?, userSelectedImageId: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { service.fetchGenerationResult(request as GenerationRequest, userSelectedImageId as String?) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

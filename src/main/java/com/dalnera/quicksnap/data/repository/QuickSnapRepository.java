@@ -29,4 +29,16 @@ public final class QuickSnapRepository {
         builder.setResponseTypes(BaseHolder.class, null);
         return builder.build().execute(0, continuation); // chosen: call site 0
     }
+
+    /** The id of the snap being loaded (null when none is). */
+    public final kotlinx.coroutines.flow.MutableStateFlow loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Suspend call: saves the snaps (their ids); the request's outcome. */
+    public Object saveSnaps(java.util.List snaps, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder(userSession);
+        builder.setPath("quick_snap/save/"); // chosen: endpoint, beside quick_snap/snaps/
+        builder.addParam("ids", String.valueOf(snaps)); // chosen: param name
+        builder.setResponseTypes(BaseHolder.class, null);
+        return builder.build().execute(0, continuation);
+    }
 }

@@ -21,4 +21,9 @@ public class LikesListRepository {
         requestedKeys.add(key);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Suspend call: loads the likes of the key (load). */
+    public Object loadLikes(Object key, kotlin.coroutines.Continuation continuation) {
+        return load(key, continuation);
+    }
 }

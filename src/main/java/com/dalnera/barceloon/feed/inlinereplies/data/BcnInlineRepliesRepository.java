@@ -32,4 +32,14 @@ public final class BcnInlineRepliesRepository {
                 app.core.ListFactory.newArrayList());
         return app.core.ExceptionFactory.executeRequest(request, this.userSession, continuation);
     }
+
+    /** Suspend call: a batch of replies (fetchRepliesBatch); the fourth value narrows nothing here. */
+    public final Object fetchReplies(Object postIds, Object cursor, Object source, Object options, kotlin.coroutines.Continuation continuation) {
+        return fetchRepliesBatch(postIds, cursor, source, continuation);
+    }
+
+    /** Suspend call: the next page of replies (fetchRepliesBatch from the cursor). */
+    public final Object fetchRepliesPage(Object postIds, Object cursor, Object source, Object options, kotlin.coroutines.Continuation continuation) {
+        return fetchRepliesBatch(postIds, cursor, source, continuation);
+    }
 }

@@ -46,4 +46,9 @@ public final class PostViewStateRepository {
     public final kotlinx.coroutines.flow.MutableStateFlow visibleState = viewStates;
     /** Whether the posts' states are being loaded (false at first). */
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Suspend call: the view states of the posts (the request narrows nothing here). */
+    public static Object loadPostViewState(PostViewStateRepository repository, Object request, kotlin.coroutines.Continuation continuation) {
+        return repository.viewStates.getValue();
+    }
 }

@@ -37,7 +37,11 @@ import app.core.ThreadItemsExtractor;
 import app.core.ThreadOwnerSource;
 import app.core.ThrowHelper;
 import kotlin.Unit;
-import app.core.UserRepository;
+import app.core.UserProvider;
+import app.core.MediaActivityStatus;
+import app.core.MediaActivityStatusDetails;
+import app.core.ThreadSourceType;
+import com.dalnera.common.typedurl.ImageUrl;
 import app.core.UserSummaryMapper;
 
 import com.dalnera.api.schemas.TextPostAppAYSFButton;
@@ -91,7 +95,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
         Map map = (Map) this.thumbnails;
         Map map2 = (Map) this.expandStates;
         boolean z = this.flagEnabled;
-        UserRepository userRepository = InboxSetting.provider;
+        UserProvider userRepository = InboxSetting.userProvider;
         UserSession userSession = this.$session;
         User userInternal = userRepository.getUser(userSession);
         SerpFeatureFlags serpFeatureFlags = new SerpFeatureFlags(userSession, z);
@@ -130,7 +134,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                 if (index == 0) {
                     isFirst = true;
                 }
-                ParticipantUserLookup lookup = threadItem.lookup;
+                ParticipantUserLookup lookup = threadItem.owner;
                 // Remember the row position of the highlighted post
                 if (highlightIndex != null && highlightIndex.intValue() == postCount) {
                     headerPosition = new Integer(rowCount);
@@ -140,10 +144,10 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                 // rowCount, though they still advance index and indexOffset.
                 if (lookup instanceof ThreadOwnerSource) {
                     FeedMedia media = ((ThreadOwnerSource) lookup).media;
-                    ActivityStatus activityStatus = media.info.getActivityStatus();
-                    ActivityStatusDetails details;
+                    MediaActivityStatus activityStatus = media.info.getActivityStatus();
+                    MediaActivityStatusDetails details;
                     FeedMedia statusMedia;
-                    String profilePictureUrl;
+                    ImageUrl profilePictureUrl;
                     // The status media and the owner's picture are used only when the activity
                     // status carries media; otherwise the row shows the post's own media.
                     if (activityStatus != null && (details = activityStatus.getDetails()) != null) {
@@ -169,7 +173,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                     if (statusMedia == null) {
                         rowMedia = media;
                     }
-                    ItemType itemType = ItemType.POST;
+                    ThreadSourceType itemType = ThreadSourceType.POST;
                     // Example: with 3 items in the first thread, the second item of the next
                     // thread gets position 4.
                     int position = indexOffset + index;
@@ -200,14 +204,14 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                 } else {
                     rowItems = EmptyList.INSTANCE;
                 }
-                CollectionsKt.addAllTo(rowItems, arrayList2);
+                CollectionsKt.addAll(arrayList2, rowItems);
                 index = nextIndex;
             }
             // Edge positions are applied per thread, so first and last flags describe a thread's
             // own rows.
             List positionedItems = ListItemPositioner.withEdgePositions(arrayList2);
             indexOffset += items.size();
-            CollectionsKt.addAllTo(positionedItems, arrayList);
+            CollectionsKt.addAll(arrayList, positionedItems);
         }
         // Sized from the combined row list to avoid regrowth; 10 is only the fallback for a
         // non-collection.
@@ -228,7 +232,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                 uniqueEntries.add(entry);
             }
         }
-        FeedbackHubItemList feedbackHubItemListOf = ImmutableListFactory.feedbackItemsOf(uniqueEntries);
+        FeedbackHubItemList feedbackHubItemListOf = new FeedbackHubItemList(ImmutableListFactory.feedbackItemsOf(uniqueEntries));
         if (headerPosition != null) {
             int intValue = headerPosition.intValue();
             // The bound check keeps the insert inside the deduplicated list, which can be shorter

@@ -189,4 +189,7 @@ public class IgImageView extends AppCompatImageView {
         }
         setUrl(imageUrl, analyticsModule);
     }
+
+    /** The session's quick promo config the views read; null until a session initializer sets it. */
+    public static app.core.QuickPromoConfig promoConfig;
 }

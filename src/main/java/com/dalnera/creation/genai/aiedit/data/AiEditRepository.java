@@ -19,4 +19,10 @@ public final class AiEditRepository {
         this.session = session;
         this.visualFeatureStore = visualFeatureStore;
     }
+
+    /** The repository's updates (ResultUpdate when the result is to be read again). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow emitter = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** The image service the edits are made with (set by the repository's owner). */
+    public com.dalnera.genai.imageservice.service.GenAIImageService imageService;
 }

@@ -45,4 +45,20 @@ public final class ContextualBackgroundViewModel extends BaseViewModel {
         this.sourceTextFlow.setValue(sourceText);
         return this.imageSource.imageService.fetchImage(sourceText, continuation);
     }
+
+    /** Suspend call: applies the background (the prompt given, to the prompt flow); hands back Unit. */
+    public static Object applyBackground(Object prompt, ContextualBackgroundViewModel viewModel, Object options, kotlin.coroutines.Continuation continuation) {
+        viewModel.promptFlow.setValue(prompt);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Suspend call: generates a background from the image (generateBackground with the image as its prompt). */
+    public Object generateFromImage(com.dalnera.creation.genai.contextualbackground.model.ContextualBackgroundSourceImage image, kotlin.coroutines.Continuation continuation) {
+        return generateBackground(this, image, continuation);
+    }
+
+    /** Suspend call: generates a background from the request's text (generateBackground with the text as its prompt). */
+    public static Object generateFromText(ContextualBackgroundViewModel viewModel, app.core.ContextualBackgroundRequest request, kotlin.coroutines.Continuation continuation) {
+        return generateBackground(viewModel, request.text, continuation);
+    }
 }

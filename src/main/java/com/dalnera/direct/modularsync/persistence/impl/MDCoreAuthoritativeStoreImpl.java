@@ -78,4 +78,9 @@ public final class MDCoreAuthoritativeStoreImpl {
     public Object fetchStoreSnapshot(kotlin.coroutines.Continuation continuation) {
         return new java.util.HashMap(this.entries);
     }
+
+    /** Suspend call: syncs the store: hands back its snapshot (fetchStoreSnapshot); the request and flags narrow nothing. */
+    public Object syncStore(Object request, kotlin.coroutines.Continuation continuation, int flags, boolean force) {
+        return fetchStoreSnapshot(continuation);
+    }
 }

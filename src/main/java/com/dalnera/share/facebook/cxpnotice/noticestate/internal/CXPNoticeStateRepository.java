@@ -23,4 +23,9 @@ public final class CXPNoticeStateRepository {
             seenNotices.add(notice);
         }
     }
+
+    /** Suspend call: whether the notice was seen (Boolean). */
+    public Object loadNoticeState(Object notice, kotlin.coroutines.Continuation continuation) {
+        return isSeen(notice);
+    }
 }

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalnera.common.session.UserSession;
+
+/** Makes the your-likes screen's view model (YourLikesViewModel) for the session and the screen's clips source. */
+public final class SettingsViewModelFactory implements ViewModelProvider.Factory {
+    public final UserSession userSession;
+    public final ClipsSource clipsSource;
+
+    public SettingsViewModelFactory(UserSession userSession, ClipsSource clipsSource) {
+        this.userSession = userSession;
+        this.clipsSource = clipsSource;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return modelClass.cast(new YourLikesViewModel(this.userSession));
+    }
+}
