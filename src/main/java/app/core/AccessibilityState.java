@@ -195,4 +195,9 @@ public final class AccessibilityState {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The colour at the given alpha fraction (the same as withAlpha). */
+    public static long fraction(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

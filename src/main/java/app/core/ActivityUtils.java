@@ -204,4 +204,9 @@ public final class ActivityUtils {
     public static boolean isBorderKey(String name) {
         return "border".equals(name);
     }
+
+    /** The user's preferences, under the name the permalink's review prompt calls (the same as getUserPreferences). */
+    public static android.content.SharedPreferences getPreferences(com.dalnera.common.session.UserSession session) {
+        return getUserPreferences(session);
+    }
 }

@@ -21,4 +21,13 @@ public final class AiFilterController {
     public void updatePrompt(String prompt) {
         this.prompt = prompt;
     }
+
+    /** The frames of the camera the filter runs on; null until the screen hands them. */
+    public FrameTracker frameSource;
+    /** The repository the filter runs go through; null until the screen makes it. */
+    public com.dalnera.creation.genai.aifilter.data.AiFilterRepository aiFilterRepository;
+    /** The filter group of the preview; null when there is none. */
+    public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel filterGroup;
+    /** The colour grade's configuration; null until set. */
+    public TrackingContext filterConfig;
 }

@@ -133,4 +133,31 @@ public class AlertBuilder {
         this.negativeStyle = style;
         setNegativeButton(listener, textResId);
     }
+
+    /** Called when the alert is shown (kept with the builder). */
+    public DialogInterface.OnShowListener showListener;
+
+    public void setOnDismiss(DialogInterface.OnShowListener listener) {
+        this.showListener = listener;
+    }
+
+    /** The subtitle: shown under the message (chosen: after a blank line). */
+    public void setSubtitle(String subtitle) {
+        this.message = this.message == null ? subtitle : this.message + "\n\n" + subtitle;
+    }
+
+    public void setPrimaryAction(DialogInterface.OnClickListener listener, String text) {
+        this.positiveListener = listener;
+        this.positiveText = text;
+    }
+
+    public void setSecondaryAction(DialogInterface.OnClickListener listener, String text) {
+        this.negativeListener = listener;
+        this.negativeText = text;
+    }
+
+    /** What the alert does when it is cancelled. */
+    public void setButtons(DialogInterface.OnCancelListener listener) {
+        this.cancelListener = listener;
+    }
 }

@@ -76,7 +76,7 @@ public final class ApiRepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // Kind 0, kind 17, negative kinds and kinds above 40 are not listed, so they all fall to
-        // the ValueCollector default.
+        // the FlowCollector default.
         switch (kind) {
             case 1:
                 storeResult(result, this);
@@ -200,10 +200,10 @@ public final class ApiRepositoryContinuation extends ContinuationImpl {
                 return RequestExecutor.execute(null, null, null, null, null, this, null, null, (RequestExecutor) owner);
             case 40:
                 storeResult(result, this);
-                return AuthDataReader.readAuthData(null, null, null, null, null, null, this, null, null, (AuthDataReader) owner);
+                return FxAccessAuthDataReader.readAuthData(null, null, null, null, null, null, this, null, null, (FxAccessAuthDataReader) owner);
             default:
                 storeResult(result, this);
-                return ((ValueCollector) owner).emit(null, this);
+                return ((kotlinx.coroutines.flow.FlowCollector) owner).emit(null, this);
         }
     }
 

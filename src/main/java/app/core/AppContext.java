@@ -49,4 +49,13 @@ public final class AppContext {
             this.value = value;
         }
     }
+
+    /** The current user's scope: the session this context holds (the same one as userSessionHolder). */
+    public final AppUserScope userScope = new AppUserScope(firstSession());
+
+    /** The session get() picks: the first account added to the session manager; null when none is. */
+    private static UserSession firstSession() {
+        Iterator<UserSession> sessions = IgSessionManager.INSTANCE.getSessions().iterator();
+        return sessions.hasNext() ? sessions.next() : null;
+    }
 }

@@ -84,4 +84,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     /** The follow-all card's button row: from the start (the card puts an 8dp spacer between its buttons). */
     public static final Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getStart();
+
+    /** A row's horizontal arrangement (chosen: Row's default, start). */
+    public static final Arrangement.Horizontal HORIZONTAL = Arrangement.INSTANCE.getStart();
 }

@@ -65,4 +65,10 @@ public abstract class AspectRatios {
             return new SizeCandidate(baseWidth, newWidth);
         }
     }
+
+    // H628: for MovieGenPresetsScreenKt.
+    /** The modifier sized to ratio (width over height). */
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

@@ -268,4 +268,9 @@ public final class AttributionHelper {
     public static Integer readCardHeight(com.facebook.pando.TreeJNI model) {
         return model.getOptionalIntValueByHashCode(391938358); // chosen: key "card_height" ("card_height".hashCode()), the field's name in snake_case
     }
+
+    /** A resolver over the runtime's stores (ReelDict.toSnapshotFrom). */
+    public static MediaUserResolver createResolver(GraphQLRuntime runtime) {
+        return ModelFactory.createSerializer(runtime.stores);
+    }
 }

@@ -67,4 +67,9 @@ public final class BackupStatusViewProvider {
     private UserSession session() {
         return this.session;
     }
+
+    /** The session's own preferences (chosen: a file per user, named like the other per-session stores). */
+    public static android.content.SharedPreferences getPrefs(UserSession session) {
+        return AppContextHolder.get().getSharedPreferences("user_prefs_" + session.userId, android.content.Context.MODE_PRIVATE);
+    }
 }

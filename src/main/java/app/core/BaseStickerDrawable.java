@@ -12,6 +12,8 @@ import android.graphics.drawable.Drawable;
 public abstract class BaseStickerDrawable extends Drawable implements Drawable.Callback {
     public int alpha = 255;
     public ColorFilter colorFilter;
+    /** The surface (an analytics module such as ClipsSource.GALLERY_STICKER) the sticker was made for; null until set. */
+    public Object source;
 
     /** Stops the sticker's animation; a still sticker has none. */
     public void stopAnimation() {
@@ -52,5 +54,13 @@ public abstract class BaseStickerDrawable extends Drawable implements Drawable.C
     /** The model the sticker shows; null for a sticker drawn without one (stickers that have one override this). */
     public StickerModel getStickerModel() {
         return null;
+    }
+
+    /**
+     * Moves the canvas so that the content bounds are centred on the drawable (centreX its horizontal centre), as a
+     * sticker draws its placeholder and highlight.
+     */
+    public static void drawContent(android.graphics.Canvas canvas, android.graphics.RectF contentBounds, android.graphics.drawable.Drawable drawable, float centerX) {
+        canvas.translate(centerX - contentBounds.centerX(), drawable.getBounds().exactCenterY() - contentBounds.centerY());
     }
 }

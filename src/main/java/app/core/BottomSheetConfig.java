@@ -27,4 +27,17 @@ public final class BottomSheetConfig implements Function0<ViewModelProvider.Fact
     public BottomSheetConfig(androidx.fragment.app.Fragment host) {
         this.host = host;
     }
+
+    /** A settings option sheet's title, whether it can be cancelled, its dismiss handler and its two buttons. */
+    public CharSequence title;
+    public boolean cancelable = true;
+    public Object onDismiss;
+    public String primaryText;
+    public Object onPrimary;
+    public boolean hasPrimary;
+    public String secondaryText;
+    public Object onSecondary;
+    public boolean hasSecondary;
+    /** The session the sheet is shown for (null unless given). */
+    public DialogHost sessionHost;
 }

@@ -11,4 +11,9 @@ public final class BoxMeasurePolicies {
     public static MeasurePolicy maybeCached(Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // H628: for MovieGenPresetsScreenKt.
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

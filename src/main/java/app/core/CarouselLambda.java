@@ -37,80 +37,8 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
         // Each kind reads the four held fields under its own casts, so the constructor's argument
         // order must match the kind used.
         switch (this.kind) {
-            case 0: {
-                Modifier modifier2 = (Modifier) receiver;
-                Composer composer = (Composer) composerValue;
-                ((Number) changedValue).intValue();
-                composer.startReplaceGroup(-84507373);
-                boolean hasVisibleColor = false;
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("androidx.compose.foundation.text.cursor.<anonymous> (TextFieldCursor.kt:46)", 1620636687);
-                }
-                CompositionLocal blinkLocal = CompositionLocals.blinkFlag;
-                Composer composerImpl = (Composer) composer;
-                boolean booleanValue = ((Boolean) CompositionLocalConsumer.current(blinkLocal, composerImpl.getCurrentCompositionLocalMap())).booleanValue();
-                boolean blinkChanged = composer.changed(booleanValue);
-                Object cursorBlinkState = composer.rememberedValue();
-                // The blink state is rebuilt whenever the blink flag changes, so the cursor
-                // restarts from the new setting.
-                if (blinkChanged || cursorBlinkState == ComposerEmpty.INSTANCE) {
-                    cursorBlinkState = new CursorBlinkState(booleanValue);
-                    composer.updateRememberedValue(cursorBlinkState);
-                }
-                Brush brush = (Brush) this.state;
-                // A solid fill with the unspecified color (16) draws no cursor
-                if (!(brush instanceof SolidFill) || ((SolidFill) brush).color != 16L) {
-                    hasVisibleColor = true;
-                }
-                Object result;
-                long selection;
-                // The cursor is drawn only when selection is active, the handle is selectable, the
-                // selection is collapsed and the brush can paint; otherwise the modifier is
-                // returned unchanged.
-                if (!((SelectionStatus) CompositionLocalConsumer.current(CompositionLocals.selectionStatus, composerImpl.getCurrentCompositionLocalMap())).isActive() || !((SelectionHandle) this.arg2).isSelectable() || !PackedSizeSpec.isCollapsed((selection = SearchText.selection((TextFieldValue) this.flag))) || !hasVisibleColor) {
-                    composer.startReplaceGroup(810474750);
-                    // The group started just above is closed on this branch too, so both branches
-                    // end with balanced groups.
-                    composerImpl.endReplaceGroup();
-                    result = Modifier.Companion;
-                } else {
-                    composer.startReplaceGroup(808460990);
-                    AnnotatedString annotatedText = ((TextFieldValue) this.flag).getAnnotatedString();
-                    PackedSizeSpec packedSizeSpec = new PackedSizeSpec(selection);
-                    boolean stateChanged = composer.changedInstance(cursorBlinkState);
-                    Object blinkEffect = composer.rememberedValue();
-                    if (stateChanged || blinkEffect == ComposerEmpty.INSTANCE) {
-                        blinkEffect = new CoroutineBlock(cursorBlinkState, null, 7);
-                        composer.updateRememberedValue(blinkEffect);
-                    }
-                    // Keyed on the text and the collapsed selection, so the blink effect restarts
-                    // whenever either one changes.
-                    EffectRunner.runKeyed(composer, annotatedText, packedSizeSpec, (Function2) blinkEffect);
-                    Object cursorAction = this.modifierAction;
-                    TextFieldValue searchText = (TextFieldValue) this.flag;
-                    SelectionHandle selectionHandle = (SelectionHandle) this.arg2;
-                    boolean drawStateChanged = composer.changedInstance(cursorBlinkState);
-                    // Every input of the draw lambda is checked, so a change to any of them builds
-                    // a new lambda instead of reusing one that holds old values.
-                    boolean actionChanged = drawStateChanged | composer.changedInstance(cursorAction);
-                    boolean textChanged = actionChanged | composer.changed(searchText);
-                    boolean handleChanged = textChanged | composer.changedInstance(selectionHandle);
-                    boolean anyChanged = handleChanged | composer.changed(brush);
-                    Object drawCursor = composer.rememberedValue();
-                    if (anyChanged || drawCursor == ComposerEmpty.INSTANCE) {
-                        drawCursor = new GridCallbacks(1, cursorBlinkState, brush, selectionHandle, cursorAction, searchText);
-                        composer.updateRememberedValue(drawCursor);
-                    }
-                    result = DrawModifiers.drawWithContent(modifier2, (Function1) drawCursor);
-                    composerImpl.endReplaceGroup();
-                }
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd(-634904039);
-                }
-                // This closes the outer group started at the top of this kind.
-                composerImpl.endReplaceGroup();
-                return result;
-            }
+            // Case 0 (the library's TextFieldCursor.kt modifier over its internal cursor state) moved to
+            // TextFieldCursorModifierLambda (rule 6); nothing builds that kind.
             case 1: {
                 Composer composer2 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -130,7 +58,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 Object empty = ComposerEmpty.INSTANCE;
                 // The empty callbacks object is remembered only once and never replaced.
                 if (emptyCallbacks == empty) {
-                    emptyCallbacks = EmptyCallbacks.INSTANCE;
+                    emptyCallbacks = NoOpAction.INSTANCE;
                     composer2.updateRememberedValue(emptyCallbacks);
                 }
                 Function0 function0 = (Function0) emptyCallbacks;
@@ -173,7 +101,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 }
                 // The last three numbers are composer flags for the render call, so they must stay
                 // in step with its signature.
-                TrayActionHandler.render(composer2, null, textPostAppAYSFButton, null, str, function0, (Function0) itemAction, function2, function22, function23, function24, list, 24576, 0, 516);
+                AysfCarouselRow.render(composer2, null, textPostAppAYSFButton, null, str, function0, (Function0) itemAction, function2, function22, function23, function24, list, 24576, 0, 516);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1386099936);
                 }
@@ -196,8 +124,8 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 Modifier clickModifier = ClickModifiers.onClick(pillModifier, (Function0) pillClick);
                 Function0 onClick = (Function0) this.modifierAction;
                 MutableState sparkleState = (MutableState) this.flag;
-                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.HORIZONTAL, composer4, Alignments.VERTICAL, 0);
-                int keyHash = CompositionKeys.currentHash(composer4);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.HORIZONTAL, composer4, Alignments.VERTICAL, 0);
+                int keyHash = CompositeKeys.currentHash(composer4);
                 Composer composerImpl2 = (Composer) composer4;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer4, clickModifier);

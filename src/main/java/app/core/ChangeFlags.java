@@ -364,4 +364,15 @@ public final class ChangeFlags {
     public static int shiftChangedLow(int dirty, int base) {
         return base | (dirty & 0xe000) | (dirty & 0x70000);
     }
+
+
+    /** The fourth parameter's slot (index 3) of the dirty flags. */
+    public static int dirtyBitsAt3(int dirty) {
+        return dirty & 0x1C00;
+    }
+
+    /** Whether the fourth parameter's slot says "different". */
+    public static boolean forcedAt3(int dirty) {
+        return (dirty & 0xC00) == 0x800;
+    }
 }

@@ -26,4 +26,9 @@ public class ClipsPresenter {
     public void detachListener(PresenterListener listener) {
         presenterListeners.remove(listener);
     }
+
+    /** The id to play: the last of the ids shown (null with none). */
+    public static Object resolveId(java.util.List ids) {
+        return ids == null || ids.isEmpty() ? null : ids.get(ids.size() - 1);
+    }
 }

@@ -26,6 +26,24 @@ public interface ClipsSource extends AnalyticsModule {
         }
     };
 
+    /** The gallery sticker surface; gallery sticker drawables made for it carry this source and are recognised by reference. */
+    ClipsSource GALLERY_STICKER = new ClipsSource() {
+        @Override
+        public String getModuleName() {
+            return "gallery_sticker"; // chosen: the surface's name in snake_case, as barcelona_clips
+        }
+
+        @Override
+        public String getModuleNameV2() {
+            return null;
+        }
+
+        @Override
+        public Class getModuleClass() {
+            return ClipsSource.class;
+        }
+    };
+
     default boolean isSponsoredModule() {
         return false;
     }

@@ -211,4 +211,14 @@ public final class CommonHelpers {
     public static AnalyticsEvent newEvent(SessionAnalyticsLogger logger, String name) {
         return logger.createEvent(logger.client, name);
     }
+
+    /** The exception of a required value that was null (Kotlin's requireNotNull). */
+    public static IllegalArgumentException missingValueException() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    /** The app's mobile config, for a context (chosen: the app-wide config; the kind picks nothing more). */
+    public static Object getConfig(android.content.Context context, int kind) {
+        return MobileConfigProvider.getConfig();
+    }
 }

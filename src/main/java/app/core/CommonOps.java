@@ -28,4 +28,15 @@ public final class CommonOps {
     public static long toLong(Comparable value) {
         return ((Number) value).longValue();
     }
+
+    /** A row's measure policy with the given arrangement and vertical alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy spacedRowPolicy(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed, int defaults) {
+        return RowLayouts.measurePolicy(arrangement, composer, alignment, changed);
+    }
+
+    /** Whether a parameter changed: its slot bits say "uncertain or different" and the composer sees a change, or it was forced. */
+    public static boolean changedWith(androidx.compose.runtime.Composer composer, Object value, int slotBits, boolean forced) {
+        return (slotBits > 0x800 && composer.changed(value)) || forced;
+    }
 }

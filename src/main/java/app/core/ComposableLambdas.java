@@ -82,4 +82,12 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /**
+     * A composable lambda of the block under the key (tracked: whether it is tracked for recomposition), as a raw
+     * Function2 so that it can be handed where composable content is asked for (ComposeView.setContent).
+     */
+    public static kotlin.jvm.functions.Function2 create(Object block, int key, boolean tracked) {
+        return composable(block, key, tracked);
+    }
 }

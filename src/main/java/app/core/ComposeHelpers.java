@@ -658,4 +658,29 @@ public final class ComposeHelpers {
     public static int combineFlags(int shifted, int flags) {
         return flags | (0x1c00000 & shifted) | (0xe000000 & shifted);
     }
+
+    // H628: for MovieGenPresetsScreenKt.
+    /** A remembered boolean state, starting at initial. */
+    public static Object rememberBooleanState(Composer composer, Object remembered, Object empty, boolean initial) {
+        if (remembered == empty) {
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** Checks the composable's parameters before its group opens: a null one throws, named by its position from firstIndex. */
+    public static void checkParameters(int firstIndex, Object first, Object second, Object third, Object fourth) {
+        ItemState.validateParams(firstIndex, first, second, third, fourth);
+    }
+
+    /** Parameter 5's (the style's) change bits in dirty say "different". */
+    public static boolean isStyleChanged(int dirty) {
+        return (dirty & 458752) == 131072;
+    }
+
+    /** Parameter 6's (the handler's) change bits in dirty say "different". */
+    public static boolean isHandlerChanged(int dirty) {
+        return (dirty & 3670016) == 1048576;
+    }
 }

@@ -2040,4 +2040,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static Integer getDefaultConsentMode() {
         return 1;
     }
+
+    /** The modifier with the colour as its background (chosen: the (Modifier, colour) form of its siblings). */
+    public static Modifier combine(Modifier modifier, long color) {
+        return withBackground(modifier, color);
+    }
 }

@@ -321,4 +321,9 @@ public interface ContextProvider {
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ModelTypeImpl) type).getViewModelClass());
         return new ModelPipeline(new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer));
     }
+
+    /** Puts the fields every event carries into event: the time it was made on the client (ms). */
+    static void addCommonFields(AnalyticsEvent event) {
+        event.put("client_time_ms", System.currentTimeMillis()); // chosen: key
+    }
 }

@@ -73,12 +73,12 @@ public final class CreationLambda extends LambdaBase implements Function0 {
             case 44:
                 return CommonHelpers.resolve(this.target);
             case 2:
-                return SessionServices.create(((PostCaptureController)this.target).userSession);
+                return SessionServices.create(((PostCaptureScreenController)this.target).userSession);
             // Order matters here: the toggle view gets layout params and a fresh id before it is
             // stored on the action bar and added, and the bar re-lays out before the controller
             // that drives the toggle is built.
             case 3: {
-                PostCaptureController postCaptureController = (PostCaptureController)this.target;
+                PostCaptureScreenController postCaptureController = (PostCaptureScreenController)this.target;
                 CreationActionBar actionBar = postCaptureController.actionBar;
                 Context context = UiUtils.contextOf(actionBar);
                 EphemeralMediaToggleView toggleView = new EphemeralMediaToggleView(context, null, 0);
@@ -98,18 +98,18 @@ public final class CreationLambda extends LambdaBase implements Function0 {
                 return toggleView;
             }
             case 4:
-                view = UiUtils.viewOf(((PostCaptureController)this.target).footerContainer);
+                view = UiUtils.viewOf(((PostCaptureScreenController)this.target).footerContainer);
                 i = R.id.post_capture_media_overlay_footer_button_container;
                 break;
             case 5:
-                return LazyViews.get(PostCaptureController.getMediaEditController((PostCaptureController)this.target).rootView);
+                return LazyViews.get(PostCaptureScreenController.getMediaEditController((PostCaptureScreenController)this.target).rootView);
             case 6: {
-                UserSession userSession = ((PostCaptureController)this.target).userSession;
+                UserSession userSession = ((PostCaptureScreenController)this.target).userSession;
                 return new PostCaptureLogger(userSession);
             }
             // The label string is applied both to the start add-on and as the button's own label.
             case 7: {
-                PostCaptureController postCaptureController = (PostCaptureController)this.target;
+                PostCaptureScreenController postCaptureController = (PostCaptureScreenController)this.target;
                 View buttonView = UiUtils.viewOf(postCaptureController.secretStickerContainer)
                         .requireViewById(R.id.post_capture_secret_sticker_preview_button);
                 IgdsMediaButton button = (IgdsMediaButton)buttonView;
@@ -128,11 +128,11 @@ public final class CreationLambda extends LambdaBase implements Function0 {
                 return button;
             }
             case 8:
-                view = UiUtils.viewOf(((PostCaptureController)this.target).footerContainer);
+                view = UiUtils.viewOf(((PostCaptureScreenController)this.target).footerContainer);
                 i = R.id.post_capture_button_share_container;
                 break;
             case 9:
-                return ViewExtras.viewStubOf(UiUtils.viewOf(((PostCaptureController)this.target).storylinesContainer), R.id.storylines_footer_view);
+                return ViewExtras.viewStubOf(UiUtils.viewOf(((PostCaptureScreenController)this.target).storylinesContainer), R.id.storylines_footer_view);
             case 10:
                 view = LazyViews.get(((MediaEditController)this.target).rootView);
                 i = R.id.add_location_button;

@@ -447,4 +447,19 @@ public final class CurveBuilder {
             generator.writeNumberField("volume", (double) value.floatValue());
         }
     }
+
+    /** Takes the next user dict of the iterator, resolves it into a User through the store and appends it (ReelDict's stories and highlights). */
+    public static void appendItem(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
+        reconcileNextUserDict(resolver, list, iterator);
+    }
+
+    /** Takes the next media tree of the iterator, resolves it into a FeedMedia through the store and appends it (ReelDict's items). */
+    public static void appendItemAlt(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
+        reconcileNextMediaPayload(resolver, list, iterator);
+    }
+
+    /** The user under the given key of the tree, resolved through the resolver; null when the tree has none (ReelDict's user). */
+    public static com.dalnera.user.model.User readUser(MediaUserResolver resolver, com.facebook.pando.TreeJNI tree, int key) {
+        return resolveUserField(resolver, tree, key);
+    }
 }

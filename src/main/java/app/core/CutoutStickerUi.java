@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -39,9 +40,9 @@ public abstract class CutoutStickerUi {
      * Draws a cutout image with its segmentation outline, tap handling, and crop rectangle when a
      * touch controller is given.
      */
-    public static final void CutoutStickerImage(Composer composer, ButtonStyle source, ButtonStyle mask, TouchController touchController, RenderSource renderSource, Function1 onTap, int changed, int defaults) {
-        ButtonStyle currentMask = mask;
-        RenderSource currentRenderSource = renderSource;
+    public static final void CutoutStickerImage(Composer composer, BitmapPainter source, BitmapPainter mask, TouchController touchController, SegmentationMode renderSource, Function1 onTap, int changed, int defaults) {
+        BitmapPainter currentMask = mask;
+        SegmentationMode currentRenderSource = renderSource;
         TouchController currentController = touchController;
         composer.startRestartGroup(1449626444);
         int controllerDefault = defaults & 1;
@@ -89,7 +90,7 @@ public abstract class CutoutStickerUi {
                 currentController = null;
             }
             if (renderSourceDefault != 0) {
-                currentRenderSource = RenderSource.UNKNOWN;
+                currentRenderSource = SegmentationMode.UNKNOWN;
             }
             if (maskDefault != 0) {
                 currentMask = null;
@@ -108,7 +109,7 @@ public abstract class CutoutStickerUi {
             if (sizeState == empty) {
                 // source is cast to a bitmap style here and below; another ButtonStyle fails with
                 // a ClassCastException.
-                Bitmap bitmap = ((BitmapButtonStyle) source).bitmap;
+                Bitmap bitmap = ((BitmapPainter) source).bitmap;
                 int width = bitmap.getWidth();
                 // Width in the high 32 bits, height in the low 32 bits.
                 long packed = bitmap.getHeight() & 0xffffffffL | (long) width << 32;
@@ -134,7 +135,7 @@ public abstract class CutoutStickerUi {
                 Updater.setCompositeKeyHash(composer, setHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Object frameState = ComposeUtils.startGroupAndRemembered(composer, -124525437);
             MutableState frame = (MutableState) (frameState == empty ? ComposerHelper.rememberState(composer, null) : frameState);
             boolean changedMask = composer.changed(currentMask);
@@ -146,8 +147,8 @@ public abstract class CutoutStickerUi {
                 composer.updateRememberedValue(frameEffect);
             }
             MapFactory.launchEffect(composer, frameEffect, currentMask);
-            RenderFrame2 renderFrame2 = (RenderFrame2) frame.getValue();
-            Bitmap bitmap = ((BitmapButtonStyle) source).bitmap;
+            OutlineData renderFrame2 = (OutlineData) frame.getValue();
+            Bitmap bitmap = ((BitmapPainter) source).bitmap;
             Modifier fitted = ComposeUtils.fillModifier(ScaleModifier.aspectRatio(modifierCompanion, ComposerChecks.aspectRatio(bitmap), false));
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
@@ -226,7 +227,7 @@ public abstract class CutoutStickerUi {
                     composer.updateRememberedValue(syncEffect);
                 }
                 Effects.launched(composer, (Function2) syncEffect, keys);
-                CropBounds bounds = (CropBounds) boundsState.getValue();
+                ComposeFocusDirection bounds = (ComposeFocusDirection) boundsState.getValue();
                 int controllerBits = dirty & 0xe;
                 // Controller bits of 4 mean changed; bit 8 means uncertain and needs the
                 // composer's check.
@@ -246,7 +247,7 @@ public abstract class CutoutStickerUi {
                     noOp = NoOpCallback.INSTANCE;
                     composer.updateRememberedValue(noOp);
                 }
-                CropRectangleKt.CropRectangle(composer, bounds, null, (Function0) noOp, onBoundsTap, onDrag, onDragEnd, null, 24576, 96);
+                TimeConverter.CropRectangle(composer, bounds, null, (Function0) noOp, onBoundsTap, onDrag, onDragEnd, null, 24576, 96);
             }
             if (Updater.endNodeAndCheckTracing(composerImpl, false, true)) {
                 ComposerKt3.traceEventEnd(1564065279);

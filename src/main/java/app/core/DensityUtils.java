@@ -71,4 +71,9 @@ public final class DensityUtils {
     public static float toDp(androidx.compose.runtime.Composer composer, int px) {
         return px / ResourcesCompat.current(composer).getDensity();
     }
+
+    /** The pixels as dp in the density of the given context (an android Context, as LocalContext gives it). */
+    public static float toDp(Object context, float px) {
+        return px / ((android.content.Context) context).getResources().getDisplayMetrics().density;
+    }
 }

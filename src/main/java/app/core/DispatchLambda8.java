@@ -26,6 +26,11 @@ public final class DispatchLambda8 extends LambdaBase implements Callback {
         this.kind = kind;
     }
 
+    /** The same, with the kind first (CarouselLambda kind 1's item action, kind 2). */
+    public DispatchLambda8(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
     /** The callback of that kind over the three captures, kept as the composer's remembered value. */
     public static DispatchLambda8 create(Composer composer, Object first, Object second, Object third, int kind) {
         DispatchLambda8 callback = new DispatchLambda8(first, second, third, kind);

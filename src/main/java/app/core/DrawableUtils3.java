@@ -37,7 +37,7 @@ public final class DrawableUtils3 {
         }
 
         // Carousel drawables are unwrapped with mode 1 and all others with mode 0.
-        Drawable step2 = ViewUtils2.unwrapIfNeeded(step1, step1 instanceof StickerCarouselDrawable ? 1 : 0);
+        Drawable step2 = JsonFloatHelper.unwrapIfNeeded(step1, step1 instanceof StickerCarouselDrawable ? 1 : 0);
 
         if (step2 instanceof BuiltIcon || step2 instanceof StickerContentDrawable1 || step2 instanceof StickerContentDrawable2
             || step2 instanceof SliderControls || step2 instanceof StickerContentDrawable3 || step2 instanceof StickerContentDrawable4
@@ -53,7 +53,7 @@ public final class DrawableUtils3 {
         Object expected;
         if (step2 instanceof GalleryStickerDrawable) {
             actual = ((GalleryStickerDrawable) step2).source;
-            expected = StickerSource.GALLERY_STICKER;
+            expected = ClipsSource.GALLERY_STICKER;
         } else {
             if (!(step2 instanceof BarcelonaClipsDrawable)) {
                 return false;
@@ -70,7 +70,7 @@ public final class DrawableUtils3 {
         MediaPlaceholderDrawable asMedia = unwrapped;
         // Compares boxed Integers by reference, so the check is reliable only when style is the
         // same cached instance as OUTLINE_FLAG.
-        Integer style = asMedia != null ? asMedia.style : null;
+        Integer style = asMedia != null ? asMedia.state : null;
         return style == ReportConstants.OUTLINE_FLAG;
     }
 

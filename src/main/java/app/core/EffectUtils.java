@@ -27,4 +27,9 @@ public final class EffectUtils {
         };
         EffectsKt.DisposableEffect(owner, observer, effect, composer, 0);
     }
+
+    /** The key an id is stored under: its text (null for none). */
+    public static String toKey(Object id) {
+        return id == null ? null : String.valueOf(id);
+    }
 }

@@ -15,4 +15,7 @@ public final class FeedLocal {
 
     /** The context holder local, under the name the main feed's content reads it by. */
     public static final ProvidableCompositionLocal LOCAL = LocalContextHolder;
+
+    /** The context holder local, under the name the profile bio reads it by. */
+    public static final ProvidableCompositionLocal KEY = LocalContextHolder;
 }

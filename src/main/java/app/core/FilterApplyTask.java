@@ -29,7 +29,7 @@ public final class FilterApplyTask implements Function0 {
         AiFilterController controller = (AiFilterController) holder.controller;
         TrackedFrame trackedFrame = FrameTracker.currentFrame(controller.frameSource);
         AiFilterRepository repository = controller.aiFilterRepository;
-        repository.loadPreviewBitmap(trackedFrame);
+        repository.tracePreview(trackedFrame);
         // true marks a run before capture and false one after; a null flag throws on unboxing.
         repository.captureStage = bool.booleanValue() ? CaptureStage.PRE_CAPTURE : CaptureStage.POST_CAPTURE;
         // Colour grading is added only when a filter group exists and the config flag is on.
@@ -42,7 +42,7 @@ public final class FilterApplyTask implements Function0 {
             filterGroupModel.addFilter(gradingModel, 16);
             FilterGroupModel filterGroupModel2 = controller.filterGroup;
             filterGroupModel2.setFilterEnabled(16, false);
-            FilterConfig filterConfig = controller.filterConfig;
+            TrackingContext filterConfig = controller.filterConfig;
             // Throws if the config is missing, before the repository fields are touched.
             Preconditions.requireNonNull(filterConfig, 1);
             repository.filterGroupModel = filterGroupModel2;

@@ -94,4 +94,30 @@ public final class FilterLambda {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * Kind 12: the movie-gen presets tab row's pick (MovieGenPresetsScreenKt.PresetsPager): stores the picked page
+     * (an Integer) in pageState. Kept as the composer's remembered value.
+     */
+    public static Object attachAndRegister(Composer composer, androidx.compose.runtime.MutableIntState pageState, int kind) {
+        Function1 lambda = page -> {
+            pageState.setIntValue(((Number) page).intValue());
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /**
+     * Kind 13: the movie-gen presets pager's page key (MovieGenPresetsScreenKt.PresetsPager): the page's group when
+     * there is one, else its index. Kept as the composer's remembered value.
+     */
+    public static Object attachAndRegisterCopy(Composer composer, PresetsState state, int kind) {
+        Function1 lambda = page -> {
+            int index = ((Number) page).intValue();
+            return index < state.groups.size() ? state.groups.get(index) : page;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -14,4 +14,12 @@ public final class FilterModels {
         model.enabled = enabled;
         return model;
     }
+
+    /**
+     * A value-map filter model with the given name (the named form with its defaults: the null arguments and the
+     * bits of mask are the parameters left at their defaults).
+     */
+    public static com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel create(Object first, Object second, String name, Object fourth, int mask) {
+        return new com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel(name);
+    }
 }

@@ -21,7 +21,7 @@ public final class FxAccessAuthDataReader {
      */
     public final void launchAuthFlow(ActionContext actionContext, ActionArgs actionArgs, String clientId, String launcher) {
         Preconditions.requireNonNull(clientId, 2);
-        CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         CoroutineScope coroutineContext2 = CoroutineContextUtils.getContext(CoroutineContextProvider.instance);
         LaunchAuthFlowTask launchAuthFlowTask = new LaunchAuthFlowTask(actionArgs, this, actionContext, clientId, launcher, null, 4);
 
@@ -35,7 +35,7 @@ public final class FxAccessAuthDataReader {
     public static final Object readAuthData(Context context, RenderContext renderContext, String permission, String packageName, String signingKey, Set uri, Continuation providerSet, CoroutineScope action, Platform shouldEnableDebugLogging, FxAccessAuthDataReader continuation) {
         ApiRepositoryContinuation cont;
 
-        if (ApiRepositoryContinuation.isInstance(40, providerSet)) {
+        if (ApiRepositoryContinuation.matchesKind(40, providerSet)) {
             cont = (ApiRepositoryContinuation) providerSet;
             int currentLabel = cont.label;
             // The high bit flags a resumed call; clearing it restores the real state label while
@@ -49,7 +49,7 @@ public final class FxAccessAuthDataReader {
             cont = ApiRepositoryContinuation.create(continuation, providerSet, 40);
         }
 
-        Object result = cont.value;
+        Object result = cont.result;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = cont.label;
         Object mutableList;
@@ -59,7 +59,7 @@ public final class FxAccessAuthDataReader {
                 // Any label other than 0 or 1 is an impossible state.
                 throw IteratorUtils.newIllegalState();
             }
-            mutableList = cont.arg;
+            mutableList = cont.slot1;
             try {
                 ResultKt.throwOnFailure(result);
                 // On resume the list filled by the task is returned.
@@ -87,7 +87,7 @@ public final class FxAccessAuthDataReader {
                 ReadAuthDataTask runnableImpl = new ReadAuthDataTask(context, renderContext, null, permission, packageName, signingKey, arrayList, uri, null, arrayList1, action, shouldEnableDebugLogging, continuation);
 
                 // Saved before running so the list survives suspension and is returned on resume.
-                cont.arg = mutableList;
+                cont.slot1 = mutableList;
                 cont.label = 1;
                 if (CoroutineRunner.run(cont, runnableImpl) == coroutineSuspended) {
                     return coroutineSuspended;

@@ -38,7 +38,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
     @Override
     public void addListener(final ArtListener listener) {
         Preconditions.requireNonNull(listener, 0);
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
         if (mediaDrawable != null) {
             mediaDrawable.addListener(listener);
         }
@@ -46,7 +46,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
 
     @Override
     public void onInvalidated() {
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
         if (mediaDrawable != null) {
             mediaDrawable.onInvalidated();
         }
@@ -63,15 +63,15 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
         if (!dataSource.enabled || b2) {
             this.showIcon = b;
             this.clipPath.reset();
-            final Number minScale = dataSource.minScale;
+            final Number minScale = dataSource.firstDimension;
             if (minScale != null) {
                 // Width uses minScale and height uses maxScale, e.g. n 200 at 0.5 gives width 100.
                 this.width = n * minScale.floatValue();
-                final Number maxScale = this.dataSource.maxScale;
+                final Number maxScale = this.dataSource.secondDimension;
                 if (maxScale != null) {
                     this.height = maxScale.floatValue() * n2;
                     this.bounds = new RectF(0.0f, 0.0f, this.width, this.height);
-                    final ShapeType shape = this.dataSource.getShape();
+                    final ShapeType shape = this.dataSource.getShapeType();
                     if (shape != null) {
                         final Path create = ShapePathFactory.create(shape, MathUtils.roundToInt(this.width), MathUtils.roundToInt(this.height));
                         // A shape with no ready-made path falls back to a rounded rectangle over
@@ -98,7 +98,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
     @Override
     public void resetTransform() {
         // With no medium there is no transform to reset, but the drawable is still invalidated.
-        final AlbumArtDrawable transform = this.getTransform();
+        final MediaTransform transform = this.getTransform();
         if (transform != null) {
             transform.scale = 1.0f;
             transform.translateX = 0.0f;
@@ -112,18 +112,18 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
 
     @Override
     public void stopAnimation() {
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
         if (mediaDrawable != null) {
             mediaDrawable.stopAnimation();
         }
     }
 
     @Override
-    public AlbumArtDrawable getTransform() {
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
-        AlbumArtDrawable transform;
+    public MediaTransform getTransform() {
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
+        MediaTransform transform;
         if (mediaDrawable != null) {
-            transform = mediaDrawable.transform;
+            transform = (MediaTransform) mediaDrawable.transform;
         }
         else {
             transform = null;
@@ -133,7 +133,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
 
     @Override
     public Path getPath() {
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
         Path path;
         if (mediaDrawable != null) {
             path = mediaDrawable.getPath();
@@ -154,7 +154,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
     }
 
     @Override
-    public StickerOwner getStyle() {
+    public StickerAssetModel getStyle() {
         return this.dataSource;
     }
 
@@ -185,7 +185,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
 
     @Override
     public boolean isLoading() {
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
         if (mediaDrawable != null) {
             return mediaDrawable.isLoading();
         }
@@ -282,7 +282,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
     @Override
     public void removeListener(final ArtListener artListener) {
         Preconditions.requireNonNull(artListener, 0);
-        final StickerDrawableBase mediaDrawable = this.mediaDrawable;
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
         if (mediaDrawable != null) {
             mediaDrawable.removeListener(artListener);
         }
@@ -367,7 +367,7 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
         this.mediaDrawable = mediaDrawable;
         // The add icon is shown from the start only when the model is enabled.
         this.showIcon = dataSource.enabled;
-        final ShapeType shape = dataSource.getShape();
+        final ShapeType shape = dataSource.getShapeType();
         if (shape != null) {
             final Path create = ShapePathFactory.create(shape, MathUtils.roundToInt(this.width), MathUtils.roundToInt(this.height));
             if (create != null) {
@@ -382,5 +382,33 @@ public final class GalleryStickerDrawable extends BaseStickerDrawable implements
         }
         this.clipPath.computeBounds(this.drawBounds, false);
         this.overlay.reset();
+    }
+
+    // ArtImageTarget's and InteractiveDrawable's members that the sticker's first-commit lines do not give.
+
+    @Override
+    public void clearListeners() {
+        final MediaDrawable mediaDrawable = this.mediaDrawable;
+        if (mediaDrawable != null) {
+            mediaDrawable.clearListeners();
+        }
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isProminentShown, boolean isShown) {
+        // chosen: a shown sticker redraws its medium
+        if (isShown) {
+            this.invalidateIfVisible();
+        }
+    }
+
+    @Override
+    public void onHostStart() {
+        this.invalidateSelf();
+    }
+
+    @Override
+    public boolean handleSession(UserSession session) {
+        return this.isVisibleTo(session);
     }
 }

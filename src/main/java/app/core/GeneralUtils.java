@@ -385,4 +385,14 @@ public final class GeneralUtils {
         BloksBundles.putSession(bundle, session);
         return bundle;
     }
+
+    /** The horizontal centre of the drawable's bounds. */
+    public static int getCenterX(android.graphics.drawable.Drawable drawable) {
+        return drawable.getBounds().centerX();
+    }
+
+    /** The vertical centre of the drawable's bounds. */
+    public static int getCenterY(android.graphics.drawable.Drawable drawable) {
+        return drawable.getBounds().centerY();
+    }
 }

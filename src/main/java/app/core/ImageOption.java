@@ -9,4 +9,12 @@ public final class ImageOption {
     public ImageOption(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** The track this image goes with (contextual backgrounds made for music, SwitchLambda kind 61); null for none. */
+    public ContextualMusicItem musicItem;
+
+    public ImageOption(Bitmap bitmap, ContextualMusicItem musicItem) {
+        this(bitmap);
+        this.musicItem = musicItem;
+    }
 }

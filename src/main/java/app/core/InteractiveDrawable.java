@@ -10,4 +10,9 @@ public interface InteractiveDrawable {
 
     /** True when the drawable handled the session itself. */
     boolean handleSession(UserSession session);
+
+    /** Tells the drawable that its state changed: it is drawn again. */
+    static void notifyChanged(android.graphics.drawable.Drawable drawable) {
+        drawable.invalidateSelf();
+    }
 }

@@ -48,6 +48,26 @@ public final class LambdaWrapper extends LambdaBase implements Function2 {
                 TextComposables2.Text(composer, optionModifier, null, String.valueOf(option));
                 break;
             }
+            case 8: {
+                // The movie-gen presets screen's box overlay (MovieGenPresetsScreenKt.ContentUi; first: the box's scope,
+                // second: the Function1 the screen hands the picked preset to, third: the picked preset or null): a button
+                // at the bottom of the box that hands the picked preset on; none while nothing is picked.
+                Composer composer = (Composer) composerArg;
+                Object picked = this.third;
+                composer.startReplaceGroup(1438567566); // chosen key: the button comes and goes with the pick
+                if (picked != null) {
+                    Modifier atBottom = ((androidx.compose.foundation.layout.BoxScope) this.first).align(Modifier.Companion,
+                            androidx.compose.ui.Alignment.Companion.getBottomCenter()); // chosen: bottom centre of the box
+                    String label = StringResources.stringResource(composer, com.dalnera.barceloon.R.string.movie_gen_presets_apply);
+                    Function1 onApply = (Function1) this.second;
+                    BdsButton.textButton(composer, atBottom, ButtonDefaults2.buttonSize(composer), label, () -> {
+                        onApply.invoke(picked);
+                        return Unit.INSTANCE;
+                    });
+                }
+                composer.endReplaceGroup();
+                break;
+            }
             default:
                 break;
         }

@@ -20,4 +20,10 @@ public final class LazyGridRememberer {
         // defaults 2: the scroll offset is left to the library's 0
         return LazyGridStateKt.rememberLazyGridState(rowStart, 0, composer, changed & 0xe, 2);
     }
+
+    // H628: for MovieGenPresetsScreenKt.
+    /** A remembered grid state (first visible item and offset; defaults bits as the library takes them). */
+    public static LazyGridState rememberLazyGridState(Composer composer, int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int defaults) {
+        return LazyGridStateKt.rememberLazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, 0, defaults);
+    }
 }

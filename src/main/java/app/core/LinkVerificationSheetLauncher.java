@@ -91,4 +91,9 @@ public final class LinkVerificationSheetLauncher {
     }
 
     public LinkVerificationSheetLauncher(int i) {}
+
+    /** Whether the link verification sheet may show for the session (as isLinkVerificationEnabled). */
+    public static boolean isEnabled(UserSession userSession, boolean requested) {
+        return isLinkVerificationEnabled(userSession, requested);
+    }
 }

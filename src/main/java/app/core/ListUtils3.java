@@ -450,4 +450,9 @@ public final class ListUtils3 {
     public static androidx.lifecycle.ViewModelStore getValue(Object owner) {
         return ColorUtils.findActivity(owner).getViewModelStore();
     }
+
+    /** A new option-sheet config for a settings host (chosen: the config names no host fragment; the sheet holder shows it). */
+    public static BottomSheetConfig newBottomSheetConfig(android.content.Context activityContext) {
+        return new BottomSheetConfig((androidx.fragment.app.Fragment) null);
+    }
 }

@@ -5,6 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
@@ -78,7 +82,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
      * Body 0 keeps the source holder in $this$flow. The launch scope arrives later as the create
      * receiver in L$0.
      */
-    public LoginFlowCoroutine(SourceHolder sourceHolder, Continuation continuation) {
+    public LoginFlowCoroutine(TokenSourceHolder sourceHolder, Continuation continuation) {
         super(2, continuation);
         this.stateId = 0;
         this.$this$flow = sourceHolder;
@@ -117,7 +121,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
             case 0: {
                 // The receiver must be stored after construction, because body 0 reads the launch
                 // scope from L$0 on its first step.
-                LoginFlowCoroutine coroutine = new LoginFlowCoroutine((SourceHolder) this.$this$flow, continuation);
+                LoginFlowCoroutine coroutine = new LoginFlowCoroutine((TokenSourceHolder) this.$this$flow, continuation);
                 coroutine.L$0 = receiver;
                 return coroutine;
             }
@@ -234,7 +238,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.resumeLabel;
                     String value;
-                    SourceHolder sourceHolder;
+                    TokenSourceHolder sourceHolder;
                     CoroutineScope launchScope;
                     if (label != 0) {
                         if (label != 1) {
@@ -242,13 +246,13 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             break finish;
                         }
                         value = (String) this.L$2;
-                        sourceHolder = (SourceHolder) this.L$1;
+                        sourceHolder = (TokenSourceHolder) this.L$1;
                         launchScope = (CoroutineScope) this.L$0;
                         ResultKt.throwOnFailure(input);
                     } else {
                         ResultKt.throwOnFailure(input);
                         launchScope = (CoroutineScope) this.L$0;
-                        sourceHolder = (SourceHolder) this.$this$flow;
+                        sourceHolder = (TokenSourceHolder) this.$this$flow;
                         value = sourceHolder.value;
                         // No value means nothing to fetch. The body ends at once, with no delay
                         // and no collection.
@@ -269,7 +273,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             return suspended;
                         }
                     }
-                    DataFlow dataFlow = SourceHolder.fetchFlow(sourceHolder, value, null);
+                    kotlinx.coroutines.flow.Flow dataFlow = TokenSourceHolder.fetchFlow(sourceHolder, value, null);
                     TokenCollector tokenCollector = new TokenCollector(sourceHolder, value, launchScope, 0);
                     // The slots are cleared before collecting so that a long-running collection
                     // holds no extra references to the scope, the holder or the value. Nothing
@@ -288,11 +292,11 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
                         FbSsoViewModel fbSsoViewModel = (FbSsoViewModel) this.$this$flow;
-                        StateStore state = fbSsoViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = fbSsoViewModel.state;
                         Object current;
                         // Retry until the loading state is stored atomically.
                         while (!state.compareAndSet(current = state.getValue(), SsoScreenState.copy((SsoScreenState) current, null, null, null, 59, true, false))) {}
-                        SsoSource ssoSource = SsoSource.FB_IG_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_IG_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String accountName = loginViewState.accountName;
                         FbSsoViewModel.logLoginAttempt(ssoSource, fbSsoViewModel, null, accountName);
@@ -334,10 +338,10 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     } else {
                         ResultKt.throwOnFailure(input);
                         FbSsoViewModel fbSsoViewModel = (FbSsoViewModel) this.$this$flow;
-                        StateStore state = fbSsoViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = fbSsoViewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(), SsoScreenState.copy((SsoScreenState) current, null, null, null, 59, true, false))) {}
-                        SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String accountName = loginViewState.accountName;
                         String userId = loginViewState.userId;
@@ -365,7 +369,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     Result2 apiResult = (Result2) result;
                     if (apiResult instanceof ApiSuccess) {
                         FbSsoViewModel fbSsoViewModel = (FbSsoViewModel) this.$this$flow;
-                        SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String userId = loginViewState.userId;
                         // The success path parses the id only when it is non-null, using
@@ -376,19 +380,19 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     }
                     // ApiResult is treated as closed over ApiSuccess and ApiFailure; any other
                     // subtype throws.
-                    if (!(apiResult instanceof ApiFailure)) {
-                        throw NoMatchError.create();
+                    if (!(apiResult instanceof FailureResult2)) {
+                        throw IllegalStateFactory.create();
                     }
                     FbSsoViewModel fbSsoViewModel = (FbSsoViewModel) this.$this$flow;
-                    SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                    SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                     LoginViewState loginViewState = (LoginViewState) this.L$1;
                     Long parsedUserId = ListFactory.parseLongOrNull(loginViewState.userId);
                     String accountName = loginViewState.accountName;
                     // The failure payload may be null. In that case a null message is logged, and
                     // withError still receives the null ErrorInfo.
-                    ErrorInfo errorInfo = (ErrorInfo) ((ApiFailure) apiResult).value;
+                    ErrorInfo errorInfo = (ErrorInfo) ((FailureResult2) apiResult).getValue();
                     FbSsoViewModel.logLoginFailure(ssoSource, fbSsoViewModel, parsedUserId, accountName, errorInfo != null ? errorInfo.getMessage() : noMessage);
-                    StateStore state = fbSsoViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = fbSsoViewModel.state;
                     Object current;
                     // The error state is stored only after the failure has been logged.
                     while (!state.compareAndSet(current = state.getValue(), SsoScreenState.withError((SsoScreenState) current, errorInfo))) {}
@@ -399,24 +403,24 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
                         LoginViewModel loginViewModel = (LoginViewModel) this.$this$flow;
-                        StateStore state = loginViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = loginViewModel.state;
                         Object current;
                         // The loading state is stored before either required-value check below. A
                         // null token or credential type therefore throws while the screen is
                         // already marked as loading.
                         while (!state.compareAndSet(current = state.getValue(), LoginScreenState.withLoading((LoginScreenState) current))) {}
-                        SsoSource ssoSource = SsoSource.FB_NHL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_NHL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$0;
                         String accountName = loginViewState.accountName;
                         LoginViewModel.logLoginAttempt(ssoSource, loginViewModel, NumberUtils.toLongOrNull(loginViewState.userId), accountName);
                         String deviceId = loginViewModel.deviceId;
                         String accessToken = loginViewState.accessToken;
                         if (accessToken == null) {
-                            throw KotlinHelpers.createError("Required value was null.");
+                            throw new IllegalStateException("Required value was null.");
                         }
                         String credentialType = loginViewState.credentialType;
                         if (credentialType == null) {
-                            throw KotlinHelpers.createError("Required value was null.");
+                            throw new IllegalStateException("Required value was null.");
                         }
                         LoginCallbackFactory primaryCallback = LoginCallbackFactory.create(loginViewState, loginViewModel, 10);
                         LoginCallbackFactory secondaryCallback = LoginCallbackFactory.create(loginViewState, loginViewModel, 11);
@@ -425,7 +429,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         // Both the token and the credential type must be non-null. Each check
                         // throws the same "Required value was null." error, so the message alone
                         // does not say which one was missing.
-                        outcome = LoggedOutOnboardingRepository.INSTANCE.fetchOnboardingInfo(deviceId, accessToken, credentialType, this, primaryCallback, secondaryCallback, function1);
+                        outcome = LoggedOutOnboardingRepository.INSTANCE.fetchOnboarding(deviceId, accessToken, credentialType, this, primaryCallback, secondaryCallback, function1);
                         break;
                     }
                     ResultKt.throwOnFailure(input);
@@ -436,10 +440,10 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
                         LoginViewModel loginViewModel = (LoginViewModel) this.$this$flow;
-                        StateStore state = loginViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = loginViewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(), LoginScreenState.withLoading((LoginScreenState) current))) {}
-                        SsoSource ssoSource = SsoSource.FB_IG_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_IG_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String accountName = loginViewState.accountName;
                         // The attempt is logged with a null user id in this flow, even though the
@@ -454,7 +458,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             throw ExceptionFactory.createNullValueException();
                         }
                         String familyDeviceId = loginViewModel.familyDeviceId;
-                        AnalyticsModule analyticsModule = loginViewModel.analytics;
+                        AnalyticsModule analyticsModule = loginViewModel.analyticsModule;
                         String credentialType = loginViewState.credentialType;
                         Activity activity = (Activity) this.L$0;
                         Function2 function2 = (Function2) this.L$2;
@@ -479,10 +483,10 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     } else {
                         ResultKt.throwOnFailure(input);
                         LoginViewModel loginViewModel = (LoginViewModel) this.$this$flow;
-                        StateStore state = loginViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = loginViewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(), LoginScreenState.withLoading((LoginScreenState) current))) {}
-                        SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String accountName = loginViewState.accountName;
                         String userId = loginViewState.userId;
@@ -495,7 +499,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         if (accessToken == null) {
                             throw ExceptionFactory.createNullValueException();
                         }
-                        AnalyticsModule analyticsModule = loginViewModel.analytics;
+                        AnalyticsModule analyticsModule = loginViewModel.analyticsModule;
                         String sessionPayload = loginViewState.sessionPayload;
                         Activity activity = (Activity) this.L$0;
                         Function2 function2 = (Function2) this.L$2;
@@ -508,23 +512,23 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     Result2 apiResult = (Result2) result;
                     if (apiResult instanceof ApiSuccess) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.$this$flow;
-                        SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String userId = loginViewState.userId;
                         LoginViewModel.logLoginSuccess(ssoSource, loginViewModel, userId != null ? ListFactory.parseLong(userId) : noUserId, loginViewState.accountName);
                         break finish;
                     }
-                    if (!(apiResult instanceof ApiFailure)) {
-                        throw NoMatchError.create();
+                    if (!(apiResult instanceof FailureResult2)) {
+                        throw IllegalStateFactory.create();
                     }
                     LoginViewModel loginViewModel = (LoginViewModel) this.$this$flow;
-                    SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                    SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                     LoginViewState loginViewState = (LoginViewState) this.L$1;
                     Long parsedUserId = ListFactory.parseLongOrNull(loginViewState.userId);
                     String accountName = loginViewState.accountName;
-                    ErrorInfo errorInfo = (ErrorInfo) ((ApiFailure) apiResult).value;
+                    ErrorInfo errorInfo = (ErrorInfo) ((FailureResult2) apiResult).getValue();
                     LoginViewModel.logLoginFailure(ssoSource, loginViewModel, parsedUserId, accountName, errorInfo != null ? errorInfo.getMessage() : noMessage);
-                    StateStore state = loginViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = loginViewModel.state;
                     Object current;
                     // The argument order of withError is (error, state), the reverse of the
                     // SsoScreenState helper used in body 2.
@@ -536,12 +540,12 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
                         FbSsoLoginViewModel fbSsoLoginViewModel = (FbSsoLoginViewModel) this.$this$flow;
-                        StateStore state = fbSsoLoginViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = fbSsoLoginViewModel.state;
                         Object current;
                         // Uses copyDefault where bodies 1 and 2 use copy. The arguments passed are
                         // otherwise the same.
                         while (!state.compareAndSet(current = state.getValue(), SsoScreenState.copyDefault((SsoScreenState) current, null, null, null, 59, true, false))) {}
-                        SsoSource ssoSource = SsoSource.FB_IG_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_IG_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String accountName = loginViewState.accountName;
                         FbSsoLoginViewModel.logLoginAttempt(ssoSource, fbSsoLoginViewModel, null, accountName);
@@ -577,10 +581,10 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     } else {
                         ResultKt.throwOnFailure(input);
                         FbSsoLoginViewModel fbSsoLoginViewModel = (FbSsoLoginViewModel) this.$this$flow;
-                        StateStore state = fbSsoLoginViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = fbSsoLoginViewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(), SsoScreenState.copyDefault((SsoScreenState) current, null, null, null, 59, true, false))) {}
-                        SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String accountName = loginViewState.accountName;
                         String userId = loginViewState.userId;
@@ -604,25 +608,25 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     Result2 apiResult = (Result2) result;
                     if (apiResult instanceof ApiSuccess) {
                         FbSsoLoginViewModel fbSsoLoginViewModel = (FbSsoLoginViewModel) this.$this$flow;
-                        SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                        SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                         LoginViewState loginViewState = (LoginViewState) this.L$1;
                         String userId = loginViewState.userId;
                         fbSsoLoginViewModel.logLoginSuccess(ssoSource, userId != null ? ListFactory.parseLong(userId) : noUserId, loginViewState.accountName);
                         break finish;
                     }
-                    if (!(apiResult instanceof ApiFailure)) {
-                        throw NoMatchError.create();
+                    if (!(apiResult instanceof FailureResult2)) {
+                        throw IllegalStateFactory.create();
                     }
                     FbSsoLoginViewModel fbSsoLoginViewModel = (FbSsoLoginViewModel) this.$this$flow;
-                    SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
+                    SsoSource2 ssoSource = SsoSource2.FB_TH_HL_SSO;
                     LoginViewState loginViewState = (LoginViewState) this.L$1;
                     Long parsedUserId = ListFactory.parseLongOrNull(loginViewState.userId);
                     String accountName = loginViewState.accountName;
-                    ErrorInfo errorInfo = (ErrorInfo) ((ApiFailure) apiResult).value;
+                    ErrorInfo errorInfo = (ErrorInfo) ((FailureResult2) apiResult).getValue();
                     // Logs the failure through the instance method, then stores the failure with
                     // withFailure rather than withError.
                     fbSsoLoginViewModel.logLoginFailure(ssoSource, parsedUserId, accountName, errorInfo != null ? errorInfo.getMessage() : noMessage);
-                    StateStore state = fbSsoLoginViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = fbSsoLoginViewModel.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(), SsoScreenState.withFailure((SsoScreenState) current, errorInfo))) {}
                     break finish;
@@ -645,8 +649,8 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     }
                     QuickPromotion promotion = (QuickPromotion) this.L$1;
                     String promotionId = promotion.getPromotionId();
-                    int nuxId = promotion.getSurface().nuxId;
-                    kotlin.Pair qpIdPair = KotlinHelpers.pair("qp_id", promotionId);
+                    int nuxId = promotion.getSurface().id;
+                    kotlin.Pair qpIdPair = kotlin.TuplesKt.to("qp_id", promotionId);
                     // The request carries two parameters, the surface nux id as a string and the
                     // promotion id. An empty or null promotion id is passed through unchanged.
                     Map params = MapUtils.mapOf("surface_nux_id", String.valueOf(nuxId), qpIdPair);
@@ -720,7 +724,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             }
                             SessionUpdateHandler updater = (SessionUpdateHandler) this.$this$flow;
                             OnboardingRepository repository = updater.repository;
-                            SessionHandle session = updater.session;
+                            LoggedOutSession session = updater.session;
                             String accountId = updater.accountId;
                             String sessionToken = updater.sessionToken;
                             String deviceId = updater.deviceId;
@@ -748,8 +752,8 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         }
                         Result2 apiResult = (Result2) result;
                         if (!(apiResult instanceof ApiSuccess)) {
-                            if (!(apiResult instanceof ApiFailure)) {
-                                throw NoMatchError.create();
+                            if (!(apiResult instanceof FailureResult2)) {
+                                throw IllegalStateFactory.create();
                             }
                             SessionUpdateHandler failedHandler = (SessionUpdateHandler) this.$this$flow;
                             ThreadsSessionUpdateStatus previousStatus = (ThreadsSessionUpdateStatus) this.L$1;
@@ -759,8 +763,8 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             SessionUpdateHandler.reportResult(failedHandler, previousStatus != null ? previousStatus.name() : noStatusName, false);
                             break finish;
                         }
-                        SessionUpdateResult updateResult = (SessionUpdateResult) ((ApiSuccess) apiResult).value;
-                        SessionCredentials credentials = updateResult.credentials;
+                        SessionStatusHolder updateResult = (SessionStatusHolder) ((ApiSuccess) apiResult).value;
+                        LoginResult credentials = updateResult.sessionInfo;
                         status = updateResult.status;
                         // A migrated session counts as success. It is reported and the body stops,
                         // with no swap and no controller finish.
@@ -792,7 +796,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         }
                         SessionUpdateHandler swapHandler = (SessionUpdateHandler) this.$this$flow;
                         SessionTypeSwapper swapper = swapHandler.swapper;
-                        SessionHandle session = swapHandler.session;
+                        LoggedOutSession session = swapHandler.session;
                         AppCompatActivity activity = (AppCompatActivity) this.L$0;
                         // The status is saved so that the label 3 resume can annotate the logger
                         // with its name after the swap.
@@ -865,7 +869,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                                             FacebookFetchRunnable firstFetch = new FacebookFetchRunnable(context, dialogHost, accountId, accountList, null, 0);
                                             CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
                                             CoroutineStart start = CoroutineStart.DEFAULT;
-                                            LauncherFuture[] launcherFutureArr = {CoroutineLauncher.async(dispatchers, firstFetch, launchScope, start),
+                                            kotlinx.coroutines.Deferred[] launcherFutureArr = {CoroutineLauncher.async(dispatchers, firstFetch, launchScope, start),
                                                     CoroutineLauncher.async(dispatchers, new FacebookFetchRunnable(context, dialogHost, accountId, accountList, null, 1),
                                                     launchScope, start)};
                                             this.L$2 = bloksSheetListener;
@@ -921,7 +925,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     }
                     // The listener receives an immutable copy, so later changes to the working
                     // list do not reach it.
-                    AppUtils.dispatchResult(ImmutableLists.copyOf(accounts), bloksSheetListener, this.L$1);
+                    AppUtils.dispatchResult(ImmutableLists.copyOf((Iterable) accounts), bloksSheetListener, this.L$1);
                     break finish;
                 }
                 case 11: {
@@ -984,7 +988,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                                 tracker.annotate("num_media_scanned", scannedCount);
                             }
                         }
-                        SuggestionsState suggestionsState = (SuggestionsState) this.L$2;
+                        StorySuggestionsState suggestionsState = (StorySuggestionsState) this.L$2;
                         // The lookback in days comes from the session's config. Example: 7 days
                         // gives a cutoff of now minus 604,800,000 ms, which is then normalized.
                         int lookbackDays = IteratorUtils.getInt(MobileConfigProvider.forSession(((ScanState) this.$this$flow).session), 36606629034662138L);
@@ -997,7 +1001,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         // yet the listener below is still notified.
                         if (mediaList != null) {
                             long since = AppUtils.normalizeTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(lookbackDays));
-                            generated = CoroutineLauncher.withContext(this, ColorUtils.dispatcherFor(DispatcherProvider.INSTANCE, 281480192),
+                            generated = CoroutineLauncher.withContext(this, ActivityHelper.getProvider(CoroutineDispatchers.INSTANCE, 281480192),
                                     new SuggestionsGenerator$generateSuggestionsForStories$2(factory, suggestionsState, mediaList, null, since));
                             // The generator's own return value is discarded. Only suspension
                             // matters here, so any completed result becomes Unit.
@@ -1023,8 +1027,8 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
-                        Lifecycle lifecycle = ((CoroutineScope) this.L$1).getLifecycle();
-                        LaunchTarget launchTarget = (LaunchTarget) this.L$0;
+                        Lifecycle lifecycle = ((LifecycleOwner) this.L$1).getLifecycle();
+                        Lifecycle.State launchTarget = (Lifecycle.State) this.L$0;
                         // The captured values are passed to the block in the order (L$2,
                         // receiver). Bodies 15 and 19 read lifecycle, target and captured value
                         // from different slots, so the slot layout is specific to each body.
@@ -1033,7 +1037,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         CapturedBlock block = new CapturedBlock(captured, receiver, null, 28);
                         this.resumeLabel = 1;
                         // Suspends until the repeat finishes. The resume then ends the body.
-                        outcome = LifecycleRepeater.repeatOnLifecycle(launchTarget, lifecycle, this, block);
+                        outcome = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, launchTarget, block, this);
                         break;
                     }
                     ResultKt.throwOnFailure(input);
@@ -1043,13 +1047,13 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
-                        Lifecycle lifecycle = ((CoroutineScope) this.L$2).getLifecycle();
-                        LaunchTarget launchTarget = (LaunchTarget) this.L$1;
+                        Lifecycle lifecycle = ((LifecycleOwner) this.L$2).getLifecycle();
+                        Lifecycle.State launchTarget = (Lifecycle.State) this.L$1;
                         Object receiver = this.$this$flow;
                         Object captured = this.L$0;
                         CollectBlock block = new CollectBlock(captured, receiver, null, 6);
                         this.resumeLabel = 1;
-                        outcome = LifecycleRepeater.repeatOnLifecycle(launchTarget, lifecycle, this, block);
+                        outcome = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, launchTarget, block, this);
                         break;
                     }
                     ResultKt.throwOnFailure(input);
@@ -1075,7 +1079,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             return suspended;
                         }
                     }
-                    UiDispatcher dispatcher = DispatcherProvider.INSTANCE.main;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.MAIN_DISPATCHER;
                     Function2 function;
                     // A null notice selects one block, resumed with label 2. A non-null notice
                     // selects the other, resumed with label 3. Both labels end the body once the
@@ -1119,7 +1123,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             return suspended;
                         }
                     }
-                    UiDispatcher dispatcher = DispatcherProvider.INSTANCE.main;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.MAIN_DISPATCHER;
                     Function2 function;
                     if (result == null) {
                         function = BlockFactory.create(this.L$0, null, 35);
@@ -1149,7 +1153,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         CLNoticeManager manager = (CLNoticeManager) this.$this$flow;
                         NoticeLogger noticeLogger = manager.logger;
                         CXPNoticeStateRepository cXPNoticeStateRepository = manager.stateRepository;
-                        NoticeSettings noticeSettings = NoticeSettingsStore.load(userSession);
+                        NoticeSettings noticeSettings = NoticeSettingsLoader.load(userSession);
                         this.resumeLabel = 1;
                         // The trailing true is passed on to the API unchanged. The result is read
                         // below as a Map.
@@ -1166,13 +1170,13 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.resumeLabel == 0) {
                         ResultKt.throwOnFailure(input);
-                        Lifecycle lifecycle = ((CoroutineScope) this.L$2).getLifecycle();
-                        LaunchTarget launchTarget = (LaunchTarget) this.L$0;
+                        Lifecycle lifecycle = ((LifecycleOwner) this.L$2).getLifecycle();
+                        Lifecycle.State launchTarget = (Lifecycle.State) this.L$0;
                         Object receiver = this.$this$flow;
                         Object captured = this.L$1;
                         CollectBlock block = new CollectBlock(captured, receiver, null, 8);
                         this.resumeLabel = 1;
-                        outcome = LifecycleRepeater.repeatOnLifecycle(launchTarget, lifecycle, this, block);
+                        outcome = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, launchTarget, block, this);
                         break;
                     }
                     ResultKt.throwOnFailure(input);

@@ -3435,4 +3435,14 @@ public final class MapFactory {
     public static Composer createImpl(Composer composer, boolean isNode) {
         return endGroupImpl(composer, isNode);
     }
+
+    /** The keys paired with the values in order (as far as both go). */
+    public static Map toMap(java.util.List values, java.util.List keys) {
+        Map map = new java.util.LinkedHashMap();
+        int n = Math.min(values.size(), keys.size());
+        for (int i = 0; i < n; i++) {
+            map.put(keys.get(i), values.get(i));
+        }
+        return map;
+    }
 }

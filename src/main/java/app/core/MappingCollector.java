@@ -76,4 +76,12 @@ public final class MappingCollector implements FlowCollector {
             }
         }
     }
+
+    /**
+     * SuspendWorker's form (kind 3, mode 1): collects a capture search's results for the query (first, a collector that
+     * keeps them) and its text (second); the scope is the search's own. The values go on to the query unchanged.
+     */
+    public MappingCollector(Object first, Object second, kotlinx.coroutines.CoroutineScope scope, int mode) {
+        this(mode, first, second, (FlowCollector) first);
+    }
 }

@@ -154,4 +154,16 @@ public class MediaDrawable extends Drawable implements ArtImageTarget {
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
     }
+
+    /** The medium was invalidated: it is drawn again. */
+    public void onInvalidated() {
+        invalidateSelf();
+    }
+
+    /** The medium's clip path: its bounds. */
+    public android.graphics.Path getPath() {
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRect(new android.graphics.RectF(getBounds()), android.graphics.Path.Direction.CW);
+        return path;
+    }
 }

@@ -55,4 +55,10 @@ public final class MiscHelpers {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float height) {
         ComposeSupport.spacer(composer, modifier, height);
     }
+
+    /** Ends the row's layout node; whether a trace is in progress (its end event is then due). */
+    public static boolean endRowTraced(androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

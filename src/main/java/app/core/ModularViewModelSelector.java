@@ -27,7 +27,7 @@ public final class ModularViewModelSelector {
     public final ShutterController getSelectedViewModel() {
         // The first mode keeps using the legacy view model.
         return (ShutterController) (QccModularizationQeUtil.isEnabled(FollowState.SHUTTER_CONTROLLER)
-                && ((CaptureHost) owner).sessionState.mode.ordinal() != 0
+                && ((CaptureHost) owner).sessionState.stage.ordinal() != 0
                 ? modularViewModelLazy
                 : legacyViewModelLazy).getValue();
     }

@@ -14,6 +14,11 @@ public final class MultiSourceContinuation extends ContinuationImpl {
     public Object slot3;
     public Object slot4;
     public Object result;
+    // The spill slots AiFilterRepository.handleFilterRequest (kind 2) keeps its locals in across a suspension.
+    public Object page;
+    public Object cursor;
+    public Object items;
+    public Object metadata;
     public final int kind; // 0=LoggedOutOnboarding, 1=EffectsByIdMetadata, 2=AiFilter, else CLNoticeManager
     public final Object target;
 
@@ -42,7 +47,7 @@ public final class MultiSourceContinuation extends ContinuationImpl {
             case 1:
                 return EffectsByIdMetadataService.fetchEffects((EffectsByIdMetadataService) target, null, this);
             case 2:
-                return AiFilterRepository.generateFilter(null, (AiFilterRepository) target, null, this, false);
+                return AiFilterRepository.handleFilterRequest(null, (AiFilterRepository) target, null, this, false);
             default:
                 return CLNoticeManager.fetchNotice(null, null, (CLNoticeManager) target, this);
         }

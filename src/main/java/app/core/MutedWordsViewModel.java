@@ -20,6 +20,8 @@ public final class MutedWordsViewModel extends BaseViewModel {
     public final MutableLiveData extraState;
     public final boolean isFeatureEnabled;
     public int selectedIndex;
+    /** The shown entries as SuspendWorker's load (kind 45) names them: the same live data as entries. */
+    public final MutableLiveData wordsState;
 
     public MutedWordsViewModel(UserSession userSession, DictionaryRepository repository, CountListener countListener, Integer mode, CoroutineContext dispatcher, MutedWordsDependency dependency) {
         super();
@@ -32,6 +34,7 @@ public final class MutedWordsViewModel extends BaseViewModel {
         this.flagState = new MutableLiveData(initialFlag);
         this.entries = new MutableLiveData();
         this.extraState = new MutableLiveData();
+        this.wordsState = this.entries;
         // Enabled only in Modes.FIRST and when the config flag is on; in any other mode the config
         // is never read.
         this.isFeatureEnabled = mode == Modes.FIRST && ListFactory.getBooleanConfig(MobileConfigProvider.getConfig(userSession), 36330269363427350L);
@@ -39,7 +42,7 @@ public final class MutedWordsViewModel extends BaseViewModel {
         this.selectedIndex = -1;
         CoroutineScope scope = ViewModelScopes.of(this);
         // Starts the initial work as soon as the model is built, on the given dispatcher.
-        CoroutineLauncher.launch(dispatcher, new SuspendTask(this, null, 45), scope);
+        CoroutineLauncher.launch(dispatcher, new SuspendWorker(this, null, 45), scope);
     }
 
     public static final ArrayList currentEntries(MutedWordsViewModel viewModel) {
@@ -64,5 +67,10 @@ public final class MutedWordsViewModel extends BaseViewModel {
         // Follow-up work for the removed entry runs asynchronously, after the in-memory list is
         // already updated.
         CoroutineLauncher.launch(this.dispatcher, new SuspendPairTask(removed, this, null, 42), scope);
+    }
+
+    /** A fresh copy of the repository's words (SuspendWorker's load shows it before the show-full-list entry). */
+    public static final java.util.ArrayList copyWords(MutedWordsViewModel viewModel) {
+        return new java.util.ArrayList(viewModel.repository.words);
     }
 }

@@ -128,4 +128,11 @@ public final class NodeHelpers {
     public static boolean isFoldIconEnabled(Composer composer) {
         return IteratorUtils2.usesThreadsIcons(composer);
     }
+
+    // H628: for MovieGenPresetsScreenKt.
+    /** Parameter 0's change bits in dirty say "different". */
+    public static boolean isParamChanged(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
 }

@@ -50,4 +50,9 @@ public final class NodeUpdates {
     public static void apply(Composer composer, MeasurePolicy policy, Function2 setter) {
         ComposeNodeSetter.set(composer, policy, setter);
     }
+
+    /** Whether the given parameter slot of the dirty flags says "static" (its third bit). */
+    public static boolean hasChangedBits(int dirty, int slot) {
+        return (dirty & (4 << (1 + 3 * slot))) != 0;
+    }
 }

@@ -157,4 +157,9 @@ public final class Paddings {
     public static Modifier padding(PaddingBase base, float start, float top, float end, float bottom) {
         return padding(Modifier.Companion, start, top, end, bottom);
     }
+
+    /** Padding at the start, top and end (none at the bottom). */
+    public static Modifier paddingRelative(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
 }

@@ -8,6 +8,6 @@ public final class PendingItemProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(PendingItemProvider.class, () -> new SessionPendingItem(session, "pending items"));
+        return (SessionPendingItem) session.getScopedClass(PendingItemProvider.class, () -> new SessionPendingItem(session, "pending items", PendingItemProvider.class));
     }
 }

@@ -4,6 +4,8 @@ import com.dalnera.creation.capture.quickcapture.photomash.mediaedit.domain.Phot
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * This class toggles the editing flag of a PhotoMash reset state in response to FlagListener
  * calls.
@@ -25,7 +27,7 @@ public final class PhotoMashFlagController implements FlagListener {
         if (value instanceof PhotoMashReset) {
             PhotoMashReset resetState = (PhotoMashReset) value;
             if (resetState != null) {
-                MutableStateHolder stateHolder = model.uiState;
+                MutableStateFlow stateHolder = model.uiState;
                 Object current;
                 List list;
                 boolean z;
@@ -49,7 +51,7 @@ public final class PhotoMashFlagController implements FlagListener {
         if (value instanceof PhotoMashReset) {
             PhotoMashReset resetState = (PhotoMashReset) value;
             if (resetState != null) {
-                MutableStateHolder stateHolder = model.uiState;
+                MutableStateFlow stateHolder = model.uiState;
                 Object current;
                 List list;
                 boolean z;

@@ -7,4 +7,7 @@ public final class PhotoMashMediaInfo {
     public MagicModStyle style;
     /** The capture stage; null when unknown. */
     public CaptureStage captureStage;
+
+    /** The id of the camera session the media was made in; null when unknown. */
+    public String cameraSessionId;
 }

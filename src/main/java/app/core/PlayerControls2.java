@@ -17,4 +17,9 @@ public interface PlayerControls2 {
     boolean isSeekable();
 
     PlayerHandle createPlayer(UserInfo userInfo, PlayerOptions playerOptions);
+
+    /** A player for the media request (made with plain options: the request's id and type travel with the play request). */
+    default PlayerHandle createPlayer(UserInfo userInfo, MediaRequest request) {
+        return createPlayer(userInfo, new PlayerOptions());
+    }
 }

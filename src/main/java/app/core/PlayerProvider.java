@@ -22,4 +22,10 @@ public class PlayerProvider {
         }
         return player;
     }
+
+    /**
+     * Whether the player is ready to show frames (Boolean), for composables to collect (MovieGenPresetsScreenKt.VideoPreset).
+     * It starts false (chosen: not ready until told).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

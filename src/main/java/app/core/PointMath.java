@@ -31,4 +31,9 @@ public abstract class PointMath {
         // packed size.
         return IteratorUtils2.packOffset(x * ComposeExtras.unpackWidth(packedSize), point.y * ComposeExtras.unpackHeight(packedSize, 4294967295L));
     }
+
+    /** The straight-line distance between two points. */
+    public static final float distance(PointF p0, PointF p1) {
+        return (float) Math.hypot(p0.x - p1.x, p0.y - p1.y);
+    }
 }

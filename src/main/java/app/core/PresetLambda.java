@@ -76,4 +76,18 @@ public final class PresetLambda extends LambdaBase implements Callback {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * Kind 5: the click of a movie-gen preset tile (MovieGenPresetsScreenKt.PresetWithTitle), kept as the composer's
+     * remembered value: hands the tile's preset to onSelect.
+     */
+    public static kotlin.jvm.functions.Function0 create(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onSelect,
+            PresetItem item, int kind) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onSelect.invoke(item);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

@@ -52,6 +52,9 @@ public final class PresetLambdaFactory extends LambdaBase implements Action, Cal
         @Override
         public Object invoke() {
             switch (id) {
+                case 41:
+                    // The movie-gen presets pager's page count: one page per preset group.
+                    return ((PresetsState) captured).groups.size();
                 case 69:
                     // The retry button's click: runs its onRetry action.
                     ((Function0) captured).invoke();

@@ -209,7 +209,7 @@ public abstract class ProfileScaffoldKt {
                         // when the combined height is 0 or more; Float.compare orders NaN above 0,
                         // so NaN also counts as true.
                         updateStatusBarColorForCoverImage(composer, 0, Float.compare(combinedHeaderHeightDp, 0.0F) >= 0);
-                        Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState.pullToRefresh);
+                        Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, PullRefreshState.appState(pullRefreshState));
                         Alignment topStart = Alignments.TOP_START;
                         MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = CompositeKeyHash.current(composer);
@@ -371,7 +371,7 @@ public abstract class ProfileScaffoldKt {
                         // every layout in this file.
                         PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
                                 PaddingModifiers.padding(box.align(modifierCompanion, Alignments.TOP_CENTER), 0.0F, 72.0F, 0.0F, 0.0F),
-                                pullRefreshState.pullToRefresh, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
+                                PullRefreshState.appState(pullRefreshState), dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
                         // Skips the plain layout; execution resumes at the divider, which both
                         // branches draw.
                         break content;
@@ -388,7 +388,7 @@ public abstract class ProfileScaffoldKt {
                 // and can skip when nothing else changed.
                 updateStatusBarColorForCoverImage(composer, 6, false);
                 PullRefreshState pullRefreshState = profileScaffoldState.pullRefreshState;
-                Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState.pullToRefresh);
+                Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, PullRefreshState.appState(pullRefreshState));
                 MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class ProfileScaffoldKt {
                 composerImpl.endNode();
                 PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
                         PaddingModifiers.padding(box.align(modifierCompanion, Alignments.TOP_CENTER), 0.0F, 72.0F, 0.0F, 0.0F),
-                        pullRefreshState.pullToRefresh, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
+                        PullRefreshState.appState(pullRefreshState), dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
             }
             // The divider matches the outer box's size and is drawn last, so it lies over the
             // content in both layouts.
@@ -734,7 +734,7 @@ public abstract class ProfileScaffoldKt {
             PullRefreshState pullRefreshState = profileScaffoldState.pullRefreshState;
             PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
                     PaddingModifiers.padding(box.align(modifierCompanion, Alignments.TOP_CENTER), 0.0F, 72.0F, 0.0F, 0.0F),
-                    pullRefreshState.pullToRefresh, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
+                    PullRefreshState.appState(pullRefreshState), dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
             DividerFocusState focusState = profileScaffoldState.focusState;
             BoxChromeDividerKt.BoxChromeDivider(composer, box.matchParentSize(modifierCompanion), focusState, 0, 0);
             // Closes the box, and then the next line closes the root column.

@@ -19,22 +19,53 @@ public final class PullRefreshState {
         return 80.0f * android.content.res.Resources.getSystem().getDisplayMetrics().density; // chosen: 80 dp, material3's default threshold
     }
 
-    /**
-     * The same pull as the app's own pull-to-refresh state (the profile scaffold's pull modifier and indicator): it runs
-     * onRefresh when a pull passes the threshold and shows refreshing.
-     */
-    public final app.core.PullToRefreshState pullToRefresh = new app.core.PullToRefreshState(
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> (kotlin.jvm.functions.Function0) () -> {
-                runRefresh();
-                return kotlin.Unit.INSTANCE;
-            }),
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> isRefreshing()), thresholdOf(this));
+    /** The app's own pull state of each material3 pull state, with the PullRefreshState that last asked for it. */
+    private static final java.util.Map<PullToRefreshState, Shared> SHARED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    private void runRefresh() {
-        onRefresh.invoke();
+    private static final class Shared {
+        // weak: the owner holds the map's key (its material3 state), which must stay collectable
+        volatile java.lang.ref.WeakReference<PullRefreshState> latest;
+        final app.core.PullToRefreshState state;
+
+        Shared(PullRefreshState first) {
+            this.latest = new java.lang.ref.WeakReference<>(first);
+            androidx.compose.runtime.State onRefresh = new androidx.compose.runtime.State() {
+                @Override
+                public Object getValue() {
+                    return (kotlin.jvm.functions.Function0) () -> {
+                        PullRefreshState owner = latest.get();
+                        if (owner != null) {
+                            owner.onRefresh.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+            };
+            androidx.compose.runtime.State refreshing = new androidx.compose.runtime.State() {
+                @Override
+                public Object getValue() {
+                    PullRefreshState owner = latest.get();
+                    return owner != null && owner.refreshing;
+                }
+            };
+            // chosen: the indicator settles on the main thread
+            this.state = new app.core.PullToRefreshState(onRefresh, refreshing, thresholdOf(first), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        }
     }
 
-    private boolean isRefreshing() {
-        return refreshing;
+    /**
+     * The same pull as the app's own pull-to-refresh state (the profile scaffold's pull modifier and indicator): one per
+     * material3 pull state (which the screen remembers), so a pull in progress outlives recomposition; it runs the latest
+     * owner's onRefresh when a pull passes the threshold and shows that owner's refreshing.
+     */
+    public static app.core.PullToRefreshState appState(PullRefreshState owner) {
+        Shared shared = SHARED.get(owner.state);
+        if (shared == null) {
+            shared = new Shared(owner);
+            SHARED.put(owner.state, shared);
+        } else {
+            shared.latest = new java.lang.ref.WeakReference<>(owner);
+        }
+        return shared.state;
     }
 }

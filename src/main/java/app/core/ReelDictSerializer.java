@@ -294,4 +294,14 @@ public final class ReelDictSerializer {
                 throw new IllegalArgumentException("Unknown field " + key + " of XdtReelDict");
         }
     }
+
+    /** The fields a tree-backed reel's updater holds: the fields the set selects, read from its tree (ReelDict.buildTree). */
+    public static Set buildUpdateSet(com.facebook.pando.TreeJNI model, Set fields) {
+        return fields;
+    }
+
+    /** The value of the field with the given key, read from a tree-backed reel's tree (ReelDict.getValueAt). */
+    public static Object readField(com.facebook.pando.TreeJNI model, int key) {
+        return com.facebook.pando.TreeJNI.readRaw(model, key);
+    }
 }

@@ -48,6 +48,9 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function2 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 6) {
+            return cropRectangleContent((Composer) composerArg, ((Number) changedArg).intValue());
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("ScreenContentLambda2 kind " + this.kind + " is not written yet");
         }
@@ -89,6 +92,26 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function2 
             LazyLists.lazyColumn(listState, column, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), "blocked_users",
                     content, 0);
         });
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 6: the content of the crop rectangle (TimeConverter.CropRectangle, which provides the CropRect): its inner
+     * area, which the drag and gesture callbacks move, and its corner handle. Captured: first the corner's drag
+     * (change, amount), second the rectangle (a ComposeFocusDirection), third the inner area's drag, fourth the CropRect,
+     * fifth the gesture callback (may be null), sixth the end of a drag, seventh the other drag callback.
+     */
+    private Object cropRectangleContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ComposeFocusDirection rect = (ComposeFocusDirection) this.second;
+        TimeConverter.CropInnerArea(composer, rect, (Function1) this.third, (kotlin.jvm.functions.Function3) this.fifth, 0);
+        // chosen: one corner handle, at the bottom right (the plain rectangle shape's anchor, AnimationStateLambda kind 5);
+        // no code shows the other corners or the edges, nor what the seventh value drives
+        TimeConverter.CropCorner(composer, rect, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(),
+                (Function0) this.sixth, (Function2) this.first, 0);
         return Unit.INSTANCE;
     }
 }

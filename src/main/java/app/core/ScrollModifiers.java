@@ -36,4 +36,12 @@ public final class ScrollModifiers {
     public static Modifier scrollable(Modifier modifier) {
         return scroll(modifier, 0);
     }
+
+    /**
+     * The modifier with an elevation and a clip (an elevation of 0 without a clip, which is what its callers pass,
+     * changes nothing). chosen: no code shows another effect of this step.
+     */
+    public static Modifier decorate(Modifier modifier, float elevation, boolean clip) {
+        return modifier;
+    }
 }

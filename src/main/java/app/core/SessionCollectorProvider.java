@@ -8,6 +8,6 @@ public final class SessionCollectorProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionCollectorProvider.class, () -> new SessionPendingItem(session, "collector"));
+        return (SessionPendingItem) session.getScopedClass(SessionCollectorProvider.class, () -> new SessionPendingItem(session, "collector", SessionCollectorProvider.class));
     }
 }

@@ -8,6 +8,6 @@ public final class SessionMonitorProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionMonitorProvider.class, () -> new SessionPendingItem(session, "monitor"));
+        return (SessionPendingItem) session.getScopedClass(SessionMonitorProvider.class, () -> new SessionPendingItem(session, "monitor", SessionMonitorProvider.class));
     }
 }

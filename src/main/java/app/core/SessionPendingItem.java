@@ -22,9 +22,17 @@ public class SessionPendingItem implements PendingItem {
     /** The mode it was attached with (0 unless attachWithMode gave one). */
     public volatile int mode;
 
+    /** The key it is registered under in the session's registry (its provider's class, or its own class). */
+    public final Class key;
+
     public SessionPendingItem(UserSession session, String name) {
+        this(session, name, null);
+    }
+
+    public SessionPendingItem(UserSession session, String name, Class key) {
         this.session = session;
         this.name = name;
+        this.key = key != null ? key : getClass();
     }
 
     /** Queues work to send on at the next flush. */
@@ -50,8 +58,8 @@ public class SessionPendingItem implements PendingItem {
         this.application = application;
         this.bus = bus;
         SessionRegistry2 registry = SessionRegistryProvider.sessionRegistryFor(session);
-        if (!registry.registry.containsKey(getClass()) || registry.registry.get(getClass()) != this) {
-            registry.register(this, getClass());
+        if (registry.registry.get(key) != this) {
+            registry.register(this, key);
         }
     }
 

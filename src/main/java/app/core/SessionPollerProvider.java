@@ -8,6 +8,6 @@ public final class SessionPollerProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionPollerProvider.class, () -> new SessionPendingItem(session, "poller"));
+        return (SessionPendingItem) session.getScopedClass(SessionPollerProvider.class, () -> new SessionPendingItem(session, "poller", SessionPollerProvider.class));
     }
 }

@@ -8,6 +8,6 @@ public final class SessionRecorderProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionRecorderProvider.class, () -> new SessionPendingItem(session, "recorder"));
+        return (SessionPendingItem) session.getScopedClass(SessionRecorderProvider.class, () -> new SessionPendingItem(session, "recorder", SessionRecorderProvider.class));
     }
 }

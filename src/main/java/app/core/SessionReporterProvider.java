@@ -8,6 +8,6 @@ public final class SessionReporterProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionReporterProvider.class, () -> new SessionPendingItem(session, "reporter"));
+        return (SessionPendingItem) session.getScopedClass(SessionReporterProvider.class, () -> new SessionPendingItem(session, "reporter", SessionReporterProvider.class));
     }
 }

@@ -8,6 +8,6 @@ public final class SessionSchedulerProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionSchedulerProvider.class, () -> new SessionPendingItem(session, "scheduler"));
+        return (SessionPendingItem) session.getScopedClass(SessionSchedulerProvider.class, () -> new SessionPendingItem(session, "scheduler", SessionSchedulerProvider.class));
     }
 }

@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionSwapContinuation extends ContinuationImpl {
     public int label;
-    public Object slot1;
-    public Object slot2;
-    public Object slot3;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
     public Object result;
     /**
      * Kinds 11 and above, and negative kinds, resume LikesListRemoteDataSource.
@@ -36,9 +36,9 @@ public final class SessionSwapContinuation extends ContinuationImpl {
      * clears the resume bit.
      */
     public static void storeArgs(Object a, Object b, Object c, SessionSwapContinuation cont, int flag) {
-        cont.slot1 = a;
-        cont.slot2 = b;
-        cont.slot3 = c;
+        cont.arg1 = a;
+        cont.arg2 = b;
+        cont.arg3 = c;
         cont.label = flag;
     }
 
@@ -106,5 +106,15 @@ public final class SessionSwapContinuation extends ContinuationImpl {
     public SessionSwapContinuation(Continuation completion) {
         super(completion);
         this.kind = 4;
+    }
+
+    /** The same as storeArgs (AiFilterRepository's name for it). */
+    public static void saveState(Object a, Object b, Object c, SessionSwapContinuation cont, int label) {
+        storeArgs(a, b, c, cont, label);
+    }
+
+    /** The same as matchesKind (the swap tasks' name for it). */
+    public static boolean isInstance(int kind, Object cont) {
+        return matchesKind(kind, cont);
     }
 }

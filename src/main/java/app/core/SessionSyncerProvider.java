@@ -8,6 +8,6 @@ public final class SessionSyncerProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionSyncerProvider.class, () -> new SessionPendingItem(session, "syncer"));
+        return (SessionPendingItem) session.getScopedClass(SessionSyncerProvider.class, () -> new SessionPendingItem(session, "syncer", SessionSyncerProvider.class));
     }
 }

@@ -8,6 +8,6 @@ public final class SessionTrackerProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionTrackerProvider.class, () -> new SessionPendingItem(session, "tracker"));
+        return (SessionPendingItem) session.getScopedClass(SessionTrackerProvider.class, () -> new SessionPendingItem(session, "tracker", SessionTrackerProvider.class));
     }
 }

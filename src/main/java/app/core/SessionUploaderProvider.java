@@ -8,6 +8,6 @@ public final class SessionUploaderProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionUploaderProvider.class, () -> new SessionPendingItem(session, "uploader"));
+        return (SessionPendingItem) session.getScopedClass(SessionUploaderProvider.class, () -> new SessionPendingItem(session, "uploader", SessionUploaderProvider.class));
     }
 }

@@ -8,6 +8,6 @@ public final class SessionWatcherProvider {
     }
 
     public static SessionPendingItem forSession(UserSession session) {
-        return (SessionPendingItem) session.getScopedClass(SessionWatcherProvider.class, () -> new SessionPendingItem(session, "watcher"));
+        return (SessionPendingItem) session.getScopedClass(SessionWatcherProvider.class, () -> new SessionPendingItem(session, "watcher", SessionWatcherProvider.class));
     }
 }

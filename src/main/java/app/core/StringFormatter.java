@@ -308,4 +308,24 @@ public final class StringFormatter {
     public static StickerAsset toEffectModel(com.dalnera.camera.effect.models.CameraAREffect effect) {
         return new StickerAsset(effect.id, effect, 0);
     }
+
+    /** The option sheet a settings host shows (null when none). */
+    public static HostState getHost(SettingsHostFragment host) {
+        return host.sheet;
+    }
+
+    /** A new alert builder in the fragment's context. */
+    public static AlertBuilder newAlertBuilder(androidx.fragment.app.Fragment fragment) {
+        return new AlertBuilder(fragment.requireContext());
+    }
+
+    /** The context an edits promo card's images are read in. */
+    public static android.content.Context getImageSource(EditsPromoCard card) {
+        return card.getActivityContext();
+    }
+
+    /** The mobile config an edits promo card's texts are read from (its session's). */
+    public static Object getLabel(EditsPromoCard card) {
+        return MobileConfigProvider.getConfig(card.session);
+    }
 }

@@ -132,9 +132,9 @@ public abstract class SuggestedShareableListsUi {
             CoreUtils.setModifier(composer, materialized);
             // The header comes first inside the same row node, ahead of the list.
             renderHeader(composer, 0);
-            ContentPadding padding = new ContentPadding(12.0f, 0.0f, 12.0f, 0.0f);
+            FeedPadding padding = new FeedPadding(12.0f, 0.0f, 12.0f, 0.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(12.0f);
-            FlingConfig fling = FlingBehaviors.remember(composer);
+            androidx.compose.foundation.gestures.FlingBehavior fling = FlingBehaviors.rememberFlingBehavior(composer);
             // The remembered content lambda is rebuilt only when the model, the callback or `num`
             // changed. Otherwise the list reuses the previous instance and can skip its items.
             boolean invalid = CommonOps.changedWith(composer, model, ChangeFlags.dirtyBitsAt3(dirty), ChangeFlags.forcedAt3(dirty)) | NodeStarter.changedAt4(dirty) | NodeUpdates.hasChangedBits(dirty, 4)

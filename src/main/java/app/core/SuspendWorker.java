@@ -72,6 +72,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Shared coroutine body for many unrelated call sites; {@code label} selects the block that runs
@@ -99,7 +100,12 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
     }
 
     public static String describeModel(Fragment fragment, ModelHolder action) {
-        return FormatterHelper.formatFbt(fragment, (FbtModel) action.model).toString();
+        return FormatterHelper.formatFbt(fragment, (FbtModel) (Object) action.model).toString();
+    }
+
+    /** launchCoroutine under the name QuickSnapCoroutine calls (value, receiver, scope, label). */
+    public static void launch(Object value, Object receiver, CoroutineScope context, int label) {
+        launchCoroutine(value, receiver, context, label);
     }
 
     public static void launchCoroutine(Object value, Object receiver, CoroutineScope context, int label) {
@@ -540,24 +546,24 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 1:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                FlowHolder holder = (FlowHolder) takeResult(value, this);
-                                Flow flow = ((ViewStateHolder) holder.stateFlow.getValue()).flow;
-                                SuspendTaskLambda task = new SuspendTaskLambda(holder, null, 1);
+                                StateFlowHolder holder = (StateFlowHolder) takeResult(value, this);
+                                Flow flow = ((FlowViewState) holder.stateFlow.getValue()).flow;
+                                FlowValueHandler task = new FlowValueHandler(holder, 1);
                                 state = 1;
-                                suspendResult = FeedEventSubscriber.await(this, task, flow);
+                                suspendResult = FeedEventSubscriber.collect(this, task, flow);
                                 break l3;
                             }
                             break l2;
                         case 2:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                Scope scope = (Scope) takeResult(value, this);
+                                ProducerScope scope = (ProducerScope) takeResult(value, this);
                                 GalleryItemBridge bridge = new GalleryItemBridge(scope);
                                 GalleryDataSource source = (GalleryDataSource) receiver;
                                 source.addCallback(bridge);
                                 FlowTask task = FlowTask.create(source, 46);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, task, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, task, scope);
                                 break l3;
                             }
                             break l2;
@@ -582,13 +588,13 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 4:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                Scope scope = (Scope) takeResult(value, this);
+                                ProducerScope scope = (ProducerScope) takeResult(value, this);
                                 MediaKey key = MediaKey.create(scope, 2);
                                 Account2 account = (Account2) receiver;
                                 ScopedEventBusProvider.getEventBus(account).subscribe(key, ShowEvent.class);
-                                SuspendBlock block = SuspendBlock.create(key, account, 3);
+                                ListenerCloseHook block = new ListenerCloseHook(key, account, 3);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
@@ -636,10 +642,10 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     // result, rather than Unit.
                                     return value;
                                 }
-                                DialogHost host = ((LoginViewModel) takeResult(value, this)).sessionHolder;
-                                LocationModelDraft draft = (LocationModelDraft) receiver;
+                                DialogHost host = (DialogHost) ((LoginViewModel) takeResult(value, this)).session.getValue();
+                                SsoMetadataRequest draft = (SsoMetadataRequest) receiver;
                                 state = 1;
-                                RequestBuilder requestBuilder = ListUtils.newRequestBuilder(host);
+                                RequestBuilder requestBuilder = ListUtils.newRequestBuilder((Account2) host);
                                 requestBuilder.setPath("accounts/text_app_ig_sso_metadata/");
                                 requestBuilder.setResponseType(AuthResponse.class, AuthError.class);
                                 requestBuilder.addParam("authorization_token", draft.authorizationToken);
@@ -660,9 +666,9 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 if (state != 0) {
                                     ResultKt.throwOnFailure(value);
                                 } else {
-                                    UserSession session = ((ShareContext) takeResult(value, this)).session;
+                                    UserSession session = ((ShareLinkViewModel) takeResult(value, this)).session;
                                     Integer integer = (Integer) receiver;
-                                    SettingsRequest request = SettingsRequestFactory.create(ShareDestination.SETTINGS_AND_PRIVACY, session, integer);
+                                    RequestExecutor request = SettingsRequestFactory.create(ShareDestination.SETTINGS_AND_PRIVACY, session, integer);
                                     state = 1;
                                     result = request.execute(291878588, this);
                                     if (result == suspended3) {
@@ -672,12 +678,12 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 // After resuming, the result is either a success or a failure. Any
                                 // other Result2 subtype throws.
                                 Result2 outcome = (Result2) result;
-                                ShareContext shareContext;
+                                ShareLinkViewModel shareContext;
                                 Number number;
                                 String text;
                                 String url;
                                 if (outcome instanceof ApiSuccess) {
-                                    shareContext = (ShareContext) argument;
+                                    shareContext = (ShareLinkViewModel) argument;
                                     number = (Number) receiver;
                                     ShareItem shareItem = (ShareItem) ((ApiSuccess) outcome).value;
                                     text = shareItem.text;
@@ -686,7 +692,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     if (!(outcome instanceof FailureResult2)) {
                                         throw IllegalStateFactory.create();
                                     }
-                                    shareContext = (ShareContext) argument;
+                                    shareContext = (ShareLinkViewModel) argument;
                                     number = (Number) receiver;
                                     text = shareContext.title;
                                     url = shareContext.subtitle;
@@ -737,7 +743,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 // launches it from the application context.
                                 Intent chooser = Intent.createChooser(intent, null);
                                 Preconditions.requireNotNull(chooser);
-                                ActivityLauncher.launch(application, chooser);
+                                ActivityLauncher.startActivity(application, chooser);
                                 break l1;
                             }
                         case 9:
@@ -766,7 +772,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 10:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                CardModel card = (CardModel) takeResult(value, this);
+                                EditsPromoCard card = (EditsPromoCard) takeResult(value, this);
                                 LinkifyResult linkify = card.linkifyResult;
                                 if (linkify != null) {
                                     Drawable drawable = DrawableHelper.get(StringFormatter.getImageSource(card), R.drawable.basel_edits_bottom_sheet);
@@ -851,7 +857,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 StateFlow stateFlow2 = card.stateFlow;
                                 FetchRequestFactory request = FetchRequestFactory.create(card, null, 7);
                                 state = 1;
-                                suspendResult = FeedEventSubscriber.await(this, request, stateFlow2);
+                                suspendResult = FeedEventSubscriber.collect(this, request, stateFlow2);
                                 break l3;
                             }
                             break l2;
@@ -880,7 +886,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     if (effect != null) {
                                         EffectCollectionService service = ((EffectTrayService) argument).service;
                                         state = 1;
-                                        suspendResult = service.fetchEffect(CommonUtils.toEffectRequest(effect), this);
+                                        suspendResult = EffectCollectionService.fetchEffect(service, null, effect.id, null, null, this, 0L);
                                         break l3;
                                     }
                                 }
@@ -891,13 +897,13 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                Scope scope = (Scope) receiver;
+                                ProducerScope scope = (ProducerScope) receiver;
                                 ListenerWrapper wrapper = new ListenerWrapper(scope, 0);
-                                ListenerHolder holder = (ListenerHolder) argument;
+                                ListenerEventHolder holder = (ListenerEventHolder) argument;
                                 holder.eventSource.addListener(wrapper);
-                                SuspendBlock block = SuspendBlock.create(wrapper, holder, 33);
+                                ListenerCloseHook block = new ListenerCloseHook(wrapper, holder, 33);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
@@ -905,16 +911,16 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                Scope scope = (Scope) receiver;
+                                ProducerScope scope = (ProducerScope) receiver;
                                 ListenerAdapter adapter = new ListenerAdapter(scope, 0);
-                                ListenerHolder holder = (ListenerHolder) argument;
+                                ListenerEventHolder holder = (ListenerEventHolder) argument;
                                 // Removes, rather than adds, a new adapter instance. The adapter
                                 // must compare equal to the registered one for the removal to take
                                 // effect.
                                 holder.eventSource.removeListener(adapter);
-                                SuspendBlock block = SuspendBlock.create(adapter, holder, 34);
+                                ListenerCloseHook block = new ListenerCloseHook(adapter, holder, 34);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
@@ -922,41 +928,41 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                Scope scope = (Scope) receiver;
+                                ProducerScope scope = (ProducerScope) receiver;
                                 ListenerWrapper wrapper = new ListenerWrapper(scope, 1);
                                 ListenerHolder2 holder = (ListenerHolder2) argument;
                                 holder.eventSource.getStore().addListener(wrapper);
-                                SuspendBlock block = SuspendBlock.create(wrapper, holder, 35);
+                                ListenerCloseHook block = new ListenerCloseHook(wrapper, holder, 35);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
                         case 16:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                Scope scope = (Scope) takeResult(value, this);
+                                ProducerScope scope = (ProducerScope) takeResult(value, this);
                                 PresenterListener listener = new PresenterListener(scope, 0);
                                 ClipsPresenter presenter = (ClipsPresenter) receiver;
                                 presenter.attachListener(listener);
-                                SuspendBlock block = SuspendBlock.create(listener, presenter, 38);
+                                ListenerCloseHook block = new ListenerCloseHook(listener, presenter, 38);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
                         case 17:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                Scope scope = (Scope) takeResult(value, this);
+                                ProducerScope scope = (ProducerScope) takeResult(value, this);
                                 PresenterListener listener = new PresenterListener(scope, 1);
                                 ClipsPresenter presenter = (ClipsPresenter) receiver;
                                 // Detaches a freshly built listener. This relies on the presenter
                                 // matching it by equality.
                                 presenter.detachListener(listener);
-                                SuspendBlock block = SuspendBlock.create(listener, presenter, 39);
+                                ListenerCloseHook block = new ListenerCloseHook(listener, presenter, 39);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
@@ -964,7 +970,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 CollageRetryController controller = (CollageRetryController) takeResult(value, this);
-                                FlowSource flow = FlowUtils.toFlow(((TrackingHolder) controller.retryState.getValue()).flow);
+                                Flow flow = FlowUtils.toFlow(((TrackingHolder) controller.retryState.getValue()).flow);
                                 FlowCollectorLambda collector = new FlowCollectorLambda(controller, 5);
                                 state = 1;
                                 suspendResult = flow.collect(collector, this);
@@ -974,7 +980,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 19:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                StateFlowCollector collectorState = ((TrackingHolder) takeResult(value, this)).flow;
+                                kotlinx.coroutines.flow.FlowCollector collectorState = ((TrackingHolder) takeResult(value, this)).flow;
                                 Object item2 = receiver;
                                 state = 1;
                                 suspendResult = collectorState.emit(item2, this);
@@ -984,7 +990,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 20:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                CaptureCamera camera = (CaptureCamera) takeResult(value, this);
+                                EffectPreviewCamera camera = (EffectPreviewCamera) takeResult(value, this);
                                 PlayerControls2 player = camera.store;
                                 MediaRequest mediaRequest = (MediaRequest) receiver;
                                 PlayerHandle playerRef = player.createPlayer(camera.repository.getItem(EffectUtils.toKey(ClipsPresenter.resolveId(camera.ids))), mediaRequest);
@@ -996,19 +1002,19 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 PlayRequest playRequest = new PlayRequest(shareRequest, playerRef, integer, mediaId, mediaType, list);
                                 EffectTrayService service = camera.effectTray;
                                 state = 1;
-                                suspendResult = service.play(playRequest, this);
+                                suspendResult = EffectPlayback.play(service, playRequest, this);
                                 break l3;
                             }
                             break l2;
                         case 21:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                CameraState cameraState = (CameraState) takeResult(value, this);
+                                CameraDestinationState cameraState = (CameraDestinationState) takeResult(value, this);
                                 EventTracker tracker = cameraState.tracker;
                                 if (tracker != null) {
                                     tracker.log("camera_destination_changed");
                                 }
-                                StateFlowCollector collectorState = cameraState.collector;
+                                kotlinx.coroutines.flow.FlowCollector collectorState = cameraState.collector;
                                 boolean visible;
                                 // Visible only when the receiver is true and the camera state is
                                 // visible too.
@@ -1061,7 +1067,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 23:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                EventChannel channel = ((GalleryMemoriesViewModel) takeResult(value, this)).events;
+                                kotlinx.coroutines.flow.FlowCollector channel = ((GalleryMemoriesViewModel) takeResult(value, this)).events;
                                 MemoryMedia media = (MemoryMedia) receiver;
                                 MemoriesViewEffectNoOp effect = new MemoriesViewEffectNoOp(media);
                                 state = 1;
@@ -1079,7 +1085,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 if (list != null) {
                                     SmartGalleryViewModel vm = (SmartGalleryViewModel) argument;
                                     if (!list.isEmpty()) {
-                                        StateFlowCollector collectorState = vm.selection;
+                                        kotlinx.coroutines.flow.FlowCollector collectorState = vm.selection;
                                         MemoriesSelectionItems items = new MemoriesSelectionItems(list);
                                         state = 1;
                                         suspendResult = collectorState.emit(items, this);
@@ -1094,7 +1100,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 25:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                StateFlowCollector collectorState = ((MemoriesStateHolder) takeResult(value, this)).updates;
+                                kotlinx.coroutines.flow.FlowCollector collectorState = ((MemoriesStateHolder) takeResult(value, this)).updates;
                                 Object item2 = receiver;
                                 state = 1;
                                 suspendResult = collectorState.emit(item2, this);
@@ -1104,8 +1110,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 26:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                EventChannel channel = ((GalleryComponents) takeResult(value, this)).clipsEvents;
-                                CategoryItem2 category = (CategoryItem2) ((ResultModel) receiver).payload;
+                                kotlinx.coroutines.flow.FlowCollector channel = ((GalleryComponents) takeResult(value, this)).clipsEvents;
+                                CategoryItem2 category = (CategoryItem2) ((MadeForYouCategory) receiver).payload;
                                 List list = category.items;
                                 ArrayList list1 = ListFactory.newArrayList();
                                 for (Object item2 : list) {
@@ -1117,7 +1123,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                         list1.add(item4);
                                     }
                                 }
-                                CategoryInfo info = category.info;
+                                MadeForYouCategoryInfo info = category.info;
                                 String name;
                                 if (info == null || (name = info.name) == null) {
                                     name = "";
@@ -1139,7 +1145,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     // The intro shows only when the idle state is seen, the flag
                                     // is off and the session allows it.
                                     if (!FlagUtils.isFlagEnabled(activity, activity.configStore, ActivityState3.CONFIG_KEYS, 381) && StringFormatter.isEnabled(components.session)) {
-                                        EventChannel channel = components.clipsEvents;
+                                        kotlinx.coroutines.flow.FlowCollector channel = components.clipsEvents;
                                         ShowCollageIntroEffect intro = ShowCollageIntroEffect.INSTANCE;
                                         state = 1;
                                         suspendResult = channel.emit(intro, this);
@@ -1154,8 +1160,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     // with one unnamed one log num_categories 3 with two names.
                                     int size = list.size();
                                     AbstractCollection collection = ListFactory.newArrayList();
-                                    for (ResultModel model : (List<ResultModel>) list) {
-                                        CategoryInfo info = ((CategoryItem2) model.payload).info;
+                                    for (MadeForYouCategory model : (List<MadeForYouCategory>) list) {
+                                        MadeForYouCategoryInfo info = ((CategoryItem2) model.payload).info;
                                         if (info != null) {
                                             String name = info.name;
                                             if (name != null) {
@@ -1164,7 +1170,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                         }
                                     }
                                     String names = ListFactory2.joinToString(",", collection);
-                                    EventCollector events = components.events;
+                                    GalleryEventLogger events = components.events;
                                     events.start();
                                     events.addInt("num_categories", size);
                                     events.addString("categories", names);
@@ -1176,7 +1182,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 28:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                StateFlowCollector collectorState = ((MemoriesFilterHolder) takeResult(value, this)).filter;
+                                kotlinx.coroutines.flow.FlowCollector collectorState = ((MemoriesFilterHolder) takeResult(value, this)).filter;
                                 Object item2 = receiver;
                                 state = 1;
                                 suspendResult = collectorState.emit(item2, this);
@@ -1186,7 +1192,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 29:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                MediaEventSink photoFlow = ((PhotoMashMediaViewModel) takeResult(value, this)).uiStateFlow;
+                                kotlinx.coroutines.flow.FlowCollector photoFlow = ((PhotoMashMediaViewModel) takeResult(value, this)).uiState;
                                 Object item2 = receiver;
                                 state = 1;
                                 suspendResult = photoFlow.emit(item2, this);
@@ -1210,7 +1216,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                         if (!Preconditions.areEqual(list1, list)) {
                                             ItemListValue itemList = drawable.primaryItems;
                                             Preconditions.requireNonNull(list, 0);
-                                            itemList.items = list;
+                                            drawable.primaryItems = new ItemListValue(list);
                                             list1.clear();
                                             list1.addAll(list);
                                             if (CoroutineContextUtils.withContext(this, new CollageRefresh(list, drawable, null, 26)) == suspended3) {
@@ -1258,7 +1264,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 33:
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                EventChannel channel = ((MentionSuggestionsHolder) takeResult(value, this)).selection;
+                                kotlinx.coroutines.flow.FlowCollector channel = ((MentionSuggestionsHolder) takeResult(value, this)).selection;
                                 Object item2 = receiver;
                                 state = 1;
                                 suspendResult = channel.emit(item2, this);
@@ -1269,13 +1275,13 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                Scope scope = (Scope) receiver;
+                                ProducerScope scope = (ProducerScope) receiver;
                                 StoryDraftsStore store = (StoryDraftsStore) argument;
                                 StoryDraftObserver observer = new StoryDraftObserver(store, scope);
                                 store.observers.add(observer);
-                                SuspendBlock block = SuspendBlock.create(observer, store, 47);
+                                ListenerCloseHook block = new ListenerCloseHook(observer, store, 47);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
@@ -1348,7 +1354,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     EraserController controller = repository.eraser;
                                     Collection selections = (Collection) controller.selections.getValue();
                                     EmptyList empty = EmptyList.INSTANCE;
-                                    controller.apply(FragmentArgs.withLimit(ListUtils2.combine(new StoryParams(resultBitmap, resultBitmap, empty, false), selections), 16), true,
+                                    controller.apply(FragmentArgs.withLimit(ListUtils2.combine(new EraserSelection(resultBitmap, resultBitmap, empty, false), selections), 16), true,
                                             false);
                                 }
                                 break l1;
@@ -1357,7 +1363,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             {
                                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int i = state;
-                                EventChannel collector;
+                                kotlinx.coroutines.flow.FlowCollector collector;
                                 ResultUpdate update;
                                 found: {
                                     // State 1 and state 3 are set right before an emit and resume
@@ -1383,20 +1389,20 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                         }
                                         GenAIImageService service = repository.imageService;
                                         String id = StringFormatter.generateId();
-                                        MediaGroupKey key = new MediaGroupKey(bitmap, id);
-                                        MediaGroupKey key2 = new MediaGroupKey(key, "ig_sharing_creation_genai_oil");
+                                        GenAiImageKey key = new GenAiImageKey(bitmap, id);
+                                        GenAiImageKey key2 = new GenAiImageKey(key, "ig_sharing_creation_genai_oil");
                                         state = 2;
                                         result = service.fetchImage(key2, this);
                                         if (result == suspended) {
                                             return suspended;
                                         }
                                     }
-                                    AiEditResult editResult = (AiEditResult) result;
+                                    ResultBase editResult = (ResultBase) result;
                                     if (editResult instanceof StringValueKey) {
-                                        StateFlow resultFlow = ((AiEditRepository) argument).resultFlow;
+                                        kotlinx.coroutines.flow.MutableStateFlow resultFlow = ((AiEditRepository) argument).resultFlow;
                                         String text = ((StringValueKey) editResult).value;
                                         Bitmap bitmap = (Bitmap) receiver;
-                                        item = new ImageModel(bitmap, null, text);
+                                        item = new AiEditImageResult(bitmap, null, text);
                                         resultFlow.setValue(item);
                                         break l1;
                                     }
@@ -1431,8 +1437,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                     String id = StringFormatter.generateId();
                                     Bitmap bitmap = (Bitmap) receiver;
-                                    MediaGroupKey key = new MediaGroupKey(bitmap, id);
-                                    MediaGroupKey key2 = new MediaGroupKey(key, "ig_sharing_creation_genai_oil");
+                                    GenAiImageKey key = new GenAiImageKey(bitmap, id);
+                                    GenAiImageKey key2 = new GenAiImageKey(key, "ig_sharing_creation_genai_oil");
                                     GenAIImageService service = ((AiFilterRepository) argument).imageService;
                                     state = 1;
                                     result = service.fetchImage(key2, this);
@@ -1440,9 +1446,9 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                         return suspended3;
                                     }
                                 }
-                                AiEditResult editResult = (AiEditResult) result;
+                                ResultBase editResult = (ResultBase) result;
                                 if (editResult instanceof StringValueKey) {
-                                    StateFlow stateFlow2 = ((AiFilterRepository) argument).loadState;
+                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) ((AiFilterRepository) argument).loadState;
                                     Object current;
                                     String text;
                                     boolean isError;
@@ -1455,17 +1461,17 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     do {
                                         Object value2;
                                         current = value2 = stateFlow2.getValue();
-                                        AiFilterState filterState = (AiFilterState) value2;
+                                        AiFilterLoadState filterState = (AiFilterLoadState) value2;
                                         text = ((StringValueKey) editResult).value;
-                                        isError = filterState.isError;
-                                        hasResult = filterState.hasResult;
-                                    } while (!stateFlow2.compareAndSet(current, new AiFilterState(text, 2, isError, true, hasResult)));
+                                        isError = filterState.loading;
+                                        hasResult = filterState.done;
+                                    } while (!stateFlow2.compareAndSet(current, new AiFilterLoadState(text, 2, isError, true, hasResult)));
                                     break l1;
                                 }
                                 if (!(editResult instanceof MessageWithCause)) {
                                     throw IllegalStateFactory.create();
                                 }
-                                StateFlow stateFlow2 = ((AiFilterRepository) argument).loadState;
+                                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) ((AiFilterRepository) argument).loadState;
                                 Object current;
                                 boolean isError;
                                 String text;
@@ -1476,11 +1482,11 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 do {
                                     Object value2;
                                     current = value2 = stateFlow2.getValue();
-                                    AiFilterState filterState = (AiFilterState) value2;
-                                    isError = filterState.isError;
-                                    text = filterState.text;
-                                    isLoading = filterState.isLoading;
-                                } while (!stateFlow2.compareAndSet(current, new AiFilterState(text, 2, isError, isLoading, true)));
+                                    AiFilterLoadState filterState = (AiFilterLoadState) value2;
+                                    isError = filterState.loading;
+                                    text = filterState.message;
+                                    isLoading = filterState.flag;
+                                } while (!stateFlow2.compareAndSet(current, new AiFilterLoadState(text, 2, isError, isLoading, true)));
                                 break l1;
                             }
                         case 40:
@@ -1560,7 +1566,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     List list = (List) ((ApiSuccess) outcome).value;
                                     ConsentStore store = consent.store;
                                     Preconditions.requireNonNull(list, 0);
-                                    for (DeactivatedFollowersData entry : (List<DeactivatedFollowersData>) list) {
+                                    for (ConsentEntry entry : (List<ConsentEntry>) list) {
                                         Boolean flag = (Boolean) entry.value;
                                         // Null consent values are skipped and leave the stored
                                         // consent unchanged.
@@ -1587,8 +1593,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 MagicModImageGenerationDataSource source = (MagicModImageGenerationDataSource) ((ImageGenState) takeResult(value, this)).dataSourceFlow.getValue();
-                                MediaGroupKey key = (MediaGroupKey) receiver;
-                                MediaGroupKey key2 = new MediaGroupKey(key);
+                                GenAiImageKey key = (GenAiImageKey) receiver;
+                                GenAiImageKey key2 = new GenAiImageKey(key);
                                 state = 1;
                                 suspendResult = source.fetcher.fetchImage(key2, this);
                                 break l3;
@@ -1642,13 +1648,13 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                Scope scope = (Scope) receiver;
+                                ProducerScope scope = (ProducerScope) receiver;
                                 CallbackOwner holder = (CallbackOwner) argument;
                                 ScopeCallback callback = new ScopeCallback(holder, scope);
                                 CallbackRegistry.register(callback);
                                 SuspendBlock2 block = SuspendBlock2.create(callback, 57);
                                 state = 1;
-                                suspendResult = AnimationSuspendHelper.awaitWith(this, block, scope);
+                                suspendResult = AnimationSuspendHelper.run(this, block, scope);
                                 break l3;
                             }
                             break l2;
@@ -1674,7 +1680,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     ResultKt.throwOnFailure(value);
-                                    SimpleImageUrl url = MapFactory.toSimpleImageUrl(((ThumbnailRequest) receiver).url);
+                                    SimpleImageUrl url = MapFactory.toSimpleImageUrl(((GenAiThumbnailRequest) receiver).url);
                                     state = 1;
                                     result = GenAIImageDownloadUtil.download(url, this);
                                     if (result == suspended3) {
@@ -1686,7 +1692,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 if (outcome instanceof ApiSuccess) {
                                     Bitmap bitmap = ((DownloadedImage) ((ApiSuccess) outcome).value).bitmap;
                                     if (bitmap != null) {
-                                        ThumbnailRequest request = (ThumbnailRequest) receiver;
+                                        GenAiThumbnailRequest request = (GenAiThumbnailRequest) receiver;
                                         String title = request.title;
                                         String subtitle = request.subtitle;
                                         String footer = request.footer;
@@ -1700,7 +1706,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     if (!(outcome instanceof FailureResult2)) {
                                         throw IllegalStateFactory.create();
                                     }
-                                    imageState = ImageError.INSTANCE;
+                                    imageState = ImageLoadError.INSTANCE;
                                 }
                                 return ListUtils3.failure(imageState);
                             }
@@ -1713,7 +1719,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     GenAIImagineService service = (GenAIImagineService) takeResult(value, this);
                                     ImagineRequest request = (ImagineRequest) receiver;
                                     state = 1;
-                                    result = GenAIImagineService.fetchGenerationResult(service, request, this);
+                                    result = GenAIImagineService.fetchGenerationResult(service, request, null, this);
                                     if (result == suspended3) {
                                         return suspended3;
                                     }
@@ -1798,7 +1804,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                                 String name = (String) result;
-                                DispatchContext scheduler = ((ScheduleHolder) receiver).scheduler;
+                                kotlin.coroutines.CoroutineContext scheduler = ((ScheduleHolder) receiver).scheduler;
                                 Object item2 = argument;
                                 LiveAccessLambda lambda = new LiveAccessLambda(item2, name, null, 4);
                                 state = 2;
@@ -1823,7 +1829,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 CredentialManagerFetchHelper helper = (CredentialManagerFetchHelper) takeResult(value, this);
                                 CredentialRequest request = (CredentialRequest) receiver;
                                 state = 1;
-                                suspendResult2 = CredentialManagerFetchHelper.fetch(helper, request, this);
+                                suspendResult2 = CredentialManagerFetchHelper.fetchCredentials(helper, request, this);
                                 break;
                             }
                             break l2;
@@ -1841,7 +1847,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                         return suspended3;
                                     }
                                 }
-                                ViewModelStoreHolder holder = (ViewModelStoreHolder) argument;
+                                ShareFilterHolder holder = (ShareFilterHolder) argument;
                                 ShareFilterOption[] options = ShareFilterOption.values();
                                 Object item2 = receiver;
                                 ArrayList list = ListFactory.newArrayList();
@@ -1853,7 +1859,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                                 holder.filtered = list;
-                                StateFlow flow = holder.stateFlow;
+                                kotlinx.coroutines.flow.MutableStateFlow flow = holder.stateFlow;
                                 Object combined = MapFactory.toMap(ListUtils2.copyOf(list), holder.keys);
                                 flow.setValue(combined);
                                 break l1;
@@ -1861,7 +1867,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 57:
                             suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                EventChannel emitter = ((ClipsBaseController) takeResult(value, this)).events;
+                                kotlinx.coroutines.flow.FlowCollector emitter = ((ClipsBaseController) takeResult(value, this)).events;
                                 emitted = receiver;
                                 state = 1;
                                 suspendResult2 = emitter.emit(emitted, this);
@@ -1878,12 +1884,12 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     String id = (String) receiver;
                                     NetworkFetcher fetcher = ((QuickSnapController) argument).fetcher;
                                     state = 1;
-                                    if (fetcher.fetch(id, this) == suspended3) {
+                                    if (fetcher.fetchData(id, this) == suspended3) {
                                         return suspended3;
                                     }
                                 }
                                 // Atomically clear the loading value.
-                                StateFlow loading = ((QuickSnapController) argument).quickSnapRepository.loading;
+                                kotlinx.coroutines.flow.MutableStateFlow loading = ((QuickSnapController) argument).quickSnapRepository.loading;
                                 // Retries until the compare-and-set succeeds, so a concurrent
                                 // writer cannot leave a stale non-null loading value behind. The
                                 // value read and the value swapped must be the same read, which is
@@ -1911,7 +1917,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     QuickSnapController controller = (QuickSnapController) takeResult(value, this);
                                     // Sets loading to true before the save, so the UI shows
                                     // progress until the flag is cleared below.
-                                    QuickSnapController.setState(new LoadingState(true), controller);
+                                    QuickSnapController.setState(new QuickSnapLoadingState(true), controller);
                                     NetworkFetcher fetcher = controller.fetcher;
                                     if (fetcher instanceof DirectQuickSnapArchiveRepository) {
                                         DirectQuickSnapArchiveRepository repository = (DirectQuickSnapArchiveRepository) fetcher;
@@ -1931,13 +1937,13 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                                 QuickSnapController controller = (QuickSnapController) argument;
-                                QuickSnapController.setState(new LoadingState(false), controller);
+                                QuickSnapController.setState(new QuickSnapLoadingState(false), controller);
                                 break l1;
                             }
                         case 60:
                             suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                EventChannel emitter = ((QuickSnapController) takeResult(value, this)).selection;
+                                kotlinx.coroutines.flow.FlowCollector emitter = ((QuickSnapController) takeResult(value, this)).selection;
                                 emitted = receiver;
                                 state = 1;
                                 suspendResult2 = emitter.emit(emitted, this);
@@ -2013,7 +2019,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 66:
                             suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
-                                StateFlowCollector collectorState = ((ViewStateHolder2) takeResult(value, this)).collector;
+                                kotlinx.coroutines.flow.FlowCollector collectorState = ((ViewStateHolder2) takeResult(value, this)).collector;
                                 ViewState2 viewState = (ViewState2) receiver;
                                 ViewStateEmitter emitterState = new ViewStateEmitter(viewState);
                                 state = 1;
@@ -2025,7 +2031,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 Fragment fragment = (Fragment) takeResult(value, this);
-                                Lifecycle lifecycle = fragment.lifecycle;
+                                androidx.lifecycle.Lifecycle lifecycle = fragment.getLifecycle();
                                 Preconditions.checkNotNull(lifecycle);
                                 LifecycleState startedState = LifecycleState.STARTED;
                                 Object item2 = receiver;
@@ -2038,19 +2044,19 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                         case 68:
                             {
                                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                DialogState dialogState;
+                                SettingsDialogEvent dialogState;
                                 if (state != 0) {
-                                    dialogState = (DialogState) receiver;
+                                    dialogState = (SettingsDialogEvent) receiver;
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     ResultKt.throwOnFailure(value);
-                                    dialogState = (DialogState) receiver;
+                                    dialogState = (SettingsDialogEvent) receiver;
                                     // A failure waits 500 ms before its title view is shown. Every
                                     // other event is handled at once and is not delayed.
                                     if ((!(dialogState instanceof DialogFailure))) {
                                         Dialog dialog;
                                         if (DialogEvent.matches(1, dialogState)) {
-                                            FragmentHost host = (FragmentHost) argument;
+                                            SettingsHostFragment host = (SettingsHostFragment) argument;
                                             DialogEvent event = (DialogEvent) dialogState;
                                             FbtModel titleModel = (FbtModel) event.titleModel;
                                             FbtModel subtitleModel = (FbtModel) event.detail;
@@ -2061,7 +2067,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                             DialogFlag flag = new DialogFlag(0);
                                             Context context = host.getContext();
                                             DialogHeaderDrawable header = null;
-                                            ActionHandler handler = null;
+                                            DialogActionHandler handler = null;
                                             String subtitle = "";
                                             String primaryText = CommonUtils.getString(context, 2131895404);
                                             String titleText = FormatterHelper.formatFbt(host, titleModel).toString();
@@ -2084,18 +2090,18 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                             // and there is no handler.
                                             if (primary != null) {
                                                 primaryText = describeModel(host, primary);
-                                                handler = new ActionHandler(22, primary, host, flag);
+                                                handler = new DialogActionHandler(22, primary, host, flag);
                                                 Preconditions.requireNonNull(primaryText, 0);
                                             }
                                             String secondaryText = describeModel(host, secondary);
-                                            ActionHandler secondaryHandler = new ActionHandler(23, secondary, host, flag);
+                                            DialogActionHandler secondaryHandler = new DialogActionHandler(23, secondary, host, flag);
                                             Preconditions.requireNonNull(secondaryText, 0);
-                                            FragmentHost.getController(host).setLoading(false);
+                                            SettingsHostFragment.getController(host).setLoading(false);
                                             dialog = DialogBuilderFactory.create(context, handler, secondaryHandler, confirm, header, subtitle, titleText, primaryText, secondaryText);
                                         } else {
-                                            if ((!(dialogState instanceof SheetEvent))) {
+                                            if ((!(dialogState instanceof SettingsSheetEvent))) {
                                                 if (DialogEvent.matches(0, dialogState)) {
-                                                    FragmentHost host = (FragmentHost) argument;
+                                                    SettingsHostFragment host = (SettingsHostFragment) argument;
                                                     DialogEvent event = (DialogEvent) dialogState;
                                                     FbtModel titleModel = (FbtModel) event.titleModel;
                                                     FbtModel subtitleModel = (FbtModel) event.extra;
@@ -2115,19 +2121,19 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                     config.onDismiss = new DismissHandler(2, payload, host, flag);
                                                     if (primary != null) {
                                                         config.primaryText = describeModel(host, primary);
-                                                        config.onPrimary = new ActionListener(34, flag, primary, host);
+                                                        config.onPrimary = new SheetActionListener(34, flag, primary, host);
                                                         config.hasPrimary = true;
                                                     }
                                                     if (secondary != null) {
                                                         config.secondaryText = describeModel(host, secondary);
-                                                        config.onSecondary = new ActionListener(35, flag, secondary, host);
+                                                        config.onSecondary = new SheetActionListener(35, flag, secondary, host);
                                                         config.hasSecondary = true;
                                                     }
                                                     AbstractCollection collection = ListFactory.newArrayList();
                                                     for (Object entry : list) {
                                                         Object entry2;
                                                         Object entry3 = entry2 = entry;
-                                                        if (((UiStateModel) entry2).isSelected) {
+                                                        if (((SettingsOption) entry2).isSelected) {
                                                             collection.add(entry3);
                                                         }
                                                     }
@@ -2144,7 +2150,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                         if ((!hasNext)) {
                                                             break;
                                                         }
-                                                        UiStateModel option = (UiStateModel) iterator.next();
+                                                        SettingsOption option = (SettingsOption) iterator.next();
                                                         FbtModel model2 = (FbtModel) option.primaryValue;
                                                         FbtModel model3 = (FbtModel) option.secondaryValue;
                                                         if (model3 != null) {
@@ -2156,7 +2162,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                     if (subtitleModel != null) {
                                                         header = FormatterHelper.formatFbt(host, subtitleModel).toString();
                                                     }
-                                                    SheetContent content = new SheetContent(host);
+                                                    ItemSheetContent content = new ItemSheetContent(host);
                                                     Bundle bundle = ListFactory2.newBundle();
                                                     bundle.putParcelableArrayList("items", ListFactory.copyToArrayList(collection1));
                                                     if (header != null) {
@@ -2166,7 +2172,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                     sheet.setArguments(bundle);
                                                     sheet.content = content;
                                                     DialogHost sessionHost = config.sessionHost;
-                                                    ComposerStateHolder holder = new ComposerStateHolder(sessionHost, config);
+                                                    SettingsSheetHolder holder = new SettingsSheetHolder(sessionHost, config);
                                                     holder.show(host.getChildFragmentManager(), sheet);
                                                     // The holder is kept on the host so the showing
                                                     // check above can see it.
@@ -2174,23 +2180,23 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                     break l1;
                                                 }
                                                 if (dialogState instanceof ToastEvent) {
-                                                    FragmentHost host = (FragmentHost) argument;
+                                                    SettingsHostFragment host = (SettingsHostFragment) argument;
                                                     ((Handler) host.handler.getValue()).post(new RunnableAction(dialogState, host));
                                                     break l1;
                                                 }
                                                 if (!(dialogState instanceof ShowToastEvent)) {
                                                     throw IllegalStateFactory.create();
                                                 }
-                                                FragmentHost host = (FragmentHost) argument;
+                                                SettingsHostFragment host = (SettingsHostFragment) argument;
                                                 String message = ((ShowToastEvent) dialogState).message;
                                                 Toaster.showToast(host.getContext(), host.getActivityContext(), message);
                                                 // After a toast, navigation completion is reported
                                                 // to the controller.
-                                                FragmentHost.getController(host).postEvent(NavigationCompletedEvent.INSTANCE);
+                                                SettingsHostFragment.getController(host).postEvent(NavigationCompletedEvent.INSTANCE);
                                                 break l1;
                                             }
                                             Fragment fragment = (Fragment) argument;
-                                            SheetEvent sheetEvent = (SheetEvent) dialogState;
+                                            SettingsSheetEvent sheetEvent = (SettingsSheetEvent) dialogState;
                                             FbtModel titleModel = sheetEvent.titleModel;
                                             FbtModel subtitleModel = sheetEvent.subtitleModel;
                                             ModelHolder primary = sheetEvent.primaryAction;
@@ -2212,7 +2218,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                             }
                                             String secondaryText = describeModel(fragment, secondary);
                                             builder.setSecondaryAction(DialogCallbackFactory.create(secondary, fragment, 31), secondaryText);
-                                            builder.setButtons(new ActionCallback(4, callbackData, fragment));
+                                            builder.setButtons(new AlertCallback(4, callbackData, fragment));
                                             dialog = builder.build();
                                         }
                                         DialogShowHook.showDialog(dialog);
@@ -2231,8 +2237,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 TitleBuilder titleBuilder = TitleBuilder.create();
                                 titleBuilder.title = title;
                                 titleBuilder.message = FormatterHelper.formatFbt(fragment, model).toString();
-                                titleBuilder.show();
-                                TitleBuilder.build(titleBuilder);
+                                TitleBuilder.show(titleBuilder);
+                                titleBuilder.build();
                                 break l1;
                             }
                         case 69:
@@ -2242,7 +2248,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 Bindable bindable = BindingHelper.get(bindingHost.getActivityContext()).sizeState;
                                 FetchRequestFactory request = FetchRequestFactory.create(bindingHost, null, 33);
                                 state = 1;
-                                suspendResult2 = FeedEventSubscriber.await(this, request, bindable);
+                                suspendResult2 = FeedEventSubscriber.collect(this, request, bindable);
                                 break;
                             }
                             break l2;
@@ -2252,7 +2258,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             // shared exit.
                             if (state == 0) {
                                 StateHolderB holder = (StateHolderB) takeResult(value, this);
-                                EventChannel emitter = holder.emitter;
+                                kotlinx.coroutines.flow.FlowCollector emitter = holder.emitter;
                                 emitted = receiver;
                                 state = 1;
                                 suspendResult2 = emitter.emit(emitted, this);

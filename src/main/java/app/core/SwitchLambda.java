@@ -76,9 +76,9 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 1:
             return ((ResultSupplier)this.target).get();
          case 2: {
-            final UserSession session = ((SessionHolder)this.target).session;
+            final UserSession session = ((SessionHolder)this.target).userSession;
             ThreadListComponent component = new ThreadListComponent(session);
-            SessionRequest sessionRequest = new SessionRequest(session);
+            SessionResultSupplier sessionRequest = new SessionResultSupplier(session);
             // Code 1 casts its target to ResultSupplier, so the SessionRequest passed here must be
             // one; getOrCreate keys on SessionResult.class, so one container shares a single
             // result per session.
@@ -92,10 +92,10 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 8:
             return ListUtils3.getValue(this.target);
          case 9:
-            ((BoolHolder)this.target).flag = true;
+            ((BoolHolder)this.target).value = true;
             return Unit.INSTANCE;
          case 10: {
-            ListHolder holder = (ListHolder)this.target;
+            ListSelectionHolder holder = (ListSelectionHolder)this.target;
             // Clears the list and the selection under the holder's lock so other code locking on
             // the same holder never sees new items with a stale selection.
             synchronized(holder) {
@@ -108,8 +108,8 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 11: {
             final ActionQueue gui = new ActionQueue();
             final UserSession session2 = (UserSession)this.target;
-            final AnimationConfig config = BackupStatusViewProvider.create(session2);
-            return new ActionBinding(gui, new AnimationHolder(config));
+            final ActivityState3 config = BackupStatusViewProvider.get(session2);
+            return new ActionBinding(gui, new TooltipPrefsHolder(config));
          }
          case 12:
          case 13: {
@@ -121,7 +121,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 14:
-            return ColorUtils.inflateStub(((MediaThumbnailTray)this.target).rootView, R.id.media_thumbnail_tray_arrow_button_stub).getView();
+            return ListUtils3.findViewStub(((MediaThumbnailTray)this.target).rootView, R.id.media_thumbnail_tray_arrow_button_stub).inflate();
          case 15: {
             View view = ((MediaThumbnailTray)this.target).rootView;
             return ViewUtils.findTextView(view, R.id.media_thumbnail_tray_header_text);
@@ -143,11 +143,11 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          }
          case 19: {
             AnimatedValue animatedValue = MapFactory2.newAnimatedValue();
-            animatedValue.enabled = true;
-            animatedValue.setTarget((MediaThumbnailTray)this.target);
+            animatedValue.overshootClamping = true;
+            animatedValue.addListener((MediaThumbnailTray)this.target);
             // The second argument to animateTo is true, so the value starts at 0.0 right away
             // instead of easing in from some earlier value.
-            animatedValue.animateTo(0.0, true);
+            animatedValue.setCurrentValue(0.0, true);
             return animatedValue;
          }
          case 20: {
@@ -164,7 +164,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          }
          case 22: {
             Fragment fragment = (Fragment)this.target;
-            String string = fragment.A12().getString("EDIT_MODE_ARG");
+            String string = fragment.requireArguments().getString("EDIT_MODE_ARG");
             // A missing EDIT_MODE_ARG falls back to "AI_EDIT"; any other string that is not an
             // EditMode constant makes valueOf throw IllegalArgumentException.
             if(string == null) {
@@ -178,14 +178,14 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return SheetFactory.build(obj, false, true);
          }
          case 24:
-            return ((Fragment)this.target).A16();
+            return ((Fragment)this.target).requireParentFragment();
          case 25:
             return ListUtils3.getValue(this.target);
          case 26:
             return AppHelpers.getCkpValue(this.target);
          case 28: {
             Fragment fragment2 = (Fragment)this.target;
-            String string2 = fragment2.A12().getString("SURFACE_TYPE");
+            String string2 = fragment2.requireArguments().getString("SURFACE_TYPE");
             // A missing SURFACE_TYPE falls back to "IG_STORIES"; the value is returned as given,
             // with no check.
             if(string2 == null) {
@@ -196,13 +196,13 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          }
          case 29: {
             AiEditSheetFragment aiEditSheetFragment = (AiEditSheetFragment)this.target;
-            Fragment fragment3 = aiEditSheetFragment.A16();
+            Fragment fragment3 = aiEditSheetFragment.requireParentFragment();
             SecondSessionStateFactory stateFactory = new SecondSessionStateFactory(0);
             // The shared AiEditViewModel is fetched from the fragment returned by A16 so that
             // sibling fragments see the same instance.
             androidx.lifecycle.ViewModelProvider host = ViewUtils.createViewModelProvider(stateFactory, fragment3);
             AiEditViewModel aiEditViewModel = (AiEditViewModel)host.get(AiEditViewModel.class);
-            FragmentActivity hostActivity = aiEditSheetFragment.A18();
+            FragmentActivity hostActivity = aiEditSheetFragment.requireActivity();
             UserSession session3 = aiEditSheetFragment.getSession();
             Object editMode = aiEditSheetFragment.A02.getValue();
             String surfaceType = (String)aiEditSheetFragment.A05.getValue();
@@ -214,14 +214,14 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             Object keyEditMode = aiEditSheetFragment.A02.getValue();
             String key = ExceptionFactory.format(keyEditMode, keyBuilder);
             Preconditions.requireNonNull(key, 0);
-            return provider.get(key, MapFactory.keyOf(SuggestionsHolder.class));
+            return provider.get(key, MapFactory.keyOf(AiEditSuggestionsViewModel.class));
          }
          case 30:
             return ((ResultSupplier)this.target).get();
          case 31: {
-            final AnimationConfig config2 = BackupStatusViewProvider.create((UserSession)this.target);
+            final ActivityState3 config2 = BackupStatusViewProvider.get((UserSession)this.target);
             final long now = System.currentTimeMillis();
-            PrefsStore prefs = config2.prefs;
+            SharedPreferences prefs = config2.prefs;
             // Stores the show time before bumping the seen count; apply() writes asynchronously,
             // so the time may not be on disk yet when the count changes.
             SharedPreferences.Editor edit = prefs.edit();
@@ -231,14 +231,14 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 32:
-            ((SuggestionsHolder)this.target).visible = false;
+            ((AiEditSuggestionsViewModel)this.target).visible = false;
             return Unit.INSTANCE;
          case 33:
             return ((ResultSupplier)this.target).get();
          case 34: {
-            final UserSession session5 = ((SuggestionsHolder)this.target).session;
+            final UserSession session5 = ((AiEditSuggestionsViewModel)this.target).session;
             ThreadListComponent component3 = new ThreadListComponent(session5);
-            SessionRequest sessionRequest4 = new SessionRequest(session5);
+            SessionResultSupplier sessionRequest4 = new SessionResultSupplier(session5);
             // Same pattern as case 2, but code 33 is used as the creation callback, which reads
             // from the ResultSupplier target.
             return component3.graph.getContainer().getOrCreate(SessionResult.class, instantiate(sessionRequest4, 33));
@@ -248,14 +248,14 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 36: {
             final UserSession session6 = ((AiFilterRepository)this.target).userSession;
             ThreadListComponent component2 = new ThreadListComponent(session6);
-            SessionRequest sessionRequest3 = new SessionRequest(session6);
+            EffectDispatcherSupplier sessionRequest3 = new EffectDispatcherSupplier(session6);
             // Code 35 is the creation callback here; it must stay a ResultSupplier getter like 33
             // and 57.
-            return component2.graph.getContainer().getOrCreate(SessionResult.class, instantiate(sessionRequest3, 35));
+            return component2.graph.getContainer().getOrCreate(EffectDispatcher.class, instantiate(sessionRequest3, 35));
          }
          case 37: {
-            SessionContext sessionContext = (SessionContext)this.target;
-            Application application2 = ArrayIndexer.getApplication(sessionContext);
+            BaseFragment sessionContext = (BaseFragment)this.target;
+            Application application2 = ArrayIndexer.getApplication(sessionContext.requireContext());
             UserSession userSession2 = sessionContext.getSession();
             // The session is checked for null before it is wrapped; a missing session fails here
             // rather than inside IgMetaSessionImpl.
@@ -265,18 +265,18 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          }
          case 38:
          case 49:
-            return ((Fragment)this.target).A16();
+            return ((Fragment)this.target).requireParentFragment();
          case 39: {
-            final FilterController filterController = (FilterController)this.target;
+            final AiFontController filterController = (AiFontController)this.target;
             // The state holder is reset before the current filter state is read, so the crop and
             // clear below work on the reset holder.
             StateHolder5.resetState(filterController.stateHolder);
-            final AiFilterState state = (AiFilterState)filterController.stateLazy.getValue();
-            if(((LiveParams)state.bitmapState.getValue()).bitmap != null) {
+            final AiFontState state = (AiFontState)filterController.stateLazy.getValue();
+            if(((ImageOption)state.bitmapState.getValue()).bitmap != null) {
                Object params = state.bitmapState.getValue();
-               Bitmap source = (Bitmap)((LiveParams)params).bitmap;
+               Bitmap source = (Bitmap)((ImageOption)params).bitmap;
                if(source != null) {
-                  boolean debug = RenderFlags.ENABLED;
+                  boolean debug = false; // chosen: no render debug flag
                   int width = source.getWidth();
                   int height = source.getHeight();
                   // Bounds start inverted (left and top at their maximum, right and bottom at 0),
@@ -323,8 +323,8 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                               if(currentDrawable != null) {
                                  DrawableHolder drawableHolder = state.drawableHolder;
                                  if(drawableHolder != null) {
-                                    drawableHolder.setDrawable(currentDrawable, newDrawable);
-                                    drawableHolder.attach(newDrawable);
+                                    drawableHolder.swapImages(currentDrawable, newDrawable);
+                                    drawableHolder.setImage(newDrawable, false);
                                  }
 
                                  // The old drawable is invalidated and hidden before the new one
@@ -370,7 +370,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             // always ends idle with its texts cleared.
             ViewModelOwner owner = state.owner;
             if(owner != null) {
-               owner.setEvent(ClearEvent.INSTANCE);
+               owner.setEvent(new ClearEvent(true));
             }
 
             state.selectedState.setValue(null);
@@ -382,19 +382,19 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 40: {
-            FilterController filterController2 = (FilterController)this.target;
+            AiFontController filterController2 = (AiFontController)this.target;
             StateHolder5.resetState(filterController2.stateHolder);
-            ((AiFilterState)filterController2.stateLazy.getValue()).reset();
+            ((AiFontState)filterController2.stateLazy.getValue()).reset();
             return Unit.INSTANCE;
          }
          case 41: {
             Fragment fragment4 = (Fragment)this.target;
-            Context context2 = fragment4.A11();
+            Context context2 = fragment4.requireContext();
             // The toast's button runs code 42, but that code casts its target to FilterController
             // while the fragment is passed here, so the button throws ClassCastException when
             // pressed.
             SwitchLambda doToast = instantiate(fragment4, 42);
-            boolean footerBelowMedia = fragment4.A12().getBoolean("FOOTER_BELOW_MEDIA_ARG");
+            boolean footerBelowMedia = fragment4.requireArguments().getBoolean("FOOTER_BELOW_MEDIA_ARG");
             float footerHeight = 10.0F;
             // The offset is 68dp plus a 10dp footer, or 12dp when the footer is below the media:
             // 78dp or 80dp, converted to pixels for the context's density.
@@ -415,11 +415,11 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 42: {
-            Lazy stateLazy = ((FilterController)this.target).stateLazy;
-            AiFilterState state2 = (AiFilterState)stateLazy.getValue();
+            Lazy stateLazy = ((AiFontController)this.target).stateLazy;
+            AiFontState state2 = (AiFontState)stateLazy.getValue();
             // String.valueOf turns null texts into the string "null" instead of passing null on.
-            String primaryLabel = String.valueOf(((AiFilterState)stateLazy.getValue()).primaryText);
-            String secondaryLabel = String.valueOf(((AiFilterState)stateLazy.getValue()).secondaryText);
+            String primaryLabel = String.valueOf(((AiFontState)stateLazy.getValue()).primaryText);
+            String secondaryLabel = String.valueOf(((AiFontState)stateLazy.getValue()).secondaryText);
             state2.setLabels(null, primaryLabel, secondaryLabel);
             return Unit.INSTANCE;
          }
@@ -432,9 +432,9 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 47:
             return AppHelpers.getCkpValue(this.target);
          case 50: {
-            SessionContext imagineContext = (SessionContext)this.target;
+            BaseFragment imagineContext = (BaseFragment)this.target;
             UserSession imagineSession = imagineContext.getSession();
-            Application imagineApplication = ArrayIndexer.getApplication(imagineContext);
+            Application imagineApplication = ArrayIndexer.getApplication(imagineContext.requireContext());
             return new ImagineRepository(imagineApplication, imagineSession, null, null);
          }
          case 51:
@@ -455,12 +455,12 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 58: {
             UserSession backgroundSession = ((ContextualBackgroundViewModel)this.target).userSession;
             ThreadListComponent component4 = new ThreadListComponent(backgroundSession);
-            SessionRequest sessionRequest2 = new SessionRequest(backgroundSession);
+            SessionResultSupplier sessionRequest2 = new SessionResultSupplier(backgroundSession);
             return component4.graph.getContainer().getOrCreate(SessionResult.class, instantiate(sessionRequest2, 57));
          }
          case 59: {
-            SessionContext feedbackContext = (SessionContext)this.target;
-            Application feedbackApplication = ArrayIndexer.getApplication(feedbackContext);
+            BaseFragment feedbackContext = (BaseFragment)this.target;
+            Application feedbackApplication = ArrayIndexer.getApplication(feedbackContext.requireContext());
             UserSession feedbackSession = feedbackContext.getSession();
             Preconditions.requireNonNull(feedbackSession, 0);
             IgMetaSessionImpl feedbackMetaSession = new IgMetaSessionImpl(feedbackSession);
@@ -468,15 +468,15 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          }
          case 60:
          case 70:
-            return ((Fragment)this.target).A16();
+            return ((Fragment)this.target).requireParentFragment();
          case 61: {
             final ContextualBackgroundController cbController = (ContextualBackgroundController)this.target;
             ContextualBackgroundViewModel contextvm = (ContextualBackgroundViewModel)cbController.viewModelLazy.getValue();
-            final AnalyticsLogger logger = contextvm.logger;
-            ImageOption currentOption = (ImageOption)((ContextualBackgroundState)contextvm.contextState.getValue()).imageOption;
+            final ContextualBackgroundLogger logger = contextvm.logger;
+            ImageOption currentOption = (ImageOption)((ContextualGenerationState)contextvm.contextState.getValue()).imageOption;
             String musicName = null;
             if(currentOption != null) {
-               SuggestedMusicItem musicItem = currentOption.musicItem;
+               ContextualMusicItem musicItem = currentOption.musicItem;
                // The music title is logged only when both the option and its music item exist;
                // otherwise null is logged.
                musicName = musicItem != null ? musicItem.title : null;
@@ -491,11 +491,11 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                Integer preGen = ReportConstants.PRE_GEN;
                Bitmap bitmap1 = selectedOption.bitmap;
                CameraTool prompt = CameraTool.CONTEXTUAL_BACKGROUND;
-               SuggestedMusicItem musicName2 = selectedOption.musicItem;
+               ContextualMusicItem musicName2 = selectedOption.musicItem;
                String promptText;
                PromptSummaryData musicLabels;
                if(musicName2 != null) {
-                  ToggleState2 music = (ToggleState2)musicName2.toggleState;
+                  MusicPromptInfo music = (MusicPromptInfo)musicName2.toggleState;
                   if(music != null) {
                      promptText = music.promptText;
                   } else {
@@ -503,7 +503,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                   }
 
                   if(musicName2 != null) {
-                     ToggleState2 toggle = (ToggleState2)musicName2.toggleState;
+                     MusicPromptInfo toggle = (MusicPromptInfo)musicName2.toggleState;
                      if(toggle != null) {
                         musicLabels = (PromptSummaryData)toggle.summary;
                      } else {
@@ -567,11 +567,11 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 62: {
             ContextualBackgroundController bgController = (ContextualBackgroundController)this.target;
             ContextualBackgroundViewModel bgvm = (ContextualBackgroundViewModel)bgController.viewModelLazy.getValue();
-            AnalyticsLogger bgLogger = bgvm.logger;
+            ContextualBackgroundLogger bgLogger = bgvm.logger;
             String eventName = "IMAGINE_POST_GEN_CANCEL";
             // Only the PRE_GEN stage logs the pre-gen cancel name; every other stage logs the
             // post-gen name.
-            if(((ContextualBackgroundState)bgvm.contextState.getValue()).stage == ReportConstants.PRE_GEN) {
+            if(((ContextualGenerationState)bgvm.contextState.getValue()).stage == ReportConstants.PRE_GEN) {
                eventName = "AI_CONTEXTUAL_BACKGROUND_PRE_GEN_CANCEL";
             }
 
@@ -597,13 +597,13 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return null;
          }
          default: {
-            ViewModelStoreOwner storeOwner = ColorUtils.getViewModelStoreOwner(this.target);
-            if(storeOwner instanceof ViewSource) {
-               ViewSource viewSource = (ViewSource)storeOwner;
+            ViewModelStoreOwner storeOwner = ViewUtils.asStoreOwner(this.target);
+            if(storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+               androidx.lifecycle.HasDefaultViewModelProviderFactory viewSource = (androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner;
                // Once instanceof has passed, viewSource cannot be null, so this check always
                // succeeds.
                if(viewSource != null) {
-                  return viewSource.resolveView();
+                  return viewSource.getDefaultViewModelCreationExtras();
                }
             }
 

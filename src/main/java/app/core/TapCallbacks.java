@@ -30,4 +30,26 @@ public final class TapCallbacks {
                 throw new IllegalArgumentException("TapCallbacks kind " + kind);
         }
     }
+
+    /**
+     * Kind 7 is the crop rectangle's inner-area drag over a touch controller (CutoutStickerUi): it moves the
+     * controller's bounds by the drag's amount. The callback is stored as the composition's remembered value.
+     */
+    public static Function1 rememberHandler(androidx.compose.runtime.Composer composer, TouchController controller, int kind) {
+        if (kind != 7) {
+            throw new IllegalArgumentException("TapCallbacks kind " + kind);
+        }
+        Function1 handler = amount -> {
+            ComposeFocusDirection bounds = (ComposeFocusDirection) controller.boundsFlow.getValue();
+            if (bounds != null && amount != null) {
+                long packed = ((Offset) amount).getPackedValue();
+                float dx = Float.intBitsToFloat((int) (packed >>> 32));
+                float dy = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+                controller.setBounds(new ComposeFocusDirection(bounds.left + dx, bounds.top + dy, bounds.right + dx, bounds.bottom + dy));
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -785,4 +785,13 @@ public final class TextComposables {
     public static void textWithColor(Composer composer, androidx.compose.ui.text.TextStyle style, String text, int changed, long color) {
         textWithColor(composer, Modifier.Companion, style, text, color);
     }
+
+    /** The long form of styledText for a styled (annotated) text, with its inline content (the profile bio's link text). */
+    public static void styledText(Composer composer, Modifier modifier, androidx.compose.ui.text.AnnotatedString text, TextStyle style, Object unused1,
+            Object unused2, Object unused3, Map inlineContent, Function1 onTextLayout, int textAlign, int minLines,
+            int maxLines, int overflow, int changed, int changed1, int defaults, long color, long fontSize,
+            boolean unusedSoftWrap) {
+        show(composer, modifier, text, style, color, fontSize, null, textAlign, 0L, onTextLayout, inlineContent, overflow,
+                maxLines, minLines);
+    }
 }

@@ -178,4 +178,20 @@ public final class ThemeHelpers {
     public static AppColors currentColors(Composer composer) {
         return AppColors.of(composer);
     }
+
+    // H628: for MovieGenPresetsScreenKt.
+    /** Border colour of a selected preset tile. */
+    public static long selectedColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText; // chosen: the primary text colour
+    }
+
+    /** Border colour of an unselected preset tile. */
+    public static long unselectedColor(Composer composer) {
+        return ThemeColors.current(composer).separator; // chosen: the separator colour
+    }
+
+    /** The remapped change bits of the presets content, merged. */
+    public static int mergeFlags(int shifted, int combined) {
+        return (shifted & 896) | combined; // chosen: the third slot of the shifted bits with the combined ones
+    }
 }

@@ -3,6 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public abstract class TimeConverter {
      * Read by the crop composables below; CropRectangle provides its cropRect through it, so
      * descendants see a new rect without threading it as a parameter.
      */
-    public static final CompositionLocal CornerSizeLocal = new DefaultCompositionLocal(LocalDefaults.INSTANCE);
+    public static final ProvidableCompositionLocal CornerSizeLocal = new StaticProvidableCompositionLocal(LocalDefaults.INSTANCE);
 
     // Converts both packed float halves to ints and packs them again, high half first.
     @NeverInline
@@ -71,9 +73,9 @@ public abstract class TimeConverter {
             // handed to the pointer handler.
             float f = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).startX;
             CompositionLocal compositionLocal = CompositionLocals.LocalDensity;
-            float px = ListUtils.currentLocal((Composer) composer, compositionLocal).toPx(f);
+            float px = DensityScope.of(ListUtils.currentLocal((Composer) composer, compositionLocal)).toPx(f);
             float f2 = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).endX;
-            float px2 = ListUtils.currentLocal((Composer) composer, compositionLocal).toPx(f2);
+            float px2 = DensityScope.of(ListUtils.currentLocal((Composer) composer, compositionLocal)).toPx(f2);
             long j = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).fillColor;
             // Registers the read of CornerSizeLocal so a new CropRect provided above recomposes
             // this corner.
@@ -87,7 +89,7 @@ public abstract class TimeConverter {
                 objRememberedValue = new AnimationStateLambda(shape, direction, px, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierSize = SizeModifiers2.size(InputModifiers.pointerInput(modifierCompanion, (Function1) objRememberedValue), f);
+            Modifier modifierSize = SizeModifiers2.size(androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, (Function1) objRememberedValue), f);
             Unit unit = Unit.INSTANCE;
             boolean zChangedBits3 = ComposerHelper.changedBits3(i3) | ComposerHelper.changedBits2(i3) | ComposerUtils.hasBits(i3 & 112, 32);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -228,10 +230,10 @@ public abstract class TimeConverter {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean zHasChangedBit = ComposeNodes.hasChangedBit(i3, 4);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zHasChangedBit || objRememberedValue == ComposerEmpty.EMPTY ? Composer2.attachAndRegisterCopy(composer, direction, 1) : objRememberedValue));
+            Modifier modifierPointerInput = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, (Function1) (zHasChangedBit || objRememberedValue == ComposerEmpty.EMPTY ? Composer2.attachAndRegisterCopy(composer, direction, 1) : objRememberedValue));
             // Offsets are endX - startX and bottom - top; e.g. startX 100 and endX 400 at density
             // 2 gives an x offset of 150 dp.
-            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.right - direction.left)), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.bottom - direction.top));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), direction.right - direction.left)), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), direction.bottom - direction.top));
             Unit unit = Unit.INSTANCE;
             boolean zChangedBit1 = ComposeNodes.hasChangedBit1(i3);
             boolean zChangedBit2 = ComposeNodes.hasChangedBit2(i3) | zChangedBit1;
@@ -298,10 +300,10 @@ public abstract class TimeConverter {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean zChangedBits1 = ComposerHelper.changedBits1(i3);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zChangedBits1 || objRememberedValue == ComposerEmpty.EMPTY ? CropLambdas.create(composer, 11, j) : objRememberedValue));
+            Modifier modifierPointerInput = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, (Function1) (zChangedBits1 || objRememberedValue == ComposerEmpty.EMPTY ? CropLambdas.create(composer, 11, j) : objRememberedValue));
             // The height is the low 32-bit half of the packed difference, read with the same mask
             // used by packSize.
-            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), ComposeNodes.unpackWidth(jSubtractPacked))), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), ExceptionFactory.unpackFloat(4294967295L, jSubtractPacked)));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), ComposeNodes.unpackWidth(jSubtractPacked))), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), ExceptionFactory.unpackFloat(4294967295L, jSubtractPacked)));
             Unit unit = Unit.INSTANCE;
             boolean zHasChangedBits2 = ComposerHelper2.changedBits2(i3) | ComposerHelper.changedBits3(i3);
             Object objRememberedValue2 = composer.rememberedValue();

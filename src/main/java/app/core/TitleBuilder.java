@@ -62,4 +62,37 @@ public final class TitleBuilder implements MainThreadEvent {
 
     /** Whether the prompt is shown as a notice (a bottom sheet) rather than a dialog. */
     public boolean flag;
+
+    /** The tag the prompt is shown under (one prompt per tag), whether it can be cancelled, and how far up it shows (px). */
+    public String tag;
+    public boolean cancelable;
+    public int yOffset;
+    /** The prompt's button: told when it is pressed. */
+    public DialogInterface.OnClickListener positiveButton;
+
+    public static void setMessage(Context context, TitleBuilder builder, int resId) {
+        builder.message = context.getString(resId);
+    }
+
+    /** Posts the prompt on the main-thread bus, for the host that shows prompts. */
+    public static void show(TitleBuilder builder) {
+        builder.prepare();
+        JsonFieldWriter.show(MainThreadEventBus2.instance, builder);
+    }
+
+    // H628: for MovieGenPresetsScreenKt.
+    /** Starts filling in the prompt (not ready until end). */
+    public void begin() {
+        this.prepared = false;
+    }
+
+    /** Ends filling in the prompt: it is ready to be shown. */
+    public void end() {
+        prepare();
+    }
+
+    /** Sets the prompt's button listener. */
+    public void setButtonListener(DialogInterface.OnClickListener listener) {
+        this.positiveButton = listener;
+    }
 }

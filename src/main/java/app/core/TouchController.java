@@ -15,4 +15,16 @@ public final class TouchController {
     public final MutableState boundsState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** Whether the content is pressed. */
     public final MutableStateFlow pressedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /**
+     * The crop bounds as a flow (CutoutStickerUi collects it and hands it to the crop rectangle, which needs a value):
+     * an empty rectangle until they are set, then kept equal to boundsState.
+     */
+    public final MutableStateFlow boundsFlow = StateFlowKt.MutableStateFlow(new ComposeFocusDirection(0.0F, 0.0F, 0.0F, 0.0F)); // chosen: empty
+
+    /** Sets the content's bounds (boundsState and boundsFlow). */
+    public void setBounds(ComposeFocusDirection bounds) {
+        this.boundsState.setValue(bounds);
+        this.boundsFlow.setValue(bounds);
+    }
 }

@@ -63,4 +63,12 @@ public final class Updater {
     public static int clearDefaultedHighBits(int defaults, int dirty) {
         return (defaults & 0x100) != 0 ? dirty & ~0xe000000 : dirty;
     }
+
+    /**
+     * Ends the current group (isNode: a node, else a replace group) and then, when closeParent, the node that holds it;
+     * then whether composition tracing is on.
+     */
+    public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode, boolean closeParent) {
+        return BitUtils.endNodeAndTrace(composer, isNode, closeParent);
+    }
 }

@@ -978,4 +978,28 @@ public final class ViewUtils {
             androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
+
+    /** Puts which tool action the event is (name) into event. */
+    public static void setEventName(PhotoMashAnalyticsEvent name, AnalyticsEvent event) {
+        event.addEnum(name, "event_name"); // chosen: key
+    }
+
+    /** The camera session id of the media, or null. */
+    public static String getCameraSessionId(PhotoMashMediaInfo info) {
+        return info != null ? info.cameraSessionId : null;
+    }
+
+    /** Puts the media's style and capture stage into event (keys: the fields' names in snake_case). */
+    public static void addMediaInfo(AnalyticsEvent event, PhotoMashMediaInfo info) {
+        if (info == null) {
+            return;
+        }
+        event.addEnum(info.style, "style");
+        event.addEnum(info.captureStage, "capture_stage");
+    }
+
+    /** Sets a flag held in a state flow. */
+    public static void setFlag(kotlinx.coroutines.flow.MutableStateFlow flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
 }

@@ -371,4 +371,9 @@ public final class ViewUtils2 {
             generator.writeStringField("sticker_tray_surface", surface.value);
         }
     }
+
+    /** A new event of a camera UI tool used in session (named and sampled as chosen). */
+    public static AnalyticsEvent buildCameraUiToolEvent(CameraToolSession session) {
+        return new AnalyticsEvent("camera_ui_tool", true); // chosen: event name; always sampled
+    }
 }

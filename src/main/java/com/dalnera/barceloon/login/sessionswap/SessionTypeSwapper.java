@@ -18,6 +18,7 @@ import app.core.NoOpCallback;
 import app.core.Preconditions;
 import app.core.ReportConstants;
 import app.core.ResultCallback;
+import app.core.CallbackResultAdapter;
 import kotlin.ResultKt;
 import X.SessionInfoProvider;
 import app.core.SessionSwapContinuation;
@@ -137,7 +138,7 @@ public final class SessionTypeSwapper {
                 CoreUtils.throwOnFailure(performSwap);
                 // The logged-out session is created once, at label 0, and saved as arg3 so a
                 // resume at label 1 hands the same instance to the login runner.
-                loggedOutSession = DeferredFactory.create(FragmentHelper.DEFAULT, 2);
+                loggedOutSession = DeferredFactory.create(FragmentHelper.INSTANCE, 2);
                 // Arguments must be stored before the suspending call; otherwise a resume at label
                 // 1 would find them missing.
                 SessionSwapContinuation.storeArgs($this, appCompatActivity, loggedOutSession, aimz, 1);
@@ -168,7 +169,7 @@ public final class SessionTypeSwapper {
             AnalyticsModule swapDelegate = sessionTypeSwapper.swapDelegate;
             Integer defaultValue = ReportConstants.defaultValue;
             NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-            ResultCallback resultCallback = new ResultCallback(noOpCallback);
+            ResultCallback resultCallback = new CallbackResultAdapter(noOpCallback);
             new SessionSwapRunner(activity, resultCallback, sessionTypeSwapper, swapDelegate, loggedOutSession, entryPoint, defaultValue, resultHolder).run(loginResult);
             // getResult either returns the runner's answer at once or the suspended marker when
             // the runner finishes later and resumes at label 2.
@@ -228,7 +229,7 @@ public final class SessionTypeSwapper {
         resolveContinuation: {
             // Same resume scheme as runSwapTask, but with a single suspension point, so only
             // labels 0 and 1 are valid.
-            if (DataSourceContinuation.isInstance(1, continuation)) {
+            if (DataSourceContinuation.matchesKind(1, continuation)) {
                 realContinuation = (DataSourceContinuation) continuation;
                 int label = realContinuation.label;
                 if ((label & 0x80000000) != 0) {
@@ -247,8 +248,8 @@ public final class SessionTypeSwapper {
             if (label != 1) {
                 throw IteratorUtils.illegalState();
             }
-            activity = (AppCompatActivity) realContinuation.arg2;
-            sessionTypeSwapper = (SessionTypeSwapper) realContinuation.arg1;
+            activity = (AppCompatActivity) realContinuation.slot2;
+            sessionTypeSwapper = (SessionTypeSwapper) realContinuation.slot1;
             ResultKt.throwOnFailure(runSwapTask);
         } else {
             ResultKt.throwOnFailure(runSwapTask);
@@ -260,7 +261,7 @@ public final class SessionTypeSwapper {
             AnalyticsModule swapDelegate = this.swapDelegate;
             Integer defaultValue = ReportConstants.defaultValue;
             NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-            ResultCallback resultCallback = new ResultCallback(noOpCallback);
+            ResultCallback resultCallback = new CallbackResultAdapter(noOpCallback);
             new SessionSwapRunner(appCompatActivity, resultCallback, this, swapDelegate, loggedOutSession, entryPoint, defaultValue, resultHolder).run(loginResult);
             runSwapTask = resultHolder.getResult();
             if (runSwapTask == obj) {

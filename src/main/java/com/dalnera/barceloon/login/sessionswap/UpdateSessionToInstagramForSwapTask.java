@@ -18,7 +18,6 @@ import X.SessionFetcher;
 import app.core.SessionStatusHolder;
 import app.core.SessionSwapContinuation;
 import app.core.ApiSuccess;
-import X.Success2;
 import X.SwapRequest;
 import X.SwapRequestFactory;
 import app.core.SwapTask;
@@ -127,7 +126,7 @@ public final class UpdateSessionToInstagramForSwapTask implements SwapTask {
             // A success with no session info is mapped to a value wrapper holding null rather than
             // a success, so callers treat it as not swapped.
             if (sessionInfo != null) {
-                obj = Success2.wrapResult(sessionInfo);
+                obj = ListUtils3.wrapResult(sessionInfo);
             } else {
                 obj = ListUtils3.wrapValue(null);
             }

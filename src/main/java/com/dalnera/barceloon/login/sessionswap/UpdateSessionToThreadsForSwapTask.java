@@ -18,7 +18,6 @@ import X.SessionFetcher;
 import app.core.SessionStatusHolder;
 import app.core.SessionSwapContinuation;
 import app.core.ApiSuccess;
-import X.Success2;
 import X.SwapRequest;
 import X.SwapRequestFactory;
 import app.core.SwapTask;
@@ -125,7 +124,7 @@ public final class UpdateSessionToThreadsForSwapTask implements SwapTask {
             // A success with no session info is mapped to a value wrapper holding null rather than
             // a success, so callers treat it as not swapped.
             if (loginResult != null) {
-                obj = Success2.wrapResult(loginResult);
+                obj = ListUtils3.wrapResult(loginResult);
             } else {
                 obj = ListUtils3.wrapValue(null);
             }

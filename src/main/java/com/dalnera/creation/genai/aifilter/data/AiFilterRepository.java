@@ -25,11 +25,11 @@ import app.core.FailureResult2;
 import app.core.FilterType;
 import app.core.FlowCombiner;
 import app.core.FlowMapper;
-import app.core.GenerationState;
+import app.core.AiFilterLoadState;
 import app.core.HandleFilterContinuation;
 import app.core.IllegalStateFactory;
 import app.core.IllegalStateHelper;
-import app.core.ImageResult;
+import app.core.FilterImageResult;
 import app.core.ImagineEffect;
 import app.core.ImagineRequest;
 import app.core.KeyValueItem;
@@ -38,7 +38,7 @@ import app.core.ListFactory;
 import app.core.ListFactory3;
 import app.core.ListUtils;
 import app.core.ListUtils3;
-import app.core.LoginState;
+import app.core.GenAIImage;
 import app.core.MapFactory;
 import app.core.MetadataKeys;
 import app.core.MobileConfigProvider;
@@ -52,13 +52,14 @@ import app.core.RequestContext;
 import app.core.Result2;
 import app.core.ResultItem;
 import kotlin.ResultKt;
-import app.core.ResultPayload;
+import app.core.FilterResultPayload;
 import app.core.ResultState;
-import app.core.SectionData;
+import app.core.ColorGradeResult;
 import app.core.SessionScopedCloseable;
 import app.core.SessionSwapContinuation;
 import app.core.SingleTextItem;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.StickerAsset;
 import app.core.StringConcat;
 import app.core.StringFormatter;
@@ -136,7 +137,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         this.metadataKeys = new MetadataKeys(ListFactory3.listOf(new String[]{"requestId", "responseId", "userInteractionsId"}));
         this.llmProcessor = new IgMMLLMServiceProcessor(context, userSession);
         this.captureStage = CaptureStage.POST_CAPTURE;
-        this.loadState = MapFactory.stateOf(new GenerationState());
+        this.loadState = MapFactory.stateOf(new AiFilterLoadState());
         
         // A LinkedHashMap keeps results in insertion order, so ids come out in the order they were
         // first requested.
@@ -193,8 +194,8 @@ public final class AiFilterRepository extends SessionScopedCloseable {
             ResultState state;
             if (response instanceof ApiSuccess) {
                 AiResponse aiResponse = (AiResponse) ((ApiSuccess) response).value;
-                ResultPayload payload;
-                LoginState image = (LoginState) ListUtils.firstOrNull(aiResponse.items);
+                FilterResultPayload payload;
+                GenAIImage image = (GenAIImage) ListUtils.firstOrNull(aiResponse.items);
                 if (image != null) {
                     Context context = repository.context;
                     Bitmap bitmap = (Bitmap) image.bitmap;
@@ -222,7 +223,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     }
                     // This dereferences bitmap for its height and width, so a null bitmap throws
                     // here even though the path check above allowed for it.
-                    payload = new ImageResult(
+                    payload = new FilterImageResult(
                         new VariantState(requestContext, id, image.tag1, image.tag2, image.tag3),
                         ObjectFactory.boxInt(bitmap.getHeight()),
                         ObjectFactory.boxInt(bitmap.getWidth()),
@@ -332,7 +333,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
             
             // The metadata ids are read from the same response map, under the keys that
             // metadataKeys registers.
-            state = new ActiveResult(new SectionData(
+            state = new ActiveResult(new ColorGradeResult(
                 16,
                 colors,
                 repository.filterConfig,
@@ -378,7 +379,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         done: {
             String id;
             FilterType filterType;
-            GenerationState finalState;
+            AiFilterLoadState finalState;
             awaited: {
                 if (label != 0) {
                     if (label != 1) {
@@ -395,7 +396,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                         id = (String) machine.cursor;
                         repository = (AiFilterRepository) machine.items;
                         ResultKt.throwOnFailure(result);
-                        finalState = (GenerationState) result;
+                        finalState = (AiFilterLoadState) result;
                         break awaited;
                     }
                     filterType = (FilterType) machine.metadata;
@@ -453,7 +454,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     repository.putResult(new ActiveResult(job), id);
                     
                     StateFlow loadStateFlow = repository.loadState;
-                    GenerationState currentState = (GenerationState) loadStateFlow.getValue();
+                    AiFilterLoadState currentState = (AiFilterLoadState) loadStateFlow.getValue();
                     // A new trace starts only when nothing is loading and no message exists yet,
                     // which avoids a duplicate preview decode.
                     if (!currentState.loading && currentState.message == null) {
@@ -473,7 +474,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     if (result == suspended) return suspended;
                 }
                 
-                finalState = (GenerationState) result;
+                finalState = (AiFilterLoadState) result;
                 if (finalState.done) {
                     repository.tracePreview(trackedFrame);
                     FlowMapper mapper2 = FlowMapper.mapFlow(repository.loadState, 14);
@@ -486,7 +487,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     result = CoroutineAwaiter.await(machine, mapper2);
                     if (result == suspended) return suspended;
                     
-                    finalState = (GenerationState) result;
+                    finalState = (AiFilterLoadState) result;
                 }
             }
             
@@ -567,7 +568,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
             Map currentMap = (Map) previous;
             newMap = ListFactory.copyToLinkedHashMap(currentMap);
             newMap.put(id, state);
-        } while (!stateFlow.compareAndSet(previous, newMap));
+        } while (!((MutableStateFlow) stateFlow).compareAndSet(previous, newMap));
     }
 
     /**
@@ -579,7 +580,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         while (true) {
             Object current = requestFlow.getValue();
             StickerAsset empty = new StickerAsset(null, null, 21);
-            if (requestFlow.compareAndSet(current, empty)) break;
+            if (((MutableStateFlow) requestFlow).compareAndSet(current, empty)) break;
         }
 
         StateFlow resultsFlow = this.resultsMap;
@@ -598,14 +599,14 @@ public final class AiFilterRepository extends SessionScopedCloseable {
             Preconditions.requireNonNull(currentMap, 0);
             LinkedHashMap newMap = new LinkedHashMap(currentMap);
             newMap.clear();
-            if (resultsFlow.compareAndSet(snapshot, newMap)) break;
+            if (((MutableStateFlow) resultsFlow).compareAndSet(snapshot, newMap)) break;
         }
 
         StateFlow loadFlow = this.loadState;
         while (true) {
             Object current = loadFlow.getValue();
-            GenerationState emptyState = new GenerationState(null, 2, false, false, false);
-            if (loadFlow.compareAndSet(current, emptyState)) break;
+            AiFilterLoadState emptyState = new AiFilterLoadState(null, 2, false, false, false);
+            if (((MutableStateFlow) loadFlow).compareAndSet(current, emptyState)) break;
         }
     }
 
@@ -624,14 +625,14 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                 requestFlow = this.requestState;
                 current = requestFlow.getValue();
                 StickerAsset empty = new StickerAsset(null, null, 21);
-                if (requestFlow.compareAndSet(current, empty)) {
+                if (((MutableStateFlow) requestFlow).compareAndSet(current, empty)) {
                     break;
                 }
             } else if (type == FilterType.COLOR_GRADE_FILTER) {
                 requestFlow = this.requestState;
                 current = requestFlow.getValue();
                 StickerAsset empty = new StickerAsset(null, null, 21);
-                if (requestFlow.compareAndSet(current, empty)) {
+                if (((MutableStateFlow) requestFlow).compareAndSet(current, empty)) {
                     break;
                 }
             } else {
@@ -660,7 +661,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         StateFlow requestFlow = this.requestState;
         while (true) {
             Object current = requestFlow.getValue();
-            if (requestFlow.compareAndSet(current, selection)) break;
+            if (((MutableStateFlow) requestFlow).compareAndSet(current, selection)) break;
         }
 
         CoroutineScope scope = this.coroutineScope;
@@ -676,22 +677,22 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         if (trackedFrame == null) return;
         
         StateFlow loadFlow = this.loadState;
-        GenerationState current = (GenerationState) loadFlow.getValue();
+        AiFilterLoadState current = (AiFilterLoadState) loadFlow.getValue();
         if (!current.loading && current.message != null) return;
         
         Object snapshot;
-        GenerationState newState;
+        AiFilterLoadState newState;
         do {
             snapshot = loadFlow.getValue();
-            GenerationState oldState = (GenerationState) snapshot;
-            newState = new GenerationState(
+            AiFilterLoadState oldState = (AiFilterLoadState) snapshot;
+            newState = new AiFilterLoadState(
                 oldState.message,
                 2,
                 true,
                 oldState.flag,
                 oldState.done
             );
-        } while (!loadFlow.compareAndSet(snapshot, newState));
+        } while (!((MutableStateFlow) loadFlow).compareAndSet(snapshot, newState));
         
         // The preview continuation is launched only when the mobile-config flag is on. The decode
         // below always runs.
@@ -712,15 +713,15 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         
         do {
             snapshot = loadFlow.getValue();
-            GenerationState oldState = (GenerationState) snapshot;
-            newState = new GenerationState(
+            AiFilterLoadState oldState = (AiFilterLoadState) snapshot;
+            newState = new AiFilterLoadState(
                 oldState.message,
                 2,
                 false,
                 oldState.flag,
                 oldState.done
             );
-        } while (!loadFlow.compareAndSet(snapshot, newState));
+        } while (!((MutableStateFlow) loadFlow).compareAndSet(snapshot, newState));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -61,4 +61,21 @@ public final class ContextualBackgroundViewModel extends BaseViewModel {
     public static Object generateFromText(ContextualBackgroundViewModel viewModel, app.core.ContextualBackgroundRequest request, kotlin.coroutines.Continuation continuation) {
         return generateBackground(viewModel, request.text, continuation);
     }
+
+    /** The tool's event logger and performance marker (SwitchLambda kinds 61, 62). */
+    public final app.core.ContextualBackgroundLogger logger = new app.core.ContextualBackgroundLogger();
+    public final app.core.MarkerLogger marker = new app.core.MarkerLogger();
+    /** A ContextualGenerationState: the image option shown and the stage. */
+    public final MutableStateFlow contextState = StateFlowKt.MutableStateFlow(new app.core.ContextualGenerationState(null, app.core.ReportConstants.PRE_GEN));
+    /** The surface the tool was opened from (an AnalyticsContext). */
+    // chosen: opened from the story camera until told otherwise
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new app.core.AnalyticsContext("IG_STORIES"));
+    /** The background picked (a ContextualResult), null until one is. */
+    public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
+    /** The session's shared SessionResult, kept in the session's scope (as SwitchLambda kind 58 gets it). */
+    public final kotlin.Lazy sessionResult = app.core.LazyFactory2.create(this::scopedSessionResult);
+
+    private Object scopedSessionResult() {
+        return userSession.getScopedClass(app.core.SessionResult.class, () -> new app.core.SessionResult(userSession));
+    }
 }

@@ -1,8 +1,11 @@
 package com.dalnera.creation.capture.quickcapture.photomash.mediaedit.domain;
 
-import app.core.ActivityState3;
+import app.core.PhotoMashLogger;
+import app.core.MashMediaRepository;
+import app.core.MashStickerEntry;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ApiRepositoryContinuation;
-import app.core.BackupStatusViewProvider;
 import app.core.BaseViewModel;
 import app.core.CameraSettings2;
 import app.core.CollageBuilder;
@@ -22,7 +25,6 @@ import app.core.MashMediaDataSource;
 import app.core.MashMediaSource;
 import app.core.MediaEditConfig;
 import app.core.MediaLoadTask;
-import app.core.MediaRepository;
 import app.core.MobileConfigProvider;
 import app.core.PhotoMashCategoryProvider;
 import app.core.PhotoMashConfig;
@@ -45,13 +47,10 @@ import app.core.ResultChecks;
 import app.core.SeparateLayoutStrategy;
 import app.core.SessionChecks;
 import app.core.ShapeType;
-import app.core.StickerEntry;
 import app.core.StickerKey;
 import app.core.StringUtils2;
 import app.core.SuspendWorker;
 import app.core.ThumbnailProvider;
-import app.core.UiStateHolder;
-import app.core.UiStateView;
 
 import android.content.ContentResolver;
 import android.util.DisplayMetrics;
@@ -72,7 +71,7 @@ import kotlin.coroutines.Continuation;
  * rather than overwrite each other.
  */
 public final class PhotoMashMediaViewModel extends BaseViewModel {
-    public final ActivityState3 analytics;
+    public final PhotoMashLogger analytics;
     public final CollageBuilder collageBuilder;
     public final CameraSettings2 eventBus;
     public PhotoMashEditState editState;
@@ -94,17 +93,17 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
     public GestureCallbacks layoutStrategy;
     public final PhotoMashCategoryProvider mediaLoader;
     public List mediaList;
-    public final MediaRepository mediaRepository;
+    public final MashMediaRepository mediaRepository;
     public final UserSession session;
     public final CutoutBitmapStore cutoutBitmapStore;
     public final ThumbnailProvider thumbnailProvider;
-    public final UiStateHolder uiState;
-    public final UiStateView uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public PhotoMashMediaViewModel(ContentResolver contentResolver, DisplayMetrics displayMetrics, UserSession userSession, CutoutBitmapStore cutoutBitmapStore, PhotoMashCategoryProvider photoMashCategoryProvider, MashMediaDataSource mashMediaDataSource, MashMediaSource mashMediaSource, ThumbnailProvider thumbnailProvider, CameraSettings2 cameraSettings2, File file, int i, int i2, int i3) {
         CollageBuilder collageBuilder = new CollageBuilder(userSession);
-        MediaRepository mediaRepository = new MediaRepository(contentResolver, displayMetrics, userSession, file, i, i2, i3);
-        ActivityState3 analytics = BackupStatusViewProvider.get(userSession);
+        MashMediaRepository mediaRepository = new MashMediaRepository(contentResolver, displayMetrics, userSession, file, i, i2, i3);
+        PhotoMashLogger analytics = PhotoMashLogger.get(userSession);
         PhotoMashConfig featureFlags = PhotoMashConfig.INSTANCE;
         MediaEditConfig mediaEditConfig = CutoutStickerTracker.get(userSession).mediaEditConfig;
         this.eventBus = cameraSettings2;
@@ -128,7 +127,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
         PhotoMashStickerUpdate photoMashStickerUpdate = new PhotoMashStickerUpdate(EmptyListHolder.INSTANCE);
         this.initialState = photoMashStickerUpdate;
         this.uiState = MapFactory.stateOf(photoMashStickerUpdate);
-        this.uiStateFlow = MapFactory.readOnly(this.uiState);
+        this.uiStateFlow = MapFactory.readOnlyState(this.uiState);
         // The session state begins with no values set.
         this.sessionState = new PhotoMashSessionState(null, null, 1);
     }
@@ -140,7 +139,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
      */
     public static final PhotoMashLoadingResult showCollage(PhotoMashMediaViewModel photoMashMediaViewModel, List list) {
         applyLayoutMode(PhotoMashLayoutMode.COLLAGE, photoMashMediaViewModel, list);
-        UiStateHolder stateFlow = photoMashMediaViewModel.uiState;
+        MutableStateFlow stateFlow = photoMashMediaViewModel.uiState;
         Object photoMashUiState;
         ArrayList updatedEntries;
         // The loop repeats if another writer changed uiState between the read and the
@@ -169,11 +168,11 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
             updatedEntries = ListFactory3.newArrayListFor(entries);
             int index = 0;
             for (Object item : entries) {
-                StickerEntry entry = (StickerEntry) item;
+                MashStickerEntry entry = (MashStickerEntry) item;
                 ShapeType shapeType = (ShapeType) shapes.get(index);
                 StickerKey key = (StickerKey) entry.key;
                 Medium medium = (Medium) entry.medium;
-                updatedEntries.add(new StickerEntry(medium, shapeType, key));
+                updatedEntries.add(new MashStickerEntry(medium, shapeType, key));
                 index++;
             }
         } while (!stateFlow.compareAndSet(photoMashUiState, new PhotoMashStickerUpdate(updatedEntries)));
@@ -197,7 +196,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
         ApiRepositoryContinuation apiRepositoryContinuation;
         // Reuses the caller's continuation only when it belongs to this call and is being resumed.
         // Otherwise it creates a new one.
-        if (ApiRepositoryContinuation.matches(18, continuation)) {
+        if (ApiRepositoryContinuation.matchesKind(18, continuation)) {
             apiRepositoryContinuation = (ApiRepositoryContinuation) continuation;
             int i = apiRepositoryContinuation.label;
             if ((Integer.MIN_VALUE & i) != 0) {
@@ -208,7 +207,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
         } else {
             apiRepositoryContinuation = ApiRepositoryContinuation.create(photoMashMediaViewModel, continuation, 18);
         }
-        Object obj = apiRepositoryContinuation.value;
+        Object obj = apiRepositoryContinuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = apiRepositoryContinuation.label;
         // Label 1 resumes after the load. The view model is restored from the continuation because
@@ -217,20 +216,20 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
             if (label != 1) {
                 throw IteratorUtils.newResumeException();
             }
-            photoMashMediaViewModel = (PhotoMashMediaViewModel) apiRepositoryContinuation.arg;
+            photoMashMediaViewModel = (PhotoMashMediaViewModel) apiRepositoryContinuation.slot1;
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
-            MediaRepository mediaRepository = photoMashMediaViewModel.mediaRepository;
+            MashMediaRepository mediaRepository = photoMashMediaViewModel.mediaRepository;
             List list = photoMashMediaViewModel.mediaList;
             // mediaList must be loaded before its media can be separated.
             if (list == null) {
                 throw ExceptionFactory.newUninitializedException();
             }
             // The view model is saved before suspending so it is available again on resume.
-            apiRepositoryContinuation.arg = photoMashMediaViewModel;
+            apiRepositoryContinuation.slot1 = photoMashMediaViewModel;
             apiRepositoryContinuation.label = 1;
-            obj = CoroutineContextUtils.runSuspend(apiRepositoryContinuation, new MediaLoadTask(list, mediaRepository, null, 19));
+            obj = CoroutineContextUtils.runCoroutine(apiRepositoryContinuation, new MediaLoadTask(list, mediaRepository, null, 19));
             if (obj == suspended) {
                 return suspended;
             }
@@ -260,7 +259,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
         // A null medium changes nothing.
         if (medium != null) {
             photoMashMediaViewModel.layoutStrategy.onSwipeMove(i);
-            UiStateHolder stateFlow = photoMashMediaViewModel.uiState;
+            MutableStateFlow stateFlow = photoMashMediaViewModel.uiState;
             // The loop replaces whatever state is current with the selection. It retries only if
             // uiState changes during the swap.
             do {
@@ -286,7 +285,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
     public static final void refreshSelection(PhotoMashMediaViewModel photoMashMediaViewModel) {
         // This registers the page listener every time it runs.
         photoMashMediaViewModel.eventBus.registerListener(photoMashMediaViewModel.pageChangeListener);
-        UiStateHolder stateFlow = photoMashMediaViewModel.uiState;
+        MutableStateFlow stateFlow = photoMashMediaViewModel.uiState;
         Object photoMashUiState;
         List list;
         boolean hasMediaKey;
@@ -301,4 +300,12 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
             hasMediaKey = StringUtils2.hasText(photoMashMediaViewModel.mediaKey);
         } while (!stateFlow.compareAndSet(photoMashUiState, new PhotoMashReset(list, true, hasMediaKey)));
     }
+
+    /** Suspend call: the name ApiRepositoryContinuation kind 18 resumes this view model's media load by (loadSeparatedMedia). */
+    public static Object processMedia(PhotoMashMediaViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return loadSeparatedMedia(viewModel, continuation);
+    }
+
+    /** The collage's retries since the last good load. */
+    public final app.core.ResettableCounter retryCounter = new app.core.ResettableCounter();
 }

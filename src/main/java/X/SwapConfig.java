@@ -1,0 +1,5 @@
+package X;
+
+/** How a session swap runs (lines only name it). */
+public class SwapConfig {
+}

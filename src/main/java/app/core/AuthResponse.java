@@ -1,0 +1,5 @@
+package app.core;
+
+/** The response type of the single-sign-on metadata call. */
+public class AuthResponse {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A medium of the memories gallery. */
+public class MemoryMedia {
+}

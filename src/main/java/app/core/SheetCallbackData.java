@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a settings alert hands back when it is cancelled. */
+public class SheetCallbackData {
+}

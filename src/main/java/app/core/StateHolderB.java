@@ -1,0 +1,10 @@
+package app.core;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/** Holds the flow that values are emitted into (SuspendWorker's default kind). */
+public class StateHolderB {
+    public final MutableSharedFlow emitter = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+}

@@ -1,0 +1,27 @@
+package com.dalnera.creation.genai.magicmod.consentflow.api;
+
+import app.core.RequestBuilder;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** Asks the server for the session's magic-mod consents (the keys given); the answer is a Result2 of ConsentEntry items. */
+public final class MagicModConsentGraphQLApi {
+    public static final MagicModConsentGraphQLApi INSTANCE = new MagicModConsentGraphQLApi();
+
+    private MagicModConsentGraphQLApi() {
+    }
+
+    /** Suspend call: the request's outcome. */
+    public Object fetch(UserSession session, List keys, Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder(session);
+        builder.useGet();
+        builder.setPath("magic_mod/consents/"); // chosen: endpoint and param name
+        builder.addParam("keys", String.valueOf(keys));
+        builder.setResponseTypes(app.core.BaseHolder.class, null);
+        return builder.build().execute(0, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalnera.live.access;
+
+import kotlin.coroutines.Continuation;
+
+/** The live-access helper of a session: the name it shows (the session's user name) and the store it watches. */
+public class IgLiveAccessHelper {
+    /** The store key of the live-access setting. */
+    public static final String KEY = "live_access"; // chosen: key from the helper's name
+
+    public final app.core.KeyValueStoreFlows store = new app.core.KeyValueStoreFlows();
+    public final String userName;
+
+    public IgLiveAccessHelper(String userName) {
+        this.userName = userName;
+    }
+
+    /** Suspend call: the name the live access is shown under. */
+    public static Object fetchName(IgLiveAccessHelper helper, Continuation continuation) {
+        return helper.userName;
+    }
+}
