@@ -25,4 +25,9 @@ public final class ActivityResults {
     }
 
     private final ResultLauncher direct = new ResultLauncher(IntentLaunchers.get().inApp());
+
+    /** Starts the intent from the fragment for a result with the request code. */
+    public static void startForResult(androidx.fragment.app.Fragment fragment, android.content.Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
 }

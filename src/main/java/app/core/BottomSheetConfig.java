@@ -40,4 +40,7 @@ public final class BottomSheetConfig implements Function0<ViewModelProvider.Fact
     public boolean hasSecondary;
     /** The session the sheet is shown for (null unless given). */
     public DialogHost sessionHost;
+
+    /** Whether the sheet can be dragged taller. */
+    public boolean expandable = true;
 }

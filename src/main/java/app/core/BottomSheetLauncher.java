@@ -63,4 +63,13 @@ public final class BottomSheetLauncher {
     public static int toVisibilityFlag(int hidden) {
         return hidden == 1 ? android.view.View.GONE : android.view.View.VISIBLE;
     }
+
+    /**
+     * Shows the sheet (again) in its fragment manager, in the session; content and the other arguments are options the
+     * callers leave out. chosen: the sheet is shown as it is, animate has no effect
+     */
+    public static void show(com.dalnera.common.session.UserSession session, Object content, androidx.fragment.app.Fragment sheet,
+            Object header, Object footer, Object listener, Object extra, boolean animate) {
+        sheet.getParentFragmentManager().beginTransaction().show(sheet).commit();
+    }
 }

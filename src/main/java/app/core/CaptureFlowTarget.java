@@ -10,4 +10,11 @@ public final class CaptureFlowTarget {
     }
 
     public CaptureStage stage;
+
+    /** The capture host the flow runs in; null until attached. */
+    public CaptureHost host;
+
+    public CaptureHost getHost() {
+        return this.host;
+    }
 }

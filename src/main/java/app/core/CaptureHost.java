@@ -14,4 +14,16 @@ public final class CaptureHost implements ViewModelOwner {
     public void post(Object event) {
         this.eventBus.post(event);
     }
+
+    /** Whether the gallery is open over the capture, and whether capture is enabled. */
+    public boolean galleryOpen;
+    public boolean captureEnabled = true;
+
+    public void setGalleryOpen(boolean open) {
+        this.galleryOpen = open;
+    }
+
+    public void setCaptureEnabled(boolean enabled) {
+        this.captureEnabled = enabled;
+    }
 }

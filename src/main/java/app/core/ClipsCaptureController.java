@@ -32,4 +32,44 @@ public class ClipsCaptureController {
     /** The capture's lifecycle and the listener the controller registered with it (null for none). */
     public final CaptureLifecycle lifecycle = new CaptureLifecycle();
     public Object lifecycleListener;
+
+    /** The capture flow's target; null until set. */
+    public CaptureFlowTarget flowTarget;
+    /** How the capture was entered; null when unknown. */
+    public MediaShareRequest entryPoint;
+    /** The fragment hosting the capture. */
+    public androidx.fragment.app.Fragment hostFragment;
+    /** Where the capture goes next (a DraftDestination or DefaultDestination); null until chosen. */
+    public Object destination;
+    /** The gallery source opened last; null when none. */
+    public String gallerySource;
+    /** Whether the creation step was entered. */
+    public boolean inCreation;
+    /** The capture state flags last set by updateCaptureState. */
+    public boolean capturing;
+    public boolean captureDone;
+    public boolean captureAnimated;
+    /** A deferred action's target waiting to be run; null when none. */
+    public Object pendingAction;
+
+    public void navigateTo(Object destination) {
+        this.destination = destination;
+    }
+
+    public static void enterCreation(ClipsCaptureController controller) {
+        controller.inCreation = true;
+    }
+
+    public static void openGallery(ClipsCaptureController controller, String source) {
+        controller.gallerySource = source;
+    }
+
+    public static void updateCaptureState(ClipsCaptureController controller, boolean capturing, boolean done, boolean animated) {
+        controller.capturing = capturing;
+        controller.captureDone = done;
+        controller.captureAnimated = animated;
+    }
+
+    /** Runs since the capture started; deferred actions wait on it. */
+    public final com.google.common.base.Stopwatch captureStopwatch = com.google.common.base.Stopwatch.createStarted();
 }

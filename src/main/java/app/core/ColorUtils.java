@@ -176,4 +176,27 @@ public final class ColorUtils {
         Object value = index < args.size() ? args.get(index) : null;
         return value instanceof BloksSheetListener ? (BloksSheetListener) value : null;
     }
+
+    /** Adds the extras to the event's values and logs it. chosen: the event is sent here, its last step */
+    public static void attachMap(AnalyticsEvent event, java.util.Map extras) {
+        event.values.putAll(extras);
+        event.logEvent();
+    }
+
+    /** A new request in the session (the builder's defaults). */
+    public static RequestBuilder createRequest(com.dalnera.common.session.UserSession session) {
+        return new RequestBuilder(session);
+    }
+
+    /** The request the builder describes, its response read into responseClass (parsed by parserClass). */
+    public static RequestExecutor buildRequest(RequestBuilder builder, Class responseClass, Class parserClass) {
+        return builder.setResponseTypes(responseClass, parserClass).build();
+    }
+
+    /** Gives fragment the arguments; answers the activity of host that the fragment is to be shown in. */
+    public static androidx.fragment.app.FragmentActivity attachArgs(android.os.Bundle arguments,
+            androidx.fragment.app.Fragment fragment, androidx.fragment.app.Fragment host) {
+        fragment.setArguments(arguments);
+        return host.requireActivity();
+    }
 }

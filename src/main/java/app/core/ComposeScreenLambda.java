@@ -91,16 +91,16 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
          }
          case 4: {
             Composer composer = ListFactory.toComposeContext(o, o1);
-            ListController controller = (ListController) this.fifth;
-            ListConfig config = (ListConfig) this.third;
+            androidx.compose.foundation.pager.PagerState controller = (androidx.compose.foundation.pager.PagerState) this.fifth;
+            RepliesUiState config = (RepliesUiState) this.third;
             LazyListState state = (LazyListState) this.fourth;
-            ListCallbacks callbacks = (ListCallbacks) this.first;
-            ScrollableList.render(state, composer, config, controller, (ListItems) this.second, callbacks,
+            GuardedSharingDelegate callbacks = (GuardedSharingDelegate) this.first;
+            HiddenRepliesScreenKt.renderTabbedSelfView(state, composer, config, controller, (SearchSessionKey) this.second, callbacks,
                   ListFactory.changedFlags(this.changed));
             break;
          }
          case 5:
-            MediumThumbnail.render(ListFactory.toComposeContext(o, o1), (Medium) this.fourth, (ContentModifier) this.first,
+            MessageMediaPreviewBottomSheetKt.showMediaPreviewSheet(ListFactory.toComposeContext(o, o1), (Medium) this.fourth, (Loader) this.first,
                   (Function0) this.second, (Function0) this.third, (Function0) this.fifth,
                   ListFactory.changedFlags(this.changed));
             break;
@@ -183,8 +183,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
          }
          case 12: {
             Composer composer = ListFactory.toComposeContext(o, o1);
-            FieldState fieldState = (FieldState) this.fourth;
-            FieldRow.render(composer, (FieldStyle) this.second, fieldState, (FieldController) this.first, (FieldModel) this.third,
+            PresetsState fieldState = (PresetsState) this.fourth;
+            MovieGenPresetsScreenKt.PresetsPager(composer, (PresetItem) this.second, fieldState, (PresetsCallbacks) this.first, (PresetStyle) this.third,
                   (Function1) this.fifth, ListFactory.changedFlags(this.changed));
             break;
          }

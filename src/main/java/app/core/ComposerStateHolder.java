@@ -10,4 +10,9 @@ public class ComposerStateHolder {
     public void hidePicker() {
         this.pickerVisible = false;
     }
+
+    /** Clears the composer's state back to its start: the picker shows again. */
+    public void clear() {
+        this.pickerVisible = true;
+    }
 }

@@ -462,4 +462,16 @@ public final class CurveBuilder {
     public static com.dalnera.user.model.User readUser(MediaUserResolver resolver, com.facebook.pando.TreeJNI tree, int key) {
         return resolveUserField(resolver, tree, key);
     }
+
+    /** The key of a segment's i-th frame: its time in ms (interval times index). */
+    public static Object frameKey(ClipsDraft draft, int intervalMs, int index) {
+        return Integer.valueOf(intervalMs * index);
+    }
+
+    /** The drawable's scale in the container: its sprite's scale, 1 when it has no sprite. */
+    public static float getScale(android.graphics.drawable.Drawable drawable,
+            com.dalnera.ui.widget.interactive.InteractiveDrawableContainer container) {
+        DrawableSprite sprite = container.getSprite(drawable);
+        return sprite != null ? sprite.getScale() : 1.0f;
+    }
 }

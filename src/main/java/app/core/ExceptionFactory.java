@@ -1831,4 +1831,9 @@ public final class ExceptionFactory {
     public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** The value props footer gate of the session (one per session). */
+    public static FlagSource forSession(com.dalnera.common.session.UserSession session) {
+        return (FlagSource) session.getScopedClass(ValuePropsFooterGate.class, ValuePropsFooterGate::new);
+    }
 }

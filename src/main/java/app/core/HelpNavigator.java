@@ -14,4 +14,10 @@ public final class HelpNavigator {
         builder.sourceModule = sourceModule;
         builder.show();
     }
+
+    /** Opens the help page url from the holder's navigator context; inApp false opens it outside the app. */
+    public static void openLink(NavigatorHolder holder, String url, boolean inApp) {
+        // chosen: both ways open the url through the system (the app shows no own page for it)
+        ActivityLauncher.openUri(holder.navigator.getContext(), android.net.Uri.parse(url));
+    }
 }

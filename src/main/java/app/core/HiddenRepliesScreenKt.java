@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -20,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class HiddenRepliesScreenKt {
-    public static final void renderTabbedSelfView(LazyListState listState, ComposeHost composer, TabState tabState, BannerState bannerState, SearchSessionKey searchSessionKey, GuardedSharingDelegate sharingDelegate, int changed) {
+    public static final void renderTabbedSelfView(LazyListState listState, Composer composer, RepliesUiState tabState, PagerState bannerState, SearchSessionKey searchSessionKey, GuardedSharingDelegate sharingDelegate, int changed) {
         composer.startRestartGroup(-1660753610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,11 +61,11 @@ public abstract class HiddenRepliesScreenKt {
             // stored on the first composition and read back afterwards.
             Object callbacks = composer.rememberedValue();
             if (callbacks == ComposerEmpty.EMPTY) {
-                callbacks = ScreenCallbacks.INSTANCE;
+                callbacks = HiddenRepliesPageKey.INSTANCE;
                 composer.updateRememberedValue(callbacks);
             }
             Function1 pageCallback = (Function1) callbacks;
-            TabRowHelper.tabRow(null, null, null, composer, Alignment2.topStart, null, bannerState, pageCallback,
+            TabHelper.pager(null, null, null, composer, Alignment2.topStart, Modifier.Companion, bannerState, pageCallback,
                     ComposableLambdas.composableLambda(composer, new SelfViewLambda(1, listState, tabState, searchSessionKey, sharingDelegate), -1514860718), 0.0F, bannerBits | 0x30180030, 444, false);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-553801392);
@@ -73,7 +77,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void hiddenRepliesContent(LazyListState listState, ComposeHost composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, ImmutableList displayOptions, int changed,
+    public static final void hiddenRepliesContent(LazyListState listState, Composer composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, ImmutableList displayOptions, int changed,
             boolean enabled) {
         composer.startRestartGroup(349364881);
         int dirty;
@@ -128,7 +132,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void hiddenRepliesList(LazyListState listState, ComposeHost composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, ImmutableList displayOptions, int changed,
+    public static final void hiddenRepliesList(LazyListState listState, Composer composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, ImmutableList displayOptions, int changed,
             boolean enabled) {
         composer.startRestartGroup(708122582);
         int dirty;
@@ -160,10 +164,10 @@ public abstract class HiddenRepliesScreenKt {
                         -178542760);
             }
             Modifier fillMaxSize = SizeModifiers2.fillMaxSize;
-            MeasureRule columnRule = ColumnLayout.measurePolicy(Arrangements.top, composer, Alignment2.centerHorizontally, 0);
+            MeasurePolicy columnRule = ColumnLayout.measurePolicy(Arrangements.top, composer, Alignment2.centerHorizontally, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-            CompositionLocalMap locals = ComposeHostImpl.currentLocals(composerImpl);
+            Composer composerImpl = composer;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             Function0 constructor = ComposableConstants.constructor;
             ComposerHelper.initNode(composer, composerImpl, constructor);
@@ -172,7 +176,7 @@ public abstract class HiddenRepliesScreenKt {
             Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is written on first insertion, or when the stored hash
             // differs from the current one. This avoids rewriting the node on every recomposition.
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                 BitUtils.setNodeKey(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, modifier);
@@ -180,9 +184,9 @@ public abstract class HiddenRepliesScreenKt {
             // from slot 1.
             HiddenRepliesHeader.header(composer, emptyStateKind, dirty >> 3 & 0xe);
             Modifier fillMaxWidth = SizeModifiers2.fillMaxWidth;
-            MeasureRule boxRule = IteratorUtils.columnPolicy(false);
+            MeasurePolicy boxRule = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap innerLocals = ComposeHostImpl.currentLocals(composerImpl);
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.initNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxRule, setMeasurePolicy);
@@ -192,7 +196,7 @@ public abstract class HiddenRepliesScreenKt {
             ComposeNodeSetter.set(composer, innerModifier, setModifier);
             Modifier listModifier = ScaffoldPadding.padding(fillMaxSize);
             // The list gets 22 units of top padding only; the other three sides are 0.
-            Insets contentPadding = new Insets(0.0F, 22.0F, 0.0F, 0.0F);
+            PaddingValues contentPadding = ComposeUtils.paddingValues(0.0F, 22.0F, 0.0F, 0.0F);
             // The item lambda is rebuilt when any value it captures changed: sharingDelegate,
             // displayOptions, sessionKey or enabled. Otherwise the remembered instance is reused,
             // and the list sees a stable callback.
@@ -215,7 +219,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void tabs(ComposeHost composer, TabState tabState, BannerState bannerState, int changed) {
+    public static final void tabs(Composer composer, RepliesUiState tabState, PagerState bannerState, int changed) {
         composer.startRestartGroup(-886267734);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,10 +237,10 @@ public abstract class HiddenRepliesScreenKt {
             }
             Object tabTitles = ListUtils.rememberList(composer, composer.rememberedValue(), ComposerEmpty.EMPTY);
             // The indicator position follows the banner's tab selection, not tabState.
-            int selectedIndex = bannerState.tabSelection.selectedIndex();
+            int selectedIndex = bannerState.getCurrentPage();
             long color = MapFactory.defaultColor(composer);
-            ComposableLambda indicator = ComposableLambdas.composableLambda(composer, IndicatorLambdas.of(bannerState, 18), -1962189828);
-            TabIndicator.show(composer, null, TabDefaults.indicator, ComposableLambdas.composableLambda(composer, ContentLambdas.of(bannerState, tabState, tabTitles, 35), 1974144508), indicator, selectedIndex, 1794048, 10,
+            ComposableLambda indicator = ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(new TabsState(bannerState), 18), -1962189828);
+            TabIndicator.TabRow(composer, Modifier.Companion, TabRowDefaults.INSTANCE, ComposableLambdas.composableLambda(composer, HiddenRepliesLambda.of(bannerState, tabState, tabTitles, 35), 1974144508), indicator, selectedIndex, 1794048, 10,
                     color, 0L);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-628198653);
@@ -248,7 +252,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void hiddenRepliesScreen(ComposeHost composer, SearchSessionKey searchSessionKey, HiddenRepliesViewModel viewModel, String sourceName, String targetId, Function0 onNavigateBack, int changed, int defaults) {
+    public static final void hiddenRepliesScreen(Composer composer, SearchSessionKey searchSessionKey, HiddenRepliesViewModel viewModel, String sourceName, String targetId, Function0 onNavigateBack, int changed, int defaults) {
         BaseViewModel screenViewModel = viewModel;
         ParamChecks.checkParam(onNavigateBack, 3);
         composer.startRestartGroup(-346576414);
@@ -308,10 +312,10 @@ public abstract class HiddenRepliesScreenKt {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 // No view model was passed in: build one from the current session and insights host
-                CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
-                ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
+                Composer composerImpl = composer;
                 UserSession session = ListUtils.currentSession(composerImpl, sessionLocal);
-                CompositionLocal hostLocal = InsightsHostKt.localInsightsHost;
+                CompositionLocal hostLocal = InsightsHostKt.LocalInsightsHost;
                 ClipsSource clipsSource = (ClipsSource) ExceptionFactory2.currentValue(composerImpl, hostLocal);
                 UserSession actionsSession = ListUtils.currentSession(composerImpl, sessionLocal);
                 ClipsSource actionsSource = (ClipsSource) ExceptionFactory2.currentValue(composerImpl, hostLocal);
@@ -325,13 +329,13 @@ public abstract class HiddenRepliesScreenKt {
                 }
                 // The key comes from the owner, so every recomposition under the same owner gets
                 // the same view model instance back.
-                screenViewModel = BitUtils.createViewModel(sessionBoundFactory, owner, ComposerHelper.ownerKey(owner), HiddenRepliesViewModel.class);
+                screenViewModel = (BaseViewModel) BitUtils.createViewModel(sessionBoundFactory, owner, ComposerHelper.ownerKey(owner), HiddenRepliesViewModel.class);
             }
             if (ExceptionFactory2.isTraceRequired(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.hiddenreplies.HiddenRepliesScreen (HiddenRepliesScreen.kt:78)",
                         418720806);
             }
-            if (ListUtils.changedRender(composer, IteratorUtils.themeScope(composer), ContentLambdas.of(onNavigateBack, screenViewModel, searchSessionKey, 34), -1197788000)) {
+            if (ListUtils.changedRender(composer, IteratorUtils.themeScope(composer), HiddenRepliesLambda.of(onNavigateBack, screenViewModel, searchSessionKey, 34), -1197788000)) {
                 ComposeTrace.traceEventEnd(937408143);
             }
         }
@@ -343,7 +347,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void emptyState(ComposeHost composer, EmptyStateKind emptyStateKind, int changed) {
+    public static final void emptyState(Composer composer, EmptyStateKind emptyStateKind, int changed) {
         composer.startRestartGroup(-1674706527);
         ScopeUpdateScope scope;
         int updateKey;
@@ -384,7 +388,7 @@ public abstract class HiddenRepliesScreenKt {
                 titleRes = 2131887460;
             }
             String title = StringResources.resolve(composer, titleRes);
-            ComposeHostImpl composerImpl = MapFactory.createImpl(composer, false);
+            Composer composerImpl = MapFactory.createImpl(composer, false);
             int bodyRes;
             // Ordinal 1 shares its body text with every kind other than 2. Only ordinal 2 has its
             // own body.
@@ -397,14 +401,14 @@ public abstract class HiddenRepliesScreenKt {
             }
             String body = IteratorUtils.resolveString(composer, composerImpl, bodyRes);
             Modifier fillMaxSize = SizeModifiers2.fillMaxSize;
-            MeasureRule columnRule = ExceptionFactory2.columnMeasure(Arrangements.center, composer, Alignment2.centerHorizontally, 54, 3);
+            MeasurePolicy columnRule = ExceptionFactory2.columnMeasure(Arrangements.center, composer, Alignment2.centerHorizontally, 54, 3);
             int keyHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap locals = ComposeHostImpl.currentLocals(composerImpl);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeFlags.startEmpty(composer, composerImpl);
             BitUtils.setNodeMeasure(composer, columnRule, locals);
             Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                 BitUtils.setNodeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, modifier);

@@ -27,4 +27,9 @@ public class HostContainer {
     public void dismiss() {
         this.activity.getSupportFragmentManager().popBackStack();
     }
+
+    /** Clears what the container shows on top: its sheet (as dismiss). */
+    public void clear() {
+        dismiss();
+    }
 }

@@ -455,4 +455,30 @@ public final class ListUtils3 {
     public static BottomSheetConfig newBottomSheetConfig(android.content.Context activityContext) {
         return new BottomSheetConfig((androidx.fragment.app.Fragment) null);
     }
+
+    /** The navigator holder that a link's target is. */
+    public static NavigatorHolder asHost(Object target) {
+        return (NavigatorHolder) target;
+    }
+
+    /** A config of a sheet shown for the session. */
+    public static BottomSheetConfig createBottomSheetConfig(com.dalnera.common.session.UserSession session) {
+        BottomSheetConfig config = new BottomSheetConfig((androidx.fragment.app.Fragment) null);
+        config.sessionHost = session;
+        return config;
+    }
+
+    public static void setExpandable(BottomSheetConfig config, boolean expandable) {
+        config.expandable = expandable;
+    }
+
+    /** Keeps the modal the presenter opened. */
+    public static void bindModal(FanClubPresenter presenter, ModalLauncher launcher) {
+        presenter.modalLauncher = launcher;
+    }
+
+    /** The presenter's fan club id, as text. */
+    public static String getFanClubIdString(FanClubPresenter presenter) {
+        return presenter.fanClubId;
+    }
 }

@@ -62,7 +62,7 @@ public abstract class MessageMediaPreviewBottomSheetKt {
             }
             // The flag bits are shifted so each caller slot lines up with the matching slot of the
             // sheet's own parameter order.
-            MessageBottomSheet.show(composer, null, null, loader, "ig_text_feed_slide_send_media_preview", null, function0, null, ComposableLambdas.composableLambda(composer, new FbSsoClickLambda(function02, function03, medium, str, 5), -555766616), 0x6000046 | i2 & 0x70 | i2 << 3 & 0x1c00, 244, 0L);
+            ModalSheet.show(composer, null, null, loader, "ig_text_feed_slide_send_media_preview", null, function0, null, ComposableLambdas.composableLambda(composer, new FbSsoClickLambda(function02, function03, medium, str, 5), -555766616), 0x6000046 | i2 & 0x70 | i2 << 3 & 0x1c00, 244, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1042504190);
             }

@@ -67,4 +67,29 @@ public final class ModalLauncher {
         }
         from.startActivityForResult(intent, requestCode);
     }
+
+    /** Whether the modal is shown over a transparent background. */
+    public boolean transparentBackground;
+
+    /** Builds the intent with the launcher's values. chosen: the transparent flag goes in as an extra of its name. */
+    public void applyDefaults() {
+        prepare();
+        this.intent.putExtra("ModalActivity.EXTRA_TRANSPARENT_BACKGROUND", transparentBackground); // chosen: key
+    }
+
+    /** Starts the modal from its own activity. */
+    public void show() {
+        launch(activity);
+    }
+
+    /** Starts the modal activity from context with the arguments and module name (no session). */
+    public static void launch(android.content.Context context, Bundle arguments, Class activityClass, String moduleName) {
+        Intent built = new Intent(context, activityClass);
+        built.putExtra(EXTRA_MODULE_NAME, moduleName);
+        built.putExtra(EXTRA_ARGUMENTS, arguments);
+        if (!(context instanceof Activity)) {
+            built.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(built);
+    }
 }

@@ -17,8 +17,11 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -77,12 +80,12 @@ public abstract class MovieGenPresetsScreenKt {
             PlayerProvider playerProvider = PresetStateProvider.provide(composer);
             // Shifting the flags by 3 moves the selection flag bits onto the slot the callee
             // checks; 512 marks playerProvider as static.
-            VideoItemUiKt.VideoItemUi(composer, modifier, playerProvider, presetItem.imageUrl, (i3 >> 3) & 112 | 512, 8, false);
+            VideoItemUiKt.VideoItemUi(composer, modifier, playerProvider, presetItem.url, (i3 >> 3) & 112 | 512, 8, false);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             // Starts out as the selected flag z and is remembered, so later changes of z alone do
             // not reset it; the launched task below updates it.
-            MutableStateHolder mutableState = (MutableStateHolder) ComposeHelpers.rememberBooleanState(composer, rememberedValue, empty, z);
+            MutableState mutableState = (MutableState) ComposeHelpers.rememberBooleanState(composer, rememberedValue, empty, z);
             Boolean valueOf = z;
             int i5 = i3 & 112;
             // i5 == 32 means the caller reported z as changed, which forces a new player task.
@@ -102,15 +105,15 @@ public abstract class MovieGenPresetsScreenKt {
             // overlay is drawn over the video; it is recomputed only when those inputs change.
             if (NodeHelpers.booleanValue((State) (changed2 || rememberedValue3 == empty ? EffectHelpers.rememberDerived(composer, new StateSyncLambda(mutableState, collectAsStateWithLifecycle, 13, z)) : rememberedValue3))) {
                 composer.startReplaceGroup(224432242);
-                RemoteImagePainter painter = StateTypesKt.rememberRemoteImagePainter(composer, ModifierHelpers.wrapUrl(presetItem.thumbnailUrl));
-                String label = presetItem.label;
+                IgImagePainter painter = IgImagePainterKt.rememberIgImagePainter(composer, ModifierHelpers.wrapUrl(presetItem.url));
+                String label = presetItem.name;
                 // Uses the thumbnail url rather than imageUrl, so the still covers the video until
                 // it is ready.
-                PainterKt.Render(composer, modifier, painter, ProfilePictureDefaults.defaults, label, (i3 & 896) | 24576);
+                ActivityFeedPainterRow.drawScaled(composer, modifier, painter, ProfilePictureDefaults.defaults, label, (i3 & 896) | 24576);
             } else {
                 composer.startReplaceGroup(224674414);
             }
-            composerImpl.endNode();
+            composerImpl.endReplaceGroup(); // closes the overlay group opened in either branch above; the box node ends next
             if (NodeHelpers.closeNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(1416620742);
             }
@@ -119,7 +122,7 @@ public abstract class MovieGenPresetsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeRestartLambda(modifier, modifier3, presetItem, i, i2, 18, z));
+            endRestartGroup.updateScope(new MovieGenRestart(MovieGenRestart.VIDEO_PRESET, 18, i, i2, z, modifier, modifier3, presetItem));
         }
     }
 
@@ -136,7 +139,7 @@ public abstract class MovieGenPresetsScreenKt {
             }
             // The modifier flags sit at bits 3..5 here and are shifted to 6..8 (mask 896), the
             // slot the renderer expects; 24576 marks the defaults and label slot static.
-            PainterKt.Render(composer, modifier, StateTypesKt.rememberRemoteImagePainter(composer, ModifierHelpers.wrapUrl(presetItem.imageUrl)), ProfilePictureDefaults.defaults, presetItem.label, ((i2 << 3) & 896) | 24576);
+            ActivityFeedPainterRow.drawScaled(composer, modifier, IgImagePainterKt.rememberIgImagePainter(composer, ModifierHelpers.wrapUrl(presetItem.url)), ProfilePictureDefaults.defaults, presetItem.name, ((i2 << 3) & 896) | 24576);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1973810625);
             }
@@ -145,7 +148,7 @@ public abstract class MovieGenPresetsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ComposableRestartUpdate.update(endRestartGroup, modifier, presetItem, i, 69);
+            endRestartGroup.updateScope(new MovieGenRestart(MovieGenRestart.IMAGE_PRESET, 69, i, 0, false, modifier, presetItem));
         }
     }
 
@@ -221,7 +224,7 @@ public abstract class MovieGenPresetsScreenKt {
                 }
                 ModifierHelpers.setModifier(composer, materialize);
                 composer.startReplaceGroup(-1205583084);
-                Number mediaType = (Number) presetItem.mediaType;
+                Number mediaType = presetItem.mediaType != null ? presetItem.mediaType.ordinal() : 1; // chosen: a preset (no media type) shows as an image
                 int intValue = mediaType.intValue();
                 // mediaType 1 renders an image, 2 a video; any other value falls into the error
                 // branch below.
@@ -261,7 +264,7 @@ public abstract class MovieGenPresetsScreenKt {
                     ImagePreset(composer, Box, presetItem, i4 & 14);
                 }
                 composerImpl.endReplaceGroup();
-                String title = presetItem.title;
+                String title = presetItem.name;
                 // Each theme lookup opens a group with the given key that the following endGroup
                 // closes, so these reads and endGroup calls must stay paired and in this order.
                 long textColor = ThemeHelpers.colors(composer, -38875647).primaryText;
@@ -281,7 +284,7 @@ public abstract class MovieGenPresetsScreenKt {
             }
             restartKind = 19;
         }
-        endRestartGroup.updateScope(new PresetWithTitleUpdater(modifier2, function1, presetStyle, presetItem, i, i2, restartKind, z));
+        endRestartGroup.updateScope(new MovieGenRestart(MovieGenRestart.PRESET_WITH_TITLE, restartKind, i, i2, z, modifier2, function1, presetStyle, presetItem));
     }
 
     public static final void ContentUi(Composer composer, Modifier modifier, PresetsState presetsState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, Function1 function1, Function1 function12, int i) {
@@ -435,8 +438,8 @@ public abstract class MovieGenPresetsScreenKt {
                     // Pressing the dialog button calls function0.
                     builder.setButtonListener(new ButtonClickListener(function0, 3));
                     MainThreadEventBus2 eventBus = MainThreadEventBus2.instance;
-                    DialogConfig config = builder.build();
-                    eventBus.postEvent(new DialogEventDispatcher(config));
+                    TitleBuilder config = builder.build();
+                    eventBus.postEvent(config);
                 } else {
                     if (!(itemState instanceof PresetsState)) {
                         // Any state outside the four known kinds is a programming error and aborts
@@ -466,7 +469,7 @@ public abstract class MovieGenPresetsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MovieGenPresetsScreenUpdater(i, i2, 6, presetsCallbacks, modifier, itemState, presetStyle, function0, presetSelector, function1, function12));
+            endRestartGroup.updateScope(new MovieGenRestart(MovieGenRestart.SCREEN, 6, i, i2, false, presetsCallbacks, modifier, itemState, presetStyle, function0, presetSelector, function1, function12));
         }
     }
 
@@ -501,7 +504,7 @@ public abstract class MovieGenPresetsScreenKt {
                 int i4 = 0;
                 int i5 = 0;
                 while (it.hasNext()) {
-                    List list = (List) ((MediaGroupKey) it.next()).items;
+                    List list = (List) ((PresetGroup) it.next()).items;
                     search: {
                         // An empty group cannot match, so the scan moves on to the next group
                         // without touching i4.
@@ -526,10 +529,10 @@ public abstract class MovieGenPresetsScreenKt {
                 }
                 // The chosen page is kept in a saveable int state, so it survives recomposition
                 // and is shared by the tab row, the pager and both effects below.
-                rememberedValue = new ParcelableSnapshotMutableIntState(i4);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(i4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IntStateHolder valueState = (IntStateHolder) rememberedValue;
+            MutableIntState valueState = (MutableIntState) rememberedValue;
             int intValue = valueState.getIntValue();
             boolean changed = composer.changedInstance(presetsState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -556,11 +559,11 @@ public abstract class MovieGenPresetsScreenKt {
                     ComposableLambdas.rememberComposableLambda(composer, new PagerContent(2, pageFlagState, presetItem, presetStyle, presetsCallbacks, function1, presetsState), -2004355985), 48, 15356);
             // Reading currentPage here subscribes this scope to page swipes, so the keyed effect
             // restarts with each new page and copies it into valueState.
-            Integer pagerPage = NodeHelpers.asInteger(rememberPagerState.currentPage.getValue());
+            Integer pagerPage = NodeHelpers.asInteger(rememberPagerState.getCurrentPage());
             boolean changed3 = composer.changed(rememberPagerState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new ItemsFactory(rememberPagerState, valueState, 8);
+                rememberedValue5 = new PagerStateSync(rememberPagerState, valueState, 8);
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Pager-to-state direction: a swipe updates the stored page index.
@@ -571,7 +574,7 @@ public abstract class MovieGenPresetsScreenKt {
             boolean changed4 = composer.changed(rememberPagerState);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {
-                rememberedValue6 = new PagerLaunchEffect(rememberPagerState, valueState, null, 0);
+                rememberedValue6 = new PagerStateSync(rememberPagerState, valueState, null, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
             if (EffectHelpers.launchEffectTraced(composer, rememberedValue6, intValue2)) {
@@ -632,7 +635,7 @@ public abstract class MovieGenPresetsScreenKt {
             }
             LazyGridState rememberLazyGridState = LazyGridRememberer.rememberLazyGridState(composer, 0, 0, 3);
             float f = presetStyle.spacing;
-            GridSpacing spacing = new GridSpacing(f);
+            MinSizeTracks spacing = new MinSizeTracks(f);
             // The 88 bottom padding keeps the last grid row clear of whatever overlays the bottom
             // of the screen.
             FeedPadding contentPadding = new FeedPadding(0.0F, 0.0F, 0.0F, 88.0F);
@@ -664,7 +667,7 @@ public abstract class MovieGenPresetsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MessageRestartLambda(presetsCallbacks, function12, presetStyle, items, selectedItem, function1, i, i2, 7, z));
+            endRestartGroup.updateScope(new MovieGenRestart(MovieGenRestart.PRESETS_PAGE, 7, i, i2, z, presetsCallbacks, function12, presetStyle, items, selectedItem, function1));
         }
     }
 }

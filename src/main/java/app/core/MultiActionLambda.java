@@ -99,7 +99,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.layout_text_preview_image, null);
                 // Inflating with a null parent means the layout's own params are dropped, so
                 // full-size params are set explicitly below.
-                NullChecks.requireNonNull(inflate, LocalizedStrings.getString(138));
+                NullChecks.requireNonNullWithMessage(inflate, LocalizedStrings.getString(138));
                 TextPreviewImageView textPreviewImageView = (TextPreviewImageView) inflate;
                 // -1 is MATCH_PARENT for both width and height.
                 textPreviewImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -107,7 +107,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // otherwise the view renders without one.
                 if (((TextSticker) this.second).textEffect != null) {
                     Object session = this.first;
-                    textPreviewImageView.setTextEffectRenderer(new AnimationTimer((UserSession) session, context, true));
+                    textPreviewImageView.setTextEffectRenderer(new X.TextEffectRenderer((UserSession) session, context, true));
                 }
                 return textPreviewImageView;
             }
@@ -117,7 +117,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // previously selected, and both paths return the same unit.
                 if (medium == null) {
                     if (((TimelineState) this.second).selectedMedium != null) {
-                        ((PreviewHost) this.first).player.stop();
+                        ((GalleryPreviewHost) this.first).player.stop();
                         unit = Unit.INSTANCE;
                     } else {
                         unit = Unit.INSTANCE;
@@ -125,14 +125,14 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 } else {
                     VideoLayoutSpec layoutSpec = VideoLayoutSpecs.create();
                     Object host = this.first;
-                    Context hostContext = ((PreviewHost) host).context;
-                    SimpleVideoLayout simpleVideoLayout = ((PreviewHost) host).videoLayout;
+                    Context hostContext = ((GalleryPreviewHost) host).context;
+                    SimpleVideoLayout simpleVideoLayout = ((GalleryPreviewHost) host).videoLayout;
                     simpleVideoLayout.setLayoutParams(layoutSpec.layoutParams);
-                    PreviewHost.applyLayoutSpec((PreviewHost) this.first, layoutSpec);
-                    ((PreviewHost) this.first).overlayView.setVisibility(0);
-                    PreviewHost.attachVideoLayout(simpleVideoLayout, (PreviewHost) this.first);
+                    GalleryPreviewHost.applyLayoutSpec((GalleryPreviewHost) this.first, layoutSpec);
+                    ((GalleryPreviewHost) this.first).overlayView.setVisibility(0);
+                    GalleryPreviewHost.attachVideoLayout(simpleVideoLayout, (GalleryPreviewHost) this.first);
                     // The playback speed is 1 and the last argument is 15000.
-                    SeekFallbackPlayer.play(hostContext, medium, ((PreviewHost) this.first).player, simpleVideoLayout,
+                    SeekFallbackPlayer.play(hostContext, medium, ((GalleryPreviewHost) this.first).player, simpleVideoLayout,
                             (float) 1, 15000);
                     unit = Unit.INSTANCE;
                 }
@@ -201,9 +201,9 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                 // The diff is computed from the old list to the new one before the
                                 // adapter field is swapped, then dispatched, so change
                                 // notifications match the new contents.
-                                ListDiff diff = ListDiffer.calculate(new ThumbnailDiffCallback(list, thumbnails));
+                                androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ThumbnailDiffCallback(list, thumbnails));
                                 adapter.thumbnails = thumbnails;
-                                diff.applyTo(new AdapterUpdateTarget(adapter));
+                                diff.dispatchUpdatesTo(adapter);
                             } else {
                                 // A segment item without a draft is reported softly and leaves the
                                 // thumbnails unchanged.
@@ -253,7 +253,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     ViewUtils.addMediaInfo(event, photoMashMediaInfo);
                     event.addEnum(CameraDestination.CLIPS, "camera_destination");
                     event.addString("genai_content_id", str);
-                    event.addEnum(EventPayload2.GENAI_PRESET, "surface_element");
+                    event.addEnum(SurfaceElement.GENAI_PRESET, "surface_element");
                     // camera_session_id is written twice, first from the helper and then from the
                     // media info field; the later value is the one the event keeps if adding a key
                     // again overwrites it.
@@ -322,7 +322,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                 ((UserFlowLoggerImpl) creationFlowLogger.userFlowLogger.getValue()).flowEndSuccess(creationFlowLogger.flowId);
                                 creationFlowLogger.flowId = 0;
                             }
-                            ((ProfileSourceEventHolder) this.second).value.hostFragment.requireHostActivity().finish();
+                            ((ProfileSourceEventHolder) this.second).value.hostFragment.requireActivity().finish();
                             return Unit.INSTANCE;
                         }
                     }
@@ -419,7 +419,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 NullChecks.requireNonNull((ReelRegion) obj, 0);
                 StickerModel stickerModel = ((ReelRegion) obj).stickerModel;
                 if (stickerModel != null) {
-                    StickerInfo stickerInfo = stickerModel.stickerInfo;
+                    RegionStickerInfo stickerInfo = stickerModel.stickerInfo;
                     if (stickerInfo != null) {
                         str5 = stickerInfo.stickerId;
                     }
@@ -443,9 +443,9 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 StickerModel stickerModel = reelRegion.stickerModel;
                 StickerData stickerData = null;
                 if (stickerModel != null) {
-                    StickerInfo stickerInfo = stickerModel.stickerInfo;
+                    RegionStickerInfo stickerInfo = stickerModel.stickerInfo;
                     if (stickerInfo != null) {
-                        stickerData = StickerInfo.toData(stickerInfo);
+                        stickerData = RegionStickerInfo.toData(stickerInfo);
                     }
                 }
                 // Only linked sticker data contributes a target id; any other data type is treated
@@ -469,7 +469,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // The capture state is updated before the deferred action is queued, and the
                 // action runs only after the minimum capture delay.
                 ClipsCaptureController.updateCaptureState(clipsCaptureController3, false, true, true);
-                MediaDelayHelper.invokeAfterMinimumDelay(clipsCaptureController3.delayScope,
+                MediaDelayHelper.invokeAfterMinimumDelay(clipsCaptureController3.captureStopwatch,
                         clipsCaptureController3.userSession, ReportConstants.CAPTURE_DELAY,
                         DeferredActions.create(this.second, clipsCaptureController3, 41));
                 return Unit.INSTANCE;

@@ -19,4 +19,7 @@ public abstract class OverlayDrawable implements DrawableSprite {
     public static float scaleOf(DrawableSprite sprite) {
         return sprite.getScale();
     }
+
+    /** The sprite's rotation in degrees. */
+    public float rotation;
 }

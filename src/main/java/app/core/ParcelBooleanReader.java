@@ -191,4 +191,13 @@ public final class ParcelBooleanReader {
                 kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource", com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource.values()),
                 null};
     }
+
+    /** Shows fragment in the activity, over its current screen (back returns). chosen: the activity's content view */
+    public static void setArgs(androidx.fragment.app.Fragment fragment, androidx.fragment.app.FragmentActivity activity,
+            com.dalnera.common.session.UserSession session) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
 }

@@ -12,4 +12,17 @@ public final class PendingMediaStore {
         media.put(session.pendingMediaKey, session);
         session.uploadStatus = UploadStatus.READY_TO_UPLOAD;
     }
+
+    /** The store of the session. */
+    public static PendingMediaStore getInstance(com.dalnera.common.session.UserSession session) {
+        return (PendingMediaStore) session.getScopedClass(PendingMediaStore.class, PendingMediaStore::new);
+    }
+
+    /** Keeps the media under its key; ready marks it ready to upload. */
+    public void save(ComposeSession session, boolean ready) {
+        media.put(session.pendingMediaKey, session);
+        if (ready) {
+            session.uploadStatus = UploadStatus.READY_TO_UPLOAD;
+        }
+    }
 }

@@ -64,4 +64,35 @@ public class PlaybackModel {
     public boolean hasAudio() {
         return audio;
     }
+
+    /** The file or address a video model plays; null when none. */
+    public String sourcePath;
+    /** The video's size (-1 when unknown) and start position. */
+    public int videoWidth;
+    public int videoHeight;
+    public long startPositionMs;
+    /** The model's eleven playback flags, in the order they were given. chosen: kept as given. */
+    public boolean[] flags;
+
+    /**
+     * A video model: the type, the playback id and the source path, the size and start position and the playback flags;
+     * the other values are not given (null) by its callers and are kept as given.
+     */
+    public PlaybackModel(Object context, Object a2, Object a3, Object a4, Object a5, Integer type, Object a7, String id,
+            Object a9, String sourcePath, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
+            Object a17, Object a18, Object a19, int videoWidth, int videoHeight, long startPositionMs, boolean f1,
+            boolean f2, boolean f3, boolean f4, boolean f5, boolean f6, boolean f7, boolean f8, boolean f9, boolean f10,
+            boolean f11) {
+        this.context = context;
+        this.type = type;
+        this.id = id;
+        this.sourcePath = sourcePath;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.startPositionMs = startPositionMs;
+        this.flags = new boolean[]{f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11};
+    }
+
+    public PlaybackModel() {
+    }
 }

@@ -36,4 +36,7 @@ public class ReelRegion {
         report.recordInt("bounds_count", region.bounds != null ? region.bounds.size() : -1);
         report.recordBoolean("has_owner", region.owner != null);
     }
+
+    /** The sticker model the region shows (MultiActionLambda kinds 13/14); null for a region of no sticker. */
+    public StickerModel stickerModel;
 }

@@ -61,6 +61,11 @@ public final class RememberWrapper extends LambdaBase implements Function2 {
             case 58:
                 CreationToolbarKt.renderTextLabel(composer, (ToolbarItem) value, flags);
                 break;
+            case 10:
+            case 11:
+                // The hidden replies' empty state (11: its early return for kind 0).
+                HiddenRepliesScreenKt.emptyState(composer, (EmptyStateKind) value, flags);
+                break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);
         }

@@ -12,4 +12,10 @@ public final class SeekFallbackPlayer extends PlaybackEventDispatcher {
             player.seekTo(0, false);
         }
     }
+
+    /** Plays the medium in the layout with the preview player, at the speed, up to maxDurationMs. */
+    public static void play(android.content.Context context, com.dalnera.common.gallery.Medium medium, GalleryPreviewPlayer player,
+            com.dalnera.ui.simplevideolayout.SimpleVideoLayout layout, float speed, int maxDurationMs) {
+        player.start(context, medium, layout, speed, maxDurationMs);
+    }
 }

@@ -33,4 +33,7 @@ public class StickerModel {
     public boolean getHasUser() {
         return settings.user != null;
     }
+
+    /** The info (id and data) of the sticker as a reel region shows it; null when unset. */
+    public RegionStickerInfo stickerInfo;
 }

@@ -1968,4 +1968,10 @@ public final class StringUtils2 {
     public static boolean hasAccess(com.dalnera.common.session.UserSession session) {
         return session != null && session.userId != null;
     }
+
+    /** Opens the help page url for surface in the session's promotion dialog. */
+    public static void openHelpLink(android.content.Context context, com.dalnera.common.session.UserSession session,
+            PromotionSurface surface, String url) {
+        new PromotionDialogBuilder(context, session, surface, url).show();
+    }
 }

@@ -40,4 +40,7 @@ public class TextSticker {
     public static TextSticker create(TextAnimationPreset animation, InterpolatorKind interpolator, OutlineKind outlineKind, TextAlignment textAlignment, TextFormat renderSession, Integer alignment, String text, float textSize, int color) {
         return new TextSticker(animation, interpolator, outlineKind, textAlignment, renderSession, alignment, text, textSize, color);
     }
+
+    /** The text effect the sticker is drawn with; null for none. */
+    public Object textEffect;
 }

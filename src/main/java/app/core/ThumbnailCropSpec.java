@@ -21,4 +21,9 @@ public final class ThumbnailCropSpec {
     public void setBitmap(int index, Bitmap bitmap) {
         bitmaps[index] = bitmap;
     }
+
+    /** Puts the frame's bitmap at its index. */
+    public void setFrame(int index, Bitmap bitmap) {
+        bitmaps[index] = bitmap;
+    }
 }

@@ -9,4 +9,9 @@ public final class ThumbnailKeys {
     public static String keyOf(ThumbnailSource source, Object frame) {
         return System.identityHashCode(source) + ":" + frame;
     }
+
+    /** The cache key of a segment's thumbnails. chosen: the draft's identity with the frame size. */
+    public static String forSegment(ThumbnailConfig config, ClipsDraft draft) {
+        return System.identityHashCode(draft) + "_" + config.frameWidth + "x" + config.frameHeight;
+    }
 }

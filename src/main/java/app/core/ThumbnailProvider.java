@@ -59,4 +59,11 @@ public final class ThumbnailProvider {
 
     /** The media thumbnails are cut from (set before a thumbnail's callback runs). */
     public ThumbnailSource source;
+
+    /** How the timeline's thumbnails are cut; null until set. */
+    public ThumbnailConfig config;
+
+    public ThumbnailConfig getConfig() {
+        return config;
+    }
 }

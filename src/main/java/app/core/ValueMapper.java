@@ -21,4 +21,7 @@ public final class ValueMapper implements Mapper {
         }
         return input;
     }
+
+    /** The mapper that hands its input on as it is (kind 1). */
+    public static final ValueMapper INSTANCE = new ValueMapper(1);
 }

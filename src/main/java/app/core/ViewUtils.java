@@ -1002,4 +1002,9 @@ public final class ViewUtils {
     public static void setFlag(kotlinx.coroutines.flow.MutableStateFlow flag, boolean value) {
         flag.setValue(Boolean.valueOf(value));
     }
+
+    /** The colour a style uses when it sets none. chosen: transparent. */
+    public static Integer defaultColor() {
+        return Integer.valueOf(android.graphics.Color.TRANSPARENT);
+    }
 }

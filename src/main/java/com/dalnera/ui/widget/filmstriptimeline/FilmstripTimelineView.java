@@ -36,4 +36,12 @@ public class FilmstripTimelineView extends View { // chosen: a plain View, as no
         this.rangeEndMs = endMs;
         invalidate();
     }
+
+    /** Where the seek marker stands (0..1). */
+    public float seekPosition;
+
+    public void setSeekPosition(float position) {
+        this.seekPosition = position;
+        invalidate();
+    }
 }

@@ -62,4 +62,33 @@ public class InteractiveDrawableContainer extends View {
         this.focusedDrawable = drawable;
         invalidate();
     }
+
+    /** The sprite that draws each drawable, by drawable. */
+    public final java.util.Map<Drawable, app.core.DrawableSprite> sprites = new java.util.HashMap<>();
+
+    /** The sprite of the drawable; null when it has none. */
+    public app.core.DrawableSprite getSprite(Drawable drawable) {
+        return sprites.get(drawable);
+    }
+
+    /** The drawable's item translation on X (0 when it is not placed). */
+    public float getTranslationX(Drawable drawable) {
+        return translationOf(drawable, android.graphics.Matrix.MTRANS_X);
+    }
+
+    /** The drawable's item translation on Y (0 when it is not placed). */
+    public float getTranslationY(Drawable drawable) {
+        return translationOf(drawable, android.graphics.Matrix.MTRANS_Y);
+    }
+
+    private float translationOf(Drawable drawable, int index) {
+        for (X.InteractiveItem item : items) {
+            if (item.drawable == drawable) {
+                float[] values = new float[9];
+                item.matrix.getValues(values);
+                return values[index];
+            }
+        }
+        return 0.0f;
+    }
 }

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlin.Lazy;
+
+/** The fan club screen: its links show the how-it-works sheet or open the creator settings. */
+public class FanClubPresenter extends ScreenFragment {
+    /** Shows the how-it-works sheet (null when the screen has none). */
+    public FragmentSheetHost bottomSheetHost;
+    public Object fanClubLogger;
+    /** The fan club's id (numeric text). */
+    public String fanClubId;
+    /** The creator settings modal it last opened. */
+    public ModalLauncher modalLauncher;
+}
