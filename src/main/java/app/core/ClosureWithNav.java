@@ -26,7 +26,7 @@ public final class ClosureWithNav extends LambdaBase implements Function0, kotli
      * A one-argument closure over first and second that a composable creates once and keeps in the composer's
      * remembered slot (kind tells the call sites apart). Kind 33 is the consent terms screen's link click (first: the
      * context, second: the session): the tapped link's url opens in the system's viewer for it. Kind 9's caller
-     * (HeaderLambdaCapture) is not in the build yet; its case is added with it.
+     * (HeaderLambdaCapture kind 9) is built by no code yet, so no case says what its closure does.
      */
     public static Object create(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
         kotlin.jvm.functions.Function1 closure;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of a one-text row: kind 10 replays FollowGraphTextRowKt.FollowGraphTextRow with the captured parameters.
- * Kind 3 (TrendingTopicsRowKt.renderKeywordRow, left out) is added when that file comes in.
+ * Kind 3 replays TrendingTopicsRowKt.renderKeywordRow.
  */
 public final class KeywordRowUpdate extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -32,6 +32,9 @@ public final class KeywordRowUpdate extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 10:
                 FollowGraphTextRowKt.FollowGraphTextRow(ListFactory.composerFrom(obj, obj2), this.modifier, this.text, changedFlags, this.defaults);
+                break;
+            case 3:
+                TrendingTopicsRowKt.renderKeywordRow(ListFactory.composerFrom(obj, obj2), this.modifier, this.text, changedFlags, this.defaults);
                 break;
             default:
                 throw new IllegalStateException("No row is restarted by kind " + this.kind);

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a composable with a modifier, three objects and three flags: recomposes the
- * one its kind names with the same arguments (2: OnboardingNavigationBar). Case 0 (PostPoll) is added
- * when PostPollKt comes in.
+ * one its kind names with the same arguments (0: PostPoll, 2: OnboardingNavigationBar).
  */
 public final class PostPollScopeUpdate extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -43,6 +42,11 @@ public final class PostPollScopeUpdate extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                // first: line type, second: flow owner, third: onVote; flags: bordered, no bottom padding, option row.
+                PostPollKt.PostPoll(composer, this.modifier, as(this.first), as(this.second), as(this.third), flags, this.defaults,
+                        this.firstFlag, this.secondFlag, this.thirdFlag);
+                break;
             case 2:
                 // first: trailing content, second: onNext, third: onBack; flags: loading, visible, enabled.
                 OnboardingNavigationBarKt.OnboardingNavigationBar(composer, this.modifier, as(this.third), as(this.second),
