@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
@@ -396,7 +397,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
         RevealBlock revealBlock;
         CoroutineScope scope;
         Object lastItems;
-        StateFlow stateFlow;
+        MutableStateFlow stateFlow;
         Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             // Cases 0, 1 and 2 each build a fresh controller on every call, so callers that need
@@ -476,7 +477,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 // When location is unavailable an error toast is posted and nothing is stored, so
                 // the tooltip-clicked preference stays unset.
                 if (locationUnavailable) {
-                    MainThreadEventBus2 bus = MainThreadEventBus2.INSTANCE;
+                    MainThreadEventBus2 bus = MainThreadEventBus2.instance;
                     TitleBuilder create = TitleBuilder.create();
                     create.style = ReportConstants.ERROR_TITLE;
                     Context context = postCaptureActionHandler4.appContext;
@@ -490,8 +491,8 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                     // SRC_ATOP tints only the drawable's opaque pixels with the resolved icon
                     // colour, keeping its shape.
                     drawable.setColorFilter(resolveColor, PorterDuff.Mode.SRC_ATOP);
-                    TitleBuilder.show(context, create, R.string.photo_mash_localisation_unavailable);
-                    ArrayIndexer.post(bus, create);
+                    TitleBuilder.setMessage(context, create, R.string.photo_mash_localisation_unavailable);
+                    JsonFieldWriter.show(bus, create);
                     return unit;
                 }
                 SharedPreferences.Editor prefsEditor = ListUtils3.getPrefsEditor(BackupStatusViewProvider.getPrefs(userSession));
@@ -507,7 +508,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 bundle.putBoolean(StringTable3.getString(31), postCaptureActionHandler4.location != null);
                 bundle.putParcelable("INTENT_EXTRA_ALREADY_SELECTED_LOCATION", postCaptureActionHandler4.location);
                 Fragment fragment = postCaptureActionHandler4.fragment;
-                Object findContextOfType = ContextUtils.findContextOfType(fragment.A10(), Activity.class);
+                Object findContextOfType = ContextUtils.findContextOfType(fragment.getContext(), Activity.class);
                 // The fragment's context must resolve to an Activity; otherwise this throws before
                 // any route is built.
                 if (findContextOfType == null) {
@@ -515,22 +516,22 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 }
                 // The picker is started with request code 4, so the result handler must match on
                 // that code.
-                ListUtils3.buildModalRoute((Activity) findContextOfType, bundle, userSession, ModalActivity.class, StringTableC.getString(63)).startForResult(fragment, 4);
-                CameraSession tertiaryConfig = AppHelpers.getTertiaryConfig(userSession);
-                AnalyticsEvent buildCameraUiToolEvent = ViewUtils2.buildCameraUiToolEvent(tertiaryConfig);
+                ModalLauncher.create((Activity) findContextOfType, bundle, userSession, ModalActivity.class, StringTableC.getString(63)).launchFor(fragment, 4);
+                PhotoMashActionSession tertiaryConfig = AppHelpers.getTertiaryConfig(userSession);
+                AnalyticsEvent buildCameraUiToolEvent = ViewUtils2.buildCameraUiToolEvent(new CameraToolSession(tertiaryConfig.mediaInfo));
                 // All fields are only filled and sent when the event is sampled; an unsampled
                 // event is dropped without being sent.
                 if (buildCameraUiToolEvent.isSampled()) {
-                    ViewUtils.putEventType(PhotoMashAnalyticsEvent.CAMERA_OPEN, buildCameraUiToolEvent);
+                    ViewUtils.setEventName(PhotoMashAnalyticsEvent.CAMERA_OPEN, buildCameraUiToolEvent);
                     PhotoMashMediaInfo photoMashMediaInfo = tertiaryConfig.mediaInfo;
                     // camera_session_id is written twice; the second put uses the media info's own
                     // sessionId and replaces the resolved value.
-                    buildCameraUiToolEvent.putString("camera_session_id", ViewUtils.resolveSessionId(photoMashMediaInfo));
-                    ViewUtils.putMediaInfo(buildCameraUiToolEvent, photoMashMediaInfo);
-                    BitmapUtils.markSampled(buildCameraUiToolEvent);
-                    buildCameraUiToolEvent.putString("camera_session_id", photoMashMediaInfo.sessionId);
+                    buildCameraUiToolEvent.putString("camera_session_id", ViewUtils.getCameraSessionId(photoMashMediaInfo));
+                    ViewUtils.addMediaInfo(buildCameraUiToolEvent, photoMashMediaInfo);
+                    ContextProvider.addCommonFields(buildCameraUiToolEvent);
+                    buildCameraUiToolEvent.putString("camera_session_id", photoMashMediaInfo.cameraSessionId);
                     ListUtils3.setCaptureMode(CaptureMode.STORY, buildCameraUiToolEvent);
-                    MapFactory2.commit(buildCameraUiToolEvent);
+                    buildCameraUiToolEvent.commit();
                     buildCameraUiToolEvent.send();
                 }
                 return unit;
@@ -618,7 +619,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 AiEditViewModel aiEditViewModel2 = (AiEditViewModel) this.receiver;
                 // While the first flag is set, undo only clears the eraser state and leaves the
                 // post-generation job running.
-                if (((TypeKeyedFlags) ((GroupPayload) ((UiStateHolder) aiEditViewModel2.uiState.getValue()).panel).flags).flagFirst) {
+                if (((TypeKeyedFlags) ((AiEditPanel) ((UiStateHolder) aiEditViewModel2.uiState.getValue()).panel).flags).flagFirst) {
                     aiEditViewModel2.eraser.eraserState.clear();
                     return unit;
                 }
@@ -637,8 +638,8 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 // The mask is cleared before its pending value is read, so undoFlow gets whatever
                 // pending value is left after clear.
                 maskStateHolder.clear();
-                StateFlow stateFlow3 = aiEditRepository2.undoFlow;
-                ConsentUiState consentUiState = (ConsentUiState) maskStateHolder.pendingFlow.getValue();
+                MutableStateFlow stateFlow3 = aiEditRepository2.undoFlow;
+                AiEditMaskState consentUiState = (AiEditMaskState) maskStateHolder.pendingFlow.getValue();
                 List list = consentUiState != null ? (List) consentUiState.items : null;
                 // A copy is stored, so later changes to the pending list do not reach undoFlow; a
                 // missing state or list stores null.
@@ -653,7 +654,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                     // Each compareAndSet loop rereads the current value and retries until no
                     // concurrent writer changed it between read and write.
                     while (true) {
-                        StateFlow historyFlow = eraserStateHolder.historyFlow;
+                        MutableStateFlow historyFlow = eraserStateHolder.historyFlow;
                         Object value = historyFlow.getValue();
                         // The entry is appended to history first, then made pending, then removed
                         // from the selection, in that order.
@@ -662,13 +663,13 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                         }
                     }
                     while (true) {
-                        StateFlow stateFlow4 = eraserStateHolder.pendingFlow;
+                        MutableStateFlow stateFlow4 = eraserStateHolder.pendingFlow;
                         if (stateFlow4.compareAndSet(stateFlow4.getValue(), lastOrNull)) {
                             break;
                         }
                     }
                     while (true) {
-                        StateFlow stateFlow5 = eraserStateHolder.selectedFlow;
+                        MutableStateFlow stateFlow5 = eraserStateHolder.selectedFlow;
                         Object value2 = stateFlow5.getValue();
                         if (stateFlow5.compareAndSet(value2, ListUtils2.minusElement((Iterable) value2, lastOrNull))) {
                             break;
@@ -679,7 +680,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             case 32:
                 ScopedViewModel scopedViewModel = (ScopedViewModel) this.receiver;
                 scope = ViewModelKt.getViewModelScope(scopedViewModel);
-                Function2 snackbarBlock = BlockFactory.newBlock(scopedViewModel, null, 18);
+                Function2 snackbarBlock = BlockFactory.create(scopedViewModel, null, 18);
                 CoroutineLaunch.launch(snackbarBlock, scope);
                 return unit;
             case 33:
@@ -704,7 +705,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 AiEditViewModel aiEditViewModel4 = (AiEditViewModel) this.receiver;
                 FragmentActivity fragmentActivity = aiEditViewModel4.hostActivity;
                 UserSession userSession3 = aiEditViewModel4.session;
-                SheetCallback sheetCallback = new SheetCallback();
+                SheetCallbackData sheetCallback = new SheetCallbackData();
                 BottomSheetConfig createBottomSheetConfig = ListUtils3.createBottomSheetConfig(userSession3);
                 // The sheet takes 95% of the screen height, cannot be dragged, shows no handle and
                 // cannot be dismissed by the user.
@@ -741,8 +742,8 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 }
                 MaskStateHolder maskStateHolder2 = aiEditRepository3.maskState;
                 maskStateHolder2.clear();
-                StateFlow stateFlow6 = aiEditRepository3.undoFlow;
-                ConsentUiState consentUiState2 = (ConsentUiState) maskStateHolder2.pendingFlow.getValue();
+                MutableStateFlow stateFlow6 = aiEditRepository3.undoFlow;
+                AiEditMaskState consentUiState2 = (AiEditMaskState) maskStateHolder2.pendingFlow.getValue();
                 List list2 = consentUiState2 != null ? (List) consentUiState2.items : null;
                 lastItems = list2 != null ? ListUtils2.copyOf(list2) : null;
                 stateFlow6.setValue(lastItems);
@@ -751,8 +752,8 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             case 41:
                 AiEditViewModel aiEditViewModel7 = (AiEditViewModel) this.receiver;
                 AiEditRepository aiEditRepository4 = aiEditViewModel7.repository;
-                ImageModel imageModel = (ImageModel) aiEditRepository4.imageFlow.getValue();
-                SuggestedMusicItem suggestedMusicItem;
+                AiEditImage imageModel = (AiEditImage) aiEditRepository4.imageFlow.getValue();
+                AiEditMusic suggestedMusicItem;
                 ToggleState2 toggleState2;
                 // The label comes from image, music and toggle in turn; if any of them is null the
                 // content is null.
@@ -761,14 +762,14 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 // equals the current prompt and the chosen constant is 1; any other value gives
                 // "USER".
                 aiEditViewModel7.logger.log(null, null, "AI_EDIT_RETRY", content, null, ((content == null ? "" : content).equals(aiEditRepository4.prompt) ? ReportConstants.PRIMARY : ReportConstants.DEFAULT).intValue() != 1 ? "USER" : "PILL");
-                ConsentUiState consentUiState3 = (ConsentUiState) aiEditRepository4.maskState.pendingFlow.getValue();
+                AiEditMaskState consentUiState3 = (AiEditMaskState) aiEditRepository4.maskState.pendingFlow.getValue();
                 if (consentUiState3 != null) {
                     String str = consentUiState3.title;
                     String str2 = consentUiState3.body;
                     // A retry is launched only when the title or the body is present; the new job
                     // replaces postGenJob without cancelling the old one.
                     if (str != null || str2 != null) {
-                        aiEditRepository4.postGenJob = StringUtils2.launchIn(new PromptRetryBlock(consentUiState3, aiEditRepository4, str, str2, null, 0), aiEditRepository4.scope);
+                        aiEditRepository4.postGenJob = StringUtils2.launch(new PromptRetryBlock(consentUiState3, aiEditRepository4, str, str2, null, 0), aiEditRepository4.scope);
                     }
                 }
                 return unit;
@@ -792,7 +793,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             case 42:
                 ContextualBackgroundViewModel contextualBackgroundViewModel = (ContextualBackgroundViewModel) this.receiver;
                 // The state is logged before the sources, retry value and loading flag are reset.
-                contextualBackgroundViewModel.logger.log((ContextualBackgroundState) contextualBackgroundViewModel.stateFlow.getValue(), null, "AI_CONTEXTUAL_BACKGROUND_RETRY", null, null, null);
+                contextualBackgroundViewModel.logger.logEvent((AnalyticsContext) contextualBackgroundViewModel.state.getValue(), null, "AI_CONTEXTUAL_BACKGROUND_RETRY", null, null, null);
                 contextualBackgroundViewModel.sources.setValue(EmptyList.INSTANCE);
                 contextualBackgroundViewModel.retryFlow.setValue(null);
                 ViewUtils.setFlag(contextualBackgroundViewModel.loading, false);
@@ -809,7 +810,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 ContextualBackgroundViewModel contextualBackgroundViewModel2 = (ContextualBackgroundViewModel) this.receiver;
                 // Clearing logs the same retry event name as case 42 but only resets the retry
                 // value.
-                contextualBackgroundViewModel2.logger.log((ContextualBackgroundState) contextualBackgroundViewModel2.stateFlow.getValue(), null, "AI_CONTEXTUAL_BACKGROUND_RETRY", null, null, null);
+                contextualBackgroundViewModel2.logger.logEvent((AnalyticsContext) contextualBackgroundViewModel2.state.getValue(), null, "AI_CONTEXTUAL_BACKGROUND_RETRY", null, null, null);
                 contextualBackgroundViewModel2.retryFlow.setValue(null);
                 return unit;
             case 44:
@@ -826,7 +827,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             case 48:
                 ReelsTuningFragment reelsTuningFragment = (ReelsTuningFragment) this.receiver;
                 ReelsTuningLogger reelsTuningLogger = ReelsTuningLogger.INSTANCE;
-                UserSession requireSession = reelsTuningFragment.requireSession();
+                UserSession requireSession = reelsTuningFragment.getSession();
                 String str5 = reelsTuningFragment.source;
                 // A missing source ends in an exception; the step callback runs only when a source
                 // is set, and only if the view model is present.

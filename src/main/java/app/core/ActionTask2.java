@@ -13,11 +13,14 @@ import android.util.Pair;
 
 import androidx.work.impl.WorkDatabase;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
 import com.google.android.gms.common.api.Status;
+import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 import com.dalnera.bugreporter.source.BugReportSource;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.capabilities.Capabilities;
+import com.dalnera.api.schemas.IntegrityInterstitialType;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -70,7 +73,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
         ScriptFetchTask customTask = new ScriptFetchTask(null, params, "AutofillScript", "https://scripts.cdn.example/en_US/iab.autofill.js");
         // The callback keeps both the context and the prefetch controller from input, so the
         // fetched script is delivered to the same controller pair.
-        customTask.callback = new ResponseCallback2(0, context, prefetchController);
+        customTask.callback = new AutofillScriptCallback(0, context, prefetchController);
         ExecutorUtil.submit(customTask);
         return autofillController;
     }
@@ -86,69 +89,19 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
         Preconditions.requireNonNull(context, 0);
         // The tap flag is written before the review request, so it stays set even when the request
         // below throws or fails.
-        SharedPreferences.Editor prefsEditor = ActivityUtils.getPreferences(controller.session).edit();
+        SharedPreferences.Editor prefsEditor = ActivityUtils.getPreferences(controller.userSession).edit();
         prefsEditor.putBoolean("barcelona_has_tapped_permalink_app_review", true);
         prefsEditor.apply();
         try {
             Context applicationContext = context.getApplicationContext();
             // Prefers the application context so the review manager does not hold an Activity;
             // falls back to the given context when getApplicationContext() returns null.
-            ReviewManager reviewManager = new ReviewManager(applicationContext == null ? context : applicationContext);
-            ReviewFlow reviewTask = new ReviewFlow(reviewManager);
-            ReviewManager innerManager = reviewTask.manager;
-            PlayCoreLogger logger = ReviewManager.LOGGER;
-            logger.info("requestInAppReview (%s)", "com.example.reviewapp");
-            ReviewServiceConnection reviewService = innerManager.service;
-            ReviewTask resultTask;
-            // With no review service, the flow fails at once with a task already completed with
-            // error code -1, instead of binding to the service.
-            if (reviewService == null) {
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore", StringUtils.concat3(logger.tag, " : ", "Play Store app is either not installed or not the official version"));
-                }
-                Locale locale = Locale.getDefault();
-                Integer errorCode = -1;
-                Map errorNames = ReviewErrorCodes.NAMES;
-                // When -1 has no entry in the names map, the message ends with an empty string,
-                // e.g. "Review Error(-1): ".
-                String message = String.format(locale, "Review Error(%d): %s", errorCode, !errorNames.containsKey(errorCode)
-                        ? ""
-                        : StringUtils.concat4(IteratorUtils.mapGet(errorCode, errorNames),
-                                " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
-                                IteratorUtils.mapGet(errorCode, ReviewErrorCodes.DOC_ANCHORS),
-                                ")"));
-                Status status = new Status(-1, message);
-                StatusException failure = new StatusException(status);
-                resultTask = new ReviewTask();
-                resultTask.setException(failure);
-            } else {
-                ReviewTaskSource completer = new ReviewTaskSource();
-                ServiceRequest callbackHandler = new ReviewServiceRequest(completer, completer, innerManager);
-                // Registering the pending task and adding its remover happen under the same lock,
-                // so the task leaves pendingTasks once it completes.
-                synchronized (reviewService.lock) {
-                    reviewService.pendingTasks.add(completer);
-                    resultTask = completer.task;
-                    resultTask.addOnCompleteListener(new PendingTaskRemover(completer, reviewService));
-                }
-                synchronized (reviewService.lock) {
-                    // getAndIncrement counts every request; a previous count above zero means a
-                    // connection is already in use, and that case is only logged.
-                    if (reviewService.connectionCount.getAndIncrement() > 0) {
-                        PlayCoreLogger serviceLogger = reviewService.logger;
-                        if (Log.isLoggable("PlayCore", 3)) {
-                            StringUtils.concat3(serviceLogger.tag, " : ", "Already connected to the service.");
-                        }
-                    }
-                }
-                ReviewTaskSource completer2 = callbackHandler.source;
-                ServiceBindRunnable connectRunnable = new ServiceBindRunnable(completer2, callbackHandler, reviewService);
-                // Binding runs on the service's handler, not on the calling thread.
-                reviewService.getHandler().post(connectRunnable);
-            }
-            // The result listener is attached to both the failed task and the service task, so
-            // both paths end in the same handling.
-            Preconditions.checkNotNull(resultTask.addOnCompleteListener(new ReviewResultListener(3, context, reviewTask)));
+            // The library's public form of the review request: the first commit inlines Play Core's own body
+            // (its review manager, service connection and logger, which are not public).
+            com.google.android.play.core.review.ReviewManager reviewManager =
+                    com.google.android.play.core.review.ReviewManagerFactory.create(applicationContext == null ? context : applicationContext);
+            com.google.android.gms.tasks.Task resultTask = reviewManager.requestReviewFlow();
+            Preconditions.checkNotNull(resultTask.addOnCompleteListener(new ReviewResultListener(3, context, reviewManager)));
         } catch (Exception e) {
             Logger7 logger = Logger7.INSTANCE;
             String alternativeString = e.getLocalizedMessage();
@@ -170,7 +123,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
         MailboxMutationManager mailboxManager = MailboxMutationManager.provider.get(session);
         // Iterates over a copy of the thread map values, so updateMutation can change the map
         // during the loop without breaking iteration.
-        for (QueuedSendTask queuedSendTask : CollectionUtils.toArrayList(mailboxManager.getThreadMap().values())) {
+        for (QueuedSendTask queuedSendTask : (java.util.List<QueuedSendTask>) CollectionUtils.toArrayList(mailboxManager.getThreadMap().values())) {
             String str = queuedSendTask.clientItemId;
             if (Preconditions.areEqual(str, unsentMessageClientItemId)) {
                 String str2 = queuedSendTask.status;
@@ -209,61 +162,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
         int typeId = this.kind;
         // Kinds 26 and 27 have no case and, like any unknown kind, return null.
         switch (typeId) {
-            case 0: {
-                WorkLogger.get();
-                // Kinds 0, 4 and 46 all unregister a network callback; 46 holds the manager and
-                // the callback in target and input the other way round.
-                ConnectivityManager manager = ((NetworkCallbackHolder) this.input).connectivityManager;
-                manager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.target);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                TrackerHolder service = (TrackerHolder) this.input;
-                ServiceHolder listener = service.tracker;
-                Object item = this.target;
-                Preconditions.requireNonNull(item, 0);
-                // The platform listener is removed only when the last item leaves the set;
-                // removing an item that is not in the set changes nothing.
-                synchronized (listener.lock) {
-                    AbstractCollection set = listener.listeners;
-                    if (set.remove(item)) {
-                        if (set.isEmpty()) {
-                            if (listener instanceof ActionTask3) {
-                                ActionTask3 broadcastListener = (ActionTask3) listener;
-                                try {
-                                    WorkLogger.get();
-                                    ConnectivityManager connManager = broadcastListener.connectivityManager;
-                                    NetworkStateCallback callback = broadcastListener.networkCallback;
-                                    ListFactory.checkFirstTwoArgs(connManager, callback);
-                                    connManager.unregisterNetworkCallback(callback);
-                                } catch (IllegalArgumentException | SecurityException e) {
-                                    WorkLogger.get();
-                                    Log.e(NetworkStateResolver.TAG, "Received exception while unregistering network callback", e);
-                                }
-                            } else {
-                                ContextualBase connListener = (ContextualBase) listener;
-                                WorkLogger.get();
-                                Context context = connListener.context;
-                                BroadcastReceiver receiver = connListener.receiver;
-                                context.unregisterReceiver(receiver);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                WorkManagerHandle workManager = (WorkManagerHandle) this.input;
-                WorkDatabase database = workManager.workDatabase;
-                Preconditions.checkReturnNotNull(database);
-                UUID id = (UUID) this.target;
-                CancelWorkRunnable runnable = new CancelWorkRunnable(workManager, id);
-                // Cancellation runs through the database call with the runnable, and schedulers
-                // are notified only afterwards, so they see the cancelled state.
-                database.A0H(runnable);
-                SchedulerHelper.schedule(database, workManager.schedulers);
-                return Unit.INSTANCE;
-            }
+            // Kinds 0, 1 and 2 (WorkManager's own bodies over its internal trackers) are in WorkConstraintTrackerSteps.
             case 3: {
                 Function1 function = (Function1) this.target;
                 Object context = this.input;
@@ -447,47 +346,47 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 Context context4 = (Context) this.target;
                 Context appCtx = IteratorUtils.applicationContextOf(context4);
                 UserSession session2 = (UserSession) this.input;
-                return new FeatureAvailability(appCtx, session2);
+                return new SessionFeatureGates(appCtx, session2);
             }
             case 30: {
-                FeatureAvailability gate30 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate30 = (SessionFeatureGates) this.input;
                 // Each flag check applies only when its gate is true; otherwise the result is
                 // false without reading the flag config.
                 if (MapFactory2.isTrue(gate30.mainGate)) {
                     Account2 ctx30 = (Account2) this.target;
-                    FlagConfig flags30 = BitUtils.configOf(ctx30);
+                    MobileConfigUnsafeContext flags30 = BitUtils.configOf(ctx30);
                     long flagId30 = 36318501153677815L;
                     return ListFactory.hasFlag(flags30, flagId30);
                 }
                 return false;
             }
             case 31: {
-                FeatureAvailability gate31 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate31 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate31.mainGate)) {
                     Account2 ctx31 = (Account2) this.target;
-                    FlagConfig flags31 = BitUtils.configOf(ctx31);
+                    MobileConfigUnsafeContext flags31 = BitUtils.configOf(ctx31);
                     long flagId31 = 36318501153546741L;
                     return ListFactory.hasFlag(flags31, flagId31);
                 }
                 return false;
             }
             case 32: {
-                FeatureAvailability gate32 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate32 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate32.baseGate)) {
                     Account2 ctx32 = (Account2) this.target;
-                    FlagConfig flags32 = BitUtils.configOf(ctx32);
+                    MobileConfigUnsafeContext flags32 = BitUtils.configOf(ctx32);
                     long flagId32 = 36318501153612278L;
                     return ListFactory.hasFlag(flags32, flagId32);
                 }
                 return false;
             }
             case 33: {
-                FeatureAvailability gate33 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate33 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate33.baseGate)) {
                     // Both baseGate and extraGate must be true before the flag is read.
                     if (MapFactory2.isTrue(gate33.extraGate)) {
                         Account2 ctx33 = (Account2) this.target;
-                        FlagConfig flags33 = BitUtils.configOf(ctx33);
+                        MobileConfigUnsafeContext flags33 = BitUtils.configOf(ctx33);
                         long flagId33 = 36318501153087984L;
                         return ListFactory.hasFlag(flags33, flagId33);
                     }
@@ -502,47 +401,47 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 if (!DeviceSupport.isSupported(appContext)) {
                     return false;
                 }
-                FeatureAvailability gate34 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate34 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate34.overrideGate)) {
                     return true;
                 }
                 return MapFactory2.isTrue(gate34.defaultGate);
             }
             case 35: {
-                FeatureAvailability gate35 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate35 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate35.mainGate)) {
                     Account2 ctx35 = (Account2) this.target;
-                    FlagConfig flags35 = BitUtils.configOf(ctx35);
+                    MobileConfigUnsafeContext flags35 = BitUtils.configOf(ctx35);
                     long flagId35 = 36318501153153521L;
                     return ListFactory.hasFlag(flags35, flagId35);
                 }
                 return false;
             }
             case 36: {
-                FeatureAvailability gate36 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate36 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate36.mainGate)) {
                     Account2 ctx36 = (Account2) this.target;
-                    FlagConfig flags36 = BitUtils.configOf(ctx36);
+                    MobileConfigUnsafeContext flags36 = BitUtils.configOf(ctx36);
                     long flagId36 = 36318501153284595L;
                     return ListFactory.hasFlag(flags36, flagId36);
                 }
                 return false;
             }
             case 37: {
-                FeatureAvailability gate37 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate37 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate37.baseGate)) {
                     Account2 ctx37 = (Account2) this.target;
-                    FlagConfig flags37 = BitUtils.configOf(ctx37);
+                    MobileConfigUnsafeContext flags37 = BitUtils.configOf(ctx37);
                     long flagId37 = 36318501153022447L;
                     return ListFactory.hasFlag(flags37, flagId37);
                 }
                 return false;
             }
             case 38: {
-                FeatureAvailability gate38 = (FeatureAvailability) this.input;
+                SessionFeatureGates gate38 = (SessionFeatureGates) this.input;
                 if (MapFactory2.isTrue(gate38.mainGate)) {
                     Account2 ctx38 = (Account2) this.target;
-                    FlagConfig flags38 = BitUtils.configOf(ctx38);
+                    MobileConfigUnsafeContext flags38 = BitUtils.configOf(ctx38);
                     long flagId38 = 36318501153350132L;
                     return ListFactory.hasFlag(flags38, flagId38);
                 }
@@ -555,11 +454,11 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 return new SessionFeatureHelper(appCtx2, session3);
             }
             case 40: {
-                ActivityFeedLoader controller2 = (ActivityFeedLoader) this.input;
+                ActivityFeedBadgeOwner controller2 = (ActivityFeedBadgeOwner) this.input;
                 Function1 callback2 = (Function1) this.target;
                 FeedListener listener2 = new FeedListener(callback2);
                 UserSession session5 = controller2.session;
-                ActivityEventSource source = ActivityEventSource.ACTIVITY_FEED;
+                ActivityEventSource source = ActivityEventSource.ACTIVITY;
                 EventChannel bus = ActivityEventBus.getInstance(session5).channelFor(source);
                 FeedSubscriber subscriber = new FeedSubscriber(session5, bus, listener2, controller2.store);
                 bus.subscribe(subscriber);
@@ -573,7 +472,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
             }
             case 42: {
                 Account2 token42 = (Account2) this.input;
-                FlagConfig flags42 = BitUtils.configOf(token42);
+                MobileConfigUnsafeContext flags42 = BitUtils.configOf(token42);
                 long flagId42 = 36323135422741230L;
                 // Shows only when the flag is on and the lazy value is not "DO_NOT_SHOW"; the flag
                 // is checked first, so the lazy value is read only when the flag is on.
@@ -587,7 +486,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 Preconditions.checkNotNull(context6);
                 UserSession session7 = (UserSession) this.input;
                 Preconditions.requireNonNull(session7, 0);
-                boolean isExperimental = ExperimentGate.isEnabled(session7);
+                boolean isExperimental = ExperimentGate.isExperimentEnabled(session7);
                 PackageManager pm = context6.getPackageManager();
                 Preconditions.checkReturnNotNull(pm);
                 RolloutManager rolloutManager = RolloutManager.provider.get();
@@ -596,13 +495,13 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
             case 44: {
                 Job job = (Job) this.target;
                 // The job is cancelled before the request consumer.
-                job.cancelWith(null);
+                job.cancel(null);
                 ((RequestConsumer) this.input).cancel();
                 return Unit.INSTANCE;
             }
             case 45: {
                 ReceiverRegistration receiver45 = (ReceiverRegistration) this.input;
-                receiver45.context.unregisterReceiver((BroadcastReceiver) this.target);
+                receiver45.screenContext.context.unregisterReceiver((BroadcastReceiver) this.target);
                 return Unit.INSTANCE;
             }
             case 46: {

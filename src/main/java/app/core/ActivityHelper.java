@@ -91,4 +91,43 @@ public final class ActivityHelper {
         stub.setLayoutResource(layoutRes);
         return stub.inflate();
     }
+
+    /** The tree's boolean field (false for no tree). */
+    public static boolean asBoolean(com.facebook.pando.TreeWithGraphQL tree, int fieldId) {
+        return tree != null && tree.getBooleanValue(fieldId);
+    }
+
+    /** Puts the zero-rating config on the event. */
+    public static void applyConfig(PreviewData event, Object config) {
+        event.putString("zero_rating_config", config != null ? String.valueOf(config) : null); // chosen: key
+    }
+
+    /**
+     * Logs an event of the app icon switcher (LambdaContinuation kind 6: a birthday icon scratched off): the event's name,
+     * whose screen it is, the icon and whether it is now revealed. The fifth argument is not used here.
+     */
+    public static void logEvent(AnalyticsModule analyticsModule, com.dalnera.common.session.UserSession session, String eventName,
+            String ownerId, Object unused, String iconId, boolean revealed) {
+        ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, session);
+        AnalyticsEvent event = tracker.trackEvent(tracker.policy, eventName);
+        AnalyticsEvent3 builder = new AnalyticsEvent3(event, AnalyticsEvent3.NO_SCHEMA);
+        if (builder.event.isSampled()) {
+            // chosen: the fields in the app's event naming, as PageLogger writes them
+            builder.putString("module_name", analyticsModule.getModuleName());
+            if (ownerId != null) {
+                builder.putString("owner_id", ownerId);
+            }
+            builder.putString("icon_id", iconId);
+            builder.putBoolean("is_revealed", revealed);
+            builder.log();
+        }
+    }
+
+    /** The intent that opens the modal activity class with the screen named moduleName and its arguments (H641). */
+    public static android.content.Intent createIntent(android.app.Activity activity, android.os.Bundle arguments,
+            com.dalnera.common.session.UserSession session, Class activityClass, String moduleName) {
+        ModalLauncher launcher = ModalLauncher.create(activity, arguments, session, activityClass, moduleName);
+        launcher.prepare();
+        return launcher.intent;
+    }
 }

@@ -77,4 +77,12 @@ public class ActivityState3 {
 
     /** Long values of this settings object (such as a last sync time); they live in prefs. */
     public final CacheStore2 sessionStore = new CacheStore2(null);
+
+    // H631: the interop reachability setting waiting to be confirmed (307; DispatchingCallback4 promotes it), and backup on/off
+    public final SessionPrefDelegate pendingInteropSetting = new SessionPrefDelegate("interop_reachability_setting_PENDING", null); // 307
+    public final SessionPrefDelegate backupEnabledPref = new SessionPrefDelegate("backup_enabled", false); // chosen: key from the field's name
+
+    public void setBackupEnabled(boolean enabled) {
+        backupEnabledPref.setValue(this, null, enabled);
+    }
 }

@@ -11,4 +11,11 @@ public final class AdapterNotifier {
             this.adapter.notifyItemRangeRemoved(position, count);
         }
     }
+
+    /** H631: tells the follow list's listener that its rows changed, inside a trace section of the id. */
+    public static void notifyAdapterChanged(FollowListAdapter adapter, int traceId) {
+        int token = Trace4.begin(traceId);
+        adapter.notifyChanged();
+        Trace4.end(traceId, token);
+    }
 }

@@ -13,4 +13,12 @@ public final class AdminMessage {
         this.itemId = itemId;
         this.timestamp = timestamp;
     }
+
+    /** The kind of thread item this line is (MessageItemType.ADMIN from ThreadItemFactory); null when not given. */
+    public MessageItemType type;
+
+    public AdminMessage(AnnotatedString text, MessageItemType type, String itemId, long timestamp) {
+        this(text, itemId, timestamp);
+        this.type = type;
+    }
 }

@@ -150,4 +150,28 @@ public final class AlertDialogBuilder {
     public AlertDialog create() {
         return build();
     }
+
+    // H636: the message and buttons given as text (shown by ViewUtils.show over build()'s dialog)
+    public CharSequence messageText;
+    public CharSequence buttonText;
+    public CharSequence negativeText;
+
+    public AlertDialogBuilder setMessage(CharSequence message) {
+        this.messageText = message;
+        return this;
+    }
+
+    /** The positive button: what a tap runs, its style, its text and whether a tap closes the dialog. */
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, Integer style, String text, boolean dismisses) {
+        this.buttonListener = listener;
+        this.buttonStyle = style;
+        this.buttonText = text;
+        return this;
+    }
+
+    public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, String text) {
+        this.negativeListener = listener;
+        this.negativeText = text;
+        return this;
+    }
 }

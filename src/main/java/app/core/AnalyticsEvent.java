@@ -70,4 +70,10 @@ public class AnalyticsEvent extends BaseAdapter2 {
     public void putType(Object value, String key) {
         put(key, value != null ? value.toString() : null);
     }
+
+    /** Puts the camera destination and the type it is logged with (chosen keys: "camera_destination", "type") (H641). */
+    public void setCameraDestination(CameraDestination destination, String type) {
+        putType(destination, "camera_destination");
+        put("type", type);
+    }
 }

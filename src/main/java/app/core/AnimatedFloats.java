@@ -117,4 +117,22 @@ public final class AnimatedFloats {
     public static Object getConfig(SessionFragment fragment) {
         return MobileConfigProvider.get(fragment.session);
     }
+
+    /** Puts the partner's name, type and URL on the event. */
+    public static void setCaptureIds(AnalyticsEvent event, String partnerName, String partnerType, String partnerUrl) {
+        event.addString("partner_name", partnerName); // chosen: keys
+        event.addString("partner_type", partnerType);
+        event.addString("partner_url", partnerUrl);
+    }
+
+    /** Shows the user's partner settings on the support partner screen. */
+    public static void bindUser(com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment fragment,
+            com.dalnera.user.model.User user) {
+        fragment.boundUser = user;
+    }
+
+    /** The value the notifier holds. */
+    public static Object getFieldValue(ValueNotifier notifier) {
+        return notifier.value;
+    }
 }

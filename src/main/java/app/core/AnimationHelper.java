@@ -64,4 +64,41 @@ public final class AnimationHelper {
     public static void fadeOutViews(Integer key, android.view.View[] views, boolean animate) {
         ViewVisibility.hide(views, key, android.view.View.INVISIBLE, animate);
     }
+
+    /** chosen: how long a child screen stays shown while its parent screen animates out. */
+    public static final long PARENT_EXIT_HOLD_MS = 300L;
+
+    /** Whether the fragment leaves because its parent screen is being removed. */
+    private static boolean leavesWithParent(androidx.fragment.app.Fragment fragment, boolean enter) {
+        androidx.fragment.app.Fragment parent = fragment.getParentFragment();
+        return !enter && parent != null && parent.isRemoving();
+    }
+
+    /**
+     * The animator of a list screen's transition: while its parent screen is removed, a child
+     * leaving with it is held as it is for the parent's exit; otherwise null, so the transaction's
+     * own animation runs.
+     */
+    public static android.animation.Animator createAnimator(androidx.fragment.app.Fragment fragment, int transit, boolean enter) {
+        if (leavesWithParent(fragment, enter)) {
+            android.animation.ValueAnimator hold = android.animation.ValueAnimator.ofFloat(1.0f, 1.0f);
+            hold.setDuration(PARENT_EXIT_HOLD_MS);
+            return hold;
+        }
+        return null;
+    }
+
+    /**
+     * The animation of a list screen's transition, as createAnimator: a still animation that keeps a
+     * child shown while its parent leaves (its fill kept when fillAfter is set); otherwise null.
+     */
+    public static android.view.animation.Animation createAnimation(androidx.fragment.app.Fragment fragment, int transit, boolean enter, boolean fillAfter) {
+        if (leavesWithParent(fragment, enter)) {
+            android.view.animation.AlphaAnimation hold = new android.view.animation.AlphaAnimation(1.0f, 1.0f);
+            hold.setDuration(PARENT_EXIT_HOLD_MS);
+            hold.setFillAfter(fillAfter);
+            return hold;
+        }
+        return null;
+    }
 }

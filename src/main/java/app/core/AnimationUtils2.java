@@ -186,4 +186,92 @@ public final class AnimationUtils2 {
     public static RepostMenuEventSource createEventSource(String moduleName) {
         return new RepostMenuEventSource(moduleName);
     }
+
+    // H636: fragment, sheet, request and URL helpers
+    /** Closes the fragment. */
+    public static void dismiss(androidx.fragment.app.Fragment fragment) {
+        ListUtils3.dismissFragment(fragment);
+    }
+
+    /** Sets the sheet's title from the string resource. */
+    public static void setTitleRes(android.content.Context context, BottomSheetConfig config, int titleRes) {
+        config.title = context.getString(titleRes);
+    }
+
+    /** The broadcast owner of an upsell host. */
+    public static String getOwnerId(SubscriptionUpsellHost host) {
+        return host.ownerId;
+    }
+
+    /** The request the builder describes; post: whether it is sent as a POST. */
+    public static RequestExecutor buildRequest(RequestBuilder builder, boolean post) {
+        return builder.build();
+    }
+
+    /** The text with every URL that the pattern finds given a lower-case scheme ("https://" when it has none). */
+    public static String formatString(java.util.regex.Pattern urlPattern, String text) {
+        java.util.regex.Matcher matcher = urlPattern.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (matcher.find()) {
+            String url = matcher.group();
+            int schemeEnd = url.indexOf("://");
+            String fixed = schemeEnd < 0 ? "https://" + url : url.substring(0, schemeEnd).toLowerCase(java.util.Locale.ROOT) + url.substring(schemeEnd);
+            matcher.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(fixed));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    /** An editor of the preferences. */
+    public static android.content.SharedPreferences.Editor getPrefs(android.content.SharedPreferences prefs) {
+        return prefs.edit();
+    }
+
+    /** The activity of a screen: an activity itself, a fragment's activity, or a context's (null when none). */
+    public static android.app.Activity getActivity(Object owner) {
+        if (owner instanceof android.app.Activity) {
+            return (android.app.Activity) owner;
+        }
+        if (owner instanceof androidx.fragment.app.Fragment) {
+            return ((androidx.fragment.app.Fragment) owner).getActivity();
+        }
+        if (owner instanceof android.view.View) {
+            owner = ((android.view.View) owner).getContext();
+        }
+        android.content.Context context = owner instanceof android.content.Context ? (android.content.Context) owner : null;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The account a lazy holds. */
+    public static Account2 getAccount(kotlin.Lazy holder) {
+        return (Account2) holder.getValue();
+    }
+
+    /** Puts the source on the event. */
+    public static void putSource(AnalyticsEvent event, String source) {
+        event.putString("source", source);
+    }
+
+    /** Fades the view in (visible) or out, then gone; a view already in that state is left as it is (H641). */
+    public static void animateVisibility(android.view.View view, FadeAnimation fade, boolean visible) {
+        boolean shown = view.getVisibility() == android.view.View.VISIBLE;
+        if (shown == visible) {
+            return;
+        }
+        view.animate().cancel();
+        if (visible) {
+            view.setAlpha(0f);
+            view.setVisibility(android.view.View.VISIBLE);
+            view.animate().alpha(1f).setDuration(FadeAnimation.DURATION_MS).start();
+        } else {
+            view.animate().alpha(0f).setDuration(FadeAnimation.DURATION_MS)
+                    .withEndAction(() -> view.setVisibility(android.view.View.GONE)).start();
+        }
+    }
 }

@@ -451,4 +451,10 @@ public final class ArrayIndexer {
     public static int getDisplayWidth(android.content.Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    /** The vertical offset of a popup below its anchor, in pixels. */
+    public static int getPopupOffset(android.content.Context context) {
+        // chosen: 4 dp
+        return Math.round(4 * context.getResources().getDisplayMetrics().density);
+    }
 }

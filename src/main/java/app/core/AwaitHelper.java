@@ -43,4 +43,9 @@ public final class AwaitHelper {
     public static Object awaitEvent(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** Collects the flow in a new coroutine of the scope, handing each value to the suspend handler (H641). */
+    public static Job await(kotlin.jvm.functions.Function2 handler, CoroutineScope scope, Flow flow) {
+        return FlowKt.launchIn(FlowKt.onEach(flow, handler), scope);
+    }
 }

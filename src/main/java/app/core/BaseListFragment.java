@@ -32,12 +32,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * List fragment base. It forwards lifecycle calls to a shared helper, owns the insights tracker
  * and resolves the session from the concrete subclass.
  */
-public abstract class BaseListFragment extends BaseFragment implements AnalyticsModule, EventDispatcher3, AnalyticsModuleProvider, ListenerRegistrar, ContentHost, ViewHost, ApiFrameworkProvider, ModuleHost {
+public abstract class BaseListFragment extends ListFragmentHelper implements AnalyticsModule, EventDispatcher3, AnalyticsModuleProvider, LifecycleListenerRegistrar, ContentHost, ViewHost, InsightsTrackerProvider, ViewListenerHost {
     public static final String __redex_internal_original_name = "IgListFragment";
     public Rect contentInsets;
     public InsightsTracker insightsTracker;
     public ListAdapter listAdapter;
-    public final LifecycleHelper lifecycleHelper = new LifecycleHelper();
+    public final LifecycleListenerSet lifecycleHelper = new LifecycleListenerSet();
     public final CallbackHelper callbackHelper = new CallbackHelper();
     public final ModuleNameHolder moduleNameHolder = new ModuleNameHolder(0);
 
@@ -68,7 +68,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
     @Override
     public final Animation onCreateAnimation(int i, final boolean z) {
         // Returning null here gives no custom animation for this subclass while the flag is off.
-        if (this instanceof FollowListPresenter && !FollowFlags.enabled) {
+        if (this instanceof FollowListFragment && !FollowFlags.enabled) {
             boolean flag = FollowFlagsExtra.value;
             return null;
         }
@@ -100,7 +100,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
         this.listAdapter = null;
         // Root-view tracking needs both a session and the config gate. Without a root view,
         // nothing is attached.
-        if (getUserSession() != null && ConfigChecks.isEnabled(ConfigSources.forSession(getUserSession()), 36310847521292636L)) {
+        if (getUserSession() != null && ConfigChecks.isEnabled(ConfigSources.of(getUserSession()), 36310847521292636L)) {
             View view = this.rootView;
             if (view != null) {
                 // The endpoint is the module name and this fragment's hash joined by ':'. For
@@ -121,7 +121,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
         // colorBackground.
         if (!(this instanceof TransparentListFragment)) {
             Window window = WindowUtils.getWindow(this);
-            int attrColor = ThemeUtils.getAttrColor(requireContext(), android.R.attr.colorBackground);
+            int attrColor = ThemeUtils.getThemeColor(requireContext(), android.R.attr.colorBackground);
             window.setBackgroundDrawable(new ColorDrawable(attrColor));
         }
         LifecycleTrace.end(-48478314, traceId);
@@ -148,7 +148,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
     public void onViewCreated(final Bundle bundle, final View view) {
         Preconditions.requireNonNull(view, 0);
         FragmentGuard.check(this);
-        LifecycleHelper lifecycleHelper = this.lifecycleHelper;
+        LifecycleListenerSet lifecycleHelper = this.lifecycleHelper;
         lifecycleHelper.onViewCreated(bundle, view);
         // There is no saved state on first creation. Insets are restored only when present in the
         // bundle.
@@ -171,7 +171,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
         }
         // The global layout listener is added only when the config gate is on and the device
         // passes the support check.
-        if (ConfigChecks.isEnabled(ConfigSources.forSession(getUserSession()), 36331162716625394L) && DeviceUtils.isSupported(requireContext())) {
+        if (ConfigChecks.isEnabled(ConfigSources.of(getUserSession()), 36331162716625394L) && DeviceUtils.isSupported(requireContext())) {
             view.getViewTreeObserver().addOnGlobalLayoutListener(new ContentLayoutListener(0, view, this));
         }
     }
@@ -181,7 +181,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
         this.lifecycleHelper.onCreate();
         // Without a session no tracker is created, which is why every later use of insightsTracker
         // checks for null.
-        Session session = getUserSession();
+        UserSession session = getUserSession();
         if (session != null) {
             FeedLogger feedLogger = FeedLoggerFactory.create(null, session);
             NavigationSource navigationSource = feedLogger.navigationSource;
@@ -198,16 +198,19 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
 
     @Override
     public final void onPause() {
+        super.onPause();
         this.lifecycleHelper.onPause();
     }
 
     @Override
     public final void onStop() {
+        super.onStop();
         this.lifecycleHelper.onStop();
     }
 
     @Override
-    public final void onDestroyView() {
+    public void onDestroyView() {
+        super.onDestroyView();
         this.lifecycleHelper.onDestroyView();
         // The tracker is released here and again in onDestroy and onLowMemory. Each path checks
         // for null on its own.
@@ -219,6 +222,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
         this.lifecycleHelper.onDestroy();
         InsightsTracker insightsTracker = this.insightsTracker;
         if (insightsTracker != null) {
@@ -233,6 +237,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
 
     @Override
     public final void onDetach() {
+        super.onDetach();
         this.lifecycleHelper.onDetach();
     }
 
@@ -274,7 +279,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
      * The session is picked by concrete subclass and the first matching type wins, so check order
      * matters. Some branches log and throw on a null session, while others may return null.
      */
-    public Session getUserSession() {
+    public UserSession getUserSession() {
         if (this instanceof SelfThemedFragment) {
             return ((SelfThemedFragment) this).account;
         }
@@ -303,13 +308,13 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
             }
             ListUtils3.logNullSession();
             throw ThrowHelper.createAndThrow();
-        } else if (this instanceof FollowListPresenter) {
-            return SessionUtils.from(((FollowListPresenter) this).accountField);
-        } else if (this instanceof FollowChainingState) {
-            return ListUtils3.getSession(((FollowChainingState) this).accountHolder);
+        } else if (this instanceof FollowListFragment) {
+            return SessionUtils.from(((FollowListFragment) this).accountField);
+        } else if (this instanceof FollowChainingListFragment) {
+            return ListUtils3.getSession(((FollowChainingListFragment) this).accountHolder);
         } else {
-            if (this instanceof FollowingFragmentState) {
-                UserSession userSession3 = ((FollowingFragmentState) this).session;
+            if (this instanceof FollowingListFragment) {
+                UserSession userSession3 = ((FollowingListFragment) this).session;
                 if (userSession3 != null) {
                     return userSession3;
                 }
@@ -325,8 +330,8 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
                     }
                     ListUtils3.logNullSession();
                     throw ThrowHelper.createAndThrow();
-                } else if (this instanceof SessionFragment) {
-                    UserSession userSession5 = ((SessionFragment) this).session;
+                } else if (this instanceof SessionListFragment) {
+                    UserSession userSession5 = ((SessionListFragment) this).session;
                     if (userSession5 != null) {
                         return userSession5;
                     }
@@ -336,7 +341,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
                     return ((CategorySearchFragment) this).session;
                 } else {
                     if (this instanceof EventLogListFragment) {
-                        return ((EventLogListFragment) this).session;
+                        return ((EventLogListFragment) this).session.userSession;
                     }
                     // Any subclass not matched above must be a SimpleListFragment, or this cast
                     // throws ClassCastException.
@@ -402,7 +407,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
     }
 
     @Override
-    public final void dispatch(final LoaderTask task) {
+    public final void dispatch(final PrioritizedTask2 task) {
         // Both a task and an attached context are required. Either missing throws before the
         // loader runs.
         if (task == null) {
@@ -416,7 +421,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
     }
 
     @Override
-    public final void dispatchWithScope(final LoaderTask task, CoroutineScope scope, int i, int i2, boolean z, boolean z2) {
+    public final void dispatchIn(final PrioritizedTask2 task, CoroutineScope scope, int i, int i2, boolean z, boolean z2) {
         // Scope and the numeric and boolean arguments are ignored, so this behaves exactly like
         // dispatch.
         dispatch(task);

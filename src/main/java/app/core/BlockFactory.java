@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend blocks made by kind. Kinds 34 and 35: the main-thread blocks of a notice fetch that found no notice (LoginFlowCoroutine bodies 16 and 17, kinds 34 and 35):
+ * Suspend blocks made by kind. Kind 18: the disabled-submit snackbar request of a ScopedViewModel host. Kinds 34 and 35: the main-thread blocks of a notice fetch that found no notice (LoginFlowCoroutine bodies 16 and 17, kinds 34 and 35):
  * the host (the caller's callback, a function of the notice) is told there is none (called with null).
  */
 public final class BlockFactory extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,6 +39,12 @@ public final class BlockFactory extends SuspendLambda implements Function2<Objec
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 18:
+                // The AI edit view model's disabled-submit snackbar (ActionFunctionReference case 32,
+                // showDisabledSubmitButtonSnackbar): the request goes out on the view model's snackbar events, for its
+                // screen to show.
+                ((ScopedViewModel) host).snackbarEvents.tryEmit(ScopedViewModel.DISABLED_SUBMIT_SNACKBAR);
+                return Unit.INSTANCE;
             case 34:
             case 35:
                 if (host instanceof Function1) {

@@ -189,4 +189,31 @@ public final class BloksUtils {
     public static void putDismissed(android.content.SharedPreferences.Editor editor, String name, String surface, boolean dismissed) {
         editor.putBoolean(name + "_" + surface, dismissed).apply(); // chosen: the key joins the two names
     }
+
+    /** H631: shows or hides the loading spinner of the config over the fragment's activity (nothing when it has none). */
+    public static void setBarVisibility(androidx.fragment.app.Fragment fragment, LoadingBarConfig config, boolean visible) {
+        android.app.Activity activity = fragment.getActivity();
+        if (activity != null) {
+            config.forActivity(activity).update(null, visible);
+        }
+    }
+
+    // H636: the session's registry of requested models
+    public static ModelRequestRegistry getRegistry(com.dalnera.common.session.UserSession session) {
+        return (ModelRequestRegistry) session.getScopedClass(ModelRequestRegistry.class, ModelRequestRegistry::new);
+    }
+
+    // H636: the account type of the session's user (UNKNOWN when it has none or it is not one of the types)
+    public static AgentSettings getAccountType(com.dalnera.common.session.UserSession session) {
+        com.dalnera.user.model.User user = AppHelpers.getUserInfo(session);
+        Integer code = user != null ? user.getAccountType() : null;
+        if (code != null) {
+            for (AgentSettings type : AgentSettings.values()) {
+                if (type.code == code) {
+                    return type;
+                }
+            }
+        }
+        return AgentSettings.UNKNOWN;
+    }
 }

@@ -74,4 +74,20 @@ public final class BooleanUtils {
         CallInputBuilder.put(input, Boolean.valueOf(value), key);
         return input;
     }
+
+    /** H631: shows or hides the activity's loading spinner of the config. */
+    public static void setBarVisible(androidx.fragment.app.FragmentActivity activity, LoadingBarConfig config, boolean visible) {
+        config.forActivity(activity).update(null, visible);
+    }
+
+    /** Shows the user's profile picture in the avatar. */
+    public static void bindAvatar(AnalyticsModule analytics, com.dalnera.common.ui.widget.imageview.CircularImageView avatarView,
+            com.dalnera.user.model.User user) {
+        avatarView.setUrl(user.getProfilePicUrl(), analytics);
+    }
+
+    /** Shows the user's username in the text view. */
+    public static void bindText(android.widget.TextView view, com.dalnera.user.model.User user) {
+        view.setText(user.getUsername());
+    }
 }

@@ -60,4 +60,16 @@ public final class BorderDrawableBuilder {
             return null;
         }
     }
+
+    /**
+     * The facepile of the image URLs on a clear background, its circles round (createFacepile with
+     * no background colour and no corner radius).
+     */
+    public static Drawable build(Context context, Integer borderColor, GradientDirection direction, float overlap, Integer maxCount,
+            int borderWidth, Integer placeholderColor, String moduleName, List imageUrls, int avatarSize, boolean firstOnTop,
+            boolean drawBorder, boolean grayscale) {
+        // chosen: a transparent background, so the border and empty circles take no colour unless given
+        return createFacepile(context, borderColor, direction, overlap, maxCount, borderWidth, placeholderColor, 0x00000000, null,
+                moduleName, imageUrls, avatarSize, firstOnTop, drawBorder, grayscale);
+    }
 }

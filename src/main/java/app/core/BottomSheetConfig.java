@@ -43,4 +43,27 @@ public final class BottomSheetConfig implements Function0<ViewModelProvider.Fact
 
     /** Whether the sheet can be dragged taller. */
     public boolean expandable = true;
+
+    /** The sheet's callback (a BottomSheetCallback for a share sheet); null for none. */
+    public Object callback;
+
+    /** The sheet this config describes. */
+    public BottomSheetDialogHandle build() {
+        return new BottomSheetDialogHandle(this);
+    }
+
+    // H636: the sheet's look and behaviour (chosen: a sheet as tall as it needs, draggable, with its handle, dismissible)
+    public float heightRatio;
+    public boolean fullHeight;
+    public boolean draggable = true;
+    public boolean showHandle = true;
+    public boolean dismissible = true;
+    /** The sheet's background colour (0: the default). */
+    public int backgroundColor;
+    /** The style of the sheet's handle (a ReportConstants value; null: the default). */
+    public Integer handleStyle;
+
+    public void setHandleStyle(Integer style) {
+        this.handleStyle = style;
+    }
 }

@@ -2,5 +2,6 @@ package app.core;
 
 /** Where a camera session's media goes, as its events log it; only the constants the code names are here. */
 public enum CameraDestination {
-    CLIPS
+    CLIPS,
+    QUICK_SNAP_CAMERA
 }

@@ -87,4 +87,9 @@ public final class CameraSettings2 {
             listeners.add(listener);
         }
     }
+
+    /** Whether the capture session's post-capture setting is on. */
+    public static boolean isEnabled(CaptureModeSession session) {
+        return session != null && session.settingEnabled;
+    }
 }

@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // navigates only when the surface is not elevated, so an elevated surface with
                     // no holder does nothing after logging.
                     if (stateHolder != null) {
-                        BottomSheetConfig config = StringFormatter.createConfig(lastValue);
+                        BottomSheetConfig config = ListUtils3.createBottomSheetConfig((UserSession) lastValue.getValue());
                         AnimationUtils2.setTitleRes(
                                 controller.A11(),
                                 config,
@@ -149,10 +149,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         bundle.putBoolean("show_voice_translations_error_rows", true);
                         bundle.putBoolean("is_bring_your_own_audio", false);
                         bundle.putString("translation_error_media_id", mediaId);
-                        bundle.putSerializable("entry_point", entryPoint);
+                        bundle.putSerializable("entry_point", (java.io.Serializable) entryPoint);
                         TranslationErrorFragment fragment = new TranslationErrorFragment(0);
                         fragment.A1T(bundle);
-                        BottomSheetConfig config = StringFormatter.createConfig(controller.scope);
+                        BottomSheetConfig config = ListUtils3.createBottomSheetConfig((UserSession) controller.scope.getValue());
                         AnimationUtils2.setTitleRes(
                                 controller.A11(),
                                 config,
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             List appliedEffectIds;
                             // With no effect or no effect id, applied_effect_ids is logged as null
                             // rather than as an empty list.
-                            if (effect != null && (effectId = effect.effectId) != null) {
+                            if (effect != null && (effectId = effect.id) != null) {
                                 appliedEffectIds = IteratorUtils.toList(ListFactory.singletonOf(effectId));
                             } else {
                                 appliedEffectIds = null;
@@ -275,7 +275,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     builder.putBoolean("set_reminder", true);
                     builder.putString("broadcast_owner_id", broadcastId);
                     builder.setTypes(null, BaseHolder.class, CommonJsonFields.class, true);
-                    ApiRequest apiRequest = AnimationUtils2.buildRequest(builder, true);
+                    RequestExecutor apiRequest = AnimationUtils2.buildRequest(builder, true);
                     DispatchingCallback4.setCallback(apiRequest, subscriptionUpsellHost, 17);
                     subscriptionUpsellHost.schedule(apiRequest);
                     traceEnd = 1566475211;
@@ -554,13 +554,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     try {
                         // Casts the navigator to Fragment, so the navigator must be a Fragment
                         // here.
-                        final Fragment parentFragment = ((Fragment) navigator).A0D;
+                        final Fragment parentFragment = ((Fragment) navigator).getParentFragment();
                         if (parentFragment instanceof BottomSheetFragment) {
                             final BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) parentFragment;
                             if (bottomSheetFragment != null) {
                                 final ComposerStateHolder stateHolder = bottomSheetFragment.stateHolder;
                                 if (stateHolder != null) {
-                                    final BottomSheetConfig config = AnimationUtils2.createConfig(userSession);
+                                    final BottomSheetConfig config = ListUtils3.createBottomSheetConfig(userSession);
                                     config.title = navigator.A1B(2131896220);
                                     config.heightRatio = 0.6f;
                                     stateHolder.show(directRecipientSheet, config, true, true);
@@ -568,7 +568,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             }
                         }
                     } catch (final IllegalArgumentException ex) {
-                        final Fragment parentFragment2 = ((Fragment) navigator).A0D;
+                        final Fragment parentFragment2 = ((Fragment) navigator).getParentFragment();
                         if (parentFragment2 instanceof BottomSheetFragment) {
                             final BottomSheetFragment bottomSheetFragment2 = (BottomSheetFragment) parentFragment2;
                             if (bottomSheetFragment2 != null) {
@@ -681,7 +681,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 31: {
                     traceToken = Trace4.begin(-695166840);
                     StoryEditorHolder holder = (StoryEditorHolder) target;
-                    FeedHost feedHost = holder.editor.host;
+                    StoryShareHost feedHost = holder.editor.host;
                     feedHost.loadingIndicator.setVisible(false);
                     String sessionId = MapFactory2.getSessionId();
                     int ordinal = ResourceStrings.getMediaType(feedHost.mediaInput).ordinal();
@@ -689,7 +689,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (ordinal != 1) {
                             throw ViewUtils.illegalState("Unknown media type");
                         }
-                        ShareHandler shareHandler = feedHost.shareHandler;
+                        StoryShareHandler shareHandler = feedHost.shareHandler;
                         Integer num = ReportConstants.NORMAL;
                         ShareRequest shareRequest = new ShareRequest(null, ShareType.EXPRESSIVE_QUESTION_STICKER);
                         shareHandler.share(shareRequest, null, null, null, null, num, sessionId, null, null, true);
@@ -743,7 +743,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (fragment.shareKey == null) {
                         fragment.shareKey = ExceptionFactory.newShareKey();
                     }
-                    UserSession userSession = fragment.session;
+                    UserSession userSession = fragment.userSession;
                     // Set before the session check. A null session here, or at any of the later
                     // session checks (including the fall-through to the final break), reports
                     // "userSession".
@@ -753,11 +753,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Preconditions.requireNotNull(media2);
                         String str = fragment.shareKey;
                         Preconditions.requireNotNull(str);
-                        ApiRequest request = ShareRequestFactory.create(userSession, media2, str, "feed_share_later");
+                        RequestExecutor request = ShareRequestFactory.create(userSession, media2, str, "feed_share_later");
                         request.callback = fragment.callback;
                         fragment.schedule(request);
                         String str2 = fragment.shareKey;
-                        UserSession userSession2 = fragment.session;
+                        UserSession userSession2 = fragment.userSession;
                         if (userSession2 != null) {
                             ShareLaterMedia media3 = fragment.media;
                             Preconditions.requireNotNull(media3);
@@ -769,18 +769,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                             String str3 = indexOf != -1 ? mediaId.substring(0, indexOf) : mediaId;
                             ShareLaterMedia media4 = fragment.media;
                             Preconditions.requireNotNull(media4);
-                            ShareLaterTracker.track(fragment, userSession2, str2, str3, "share_later", media4.source.sourceId);
+                            ShareLaterTracker.track(fragment, userSession2, str2, str3, "share_later", media4.source.value);
                             PreviewData previewData = Maps.createPreviewData(fragment, "share_later_fragment_share_tapped");
-                            UserSession session = fragment.session;
+                            UserSession session = fragment.userSession;
                             if (session != null) {
                                 ColorUtils.setSession(previewData, session);
-                                UserSession session2 = fragment.session;
+                                UserSession session2 = fragment.userSession;
                                 if (session2 != null) {
                                     ShareLaterMedia media5 = fragment.media;
                                     Preconditions.requireNotNull(media5);
                                     String str4 = media5.mediaId;
                                     Preconditions.checkNotNull(str4);
-                                    AnalyticsLogEvent withBrand = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(fragment, session2), "external_share_clicked");
+                                    AnalyticsEvent withBrand = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(fragment, session2), "external_share_clicked");
                                     if (withBrand.isSampled()) {
                                         AnimationUtils2.putSource(withBrand, "share_later");
                                         withBrand.putString("share_location", "share_later_view");
@@ -791,8 +791,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     Preconditions.requireNotNull(media6);
                                     // Followers-share logging needs the share key, which was set
                                     // above. If the key is null at this point, the code throws.
-                                    if (media6.followersShare) {
-                                        UserSession userSession3 = fragment.session;
+                                    if (media6.sharesToFollowers) {
+                                        UserSession userSession3 = fragment.userSession;
                                         if (userSession3 == null) {
                                             break;
                                         }
@@ -802,14 +802,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         }
                                         ComposerUtils.requireValid(userSession3, 0, str5);
                                         AgentSettings accountType = BloksUtils.getAccountType(userSession3);
-                                        AnalyticsLogEvent createEvent = ShareLogger.createEvent(userSession3);
+                                        AnalyticsEvent createEvent = ShareLogger.createEvent(userSession3);
                                         ShareLogger.logShare(createEvent, ShareLogger.buildPayload(
                                                 createEvent,
                                                 accountType,
                                                 "primary_click",
                                                 "feed_share_later"),
                                                 null, str5);
-                                        UserSession userSession4 = fragment.session;
+                                        UserSession userSession4 = fragment.userSession;
                                         if (userSession4 == null) {
                                             break;
                                         }
@@ -838,7 +838,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 37: {
                     traceToken = Trace4.begin(-47595526);
                     MentionsController mentionsController = (MentionsController) target;
-                    ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(mentionsController.account);
+                    MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(mentionsController.account);
                     MentionsState state = mentionsController.state;
                     NullChecks.checkNotNull(state);
                     LinkedHashMap mentions = state.mentions;
@@ -853,7 +853,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 38: {
                     traceToken = Trace4.begin(562183246);
                     MentionsController mentionsController = (MentionsController) target;
-                    ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(mentionsController.account);
+                    MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(mentionsController.account);
                     MentionsState state = mentionsController.state;
                     NullChecks.checkNotNull(state);
                     LinkedHashMap mentions = state.mentions;
@@ -884,7 +884,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Class<SessionScopedState> stateClass = SessionScopedState.class;
                     Account2 account = StringFormatter.getScope(confirmationFragment);
-                    account.getScopedClass(stateClass, ServiceFactory.create(account, 23));
+                    account.getScopedClass(stateClass, ScopedStateFactory.create(account, 23));
                     traceEnd = -1296679699;
                     break traced;
                 }
@@ -899,7 +899,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Class<SessionScopedState> stateClass = SessionScopedState.class;
                     Account2 account = StringFormatter.getScope(confirmationFragment);
-                    account.getScopedClass(stateClass, ServiceFactory.create(account, 23));
+                    account.getScopedClass(stateClass, ScopedStateFactory.create(account, 23));
                     traceEnd = -536378885;
                     break traced;
                 }
@@ -917,7 +917,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 43: {
                     traceToken = Trace4.begin(811233802);
                     CommentsState commentsState = (CommentsState) target;
-                    HashSet blockedUsers = MapFactory.newCollection();
+                    HashSet blockedUsers = new HashSet(MapFactory.newCollection());
                     CommentsAdapter commentsAdapter = commentsState.adapter;
                     if (commentsAdapter == null) {
                         missingField = "adapter";
@@ -956,8 +956,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String blockString = resources.getQuantityString(R.plurals.block_x_accounts_dialog_primary_button,
                             blockedUsersCount, formatArgs);
                     Preconditions.checkNotNull(blockString);
-                    SuggestionEvent alertBuilder = StringFormatter.createAlertBuilder(commentsState);
-                    alertBuilder.title = titleString;
+                    AlertDialogBuilder alertBuilder = StringFormatter.createAlertBuilder(commentsState);
+                    alertBuilder.titleText = titleString;
                     alertBuilder.setMessage(messageString);
                     // The positive button gets its own copy of the users, so later changes to the
                     // set do not alter who is blocked.
@@ -979,8 +979,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         missingField = "storyDraftsAdapter";
                         break;
                     }
-                    int storyDraftsCount = storyDraftsAdapter.drafts.size();
-                    ServiceFactory rxBounceFilter = ServiceFactory.create(storyDraftsFragment, 24);
+                    int storyDraftsCount = storyDraftsAdapter.items.size();
+                    ScopedStateFactory rxBounceFilter = ScopedStateFactory.create(storyDraftsFragment, 24);
                     DraftsDeleter.deleteAll(storyDraftsFragment.A11(), new DraftsDeleteCallback(rxBounceFilter), storyDraftsCount);
                     traceEnd = 1046722485;
                     break traced;

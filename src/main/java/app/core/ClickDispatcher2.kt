@@ -267,9 +267,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val alertDialog = AlertDialogBuilder(context)
                 val options = InstantExperiencesBrowserChrome.getOptions(recipient)
                 alertDialog.setItems(recipient.itemClickListener, options)
-                // Touching outside the options dialog dismisses it.
-                alertDialog.dialog.setCanceledOnTouchOutside(true)
-                DialogShowHook.showDialog(alertDialog.create())
+                // Touching outside the options dialog dismisses it (set on the dialog once it is made).
+                val dialog = alertDialog.create()
+                dialog.setCanceledOnTouchOutside(true)
+                DialogShowHook.showDialog(dialog)
                 Trace4.endSection(-1240784322, t)
             }
             15 -> {

@@ -2,7 +2,10 @@ package app.core;
 
 import android.view.View;
 
-/** Click listeners of cards by kind: kind 43 runs the edits promo card's primary action. */
+/**
+ * Click listeners by kind: kind 43 runs the edits promo card's primary action; 16 is EventLogListFragment's "CLEAR LOGS"
+ * action: the event log is emptied and the list shows it.
+ */
 public final class ClickListenerFactory implements View.OnClickListener {
     public final Object owner;
     public final int kind;
@@ -23,6 +26,10 @@ public final class ClickListenerFactory implements View.OnClickListener {
             if (action != null) {
                 action.run();
             }
+        } else if (kind == 16) {
+            com.dalnera.analytics.eventlog.EventLogListFragment fragment = (com.dalnera.analytics.eventlog.EventLogListFragment) owner;
+            fragment.sessionLogs.eventBuffer.clear();
+            fragment.onSearchTextChanged(fragment.searchQuery); // reloads the list from the (now empty) log, under its query
         } else {
             throw new IllegalStateException("ClickListenerFactory kind " + kind);
         }

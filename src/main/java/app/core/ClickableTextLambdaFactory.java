@@ -113,6 +113,47 @@ public final class ClickableTextLambdaFactory implements Function1<Object, Objec
     }
 
     /**
+     * The main feed's swipe-to-reveal actions (MainFeedContent), over its sharing session (first), by kind: 20 (second:
+     * the user session, third: the feed scope) hands the swiped media's share-to-story request to the session, as the
+     * feed screen's DispatchingLambda kind 15 does; 21 (second: the feed list state, third: the user session) is the
+     * swiped item's dismissal, DispatchingLambda kind 16's. Stored as the composer's remembered value and returned.
+     */
+    public static Function1 remember(Composer composer, Object first, Object second, Object third, int kind) {
+        Function1 lambda;
+        switch (kind) {
+            case 20: {
+                SharingSession sharing = (SharingSession) first;
+                com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) second;
+                FeedScope scope = (FeedScope) third;
+                lambda = (Function1<Object, Unit>) argument -> {
+                    String mediaId = (String) argument;
+                    Preconditions.requireNonNull(mediaId, 0);
+                    FeedMedia feedMedia = MediaStore.forSession(session).findMedia(mediaId);
+                    if (feedMedia != null) {
+                        BarcelonaFeedViewModel viewModel = scope.viewModel;
+                        ItemContext3 item = viewModel != null ? viewModel.findFeedItemById(mediaId) : null;
+                        sharing.shareCallback.invoke(new ShareToStoryRequest(mediaId, feedMedia.info.isEligibleForSharing(),
+                                item != null ? item.position : null));
+                    }
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
+            case 21: {
+                // DispatchingLambda kind 16 reads the session from its first, the user session from its second and the
+                // list state from its third.
+                DispatchingLambda dismiss = new DispatchingLambda(16, first, third, second);
+                lambda = (Function1<Object, Object>) argument -> DispatchingLambda.sendTextFeedEvent(dismiss, argument);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no remembered lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /**
      * Kind 55 is the context menu's enter/exit layer (ContextMenuContent): a graphics layer scaled by scale's value, faded
      * by alpha's value and pivoting on the TransformOrigin that transformOrigin holds. It is stored as the composer's
      * remembered value and returned.

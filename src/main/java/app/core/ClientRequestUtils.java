@@ -84,4 +84,9 @@ public abstract class ClientRequestUtils {
         aRequest.isTrending = playbackModel.isTrending;
         return aRequest;
     }
+
+    /** A builder of a copy of the session's playback model (its position and queue to be set). */
+    public static final PlaybackModelBuilder createRequest(com.dalnera.common.session.UserSession session, PlaybackModel playbackModel) {
+        return new PlaybackModelBuilder(playbackModel);
+    }
 }

@@ -31,4 +31,9 @@ public class ClipsPresenter {
     public static Object resolveId(java.util.List ids) {
         return ids == null || ids.isEmpty() ? null : ids.get(ids.size() - 1);
     }
+
+    /** The current value of a state holder (a StateFlow's value; anything else as it is). */
+    public static Object getState(Object holder) {
+        return holder instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) holder).getValue() : holder;
+    }
 }

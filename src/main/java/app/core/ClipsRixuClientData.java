@@ -19,7 +19,7 @@ import java.util.Set;
  * Immutable client-data model in which every field is optional. The constructor stores the
  * arguments as given, with no null checks, so any getter may return null.
  */
-public final class ClipsRixuClientData extends TreeModelBase implements RixuClientDataFields {
+public final class ClipsRixuClientData extends TreeModelBase implements RixuClientDataFields, ReelNode16 {
    public final RIXUActionSource actionSource;
    public final MetadataModel adInfo;
    public final RIXUAspectRatio aspectRatio;

@@ -16,4 +16,22 @@ public final class ClipsViewModel extends BaseViewModel {
         this.userSession = userSession;
         this.creationViewModel = creationViewModel;
     }
+
+    /** The clip the screen works on (null: none) (H641). */
+    public final kotlinx.coroutines.flow.MutableStateFlow clip = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The actions the screen is sent (ResetAction ...) (H641). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow actions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST); // chosen: room for 16
+    public Object clipSource;
+
+    /** Makes the clip the screen's clip (replace: even when it has one) with where it came from (H641). */
+    public void setClip(Object clip, Object source, boolean replace) {
+        if (replace || this.clip.getValue() == null) {
+            this.clip.setValue(clip);
+            this.clipSource = source;
+        }
+    }
+
+    public void dispatch(Object action) {
+        actions.tryEmit(action);
+    }
 }

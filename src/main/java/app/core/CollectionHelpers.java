@@ -156,4 +156,13 @@ public final class CollectionHelpers {
     public static UserDict toUserDict(com.facebook.pando.TreeWithGraphQL tree) {
         return ListUtils.toUserDict(tree);
     }
+
+    /** Drops the repeats of the list, keeping each item's first place. */
+    public static void normalize(java.util.List list) {
+        java.util.LinkedHashSet unique = new java.util.LinkedHashSet(list);
+        if (unique.size() != list.size()) {
+            list.clear();
+            list.addAll(unique);
+        }
+    }
 }

@@ -199,4 +199,29 @@ public final class ColorUtils {
         fragment.setArguments(arguments);
         return host.requireActivity();
     }
+
+    /** Whether the label is the text of the string resource in the context. */
+    public static boolean isEnabledWithLabel(android.content.Context context, String label, int stringRes) {
+        return label != null && label.equals(context.getString(stringRes));
+    }
+
+    /** The AI edit view model of an AI edit flow. */
+    public static AiEditViewModel getAiEditViewModel(AiEditFlowHandler handler) {
+        return handler.viewModel;
+    }
+
+    /** Adds the user to the set. */
+    public static void addUser(com.dalnera.user.model.User user, java.util.HashSet set) {
+        set.add(user);
+    }
+
+    /** Puts the session's user on the preview event. */
+    public static void setSession(PreviewData data, com.dalnera.common.session.UserSession session) {
+        // chosen: the field name of a user id in the app's events
+        data.putString("pk", session.userId);
+    }
+
+    public static java.util.Iterator iterator(java.util.List list) {
+        return list.iterator();
+    }
 }

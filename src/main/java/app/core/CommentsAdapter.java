@@ -20,4 +20,11 @@ public abstract class CommentsAdapter extends RecyclerView.Adapter {
     public static final class Selection {
         public final Set selectedItems = new LinkedHashSet();
     }
+
+    // H636: the adapter's items (FeedItemData rows), in order
+    public final java.util.List items = new java.util.ArrayList();
+
+    public java.util.List getItems() {
+        return items;
+    }
 }

@@ -8,4 +8,13 @@ public final class CommentsState {
     public CommentsAdapter adapter;
     public DeletionController commentsDeletionController;
     public ApprovalController commentsApproveController;
+
+    // H636: the screen the comments are shown in and its session (null until bound)
+    public androidx.fragment.app.Fragment host;
+    public com.dalnera.common.session.UserSession session;
+
+    /** The context of the comments' screen (requireContext). */
+    public final android.content.Context A11() {
+        return host.requireContext();
+    }
 }

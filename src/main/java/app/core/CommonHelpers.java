@@ -221,4 +221,16 @@ public final class CommonHelpers {
     public static Object getConfig(android.content.Context context, int kind) {
         return MobileConfigProvider.getConfig();
     }
+
+    // H631: this app run's id, made once (chosen: what a session event is "current" against)
+    private static final String CURRENT_ID = java.util.UUID.randomUUID().toString();
+
+    public static String getCurrentId() {
+        return CURRENT_ID;
+    }
+
+    /** H631: the value the source stands for (resolve); the index is the caller's slot and not read. */
+    public static Object getValue(Object source, int index) {
+        return resolve(source);
+    }
 }

@@ -41,6 +41,22 @@ public final class ComposableLambdaFactory extends LambdaBase implements Functio
             case 8:
                 ((ComposeDestination) this.target).createOptions.getRoute().popBackStack();
                 return Unit.INSTANCE;
+            case 7: // the same for the create screen (DestinationFactory tag 0)
+                ((CreateDestination) this.target).createOptions.getRoute().popBackStack();
+                return Unit.INSTANCE;
+            case 9: // the same for the reply screen (DestinationFactory tag 2)
+                ((ReplyDestination) this.target).host.getRoute().popBackStack();
+                return Unit.INSTANCE;
+            case 31: // the onboarding graph import screen's third button, Close: the same going back
+                ((OnboardingGraphImportDestination) this.target).feed.navController.popBackStack();
+                return Unit.INSTANCE;
+            case 32: // the recap's notification settings icon
+                // chosen: the settings' notifications screen, entered from the recap
+                Settings2Route.navigateToSettings(((RecapDestination) this.target).feed.navController, () -> "NOTIFICATIONS", "recap", false);
+                return Unit.INSTANCE;
+            case 33: // the recap's "show all insights" card: the insights screen
+                InsightsConfig.navigateToInsights(((RecapDestination) this.target).feed.navController, false);
+                return Unit.INSTANCE;
             case 34:
                 ((ChatDestination) this.target).profileNavState.navController.popBackStack();
                 return Unit.INSTANCE;

@@ -56,8 +56,12 @@ public final class ComposableRestartLambda extends LambdaBase implements Functio
             case 21:
                 FeedEmptyOrErrorViewKt.CustomFeedEmptyOrErrorView(composer, (Modifier) this.arg2, (FeedLoadState2) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, changedFlags, this.defaults);
                 break;
-            // Kinds 15 (SearchTopicPreview.render) and 18 (PostShareSheetContentKt.AnimatedSlideUp) come back with their files,
-            // which are left out.
+            case 15:
+                SearchTopicPreview.render(composer, (Modifier) this.arg0, (ResultModel) this.arg2, (LineType) this.arg3, (kotlin.jvm.functions.Function1) this.arg1, changedFlags, this.defaults, this.flag);
+                break;
+            case 18:
+                PostShareSheetContentKt.AnimatedSlideUp(composer, (Modifier) this.arg1, (Function2) this.arg0, changedFlags, this.defaults, this.flag);
+                break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);
         }

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Animated-visibility contents, chosen by kind, over two captured values. 10: the snippets
  * toolbar's toggle, turned by the rotation state, which opens the toolbar; 11: the styling
- * options of the snippets editor, side by side, each toggling its style.
+ * options of the snippets editor, side by side, each toggling its style. 41, 51, 57, 58: the end-of-content rows of
+ * the saved feed, restricted users, your likes and replied feed lists (SwitchingLambda3 13, 17, 18, 19; first: the list's
+ * State, second: the screen's view model).
  */
 public final class ComposeLambda5 extends LambdaBase implements Function3 {
     public final int kind;
@@ -57,6 +59,23 @@ public final class ComposeLambda5 extends LambdaBase implements Function3 {
                     Modifier place = PaddingModifiers.padding(Modifier.Companion, 48.0F * i, 0.0F, 0.0F, 0.0F);
                     SnippetsComposerKt.StylingOption(composer, place, option, onSelect, state.activeStyles, 0, 0);
                 }
+                break;
+            }
+            case 41:
+            case 57:
+            case 58: {
+                // chosen: as the blocked-user list's end row (ComposeArgsHelper 63), the spinner while the feed loads,
+                // else an empty full-width row; the view model is not read (no code shows the row doing more)
+                FeedLoadState2 load = (FeedLoadState2) ((DeactivatedFollowersData) ((State) this.first).getValue()).loadState;
+                ComposeNodes.render(composer, SizeModifiers2.expand(SizeModifiers2.FILL_WIDTH), NoOpAction.INSTANCE, null, 432, 8,
+                        load.status == LoadState2.Loading);
+                break;
+            }
+            case 51: {
+                // chosen: as 41; the restricted users' list loads while its append status is 2
+                PagingUiState paging = (PagingUiState) ((DeactivatedFollowersData) ((State) this.first).getValue()).loadState;
+                ComposeNodes.render(composer, SizeModifiers2.expand(SizeModifiers2.FILL_WIDTH), NoOpAction.INSTANCE, null, 432, 8,
+                        Integer.valueOf(2).equals(paging.appendStatus));
                 break;
             }
             default:

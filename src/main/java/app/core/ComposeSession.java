@@ -243,4 +243,11 @@ public class ComposeSession {
 
     /** The stitching parameters of the session's clips; null until a clips edit sets them. */
     public ClipsStitchingParams stitchingParams;
+
+    /** The composer fragment working on this session (null until one is attached). */
+    public androidx.fragment.app.Fragment attachedFragment;
+
+    public void attachFragment(androidx.fragment.app.Fragment fragment) {
+        this.attachedFragment = fragment;
+    }
 }

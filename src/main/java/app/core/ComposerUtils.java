@@ -1087,4 +1087,17 @@ public final class ComposerUtils extends ComposerHelper {
     public static ModuleTrackerBuilder newEventBuilder(com.dalnera.common.session.UserSession session) {
         return new ModuleTrackerBuilder(session);
     }
+
+    /**
+     * The index of the first reaction given by the key (a sender id) in the message's reactions, or
+     * fallback when that sender has not reacted.
+     */
+    public static int indexOfKey(java.util.List<com.dalnera.barceloon.messaging.protobufmodel.Reaction> reactions, String key, int fallback) {
+        for (int i = 0; i < reactions.size(); i++) {
+            if (java.util.Objects.equals(reactions.get(i).getKey(), key)) {
+                return i;
+            }
+        }
+        return fallback;
+    }
 }

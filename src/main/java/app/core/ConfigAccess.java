@@ -10,4 +10,9 @@ public final class ConfigAccess {
     public static MobileConfigUnsafeContext forSession(final Object session, final int mode) {
         return MobileConfigProvider.forSession(session);
     }
+
+    /** The config of a session (DispatchProvider's upsell kinds). */
+    public static MobileConfigUnsafeContext forSession(final Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
 }

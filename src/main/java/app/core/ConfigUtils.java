@@ -709,4 +709,11 @@ public final class ConfigUtils {
     public static Object currentKey() {
         return PlaybackRegistry.currentKey;
     }
+
+    /** Applies the view's changed layout values: it is laid out and drawn again. */
+    public static void applyTo(View view) {
+        // chosen: "apply" as a re-layout and redraw of the view
+        view.requestLayout();
+        view.invalidate();
+    }
 }

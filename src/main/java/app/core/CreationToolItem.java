@@ -6,5 +6,10 @@ public enum CreationToolItem {
     DEFAULT_TOOL,
     EMOJI_REACTION,
     STATIC_STICKERS,
-    STORY_LINK_ITEM
+    STORY_LINK_ITEM;
+
+    /** The id the tool is logged under: its name in lower case. */
+    public String getItemId() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

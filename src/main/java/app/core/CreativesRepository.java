@@ -43,4 +43,14 @@ public final class CreativesRepository {
     public static void setEnabled(TextView view, boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    /** Puts the partner's category on the event. */
+    public static void setPayloadType(AnalyticsEvent event, String category) {
+        event.addString("partner_category", category); // chosen: key
+    }
+
+    /** The next entry of a selection. */
+    public static SelectableEntry nextEntry(java.util.Iterator iterator) {
+        return (SelectableEntry) iterator.next();
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** A feed tab of a custom feed: the feed it shows and its title. */
-public final class CustomFeedTab {
+public final class CustomFeedTab extends FeedLoadState {
     public final FeedSection feed;
     public final String title;
 

@@ -76,4 +76,36 @@ public final class DensityUtils {
     public static float toDp(Object context, float px) {
         return px / ((android.content.Context) context).getResources().getDisplayMetrics().density;
     }
+
+    /** Sets the view's top margin (its layout params must be margin params). */
+    public static void setMarginTop(android.view.View view, int px) {
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = px;
+        view.setLayoutParams(params);
+    }
+
+    /** Sets the view's start margin (its layout params must be margin params). */
+    public static void setMarginStart(android.view.View view, int px) {
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMarginStart(px);
+        view.setLayoutParams(params);
+    }
+
+    /** Opens the soft keyboard for the view (H641). */
+    public static void showKeyboard(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Closes the soft keyboard of the view's window (H641). */
+    public static void hideKeyboard(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

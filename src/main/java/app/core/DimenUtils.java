@@ -46,4 +46,12 @@ public final class DimenUtils {
         Object value = index < args.size() ? args.get(index) : null;
         return value instanceof Closure ? (Closure) value : null;
     }
+
+    /** H631: adds the user of the id from the screen's user store; users not found are skipped. */
+    public static void addUserIfPresent(FollowListPresenter presenter, String userId, java.util.ArrayList users) {
+        com.dalnera.user.model.User user = ((UserStore) presenter.getUserStore().getValue()).findUser(userId);
+        if (user != null) {
+            users.add(user);
+        }
+    }
 }

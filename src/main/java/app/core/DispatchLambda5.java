@@ -5,7 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable bodies over one captured value, chosen by kind. 27: the snippets composer's title bar text. */
+/**
+ * Composable bodies over one captured value, chosen by kind. 27: the snippets composer's title bar text. 14 and 15
+ * (the activity feed's suggested-users carousel, AysfCarouselRow's card callbacks over the ActivityFeedViewModel) are
+ * no composables: they are FeedLambdaFactoryB's kinds of the same number (the first commit's name of this merged
+ * lambda there), 14 a card's impression and 15 a tap on a card's user, each given (SuggestedAccount, position).
+ */
 public final class DispatchLambda5 extends LambdaBase implements Function2 {
     public final Object captured;
     public final int kind;
@@ -18,6 +23,9 @@ public final class DispatchLambda5 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 14 || this.kind == 15) {
+            return new FeedLambdaFactoryB(this.captured, this.kind).invoke(composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 36: {

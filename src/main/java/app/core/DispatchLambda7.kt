@@ -284,8 +284,8 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable, Callback {
                 }
             }
             37 -> {
-                (first as KeyboardController).hide()
-                (second as Invokable).invoke()
+                (first as DragDropState).hide()
+                (second as Function0<*>).invoke()
                 // The stored job may be null; it is cancelled only after the keyboard is hidden
                 // and the second action has run.
                 val job = (third as MutableState<Any?>).value as Job?

@@ -83,7 +83,7 @@ public final class DispatchingCallback extends BaseCallback {
      * Puts a new dispatcher into the holder and replaces any callback it already had. A holder
      * routes events to only one callback at a time.
      */
-    public static void install(CallbackHolder holder, Object target, Object payload, int callbackType) {
+    public static void install(GraphQlCallTask holder, Object target, Object payload, int callbackType) {
         holder.callback = new DispatchingCallback(callbackType, target, payload);
     }
 
@@ -92,13 +92,14 @@ public final class DispatchingCallback extends BaseCallback {
      * class.
      */
     @Override
-    public final void onFailureReceived(ErrorPayload2 error) {
+    public final void setError(Object failure) {
+        ErrorPayload2 error = failure instanceof ErrorPayload2 ? (ErrorPayload2) failure : new ErrorPayload2(null, ((ErrorData) failure).error);
         int traceToken;
         int traceMarker;
         switch (callbackType) {
             case 0: {
                 traceToken = ViewUtils2.getHashForZero(error, 304300773);
-                AutofillRequest request = (AutofillRequest) payload;
+                AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
                 AutofillSession session = request.session;
                 String requestId = request.requestId;
                 AutofillEventType eventType = AutofillEventType.Contact;
@@ -114,7 +115,7 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 1: {
                 traceToken = ViewUtils2.getHashForZero(error, -544030727);
-                AutofillRequest request = (AutofillRequest) payload;
+                AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
                 AutofillSession session = request.session;
                 String requestId = request.requestId;
                 AutofillEventType eventType = AutofillEventType.Contact;
@@ -135,10 +136,10 @@ public final class DispatchingCallback extends BaseCallback {
             // request. No result is cached.
             case 9: {
                 traceToken = Trace.traceBegin(1428177023);
-                RequestRegistry registry = (RequestRegistry) payload;
-                RequestRegistry defaultRegistry = RequestRegistry.DEFAULT;
+                LoadRequestRegistry registry = (LoadRequestRegistry) payload;
+                LoadRequestRegistry defaultRegistry = LoadRequestRegistry.DEFAULT;
                 java.util.Map pending = registry.pending;
-                RequestKey requestKey = (RequestKey) target;
+                LoadRequestKey requestKey = (LoadRequestKey) target;
                 pending.remove(requestKey.key);
                 List requests = requestKey.items;
                 // Null entries in the request list are skipped, so every PostRunnable gets a real
@@ -167,14 +168,14 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 21: {
                 traceToken = ViewUtils2.getHashForZero(error, 406205892);
-                ((BaseCallback) target).onFailureReceived(error);
+                ((BaseCallback) target).setError(failure);
                 traceMarker = 1303412379;
                 break;
             }
             // Unhandled types return before the shared traceEnd. Only the handled cases open a
             // span that must be closed.
             default:
-                super.onFailureReceived(error);
+                super.setError(failure);
                 return;
         }
         // Every handled case must assign both traceToken and traceMarker before break. This single
@@ -183,7 +184,7 @@ public final class DispatchingCallback extends BaseCallback {
     }
 
     @Override
-    public final void onResponseReceived(Object response) {
+    public final void onSuccessInBackground(Object response) {
         int traceToken;
         int traceMarker;
         switch (callbackType) {
@@ -196,7 +197,7 @@ public final class DispatchingCallback extends BaseCallback {
                 Object data = queryResponse.payload;
                 int innerMarker;
                 if (data == null) {
-                    AutofillRequest request = (AutofillRequest) payload;
+                    AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
                     AutofillLogger.logFailure(request.session, request.requestId);
                     ErrorReporter.softReport("AutofillGraphQLRequest", "Error creating query autofill response");
                     innerMarker = -2095857868;
@@ -207,12 +208,12 @@ public final class DispatchingCallback extends BaseCallback {
                     AbstractCollection entries = root != null
                             ? ListFactory.copyToArrayList(root.getList("ig_iab_autofill_data_multi_entries", AutofillEntryModel.class))
                             : ListFactory.newArrayList();
-                    AutofillRequest request = (AutofillRequest) payload;
+                    AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
                     ArrayList contacts = ListFactory.newArrayList();
                     for (AutofillEntryModel entry : (AbstractCollection<AutofillEntryModel>) entries) {
                         // Converts each multi-entry model to a contact in response order. The
                         // success log and the listener get the same list.
-                        contacts.add(AutofillRequest.contactFromEntry(entry));
+                        contacts.add(AutofillGraphQLRequest.contactFromEntry(entry));
                     }
                     AutofillLogger.logSuccess(request.session, request.requestId, AutofillResults.summarize(contacts));
                     ((MultiEntryListener) target).onEntries(contacts);
@@ -237,20 +238,20 @@ public final class DispatchingCallback extends BaseCallback {
                     BaseJsonModel autofillData2 = root.getChild(AutofillDataModel.class, "iab_autofill_data");
                     ContactDataModel contactData = autofillData2 != null
                             ? (ContactDataModel) autofillData2.getChild(ContactDataModel.class, "data") : null;
-                    AutofillRequest request = (AutofillRequest) payload;
-                    ContactEntryModel contact = AutofillRequest.contactFromData(contactData);
+                    AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
+                    ContactEntryModel contact = AutofillGraphQLRequest.contactFromData(contactData);
                     AutofillLogger.logSuccess(request.session, request.requestId,
                             AutofillResults.summarize(CollectionUtils.listOf(contact)));
                     // The wallet contact is optional. When the wallet node is absent, a null model
                     // is passed to contactFromWallet.
-                    ContactEntryModel walletContact = AutofillRequest.contactFromWallet(autofillData2 != null
+                    ContactEntryModel walletContact = AutofillGraphQLRequest.contactFromWallet(autofillData2 != null
                             ? (WalletContactDataModel) autofillData2.getChild(WalletContactDataModel.class,
                                     "wallet_enhanced_autofill_contact_data")
                             : noWalletData);
                     ((ContactEntryListener) target).onContactEntries(contact, walletContact);
                     innerMarker = -1649396398;
                 } else {
-                    AutofillRequest request = (AutofillRequest) payload;
+                    AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
                     AutofillLogger.logFailure(request.session, request.requestId);
                     ErrorReporter.softReport("AutofillGraphQLRequest", "Error creating query autofill response");
                     innerMarker = -1449034762;
@@ -272,15 +273,15 @@ public final class DispatchingCallback extends BaseCallback {
                 FeedLoader loader = (FeedLoader) payload;
                 // Items are cached and emitted as a success result before the seen state is
                 // touched.
-                loader.cacheStore.store(feedResponse.getItems());
+                loader.cacheStore.store(feedResponse.items());
                 FeedResult feedResult = ViewUtils.toSuccess(feedResponse);
                 BarcelonaFeedPrefetchHolder.resultFlow.emit(feedResult);
                 // Seen-state pruning runs only for network responses. Results served from the
                 // cache leave the seen state unchanged.
                 if (!feedResponse.isFromCache()) {
-                    SeenStateTracker seenTracker = loader.seenTracker;
+                    SeenStateTracker seenTracker = loader.seenState;
                     SeenStateSnapshot snapshot = (SeenStateSnapshot) target;
-                    feedResponse.getItems();
+                    feedResponse.items();
                     seenTracker.pruneSeen(snapshot);
                 }
                 Trace.traceEnd(660923852, innerToken);
@@ -291,10 +292,10 @@ public final class DispatchingCallback extends BaseCallback {
                 traceToken = Trace.traceBegin(820464137);
                 LoadResult loadResult = (LoadResult) response;
                 int innerToken = Trace.traceBegin(-413836200);
-                RequestRegistry registry = (RequestRegistry) payload;
-                RequestRegistry defaultRegistry = RequestRegistry.DEFAULT;
+                LoadRequestRegistry registry = (LoadRequestRegistry) payload;
+                LoadRequestRegistry defaultRegistry = LoadRequestRegistry.DEFAULT;
                 java.util.Map pending = registry.pending;
-                RequestKey requestKey = (RequestKey) target;
+                LoadRequestKey requestKey = (LoadRequestKey) target;
                 String key = requestKey.key;
                 // The pending entry is removed even when the result is incomplete.
                 pending.remove(key);
@@ -303,7 +304,7 @@ public final class DispatchingCallback extends BaseCallback {
                 if (loadResult.primary != null && loadResult.secondary != null) {
                     registry.results.put(key, loadResult);
                 }
-                RequestRegistry.finishRequest(registry, requestKey);
+                LoadRequestRegistry.finishRequest(registry, requestKey);
                 Trace.traceEnd(140484111, innerToken);
                 traceMarker = -2033634081;
                 break;
@@ -314,7 +315,7 @@ public final class DispatchingCallback extends BaseCallback {
                 int innerToken = Trace.traceBegin(-1621697730);
                 ProductBase productBase = tagged.product;
                 if (productBase != null) {
-                    CreationToolItem value = productBase.value;
+                    StickerProduct value = productBase.value;
                     if (value != null) {
                         UserSession userSession = (UserSession) payload;
                         // Products without images are neither cached nor prefetched. The first
@@ -323,7 +324,7 @@ public final class DispatchingCallback extends BaseCallback {
                             ProductCache cache = ProductCacheRegistry.forSession(userSession);
                             String productId = value.id;
                             cache.map.put(productId, value);
-                            ImageUrl imageUrl = ((ImageModel2) value.images.get(0)).url;
+                            ImageUrl imageUrl = ((ImageModel2) value.images.get(0)).imageUrl;
                             if (imageUrl != null) {
                                 ImageLoader.getInstance().load(imageUrl);
                             }
@@ -336,7 +337,7 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 21: {
                 traceToken = Trace.traceBegin(-40390505);
-                ((BaseCallback) target).onResponseReceived(response);
+                ((BaseCallback) target).onSuccessInBackground(response);
                 traceMarker = -892149085;
                 break;
             }
@@ -344,7 +345,7 @@ public final class DispatchingCallback extends BaseCallback {
                 traceToken = Trace.traceBegin(-2016091059);
                 TextResult textResult = (TextResult) response;
                 int innerToken = ViewUtils2.getHashForZero(textResult, -1521449655);
-                MediaConfig current = (MediaConfig) target;
+                MediaSpecConfig current = (MediaSpecConfig) target;
                 MediaSpec currentSpec = current.spec;
                 Uri uri = currentSpec.uri;
                 String text = textResult.text;
@@ -388,7 +389,7 @@ public final class DispatchingCallback extends BaseCallback {
                 newSpec.optB = text;
                 // The consumer gets a new MediaConfig built from the current one, with the new
                 // spec. The current config's spec object is not modified.
-                MediaConfig newMediaConfig = new MediaConfig(current);
+                MediaSpecConfig newMediaConfig = new MediaSpecConfig(current);
                 newMediaConfig.spec = newSpec;
                 ((Consumer) payload).accept(newMediaConfig);
                 Trace.traceEnd(8405389, innerToken);
@@ -399,15 +400,15 @@ public final class DispatchingCallback extends BaseCallback {
                 traceToken = Trace.traceBegin(1882136951);
                 PlaybackPositionResult positionResult = (PlaybackPositionResult) response;
                 int innerToken = Trace.traceBegin(1363572579);
-                VideoPlayerController controller = (VideoPlayerController) target;
+                MediaPlaybackController controller = (MediaPlaybackController) target;
                 List playbackFlags = VideoPlayerController.SCREEN_WAKE_SOURCES;
-                PlaybackState currentState = controller.playbackState;
+                MediaPlaybackState currentState = controller.playbackState;
                 PlaybackModel currentModel;
                 int innerMarker;
                 // Without a playback state and model, the awaitable is completed with no value
                 // set, so waiters must handle a missing value.
                 if (currentState != null && (currentModel = currentState.model) != null) {
-                    RequestBuilder builder = ClientRequestUtils.createRequest(controller.userSession, currentModel);
+                    PlaybackModelBuilder builder = ClientRequestUtils.createRequest(controller.userSession, currentModel);
                     builder.position = positionResult.position;
                     List items = positionResult.items;
                     // A null item list stays null rather than becoming an empty immutable list.
@@ -427,14 +428,14 @@ public final class DispatchingCallback extends BaseCallback {
                 break;
             }
             default:
-                super.onResponseReceived(response);
+                super.onSuccessInBackground(response);
                 return;
         }
         Trace.traceEnd(traceMarker, traceToken);
     }
 
     @Override
-    public final void onError(ErrorPayload2 error) {
+    public final void resetState(ErrorPayload2 error) {
         int traceToken;
         int traceMarker;
         switch (callbackType) {
@@ -451,11 +452,11 @@ public final class DispatchingCallback extends BaseCallback {
                 Fragment fragment = (Fragment) payload;
                 // The error toast is shown only while the fragment check passes. Otherwise only
                 // the trace is closed.
-                if (!fragment.A1d()) {
+                if (!fragment.isAdded()) {
                     traceMarker = 1725215156;
                     break;
                 }
-                ToastHelper.showTaggedMessage(fragment.A10(), "ArchiveReelMap_error", 2131891512);
+                ToastHelper.showTaggedMessage(fragment.requireContext(), "ArchiveReelMap_error", 2131891512);
                 traceMarker = 1656295095;
                 break;
             }
@@ -492,7 +493,7 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 6: {
                 traceToken = ViewUtils2.getHashForZero(error, -1631963031);
-                super.onError(error);
+                super.resetState(error);
                 Throwable throwable = error.getThrowable();
                 String message = throwable != null ? throwable.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportFragment = (SupportProfileDisplayOptionsFragment) payload;
@@ -507,7 +508,7 @@ public final class DispatchingCallback extends BaseCallback {
                 // handler.
                 if (logger == null) {
                     Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = partner.getPartnerId();
                 String partnerName = partner.getPartnerName();
@@ -521,20 +522,20 @@ public final class DispatchingCallback extends BaseCallback {
                 AnimatedFloats.setCaptureIds(event, partnerName, partnerType, partnerUrl);
                 event.addString("error_message", message);
                 CreativesRepository.setPayloadType(event, partnerCategory);
-                ToastHelper.showGenericError(supportFragment.A11());
+                ToastHelper.showGenericError(supportFragment.requireContext());
                 traceMarker = -1151376697;
                 break;
             }
             case 7: {
                 traceToken = ViewUtils2.getHashForZero(error, 1055210841);
-                super.onError(error);
+                super.resetState(error);
                 Throwable throwable = error.getThrowable();
                 String message = throwable != null ? throwable.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportFragment = (SupportProfileDisplayOptionsFragment) payload;
                 PartnerTypesAdapter partnerAdapter = supportFragment.partnerAdapter;
                 if (partnerAdapter == null) {
                     Preconditions.checkInitialized("partnerTypesAdapterV2");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 ProfileContact selectedPartner = partnerAdapter.selectedPartner;
                 if (selectedPartner == null) {
@@ -543,7 +544,7 @@ public final class DispatchingCallback extends BaseCallback {
                 SmbPartnerLogger logger = supportFragment.smbLogger;
                 if (logger == null) {
                     Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = selectedPartner.getPartnerId();
                 String partnerName = selectedPartner.getPartnerName();
@@ -557,7 +558,7 @@ public final class DispatchingCallback extends BaseCallback {
                 AnimatedFloats.setCaptureIds(event, partnerName, partnerType, partnerUrl);
                 event.addString("error_message", message);
                 CreativesRepository.setPayloadType(event, partnerCategory);
-                ToastHelper.showGenericError(supportFragment.A11());
+                ToastHelper.showGenericError(supportFragment.requireContext());
                 traceMarker = 2053579018;
                 break;
             }
@@ -623,7 +624,7 @@ public final class DispatchingCallback extends BaseCallback {
                     ComposedListSource dataSource = controller.dataSource;
                     if (dataSource == null) {
                         Preconditions.checkInitialized("dataSource");
-                        throw FatalErrors.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                     }
                     dataSource.submit(MusicSearchController.buildItems(controller));
                     if (controller.results != null) {
@@ -647,10 +648,10 @@ public final class DispatchingCallback extends BaseCallback {
                 UserUpdate updateRequest = (UserUpdate) payload;
                 // USER_INFO is removed before dispatch, so listeners see that section as done
                 // whether the update failed or succeeded.
-                updateRequest.sections.remove(SettingsSection.USER_INFO);
+                updateRequest.sections.remove(UserUpdateSection.USER_INFO);
                 UserUpdate.dispatch((UserUpdateListener) target, updateRequest);
                 Throwable throwable = error.getThrowable();
-                ReportBuilder builder = MediaRepository2.logger.createReport("SettingsUserUpdate", 245701013);
+                ReportSink builder = DefaultAnalyticsLogger.INSTANCE.createReport("SettingsUserUpdate", 245701013);
                 // The report builder may be null, for example when sampled out. In that case
                 // nothing extra is recorded.
                 if (builder != null) {
@@ -662,13 +663,13 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 21: {
                 traceToken = ViewUtils2.getHashForZero(error, 1420154755);
-                ((BaseCallback) target).onError(error);
+                ((BaseCallback) target).resetState(error);
                 traceMarker = 2142669173;
                 break;
             }
             case 22: {
                 traceToken = ViewUtils2.getHashForZero(error, -1337761154);
-                super.onError(error);
+                super.resetState(error);
                 traceMarker = 1287801374;
                 break;
             }
@@ -678,7 +679,7 @@ public final class DispatchingCallback extends BaseCallback {
                 PaymentsLoader loader = (PaymentsLoader) payload;
                 // On error, both loading and loaded are set and finishLoading runs. The enabled
                 // flag keeps its earlier value.
-                LoadState state = loader.loadState4;
+                PaymentLoadState state = loader.loadState4;
                 state.loading = true;
                 state.loaded = true;
                 PaymentsLoader.finishLoading(loader);
@@ -689,7 +690,7 @@ public final class DispatchingCallback extends BaseCallback {
                 traceToken = Trace.traceBegin(1921863556);
                 PinQuery.setFetching((PinQuery) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
-                LoadState state = loader.loadState5;
+                PaymentLoadState state = loader.loadState5;
                 state.loading = true;
                 state.loaded = true;
                 PaymentsLoader.finishLoading(loader);
@@ -703,7 +704,7 @@ public final class DispatchingCallback extends BaseCallback {
                 QplInitializer.getInstance().markerEnd(39059457, (short) 3);
                 RiskQuery.setFetching((RiskQuery) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
-                LoadState state = loader.loadState6;
+                PaymentLoadState state = loader.loadState6;
                 state.loading = true;
                 state.loaded = true;
                 PaymentsLoader.finishLoading(loader);
@@ -714,7 +715,7 @@ public final class DispatchingCallback extends BaseCallback {
                 traceToken = Trace.traceBegin(1038201912);
                 RiskAppealLoader.setFetching((RiskAppealLoader) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
-                LoadState state = loader.loadState7;
+                PaymentLoadState state = loader.loadState7;
                 state.loading = true;
                 state.loaded = true;
                 PaymentsLoader.finishLoading(loader);
@@ -723,7 +724,7 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 29: {
                 traceToken = ViewUtils2.getHashForZero(error, -93684593);
-                super.onError(error);
+                super.resetState(error);
                 traceMarker = 1827366483;
                 break;
             }
@@ -741,12 +742,12 @@ public final class DispatchingCallback extends BaseCallback {
                 // On failure the pending selections go back into items and are marked unselected,
                 // then pending is cleared. A copy is taken first because the loop iterates pending
                 // itself.
-                if (fragment.A1a()) {
-                    ToastHelper.showTaggedError(fragment.A10(), "something_went_wrong");
+                if (fragment.isAdded()) {
+                    ToastHelper.showTaggedError(fragment.requireContext(), "something_went_wrong");
                     SelectableAdapter adapter = fragment.adapter;
                     if (adapter == null) {
                         Preconditions.checkInitialized("adapter");
-                        throw FatalErrors.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                     }
                     SelectionState selection = adapter.selection;
                     Set pending = selection.pending;
@@ -760,7 +761,7 @@ public final class DispatchingCallback extends BaseCallback {
                     SelectableAdapter adapter2 = fragment.adapter;
                     if (adapter2 == null) {
                         Preconditions.checkInitialized("adapter");
-                        throw FatalErrors.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                     }
                     adapter2.refresh(fragment.list);
                 }
@@ -768,7 +769,7 @@ public final class DispatchingCallback extends BaseCallback {
                 break;
             }
             default:
-                super.onError(error);
+                super.resetState(error);
                 return;
         }
         Trace.traceEnd(traceMarker, traceToken);
@@ -792,7 +793,7 @@ public final class DispatchingCallback extends BaseCallback {
                 ArchiveReelMapFragment fragment = (ArchiveReelMapFragment) payload;
                 int innerMarker;
                 // Results that arrive after the fragment check fails are ignored.
-                if (!fragment.A1d()) {
+                if (!fragment.isAdded()) {
                     innerMarker = -1382112724;
                 } else {
                     List mediaList = page.media;
@@ -809,14 +810,14 @@ public final class DispatchingCallback extends BaseCallback {
                         if (locationId != null) {
                             if (coordinator == null) {
                                 Preconditions.checkInitialized("contextualNavigationCoordinator");
-                                throw FatalErrors.createAndThrow();
+                                throw ThrowHelper.createAndThrow();
                             }
                             String mediaId = LoggingSession.getMediaId(media);
                             coordinator.locationsByMediaId.put(mediaId, locations.get(index));
                         } else {
                             if (coordinator == null) {
                                 Preconditions.checkInitialized("contextualNavigationCoordinator");
-                                throw FatalErrors.createAndThrow();
+                                throw ThrowHelper.createAndThrow();
                             }
                             String mediaId = LoggingSession.getMediaId(media);
                             coordinator.mediaIdsWithoutLocation.add(mediaId);
@@ -899,7 +900,7 @@ public final class DispatchingCallback extends BaseCallback {
                 SmbPartnerLogger logger = supportFragment.smbLogger;
                 if (logger == null) {
                     Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = partner.getPartnerId();
                 String partnerName = partner.getPartnerName();
@@ -925,7 +926,7 @@ public final class DispatchingCallback extends BaseCallback {
                 UserProvider userProvider = InboxSetting.userProvider;
                 SupportProfileDisplayOptionsFragment supportFragment = (SupportProfileDisplayOptionsFragment) payload;
                 User user = LoggingSession.getUser(supportFragment, userProvider);
-                Status status = userResult.status;
+                DisplayedActionButtonPartner status = userResult.status;
                 user.fields.setCurrentStatus(status);
                 SMBPartnerType type = userResult.type;
                 user.fields.setCurrentType(type);
@@ -936,7 +937,7 @@ public final class DispatchingCallback extends BaseCallback {
                 PartnerTypesAdapter partnerAdapter = supportFragment.partnerAdapter;
                 if (partnerAdapter == null) {
                     Preconditions.checkInitialized("partnerTypesAdapterV2");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 ProfileContact selectedPartner = partnerAdapter.selectedPartner;
                 if (selectedPartner == null) {
@@ -945,7 +946,7 @@ public final class DispatchingCallback extends BaseCallback {
                 SmbPartnerLogger logger = supportFragment.smbLogger;
                 if (logger == null) {
                     Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = selectedPartner.getPartnerId();
                 String partnerName = selectedPartner.getPartnerName();
@@ -958,7 +959,7 @@ public final class DispatchingCallback extends BaseCallback {
                 SmbPartnerLogger.logEvent(event, logger, "success", partnerId, true);
                 AnimatedFloats.setCaptureIds(event, partnerName, partnerType, partnerUrl);
                 CreativesRepository.setPayloadType(event, partnerCategory);
-                supportFragment.handler.post(new UpdateRunnable(supportFragment, userResult));
+                supportFragment.handler.post(new PartnerUpdateRunnable(supportFragment, userResult));
                 Trace.traceEnd(363279590, innerToken);
                 traceMarker = 764093884;
                 break;
@@ -1035,7 +1036,7 @@ public final class DispatchingCallback extends BaseCallback {
                         ReelModel reelModel = controller.reelManager.getReel(reelData, false);
                         ReelsController reelsController = controller.reelsController;
                         LocationDict dict = searchResult.locationDict;
-                        Long idLong = (dict != null ? dict : noDict).locationId;
+                        Long idLong = (dict != null ? dict : noDict).facebookId; // chosen: the location dict's one Long id
                         String keyStr;
                         if (idLong != null) {
                             keyStr = idLong.toString();
@@ -1080,7 +1081,7 @@ public final class DispatchingCallback extends BaseCallback {
                     ((MediaLoadListener) target).onMediaUnavailable();
                 } else {
                     FeedMedia media = (FeedMedia) items.get(0);
-                    MediaRepository.forSession((UserSession) payload).cacheMedia(media);
+                    FeedMediaStore.forSession((UserSession) payload).cacheMedia(media);
                     ((MediaLoadListener) target).onMediaLoaded(media);
                 }
                 Trace.traceEnd(-162038503, innerToken);
@@ -1100,7 +1101,7 @@ public final class DispatchingCallback extends BaseCallback {
                         innerMarker = -1035857413;
                     } else {
                         UserSession session = launcher.session;
-                        FeedMedia media = MediaRepository.forSession(session).findMedia(MediaIdResolver.resolve(launcher.arguments));
+                        FeedMedia media = FeedMediaStore.forSession(session).findMedia(MediaIdResolver.resolve(launcher.arguments));
                         if (media == null) {
                             innerMarker = -113132764;
                         } else {
@@ -1171,7 +1172,7 @@ public final class DispatchingCallback extends BaseCallback {
                                 ComposedListSource dataSource = controller.dataSource;
                                 if (dataSource == null) {
                                     Preconditions.checkInitialized("dataSource");
-                                    throw FatalErrors.createAndThrow();
+                                    throw ThrowHelper.createAndThrow();
                                 }
                                 dataSource.submit(MusicSearchController.buildItems(controller));
                             }
@@ -1218,10 +1219,10 @@ public final class DispatchingCallback extends BaseCallback {
                 // Results for an older query are dropped. Only a response whose query still
                 // matches the current search state is bound.
                 if (Preconditions.areEqual(MusicPlayerHolder.getSearchState(player).query, expectedQuery)) {
-                    MusicResultsView resultsView = player.searchResultsView;
+                    MusicSearchResultsView resultsView = player.searchResultsView;
                     if (resultsView == null) {
                         Preconditions.checkInitialized("musicSearchResultsView");
-                        throw FatalErrors.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                     }
                     resultsView.bind(musicItem);
                 }
@@ -1254,7 +1255,7 @@ public final class DispatchingCallback extends BaseCallback {
                 // Cached settings are invalidated before listeners are dispatched, so they read
                 // fresh state.
                 SettingsCache.invalidate(((UserStateHolder) UserStateStore.forSession(updateRequest.session)).state);
-                updateRequest.sections.remove(SettingsSection.USER_INFO);
+                updateRequest.sections.remove(UserUpdateSection.USER_INFO);
                 UserUpdate.dispatch((UserUpdateListener) target, updateRequest);
                 Trace.traceEnd(132332807, innerToken);
                 traceMarker = -2073295020;
@@ -1269,11 +1270,11 @@ public final class DispatchingCallback extends BaseCallback {
                 Trace.traceEnd(1696977451, delegateToken);
                 User parsedUser = UserMapper.toUser(loginResponse);
                 if (parsedUser != null) {
-                    UserResolver resolver = ((Hvx) payload).value;
+                    ResolvedUserListener resolver = ((Hvx) payload).value;
                     String userId = parsedUser.getId();
                     resolver.onUserResolved(parsedUser.getUsername(), userId);
                 } else {
-                    onError(new FailedResponse(loginResponse));
+                    resetState(new FailedResponse(loginResponse));
                 }
                 Trace.traceEnd(1582773220, innerToken);
                 traceMarker = 687261678;
@@ -1288,10 +1289,10 @@ public final class DispatchingCallback extends BaseCallback {
                 List sections = responseObj.sections;
                 if (sections == null) {
                     Preconditions.checkInitialized("sections");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 // Drop items whose key already appeared earlier in the same section.
-                for (SearchSection section : (List<SearchSection>) sections) {
+                for (NullStateSection section : (List<NullStateSection>) sections) {
                     // Within each section, the first item with a given key is kept and later
                     // duplicates are removed in place.
                     AbstractCollection seenKeys = ExceptionFactory.newHashSet();
@@ -1310,11 +1311,11 @@ public final class DispatchingCallback extends BaseCallback {
                 state.items = ListFactory.copyToArrayList(sections);
                 state.extra = extraOrEmpty;
                 UserSession session = state.session;
-                SettingsStore store = SettingsCache2.forSession(session);
+                SessionPreferencesStore store = SessionPreferencesStore.forSession(session);
                 List stateItems = state.items;
                 Function2 sectionWriter = SectionJsonWriter.INSTANCE;
                 StringWriter sectionsWriter = MapFactory2.newStringWriter();
-                JsonStreamWriter genSections = JsonFactoryHolder.createGenerator(sectionsWriter);
+                JsonGenerator genSections = ViewUtils2.createJsonGenerator(sectionsWriter);
                 genSections.writeStartArray();
                 for (Object item : stateItems) {
                     sectionWriter.invoke(genSections, item);
@@ -1323,15 +1324,15 @@ public final class DispatchingCallback extends BaseCallback {
                 genSections.close();
                 String sectionsJson = ListFactory.toNonNullString(sectionsWriter);
                 CacheStore2 cacheStore = store.cacheStore;
-                PreferenceProperty[] properties = SettingsStore.PROPERTIES;
+                PreferenceProperty[] properties = SessionPreferencesStore.PROPERTIES;
                 // Sections and extra are saved separately, then the sync time is recorded. The
                 // time is written even when both lists are empty.
                 ListUtils3.saveToStore(store, sectionsJson, cacheStore, properties, 262);
-                SettingsStore extraStore = SettingsCache2.forSession(session);
+                SessionPreferencesStore extraStore = SessionPreferencesStore.forSession(session);
                 List stateExtra = state.extra;
                 Function2 extraWriter = ExtraJsonWriter.INSTANCE;
                 StringWriter extraStringWriter = MapFactory2.newStringWriter();
-                JsonStreamWriter extraGen = JsonFactoryHolder.createGenerator(extraStringWriter);
+                JsonGenerator extraGen = ViewUtils2.createJsonGenerator(extraStringWriter);
                 extraGen.writeStartArray();
                 for (Object item : stateExtra) {
                     extraWriter.invoke(extraGen, item);
@@ -1339,7 +1340,7 @@ public final class DispatchingCallback extends BaseCallback {
                 extraGen.writeEndArray();
                 extraGen.close();
                 ListUtils3.saveToStore(extraStore, ListFactory.toNonNullString(extraStringWriter), extraStore.extraStore, properties, 263);
-                SettingsStore finalStore = SettingsCache2.forSession(session);
+                SessionPreferencesStore finalStore = SessionPreferencesStore.forSession(session);
                 long now = System.currentTimeMillis();
                 SharedPreferences.Editor editor = ListUtils3.getPrefsEditor(finalStore);
                 editor.putLong("search_null_state_last_sycned_timestamp_ms", now);
@@ -1354,7 +1355,7 @@ public final class DispatchingCallback extends BaseCallback {
                 int innerToken = Trace.traceBegin(546322486);
                 PaymentsQuery.setFetching((PaymentsQuery) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
-                LoadState loadState = loader.loadState4;
+                PaymentLoadState loadState = loader.loadState4;
                 boolean paymentsDisabled = true;
                 loadState.loading = true;
                 Object data = queryResponse.payload;
@@ -1381,9 +1382,9 @@ public final class DispatchingCallback extends BaseCallback {
                             RiskAppealQuery query = new RiskAppealQuery(params, RiskAppealCaseModel.class, "IGRiskAppealCase", false);
                             GraphQlCall call = GraphQlClient.getClient(riskLoader.session);
                             call.setQuery(query);
-                            CallbackHolder holder = call.setCachePolicy(ReportConstants.DEFAULT_POLICY);
+                            GraphQlCallTask holder = call.setCachePolicy(ReportConstants.DEFAULT_POLICY);
                             install(holder, riskLoader, loader, 26);
-                            ExecutorUtil.schedule(holder, 219, 3, false, false);
+                            ExecutorUtil.submit(holder, 219, 3, false, false);
                         }
                     }
                 } else {
@@ -1400,7 +1401,7 @@ public final class DispatchingCallback extends BaseCallback {
                 PinQuery.setFetching((PinQuery) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
                 TreeWithGraphQL noTree = null;
-                LoadState loadState = loader.loadState5;
+                PaymentLoadState loadState = loader.loadState5;
                 loadState.loading = true;
                 if (queryResponse != null) {
                     Object data = queryResponse.payload;
@@ -1428,7 +1429,7 @@ public final class DispatchingCallback extends BaseCallback {
                 QplInitializer.getInstance().markerEnd(39059457, (short) 2);
                 RiskQuery.setFetching((RiskQuery) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
-                LoadState loadState = loader.loadState6;
+                PaymentLoadState loadState = loader.loadState6;
                 loadState.loading = true;
                 // Leaving this block early skips storing the result.
                 storeResult: {
@@ -1491,7 +1492,7 @@ public final class DispatchingCallback extends BaseCallback {
                                     }
                                 }
                                 loadState.enabled = hasStoredInfo;
-                                SettingsStore prefs = SettingsCache2.forSession(loader.userSession);
+                                SessionPreferencesStore prefs = SessionPreferencesStore.forSession(loader.userSession);
                                 SharedPreferences.Editor editor = ListUtils3.getPrefsEditor(prefs);
                                 editor.putBoolean("has_stored_payment_info", hasStoredInfo);
                                 editor.apply();
@@ -1510,7 +1511,7 @@ public final class DispatchingCallback extends BaseCallback {
                 int innerToken = Trace.traceBegin(2111125690);
                 RiskAppealLoader.setFetching((RiskAppealLoader) target, false);
                 PaymentsLoader loader = (PaymentsLoader) payload;
-                LoadState loadState = loader.loadState7;
+                PaymentLoadState loadState = loader.loadState7;
                 boolean hasJob = true;
                 loadState.loading = true;
                 Object data = queryResponse.payload;
@@ -1548,7 +1549,7 @@ public final class DispatchingCallback extends BaseCallback {
                 ViewState viewState = viewModel.viewState;
                 if (viewState == null) {
                     Preconditions.checkInitialized("viewModel");
-                    throw FatalErrors.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 liveState.post(viewState);
                 Trace.traceEnd(-1888029743, innerToken);
@@ -1622,11 +1623,11 @@ public final class DispatchingCallback extends BaseCallback {
                 }
                 ToastHelper.showMessage(context, messageRes);
                 SelectionFragment fragment = request.state;
-                if (fragment.A1a()) {
+                if (fragment.isAdded()) {
                     SelectableAdapter adapter = fragment.adapter;
                     if (adapter == null) {
                         Preconditions.checkInitialized("adapter");
-                        throw FatalErrors.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                     }
                     // On success the pending selections are just dropped. On error, onError moves
                     // them back into items.
@@ -1634,7 +1635,7 @@ public final class DispatchingCallback extends BaseCallback {
                     SelectableAdapter adapter2 = fragment.adapter;
                     if (adapter2 == null) {
                         Preconditions.checkInitialized("adapter");
-                        throw FatalErrors.createAndThrow();
+                        throw ThrowHelper.createAndThrow();
                     }
                     adapter2.refresh(fragment.list);
                 }
@@ -1650,7 +1651,7 @@ public final class DispatchingCallback extends BaseCallback {
     }
 
     @Override
-    public final void onCancel() {
+    public final void finish() {
         int traceToken;
         int traceMarker;
         switch (callbackType) {
@@ -1662,7 +1663,7 @@ public final class DispatchingCallback extends BaseCallback {
             case 3: {
                 traceToken = Trace.traceBegin(628122105);
                 ArchiveReelMapFragment fragment = (ArchiveReelMapFragment) payload;
-                if (!fragment.A1d()) {
+                if (!fragment.isAdded()) {
                     traceMarker = -1129703420;
                 } else {
                     LoadingPillController mLoadingPillController = fragment.mLoadingPillController;
@@ -1702,7 +1703,7 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 21: {
                 traceToken = Trace.traceBegin(-1055294187);
-                ((BaseCallback) target).onCancel();
+                ((BaseCallback) target).finish();
                 traceMarker = 1787318387;
                 break;
             }
@@ -1725,7 +1726,7 @@ public final class DispatchingCallback extends BaseCallback {
                 break;
             }
             default:
-                super.onCancel();
+                super.finish();
                 return;
         }
         Trace.traceEnd(traceMarker, traceToken);
@@ -1768,7 +1769,7 @@ public final class DispatchingCallback extends BaseCallback {
     }
 
     @Override
-    public final void onResume() {
+    public final void onStart() {
         int traceToken;
         int traceMarker;
         switch (callbackType) {
@@ -1833,12 +1834,12 @@ public final class DispatchingCallback extends BaseCallback {
             }
             case 21: {
                 traceToken = Trace.traceBegin(-340027552);
-                ((BaseCallback) target).onResume();
+                ((BaseCallback) target).onStart();
                 traceMarker = 623934768;
                 break;
             }
             default:
-                super.onResume();
+                super.onStart();
                 return;
         }
         Trace.traceEnd(traceMarker, traceToken);

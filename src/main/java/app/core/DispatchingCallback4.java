@@ -18,6 +18,7 @@ import com.dalnera.model.sharelater.ShareLaterMedia;
 import com.dalnera.pendingmedia.model.constants.ShareType;
 import com.dalnera.settings.privacy.messages.DirectMessagesInteropOptionsViewModel;
 import com.dalnera.ui.emptystaterow.EmptyStateView;
+import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 import com.dalnera.urlhandler.IgMeMessageUrlHandlerActivity;
 import com.dalnera.user.model.FollowStatus;
@@ -57,7 +58,7 @@ public final class DispatchingCallback4 extends BaseCallback {
     /**
      * Replaces any callback already on the holder.
      */
-    public static void setCallback(CallbackHolder holder, Object target, int kind) {
+    public static void setCallback(RequestExecutor holder, Object target, int kind) {
         holder.callback = new DispatchingCallback4(target, kind);
     }
 
@@ -76,7 +77,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 super.onSuccessInBackground(countResponse);
                 Account2 session = (Account2) this.target;
                 NullChecks.requireNonNull(session, 0);
-                CountHolder countHolder = (CountHolder) session.getScopedClass(CountHolder.class, CountHolderSupplier.INSTANCE);
+                SessionCountHolder countHolder = (SessionCountHolder) session.getScopedClass(SessionCountHolder.class, CountHolderSupplier.INSTANCE);
                 CountPayload payload = countResponse.payload;
                 // A response without a payload is reported and then fails hard instead of leaving
                 // the old count in place.
@@ -94,13 +95,13 @@ public final class DispatchingCallback4 extends BaseCallback {
             }
             case 16: {
                 traceId = SmartltTrace.startTrace(-1808649346);
-                PagedItemsResponse response = (PagedItemsResponse) result;
+                PinnedItemsResponse response = (PinnedItemsResponse) result;
                 int innerTraceId = SmartltTrace.startTrace(1089063015);
-                ItemListController controller = (ItemListController) this.target;
+                PinnedItemsController controller = (PinnedItemsController) this.target;
                 // An inactive controller skips every state write, but both trace sections still
                 // close.
                 if (controller.active) {
-                    ItemListState state = controller.state;
+                    PinnedItemsState state = controller.state;
                     NullChecks.requireNonNull(response, 0);
                     MutableState pinnedItemsState = state.pinnedItems;
                     PinnedItemsInfo pinnedInfo = response.pinnedInfo;
@@ -123,7 +124,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                         if (!idSet.isEmpty() && !pages.isEmpty()) {
                             Iterator iterator = pages.iterator();
                             while (iterator.hasNext()) {
-                                for (ListItem item : (List<ListItem>) ((ItemPage) iterator.next()).getItems()) {
+                                for (PinnedItem item : (List<PinnedItem>) ((ItemPage) iterator.next()).getItems()) {
                                     String id = item.id;
                                     // Only the first occurrence of a pinned id is kept, so an item
                                     // repeated across pages cannot appear twice or replace the
@@ -171,13 +172,13 @@ public final class DispatchingCallback4 extends BaseCallback {
                     if (!ListChecks.isNullOrEmpty(response.pages)) {
                         Iterator iterator = response.pages.iterator();
                         while (iterator.hasNext()) {
-                            for (ListItem item : (List<ListItem>) ((ItemPage) iterator.next()).getItems()) {
-                                ItemListController.registerItem(item, controller);
+                            for (PinnedItem item : (List<PinnedItem>) ((ItemPage) iterator.next()).getItems()) {
+                                PinnedItemsController.registerItem(item, controller);
                             }
                         }
                     } else {
-                        for (ListItem item : (List<ListItem>) response.items) {
-                            ItemListController.registerItem(item, controller);
+                        for (PinnedItem item : (List<PinnedItem>) response.items) {
+                            PinnedItemsController.registerItem(item, controller);
                         }
                     }
                     // All state above is written on the background thread. Only the follow-up
@@ -197,7 +198,8 @@ public final class DispatchingCallback4 extends BaseCallback {
     }
 
     @Override
-    public final void onFailure(ErrorPayload2 err) {
+    public final void onFail(FailureResult failure) {
+        ErrorPayload2 err = failure.error instanceof ErrorPayload2 ? (ErrorPayload2) failure.error : new ErrorPayload2(null, failure.getError());
         String str;
         int i;
         int traceId;
@@ -210,20 +212,20 @@ public final class DispatchingCallback4 extends BaseCallback {
                 // message. Every other case falls back to the fixed string resource, so title is
                 // never empty here.
                 if (err instanceof LoginRequest) {
-                    Object value = err.getValue();
+                    Object value = err.getResponse();
                     if (value != null) {
                         ErrorResponse errorResponse = (ErrorResponse) value;
                         String message = errorResponse.getErrorMessage();
                         if (message != null && message.length() != 0) {
                             title = errorResponse.getErrorMessage();
                         } else {
-                            title = ((SwitchBackHandler) this.target).fragment.A1D(2131891523);
+                            title = ((SwitchBackHandler) this.target).fragment.getString(2131891523);
                         }
                     } else {
-                        title = ((SwitchBackHandler) this.target).fragment.A1D(2131891523);
+                        title = ((SwitchBackHandler) this.target).fragment.getString(2131891523);
                     }
                 } else {
-                    title = ((SwitchBackHandler) this.target).fragment.A1D(2131891523);
+                    title = ((SwitchBackHandler) this.target).fragment.getString(2131891523);
                 }
                 NullChecks.checkNotNull(title);
                 SwitchBackHandler switchBackHandler = (SwitchBackHandler) this.target;
@@ -235,11 +237,11 @@ public final class DispatchingCallback4 extends BaseCallback {
                 return;
             }
             case 2:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
             case 3: {
                 traceId = ViewUtils2.getHashForZero(err, -1116983798);
-                super.onFailure(err);
+                super.onFail(failure);
                 InteropUpdateHelper interopUpdateHelper = (InteropUpdateHelper) this.target;
                 // Any toast still showing from the request is cancelled and cleared before the
                 // failure result is applied, so it cannot outlive the outcome.
@@ -248,7 +250,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                     toast.cancel();
                 }
                 interopUpdateHelper.pendingToast = null;
-                InteropUpdateHelper.applyResult(interopUpdateHelper, (InteropResult) err.getValue());
+                InteropUpdateHelper.applyResult(interopUpdateHelper, (InteropResult) err.getResponse());
                 i = -1568507695;
                 SmartltTrace.endTrace(i, traceId);
                 return;
@@ -257,7 +259,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 traceId = SmartltTrace.startTrace(-1942498962);
                 IgMeMessageUrlHandlerActivity igMeMessageUrlHandlerActivity = ((MessageLinkSession) this.target).linkRequest.activity;
                 IgMeMessageUrlHandlerActivity.logOutcome(igMeMessageUrlHandlerActivity, String.valueOf(igMeMessageUrlHandlerActivity.requestId), "failure");
-                ActivityLauncher.launch(igMeMessageUrlHandlerActivity, NavigationHelpers.getIntent(igMeMessageUrlHandlerActivity));
+                ActivityLauncher.INSTANCE.get().launch(igMeMessageUrlHandlerActivity, NavigationHelpers.getIntent(igMeMessageUrlHandlerActivity));
                 i = -578209633;
                 SmartltTrace.endTrace(i, traceId);
                 return;
@@ -277,32 +279,32 @@ public final class DispatchingCallback4 extends BaseCallback {
                 return;
             }
             case 8:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
             case 9: {
                 traceId = SmartltTrace.startTrace(-1219973509);
                 NullChecks.requireNonNull(err, 0);
-                super.onFailure(err);
+                super.onFail(failure);
                 SuggestedBlocksFragment suggestedBlocksFragment = (SuggestedBlocksFragment) this.target;
-                BottomButtonLayout bottomButtonLayout = suggestedBlocksFragment.buttonLayout;
+                IgdsBottomButtonLayout bottomButtonLayout = suggestedBlocksFragment.bottomButtonLayout;
                 // Re-enables the button and wires retry on the spinner so the user can try again.
                 // Each view is touched only if it still exists.
                 if (bottomButtonLayout != null) {
                     bottomButtonLayout.setPrimaryButtonEnabled(true);
                 }
-                BottomButtonLayout bottomButtonLayout2 = suggestedBlocksFragment.buttonLayout;
+                IgdsBottomButtonLayout bottomButtonLayout2 = suggestedBlocksFragment.bottomButtonLayout;
                 if (bottomButtonLayout2 != null) {
-                    bottomButtonLayout2.setPrimaryActionText(suggestedBlocksFragment.A1D(2131897821));
+                    bottomButtonLayout2.setPrimaryActionText(suggestedBlocksFragment.getString(2131897821));
                 }
-                SpinnerImageView spinnerImageView = suggestedBlocksFragment.spinner;
+                SpinnerImageView spinnerImageView = suggestedBlocksFragment.loadingSpinner;
                 if (spinnerImageView != null) {
                     spinnerImageView.setLoadingStatus(LoadingStatus.FAILED);
                 }
-                SpinnerImageView spinnerImageView2 = suggestedBlocksFragment.spinner;
+                SpinnerImageView spinnerImageView2 = suggestedBlocksFragment.loadingSpinner;
                 if (spinnerImageView2 != null) {
-                    ClickListeners.set(suggestedBlocksFragment.retryClickListener, spinnerImageView2);
+                    spinnerImageView2.setOnClickListener(suggestedBlocksFragment.clickListener);
                 }
-                View view2 = suggestedBlocksFragment.contentView;
+                View view2 = suggestedBlocksFragment.recyclerView;
                 if (view2 != null) {
                     view2.setVisibility(0);
                 }
@@ -328,12 +330,12 @@ public final class DispatchingCallback4 extends BaseCallback {
                 return;
             }
             case 10:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
             case 11: {
                 traceId = SmartltTrace.startTrace(-2117625626);
-                FollowListPresenter followListPresenter = (FollowListPresenter) this.target;
-                PerfLogger perfLogger = followListPresenter.perfLogger;
+                FollowListScreen followListPresenter = (FollowListScreen) this.target;
+                BasePerfLogger perfLogger = followListPresenter.perfLogger;
                 // Both perf logger reads must be non-null. Otherwise the failure path throws with
                 // the "suLatencyPerfLogger" message instead of finishing the marker.
                 if (perfLogger != null) {
@@ -353,19 +355,19 @@ public final class DispatchingCallback4 extends BaseCallback {
             case 12: {
                 traceId = SmartltTrace.startTrace(811847198);
                 TitleBuilder titleBuilder = TitleBuilder.createError();
-                titleBuilder.key = "batch_remove_spam_followers_request_failed";
-                TitleBuilder.setTitleText(ResourceStrings.getResourcesFor((Fragment) this.target), titleBuilder, 2131896499);
-                titleBuilder.apply();
+                titleBuilder.tag = "batch_remove_spam_followers_request_failed";
+                TitleBuilder.setTitleRes(ResourceStrings.getResourcesFor((Fragment) this.target), titleBuilder, 2131896499);
+                titleBuilder.prepare();
                 TitleBuilder.show(titleBuilder);
                 i = -59822764;
                 SmartltTrace.endTrace(i, traceId);
                 return;
             }
             case 13:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
             case 14:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
             case 15: {
                 traceId = SmartltTrace.startTrace(-1570650811);
@@ -380,25 +382,25 @@ public final class DispatchingCallback4 extends BaseCallback {
                 return;
             }
             case 16:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
             case 17:
                 traceId = SmartltTrace.startTrace(-1076276856);
-                ToastHelper.showToastRes(((Fragment) this.target).A10(), "iglive_subscriptions_reminder_failure", 2131892499);
+                ToastHelper.showToastRes(((Fragment) this.target).requireContext(), "iglive_subscriptions_reminder_failure", 2131892499);
                 i = -226125837;
                 SmartltTrace.endTrace(i, traceId);
                 return;
             case 18: {
                 traceId = SmartltTrace.startTrace(416558878);
                 NullChecks.requireNonNull(err, 0);
-                ScreenMode defaultBarConfig = OptionalHolder.DEFAULT;
+                LoadingBarConfig defaultBarConfig = LoadingBarConfig.DEFAULT;
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) this.target;
                 BloksUtils.setBarVisibility(shareLaterFragment, defaultBarConfig, false);
-                SuggestionEvent errorDialog = StringFormatter.createSuggestionEvent(shareLaterFragment);
+                AlertDialogBuilder errorDialog = new AlertDialogBuilder(shareLaterFragment.requireContext());
                 errorDialog.setTitle(2131897145);
                 errorDialog.setMessage(2131896587);
-                errorDialog.setButton(IgdsButtonStyle.DEFAULT, 2131891133);
-                ViewUtils.show(errorDialog);
+                errorDialog.setPositiveButton(null, null, 2131891133);
+                errorDialog.build().show();
                 Throwable th = err.getThrowable();
                 PreviewData previewEvent = NavigationHelpers.createPreviewEvent(shareLaterFragment, "share_later_fragment_share_failure");
                 // A failure without a throwable is logged with the literal string "null" as its
@@ -422,7 +424,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                         String str5 = indexOf != -1 ? mediaId.substring(0, indexOf) : mediaId;
                         ShareLaterMedia shareLaterMedia2 = shareLaterFragment.media;
                         NullChecks.checkNotNull(shareLaterMedia2);
-                        FollowEventLogger.logShareFailure(shareLaterFragment, userSession3, str4, str5, "share_later", th, shareLaterMedia2.source.value);
+                        ShareResultLogger.logShareFailure(shareLaterFragment, userSession3, str4, str5, "share_later", th, shareLaterMedia2.source.value);
                         UserSession userSession4 = shareLaterFragment.userSession;
                         if (userSession4 != null) {
                             ShareLaterMedia shareLaterMedia3 = shareLaterFragment.media;
@@ -457,7 +459,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 throw ThrowHelper.createAndThrow();
             }
             default:
-                super.onFailure(err);
+                super.onFail(failure);
                 return;
         }
     }
@@ -474,7 +476,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 // inProgress is set on start and cleared on stop, after the bar is hidden, so it
                 // covers the whole request, including its failure path.
                 switchBackHandler.inProgress = true;
-                ScreenMode screenMode = OptionalHolder.DEFAULT;
+                LoadingBarConfig screenMode = LoadingBarConfig.DEFAULT;
                 FragmentActivity fragmentActivity = switchBackHandler.activity;
                 // Show and hide use the same default bar config, so onStart and onStop for kind 1
                 // must stay symmetric.
@@ -533,7 +535,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 return;
             case 18: {
                 traceId = SmartltTrace.startTrace(232252977);
-                ScreenMode defaultBarConfig = OptionalHolder.DEFAULT;
+                LoadingBarConfig defaultBarConfig = LoadingBarConfig.DEFAULT;
                 NavigationHelpers.clearState((Fragment) this.target, defaultBarConfig);
                 i = -318155626;
                 SmartltTrace.endTrace(i, traceId);
@@ -546,14 +548,14 @@ public final class DispatchingCallback4 extends BaseCallback {
     }
 
     @Override
-    public final void onStop() {
+    public final void finish() {
         int i;
         int traceId;
         switch (this.kind) {
             case 1: {
                 traceId = SmartltTrace.startTrace(1764224845);
-                super.onStop();
-                ScreenMode defaultBarConfig = OptionalHolder.DEFAULT;
+                super.finish();
+                LoadingBarConfig defaultBarConfig = LoadingBarConfig.DEFAULT;
                 SwitchBackHandler switchBackHandler = (SwitchBackHandler) this.target;
                 FragmentActivity fragmentActivity = switchBackHandler.activity;
                 defaultBarConfig.forActivity(fragmentActivity).update(null, false);
@@ -564,55 +566,55 @@ public final class DispatchingCallback4 extends BaseCallback {
                 return;
             }
             case 2:
-                super.onStop();
+                super.finish();
                 return;
             case 3:
                 traceId = SmartltTrace.startTrace(429618296);
-                super.onStop();
+                super.finish();
                 ((InteropUpdateHelper) this.target).listener = null;
                 i = -1039116229;
                 SmartltTrace.endTrace(i, traceId);
                 return;
             case 4:
-                super.onStop();
+                super.finish();
                 return;
             case 5:
-                super.onStop();
+                super.finish();
                 return;
             case 6:
-                super.onStop();
+                super.finish();
                 return;
             case 7:
-                super.onStop();
+                super.finish();
                 return;
             case 9:
-                super.onStop();
+                super.finish();
                 return;
             case 11:
-                super.onStop();
+                super.finish();
                 return;
             case 12:
                 traceId = SmartltTrace.startTrace(414951351);
                 // Clears the loading indicator when the bulk request stops, whether it succeeded
                 // or failed.
-                FragmentUtils.setLoading(((Fragment) this.target).A0A, false);
+                FragmentUtils.setLoading(((Fragment) this.target).getView(), false);
                 i = 337978759;
                 SmartltTrace.endTrace(i, traceId);
                 return;
             case 13:
-                super.onStop();
+                super.finish();
                 return;
             case 15:
-                super.onStop();
+                super.finish();
                 return;
             case 17:
-                super.onStop();
+                super.finish();
                 return;
             case 18:
-                super.onStop();
+                super.finish();
                 return;
             default:
-                super.onStop();
+                super.finish();
                 return;
         }
     }
@@ -663,7 +665,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 } else {
                     // A response without a user is turned into a failure through kind 1's
                     // onFailure, which shows the server's message when it has one.
-                    onFailure(new LoginRequest(baseSerializable));
+                    onFail(new FailureResult(new LoginRequest((DataResponse) baseSerializable)));
                 }
                 SmartltTrace.endTrace(-1581349079, startTrace);
                 i = 633226007;
@@ -696,13 +698,13 @@ public final class DispatchingCallback4 extends BaseCallback {
                     synchronized (lock) {
                         try {
                             ActivityState3 activityState3 = interopUpdateHelper.settingsStore;
-                            KeyValueStore2 interopPrefsPrivateMode = activityState3.prefs;
+                            SharedPreferences interopPrefsPrivateMode = activityState3.prefs;
                             // Reads the previous setting before any write, so listeners receive
                             // the value that was in effect before this promotion.
                             String string = interopPrefsPrivateMode.getString("interop_reachability_setting", "");
                             NullChecks.checkNotNullValue(string);
                             DirectMessagesInteropOptionsViewModel parseFromJson = InteropParser.parseFromJson(JsonStringWrapper.wrap(string));
-                            String value = SessionHelpers.readSetting(activityState3, activityState3.pendingInteropSetting, ActivityState3.delegatedProperties, 307);
+                            String value = SessionHelpers.readSetting(activityState3, activityState3.pendingInteropSetting, ActivityState3.CACHE_KEYS, 307);
                             // Without a pending value the stored setting is left as is, but the
                             // pending key is still removed and listeners receive an all-null view
                             // model as the new setting.
@@ -717,7 +719,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                             DirectMessagesInteropOptionsViewModel literal = value != null ? InteropParser.parseFromJson(JsonStringWrapper.wrap(value)) : new DirectMessagesInteropOptionsViewModel(null, null, null, null, null, null, null, null, null, null);
                             // Outstanding requests are cancelled before listeners are notified, so
                             // a late response cannot overwrite the promoted value.
-                            for (PendingRequest pendingRequest : (Set<PendingRequest>) interopUpdateHelper.pendingRequests) {
+                            for (PendingInteropRequest pendingRequest : (Set<PendingInteropRequest>) interopUpdateHelper.pendingRequests) {
                                 RequestCanceller.cancel(pendingRequest.request);
                             }
                             for (InteropListener listener : (Set<InteropListener>) interopUpdateHelper.listeners) {
@@ -760,7 +762,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 if (UserExtractor.extractUserFromResponse(baseSerializable2) == null) {
                     IgMeMessageUrlHandlerActivity igMeMessageUrlHandlerActivity = messageLinkRequest.activity;
                     IgMeMessageUrlHandlerActivity.logOutcome(igMeMessageUrlHandlerActivity, String.valueOf(igMeMessageUrlHandlerActivity.requestId), "failure");
-                    ActivityLauncher.launch(igMeMessageUrlHandlerActivity, NavigationHelpers.getIntent(igMeMessageUrlHandlerActivity));
+                    ActivityLauncher.INSTANCE.get().launch(igMeMessageUrlHandlerActivity, NavigationHelpers.getIntent(igMeMessageUrlHandlerActivity));
                     SmartltTrace.endTrace(-386888175, startTrace2);
                     i = 1131870694;
                     SmartltTrace.endTrace(i, traceId);
@@ -830,7 +832,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 while (it.hasNext()) {
                     CollectionAppender.addNext(newArrayList, it);
                 }
-                FollowChainingState followChainingState = (FollowChainingState) this.target;
+                FollowChainingListFragment followChainingState = (FollowChainingListFragment) this.target;
                 // The chained ids replace the fragment argument under this key before refresh
                 // reads them.
                 followChainingState.getArgumentsBundle().putStringArrayList("SimilarAccountsFragment.ARGUMENT_CHAINED_IDS", newArrayList);
@@ -846,15 +848,15 @@ public final class DispatchingCallback4 extends BaseCallback {
                 NullChecks.requireNonNull(result, 0);
                 super.onSuccess(result);
                 SuggestedBlocksFragment suggestedBlocksFragment = (SuggestedBlocksFragment) this.target;
-                View view = suggestedBlocksFragment.spinner;
+                View view = suggestedBlocksFragment.loadingSpinner;
                 if (view != null) {
                     view.setVisibility(8);
                 }
-                View view2 = suggestedBlocksFragment.spinner;
+                View view2 = suggestedBlocksFragment.loadingSpinner;
                 if (view2 != null) {
                     view2.setOnClickListener(null);
                 }
-                View view3 = suggestedBlocksFragment.contentView;
+                View view3 = suggestedBlocksFragment.recyclerView;
                 if (view3 != null) {
                     view3.setVisibility(0);
                 }
@@ -883,7 +885,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 traceId = SmartltTrace.startTrace(29879861);
                 int hashForZero = ViewUtils2.getHashForZero(result, 1493545670);
                 super.onSuccess(result);
-                FollowListAdapter followListAdapter = ((FollowListPresenter) this.target).adapter;
+                FollowListAdapter followListAdapter = ((FollowListScreen) this.target).adapter;
                 if (followListAdapter == null) {
                     str = "followListAdapter";
                     NullChecks.failWith(str);
@@ -899,14 +901,14 @@ public final class DispatchingCallback4 extends BaseCallback {
                 traceId = SmartltTrace.startTrace(1641219398);
                 FollowListResponse followListResponse = (FollowListResponse) result;
                 int hashForZero = ViewUtils2.getHashForZero(followListResponse, 1751534847);
-                FollowListPresenter followListPresenter = (FollowListPresenter) this.target;
-                PerfLogger perfLogger = followListPresenter.perfLogger;
+                FollowListScreen followListPresenter = (FollowListScreen) this.target;
+                BasePerfLogger perfLogger = followListPresenter.perfLogger;
                 String str6 = "suLatencyPerfLogger";
                 // All three reads of the perf logger must be non-null before the marker ends. Any
                 // null one throws with the "suLatencyPerfLogger" message.
                 if (perfLogger != null) {
                     perfLogger.markPoint("fetch_request_end");
-                    PerfLogger perfLogger2 = followListPresenter.perfLogger;
+                    BasePerfLogger perfLogger2 = followListPresenter.perfLogger;
                     if (perfLogger2 != null) {
                         perfLogger2.markPoint("get_users_end");
                         BasePerfLogger perfLogger3 = followListPresenter.perfLogger;
@@ -924,7 +926,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                                 }
                                 followListAdapter2.setHeader(suggestedIds);
                             }
-                            FollowListPresenter.handleResponse(followListPresenter, followListResponse.getUsers());
+                            FollowListScreen.handleResponse(followListPresenter, followListResponse.getUsers());
                             SmartltTrace.endTrace(-105056665, hashForZero);
                             i = -1583019744;
                             SmartltTrace.endTrace(i, traceId);
@@ -944,14 +946,14 @@ public final class DispatchingCallback4 extends BaseCallback {
                 // A null response, here or when it is read again below, fails with the "response"
                 // message after any users removed so far.
                 if (friendshipsBulkRemoveResponse != null) {
-                    Iterator it2 = StringUtils2.getIterator(friendshipsBulkRemoveResponse.removedIds);
+                    Iterator it2 = friendshipsBulkRemoveResponse.friendshipStatuses.keySet().iterator();
                     while (it2.hasNext()) {
                         String extractId = IteratorUtils.extractId(IteratorUtils.nextElement(it2));
                         // Ids whose user is not found are skipped, so the removal list can be
                         // shorter than removedIds.
-                        DimenUtils.addUserIfPresent((FollowListPresenter) this.target, extractId, newArrayList2);
+                        DimenUtils.addUserIfPresent((FollowListScreen) this.target, extractId, newArrayList2);
                     }
-                    FollowListPresenter followListPresenter2 = (FollowListPresenter) this.target;
+                    FollowListScreen followListPresenter2 = (FollowListScreen) this.target;
                     FollowListAdapter followListAdapter3 = followListPresenter2.adapter;
                     if (followListAdapter3 == null) {
                         str = "followListAdapter";
@@ -964,14 +966,14 @@ public final class DispatchingCallback4 extends BaseCallback {
                     if (friendshipsBulkRemoveResponse2 != null) {
                         // Boolean.equals treats a null async flag as false, so a missing flag
                         // picks the sync title and an empty subtitle.
-                        boolean equals = bool.equals(friendshipsBulkRemoveResponse2.async);
+                        boolean equals = bool.equals(friendshipsBulkRemoveResponse2.removalInProgress);
                         Resources resourcesFor = ResourceStrings.getResourcesFor(followListPresenter2);
                         int i3 = equals ? R.plurals.removed_spam_followers_async_title
                                 : R.plurals.removed_spam_followers_sync_title;
                         // The plural form is chosen from removedCount via getResourceCount, and
                         // the same count is formatted into the title.
                         int removedCount = followListPresenter2.removedCount;
-                        String title = ListUtils.getQuantityString(resourcesFor, FollowListPresenter.getResourceCount(removedCount), i3, removedCount);
+                        String title = ListUtils.getQuantityString(resourcesFor, FollowListScreen.getResourceCount(removedCount), i3, removedCount);
                         String subtitle;
                         if (equals) {
                             subtitle = ResourceStrings.getResourcesFor(followListPresenter2).getString(2131896516);
@@ -979,14 +981,14 @@ public final class DispatchingCallback4 extends BaseCallback {
                             subtitle = "";
                         }
                         NullChecks.checkNotNull(subtitle);
-                        TitleBuilder titleBuilder = TitleBuilder.createNew();
-                        titleBuilder.key = "remove_spam_followers";
+                        TitleBuilder titleBuilder = TitleBuilder.create();
+                        titleBuilder.tag = "remove_spam_followers";
                         titleBuilder.title = title;
-                        titleBuilder.subtitle = subtitle;
+                        titleBuilder.message = subtitle;
                         titleBuilder.persistent = true;
-                        titleBuilder.apply();
+                        titleBuilder.prepare();
                         TitleBuilder.show(titleBuilder);
-                        FollowListPresenter.updateCounts(followListPresenter2);
+                        FollowListScreen.updateCounts(followListPresenter2);
                         SmartltTrace.endTrace(804401692, hashForZero);
                         i = 1937868529;
                         SmartltTrace.endTrace(i, traceId);
@@ -1010,7 +1012,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                     // social-context items, that is, on the first load.
                     if (socialContextAdapter.userIds.isEmpty() && socialContextAdapter.socialContextIds.isEmpty()) {
                         boolean loading = followListFragment.loading;
-                        FragmentUtils.setLoading(((Fragment) followListFragment).A0A, loading);
+                        FragmentUtils.setLoading(((Fragment) followListFragment).getView(), loading);
                     }
                     SocialContextAdapter socialContextAdapter2 = followListFragment.adapter;
                     if (socialContextAdapter2 != null) {
@@ -1184,12 +1186,12 @@ public final class DispatchingCallback4 extends BaseCallback {
             case 17: {
                 traceId = SmartltTrace.startTrace(-1283120605);
                 int startTrace6 = SmartltTrace.startTrace(-821140567);
-                TitleBuilder createNew = TitleBuilder.createNew();
+                TitleBuilder createNew = TitleBuilder.create();
                 FanClubPresenter fanClubPresenter = (FanClubPresenter) this.target;
-                TitleBuilder.setTitleText(ResourceStrings.getResourcesFor(fanClubPresenter), createNew, 2131892500);
-                createNew.apply();
-                ArrayIndexer.dispatch(MainThreadEventBus2.instance, createNew);
-                FanClubLogger fanClubLogger = fanClubPresenter.fanClubLogger;
+                TitleBuilder.setTitleRes(ResourceStrings.getResourcesFor(fanClubPresenter), createNew, 2131892500);
+                createNew.prepare();
+                JsonFieldWriter.show(MainThreadEventBus2.instance, createNew);
+                FanClubLogger fanClubLogger = (FanClubLogger) fanClubPresenter.fanClubLogger;
                 // A missing logger fails with the "fanClubLogger" message after the confirmation
                 // has already been dispatched.
                 if (fanClubLogger == null) {
@@ -1213,10 +1215,10 @@ public final class DispatchingCallback4 extends BaseCallback {
                 traceId = SmartltTrace.startTrace(-2003211651);
                 int startTrace7 = SmartltTrace.startTrace(-2126306637);
                 NullChecks.requireNonNull(result, 0);
-                ScreenMode defaultBarConfig = OptionalHolder.DEFAULT;
+                LoadingBarConfig defaultBarConfig = LoadingBarConfig.DEFAULT;
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) this.target;
                 BloksUtils.setBarVisibility(shareLaterFragment, defaultBarConfig, false);
-                ToastHelper.showToast(shareLaterFragment.A10(), null, 2131897152, 0);
+                ToastHelper.showToast(shareLaterFragment.requireContext(), null, 2131897152, 0);
                 // The success runnable is posted to the root view, so it runs after the current
                 // layout pass rather than inside this callback.
                 shareLaterFragment.rootView.post(new ShareSuccessRunnable(shareLaterFragment));
@@ -1237,7 +1239,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                         String str8 = indexOf2 != -1 ? mediaId.substring(0, indexOf2) : mediaId;
                         ShareLaterMedia shareLaterMedia6 = shareLaterFragment.media;
                         NullChecks.checkNotNull(shareLaterMedia6);
-                        FollowEventLogger.logShareSuccess(shareLaterFragment, userSession5, str7, str8, "share_later", shareLaterMedia6.source.value);
+                        ShareResultLogger.logShareSuccess(shareLaterFragment, userSession5, str7, str8, "share_later", shareLaterMedia6.source.value);
                         UserSession userSession6 = shareLaterFragment.userSession;
                         if (userSession6 != null) {
                             ShareLaterMedia shareLaterMedia7 = shareLaterFragment.media;
@@ -1257,7 +1259,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                                 // the config flag unset. It is also skipped when the session-level
                                 // check on the same flag is enabled.
                                 if (photoStateHolder != null && !ListFactory.hasFlag(CommonHelpers.getValue(photoStateHolder.configSource, 0), 36329620823692800L) && photoStateHolder.eligible) {
-                                    FragmentActivity A18 = shareLaterFragment.A18();
+                                    FragmentActivity A18 = shareLaterFragment.requireActivity();
                                     UserSession userSession8 = shareLaterFragment.userSession;
                                     if (userSession8 == null) {
                                         NullChecks.failWith(str);

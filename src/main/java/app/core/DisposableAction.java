@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the cleanup matching type on target; the cases that break instead of return finish by
  * writing newValue into state after the switch.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements Disposable, androidx.compose.runtime.DisposableEffectResult {
     public final int type;
     public final Object target;
 

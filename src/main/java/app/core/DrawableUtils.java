@@ -195,4 +195,12 @@ public abstract class DrawableUtils {
     public static float heightF(android.view.View view) {
         return view.getHeight();
     }
+
+    /** Attaches the drawable to the image view: the view redraws it when it changes, and it is visible while the view is shown. */
+    public static void attach(android.widget.ImageView imageView, Drawable drawable) {
+        if (drawable != null) {
+            drawable.setCallback(imageView);
+            drawable.setVisible(imageView.isShown(), false);
+        }
+    }
 }

@@ -71,4 +71,9 @@ public final class ErrorReporter {
     public static void softReport(String category, String message, Throwable cause) {
         ErrorLogger.softReport(category, message, cause);
     }
+
+    /** softReport with no cause. */
+    public static void softReport(String category, String message) {
+        softReport(category, message, null);
+    }
 }

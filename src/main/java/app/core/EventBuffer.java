@@ -23,6 +23,11 @@ public final class EventBuffer {
         this.events.addLast(event);
     }
 
+    /** Drops every buffered event (the event log's "CLEAR LOGS"). */
+    public synchronized void clear() {
+        this.events.clear();
+    }
+
     /** A copy of the buffered events, oldest first. */
     public synchronized List getEvents() {
         return new ArrayList(this.events);

@@ -27,6 +27,20 @@ public final class EventFields {
         event.put("module", moduleName);
     }
 
+    /** The fields that name the event's module (its container module), to be applied with EventLogging.applyFields. */
+    public static java.util.Map<String, Object> withModule(AnalyticsEvent event, AnalyticsModule module) {
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("container_module", module.getModuleName()); // chosen: the key of the event's container module
+        return fields;
+    }
+
+    /** The given fields with the event's value added (the interest an impression is of). */
+    public static java.util.Map<String, Object> withValue(AnalyticsEvent event, java.util.Map<String, Object> fields, String value) {
+        java.util.Map<String, Object> withValue = new java.util.LinkedHashMap<>(fields);
+        withValue.put("value", value); // chosen: the key, the parameter's name
+        return withValue;
+    }
+
     /** The media's id. */
     public static String mediaIdOf(FeedMedia media) {
         return media.getId();

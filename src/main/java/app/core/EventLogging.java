@@ -26,4 +26,11 @@ public final class EventLogging {
         };
         return CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, scope, CoroutineStart.DEFAULT);
     }
+
+    /** Puts each of the fields on the event, in their order. */
+    public static void applyFields(AnalyticsEvent event, java.util.Map<String, Object> fields) {
+        for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
+            event.put(field.getKey(), field.getValue());
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class EventReporter {
     public static void report(Object source, Object payload, Integer category) {
         android.util.Log.i("EventReporter", category + " " + source + " " + payload);
     }
+
+    /** Reports the payload from source with no category (H641). */
+    public static void report(Object source, Object payload) {
+        report(source, payload, null);
+    }
 }

@@ -1836,4 +1836,18 @@ public final class ExceptionFactory {
     public static FlagSource forSession(com.dalnera.common.session.UserSession session) {
         return (FlagSource) session.getScopedClass(ValuePropsFooterGate.class, ValuePropsFooterGate::new);
     }
+
+    /** Runs what the target holds for after its dialog (a Runnable or a Function0); anything else is left. */
+    public static void releaseTarget(Object target) {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        } else if (target instanceof Function0) {
+            ((Function0) target).invoke();
+        }
+    }
+
+    /** The value of a step that gives nothing back: Kotlin's Unit (DispatchProvider kind 13). */
+    public static kotlin.Unit emptyValue() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

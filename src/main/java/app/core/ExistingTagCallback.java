@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of several three-argument composables: recomposes the one its kind names with the same arguments
- * (0: ExistingTopicTagRow, 5: ContinueWithIgButton, 8: ReactionsPickerSearchBar, 11: HiddenRepliesVisibilityMessage,
- * 18: HeadlineSubHeader). The other kinds come back with their files (9: CreateChatSearchBar, 27: BottomSheetContent).
+ * (0: ExistingTopicTagRow, 5: ContinueWithIgButton, 8: ReactionsPickerSearchBar, 9: CreateChatSearchBar,
+ * 11: HiddenRepliesVisibilityMessage, 18: HeadlineSubHeader, 27: BottomSheetContent).
  */
 public final class ExistingTagCallback extends LambdaBase implements Function2 {
     public final Object first;
@@ -45,6 +45,9 @@ public final class ExistingTagCallback extends LambdaBase implements Function2 {
                 break;
             case 8:
                 ReactionsPickerSearchBarKt.showReactionsSearchBar(composer, (Modifier) this.first, (String) this.second, (Function1) this.third, changedFlags, this.defaults);
+                break;
+            case 9:
+                CreateChatSearchBarKt.CreateChatSearchBar(composer, (Modifier) this.first, (String) this.second, (Function1) this.third, changedFlags, this.defaults);
                 break;
             case 11:
                 HiddenRepliesVisibilityMessageKt.HiddenRepliesVisibilityMessage(composer, (Modifier) this.first, (String) this.second, (Function1) this.third, changedFlags, this.defaults);

@@ -19,4 +19,21 @@ public class FanClubPresenter extends ScreenFragment {
     public String fanClubId;
     /** The creator settings modal it last opened. */
     public ModalLauncher modalLauncher;
+
+    // H636: the fan club screen's close friends controller and context
+    /** The close friends controller (null until one is given). */
+    public CloseFriendsController closeFriendsController;
+
+    /** The context the screen is attached to (requireContext). */
+    public final android.content.Context A11() {
+        return requireContext();
+    }
+
+    /** Brings the screen up to date: its close friends list is opened again when it was open. */
+    public static void onUpdate(FanClubPresenter presenter) {
+        CloseFriendsController controller = presenter.closeFriendsController;
+        if (controller != null && controller.openedFrom != null) {
+            controller.open(presenter, controller.entryPoint);
+        }
+    }
 }

@@ -12,4 +12,13 @@ public final class FeatureGate5 {
 
     /** The same gate under the name the restricted accounts screen reads. */
     public static final FeatureGate5 INSTANCE = instance;
+
+    /** The session's gate: on when the session's mobile config turns the gate's key on. */
+    public boolean isEnabled(com.dalnera.common.session.UserSession session) {
+        // chosen: the blocked accounts row's gate key is not in the code; this key stands for it (off until a config sets it)
+        return ComposeNodes.getConfig(session).getBoolean(SESSION_GATE_KEY, false);
+    }
+
+    /** The config key the session gate reads. */
+    public static final long SESSION_GATE_KEY = 36310000000000487L; // chosen: a key of the app's 363... config range
 }

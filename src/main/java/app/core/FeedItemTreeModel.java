@@ -42,4 +42,8 @@ public interface FeedItemTreeModel extends GraphQLModel {
      * Returns a tree updater for the given set; the element type of the set is not fixed here.
      */
     TreeUpdaterJNI updateTree(Set set);
+    /** Resolves the feed item's nested objects through the resolver (ReelDict.resolveReferences). */
+    void resolveFeedItem(MediaUserResolver resolver);
+    /** The feed item as its snapshot, resolved through the resolver (ReelDict.toSnapshot keeps it in XdtReelDict). */
+    FeedItemDict toFeedItemDict(MediaUserResolver resolver);
 }

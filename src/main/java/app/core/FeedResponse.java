@@ -22,4 +22,11 @@ public class FeedResponse {
     public List<FeedUnit> items() {
         return feedItems;
     }
+
+    /** Whether the page was served from the cache rather than the network. */
+    public boolean fromCache;
+
+    public boolean isFromCache() {
+        return fromCache;
+    }
 }

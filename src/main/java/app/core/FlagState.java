@@ -9,4 +9,7 @@ public final class FlagState extends AtomicInteger {
     public FlagState(int initialFlags) {
         super(initialFlags);
     }
+
+    // H631: whether the flag's session event is this app run's
+    public boolean isCurrent;
 }

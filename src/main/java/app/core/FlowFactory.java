@@ -25,4 +25,9 @@ public final class FlowFactory {
     public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext dispatcher) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(block), dispatcher);
     }
+
+    /** A flow of the block's value, read in a snapshot: a new value each time the state it reads changes (snapshotFlow). */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -58,4 +58,7 @@ public final class FollowButtonConfig {
         // chosen: the existing follow and following labels
         button.setText(following ? R.string.reply_control_sheet_following_label : R.string.user_follow_button_title);
     }
+
+    /** The tag of where the followed suggestion came from, logged with the follow; null when none. */
+    public String sourceTag;
 }

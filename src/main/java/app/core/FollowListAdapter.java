@@ -25,4 +25,27 @@ public final class FollowListAdapter {
             }
         }
     }
+
+    // H631: the header shown above the users, and whoever shows the rows (told of changes)
+    public IdentifiedModel header;
+    public Runnable changeListener;
+
+    public void setHeader(IdentifiedModel header) {
+        this.header = header;
+        notifyChanged();
+    }
+
+    public void notifyChanged() {
+        if (changeListener != null) {
+            changeListener.run();
+        }
+    }
+
+    /** Takes the removed users out of the list; the screen keeps how many went. */
+    public static void removeUsers(FollowListAdapter adapter, FollowListScreen screen, List removed) {
+        int before = adapter.users.size();
+        adapter.users.removeAll(removed);
+        screen.removedCount = before - adapter.users.size();
+        adapter.notifyChanged();
+    }
 }

@@ -131,4 +131,15 @@ public final class FollowUtils {
     public static kotlin.Lazy viewModelFor(final androidx.fragment.app.Fragment fragment) {
         return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> FragmentHelper.userSessionResolver.resolveSession(fragment.requireArguments()));
     }
+
+    /** The user's follow status as the session knows it (the user model holds it). */
+    public static com.dalnera.user.model.FollowStatus getFollowStatus(com.dalnera.common.session.UserSession session, com.dalnera.user.model.User user) {
+        return user.getFollowStatus();
+    }
+
+    /** The start margin of a row's follow icon. */
+    public static int getMarginStart(Context context) {
+        // chosen: the margin the row's other icons take (the description margin)
+        return getSize(context, com.dalnera.barceloon.R.dimen.account_type_card_description_margin);
+    }
 }

@@ -43,4 +43,16 @@ public final class FollowingGraphState extends ViewModel {
 
     /** Where the profiles opened from the graph's lists say they were entered from (chosen: the screen's name). */
     public final String entryPoint = "following_graph";
+
+    /**
+     * Opens the profile of userId from a row of group (LambdaContinuation kind 22) through the app's own profile link,
+     * tagged with the group as its source.
+     */
+    public final void openProfile(android.app.Activity activity, FollowingGraphGroup group, String userId) {
+        android.net.Uri uri = new android.net.Uri.Builder().scheme("barcelona").authority("user")
+                .appendQueryParameter("id", userId)
+                .appendQueryParameter("utm_source", entryPoint + "_" + group.name().toLowerCase(java.util.Locale.ROOT)) // chosen: the screen and the group as the link's source
+                .build();
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri).setPackage(activity.getPackageName()));
+    }
 }

@@ -9,4 +9,9 @@ public final class FollowingPage {
     public FollowingPage(List items) {
         this.items = items;
     }
+
+    // H631
+    public java.util.List getItems() {
+        return items;
+    }
 }

@@ -10,4 +10,18 @@ public final class GalleryController {
     public Object getMode() {
         return mode;
     }
+
+    /** The spinner shown while the gallery loads (set by the screen) (H641). */
+    public DelayedSpinner spinner;
+    /** The gallery's items (H641). */
+    public final GalleryAdapter adapter = new GalleryAdapter();
+
+    /** Redraws the grid from the adapter's items and selects the item (null: none) (H641). */
+    public static void refresh(GalleryController controller, com.dalnera.common.gallery.model.GalleryItem selected, boolean notify) {
+        GalleryGrid grid = controller.grid;
+        grid.items.clear();
+        grid.items.addAll(controller.adapter.items);
+        grid.selectItem(selected, selected != null, notify && !controller.suppressNotify);
+        grid.refresh();
+    }
 }

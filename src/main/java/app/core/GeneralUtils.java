@@ -395,4 +395,9 @@ public final class GeneralUtils {
     public static int getCenterY(android.graphics.drawable.Drawable drawable) {
         return drawable.getBounds().centerY();
     }
+
+    /** Gives the text view the font of the asset (H641). */
+    public static void applyFont(android.widget.TextView view, FontAsset asset, FontRegistry fonts) {
+        view.setTypeface(fonts.getFont(asset));
+    }
 }

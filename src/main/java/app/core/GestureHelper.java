@@ -11,4 +11,10 @@ public final class GestureHelper {
         this.context = context;
         this.kind = kind;
     }
+
+    /** Lets go of the gesture detector's listeners (its double tap listener). */
+    public static void release(android.view.GestureDetector detector) {
+        // chosen: a GestureDetector has no release of its own; its double tap listener is what it holds beyond its main one
+        detector.setOnDoubleTapListener(null);
+    }
 }

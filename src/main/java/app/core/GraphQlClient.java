@@ -23,4 +23,9 @@ public class GraphQlClient {
             callback.invoke(((FailureResult2) result).error);
         }
     }
+
+    /** A new GraphQL call for the session. */
+    public static GraphQlCall getClient(com.dalnera.common.session.UserSession session) {
+        return new GraphQlCall(session);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable value holding a hallpass details record; every field may be null and the lists are
  * stored as passed, not copied.
  */
-public final class HallpassDetails extends AbstractAdapter implements HallpassDetailsModel {
+public final class HallpassDetails extends AbstractAdapter implements HallpassDetailsModel, ReelNode4 {
    public final String title;
    public final String subtitle;
    public final Boolean enabled;

@@ -290,8 +290,10 @@ class HomeTabContent(
     /** The profile screens' navigator (no member of it is called). */
     private val feedNavigator = object : FeedNavigator {}
 
-    /** The search screens' navigator (no member of it is called). */
-    private val searchNavigator = object : DestinationNavigator {}
+    /** The search screens' navigator: they open other screens on the tabs' controller. */
+    private val searchNavigator = object : DestinationNavigator {
+        override fun getNavController(): NavController = tabRoute
+    }
 
     /** The create flow's runner (no member of it is called). */
     private val composerRunner = object : CompositionRunner {}
@@ -453,7 +455,9 @@ private fun addContent(builder: NavGraphBuilder, destination: DestinationContrac
         is SerpLocationSheet -> {
             val content = made.content
             DialogNavigator.Destination(builder.provider.getNavigator(DialogNavigator::class.java), DialogProperties()) { entry ->
-                content.invoke(entry, currentComposer, 0)
+                // A sheet's content takes (scope, entry, composer, changed), as a screen's: its lambdas are of arity 4
+                // (a three-argument call fails ComposableLambda's arity check); no sheet reads the scope (null).
+                content.invoke(null, entry, currentComposer, 0)
             }
         }
         is GalleryLayerModel -> {

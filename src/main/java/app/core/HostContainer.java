@@ -32,4 +32,13 @@ public class HostContainer {
     public void clear() {
         dismiss();
     }
+
+    // H636: finds the host of a context's activity
+    public static final Finder instance = new Finder();
+
+    public static final class Finder {
+        public HostContainer getHolder(android.content.Context context) {
+            return findFor(context);
+        }
+    }
 }

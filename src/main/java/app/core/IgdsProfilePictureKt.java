@@ -283,7 +283,7 @@ public abstract class IgdsProfilePictureKt {
                     focusListener = new StateWriteListener(focusState, 63);
                     composer.updateRememberedValue(focusListener);
                 }
-                Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emptyModifier, (Function1) focusListener);
+                Modifier focusModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(emptyModifier, (Function1) focusListener);
                 boolean onClickChanged = composer.changedInstance(currentOnClick);
                 Object clickHandler = composer.rememberedValue();
                 // The click handler is rebuilt only when onClick changes or nothing is stored yet.

@@ -35,4 +35,11 @@ public interface ImageLoader {
   default android.graphics.Bitmap getCachedBitmap(com.dalnera.common.typedurl.ImageUrl url) {
     return url == null ? null : UrlImageLoader.INSTANCE.getCachedBitmap(url.getUrl());
   }
+
+  /** Starts loading the image at url (a prefetch: nobody listens). */
+  default TaskRequest load(com.dalnera.common.typedurl.ImageUrl url) {
+    TaskRequest request = load(url, null);
+    request.start();
+    return request;
+  }
 }

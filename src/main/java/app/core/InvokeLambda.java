@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lambdas with one captured value, picked by index. 28 and 29: the revoke-deletion consent screen's
- * error dialogs are dismissed (the view model's error is cleared).
+ * Lambdas with one captured value, picked by index. 27: the privacy selector sheet's dismiss button
+ * runs the sheet's onDismiss. 28 and 29: the revoke-deletion consent screen's error dialogs are
+ * dismissed (the view model's error is cleared).
  */
 public final class InvokeLambda extends LambdaBase implements Function0 {
     public final Object target;
@@ -29,6 +30,9 @@ public final class InvokeLambda extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 27:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 28:
             case 29:
                 ((RevokeDeletionConsentViewModel) this.target).dismissError();

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Resolved form of an ItemSourceF, as returned by ItemSourceF.withVisitor(MediaUserResolver). */
-public interface ItemSourceFResolved {
+public interface ItemSourceFResolved extends ItemSourceF {
 }

@@ -167,4 +167,10 @@ public final class JsonArrayFactory {
     public static com.facebook.pando.TreeWithGraphQL asTree(com.facebook.pando.TreeWithGraphQL tree, int typeId) {
         return tree; // chosen: a tree's fields do not depend on the type it is read as
     }
+
+    /** A new analytics event of the module for the account, with no schema. */
+    public static AnalyticsEvent3 createEvent(AnalyticsModule module, Account2 account) {
+        // chosen: the event name of the integrity interstitial's actions
+        return ListFactory.wrapEvent(ListFactory.newEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, account), "integrity_interstitial_action"), AnalyticsEvent3.NO_SCHEMA);
+    }
 }

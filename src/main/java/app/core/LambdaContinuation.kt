@@ -4,10 +4,33 @@ package app.core
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Color
-import androidx.compose.animation.core.SuspendAnimationKt
-import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
-import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PointMode
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.dalnera.barceloon.login.viewmodel.LoginViewModel
 import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel
 import com.dalnera.common.session.UserSession
@@ -19,8 +42,12 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * One Function1 whose behaviour is selected by type; each branch casts the four captured slots to
@@ -43,14 +70,14 @@ class LambdaContinuation(
                 11 -> {
                     val it = lambda as LambdaContinuation
                     val p1t = arg as FilteredListLoader
-                    val list = ((it.capturedThird as ReadableState).value as DisplayOptions2).results
-                    p1t.items("result_list", MusicTrackExtractor.INSTANCE, DefaultContentType.INSTANCE, ComposableLambdas2.create(
+                    val list = ((it.capturedThird as State<*>).value as MusicState).results
+                    p1t.observeFiltered("result_list", MusicTrackExtractor.INSTANCE, DefaultContentType.INSTANCE, ComposableLambdas2.create(
                         LambdaSet(
                             3,
                             it.capturedFirst,
                             it.capturedSecond,
                             it.capturedFourth
-                        ), -1984490107), list)
+                        ), -1984490107), (list as List<Any?>).toImmutableList())
                 }
                 12 -> {
                     return applyScrollOffset(arg, lambda)
@@ -61,7 +88,7 @@ class LambdaContinuation(
                     val module = it.capturedFirst as AnalyticsModule
                     val holder = it.capturedFourth as FollowStatusHolder
                     FollowStatusActions.update(
-                        it.capturedSecond as ReadableState,
+                        it.capturedSecond as State<*>,
                         holder,
                         module,
                         session
@@ -73,8 +100,8 @@ class LambdaContinuation(
                     (it.capturedFourth as LoginViewModel).submit(
                         it.capturedFirst as Activity,
                         loginState,
-                        it.capturedThird as Function1<Any?, Any?>,
-                        it.capturedSecond as Function2<Any?, Any?, Any?>
+                        it.capturedThird as kotlin.Function1<Any?, Any?>,
+                        it.capturedSecond as kotlin.Function2<Any?, Any?, Any?>
                     )
                 }
                 18 -> {
@@ -87,7 +114,7 @@ class LambdaContinuation(
                     val it = lambda as LambdaContinuation
                     val p1t = arg as FilteredListLoader
                     val displayOptions = it.capturedSecond as DisplayOptions
-                    p1t.typedItems("profile_multiple_links_editor_screen", LinkEditorKey.INSTANCE, LinkEditorContentType.INSTANCE, ComposableLambdas2.create(
+                    p1t.observeFiltered("profile_multiple_links_editor_screen", LinkEditorKey.INSTANCE, LinkEditorContentType.INSTANCE, ComposableLambdas2.create(
                         ComposeArgsHelper2(
                             1,
                             it.capturedFirst,
@@ -103,12 +130,12 @@ class LambdaContinuation(
                     // The header row is added only when there is at least one header; the literal
                     // key is stable because there is only one such row.
                     if (!(ai.headers as List<*>).isEmpty()) {
-                        p1t.item(
+                        p1t.observe(
                             "headers",
                             "headers",
                             "headers",
                             ComposableLambdas2.create(
-                                ComposableUnitHelper(
+                                SettingsRowContent(
                                     52,
                                     it.capturedFirst,
                                     ai
@@ -123,15 +150,15 @@ class LambdaContinuation(
                         is SettingsPlaceholder -> {}
                         is SettingsLoaded -> {
                             if (pending.showSpinner) {
-                                p1t.item(
+                                p1t.observe(
                                     "sections_spinner_image",
                                     "sections_spinner_image",
                                     "sections_spinner_image",
-                                    ComposableUnitHelper2.spinnerImage
+                                    SettingsSectionRows.spinnerImage
                                 )
                             }
                             for ((idx, element) in (pending.sections as List<*>).withIndex()) {
-                                val section = element as SettingsSection
+                                val section = element as SettingsListSection
                                 // Hidden elements are removed first so that a section with nothing
                                 // visible leaves out its divider, header and footers too.
                                 val items = (section.items as List<*>).filter { item -> (item as SettingElement).isVisible() }
@@ -141,16 +168,16 @@ class LambdaContinuation(
                                     // "sections_divider_3".
                                     if (idx > 0) {
                                         val divKey = StringUtils.concatIndex("sections_divider_", idx)
-                                        p1t.item(
+                                        p1t.observe(
                                             divKey,
                                             divKey,
                                             divKey,
-                                            ComposableUnitHelper2.divider
+                                            SettingsSectionRows.divider
                                         )
                                     }
                                     section.header?.let { header ->
                                         val hdKey = StringUtils.concatIndex("section_header_", idx)
-                                        p1t.item(
+                                        p1t.observe(
                                             hdKey,
                                             hdKey,
                                             hdKey,
@@ -163,7 +190,7 @@ class LambdaContinuation(
                                             )
                                         )
                                     }
-                                    p1t.items(
+                                    p1t.observeFiltered(
                                         "elements",
                                         IndexedKey(idx, 6),
                                         DefaultContentType.INSTANCE,
@@ -176,7 +203,7 @@ class LambdaContinuation(
                                             ),
                                             -777066457
                                         ),
-                                        ImmutableListFactory.from(items)
+                                        items.toImmutableList()
                                     )
                                     (section.footers as List<Any>?)?.forEach { footer ->
                                         val footerKey = StringUtils.concatPair(
@@ -185,12 +212,12 @@ class LambdaContinuation(
                                             footer.hashCode(),
                                             idx
                                         )
-                                        p1t.item(
+                                        p1t.observe(
                                             footerKey,
                                             footerKey,
                                             footerKey,
                                             ComposableLambdas2.create(
-                                                ComposableUnitHelper(
+                                                SettingsRowContent(
                                                     53,
                                                     footer,
                                                     it.capturedFirst
@@ -208,17 +235,17 @@ class LambdaContinuation(
                 25 -> {
                     val it = lambda as LambdaContinuation
                     val p1t = arg as FilteredListLoader
-                    val z4 = it.capturedThird as ReadableState
+                    val z4 = it.capturedThird as State<*>
                     if ((z4.value as SuggestedUsersState).loading) {
-                        p1t.item(
+                        p1t.observe(
                             "loading_state",
                             "loading_state",
                             "loading_state",
-                            ComposableUnitHelper3.loadingState
+                            SettingsRows.loading as (Any?, Any?, Any?) -> Any?
                         )
                     } else {
-                        val value2 = (z4.value as SuggestedUsersState).users as DisplayOptions
-                        p1t.keyedItems(
+                        val value2 = ((z4.value as SuggestedUsersState).users as List<Any?>).toImmutableList()
+                        p1t.observeFiltered(
                             "suggested_users",
                             SuggestedAccountKey.INSTANCE,
                             SuggestedAccountContentType.INSTANCE,
@@ -245,19 +272,18 @@ class LambdaContinuation(
                         val username = item.username
                         val avatarUrl = item.avatarUrl
                         val isPrivate = item.isPrivate
-                        (it.capturedThird as WritableState).setValue(
+                        (it.capturedThird as MutableState<Any?>).value =
                             SuggestedRoomUser(
                                 avatarUrl,
                                 id,
                                 username,
                                 isPrivate
                             )
-                        )
                     } else {
-                        (it.capturedFourth as BlockHelper).openProfile(
+                        (it.capturedFourth as ProfileNavigator).openProfile(
                             it.capturedFirst as Context,
                             item.userId,
-                            (it.capturedSecond as Module).moduleName
+                            (it.capturedSecond as AnalyticsModule).moduleName
                         )
                     }
                 }
@@ -266,13 +292,14 @@ class LambdaContinuation(
                 }
                 28 -> {
                     val it = lambda as LambdaContinuation
-                    val builder = arg as LazyBuilder
+                    val builder = arg as LazyGridScope
                     val albumState = it.capturedSecond as AlbumGridState
                     val size = albumState.albums.size
-                    builder.gridItems(
+                    builder.items(
+                        size,
+                        null,
                         AlbumGridSpan.INSTANCE,
-                        "media_albums_grid",
-                        AlbumGridSpan.INSTANCE,
+                        { _: Int -> "media_albums_grid" },
                         ComposableLambdas2.create(
                             AlbumCellContent(
                                 2,
@@ -282,15 +309,14 @@ class LambdaContinuation(
                                 it.capturedFirst
                             ),
                             -290073977
-                        ),
-                        size
+                        ) as @Composable LazyGridItemScope.(Int) -> Unit
                     )
                 }
                 29 -> {
                     val it = lambda as LambdaContinuation
                     val charIndex = (arg as Number).toInt()
                     (it.capturedFirst as AbstractMap<String, String>).forEach { (key, value) ->
-                        if ((it.capturedThird as TextAnnotation).annotationsAt(key, charIndex, charIndex).isNotEmpty()) {
+                        if ((it.capturedThird as AnnotatedString).getStringAnnotations(key, charIndex, charIndex).isNotEmpty()) {
                             PromotionDialogBuilder(
                                 it.capturedSecond as Context,
                                 it.capturedFourth as UserSession,
@@ -302,16 +328,16 @@ class LambdaContinuation(
                 }
                 30 -> {
                     val it = lambda as LambdaContinuation
-                    val scope = arg as DrawingScope
-                    val brush = RadialGradientBrush(it.capturedSecond as WritableState)
-                    val bubbles = it.capturedThird as List<Bubble>
+                    val scope = arg as DrawScope
+                    val brush = RadialGradientBrush(it.capturedSecond as MutableState<Any?>)
+                    val bubbles = it.capturedThird as List<ScanDot>
                     // Presizes to the bubble count, using 10 when the size is not known.
-                    val arrayList = ArrayList<PackedOffset>(CollectionUtils.sizeOrDefault(bubbles, 10))
+                    val arrayList = ArrayList<Offset>(CollectionUtils.sizeOrDefault(bubbles, 10))
                     val ittInit = bubbles.iterator()
                     while (ittInit.hasNext()) {
                         val next = ittInit.next()
-                        val position = next.position
-                        val size = scope.size()
+                        val position = next.point
+                        val size = scope.size.packedValue
                         // The canvas size is packed as two float bit patterns: width in the high
                         // 32 bits and height in the low 32. Relative positions are scaled by them,
                         // so x = 0.5 on a 400 px wide canvas gives 200.
@@ -319,63 +345,64 @@ class LambdaContinuation(
                         val canvasHeight = position.y * Float.fromBits((size and 0xffffffffL).toInt())
                         val packed = (canvasWidth.toRawBits().toLong() shl 32) or
                             (canvasHeight.toRawBits().toLong() and 0xffffffffL)
-                        arrayList.add(PackedOffset(packed))
+                        arrayList.add(Offset(packed))
                     }
-                    scope.drawPoints(brush, arrayList, 4.0f, 0.7f, 0)
-                    val pulses = it.capturedFirst as List<Bubble>
-                    val elapsed = it.capturedFourth as ReadableState
+                    // chosen: round caps, so each point is drawn as a dot
+                    scope.drawPoints(arrayList, PointMode.Points, brush, 4.0f, StrokeCap.Round, null, 0.7f)
+                    val pulses = it.capturedFirst as List<ScanDot>
+                    val elapsed = it.capturedFourth as State<*>
                     val ittForwards = pulses.iterator()
                     while (ittForwards.hasNext()) {
                         val next = ittForwards.next()
                         // Density drives both size and opacity: radius goes from 4 to 12 as
                         // density runs from 0 to 1, and alpha goes from 0.7 to 1.0.
-                        val density = PointMath.pulse((elapsed.value as Number).toFloat(), next.phase, 2.5f)
+                        val density = PointMath.wrappedGaussian((elapsed.value as Number).toFloat(), next.angle, 2.5f)
                         val radius = (1.0f + 2.0f * density) * 4.0f
-                        val position = next.position
-                        val size = scope.size()
+                        val position = next.point
+                        val size = scope.size.packedValue
                         val centerX = position.x * Float.fromBits((size shr 32).toInt())
                         val centerY = position.y * Float.fromBits((size and 0xffffffffL).toInt())
                         val center = (centerY.toRawBits().toLong() and 0xffffffffL) or
                             (centerX.toRawBits().toLong() shl 32)
                         val alpha = density * 0.3f + 0.7f
-                        scope.drawPoints(brush, Collections.singletonList(PackedOffset(center)), radius, alpha, 0)
+                        scope.drawPoints(Collections.singletonList(Offset(center)), PointMode.Points, brush, radius, StrokeCap.Round, null, alpha)
                         // The cross arms extend up to 6 px (4 × 1.5) on each side of the centre;
                         // the last argument selects line drawing for the arm pairs.
                         val arm = 4.0f * (1.5f * density)
-                        val size2 = scope.size()
+                        val size2 = scope.size.packedValue
                         val rectWidth = position.x * Float.fromBits((size2 shr 32).toInt())
                         val rectHeight = position.y * Float.fromBits((size2 and 0xffffffffL).toInt())
                         val heightBits = rectHeight.toRawBits().toLong() and 0xffffffffL
                         val horizontal = listOf(
-                            PackedOffset(heightBits or ((rectWidth - arm).toRawBits().toLong() shl 32)),
-                            PackedOffset(heightBits or ((rectWidth + arm).toRawBits().toLong() shl 32))
+                            Offset(heightBits or ((rectWidth - arm).toRawBits().toLong() shl 32)),
+                            Offset(heightBits or ((rectWidth + arm).toRawBits().toLong() shl 32))
                         )
                         val halfRadius = radius / 2.0f
-                        scope.drawPoints(brush, horizontal, halfRadius, alpha, 1)
-                        val size3 = scope.size()
+                        scope.drawPoints(horizontal, PointMode.Lines, brush, halfRadius, StrokeCap.Round, null, alpha)
+                        val size3 = scope.size.packedValue
                         val columnX = position.x * Float.fromBits((size3 shr 32).toInt())
                         val columnY = position.y * Float.fromBits((size3 and 0xffffffffL).toInt())
                         val widthBits = columnX.toRawBits().toLong() shl 32
                         val vertical = listOf(
-                            PackedOffset(((columnY - arm).toRawBits().toLong() and 0xffffffffL) or widthBits),
-                            PackedOffset(((columnY + arm).toRawBits().toLong() and 0xffffffffL) or widthBits)
+                            Offset(((columnY - arm).toRawBits().toLong() and 0xffffffffL) or widthBits),
+                            Offset(((columnY + arm).toRawBits().toLong() and 0xffffffffL) or widthBits)
                         )
-                        scope.drawPoints(brush, vertical, halfRadius, alpha, 1)
+                        scope.drawPoints(vertical, PointMode.Lines, brush, halfRadius, StrokeCap.Round, null, alpha)
                     }
                 }
                 31 -> {
                     val it = lambda as LambdaContinuation
                     val searchState = arg as SearchState
-                    (it.capturedSecond as WritableState).setValue(false)
+                    (it.capturedSecond as MutableState<Any?>).value = false
                     // Mode 0 invokes the two-argument callback and mode 1 the three-argument one
                     // that also takes the parent key; any other mode only hides the flag.
-                    when (searchState.mode) {
+                    when (searchState.mode.ordinal) {
                         0 -> (it.capturedThird as Function2<Any?, Any?, Any?>).invoke(
                             (it.capturedFirst as ContentDescriptor).value,
                             (it.capturedFirst as ContentDescriptor).extras
                         )
                         1 -> (it.capturedFourth as TripleCallback).invoke(
-                            (it.capturedFirst as ContentDescriptor).parent.key,
+                            (it.capturedFirst as ContentDescriptor).parent?.key,
                             (it.capturedFirst as ContentDescriptor).value,
                             (it.capturedFirst as ContentDescriptor).extras
                         )
@@ -390,23 +417,23 @@ class LambdaContinuation(
         fun applyScrollOffset(offset: Any?, lambda: Any?): Any? {
             val owner = lambda as LambdaContinuation
             val packed = (offset as PackedOffset).packed
-            val state = (owner.capturedFourth as StateStore).state
+            val state = (owner.capturedFourth as StateStore).state as MutableStateFlow<Any?>
             // When there are 20 or more entries, no offset is added and the captured action runs
             // instead.
-            if (ListUtils.countOf((state.value as EditorState).entries) >= 20) {
+            if (ListUtils.countOf((state.value as OffsetEntriesState).entries) >= 20) {
                 CollectionFactory.runAction(owner.capturedFirst)
             } else {
-                val frozen = (CollectionHelper.stateValue(owner.capturedThird) as EditorState).frozen
+                val frozen = (ObjectHelpers.stateValue(owner.capturedThird) as OffsetEntriesState).frozen
                 val z2 = !frozen
                 if (!frozen) {
-                    SharedHelpers.appendOffset(owner.capturedSecond as WritableState, packed)
+                    SharedHelpers.appendOffset(owner.capturedSecond as MutableState<Any?>, packed)
                 }
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no
                 // concurrent writer slipped in between.
                 while (true) {
                     val value = state.value
-                    val updated = EditorState.copy(
-                        value as EditorState,
+                    val updated = OffsetEntriesState.copy(
+                        value as OffsetEntriesState,
                         null, null, null, null,
                         123,
                         z2,
@@ -422,28 +449,28 @@ class LambdaContinuation(
         fun sendReaction(reaction: Any?, lambda: Any?): Any? {
             val owner = lambda as LambdaContinuation
             val reaction2 = SharedHelpers.asString(reaction)
-            val loggingData = EventLoggerFactory.create(NullaryDefaultProvider2.DEFAULT)
-            ComposerUtils2.addUser(loggingData, owner.capturedThird as User)
-            EventLogger2.setAction(loggingData, "popup_reaction_clicked", null)
-            loggingData.commit(null)
-            (owner.capturedFirst as TextLayout).perform(16)
+            val loggingData = EventLoggerFactory.create(ReportConstants.INSTANCE)
+            ComposeShared.annotateUser(loggingData, owner.capturedThird as User)
+            MutationTrace.annotate(loggingData, "popup_reaction_clicked", null)
+            loggingData.finish(null)
+            (owner.capturedFirst as HapticFeedback).performHapticFeedback(HapticFeedbackType(16))
             val threadVM = owner.capturedFourth as ThreadViewModel
             val message = owner.capturedSecond as ChatMessage
-            val id = message.messageId()
+            val id = message.messageId
             // When no reaction holder exists a null key is sent.
-            val holder = message.metadata().value as ReactionHolder?
-            threadVM.sendReaction(reaction2, id, holder?.key, loggingData.payload)
+            val holder = message.reactions().value as ReactionSummary?
+            threadVM.sendReaction(reaction2, id, holder?.userReaction, loggingData.markerId)
             return Unit
         }
 
         @JvmStatic
         fun handleThreadAction(action: Any?, lambda: Any?): Any? {
             val owner = lambda as LambdaContinuation
-            val threadAction = action as ThreadAction
+            val threadAction = action as ThreadHeaderAction
             when (threadAction.ordinal) {
                 0 -> {
                     val threadVM = owner.capturedFourth as ThreadViewModel
-                    val threadDetails = CollectionHelper.stateValue(owner.capturedThird) as ThreadDetails
+                    val threadDetails = ObjectHelpers.stateValue(owner.capturedThird) as ThreadDetails
                     val users = threadDetails.users as List<*>?
                     val firstUser = users?.get(0) as ContactInfo?
                     val id = firstUser?.id ?: ""
@@ -463,16 +490,16 @@ class LambdaContinuation(
             val owner = lambda as LambdaContinuation
             // Hue, saturation and value are each stored in their own state slot before the
             // callback is told about the palette change.
-            val intValue = CollectionHelper.intValue(color)
+            val intValue = (color as Number).toInt()
             val hsv = FloatArray(3)
-            HsvHelper.colorToHsv(intValue, hsv)
-            CollectionHelper.setFloat(owner.capturedSecond as WritableState, hsv[0])
+            android.graphics.Color.colorToHSV(intValue, hsv)
+            (owner.capturedSecond as MutableState<Any?>).value = hsv[0]
             val hsv2 = FloatArray(3)
-            HsvHelper.colorToHsv(intValue, hsv2)
-            CollectionHelper.setFloat(owner.capturedFourth as WritableState, hsv2[1])
+            android.graphics.Color.colorToHSV(intValue, hsv2)
+            (owner.capturedFourth as MutableState<Any?>).value = hsv2[1]
             val hsv3 = FloatArray(3)
-            Color.colorToHSV(intValue, hsv3)
-            CollectionHelper.setFloat(owner.capturedFirst as WritableState, hsv3[2])
+            android.graphics.Color.colorToHSV(intValue, hsv3)
+            (owner.capturedFirst as MutableState<Any?>).value = hsv3[2]
             (owner.capturedThird as Function2<Any?, Any?, Any?>)
                 .invoke(intValue, TextAlignmentOption.Palette)
             return Unit
@@ -481,121 +508,135 @@ class LambdaContinuation(
         @JvmStatic
         fun drawCanvasLayers(lambda: Any?, arg: Any?): Any? {
             val owner = lambda as LambdaContinuation
-            val drawScope = SharedHelpers.asDrawingScope(arg)
-            val baseColor = ColorValues.baseColor
-            val canvasSize = drawScope.size()
+            val drawScope = arg as DrawScope
+            val baseColor = ColorValues.BASE
+            val canvasSize = drawScope.size.packedValue
             // The same corner radius bits fill both halves, giving equal x and y radii of 20 dp.
-            val corner = ListUtils.floatBits(drawScope.toPx(20f))
-            val fill = FillStyle.INSTANCE
-            drawScope.drawRoundRectangle(
-                fill,
-                baseColor,
-                0L,
-                canvasSize,
-                (corner shl 32) or (corner and 4294967295L)
+            val corner = ListUtils.floatBits(with(drawScope) { 20.dp.toPx() })
+            val fill = Fill
+            drawScope.drawRoundRect(
+                Color(baseColor.toULong()),
+                Offset(0L),
+                Size(canvasSize),
+                CornerRadius((corner shl 32) or (corner and 4294967295L)),
+                fill
             )
-            val image = owner.capturedFirst as DrawableImage
-            val drawContext = drawScope.drawContext()
-            val contextImpl = drawContext as DrawingContextImpl
-            val params = contextImpl.scopeState.drawParams
+            val image = owner.capturedFirst as ImageBitmap
+            val drawContext = drawScope.drawContext
+            val contextImpl = drawContext
+            val params = contextImpl
             // Each beginTransform is closed in a finally block with the matching id, so a throw
             // while drawing cannot leave the canvas transformed.
-            val saveId = SharedHelpers.beginTransform(params)
-            lateinit var transformer: DrawTransformer
-            lateinit var targetParams: DrawParams
+            val saveId = beginTransform(params)
+            lateinit var transformer: DrawTransform
+            lateinit var targetParams: DrawContext
             try {
-                transformer = contextImpl.transformer
-                targetParams = ((transformer as DrawTransformerImpl).context as DrawingContextImpl).scopeState.drawParams
-                val targetWidth = SharedHelpers.highFloat(targetParams.size)
-                val bitmap = (image as BitmapImage).bitmap
+                transformer = contextImpl.transform
+                targetParams = contextImpl
+                val targetWidth = SharedHelpers.highFloat(targetParams.size.packedValue)
+                val bitmap = image.asAndroidBitmap()
                 // The image is scaled to fill the target, stretching the width and height
                 // independently.
                 transformer.scale(
                     targetWidth / bitmap.width,
-                    SharedHelpers.lowFloat(targetParams.size, 4294967295L) / bitmap.height,
-                    0L
+                    SharedHelpers.lowFloat(targetParams.size.packedValue, 4294967295L) / bitmap.height,
+                    Offset(0L)
                 )
-                drawScope.drawImage(null, image, fill, 5)
+                drawScope.drawImage(image, style = fill)
             } finally {
-                SharedHelpers.endTransform(params, drawContext, saveId)
+                endTransform(params, saveId)
             }
             val list = owner.capturedThird as List<LabelPlacement>
-            val text = owner.capturedFourth as LaidOutText
+            val text = owner.capturedFourth as TextLayoutResult
             for (placement in list) {
                 val position = placement.position
                 var labelColor = placement.color
-                val saveId2 = SharedHelpers.beginTransform(params)
+                val saveId2 = beginTransform(params)
                 try {
-                    val targetWidth = SharedHelpers.highFloat(targetParams.size)
-                    val textSize = text.size
+                    val targetWidth = SharedHelpers.highFloat(targetParams.size.packedValue)
+                    val textSize = text.size.packedValue
                     val textWidth = (textSize shr 32).toInt()
                     // Labels are scaled so the text width is 65% of the target width; for example
                     // a 1000 px target and 200 px text gives 3.25.
                     val scale = targetWidth / textWidth * 0.65f
                     transformer.translate(SharedHelpers.highFloat(position), SharedHelpers.lowFloat(position, 4294967295L))
-                    transformer.scale(scale, scale, SizeMath.center(targetParams.size))
-                    val center = drawScope.center()
+                    transformer.scale(scale, scale, targetParams.size.center)
+                    val center = drawScope.center.packedValue
                     val origin = ComposerUtils2.packFloats(
                         SharedHelpers.highFloat(center) - textWidth / 2,
                         SharedHelpers.lowFloat(center, 4294967295L) - (textSize and 4294967295L).toInt() / 2
                     )
-                    val spanStyle = text.input.style.spanStyle
+                    val spanStyle = text.layoutInput.style.toSpanStyle()
                     val shadow = spanStyle.shadow
-                    val decoration = spanStyle.decoration
+                    val decoration = spanStyle.textDecoration
                     val drawStyle = spanStyle.drawStyle
-                    val saveId3 = SharedHelpers.beginTransform(params)
+                    val saveId3 = beginTransform(params)
                     try {
                         transformer.translate(SharedHelpers.highFloat(origin), SharedHelpers.lowFloat(origin, 4294967295L))
-                        TextClipper.clip(transformer, text)
-                        val foreground = spanStyle.foreground
-                        val brush = foreground.brush()
+                        // The text is clipped to its box when it overflows, as Compose's own drawText does.
+                        if (text.hasVisualOverflow) {
+                            transformer.clipRect(0f, 0f, (text.size.packedValue shr 32).toFloat(), (text.size.packedValue and 4294967295L).toFloat(), ClipOp.Intersect)
+                        }
+                        val brush = spanStyle.brush
                         // 16L is treated as "unspecified colour": a brush on the style wins,
                         // otherwise the style's foreground colour is used.
                         if (brush != null && labelColor == 16L) {
-                            val paragraphs = text.paragraphs
-                            BrushTextPainter.paint(
-                                brush,
+                            val paragraphs = text.multiParagraph
+                            paragraphs.paint(
                                 params.canvas,
+                                brush,
+                                if (!Float.NaN.isNaN()) Float.NaN else spanStyle.alpha,
                                 shadow,
-                                drawStyle,
-                                paragraphs,
                                 decoration,
-                                if (!Float.NaN.isNaN()) Float.NaN else foreground.alpha()
+                                drawStyle
                             )
                         } else {
-                            val paragraphs = text.paragraphs
+                            val paragraphs = text.multiParagraph
                             val canvas = params.canvas
                             if (labelColor == 16L) {
-                                labelColor = foreground.color()
+                                labelColor = spanStyle.color.value.toLong()
                             }
                             if (!Float.NaN.isNaN()) {
-                                labelColor = ColorValues.copyWithAlpha(ColorValues.alphaOf(labelColor) * Float.NaN, labelColor)
+                                labelColor = ColorValues.withAlpha(Color(labelColor.toULong()).alpha * Float.NaN, labelColor)
                             }
-                            paragraphs.paint(canvas, shadow, drawStyle, decoration, labelColor)
+                            paragraphs.paint(canvas, Color(labelColor.toULong()), shadow, decoration, drawStyle)
                         }
                     } finally {
-                        SharedHelpers.endTransform(params, drawContext, saveId3)
+                        endTransform(params, saveId3)
                     }
                 } finally {
-                    SharedHelpers.endTransform(params, drawContext, saveId2)
+                    endTransform(params, saveId2)
                 }
             }
 
-            for (point in owner.capturedSecond as OffsetList<*>) {
-                val center = (point as PackedOffset).packed
-                drawScope.drawDot(fill, drawScope.toPx(12f), 1f, 8, baseColor, center)
+            for (point in owner.capturedSecond as List<*>) {
+                val center = (point as Offset).packedValue
+                drawScope.drawCircle(Color(baseColor.toULong()), with(drawScope) { 12.dp.toPx() }, Offset(center), 1f, fill)
             }
             return Unit
+        }
+
+        // Opens a transform on the draw context (Compose's withTransform): saves the canvas and
+        // hands back the context's size, which endTransform puts back.
+        private fun beginTransform(context: DrawContext): Long {
+            val saved = context.size.packedValue
+            context.canvas.save()
+            return saved
+        }
+
+        private fun endTransform(context: DrawContext, saved: Long) {
+            context.canvas.restore()
+            context.size = Size(saved)
         }
 
         @JvmStatic
         fun revealBirthdayIcon(lambda: Any?, arg: Any?): Any? {
             val owner = lambda as LambdaContinuation
             val zState = arg as AppIconSwitcherState
-            val vm = owner.capturedFourth as AppIconSwitcherViewModel
-            val storage = vm.storage
-            val prefs = storage.preferences
-            val revealed = prefs.getStringSet("revealed_birthday_app_icons")
+            val vm = owner.capturedFourth as BirthdayIconSwitcherViewModel
+            val storage = vm.prefsHolder
+            val prefs = storage.prefs
+            val revealed = prefs.getStringSet("revealed_birthday_app_icons", emptySet())
             val iconId = zState.iconId
             // The icon is added to the persisted revealed set before the state is rebuilt, so
             // buildIcons sees it.
@@ -603,23 +644,23 @@ class LambdaContinuation(
             val sp = prefs.edit()
             sp.putStringSet("revealed_birthday_app_icons", set)
             sp.apply()
-            val uiState = vm.uiState
+            val uiState = vm.stateFlow
             while (true) {
                 val value = uiState.value
-                val vb = value as ValueHolder
-                val icons = AppIconSwitcherViewModel.buildIcons(vm)
-                val z = vb.isEnabled
+                val vb = value as RevealState
+                val icons = BirthdayIconSwitcherViewModel.buildIcons(vm)
+                val z = vb.revealed
                 val j = vb.revision
-                if (uiState.compareAndSet(value, ValueHolder(icons, j, z))) break
+                if (uiState.compareAndSet(value, RevealState(icons, j, z))) break
             }
-            val value = uiState.value as ValueHolder
-            val icons = AppIconSwitcherViewModel.buildIcons(vm)
-            val z = value.isEnabled
+            val value = uiState.value as RevealState
+            val icons = BirthdayIconSwitcherViewModel.buildIcons(vm)
+            val z = value.revealed
             val j2 = value.revision
-            uiState.setValue(ValueHolder(icons, j2, z))
-            val userSession = vm.userSession
-            ActivityHelper.logEvent(vm.eventSource, userSession, "threads_birthday_app_icon_scratch", userSession.userId, null, iconId, true)
-            (owner.capturedSecond as TextLayout).perform(0)
+            uiState.value = RevealState(icons, j2, z)
+            val userSession = vm.switcher.userSession
+            ActivityHelper.logEvent(vm.switcher.analyticsModule, userSession, "threads_birthday_app_icon_scratch", userSession.userId, null, iconId, true)
+            (owner.capturedSecond as HapticFeedback).performHapticFeedback(HapticFeedbackType(0))
             EffectLauncher.launch(owner.capturedThird, owner.capturedFirst as CoroutineScope, 14)
             return Unit
         }
@@ -628,15 +669,15 @@ class LambdaContinuation(
         fun buildQuestsSections(lambda: Any?, arg: Any?): Any? {
             val owner = lambda as LambdaContinuation
             val it = arg as FilteredListLoader
-            it.item("available_quests_section_header", "available_quests_section_header", "available_quests_section_header", QuestHeaders.availableHeader)
+            it.observe("available_quests_section_header", "available_quests_section_header", "available_quests_section_header", QuestHeaders.availableHeader)
             val questState = owner.capturedThird as QuestState
             val list = questState.available
             // An empty available list shows a placeholder row; the completed section is left out
             // entirely when it is empty.
             if (list.isEmpty()) {
-                it.item("empty_quests_section", "empty_quests_section", "empty_quests_section", QuestHeaders.emptySection)
+                it.observe("empty_quests_section", "empty_quests_section", "empty_quests_section", QuestHeaders.emptySection)
             } else {
-                it.items("available_quests_section", AvailableQuestKey.INSTANCE, DefaultContentType.INSTANCE, ComposableLambdas2.create(LambdaSet(
+                it.observeFiltered("available_quests_section", AvailableQuestKey.INSTANCE, DefaultContentType.INSTANCE, ComposableLambdas2.create(LambdaSet(
                     0,
                     owner.capturedFirst,
                     owner.capturedSecond,
@@ -645,8 +686,8 @@ class LambdaContinuation(
             }
             val list2 = questState.completed
             if (!list2.isEmpty()) {
-                it.item("completed_quests_section_header", "completed_quests_section_header", "completed_quests_section_header", QuestHeaders.completedHeader)
-                it.items("completed_quests_section", CompletedQuestKey.INSTANCE, DefaultContentType.INSTANCE, ComposableLambdas2.create(LambdaSet(
+                it.observe("completed_quests_section_header", "completed_quests_section_header", "completed_quests_section_header", QuestHeaders.completedHeader)
+                it.observeFiltered("completed_quests_section", CompletedQuestKey.INSTANCE, DefaultContentType.INSTANCE, ComposableLambdas2.create(LambdaSet(
                     1,
                     owner.capturedFirst,
                     owner.capturedSecond,
@@ -658,158 +699,32 @@ class LambdaContinuation(
     }
 
     /**
-     * Types 0 to 10, 13, 20, 22 and 23 are handled inline; every other value is forwarded to
+     * Types 2, 4 to 10, 13, 20, 22 and 23 are handled inline (0, 1 and 3, the library's own steps, are
+     * InfiniteTransitionFrameStep and ScrollConsumeAnimationSteps); every other value is forwarded to
      * dispatch, which returns null for types it does not know either.
      */
     override fun invoke(p1: Any?): Any? {
         when (type) {
-            0 -> {
-                val p1Long = (p1 as Number).toLong()
-                val value = (capturedThird as WritableState).value as ReadableState?
-                val j = if (value != null) (value.value as Number).toLong() else p1Long
-                val j2 = capturedFourth as LazyValues
-                // Long.MIN_VALUE marks "no start time yet"; a change in the duration scale read
-                // from the coroutine context also forces a restart so play time is recomputed
-                // against the new scale.
-                if (j2.startTimeNanos == Long.MIN_VALUE ||
-                    (capturedSecond as FloatAnimationValue).value
-                    != SuspendAnimationKt.A00((capturedFirst as CoroutineScope).coroutineContext)) {
-                    j2.startTimeNanos = p1Long
-                    val animations = j2.animations
-                    val items = animations.items
-                    val size = animations.size
-                    // Every child is flagged to restart, so on the next pass each one records the
-                    // current play time as its own start offset.
-                    for (i in 0 until size) {
-                        (items[i] as ChildAnimationState).restartPending = true
-                    }
-                    (capturedSecond as FloatAnimationValue).value =
-                        SuspendAnimationKt.A00((capturedFirst as CoroutineScope).coroutineContext)
-                }
-                val f = (capturedSecond as FloatAnimationValue).value
-                // A scale of zero means animations are disabled: every child jumps straight to its
-                // target value, and the early return also keeps the division below from dividing
-                // by zero.
-                if (f == 0.0f) {
-                    val animations = j2.animations
-                    val items = animations.items
-                    val size = animations.size
-                    for (i in 0 until size) {
-                        val child = items[i] as ChildAnimationState
-                        child.valueState.setValue(child.animation.targetValue)
-                        child.restartPending = true
-                    }
-                    return Unit
-                }
-                // Frame time is stretched by the scale; for example 100 ms elapsed with a scale of
-                // 2.0 gives 50 ms of play time.
-                val playTime = ((j - j2.startTimeNanos) / f).toLong()
-                val animations = j2.animations
-                val items = animations.items
-                val size = animations.size
-                var allFinished = true
-                for (i in 0 until size) {
-                    val child = items[i] as ChildAnimationState
-                    if (!child.finished) {
-                        child.owner.refreshState.setValue(false)
-                        if (child.restartPending) {
-                            child.restartPending = false
-                            // A child flagged for restart starts counting from the current play
-                            // time, so its elapsed time begins at zero on this frame.
-                            child.startOffsetNanos = playTime
-                        }
-                        val elapsed = playTime - child.startOffsetNanos
-                        child.valueState.setValue(child.animation.valueAtNanos(elapsed))
-                        child.finished = child.animation.isFinishedAtNanos(elapsed)
-                    }
-                    // Checked after the update so a child that finished on this frame already
-                    // counts as finished.
-                    if (!child.finished) {
-                        allFinished = false
-                    }
-                }
-                // The running flag stays true while at least one child is unfinished; with no
-                // children it becomes false.
-                j2.runningState.setValue(!allFinished)
-            }
-            1 -> {
-                val f2 = (p1 as Number).toFloat()
-                val config = capturedFourth as ScrollAnimationConfig
-                val z = config.positiveDirection
-                // The sign turns the requested delta into the scroll axis direction and is applied
-                // again to what was consumed, so both values are compared in the same orientation.
-                var direction = -1.0f
-                if (z) {
-                    direction = 1.0f
-                }
-                val f3 = direction * f2
-                val logic = config.scrollingLogic
-                val en = capturedFirst as ScrollScopeHandle
-                val delta = logic.A03(logic.A02(f3))
-                val logic1 = (en as ScrollScopeImpl).scrollingLogic
-                val consumed = direction * logic.A01(logic.A03(ScrollingLogic.A00(logic1.A04, logic1, 1, delta)))
-                // Consuming less than was asked means the content hit an edge, so the animation
-                // job is cancelled instead of driving scrolling that goes nowhere.
-                if (Math.abs(consumed) < Math.abs(f2)) {
-                    val job = capturedSecond as Job
-                    val e = CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $f2)")
-                    e.initCause(null)
-                    job.cancel(e)
-                }
-            }
             2 -> {
-                val kdd = p1 as AnimationStep
-                val valueState = kdd.valueState
+                val kdd = p1 as AnimationScope<*, *>
+                val valueState = kdd
                 val floatValue = (valueState.value as Number).toFloat()
-                val floatAnimationValue = capturedFirst as FloatAnimationValue
+                val floatAnimationValue = capturedFirst as Ref.FloatRef
                 // Only the change since the previous frame is passed on; the stored last value is
                 // then moved to the current animated value.
-                val f5 = floatValue - floatAnimationValue.value
-                val float = (capturedSecond as FloatConverter).consume(f5)
-                floatAnimationValue.value = (valueState.value as Number).toFloat()
-                (capturedThird as FloatAnimationValue).value = (kdd.velocity() as Number).toFloat()
+                val f5 = floatValue - floatAnimationValue.element
+                val float = (capturedSecond as ScrollScope).scrollBy(f5)
+                floatAnimationValue.element = (valueState.value as Number).toFloat()
+                (capturedThird as Ref.FloatRef).element = (kdd.velocity as Number).toFloat()
                 // A gap above half a pixel between the offered and consumed delta means scrolling
                 // stopped, so the animation is cancelled.
                 if (Math.abs(f5 - float) > 0.5f) {
-                    kdd.cancel()
+                    kdd.cancelAnimation()
                 }
-                (capturedFourth as IntHolder).value = (capturedFourth as IntHolder).value + 1
-            }
-            3 -> {
-                val kdd = p1 as AnimationStep
-                val floatValue = (kdd.valueState.value as Number).toFloat()
-                val floatAnimationValue = capturedFirst as FloatAnimationValue
-                var f5 = floatAnimationValue.value
-                val f2 = floatValue - f5
-                // The do-while(false) is only a breakable block: a partly consumed delta breaks
-                // out to cancel, while a fully consumed or zero delta falls through to the
-                // continue check.
-                outerBlock@ do {
-                    if (!FloatChecks.isZero(f2)) {
-                        val leftover = f2 - MouseWheelScrollingLogic.A00(
-                            capturedFourth as MouseWheelScrollingLogic,
-                            capturedThird as ScrollScopeHandle,
-                            f2
-                        )
-                        // The stored offset advances only when the whole delta was consumed, so it
-                        // never gets ahead of the real scroll position.
-                        if (FloatChecks.isZero(leftover)) {
-                            f5 = floatAnimationValue.value + f2
-                            floatAnimationValue.value = f5
-                        } else {
-                            break@outerBlock
-                        }
-                    }
-                    // A false result from the predicate ends the callback with the animation still
-                    // running; a true result reaches the cancel below.
-                    if (!((capturedSecond as Function1<Any?, Any?>).invoke(f5) as Boolean)) {
-                        return Unit
-                    }
-                } while (false)
-                kdd.cancel()
+                (capturedFourth as Ref.IntRef).element = (capturedFourth as Ref.IntRef).element + 1
             }
             4 -> {
-                val closeable = capturedThird as EffectHolder
+                val closeable = capturedThird as EffectBindingHolder
                 val valueAnimation = capturedSecond as EffectInput
                 val animationValue = capturedFourth as EffectOptions
                 val throwable = capturedFirst as EffectOwner
@@ -826,8 +741,8 @@ class LambdaContinuation(
             }
             7 -> {
                 val it = p1 as LazyBuilder
-                val holder = (capturedThird as ReadableState).value as ValueHolder
-                it.items("app_icon", AppIconKey.INSTANCE, GridContentType.INSTANCE, ComposableLambdas2.create(
+                val holder = (capturedThird as State<*>).value as AppIconSwitcherUiState
+                it.item("app_icon", AppIconKey.INSTANCE, GridContentType.INSTANCE, ComposableLambdas2.create(
                     LambdaSet(
                         2,
                         capturedFirst,
@@ -841,10 +756,10 @@ class LambdaContinuation(
             9 -> {
                 // The pending action runs once before the launcher is built, only when the flag is
                 // set at this moment.
-                if (((capturedSecond as ReadableState).value as PendingHolder).pending) {
+                if (((capturedSecond as State<*>).value as PendingActionState).pending) {
                     (capturedFirst as Action).invoke()
                 }
-                return CoroutineLauncher2(7, capturedFourth, capturedThird)
+                return CancellableJob2(7, capturedFourth, capturedThird)
             }
             10 -> {
                 val observer = ContinuationHolder(
@@ -856,21 +771,21 @@ class LambdaContinuation(
                 val host = capturedSecond as LifecycleHost
                 // The observer is registered here; the returned launcher keeps the observer and
                 // host together so they can be unregistered later.
-                host.lifecycle().addObserver(observer)
-                return CoroutineLauncher2(observer, host, 8)
+                host.lifecycle.addObserver(observer)
+                return CancellableJob2(observer, host, 8)
             }
             13 -> {
-                val position = (p1 as PackedOffset).packed
+                val position = (p1 as Offset).packedValue
                 (capturedThird as Action).invoke()
                 (capturedFirst as Function1<Any?, Any?>).invoke(
-                    Float.fromBits((position shr 32).toInt()) / ((capturedFourth as MeasuredDragCapture).size shr 32).toInt()
+                    Float.fromBits((position shr 32).toInt()) / ((capturedFourth as PointerInputScope).size.packedValue shr 32).toInt()
                 )
                 (capturedSecond as Action).invoke()
             }
             20 -> {
                 val it = p1 as FilteredListLoader
                 val list = capturedFourth as DisplayOptions
-                it.typedItems("suggested_user_list", SuggestedUserKey.INSTANCE, SuggestedUserContentType.INSTANCE, ComposableLambdas2.create(ScreenContentLambda6(
+                it.observeFiltered("suggested_user_list", SuggestedUserKey.INSTANCE, SuggestedUserContentType.INSTANCE, ComposableLambdas2.create(ScreenContentLambda6(
                     5,
                     capturedFirst,
                     capturedSecond,
@@ -878,13 +793,13 @@ class LambdaContinuation(
                 ), 1852921332), list)
             }
             22 -> {
-                val followingUserItem = p1 as FollowingUserItem
+                val followingUserItem = p1 as FollowingGraphUserItem
                 val n = followingUserItem.followState
                 // Only a known "following" status stores the entry; every other or unknown state
                 // opens the profile and clears the stored entry.
                 val z2 = n is FollowStatusItem && n.status == FollowStatus.FollowStatusFollowing
                 if (z2) {
-                    (capturedThird as WritableState).setValue(
+                    (capturedThird as MutableState<Any?>).value =
                         FollowingEntry(
                             capturedSecond as FollowingGraphGroup,
                             followingUserItem.avatarUrl,
@@ -892,7 +807,6 @@ class LambdaContinuation(
                             followingUserItem.username,
                             followingUserItem.isPrivate == true
                         )
-                    )
                 } else {
                     val graphState = capturedFourth as FollowingGraphState
                     val userId = followingUserItem.userId
@@ -901,13 +815,13 @@ class LambdaContinuation(
                         capturedSecond as FollowingGraphGroup,
                         userId
                     )
-                    (capturedThird as WritableState).setValue(null)
+                    (capturedThird as MutableState<Any?>).value = null
                 }
             }
             23 -> {
                 val p1t = p1 as FilteredListLoader
-                val z3 = capturedThird as ReadableState
-                p1t.keyedItems(
+                val z3 = capturedThird as State<*>
+                p1t.observeFiltered(
                     "blocked_users",
                     BlockedUserKey.INSTANCE,
                     BlockedUserContentType.INSTANCE,
@@ -920,12 +834,12 @@ class LambdaContinuation(
                         ),
                         -681413100
                     ),
-                    (z3.value as AccountSwitcherState2).items as DisplayOptions
+                    (z3.value as AccountSwitcherState2).items
                 )
                 // The end-of-content row is added only after the last page, that is when no more
                 // pages remain.
                 if (!((z3.value as AccountSwitcherState2).pagination as AccountSwitcherState4).hasMore) {
-                    p1t.item(
+                    p1t.observe(
                         "end_of_content",
                         "end_of_content",
                         "end_of_content",

@@ -19,4 +19,9 @@ public abstract class ListConverter {
 
       return result;
    }
+
+   /** The list as an immutable list; null stays null. */
+   public static final com.google.common.collect.ImmutableList toImmutable(List items) {
+      return items == null ? null : com.google.common.collect.ImmutableList.copyOf(items);
+   }
 }

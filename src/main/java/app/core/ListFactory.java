@@ -1383,4 +1383,20 @@ public abstract class ListFactory {
         return new androidx.compose.ui.text.AnnotatedString(text != null ? text : "", java.util.Collections.emptyList(),
                 java.util.Collections.emptyList());
     }
+
+    /** The extra parts of the medium (its media info when it has one), null when it has none. */
+    public static MediaExtras getMediaExtras(FeedMedia media) {
+        MediaDetails details = media.details();
+        Object primary = details.field("primary_attachment"); // chosen: keys
+        Object secondary = details.field("secondary_attachment");
+        if (primary == null && secondary == null) {
+            return null;
+        }
+        return new MediaExtras(new MediaExtras.AttachmentInfo(LoggingSession.getMediaId(media), primary, secondary));
+    }
+
+    /** Leaves a breadcrumb in the device log (chosen tag: "breadcrumb") (H641). */
+    public static void post(String message) {
+        android.util.Log.i("breadcrumb", message);
+    }
 }

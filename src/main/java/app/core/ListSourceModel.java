@@ -20,4 +20,7 @@ public interface ListSourceModel extends GraphQLModel {
     public abstract ListSource getSource();
 
     public abstract void onEvent(MediaUserResolver arg1);
+
+    /** The list source as its snapshot, resolved through the resolver (ReelDict.toSnapshot keeps it in XdtReelDict). */
+    ListSourcePayload toListSourcePayload(MediaUserResolver resolver);
 }

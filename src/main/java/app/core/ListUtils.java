@@ -2146,4 +2146,10 @@ public final class ListUtils {
         BdsThemeBase.applyTheme(composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), 6);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** The options of a bug report filed from the activity by the host (a session, when the user is known). */
+    public static BugReportOptions createReportOptions(android.app.Activity activity, DialogHost host) {
+        return new BugReportOptions(activity != null ? activity.getClass().getName() : null,
+                host instanceof com.dalnera.common.session.UserSession);
+    }
 }

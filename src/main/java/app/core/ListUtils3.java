@@ -481,4 +481,77 @@ public final class ListUtils3 {
     public static String getFanClubIdString(FanClubPresenter presenter) {
         return presenter.fanClubId;
     }
+
+    /** Logs that a screen that needs a user session has none (its caller then fails). */
+    public static void logNullSession() {
+        android.util.Log.e("ListUtils3", "The fragment has no user session");
+    }
+
+    /** H631: checks that the session is there to act for; a missing one is a programming error. */
+    public static void ensureAccess(Account2 session) {
+        if (session == null) {
+            throw new IllegalStateException("No session"); // chosen: message
+        }
+    }
+
+    /** H631: the id of the fan club's creator: the screen's own account (the creator sets up the club). */
+    public static String getCreatorIdString(FanClubPresenter presenter) {
+        return presenter.getUserSession().userId;
+    }
+
+    /** Puts the name of the button the event is about. */
+    public static void setButtonName(AnalyticsEvent event, String buttonName) {
+        event.addString("button_name", buttonName); // chosen: key
+    }
+
+    /** A new bottom sheet config shown for the session. */
+    public static BottomSheetConfig createSheetBuilder(com.dalnera.common.session.UserSession session) {
+        BottomSheetConfig config = new BottomSheetConfig((androidx.fragment.app.Fragment) null);
+        config.sessionHost = session;
+        return config;
+    }
+
+    /** The tree of the model's field (null when the field is absent). */
+    public static com.facebook.pando.TreeWithGraphQL getTreeAt(AbstractAdapter adapter, int fieldId) {
+        return ((TreeResult) adapter.innerData).getOptionalTree(fieldId);
+    }
+
+    /** Saves the JSON under the store's property of the index (in the preferences the cache store writes). */
+    public static void saveToStore(SessionPreferencesStore store, String json, CacheStore2 cacheStore, PreferenceProperty[] properties,
+            int index) {
+        android.content.SharedPreferences prefs = cacheStore.prefs != null ? cacheStore.prefs : store.prefs;
+        prefs.edit().putString(properties[index].name, json).apply();
+    }
+
+    /** An editor of the store's preferences. */
+    public static SharedPreferences.Editor getPrefsEditor(SessionPreferencesStore store) {
+        return getPrefsEditor(store.prefs);
+    }
+
+    // H636: the capture mode an analytics event is about
+    public static void setCaptureMode(CaptureMode mode, AnalyticsEvent event) {
+        // chosen: the field name, in the snake_case of the event's other fields
+        event.addString("capture_mode", mode != null ? mode.name() : null);
+    }
+
+    // H636: whether the sheet of a config can be dragged
+    public static void setDraggable(BottomSheetConfig config, boolean draggable) {
+        config.draggable = draggable;
+    }
+
+    // H636: the view model of an owner: a lazy's value, a tuning fragment's tuning view model, else the owner itself
+    public static Object getViewModel(Object owner) {
+        if (owner instanceof ReelsTuningFragment) {
+            return ((ReelsTuningFragment) owner).tuningViewModel.getValue();
+        }
+        if (owner instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy) owner).getValue();
+        }
+        return owner;
+    }
+
+    /** A boolean of the config under the key (DispatchProvider kind 5). */
+    public static boolean getIsStringOfFilteredJson(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return config.getBoolean(key);
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  * Keeps listeners in insertion order without duplicates.
  */
 public final class ListenerRegistry {
+    /** Guards removals from the listeners. */
+    public final Object lock = new Object();
     public final List listeners = ListFactory.newArrayList();
 
     @NeverInline

@@ -82,4 +82,7 @@ public interface LiveGameInfoProvider {
      * Points to the shared defaults instance.
      */
     LiveGameInfoDefaults DEFAULT = LiveGameInfoDefaults.INSTANCE;
+
+    /** The live game as its snapshot, its users resolved through the resolver (ReelDict.toSnapshot keeps it in XdtReelDict). */
+    LiveGameInfo toLiveGameInfo(MediaUserResolver resolver);
 }

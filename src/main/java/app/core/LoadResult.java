@@ -19,4 +19,8 @@ public final class LoadResult {
 
     /** The status of the load (a FollowState value for a follow action's load); null until it is known. */
     public Object status = null;
+
+    /** The two parts of a complete result (a load that got only one of them leaves the other null). */
+    public Object primary = null;
+    public Object secondary = null;
 }

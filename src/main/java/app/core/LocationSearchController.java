@@ -40,4 +40,15 @@ public final class LocationSearchController {
         }
         return history;
     }
+
+    /** The lists that show the search's results (LocationListFragment), told of each result. */
+    public final java.util.Set observers = new java.util.LinkedHashSet();
+    /** Set while a search request runs. */
+    public boolean isLoading;
+    /** The query of the result shown; null before the first. */
+    public LocationSearchQuery query;
+    /** Turns the results' reels into the session's reel models. */
+    public final LocationReelManager reelManager = new LocationReelManager(this);
+    /** The reels of the places found, by location id. */
+    public final ReelsController reelsController = new ReelsController();
 }

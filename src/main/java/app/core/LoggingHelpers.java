@@ -15,4 +15,11 @@ public final class LoggingHelpers {
         context.put("thread", Thread.currentThread().getName());
         return context;
     }
+
+    /** A new event under the name for the session's user (chosen: always sampled; key "pk" for the user id) (H641). */
+    public static AnalyticsEvent createEvent(com.dalnera.common.session.UserSession session, String name) {
+        AnalyticsEvent event = new AnalyticsEvent(name, true);
+        event.put("pk", session != null ? session.userId : null);
+        return event;
+    }
 }

@@ -193,4 +193,15 @@ public final class LoggingSession {
     public static LeadSessionData getSessionData(kotlin.Lazy scope) {
         return ((LeadAdsViewModel) scope.getValue()).sessionData;
     }
+
+    /** The user of the support partner screen's session. */
+    public static com.dalnera.user.model.User getUser(com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment fragment,
+            UserProvider provider) {
+        return provider.getUser(fragment.session);
+    }
+
+    /** Reports that the event reel's event is not over. */
+    public static void handleFailure(ReelModel reel) {
+        ErrorReporter.softReport("EventReel", "Event of reel " + reel.getId() + " is not final"); // chosen: category and message
+    }
 }

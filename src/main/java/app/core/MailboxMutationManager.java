@@ -27,6 +27,17 @@ public final class MailboxMutationManager {
         }
     }
 
+    /** The pending sends of the session's threads by client item id (a copy, in queue order). */
+    public java.util.Map<String, QueuedSendTask> getThreadMap() {
+        java.util.LinkedHashMap<String, QueuedSendTask> map = new java.util.LinkedHashMap<>();
+        synchronized (store.queue) {
+            for (java.util.Map.Entry<String, android.util.Pair> entry : store.queue.byClientItemId.entrySet()) {
+                map.put(entry.getKey(), (QueuedSendTask) entry.getValue().first);
+            }
+        }
+        return map;
+    }
+
     public static final class Provider {
         public MailboxMutationManager get(final UserSession session) {
             return (MailboxMutationManager) session.getScopedClass(MailboxMutationManager.class, () -> new MailboxMutationManager(session));

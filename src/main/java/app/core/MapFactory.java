@@ -3445,4 +3445,18 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** Runs the caller's failure path (a Function0 or Runnable); anything else has none to run. */
+    public static void fail(Object onFailure) {
+        if (onFailure instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) onFailure).invoke();
+        } else if (onFailure instanceof Runnable) {
+            ((Runnable) onFailure).run();
+        }
+    }
+
+    /** The likes list row of the user with the follow status (H641). */
+    public static LikesListItem withStatus(com.dalnera.user.model.User user, com.dalnera.user.model.FollowStatus status) {
+        return new LikesListItem(user, status);
+    }
 }

@@ -608,4 +608,9 @@ public final class MapFactory2 {
         animator.setDuration(200L); // chosen
         return animator;
     }
+
+    /** The intent that opens the link inside the app (H641). */
+    public static android.content.Intent create(android.content.Context context, android.net.Uri uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
+    }
 }

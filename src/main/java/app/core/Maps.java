@@ -58,4 +58,28 @@ public final class Maps {
         intent.putExtra(android.content.Intent.EXTRA_TEXT, text == null ? url : text + "\n" + url); // chosen: text, then url
         return intent;
     }
+
+    /** Tells the music search that its selection changed. */
+    public static void notifyChanged(MusicSearchController controller) {
+        if (controller.selectionListener != null) {
+            controller.selectionListener.run();
+        }
+    }
+
+    // H636: a screen's bound option and its preview event
+    /** Puts the option into the fragment's arguments (made when it has none). */
+    public static void bindOption(androidx.fragment.app.Fragment fragment, String option) {
+        android.os.Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            arguments = new android.os.Bundle();
+            fragment.setArguments(arguments);
+        }
+        // chosen: the key
+        arguments.putString("bound_option", option);
+    }
+
+    /** A preview event of the screen (its analytics module) under the name. */
+    public static PreviewData createPreviewData(androidx.fragment.app.Fragment screen, String name) {
+        return PreviewData.create((AnalyticsModule) screen, name);
+    }
 }

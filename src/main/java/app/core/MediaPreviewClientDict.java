@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable media preview record exposed through the generic tree interface; only some typed field
  * reads are supported.
  */
-public final class MediaPreviewClientDict extends AbstractAdapter implements MediaPreview {
+public final class MediaPreviewClientDict extends AbstractAdapter implements MediaPreview, ReelNode7 {
     public final ImageInfo imageInfo;
     public final String extra;
     public final String id;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A user that a live game resolves through a MediaUserResolver (LiveGameInfoProvider.resolveUser).
+ * A user that a live game resolves through a MediaUserResolver (LiveGameInfoProvider.resolveUser); a User is one.
  */
-public class MediaUser {
+public interface MediaUser {
 }

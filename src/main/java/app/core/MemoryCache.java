@@ -30,4 +30,10 @@ public final class MemoryCache {
     public void put(Object key, Object value) {
         this.store.lruCache.put(key, value);
     }
+
+    /** The field values cached under the key (a map put there), or an empty map when the key holds none. */
+    public java.util.Map<String, Object> getFields(Object key) {
+        Object value = this.store.lruCache.get(key);
+        return value instanceof java.util.Map ? (java.util.Map<String, Object>) value : java.util.Collections.emptyMap();
+    }
 }

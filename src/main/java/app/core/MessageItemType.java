@@ -6,5 +6,7 @@ public enum MessageItemType {
     ANIMATED_MEDIA,
     THREAD_POST_SHARE,
     TOMBSTONE,
-    LOADING_PLACEHOLDER
+    LOADING_PLACEHOLDER,
+    /** An admin (system) line (ThreadItemFactory.createAdminTextItem). */
+    ADMIN
 }

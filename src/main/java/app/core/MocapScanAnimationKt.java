@@ -32,12 +32,12 @@ public abstract class MocapScanAnimationKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.MocapScanAnimation (MocapScanAnimation.kt:50)", 1069249497);
             }
-            RepeatingTransition transition = AnimationHelper.rememberTransition(composer);
+            androidx.compose.animation.core.InfiniteTransition transition = AnimationHelper.rememberInfiniteTransition(composer);
             // The sweep runs for 20000 ms per cycle with no delay, from 0 to 100, the same range
             // the dot angles are drawn from.
-            DurationSpec durationSpec = MapFactory.createDurationSpec(AnimationSpecsCompanion.EASING, 20000, 0);
-            Integer repeatMode = RepeatModes.DEFAULT_MODE;
-            State sweep = AnimationHelper.animateFloat(new RepeatSpec(durationSpec, repeatMode, 0L), transition, composer, 0.0f, 100.0f, 28728);
+            androidx.compose.animation.core.TweenSpec durationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(20000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()); // chosen: a linear sweep
+            androidx.compose.animation.core.RepeatMode repeatMode = androidx.compose.animation.core.RepeatMode.Restart;
+            State sweep = AnimationHelper.animateFloat(AnimationHelper.infiniteRepeatable(durationSpec, repeatMode), transition, composer, 0.0f, 100.0f, 28728);
             Object rememberedCircle = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             // Each remembered slot is compared with the EMPTY sentinel, so the value is built only
@@ -60,19 +60,19 @@ public abstract class MocapScanAnimationKt {
                 // The effect holds both the circle state and the alpha state, and it is launched
                 // keyed on the Unit value, so it starts once and is not restarted on
                 // recomposition.
-                rememberedEffect = new PagerLaunchEffect(draftValueState, draftValueState2, null, 2);
+                rememberedEffect = new MocapScanStartEffect(draftValueState, draftValueState2, null, 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
             MapFactory.launchEffect(composer, rememberedEffect, unit);
             Object rememberedDots = composer.rememberedValue();
             if (rememberedDots == obj) {
                 // Build a 31 x 54 grid of cells, each becoming a dot with a random angle
-                Iterable iterable = new IntSpan(0, 30);
+                Iterable iterable = new kotlin.ranges.IntRange(0, 30);
                 List cellPairs = ListFactory.newArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     int row = ((kotlin.collections.IntIterator) it).nextInt();
-                    Iterable iterable2 = new IntSpan(0, 53);
+                    Iterable iterable2 = new kotlin.ranges.IntRange(0, 53);
                     ArrayList rowCells = ListFactory.newArrayListFor(iterable2);
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
@@ -89,7 +89,7 @@ public abstract class MocapScanAnimationKt {
                     PointF pointF2 = new PointF((ComposeUtils.toInt(badgeLayoutParams.getFirst()) + 1) / 32.0f, (ComposeUtils.toInt(badgeLayoutParams.getSecond()) + 1) / 55.0f);
                     // The random angle is chosen once per dot. Because the list is remembered,
                     // each dot keeps its angle across recompositions.
-                    dots.add(new ScanDot(pointF2, RandomSource.DEFAULT.nextInt(0, 100)));
+                    dots.add(new ScanDot(pointF2, kotlin.random.Random.Default.nextInt(0, 100)));
                 }
                 rememberedDots = ImmutableListFactory.toList(dots);
                 composer.updateRememberedValue(rememberedDots);
@@ -101,7 +101,7 @@ public abstract class MocapScanAnimationKt {
                 Object next = it4.next();
                 ScanDot scanDot = (ScanDot) next;
                 // A dot is lit when its angle is close to the sweep and it lies inside the scan circle
-                Boolean valueOf = Boolean.valueOf(Math.abs(scanDot.angle - ListFactory.toFloat(sweep.valueState.getValue())) < 5.0f && PointMath.distance(scanDot.point, (PointF) ((ColorStateSpec) draftValueState.getValue()).center) < ((ColorStateSpec) draftValueState.getValue()).radius);
+                Boolean valueOf = Boolean.valueOf(Math.abs(scanDot.angle - ListFactory.toFloat(sweep.getValue())) < 5.0f && PointMath.distance(scanDot.point, (PointF) ((ColorStateSpec) draftValueState.getValue()).center) < ((ColorStateSpec) draftValueState.getValue()).radius);
                 Object group = groups.get(valueOf);
                 if (group == null) {
                     group = ListFactory.newArrayList();

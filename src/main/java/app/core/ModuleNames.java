@@ -9,4 +9,7 @@ public final class ModuleNames {
         // chosen: the module's id in decimal (no table of the 84 module names is in the code)
         return String.valueOf(moduleId);
     }
+
+    // H631: chosen: the module message links are logged from
+    public static final String MESSAGE_LINK_MODULE = "ig_me_message_link";
 }

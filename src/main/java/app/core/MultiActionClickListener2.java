@@ -43,7 +43,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
         PromotionDialogBuilder dialogBuilder;
         String sourceModule;
         ScreenFragment requestHost;
-        BaseRequest request;
+        RequestExecutor request;
         BaseCallback callback;
         Context context;
         UserSession helpSession;
@@ -57,7 +57,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
             case 0:
                 {
                     Uri uri = ListFactory2.parseUri("https://m.facebook.com/payments_terms");
-                    ActivityLauncher.openUri(ViewUtils.getContext(this.target), uri);
+                    ActivityLauncher.openUri(ViewUtils.getContext((View) this.target), uri);
                     return;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     ScreenFragment communityFragment = (ScreenFragment) this.target;
                     Context fragmentContext = communityFragment.requireContext();
                     UserSession fragmentSession = communityFragment.getUserSession();
-                    SimpleWebViewActivity.LAUNCHER.start(fragmentContext, fragmentSession,
+                    SimpleWebViewLauncher.INSTANCE.start(fragmentContext, fragmentSession,
                             WebViewConfigs.withTitle("https://transparency.meta.com/policies/community-standards/",
                             fragmentContext.getString(2131889677)));
                     return;
@@ -84,7 +84,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     if (url != null) {
                         Preconditions.requireNonNull(recoverySession, 0);
                         codeSender.send(recoveryHolder, recoverySession, method, secondaryMethod, url);
-                        SimpleWebViewLauncher launcher = SimpleWebViewActivity.LAUNCHER;
+                        SimpleWebViewLauncher launcher = SimpleWebViewLauncher.INSTANCE;
                         Context holderContext = recoveryHolder.requireContext();
                         UserSession holderSession = recoveryHolder.getUserSession();
                         String webUrl = recoveryHolder.url;
@@ -111,7 +111,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
             case 4:
                 {
                     SheetHolder sheetHolder = (SheetHolder) this.target;
-                    Fragment parent = ((Fragment) sheetHolder).A0D;
+                    Fragment parent = ((Fragment) sheetHolder).getParentFragment();
                     // Only a parent that is a BottomSheetFragment is handed to the launcher; any
                     // other parent ignores the tap.
                     if (parent instanceof BottomSheetFragment) {
@@ -153,7 +153,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     Activity activity = contactSheet.getHostActivity();
                     // With no host activity the tap does nothing.
                     if (activity != null) {
-                        UserSession sheetSession = ((SessionWrapper) contactSheet.sessionLazy.getValue()).session;
+                        UserSession sheetSession = ViewUtils.getSession(contactSheet.sessionLazy);
                         String url = UrlResolver.parse("https://help.dalnera.com/1731078377046291/?locale=en_US&helpref=learn_more")
                                 .toString();
                         PromotionSurface leadSurface = PromotionSurface.LEAD_ADS_DISCLAIMER;
@@ -171,7 +171,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     // Sends at most once per 60000 ms of elapsed realtime; a tap sooner than a
                     // minute after lastSendTime shows an error instead of sending.
                     if (SystemClock.elapsedRealtime() - regFragment.lastSendTime > 60000L) {
-                        if (regFragment instanceof RegPhoneFragment) {
+                        if (regFragment instanceof RegPhoneSendFragment) {
                             Context regContext = regFragment.getContext();
                             DialogHost dialogHost = regFragment.dialogHost;
                             if (dialogHost == null) {
@@ -180,7 +180,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                             ActivityResults.startForResult(regFragment,
                                     ContactIntents.buildPhoneIntent(regContext, dialogHost, regFragment.phoneNumber, null, null, null), 5);
                         } else {
-                            RegEmailFragment emailFragment = (RegEmailFragment) regFragment;
+                            RegEmailSendFragment emailFragment = (RegEmailSendFragment) regFragment;
                             Context regContext = emailFragment.getContext();
                             DialogHost dialogHost = ((RegFragmentBase) emailFragment).dialogHost;
                             if (dialogHost == null) {
@@ -224,7 +224,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     AuthEventLogger.logEvent(requestHost.getUserSession(), ReportConstants.REGEN_BACKUP_CODES);
                     RequestBuilder requestBuilder = ColorUtils.createRequest(requestHost.getUserSession());
                     requestBuilder.setPath("accounts/regen_backup_codes/");
-                    request = AppHelpers.buildRequest(requestBuilder, BackupCodesResponse.class, BackupCodesFailure.class);
+                    request = ColorUtils.buildRequest(requestBuilder, BackupCodesResponse.class, BackupCodesFailure.class);
                     callback = backupHolder.regenCallback;
                     request.callback = callback;
                     requestHost.dispatch(request);
@@ -388,11 +388,11 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
             case 26:
                 {
                     SuggestedBlocksFragment blocksFragment = ((SuggestedHolder) this.target).controller.fragment;
-                    UserSession blocksSession = blocksFragment.getUserSession();
+                    UserSession blocksSession = (UserSession) blocksFragment.getUserSession();
                     BloksScreenContext screenContext = blocksSession != null
                             ? BloksScreenContext.create(null, blocksFragment.requireActivity(), blocksFragment, blocksSession, null)
                             : null;
-                    UserSession requestSession = blocksFragment.getUserSession();
+                    UserSession requestSession = (UserSession) blocksFragment.getUserSession();
                     if (requestSession != null) {
                         ParamsType paramsType = ParamsType.INSTANCE;
                         ParamsBuilder paramsBuilder = new ParamsBuilder(paramsType);
@@ -408,7 +408,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                         }
                         BloksValue bloksValue = clientValue == null ? NullBloksValue.INSTANCE : IntBloksValueFactory.of(clientValue.intValue());
                         paramsBuilder.values.put("cds_client_value", bloksValue);
-                        ParamsBuilder params = AppHelpers.buildParams(paramsType, paramsBuilder);
+                        ParamsBuilder params = ParamsBuilder.buildParams(paramsType, paramsBuilder);
                         BloksRequest bloksRequest = BloksRequests.create(null, requestSession, "com.bloks.www.fxcal.settings.async",
                                 new BloksParams(params, 10));
                         BloksRequestDispatcher.attach(bloksRequest, screenContext, 10);
@@ -437,7 +437,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     boolean enabled = StringUtils2.isFeatureEnabled(payContext, paySession);
                     String localizedUrl = UrlLocalizer.localize(payContext, "https://help.dalnera.com/271237319690904/");
                     Preconditions.checkNotNull(localizedUrl);
-                    SimpleWebViewLauncher launcher = SimpleWebViewActivity.LAUNCHER;
+                    SimpleWebViewLauncher launcher = SimpleWebViewLauncher.INSTANCE;
                     String webTitle = payContext.getString(2131892281);
                     launcher.start(payContext, paySession,
                             new SimpleWebViewConfig(localizedUrl, null, webTitle, null, false, false, false, false, false, enabled, false,
@@ -455,7 +455,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
             case 29:
                 {
                     WellbeingFragment wellbeingFragment = (WellbeingFragment) this.target;
-                    BaseBundle arguments = ((Fragment) wellbeingFragment).A05;
+                    BaseBundle arguments = ((Fragment) wellbeingFragment).getArguments();
                     if (arguments == null) {
                         throw ErrorFactory.illegalState();
                     }
@@ -464,7 +464,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     // action_source; the clearing below runs either way.
                     if (actionSource != null) {
                         ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(wellbeingFragment,
-                                ListUtils3.getUserSession(wellbeingFragment.sessionHolder));
+                                ViewUtils.getSession(wellbeingFragment.sessionHolder));
                         String textLanguage = arguments.getString("text_language");
                         HashMap extras = AppHelpers.newHashMap();
                         AnalyticsEvent event = ListFactory.lookupNode(tracker, "instagram_wellbeing_warning_system_let_us_know");
@@ -473,12 +473,12 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                         event.putBoolean("is_offensive", true);
                         ColorUtils.attachMap(event, extras);
                     }
-                    HostContainer host = HostContainer.Companion.findHost(wellbeingFragment.getContext());
+                    HostContainer host = HostContainer.findFor(wellbeingFragment.getContext());
                     ComposerStateHolder composerState = ComposerStateLookup.getFor(host);
                     // The composer state is cleared only when the flag is on and a holder was
                     // found; otherwise the host is cleared if present, and if neither holds
                     // nothing is cleared, but the toast still shows.
-                    if (MapFactory2.isEnabled(wellbeingFragment.flag) && composerState != null) {
+                    if (MapFactory2.isEnabledLazy(wellbeingFragment.flag) && composerState != null) {
                         composerState.clear();
                     } else if (host != null) {
                         host.clear();
@@ -490,7 +490,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                 {
                     Preconditions.requireNonNull(view, 0);
                     FanClubPresenter fanClubPresenter = (FanClubPresenter) this.target;
-                    ComposerStateHolder sheetHost = fanClubPresenter.bottomSheetHost;
+                    FragmentSheetHost sheetHost = fanClubPresenter.bottomSheetHost;
                     // Without a bottom sheet host the tap does nothing.
                     if (sheetHost != null) {
                         fanClubPresenter.requireContext();
@@ -526,7 +526,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     UserSession presenterSession = presenter.getUserSession();
                     Bundle modalArgs = ListFactory2.newBundle();
                     modalArgs.putString("origin", StringTableC.getString(99));
-                    ModalLauncher modalLauncher = ListUtils3.createModalLauncher(presenter.requireActivity(), modalArgs, presenterSession,
+                    ModalLauncher modalLauncher = ModalLauncher.create(presenter.requireActivity(), modalArgs, presenterSession,
                             ModalActivity.class, "fan_club_creator_settings");
                     modalLauncher.show();
                     // The modal is shown and bound before the logger check, so a missing
@@ -665,7 +665,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
         this.target = context;
     }
 
-    public MultiActionClickListener2(ClickAction clickAction, int i) {
+    public MultiActionClickListener2(kotlin.jvm.functions.Function0 clickAction, int i) {
         super(Integer.valueOf(i));
         this.actionId = 23;
         this.target = clickAction;

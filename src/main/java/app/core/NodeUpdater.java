@@ -29,14 +29,16 @@ public final class NodeUpdater {
         ComposeNodeSetter.set(composer, value, block);
     }
 
-    /** Like set, but a new node only records the value: the block runs on later changes. */
+    /**
+     * The node's value as set does it: every caller (the layouts of FeedTabsKt, ListsInfoBottomSheetKt, MultipleLinksRow,
+     * NullstateHeaderRowKt and SearchInformMessageKt) hands the node's measure policy or modifier, which a new node
+     * needs too (a node left without its measure policy fails at measure), so the block runs on a new node as well.
+     */
     public static void update(Composer composer, Object value, Function2 block) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, block);
-            }
+            composer.apply(value, block);
         }
     }
 

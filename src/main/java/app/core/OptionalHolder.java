@@ -32,4 +32,22 @@ public final class OptionalHolder {
         boolean shown = visible != null ? visible && title != null : title != null;
         titleView.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
+
+    /** The actions put on the bar (label and tap action), in order. */
+    public final java.util.List<android.util.Pair<String, View.OnClickListener>> actions = new java.util.ArrayList<>();
+
+    /** Clears what was set (title, visibility and actions), so a screen sets its bar from the start. */
+    public final void reset() {
+        this.title = null;
+        this.visible = null;
+        this.actions.clear();
+    }
+
+    /** Adds a text action with its tap action. */
+    public final void addAction(String label, View.OnClickListener listener) {
+        this.actions.add(new android.util.Pair<>(label, listener));
+    }
+
+    // H636: the share-later screen's option
+    public static final String SHARE_LATER = "share_later";
 }

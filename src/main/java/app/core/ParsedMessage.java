@@ -36,4 +36,34 @@ public final class ParsedMessage {
         this.edits = edits;
         this.timestampMs = timestampMs;
     }
+
+    /** The sender's id (senderFbId), under the name the chat thread models read. */
+    public String getSenderId() {
+        return senderFbId;
+    }
+
+    /** The message's id, which is its item id in a chat thread. */
+    public String getItemId() {
+        return id;
+    }
+
+    /** The thread's id (threadFbId). */
+    public String getThreadId() {
+        return threadFbId;
+    }
+
+    /** When the message was sent (timestampMs). */
+    public long getTimestamp() {
+        return timestampMs;
+    }
+
+    /** The content type id (contentType). */
+    public Integer getType() {
+        return contentType;
+    }
+
+    /** True when the message shares a post (its content is a post share). */
+    public boolean hasPostShare() {
+        return content != null && content.getPostShareContent() != null;
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -94,31 +95,31 @@ public abstract class PostHeaderProfilePictureKt {
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession userSession = (UserSession) composer.consume(sessionLocal);
-            FeedSource feedSource = FeedSource.INSTANCE;
+            UfiFollowButtonGate feedSource = UfiFollowButtonGate.INSTANCE;
             // The follow badge is shown only for suggested or recommended posts, and never when
             // FeedSource is enabled for the session.
-            boolean showFollowBadge = !FeedSource.isEnabled(userSession) && (postHeaderData.isSuggested || postHeaderData.isRecommended);
+            boolean showFollowBadge = !UfiFollowButtonGate.isEnabled(userSession) && (postHeaderData.isSuggested || postHeaderData.isRecommended);
             ProfileFollowHelper profileFollowHelper = ProfileFollowHelper.INSTANCE;
-            Integer followState = ProfileFollowHelper.getFollowState(userSession);
+            Integer followState = ProfileFollowHelper.getFollowStatus(userSession);
             String userId;
             // The activation badge needs the viewer to follow the author, and when the follow
             // badge is also shown, the follow state must be FOLLOWING.
-            boolean showActivationBadge = profileFollowHelper.isFollowing(userSession, userId = postHeaderData.userId)
+            boolean showActivationBadge = profileFollowHelper.isFollowingUser(userSession, userId = postHeaderData.userId)
                     && (!showFollowBadge || followState == FollowState.FOLLOWING);
             // The presence badge gives way to the activation badge unless the follow state is
             // FOLLOWING, in the same way.
             boolean showPresenceBadge = postHeaderData.showBadge && PresenceHelper.isActive(userSession, userId)
                     && (!showActivationBadge || followState == FollowState.FOLLOWING);
             boolean animateBadge = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36322263544378757L);
-            boolean sizeFeedSourceEnabled = FeedSource.isEnabled(userSession);
+            boolean sizeFeedSourceEnabled = UfiFollowButtonGate.isEnabled(userSession);
             ConfigContext sizeConfig = MobileConfigProvider.getConfig(userSession);
             int followBadgeSize = (int) ((MobileConfigUnsafeContext) sizeConfig).BVD(sizeFeedSourceEnabled ? 36613848874426107L : 36612839557176959L);
-            boolean scaleFeedSourceEnabled = FeedSource.isEnabled(userSession);
+            boolean scaleFeedSourceEnabled = UfiFollowButtonGate.isEnabled(userSession);
             ConfigContext scaleConfig = MobileConfigProvider.getConfig(userSession);
             double badgeScale = ((MobileConfigUnsafeContext) scaleConfig).B52(scaleFeedSourceEnabled ? 37176798827905908L : 37175789510656841L);
             // State 44 gives padding values of 1 at top and bottom; every other state gives zero
             // padding.
-            ColorValues colorValues = feedSource.getState(userSession) == 44 ? new ColorValues(0.0f, 1.0f, 1.0f) : new ColorValues(0.0f, 0.0f, 0.0f);
+            PicturePadding colorValues = feedSource.getState(userSession) == 44 ? new PicturePadding(0.0f, 1.0f, 1.0f) : new PicturePadding(0.0f, 0.0f, 0.0f);
             Modifier baseModifier;
             Modifier badgeModifier;
             Composer composerImpl;
@@ -146,14 +147,14 @@ public abstract class PostHeaderProfilePictureKt {
                     Object empty = ComposerEmpty.INSTANCE;
                     if (remembered == empty) {
                         Boolean initial = true;
-                        SnapshotPolicy policy = SnapshotPolicies.structuralEquality();
+                        SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality();
                         remembered = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState badgeVisible = (MutableState) remembered;
                     Transition transition = Transitions.update(composer, badgeVisible.getValue(), "badge transition", 48);
                     FollowBadgeSpec followSpec = FollowBadgeSpec.INSTANCE;
-                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+                    TwoWayConverter converter = Dimension.VECTOR_CONVERTER;
                     boolean currentVisible = (Boolean) transition.getCurrentState();
                     composer.startReplaceableGroup(1633879777);
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -186,7 +187,7 @@ public abstract class PostHeaderProfilePictureKt {
                     }
                     groupComposer.endReplaceGroup();
                     Dimension targetFollowDp = new Dimension(targetFollowSize);
-                    TransitionSegment segment = transition.getSegment();
+                    Transition.Segment segment = transition.getSegment();
                     Integer zero = 0;
                     FiniteAnimationSpec followMotion = (FiniteAnimationSpec) followSpec.invoke(segment, composer, zero);
                     // Works out to 196608, a fixed slot value for the animateValue calls; the same
@@ -210,7 +211,7 @@ public abstract class PostHeaderProfilePictureKt {
                     }
                     groupComposer.endReplaceGroup();
                     Dimension initialPresenceDp = new Dimension(initialPresenceSize);
-                    boolean targetPresenceVisible = (Boolean) targetState.getValue();
+                    boolean targetPresenceVisible = (Boolean) targetState;
                     composer.startReplaceableGroup(-212443952);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.animateFollowAndPresenceBadge.<anonymous> (PostHeaderProfilePicture.kt:261)", -1847187795);
@@ -301,7 +302,7 @@ public abstract class PostHeaderProfilePictureKt {
                     Object empty = ComposerEmpty.INSTANCE;
                     if (remembered == empty) {
                         Boolean initial = true;
-                        SnapshotPolicy policy = SnapshotPolicies.structuralEquality();
+                        SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality();
                         remembered = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(remembered);
                     }
@@ -419,7 +420,7 @@ public abstract class PostHeaderProfilePictureKt {
                 contentDescription = StringResources.getFormattedString(composer, new Object[]{postHeaderData.username}, 2131887974);
                 composerImpl.endReplaceGroup();
             }
-            FeedStateRepository feedStateRepository = postHeaderData.feedState;
+            com.dalnera.common.typedurl.ImageUrl feedStateRepository = postHeaderData.profilePicture;
             String str = postHeaderData.subtitle;
             composer.startReplaceableGroup(783623124);
             // The badge modifier is applied before the click and padding modifiers, and the whole
@@ -433,7 +434,7 @@ public abstract class PostHeaderProfilePictureKt {
                 if (followState == following) {
                     activationSize = 20.0f;
                 }
-                combinedModifier = combinedModifier.then(ActivationBadgeKt.ActivationBadge(composer, baseModifier, userId, activationSize, activationSize, 6));
+                combinedModifier = combinedModifier.then(ActivationBadgeKt.activationBadge(composer, baseModifier, userId, activationSize, activationSize, 6));
             }
             composerImpl.endReplaceGroup();
             Modifier modifierPadding = PaddingModifiers.padding(combinedModifier.then(clickModifier), 0.0f, colorValues.top, colorValues.bottom, 0.0f);
@@ -443,10 +444,10 @@ public abstract class PostHeaderProfilePictureKt {
             boolean sizeCallbackChanged = (dirty & 57344) == 16384;
             Object onSizeChanged = composer.rememberedValue();
             if (sizeCallbackChanged || onSizeChanged == ComposerEmpty.INSTANCE) {
-                onSizeChanged = new ContentBuilder(function1, 23);
+                onSizeChanged = new SizeChangeCallback(function1, 23);
                 composer.updateRememberedValue(onSizeChanged);
             }
-            ImageContent.show(composer, null, SizeChangedModifier.onSizeChanged(modifier2ClippedToBoundsRaw, (Function1) onSizeChanged), null, null, feedStateRepository, str, contentDescription, null, null, null, 0.0f, 0, 0, 4080, 0L);
+            ImageContent.render(composer, null, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier2ClippedToBoundsRaw, (Function1) onSizeChanged), null, null, feedStateRepository, str, contentDescription, null, null, null, 0.0f, 0, 0, 4080, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1955691087);
             }

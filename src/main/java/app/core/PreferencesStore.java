@@ -38,4 +38,33 @@ public final class PreferencesStore {
         }
         data.setValue(values);
     }
+
+    /** The preference file of the name, in the app's context (DispatchProvider kinds 2 and 3). */
+    public static PreferencesStore openPreferencesByName(String name) {
+        return new PreferencesStore(AppContextHolder.get().getSharedPreferences(name, android.content.Context.MODE_PRIVATE));
+    }
+
+    /** Every value of the file, by key. */
+    public Map<String, ?> getAll() {
+        return preferences.getAll();
+    }
+
+    /** A new editor of the file: its changes are staged until apply. */
+    public Editor editor() {
+        return new Editor();
+    }
+
+    /** Stages removals of the file's keys; apply writes them and publishes the file's values. */
+    public final class Editor {
+        private final SharedPreferences.Editor edit = preferences.edit();
+
+        public void removeKey(String key) {
+            edit.remove(key);
+        }
+
+        public void apply() {
+            edit.apply();
+            data.setValue(new HashMap<>(preferences.getAll()));
+        }
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block shared by several composables: recomposes the one its kind names with the same arguments (9:
- * FollowingGraphClearAllButton). Kinds 6 (RecentSearchUserCell), 10 (MegaphoneFallBack), 11 (Megaphone) and 18/19
+ * The restart block shared by several composables: recomposes the one its kind names with the same arguments (6:
+ * RecentSearchUserCell, 9: FollowingGraphClearAllButton, 10: MegaphoneFallBack, 11: Megaphone). Kinds 18/19
  * (PresetWithTitle) come back with their files.
  */
 public final class PresetWithTitleUpdater extends LambdaBase implements Function2 {
@@ -44,6 +44,18 @@ public final class PresetWithTitleUpdater extends LambdaBase implements Function
                 FollowingGraphClearAllButtonKt.FollowingGraphClearAllButton(composer, (Modifier) this.arg1,
                         (FollowResultState) this.arg2, (FollowingGraphGroup) this.arg0, (Function0) this.arg3,
                         changedFlags, this.defaults, this.flag);
+                break;
+            case 6:
+                RecentSearchUserCellKt.RecentSearchUserCell(composer, (Modifier) this.arg0, (ContactInfo) this.arg2, (Callback) this.arg1,
+                        (Callback) this.arg3, changedFlags, this.defaults, this.flag);
+                break;
+            case 10:
+                MegaphoneFallbackKt.MegaphoneFallBack(composer, (MegaphoneState) this.arg0, (kotlin.jvm.functions.Function1) this.arg3,
+                        (kotlin.jvm.functions.Function1) this.arg2, (Function2) this.arg1, changedFlags, this.defaults, this.flag);
+                break;
+            case 11:
+                MegaphoneKt.Megaphone(composer, (MegaphoneState) this.arg0, (kotlin.jvm.functions.Function1) this.arg3,
+                        (kotlin.jvm.functions.Function1) this.arg2, (Function2) this.arg1, changedFlags, this.defaults, this.flag);
                 break;
             default:
                 throw new IllegalStateException("no composable for restart kind " + this.kind);

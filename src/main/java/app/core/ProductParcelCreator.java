@@ -7,11 +7,12 @@ import com.dalnera.api.schemas.ContainerEffectEnum;
 import com.dalnera.api.schemas.DynamicEffectState;
 import com.dalnera.model.shopping.EffectThumbnailImageDictIntf;
 import com.dalnera.model.shopping.ProductArEffectMetadata;
+import com.dalnera.model.shopping.ProductContainer;
 
 /**
- * CREATOR shared by shopping models; kind selects the model: 96 ProductArEffectMetadata. Each branch reads the fields
- * in the order the model's writeToParcel writes them. (Kind 98, ProductContainer, comes back with that file; 97 has no
- * caller: ProductAutoTagMetadata uses ProductAutoTagMetadataCreator.)
+ * CREATOR shared by shopping models; kind selects the model: 96 ProductArEffectMetadata, 98 ProductContainer. Each
+ * branch reads the fields in the order the model's writeToParcel writes them. (97 has no caller: ProductAutoTagMetadata
+ * uses ProductAutoTagMetadataCreator.)
  */
 public final class ProductParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -45,6 +46,13 @@ public final class ProductParcelCreator implements Parcelable.Creator {
                 EffectThumbnailImageDictIntf thumbnail = (EffectThumbnailImageDictIntf) source.readParcelable(loader);
                 return new ProductArEffectMetadata(containerEffect, effectState, thumbnail, effectId, effectName, extras);
             }
+            case 98: {
+                ClassLoader loader = ProductContainer.class.getClassLoader();
+                ProductContainer container = new ProductContainer();
+                container.product = (com.dalnera.user.model.ProductDetailsProductItemDictIntf) source.readParcelable(loader);
+                container.unavailableProduct = (com.dalnera.user.model.UnavailableProductImpl) source.readParcelable(loader);
+                return container;
+            }
             default:
                 throw new IllegalArgumentException("Unknown parcelable kind " + kind);
         }
@@ -55,6 +63,8 @@ public final class ProductParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 96:
                 return new ProductArEffectMetadata[size];
+            case 98:
+                return new ProductContainer[size];
             default:
                 throw new IllegalArgumentException("Unknown parcelable kind " + kind);
         }

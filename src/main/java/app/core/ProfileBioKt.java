@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ProfileBioKt {
-    public static final StyledText buildBioLinkText(String text, Callback onClick, ImmutableList links, boolean verified, boolean showLinkCount, boolean placeholder) {
+    public static final AnnotatedString buildBioLinkText(String text, Callback onClick, ImmutableList links, boolean verified, boolean showLinkCount, boolean placeholder) {
         boolean multipleLinks;
         // The extra-links suffix appears only when the flag is on and there are at least two
         // links. A list of one or zero never shows it.
@@ -61,7 +61,7 @@ public abstract class ProfileBioKt {
             annotatedStringBuilder.append(text);
             // The link span covers the whole text from 0 to its length. It is not added in
             // placeholder mode, so "..." cannot be clicked.
-            annotatedStringBuilder.pushStyle(new LinkSpan(new LinkClickHandler(onClick, 1), null, text), 0, text.length());
+            annotatedStringBuilder.addLink(new androidx.compose.ui.text.LinkAnnotation.Clickable(text, null, new LinkClickHandler(onClick, 1)), 0, text.length());
         }
         if (multipleLinks) {
             // The repeat count is the number of links beyond the first. For example, three links
@@ -70,10 +70,10 @@ public abstract class ProfileBioKt {
             // The tag ids "://multiple_links" and "://verified_link" must match the keys of the
             // inline-content map built in BioLinkWithAddOns. A mismatch leaves the placeholder
             // character without content.
-            ClickSpanHelper.appendInlineTag(annotatedStringBuilder, "://multiple_links", "\ufffd");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(annotatedStringBuilder, "://multiple_links", "\ufffd");
         } else if (verified) {
             annotatedStringBuilder.append(" ");
-            ClickSpanHelper.appendInlineTag(annotatedStringBuilder, "://verified_link", "\ufffd");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(annotatedStringBuilder, "://verified_link", "\ufffd");
         }
         return annotatedStringBuilder.toAnnotatedString();
     }
@@ -143,7 +143,7 @@ public abstract class ProfileBioKt {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.BioLinkWithAddOns (ProfileBio.kt:461)", -1204702340);
                 }
                 Composer composerImpl = (Composer) composer;
-                Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, composerImpl.getCurrentCompositionLocalMap());
+                Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.getLocalContext(), composerImpl.getCurrentCompositionLocalMap());
                 UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
                 // An empty link list has no first element. The group then ends early and nothing
                 // is drawn, and the restart block is still registered with earlyExit 1, so the
@@ -169,7 +169,7 @@ public abstract class ProfileBioKt {
                 if (linkVerification) {
                     LinkVerificationSheetLauncher launcher = LinkVerificationSheetLauncherHolder.INSTANCE;
                     if (LinkVerificationSheetLauncher.isEnabled(session, true)) {
-                        String linkId = userBioLink.linkId;
+                        String linkId = userBioLink.id;
                         Preconditions.checkNotNullParameter(linkId, 0);
                         // The link id is parsed as base 10. It is checked for null first, so a
                         // missing id fails here and is not passed on.
@@ -189,7 +189,7 @@ public abstract class ProfileBioKt {
                 // The styled text is rebuilt on every pass. The remembered state below is replaced
                 // only when the plain string differs, so a change that touches only spans or
                 // handlers, with the same characters, keeps the old state.
-                StyledText linkText = buildBioLinkText(displayText, onLinkClick, links, verified, showLinkCount, false);
+                AnnotatedString linkText = buildBioLinkText(displayText, onLinkClick, links, verified, showLinkCount, false);
                 boolean textChanged = composer.changed(linkText.toString());
                 Object rememberedValue2 = composer.rememberedValue();
                 if (textChanged || rememberedValue2 == ComposerEmpty.VALUE) {
@@ -201,24 +201,24 @@ public abstract class ProfileBioKt {
                 Object navigator = LocalReader.read(FeedLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
                 // Both inline placeholders are 15sp by 15sp. Their sizes must fit the content
                 // drawn into them, which is scaled by the density-derived fontScale.
-                CachedUserMode[] cachedUserModeArr = new CachedUserMode[2];
-                float fontScale = ((FontScaleScope) LocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toDpFromSize(TextUnits.sp(15));
+                kotlin.Pair[] cachedUserModeArr = new kotlin.Pair[2];
+                float fontScale = DensityScope.of(LocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toDpFromSize(TextUnits.sp(15));
                 long width = TextUnits.sp(15);
                 long height = TextUnits.sp(15);
-                TextShadow2 multipleLinksPlaceholder = new TextShadow2(width, height, 4);
+                androidx.compose.ui.text.Placeholder multipleLinksPlaceholder = InlinePlaceholders.of(width, height, 4);
                 ComposableLambda multipleLinksContent = ComposableLambdas.create(composer, new LinkTextContent(onLinkClick, fontScale), 1879094531);
-                TextSpanPair textSpanPair = new TextSpanPair(multipleLinksPlaceholder, multipleLinksContent);
-                cachedUserModeArr[0] = new CachedUserMode("://multiple_links", textSpanPair);
+                androidx.compose.foundation.text.InlineTextContent textSpanPair = new androidx.compose.foundation.text.InlineTextContent(multipleLinksPlaceholder, (Function3) multipleLinksContent);
+                cachedUserModeArr[0] = new kotlin.Pair("://multiple_links", textSpanPair);
                 long width2 = TextUnits.sp(15);
                 long height2 = TextUnits.sp(15);
-                TextShadow2 verifiedPlaceholder = new TextShadow2(width2, height2, 4);
+                androidx.compose.ui.text.Placeholder verifiedPlaceholder = InlinePlaceholders.of(width2, height2, 4);
                 // The verified content captures the session, the link and the userId, so it is
                 // rebuilt together with its lambda key.
                 ComposableLambda verifiedContent = ComposableLambdas.create(composer, new VerifiedLinkContent(context, userBioLink, session, fontScale, userId, linkVerification), 1463767714);
-                TextSpanPair textSpanPair2 = new TextSpanPair(verifiedPlaceholder, verifiedContent);
-                cachedUserModeArr[1] = new CachedUserMode("://verified_link", textSpanPair2);
+                androidx.compose.foundation.text.InlineTextContent textSpanPair2 = new androidx.compose.foundation.text.InlineTextContent(verifiedPlaceholder, (Function3) verifiedContent);
+                cachedUserModeArr[1] = new kotlin.Pair("://verified_link", textSpanPair2);
                 Map of = MapFactory3.of(cachedUserModeArr);
-                StyledText text = (StyledText) textState.getValue();
+                AnnotatedString text = (AnnotatedString) textState.getValue();
                 long textColor = AppTheme.colors(composer).textColor;
                 TextStyle textStyle = AppTheme.typography(composer).body;
                 // The click handler is rebuilt when the session, the navigator or the first link
@@ -528,7 +528,7 @@ public abstract class ProfileBioKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileBio (ProfileBio.kt:141)", 2096088371);
             }
             Composer composerImpl = (Composer) composer;
-            Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, composerImpl.getCurrentCompositionLocalMap());
+            Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.getLocalContext(), composerImpl.getCurrentCompositionLocalMap());
             // The expanded state is created once, starts false, and lives across recompositions in
             // this slot.
             Object expandedValue = composer.rememberedValue();
@@ -592,7 +592,7 @@ public abstract class ProfileBioKt {
                 boolean labelChanged = composer.changedInstance(context) | composer.changedInstance(session) | (dirty3 & 896) == 256;
                 Object labelHandler = composer.rememberedValue();
                 if (labelChanged || labelHandler == empty) {
-                    labelHandler = new ProfileActionHandler(context, session, userId, 4);
+                    labelHandler = new ProfileBioClickHandler(context, session, userId, 4);
                     composer.updateRememberedValue(labelHandler);
                 }
                 nameModifier = ClickableModifiers.clickable(ripple, null, companion, null, null, (Callback) labelHandler, true);
@@ -628,15 +628,15 @@ public abstract class ProfileBioKt {
             }
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, materializedColumn, setModifier);
-            boolean badgeShown = ProfileBadges.INSTANCE.isShownFor(session, userId);
-            Integer badgePlacement = ProfileBadges.placement(session);
+            boolean badgeShown = ProfileFollowHelper.INSTANCE.isFollowingUser(session, userId);
+            Integer badgePlacement = ProfileFollowHelper.getFollowStatus(session);
             // The header badge layout needs both the badge to be shown and the TOP placement. It
             // adds 10dp of top padding to the row and centres the name column.
-            boolean headerBadge = badgeShown && badgePlacement == BadgePlacement.TOP;
+            boolean headerBadge = badgeShown && badgePlacement == FollowState.FOLLOWING;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = headerBadge ? Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F) : base;
             Arrangement.Horizontal startArrangement = Arrangements.START;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.TOP, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.top, 0);
             int rowHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -656,7 +656,7 @@ public abstract class ProfileBioKt {
             NodeUpdater.set(composer, materializedRow, setModifier);
             // The name column takes the remaining row width, with weight 1 and fill, and is capped
             // at 64dp tall.
-            Modifier nameColumnModifier = Sizes.sizeIn(RowScopes.INSTANCE.weight(base, 1.0F, true), Float.NaN, 64.0F);
+            Modifier nameColumnModifier = Sizes.sizeIn(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(base, 1.0F, true), Float.NaN, 64.0F);
             Arrangement.Vertical nameArrangement = headerBadge ? Arrangements.CENTER : Arrangements.BOTTOM;
             MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(nameArrangement, composer, startAlignment, 0);
             int nameColumnHash = CompositeKeys.currentHash(composer);
@@ -833,20 +833,20 @@ public abstract class ProfileBioKt {
                 composerImpl.endReplaceGroup();
             }
             boolean darkTheme = DarkMode.isEnabled(composer);
-            String badgeImageUrl = ProfileBadges.imageUrl(session, darkTheme);
+            String badgeImageUrl = ProfileFollowHelper.getProfilePicUrl(session, darkTheme);
             // The inline badge needs the badge to be shown, a non-empty image URL and the INLINE
             // placement. TOP placement only changes the header padding.
-            if (badgeShown && badgeImageUrl.length() > 0 && badgePlacement == BadgePlacement.INLINE) {
+            if (badgeShown && badgeImageUrl.length() > 0 && badgePlacement == FollowState.NOT_FOLLOWING) {
                 composer.startReplaceableGroup(-1451255903);
                 Modifier badgePadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
-                long badgeBackground = ProfileBadges.backgroundColor(session, darkTheme);
+                long badgeBackground = ProfileFollowHelper.getBackgroundColor(session, darkTheme);
                 // The badge is a fixed 36dp by 24dp pill with rounded 12dp corners, drawn after
                 // 12dp of top padding.
                 Modifier badgeModifier = Sizes.height(Sizes.width(Backgrounds.background(badgePadding, Shapes.rounded(12.0F), badgeBackground), 36.0F), 24.0F);
                 boolean badgeChanged = composer.changedInstance(session) | composer.changedInstance(host) | (dirty3 & 896) == 256;
                 Object badgeHandler = composer.rememberedValue();
                 if (badgeChanged || badgeHandler == empty) {
-                    badgeHandler = new ProfileActionHandler(host, session, userId, 3);
+                    badgeHandler = new ProfileBioClickHandler(host, session, userId, 3);
                     composer.updateRememberedValue(badgeHandler);
                 }
                 Modifier clickableBadge = ModifierCombiner.withClick(badgeModifier, (Callback) badgeHandler);
@@ -868,12 +868,12 @@ public abstract class ProfileBioKt {
                     composer.apply(hash, setHash);
                 }
                 NodeUpdater.set(composer, materializedBadge, setModifier);
-                BoxScopes boxScope = BoxScopes.INSTANCE;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 SimpleImageUrl badgeUrl = new SimpleImageUrl(badgeImageUrl);
                 long iconColor = AppTheme.colors(composer).iconColor;
-                Modifier imageModifier = boxScope.align(bottomEnd, Sizes.fillMaxSize(base));
-                long tint = ProfileBadges.tintColor(session, darkTheme);
-                BadgeImageKt.BadgeImage(composer, null, imageModifier, new TintFilter(tint), null, badgeUrl, null, null, null, null, 0.0F, 48, 0, 504, iconColor);
+                Modifier imageModifier = boxScope.align(Sizes.fillMaxSize(base), bottomEnd);
+                long tint = ProfileFollowHelper.getTextColor(session, darkTheme);
+                BadgeImageKt.BadgeImage(composer, null, imageModifier, ProfileBioPartsKt.tintFilter(tint), null, badgeUrl, null, null, null, null, 0.0F, 48, 0, 504, iconColor);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -999,7 +999,7 @@ public abstract class ProfileBioKt {
                             hideSemantics = HideFromAccessibility.INSTANCE;
                             composer.updateRememberedValue(hideSemantics);
                         }
-                        Modifier separatorModifier = Semantics.semantics(dotModifier, (Function1) hideSemantics);
+                        Modifier separatorModifier = Semantics.semantics(dotModifier, (Function1) hideSemantics, false);
                         long separatorColor = AppTheme.colors(composer).textColor;
                         TextComposables.text(null, composer, separatorModifier, AppTheme.typography(composer).body, null, null, null, "\u00b7", null, 0, 0, 0, 0,
                                 6, 0, 49144, separatorColor, 0L, 0L, false);
@@ -1021,7 +1021,7 @@ public abstract class ProfileBioKt {
                 if (!(bioLinks instanceof Collection) || !bioLinks.isEmpty()) {
                     Iterator linkIterator = bioLinks.iterator();
                     while (linkIterator.hasNext()) {
-                        if (((UserBioLink) linkIterator.next()).isVerified) {
+                        if (((UserBioLink) linkIterator.next()).verified) {
                             anyVerified = true;
                             break;
                         }

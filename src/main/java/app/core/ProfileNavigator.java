@@ -13,6 +13,11 @@ public final class ProfileNavigator {
         this.opener = opener;
     }
 
+    /** Opens the profile of userId, logged under source (LambdaContinuation kind 26: the module's name); the context is the caller's. */
+    public void openProfile(android.content.Context context, String userId, String source) {
+        this.opener.invoke(userId, source);
+    }
+
     /** Opens the profile of userId, logged under source, then runs onOpened when it is given. */
     public void openProfile(Activity activity, String username, String userId, String source, String entryPoint, String mediaId, Object extras, Function0 onOpened) {
         this.opener.invoke(userId, source);
@@ -97,5 +102,10 @@ public final class ProfileNavigator {
         if (this.activity != null && user != null) {
             openProfile(this.activity, ProfileEntrySource.USER_LIST, this.session, user, null, "suggested_users"); // chosen: module name
         }
+    }
+
+    // H636: opens a screen over the activity's content (the session, a lazy, is the screen's)
+    public static void navigate(androidx.fragment.app.Fragment screen, androidx.fragment.app.FragmentActivity activity, kotlin.Lazy session) {
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, screen).addToBackStack(null).commitAllowingStateLoss();
     }
 }

@@ -50,4 +50,7 @@ public final class ProfileState {
         this.showsBadge = showsBadge;
         this.hasDetails = hasDetails;
     }
+
+    /** The profile tab selected; null before one is. */
+    public Object selectedTab;
 }

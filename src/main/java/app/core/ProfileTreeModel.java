@@ -38,4 +38,6 @@ public interface ProfileTreeModel extends GraphQLModel {
     TreeUpdaterJNI updateTree(Set set);
 
     String getId();
+    /** The profile as its snapshot (ReelDict.toSnapshot keeps it in XdtReelDict). */
+    ProfileSettingsDict toProfileSettingsDict();
 }

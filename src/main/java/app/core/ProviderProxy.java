@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of one captured value; the kind picks what it does when run. Kinds 8 to 10 undo a
  * video view controller's update (StateUpdateFunction2): 8 puts its rotation back to 0, 9 drops its
- * surface state and cancels a pending redraw, 10 drops its frame size.
+ * surface state and cancels a pending redraw, 10 drops its frame size. Kinds 36 to 50 run one app-state
+ * callback for LifecycleDispatcher2 (36-38 and 48-50 the app went to the background, 39-47 it came back);
+ * 11 and 15 make the app-scoped logging client and the account's message sender.
  */
 public final class ProviderProxy extends LambdaBase implements Function0 {
     public final Object target;
@@ -45,6 +47,16 @@ public final class ProviderProxy extends LambdaBase implements Function0 {
             }
             case 10:
                 ((VideoViewController) this.target).size = null;
+                return Unit.INSTANCE;
+            case 11:
+                return new SharedLoggingClient();
+            case 15:
+                return new com.dalnera.barceloon.messaging.slidesend.api.BcnGQLMessageSender();
+            case 36: case 37: case 38: case 48: case 49: case 50:
+                ((AppStateCallback) this.target).onAppBackgrounded();
+                return Unit.INSTANCE;
+            case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47:
+                ((AppStateCallback) this.target).onAppForegrounded();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function of kind " + this.kind);

@@ -162,7 +162,7 @@ public abstract class PullRefreshIndicatorKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.pulltorefresh.CircularArrowIndicator (PullRefreshIndicator.kt:113)", -1435936107);
             }
             Object rememberedValue = composer.rememberedValue();
-            Object empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.EMPTY; // the composer's "nothing remembered" marker, as rememberedValue() gives it
             if (rememberedValue == empty) {
                 // The path is created once and kept across recompositions. Even-odd fill lets
                 // overlapping arrow segments cut holes in each other.

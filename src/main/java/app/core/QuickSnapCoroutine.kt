@@ -17,18 +17,17 @@ import com.dalnera.repository.common.IgBaseRepository
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend body shared by several quick snap screens; [stateIndex] selects which body runs.
  */
-class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * Chooses the branch that both create and invokeSuspend take. Values 0 to 33 match a branch,
      * and create maps any other value to 33. invokeSuspend sends every value with no branch of its
-     * own (8, 11 and anything past 33) to the else branch, which reads presenter as a TaggedValue.
+     * own (8, 11 and anything past 33) to the else branch, which reads presenter as a TaggedResult.
      */
     @JvmField
     val stateIndex: Int
@@ -98,9 +97,9 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 // Rethrows any failure passed in by the resumer before touching views.
                 value.getOrThrow()
-                val uiState = input as QuickSnapState
-                val videoSession = presenter as VideoSession
-                val views = VideoSession.getBindings(videoSession)
+                val uiState = input as QuickSnapUiState
+                val videoSession = presenter as QuickSnapCameraSession
+                val views = QuickSnapCameraSession.getBindings(videoSession)
                 // Read once up front, so that setFocus at the end uses the focus state as it was
                 // when this frame started.
                 val focused = videoSession.mState.value.isFocused
@@ -135,7 +134,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 AnimationUtils2.animateVisibility(views.bottomB.value, FadeAnimation, buttons.flagB)
 
                 // The mic mode is left untouched while the state equals DEFAULT.
-                if (buttons != ComposerStateHolder.DEFAULT) {
+                if (buttons != QuickSnapButtonsState.DEFAULT) {
                     views.micState.get().setMode(buttons.flagC, true)
                 }
 
@@ -190,11 +189,11 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 value.getOrThrow()
                 val action = input as QuickSnapAction
-                val videoSession = presenter as VideoSession
+                val videoSession = presenter as QuickSnapCameraSession
                 // Handles one-off UI actions from the events flow. Any type not listed throws.
                 when (action) {
                     is FocusCaption -> {
-                        val captionA = VideoSession.getBindings(videoSession).captionA
+                        val captionA = QuickSnapCameraSession.getBindings(videoSession).captionA
                         // Focus and keyboard are changed together, so the keyboard never stays
                         // open for a caption that has lost focus.
                         if (action.flag) {
@@ -206,7 +205,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     is ShowPreview -> {
-                        val views = VideoSession.getBindings(videoSession)
+                        val views = QuickSnapCameraSession.getBindings(videoSession)
                         val preview = action.preview
                         val force = action.force
                         // The preview's current state lives in the view tag. An equal preview is
@@ -217,7 +216,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     is BindViews -> {
-                        val views = VideoSession.getBindings(videoSession)
+                        val views = QuickSnapCameraSession.getBindings(videoSession)
                         val bottomA = views.bottomA
                         bottomA.value.visibility = View.VISIBLE
                         val captionA = views.captionA
@@ -251,7 +250,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     is UnbindViews -> {
                         // Undoes BindViews. The tag is cleared so that the next ShowPreview is
                         // never skipped as equal to a stale preview.
-                        val views = VideoSession.getBindings(videoSession)
+                        val views = QuickSnapCameraSession.getBindings(videoSession)
                         views.getView()?.tag = null
                         val bottomA = views.bottomA
                         bottomA.value.visibility = View.GONE
@@ -266,7 +265,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         views.micState.get().setMode(true, true)
                     }
                     is AnimateCapture -> {
-                        val views = VideoSession.getBindings(videoSession)
+                        val views = QuickSnapCameraSession.getBindings(videoSession)
                         val imageView = views.imageA.value
                         val target = views.panelE.value
                         val preview = views.getView()
@@ -284,7 +283,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         imageView.post(ThumbnailAnimationRunnable(bitmap, target, imageView, callback))
                     }
                     is ShowBadge -> {
-                        val badge = VideoSession.getBindings(videoSession).panelD.value
+                        val badge = QuickSnapCameraSession.getBindings(videoSession).panelD.value
                         val callback = action.function
                         // Starts at 0 alpha and 0.8 scale and grows to full over 1100 ms. The
                         // overshoot of 1.8 briefly pushes the scale past 1.
@@ -324,17 +323,17 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     is ShowTooltip -> {
                         val activity = videoSession.host.activity
                         val userSession = videoSession.session
-                        val anchorView = VideoSession.getBindings(videoSession).bottomA.value
+                        val anchorView = QuickSnapCameraSession.getBindings(videoSession).bottomA.value
                         // Read before the activity check. The tooltip's src reflects whether the
                         // anchor button is visible at this moment.
                         val enabled = isVisible(anchorView)
 
                         // No tooltip is shown once the host has lost its activity.
                         if (activity != null) {
-                            ContextProvider.create(activity,
+                            MapFactory2.createTooltip(activity,
                                 GeneralUtils.getString(activity.resources, 2131896114)).apply {
                                 setAnchor(anchorView)
-                                setup()
+                                prepare()
                                 src = enabled
                                 isExternalContext = false
                                 build().show(userSession)
@@ -347,7 +346,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val nux = camera.nuxState.value
                         if (nux != null) {
                             val flow = camera.media.flowKey
-                            QuickSnapLogger.track(QuickSnapLogger.getFlow(flow), AnalyticsEvent.TAP_NEW_GROUP, null, null, nux, null, 0)
+                            QuickSnapLogger.track(QuickSnapLogger.getFlow(flow), QuickSnapLogger.TAP_NEW_GROUP, null, null, nux, null, 0)
                         }
                         camera.pager.get().setActive(true)
                     }
@@ -403,7 +402,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 value.getOrThrow()
                 val video = input as CapturedVideo
-                val videoSession = presenter as VideoSession
+                val videoSession = presenter as QuickSnapCameraSession
                 val editState = videoSession.editState
                 // The edit state is reset here and again below. The settings are taken from the
                 // second reset.
@@ -434,14 +433,14 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
 
                 val target = videoSession.camera.target
-                VideoSession.post(videoSession, QuickSnapTask(10, target, captionBitmap, video, videoSession))
+                QuickSnapCameraSession.post(videoSession, QuickSnapTask(10, target, captionBitmap, video, videoSession))
                 return Unit
             }
 
             3 -> {
                 value.getOrThrow()
                 val scope = input as CoroutineScope
-                val videoSession = presenter as VideoSession
+                val videoSession = presenter as QuickSnapCameraSession
 
                 val stateFlow = videoSession.mState.value.stateA
                 val observer = FlowForwarder(stateFlow, 5)
@@ -457,14 +456,14 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 value.getOrThrow()
                 val item = input
-                (presenter as QuickSnapSurface).events.emit(item)
+                (presenter as QuickSnapController).events.tryEmit(item)
                 return Unit
             }
 
             5 -> {
                 value.getOrThrow()
                 val scope = input as CoroutineScope
-                val surface = presenter as QuickSnapSurface
+                val surface = presenter as QuickSnapController
                 val source = surface.source
                 // An archive repository supplies its archived items. Any other source uses the
                 // model's primary items.
@@ -513,12 +512,12 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (event !is ShowMessageEvent) throw NoWhenBranchMatchedException()
                 val fragment = presenter as ConfirmationFragment
                 Toasts.show(fragment.requireActivity(), event.message)
-                EventReporter.report(fragment.getSession(), Modes.DEFAULT)
+                EventReporter.report(fragment.session, UiModes.DEFAULT)
 
                 val activity = fragment.requireActivity()
                 // Finishes this activity and then starts the task for the new intent. After the
                 // message the user lands on a fresh screen instead of coming back here.
-                val intent = ActivityIntentFactory.instance.get().createIntent(activity, 0)
+                val intent = ActivityIntentFactory.PROVIDER.get().createIntent(activity, 0)
                 activity.finish()
                 ActivityLauncher.startTask(activity, intent)
                 return Unit
@@ -529,7 +528,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val query = input as String
                 val resolved = SuggestionRepository.resolve(presenter as SuggestionRepository, query)
                 // The tag 25 marks which kind of result the caller receives.
-                return TaggedValue(resolved, 25)
+                return TaggedResult(resolved, 25)
             }
 
             12 -> {
@@ -540,7 +539,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Toasts.show(fragment.requireActivity(), event.message)
 
                 val activity = fragment.requireActivity()
-                val intent = ActivityIntentFactory.instance.get().createIntent(activity, 0)
+                val intent = ActivityIntentFactory.PROVIDER.get().createIntent(activity, 0)
                 activity.finish()
                 ActivityLauncher.startTask(activity, intent)
                 return Unit
@@ -549,8 +548,8 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 value.getOrThrow()
                 val scope = input as CoroutineScope
-                val host = presenter as FragmentHost
-                val flow = FragmentHost.get(host).flow
+                val host = presenter as SettingsHostFragment
+                val flow = SettingsHostFragment.getController(host).dialogs
                 AwaitHelper.await(SuspendWorker(host, null, 68), scope, flow)
                 return Unit
             }
@@ -566,9 +565,9 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             15 -> {
                 value.getOrThrow()
-                val result = input as TaggedValue
+                val result = input as TaggedResult
                 // Only results tagged 28 are handled. Any other tag throws.
-                if (!TaggedValue.hasTag(28, result)) throw NoWhenBranchMatchedException()
+                if (result.tag != 28) throw NoWhenBranchMatchedException()
 
                 val viewModel = (presenter as ListFragment).submitViewModel.value
                 val content = result.value
@@ -588,13 +587,13 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 value.getOrThrow()
                 when (val screen = input as ListScreenState) {
-                    LoadingState -> {
+                    ListLoadingState -> {
                         val fragment = presenter as ListFragment
                         fragment.doneButton.value.visibility = View.GONE
                         setViewVisibility(fragment.listView, View.GONE)
                         fragment.getAdapter().render(fragment.requireContext(), PlaceholderKind.LOADING)
                     }
-                    is LoadedState -> {
+                    is ListLoadedState -> {
                         val fragment = presenter as ListFragment
                         val items = screen.items
                         val selected = screen.selected
@@ -607,7 +606,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         fragment.getAdapter().update(items, selected)
                         fragment.getAdapter().refresh()
                     }
-                    ErrorState -> {
+                    ListErrorState -> {
                         val fragment = presenter as ListFragment
                         fragment.doneButton.value.visibility = View.GONE
                         setViewVisibility(fragment.listView, View.GONE)
@@ -624,7 +623,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val activity = fragment.activity
 
                 if (activity != null) {
-                    ActivityIntentFactory.instance.get()
+                    ActivityIntentFactory.PROVIDER.get()
                     val uri = input as Uri
                     val intent = MapFactory2.create(activity, uri)
 
@@ -691,7 +690,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             20 -> {
                 value.getOrThrow()
-                val source = presenter as UserEvent
+                val source = presenter as FeedPollEvent
                 val holder = input as MutableHolder
                 val currentVal = holder.value
                 var updated: Updated<*>? = null
@@ -755,7 +754,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A file that was converted before is reused instead of transcoded again. Its task
                 // error is wrapped in VideoTaskFailure.
                 if (targetFile.exists()) {
-                    val existing = Medium.factory.fromFile(targetFile)
+                    val existing = Medium.factory.fromVideoFile(targetFile)
                     try {
                         return ExistingVideoTask(importer.context, existing, importer.session, false).call()
                     } catch (e: VideoTaskException) {
@@ -771,7 +770,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 value.getOrThrow()
                 val loadingEvent = input
-                val controller = presenter as PickerController
+                val controller = presenter as MediaPickerController
                 if (loadingEvent is LoadingStarted) {
                     val spinner = controller.spinner
                     // Cancels any spinner still pending before scheduling a new one. The spinner
@@ -842,7 +841,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             28 -> {
                 value.getOrThrow()
-                val payload = input as MediaPayload
+                val payload = input as CapturedMediaPayload
                 val controller = presenter as ClipsController
                 if (controller.features.check(FeatureKeys.RESET_CLIP)) {
                     val playerHolder = controller.playerHolder
@@ -914,7 +913,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (drafts.isEmpty()) {
                     fragment.viewHolder.emptyView.visibility = View.VISIBLE
                     fragment.viewHolder.listView.visibility = View.GONE
-                    ViewAnimations.fade(Modes.DEFAULT, arrayOf(fragment.viewHolder.actionBar.getView()), 4, true)
+                    ViewAnimations.fade(UiModes.DEFAULT, arrayOf(fragment.viewHolder.actionBar.getView()), 4, true)
                 } else {
                     fragment.viewHolder.emptyView.visibility = View.GONE
                     fragment.viewHolder.listView.visibility = View.VISIBLE
@@ -925,9 +924,9 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 // Handles indices with no branch of their own. Here presenter carries a
-                // TaggedValue whose value must be a List, and input the target.
+                // TaggedResult whose value must be a List, and input the target.
                 value.getOrThrow()
-                val result = presenter as TaggedValue
+                val result = presenter as TaggedResult
                 val target = input as ResultsPresenter
                 val items = result.value as List<*>
                 target.adapter.setItems(null, items)

@@ -8,4 +8,7 @@ public interface Receiver {
     static android.view.View viewOf(FollowingGraphBack source) {
         return source.getView();
     }
+
+    /** The action that follows the cover's owner. */
+    Object getFollowOwnerAction();
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable value type for a reel cover with a required primary image and optional secondary
  * image, id, caption and tracks.
  */
-public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMediaInterface {
+public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMediaInterface, ReelNode3 {
     public final List tracks;
     public final ReelCoverMediaImageVersionInterface primaryImage;
     public final ReelCoverMediaImageVersionInterface secondaryImage;

@@ -30,26 +30,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
+public final class ReelDict extends TreeModelBase2 implements ReelDictContract, ReelDictModel {
 
     public ReelDict() { super(0); }
 
     public AutoCreatedReelsIntf autoCreatedReels;
     public LiveGameInfoProvider liveGameInfo;
-    public ItemSource itemSource;
+    public ItemSourceF itemSource;
     public List stories;
     public FeedMedia feedMedia;
-    public ListSource listSource;
+    public ListSourceModel listSource;
     public HallpassDetailsModel hallpassDetails;
     public List childReels;
-    public ItemSource secondaryItemSource;
+    public ItemSourceF secondaryItemSource;
     public ReelFieldNeg1303425935 reelFieldNeg1303425935;
-    public SnapshotDataModel snapshotData;
+    public SnapshotDataSource snapshotData;
     public List highlights;
-    public ClipsRixuClientDataModel clipsRixuClientData;
+    public ClientDataIntf clipsRixuClientData;
     public ReelFieldNeg1612548628 reelFieldNeg1612548628;
-    public SuperlativesModel superlatives;
-    public ThreadsInStoriesUnitAcquisitionModel threadsInStoriesUnitAcquisition;
+    public SuperlativesResponseRef superlatives;
+    public NetegoInStoryInfo threadsInStoriesUnitAcquisition;
     public FeedItemTreeModel feedItem;
     public List items;
     public User user;
@@ -176,7 +176,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
 
     @Override
     public final ClientGapRules getClientGapRules() {
-        return (ClientGapRules) getModelByHash(ClientGapRulesTreeModel.class, 537407194);
+        return (ClientGapRules) getModelByHash(ClientGapRulesClientDict.class, 537407194);
     }
 
     @Override
@@ -211,25 +211,25 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final ItemSource getItemSource() {
+    public final ItemSourceF getItemSource() {
         // The cached field, set by resolveReferences, wins. Otherwise the primary item source is
         // read from the tree under hash -384210758.
-        ItemSource local = itemSource;
-        ItemSource source = local;
+        ItemSourceF local = itemSource;
+        ItemSourceF source = local;
         if (local == null) {
-            source = (ItemSource) getModelByHash(ItemSourceTreeModel.class, -384210758);
+            source = (ItemSourceF) getModelByHash(ItemSourceTreeModel.class, -384210758);
         }
         return source;
     }
 
     @Override
     public final List getListItems() {
-        return getCollectionByHash(-295216049, ListItemModel.class);
+        return getCollectionByHash(-295216049, ListItemPayloadSource.class);
     }
 
     @Override
-    public final ReelCoverMediaModel getCoverMedia() {
-        return (ReelCoverMediaModel) getModelByHash(ReelCoverMediaTreeModel.class, 175980892);
+    public final ReelCoverMediaInterface getCoverMedia() {
+        return (ReelCoverMediaInterface) getModelByHash(ReelCoverMediaTreeModel.class, 175980892);
     }
 
     @Override
@@ -248,11 +248,11 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final ListSource getListSource() {
-        ListSource local = listSource;
-        ListSource source = local;
+    public final ListSourceModel getListSource() {
+        ListSourceModel local = listSource;
+        ListSourceModel source = local;
         if (local == null) {
-            source = (ListSource) getModelByHash(ListSourceTreeModel.class, -678020908);
+            source = (ListSourceModel) getModelByHash(ListSourceTreeModel.class, -678020908);
         }
         return source;
     }
@@ -423,8 +423,8 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final MediaPreviewModel getMediaPreview() {
-        return (MediaPreviewModel) getModelByHash(MediaPreviewTreeModel.class, -1713645971);
+    public final MediaPreview getMediaPreview() {
+        return (MediaPreview) getModelByHash(MediaPreviewTreeModel.class, -1713645971);
     }
 
     @Override
@@ -481,8 +481,8 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     public final GraphQLModel getNodeAt(int i) { return AttributeFieldReaders.readObjectValue(this, i); }
 
     @Override
-    public final ReelOwnerModel getOwner() {
-        return (ReelOwnerModel) getModelByHash(ReelOwnerTreeModel.class, 106164915);
+    public final GiiRef getOwner() {
+        return (GiiRef) getModelByHash(ReelOwnerTreeModel.class, 106164915);
     }
 
     @Override
@@ -521,8 +521,8 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final ReelRankerScoresModel getRankerScores() {
-        return (ReelRankerScoresModel) getModelByHash(ReelRankerScoresTreeModel.class, 1647967559);
+    public final ReelRankerScoresInterface getRankerScores() {
+        return (ReelRankerScoresInterface) getModelByHash(ReelRankerScoresTreeModel.class, 1647967559);
     }
 
     @Override
@@ -531,13 +531,13 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final ItemSource getSecondaryItemSource() {
+    public final ItemSourceF getSecondaryItemSource() {
         // Same model class as getItemSource but under a different hash (-1604422820), so the two
         // item sources are stored and resolved independently.
-        ItemSource local = secondaryItemSource;
-        ItemSource source = local;
+        ItemSourceF local = secondaryItemSource;
+        ItemSourceF source = local;
         if (local == null) {
-            source = (ItemSource) getModelByHash(ItemSourceTreeModel.class, -1604422820);
+            source = (ItemSourceF) getModelByHash(ItemSourceTreeModel.class, -1604422820);
         }
         return source;
     }
@@ -649,8 +649,8 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final SimpleActionModel getSimpleAction() {
-        return (SimpleActionModel) getModelByHash(SimpleActionTreeModel.class, 1737448803);
+    public final SimpleActionRef getSimpleAction() {
+        return (SimpleActionRef) getModelByHash(SimpleActionTreeModel.class, 1737448803);
     }
 
     @Override
@@ -659,11 +659,11 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final SnapshotDataModel getSnapshotData() {
-        SnapshotDataModel local = snapshotData;
-        SnapshotDataModel source = local;
+    public final SnapshotDataSource getSnapshotData() {
+        SnapshotDataSource local = snapshotData;
+        SnapshotDataSource source = local;
         if (local == null) {
-            source = (SnapshotDataModel) getModelByHash(XDTSnapshotData.class, 1197591877);
+            source = (SnapshotDataSource) getModelByHash(XDTSnapshotData.class, 1197591877);
         }
         return source;
     }
@@ -702,11 +702,11 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final ClipsRixuClientDataModel getClipsRixuClientData() {
-        ClipsRixuClientDataModel local = clipsRixuClientData;
-        ClipsRixuClientDataModel source = local;
+    public final ClientDataIntf getClipsRixuClientData() {
+        ClientDataIntf local = clipsRixuClientData;
+        ClientDataIntf source = local;
         if (local == null) {
-            source = (ClipsRixuClientDataModel) getModelByHash(ClipsRixuClientDataTreeModel.class, -27577838);
+            source = (ClientDataIntf) getModelByHash(RixuClientData.class, -27577838);
         }
         return source;
     }
@@ -722,21 +722,21 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     }
 
     @Override
-    public final SuperlativesModel getSuperlatives() {
-        SuperlativesModel temp = superlatives;
-        SuperlativesModel source = temp;
+    public final SuperlativesResponseRef getSuperlatives() {
+        SuperlativesResponseRef temp = superlatives;
+        SuperlativesResponseRef source = temp;
         if (temp == null) {
-            source = (SuperlativesModel) getModelByHash(SuperlativesResponse.class, -63762699);
+            source = (SuperlativesResponseRef) getModelByHash(SuperlativesResponse.class, -63762699);
         }
         return source;
     }
 
     @Override
-    public final ThreadsInStoriesUnitAcquisitionModel getThreadsInStoriesUnitAcquisition() {
-        ThreadsInStoriesUnitAcquisitionModel temp = threadsInStoriesUnitAcquisition;
-        ThreadsInStoriesUnitAcquisitionModel source = temp;
+    public final NetegoInStoryInfo getThreadsInStoriesUnitAcquisition() {
+        NetegoInStoryInfo temp = threadsInStoriesUnitAcquisition;
+        NetegoInStoryInfo source = temp;
         if (temp == null) {
-            source = (ThreadsInStoriesUnitAcquisitionModel) getModelByHash(ThreadsInStoriesUnitAcquisition.class, 1667294722);
+            source = (NetegoInStoryInfo) getModelByHash(ThreadsInStoriesUnitAcquisition.class, 1667294722);
         }
         return source;
     }
@@ -872,7 +872,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
     public final void resolveReferences(MediaUserResolver resolver) {
         AutoCreatedReelsIntf raw = getAutoCreatedReels();
         if (raw != null) {
-            raw.resolveAutoCreatedReels(resolver);
+            raw.applyUserResolver(resolver);
         }
         // Stored after resolving, so the object kept in the field is the same instance that was
         // resolved.
@@ -880,25 +880,25 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
 
         LiveGameInfoProvider raw2 = getLiveGameInfo();
         if (raw2 != null) {
-            raw2.resolveLiveGameInfo(resolver);
+            raw2.setUserResolver(resolver);
         }
         liveGameInfo = raw2;
 
-        ItemSource raw3 = getItemSource();
+        ItemSourceF raw3 = getItemSource();
         if (raw3 != null) {
-            raw3.resolveItemSource(resolver);
+            raw3.acceptVisitor(resolver);
         }
         itemSource = raw3;
 
-        ListSource raw4 = getListSource();
+        ListSourceModel raw4 = getListSource();
         if (raw4 != null) {
-            raw4.resolveListSource(resolver);
+            raw4.onEvent(resolver);
         }
         listSource = raw4;
 
         HallpassDetailsModel raw5 = getHallpassDetails();
         if (raw5 != null) {
-            raw5.resolveHallpassDetails(resolver);
+            raw5.writeTo(resolver);
         }
         hallpassDetails = raw5;
 
@@ -947,9 +947,9 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         // returns null.
         feedMedia = AttributionHelper.createFeedMedia(resolver, this, 1879186594);
 
-        ItemSource raw7 = getSecondaryItemSource();
+        ItemSourceF raw7 = getSecondaryItemSource();
         if (raw7 != null) {
-            raw7.resolveItemSource(resolver);
+            raw7.acceptVisitor(resolver);
         }
         secondaryItemSource = raw7;
 
@@ -959,9 +959,9 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         }
         reelFieldNeg1303425935 = raw8;
 
-        SnapshotDataModel raw9 = getSnapshotData();
+        SnapshotDataSource raw9 = getSnapshotData();
         if (raw9 != null) {
-            raw9.resolveSnapshotData(resolver);
+            raw9.resolveEntries(resolver);
         }
         snapshotData = raw9;
 
@@ -978,9 +978,9 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         }
         highlights = list4;
 
-        ClipsRixuClientDataModel raw10 = getClipsRixuClientData();
+        ClientDataIntf raw10 = getClipsRixuClientData();
         if (raw10 != null) {
-            raw10.resolveClipsRixuClientData(resolver);
+            raw10.visitChildren(resolver);
         }
         clipsRixuClientData = raw10;
 
@@ -990,15 +990,15 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         }
         reelFieldNeg1612548628 = raw11;
 
-        SuperlativesModel raw12 = getSuperlatives();
+        SuperlativesResponseRef raw12 = getSuperlatives();
         if (raw12 != null) {
-            raw12.resolveSuperlatives(resolver);
+            raw12.updateTree(resolver);
         }
         superlatives = raw12;
 
-        ThreadsInStoriesUnitAcquisitionModel raw13 = getThreadsInStoriesUnitAcquisition();
+        NetegoInStoryInfo raw13 = getThreadsInStoriesUnitAcquisition();
         if (raw13 != null) {
-            raw13.resolveThreadsInStoriesUnitAcquisition(resolver);
+            raw13.populateItems(resolver);
         }
         threadsInStoriesUnitAcquisition = raw13;
 
@@ -1045,12 +1045,12 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         CarouselRenderingType renderingType = getRenderingType();
         List list875883375 = getList875883375();
         ClientGapRules gapRules = getClientGapRules();
-        ClientGapRulesImpl gapRulesDict = gapRules != null ? gapRules.toClientGapRulesImpl() : null;
+        ClientGapRulesImpl gapRulesDict = gapRules != null ? gapRules.asClientGapRules() : null;
         Float floatNeg47277762 = getFloatByHash(-47277762);
         Boolean boolean1192530534 = getOptionalBooleanValueByHashCode(1192530534);
         Boolean booleanNeg420581850 = getOptionalBooleanValueByHashCode(-420581850);
-        ItemSource itemSourceValue = getItemSource();
-        ItemSourcePayload itemSourcePayload = itemSourceValue != null ? itemSourceValue.toItemSourcePayload(resolver) : null;
+        ItemSourceF itemSourceValue = getItemSource();
+        ItemSourceFResolved itemSourcePayload = itemSourceValue != null ? itemSourceValue.withVisitor(resolver) : null;
         List listItems = getListItems();
         ArrayList listItemPayloads = null;
         if (listItems != null) {
@@ -1061,12 +1061,12 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
                 listItemPayloads.add(item.getPayload());
             }
         }
-        ReelCoverMediaModel coverMediaModel = getCoverMedia();
-        ReelCoverMedia coverMedia = coverMediaModel != null ? coverMediaModel.toReelCoverMedia() : null;
+        ReelCoverMediaInterface coverMediaModel = getCoverMedia();
+        ReelCoverMedia coverMedia = coverMediaModel != null ? coverMediaModel.asReelCoverMedia() : null;
         Integer int1369680106 = getOptionalIntValueByHashCode(1369680106);
         ImmutableList stringList = getOptionalStringListByHashCode(575485345);
         Boolean booleanNeg807275036 = getOptionalBooleanValueByHashCode(-807275036);
-        ListSource listSourceValue = getListSource();
+        ListSourceModel listSourceValue = getListSource();
         ListSourcePayload listSourcePayload = listSourceValue != null ? listSourceValue.toListSourcePayload(resolver) : null;
         Long long31792438 = getLongByHash(31792438);
         String string373503140 = getStringByHash(373503140);
@@ -1074,7 +1074,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         String stringNeg1817204443 = getStringByHash(-1817204443);
         String string1793305762 = getStringByHash(1793305762);
         HallpassDetailsModel hallpassModel = getHallpassDetails();
-        HallpassDetails hallpass = (hallpassModel != null) ? hallpassModel.toHallpassDetails(resolver) : null;
+        HallpassDetails hallpass = (hallpassModel != null) ? hallpassModel.resolveWith(resolver) : null;
         Boolean booleanNeg1895250381 = getOptionalBooleanValueByHashCode(-1895250381);
         Boolean booleanNeg589207591 = getOptionalBooleanValueByHashCode(-589207591);
         Boolean boolean1835588620 = getOptionalBooleanValueByHashCode(1835588620);
@@ -1112,7 +1112,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         Long longNeg1411247483 = getLongByHash(-1411247483);
         Boolean boolean1526377620 = getOptionalBooleanValueByHashCode(1526377620);
         IntentAwareAdsInfoIntf intentAware = getIntentAwareAdsInfo();
-        IntentAwareAdsInfo intentAwareInfo = intentAware != null ? intentAware.toIntentAwareAdsInfo() : null;
+        IntentAwareAdsInfo intentAwareInfo = intentAware != null ? intentAware.asIntentAwareAdsInfo() : null;
         // Child reels are snapshotted recursively, so each child is converted with the same
         // resolver. A null child element would throw here, because no null check is made per item.
         List childReelList = getChildReels();
@@ -1160,8 +1160,8 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         Long longNeg1759554945 = getLongByHash(-1759554945);
         Integer intNeg9393932 = getOptionalIntValueByHashCode(-9393932);
         List list2140775389 = getImmutableListByHash(2140775389);
-        MediaPreviewModel previewModel = getMediaPreview();
-        MediaPreviewClientDict preview = previewModel != null ? previewModel.toMediaPreviewClientDict() : null;
+        MediaPreview previewModel = getMediaPreview();
+        MediaPreviewClientDict preview = previewModel != null ? previewModel.unwrap() : null;
         ReelField1548961349 field1548961349 = getReelField1548961349();
         ReelField1548961349Data reelField1548961349Data = field1548961349 != null ? field1548961349.toReelField1548961349Data() : null;
         Boolean muted = getOptionalBooleanValueByHashCode(104264043);
@@ -1173,8 +1173,8 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         }
         String stringNeg1852539703 = getStringByHash(-1852539703);
         Integer intNeg302348463 = getOptionalIntValueByHashCode(-302348463);
-        ReelOwnerModel ownerModel = getOwner();
-        ReelMasOwnerClientDict ownerDict = ownerModel != null ? ownerModel.toReelMasOwnerClientDict() : null;
+        GiiRef ownerModel = getOwner();
+        ReelMasOwnerClientDict ownerDict = ownerModel != null ? ownerModel.asSelf() : null;
         String stringNeg803548981 = getStringByHash(-803548981);
         List listNeg563721412 = getListNeg563721412();
         Integer prefetchCount = getOptionalIntValueByHashCode(1156751559);
@@ -1182,21 +1182,21 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         Integer int260191893 = getOptionalIntValueByHashCode(260191893);
         Long long1962741303 = getLongByHash(1962741303);
         Integer rankedPosition = getOptionalIntValueByHashCode(-1456594659);
-        ReelRankerScoresModel rankerModel = getRankerScores();
-        ReelRankerScores rankerScores = rankerModel != null ? rankerModel.toReelRankerScores() : null;
+        ReelRankerScoresInterface rankerModel = getRankerScores();
+        ReelRankerScores rankerScores = rankerModel != null ? rankerModel.asReelRankerScores() : null;
         RBMStoriesMidcard3upNetegoInStory rbmStory = getRbmStoriesMidcard3upNetegoInStory();
-        RBMStoriesMidcard3upNetegoInStoryImpl rStories = rbmStory != null ? rbmStory.toRbmStoriesMidcard3upNetegoInStoryImpl() : null;
-        ItemSource secondarySource = getSecondaryItemSource();
-        ItemSourcePayload secondaryItemSourcePayload = secondarySource != null ? secondarySource.toItemSourcePayload(resolver) : null;
+        RBMStoriesMidcard3upNetegoInStoryImpl rStories = rbmStory != null ? rbmStory.asSelf() : null;
+        ItemSourceF secondarySource = getSecondaryItemSource();
+        ItemSourceFResolved secondaryItemSourcePayload = secondarySource != null ? secondarySource.withVisitor(resolver) : null;
         ReelToastModel toastModel = getReelToast();
         ReelToastApi reelToast = toastModel != null ? toastModel.toReelToastApi() : null;
         ReelType reelType = getReelType();
         ReelField2009656958 field2009656958 = getReelField2009656958();
         ReelField2009656958Data reelField2009656958Data = field2009656958 != null ? field2009656958.toReelField2009656958Data() : null;
         FieldValuesModel fieldValuesModel = getFieldValues();
-        FieldValues fieldValues = fieldValuesModel != null ? fieldValuesModel.toFieldValues() : null;
+        ReelFieldValues fieldValues = fieldValuesModel != null ? fieldValuesModel.toFieldValues() : null;
         RingSpec ringSpecValue = getRingSpec();
-        RingSpecImpl ringSpec = ringSpecValue != null ? ringSpecValue.toRingSpecImpl() : null;
+        RingSpecImpl ringSpec = ringSpecValue != null ? ringSpecValue.toImpl() : null;
         Integer seen = getOptionalIntValueByHashCode(3526267);
         Integer seenRankedPosition = getOptionalIntValueByHashCode(-960041127);
         ReelFieldNeg1303425935 fieldNeg1303425935 = getReelFieldNeg1303425935();
@@ -1205,11 +1205,11 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         Boolean booleanNeg1473952391 = getOptionalBooleanValueByHashCode(-1473952391);
         Boolean boolean518536183 = getOptionalBooleanValueByHashCode(518536183);
         Boolean booleanNeg416438509 = getOptionalBooleanValueByHashCode(-416438509);
-        SimpleActionModel simpleActionModel = getSimpleAction();
-        XdtSimpleAction simpleAction = (simpleActionModel != null) ? simpleActionModel.toXdtSimpleAction() : null;
+        SimpleActionRef simpleActionModel = getSimpleAction();
+        XdtSimpleAction simpleAction = (simpleActionModel != null) ? simpleActionModel.asSimpleAction() : null;
         String string327472969 = getStringByHash(327472969);
-        SnapshotDataModel snapshotModel = getSnapshotData();
-        SnapshotDataDict snapshotDataDict = snapshotModel != null ? snapshotModel.toSnapshotDataDict(resolver) : null;
+        SnapshotDataSource snapshotModel = getSnapshotData();
+        SnapshotData snapshotDataDict = snapshotModel != null ? snapshotModel.freeze(resolver) : null;
         String stringNeg823445795 = getStringByHash(-823445795);
         String string1671283925 = getStringByHash(1671283925);
         Integer int883232835 = getOptionalIntValueByHashCode(883232835);
@@ -1234,14 +1234,14 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         // accessor's rules for a missing value, unlike the optional getStringByHash reads around
         // it.
         String strongId = getRequiredStringByHash(356255459);
-        ClipsRixuClientDataModel clipsRixuModel = getClipsRixuClientData();
-        ClipsRixuClientData clipsRixu = clipsRixuModel != null ? clipsRixuModel.toClipsRixuClientData(resolver) : null;
+        ClientDataIntf clipsRixuModel = getClipsRixuClientData();
+        ClipsRixuClientData clipsRixu = clipsRixuModel != null ? clipsRixuModel.buildImmutable(resolver) : null;
         ReelFieldNeg1612548628 fieldNeg1612548628 = getReelFieldNeg1612548628();
         ReelFieldNeg1612548628Data reelFieldNeg1612548628Data = fieldNeg1612548628 != null ? fieldNeg1612548628.toReelFieldNeg1612548628Data(resolver) : null;
-        SuperlativesModel superlativesModel = getSuperlatives();
-        SuperlativesDict superlativesDict = superlativesModel != null ? superlativesModel.toSuperlativesDict(resolver) : null;
-        ThreadsInStoriesUnitAcquisitionModel threadsModel = getThreadsInStoriesUnitAcquisition();
-        ThreadsInStoriesUnitAcquisitionDict threadsDict = threadsModel != null ? threadsModel.toThreadsInStoriesUnitAcquisitionDict(resolver) : null;
+        SuperlativesResponseRef superlativesModel = getSuperlatives();
+        SuperlativeResponseModel superlativesDict = superlativesModel != null ? superlativesModel.toResponseModel(resolver) : null;
+        NetegoInStoryInfo threadsModel = getThreadsInStoriesUnitAcquisition();
+        ThreadsInStoriesModel threadsDict = threadsModel != null ? threadsModel.buildModel(resolver) : null;
         String typeName = getTypeNameValue();
         FeedItemTreeModel feedItemModel = getFeedItem();
         FeedItemDict feedItemDict = feedItemModel != null ? feedItemModel.toFeedItemDict(resolver) : null;

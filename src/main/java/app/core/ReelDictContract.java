@@ -11,4 +11,6 @@ public interface ReelDictContract {
 
     /** Resolves the model's nested objects and lists through the resolver and keeps them (ProfileGridItemDict). */
     void resolveReferences(MediaUserResolver resolver);
+    /** The model as the immutable XdtReelDict, its nested objects resolved through the resolver (ReelDict builds it; XdtReelDict is one). */
+    XdtReelDict toSnapshot(MediaUserResolver resolver);
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Immutable tree model for XDTReelMasOwnerClientDict; only reelTitle must be non-null.
  */
-public final class ReelMasOwnerClientDict extends TreeModelBase implements GiiRef {
+public final class ReelMasOwnerClientDict extends TreeModelBase implements GiiRef, ReelNode9 {
     public final String sourceId;
     public final Float latitude;
     public final Float longitude;

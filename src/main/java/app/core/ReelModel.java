@@ -54,4 +54,16 @@ public class ReelModel {
     public boolean isHighlight() {
         return highlight;
     }
+
+    /** The event of an event's reel; null for other reels. */
+    public EventItem eventInfo;
+    /** The reel's cover image; null when it has none. */
+    public com.dalnera.common.typedurl.ImageUrl coverImageUrl;
+
+    public com.dalnera.common.typedurl.ImageUrl getCoverImageUrl() {
+        return coverImageUrl;
+    }
+
+    // H636: the name of the reel's owner (null when unknown)
+    public String ownerName;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** A nested part of a reel (XdtReelDict) that is held as it is given; no caller reads a member of it. */
-public class ReelNode17 {
+/** A nested part of a reel (XdtReelDict) that is held as it is given: ReelFieldNeg1612548628Data, the snapshot ReelDict.toSnapshot passes; no caller reads a member of it. */
+public interface ReelNode17 {
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Immutable holder of optional ranking scores plus a label; every field may be null, so no
  * constructor check runs.
  */
-public final class ReelRankerScores extends BaseClientDict implements ReelRankerScoresInterface {
+public final class ReelRankerScores extends BaseClientDict implements ReelRankerScoresInterface, ReelNode10 {
     public final Double scoreA;
     public final Double scoreB;
     public final Double scoreC;

@@ -567,4 +567,40 @@ public final class ResourceStrings {
     public static void addState(AnalyticsEvent3 event, ClipsEventLogger analytics) {
         event.putString("camera_flow_id", analytics.flowId);
     }
+
+    // H636: the arguments of a screen opened for a session (the session's user id)
+    public static android.os.Bundle createArgs(com.dalnera.common.session.UserSession session) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        // chosen: the key the app's screens read their session's user id by
+        arguments.putString("IgSessionManager.SESSION_TOKEN_KEY", session != null ? session.userId : null);
+        return arguments;
+    }
+
+    // H636: the resources of a comments screen
+    public static android.content.res.Resources getResources(CommentsState state) {
+        return state.A11().getResources();
+    }
+
+    // H636: the kind of a captured media: a video file (by its extension) is VIDEO, anything else a PHOTO
+    public static MediaKind getMediaType(Object media) {
+        if (media instanceof java.io.File) {
+            String name = ((java.io.File) media).getName().toLowerCase(java.util.Locale.ROOT);
+            // chosen: the video extensions the camera writes
+            if (name.endsWith(".mp4") || name.endsWith(".mov")) {
+                return MediaKind.VIDEO;
+            }
+        }
+        return MediaKind.PHOTO;
+    }
+
+    /** A holder of the ViewStub with the id under the root view (not inflated yet). */
+    public static ViewStubHolder stubHolder(View root, int stubId) {
+        return ViewStubHolder.create(root, stubId);
+    }
+
+    /** How the creation tool's image is drawn in its cell. */
+    public static ToolDisplaySpec getDisplaySpec(CreationToolItem item) {
+        // chosen: no tool's scale is in the code; each tool's image is drawn at its fitted size
+        return new ToolDisplaySpec(1.0f);
+    }
 }

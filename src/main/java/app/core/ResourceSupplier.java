@@ -29,6 +29,15 @@ public final class ResourceSupplier extends LambdaBase implements Function0 {
             case 40:
                 // ResourcesManager's locale override checker, over the manager's locale source.
                 return new LocaleOverrideChecker(((ResourcesManager) this.owner).localeSource);
+            case 45: {
+                // The session's auth data for the messaging engine (AuthDataProvider), for the session's user.
+                com.facebook.msys.mci.AuthData data = new com.facebook.msys.mci.AuthData();
+                data.facebookUserID = ((com.dalnera.common.session.UserSession) this.owner).userId;
+                return data;
+            }
+            case 51:
+                // The session's gateway host (DgwConfigProvider), read from the session's config.
+                return new GatewayHostConfig(((DgwConfigProvider) this.owner).session);
             default:
                 throw new IllegalStateException("No object for tag " + this.tag);
         }

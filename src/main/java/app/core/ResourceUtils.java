@@ -525,4 +525,10 @@ public final class ResourceUtils {
     public static void addCommonFields(AnalyticsEvent3 event) {
         event.putLong("client_time_ms", System.currentTimeMillis()); // chosen: key
     }
+
+    // H636: a camera event for an effect tracker
+    public static AnalyticsEvent3 createEvent(EffectTracker tracker) {
+        AnalyticsEvent event = new AnalyticsEvent("ig_camera_client_event", true); // chosen: event name, always sampled
+        return new AnalyticsEvent3(event, AnalyticsEvent3.NO_SCHEMA);
+    }
 }

@@ -29,6 +29,11 @@ public final class ResultChecks {
         return result instanceof Result.Failure;
     }
 
+    /** The failure box around the exception, the raw form in which a suspend body is resumed with a failure. */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     private ResultChecks() {
     }
 }

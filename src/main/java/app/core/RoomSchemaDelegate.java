@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.facebook.odin.signals.persistence.roomimpl.ig4a.RoomSignalsDatabase_Impl;
@@ -39,8 +43,8 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
      */
     public final int variant;
     /**
-     * Held as Object so one field can take every database type. onOpen casts it to RoomDatabase,
-     * so each constructor argument must be a RoomDatabase subclass.
+     * Held as Object so one field can take every database type. onOpen casts it to RoomDatabaseImpl,
+     * so each constructor argument must be a Room database implementing it.
      */
     public final Object database;
 
@@ -178,7 +182,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 schemaCheck: {
                     // The map sizes are only capacity hints. Entries beyond them still go in, and
                     // the table content is decided by the puts alone.
-                    HashMap<String, ColumnInfo> columns0 = ListFactory2.newHashMap(2);
+                    HashMap<String, TableInfo.Column> columns0 = ListFactory2.newHashMap(2);
                     RoomOpenDelegateBase.putPrimaryKeyColumn("work_spec_id", "TEXT", columns0);
                     HashSet foreignKeys0 = RoomOpenDelegateBase.createForeignKeySet("prerequisite_id", RoomOpenDelegateBase.createColumnInfo("prerequisite_id", "TEXT", null, 2), columns0, 2);
                     // Dependency holds two foreign keys to WorkSpec.id, one on work_spec_id and
@@ -201,7 +205,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     } else {
                         // WorkSpec is the widest table, with 32 columns expected. Every column the
                         // entity declares must appear here, with its exact type and default.
-                        HashMap<String, ColumnInfo> columns1 = ListFactory2.newHashMap(32);
+                        HashMap<String, TableInfo.Column> columns1 = ListFactory2.newHashMap(32);
                         RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns1);
                         columns1.put("state", RoomOpenDelegateBase.createColumnInfo("state", "INTEGER", null, 0));
                         columns1.put("worker_class_name", RoomOpenDelegateBase.createColumnInfo("worker_class_name", "TEXT", null, 0));
@@ -255,7 +259,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                             headerMessage = "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n";
                             break schemaCheck;
                         } else {
-                            HashMap<String, ColumnInfo> columns2 = ListFactory2.newHashMap(2);
+                            HashMap<String, TableInfo.Column> columns2 = ListFactory2.newHashMap(2);
                             RoomOpenDelegateBase.putPrimaryKeyColumn("tag", "TEXT", columns2);
                             // The primary key is the tag column, and work_spec_id refers back to
                             // WorkSpec through the shared helper.
@@ -270,7 +274,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                                 headerMessage = "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n";
                                 break schemaCheck;
                             } else {
-                                HashMap<String, ColumnInfo> columns3 = ListFactory2.newHashMap(3);
+                                HashMap<String, TableInfo.Column> columns3 = ListFactory2.newHashMap(3);
                                 RoomOpenDelegateBase.putPrimaryKeyColumn("work_spec_id", "TEXT", columns3);
                                 columns3.put("generation", RoomOpenDelegateBase.createColumnInfo("generation", "INTEGER", "0", 2));
                                 // SystemIdInfo's generation column defaults to "0", and the same
@@ -287,7 +291,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                                     headerMessage = "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n";
                                     break schemaCheck;
                                 } else {
-                                    HashMap<String, ColumnInfo> columns4 = ListFactory2.newHashMap(2);
+                                    HashMap<String, TableInfo.Column> columns4 = ListFactory2.newHashMap(2);
                                     RoomOpenDelegateBase.putPrimaryKeyColumn("name", "TEXT", columns4);
                                     HashSet foreignKeys4 = RoomOpenDelegateBase.createForeignKeySet("work_spec_id", RoomOpenDelegateBase.createColumnInfo("work_spec_id", "TEXT", null, 2), columns4, 1);
                                     addWorkSpecForeignKey("work_spec_id", foreignKeys4);
@@ -300,7 +304,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                                         headerMessage = "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n";
                                         break schemaCheck;
                                     } else {
-                                        HashMap<String, ColumnInfo> columns5 = ListFactory2.newHashMap(2);
+                                        HashMap<String, TableInfo.Column> columns5 = ListFactory2.newHashMap(2);
                                         RoomOpenDelegateBase.putPrimaryKeyColumn("work_spec_id", "TEXT", columns5);
                                         HashSet foreignKeys5 = RoomOpenDelegateBase.createForeignKeySet("progress", RoomOpenDelegateBase.createColumnInfo("progress", "BLOB", null, 0), columns5, 1);
                                         addWorkSpecForeignKey("work_spec_id", foreignKeys5);
@@ -311,7 +315,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                                             headerMessage = "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n";
                                             break schemaCheck;
                                         } else {
-                                            HashMap<String, ColumnInfo> columns6 = ListFactory2.newHashMap(2);
+                                            HashMap<String, TableInfo.Column> columns6 = ListFactory2.newHashMap(2);
                                             // Preference is the last WorkManager table checked, so
                                             // reaching line 267 means all seven tables matched.
                                             RoomOpenDelegateBase.putPrimaryKeyColumn("key", "TEXT", columns6);
@@ -338,7 +342,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 // found info.
                 return new ValidationResult(false, stringBuilder.append(headerMessage).append(expectedTableInfo).append("\n Found:\n").append(existingTableInfo).toString());
             case 1:
-                HashMap<String, ColumnInfo> columns7 = ListFactory2.newHashMap(10);
+                HashMap<String, TableInfo.Column> columns7 = ListFactory2.newHashMap(10);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "INTEGER", columns7);
                 // The helper's boolean result feeds later arguments, such as the numeric flags and
                 // the not-null switches, so the rest of the expected column shapes depend on
@@ -375,10 +379,10 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 // This variant builds its columns with a plain map and its foreign keys and
                 // indices with linked hash sets, and reads the table through TableInfoReader
                 // instead of ListFactory2. Equality still decides the result.
-                java.util.Map<String, ColumnInfo> columns8 = MapFactory.newMap();
+                java.util.Map<String, TableInfo.Column> columns8 = MapFactory.newMap();
                 // The url primary key is built directly as a ColumnInfo rather than through
                 // putPrimaryKeyColumn.
-                columns8.put("url", new ColumnInfo("url", "TEXT", null, 1, 1, true));
+                columns8.put("url", new TableInfo.Column("url", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 columns8.put("host_type", RoomOpenDelegateBase.createColumnInfo("host_type", "TEXT", null, 0));
                 columns8.put("description", RoomOpenDelegateBase.createColumnInfo("description", "TEXT", null, 0));
                 columns8.put("supports_vpnless", RoomOpenDelegateBase.createColumnInfo("supports_vpnless", "INTEGER", null, 0));
@@ -389,7 +393,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 // found info, so the two are always compared under the same name.
                 String devServersTable = StringTableC.lookupString(199);
                 expectedTableInfo = RoomOpenDelegateBase.createTableInfo(devServersTable, columns8, foreignKeys8, indices8);
-                existingTableInfo = TableInfoReader.read(connection, devServersTable);
+                existingTableInfo = TableInfo.read(connection, devServersTable);
                 if (expectedTableInfo.equals(existingTableInfo)) {
                     return new ValidationResult(true, null);
                 }
@@ -397,7 +401,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "internal_dev_servers(com.dalnera.debug.devoptions.sandboxselector.DevServerEntity).\n Expected:\n";
                 break;
             case 3:
-                HashMap<String, ColumnInfo> columns9 = ListFactory2.newHashMap(5);
+                HashMap<String, TableInfo.Column> columns9 = ListFactory2.newHashMap(5);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("tray_item_id", "TEXT", columns9);
                 // trayIndexAdded is reused as the flag for every later column, foreign-key set and
                 // index set in both tables of this variant.
@@ -413,7 +417,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     headerMessage = "tray_items(com.dalnera.direct.inbox.notes.persistence.TrayItemEntity).\n Expected:\n";
                     break;
                 } else {
-                    HashMap<String, ColumnInfo> columns10 = ListFactory2.newHashMap(2);
+                    HashMap<String, TableInfo.Column> columns10 = ListFactory2.newHashMap(2);
                     // The prompts primary key name comes from a string table, and it must match
                     // the real column name.
                     RoomOpenDelegateBase.putPrimaryKeyColumn(StringTable3.getString(66), "TEXT", columns10);
@@ -431,7 +435,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     }
                 }
             case 4:
-                HashMap<String, ColumnInfo> columns11 = ListFactory2.newHashMap(14);
+                HashMap<String, TableInfo.Column> columns11 = ListFactory2.newHashMap(14);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns11);
                 boolean userIdAdded = RoomOpenDelegateBase.putColumnIfAbsent("user_id", "TEXT", null, columns11);
                 isValid = userIdAdded;
@@ -462,7 +466,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     headerMessage = "security_alert(com.dalnera.direct.securityalert.data.room.SecurityAlertEntity).\n Expected:\n";
                     break;
                 } else {
-                    HashMap<String, ColumnInfo> columns12 = ListFactory2.newHashMap(8);
+                    HashMap<String, TableInfo.Column> columns12 = ListFactory2.newHashMap(8);
                     RoomOpenDelegateBase.putPrimaryKeyColumn("id", "INTEGER", columns12);
                     columns12.put("user_id", RoomOpenDelegateBase.createColumnInfo("user_id", "TEXT", null, userIdAdded ? 1 : 0));
                     columns12.put("participantUserId", RoomOpenDelegateBase.createColumnInfo("participantUserId", "INTEGER", null, userIdAdded ? 1 : 0));
@@ -488,7 +492,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
             // Cases 5 and 6 are absent from this switch, so those variants reach the default
             // branch.
             case 7:
-                HashMap<String, ColumnInfo> columns13 = ListFactory2.newHashMap(10);
+                HashMap<String, TableInfo.Column> columns13 = ListFactory2.newHashMap(10);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("suggestion_id", "TEXT", columns13);
                 boolean titleAdded = RoomOpenDelegateBase.putColumnIfAbsent("title", "TEXT", null, columns13);
                 isValid = titleAdded;
@@ -507,7 +511,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     headerMessage = "suggestions(com.dalnera.gallery.suggestions.database.SuggestionEntity).\n Expected:\n";
                     break;
                 } else {
-                    HashMap<String, ColumnInfo> columns14 = ListFactory2.newHashMap(3);
+                    HashMap<String, TableInfo.Column> columns14 = ListFactory2.newHashMap(3);
                     RoomOpenDelegateBase.putPrimaryKeyColumn("id", "INTEGER", columns14);
                     columns14.put("medium_id", RoomOpenDelegateBase.createColumnInfo("medium_id", "TEXT", null, titleAdded ? 1 : 0));
                     HashSet foreignKeys14 = RoomOpenDelegateBase.createForeignKeySet("suggestion_id", RoomOpenDelegateBase.createColumnInfo("suggestion_id", "TEXT", null, titleAdded ? 1 : 0), columns14, 1);
@@ -526,7 +530,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     }
                 }
             case 8:
-                HashMap<String, ColumnInfo> columns15 = ListFactory2.newHashMap(6);
+                HashMap<String, TableInfo.Column> columns15 = ListFactory2.newHashMap(6);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns15);
                 isValid = false;
                 columns15.put("ranking_weight", RoomOpenDelegateBase.createNotNullColumnInfo("ranking_weight", "REAL", null, false));
@@ -552,7 +556,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "user_feed_items(com.dalnera.mainfeed.network.flashfeed.FeedItemEntity).\n Expected:\n";
                 break;
             case 9:
-                HashMap<String, ColumnInfo> columns16 = ListFactory2.newHashMap(7);
+                HashMap<String, TableInfo.Column> columns16 = ListFactory2.newHashMap(7);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns16);
                 // The type column is built with 2 as its numeric argument, while the columns after
                 // it use the added flag.
@@ -580,7 +584,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "media(com.dalnera.mainfeed.network.persistence.DeliveryMediaEntity).\n Expected:\n";
                 break;
             case 10:
-                HashMap<String, ColumnInfo> columns17 = ListFactory2.newHashMap(7);
+                HashMap<String, TableInfo.Column> columns17 = ListFactory2.newHashMap(7);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("push_id", "TEXT", columns17);
                 boolean uuidAdded = RoomOpenDelegateBase.putColumnIfAbsent("uuid", "TEXT", null, columns17);
                 isValid = uuidAdded;
@@ -602,7 +606,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 } else {
                     // newfeedstory reuses the flag from the ignotifications check for every
                     // numeric and not-null argument.
-                    HashMap<String, ColumnInfo> columns18 = ListFactory2.newHashMap(9);
+                    HashMap<String, TableInfo.Column> columns18 = ListFactory2.newHashMap(9);
                     RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns18);
                     columns18.put("user_id", RoomOpenDelegateBase.createColumnInfo("user_id", "TEXT", null, uuidAdded ? 1 : 0));
                     columns18.put("notification_type", RoomOpenDelegateBase.createColumnInfo("notification_type", "INTEGER", null, uuidAdded ? 1 : 0));
@@ -625,7 +629,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                     }
                 }
             case 11:
-                HashMap<String, ColumnInfo> columns19 = ListFactory2.newHashMap(4);
+                HashMap<String, TableInfo.Column> columns19 = ListFactory2.newHashMap(4);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns19);
                 boolean mediaIdsAdded = RoomOpenDelegateBase.putColumnIfAbsent("media_ids", "TEXT", null, columns19);
                 isValid = mediaIdsAdded;
@@ -642,7 +646,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "user_reel_medias(com.dalnera.reels.persistence.room.UserReelMediaEntity).\n Expected:\n";
                 break;
             case 12:
-                HashMap<String, ColumnInfo> columns20 = ListFactory2.newHashMap(3);
+                HashMap<String, TableInfo.Column> columns20 = ListFactory2.newHashMap(3);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "INTEGER", columns20);
                 boolean lastSyncTimeAdded = RoomOpenDelegateBase.putColumnIfAbsent("last_sync_time", "INTEGER", null, columns20);
                 isValid = lastSyncTimeAdded;
@@ -656,7 +660,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "screentime_sync(com.dalnera.screentime.storage.ScreenTimeSyncStateEntity).\n Expected:\n";
                 break;
             case 13:
-                HashMap<String, ColumnInfo> columns21 = ListFactory2.newHashMap(5);
+                HashMap<String, TableInfo.Column> columns21 = ListFactory2.newHashMap(5);
                 // Here the column added by putColumnIfAbsent goes in before the BLOB primary key,
                 // data.
                 boolean surfaceAdded = RoomOpenDelegateBase.putColumnIfAbsent("surface", "TEXT", null, columns21);
@@ -681,7 +685,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "ads_cache(com.dalnera.sponsored.asyncads.cache.AdsCacheEntity).\n Expected:\n";
                 break;
             case 14:
-                HashMap<String, ColumnInfo> columns22 = ListFactory2.newHashMap(2);
+                HashMap<String, TableInfo.Column> columns22 = ListFactory2.newHashMap(2);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("surface", "TEXT", columns22);
                 boolean dataAdded = RoomOpenDelegateBase.putColumnIfAbsent("data", "BLOB", null, columns22);
                 isValid = dataAdded;
@@ -696,7 +700,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "sponsored_pool_items(com.dalnera.sponsored.asyncads.pool.persistence.SponsoredPoolItemEntity).\n Expected:\n";
                 break;
             case 15:
-                HashMap<String, ColumnInfo> columns23 = ListFactory2.newHashMap(15);
+                HashMap<String, TableInfo.Column> columns23 = ListFactory2.newHashMap(15);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("signal_id", "TEXT", columns23);
                 boolean signalTypeAdded = RoomOpenDelegateBase.putColumnIfAbsent("signal_type", "TEXT", null, columns23);
                 isValid = signalTypeAdded;
@@ -724,7 +728,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 headerMessage = "qs_realtime_signals(com.dalnera.sponsored.asyncads.requestpathsignals.persistence.room.QSRealtimeSignalEntity).\n Expected:\n";
                 break;
             case 16:
-                HashMap<String, ColumnInfo> columns24 = ListFactory2.newHashMap(3);
+                HashMap<String, TableInfo.Column> columns24 = ListFactory2.newHashMap(3);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("user_id", "TEXT", columns24);
                 boolean impressionTimestampsAdded = RoomOpenDelegateBase.putColumnIfAbsent("impression_timestamps", "TEXT", null, columns24);
                 isValid = impressionTimestampsAdded;
@@ -744,7 +748,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
             // Handles variants 5 and 6, the two flashcache databases, which both check the
             // "medias" table.
             default:
-                HashMap<String, ColumnInfo> columns25 = ListFactory2.newHashMap(5);
+                HashMap<String, TableInfo.Column> columns25 = ListFactory2.newHashMap(5);
                 RoomOpenDelegateBase.putPrimaryKeyColumn("id", "TEXT", columns25);
                 columns25.put("type", RoomOpenDelegateBase.createColumnInfo("type", "TEXT", null, 2));
                 boolean dataColumnAdded = RoomOpenDelegateBase.putColumnIfAbsent("data", "BLOB", null, columns25);
@@ -773,7 +777,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
     public final void onOpen(SQLiteConnection sqLiteConnection) {
         switch (this.variant) {
             case 0:
-                SqlExecutor.execute(sqLiteConnection, "PRAGMA foreign_keys = ON");
+                SQLite.execSQL(sqLiteConnection, "PRAGMA foreign_keys = ON");
                 break;
             case 2:
                 // The dev-server variant only checks that the connection is non-null and runs no
@@ -782,11 +786,11 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
                 break;
             case 7:
                 // Needed for the CASCADE delete from suggestions to suggestion_medium.
-                SqlExecutor.execute(sqLiteConnection, "PRAGMA foreign_keys = ON");
+                SQLite.execSQL(sqLiteConnection, "PRAGMA foreign_keys = ON");
                 break;
             default:
                 break;
         }
-        ((RoomDatabase) this.database).internalInitInvalidationTracker(sqLiteConnection);
+        ((RoomDatabaseImpl) this.database).initInvalidationTracker(sqLiteConnection);
     }
 }

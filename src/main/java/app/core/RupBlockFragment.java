@@ -51,7 +51,7 @@ public final class RupBlockFragment extends BaseIgFragment {
    public final void onCreate(Bundle savedInstanceState) {
       int traceId = Trace4.begin(614612879);
       super.onCreate(savedInstanceState);
-      Bundle args = this.getArgumentsBundle();
+      Bundle args = this.requireArguments();
       // Read the block type from the fragment arguments
       Serializable serializable = BundleCompatKt.getSerializableCompat(args);
       if (serializable == null) {
@@ -93,9 +93,9 @@ public final class RupBlockFragment extends BaseIgFragment {
          int subtitle = this.metaAiVoice ? 2131896678 : 2131896677;
          SupplierLambda supplier = new SupplierLambda((Object) this, 61);
          // Build body text with a clickable link appended
-         String label = IteratorUtils.getString(this.getFragmentContext(), 2131896675);
-         SpannableStringBuilder body = MapFactory2.spannable(
-                  IteratorUtils.getString(this.getFragmentContext(), subtitle))
+         String label = IteratorUtils.getString(this.requireContext(), 2131896675);
+         SpannableStringBuilder body = new SpannableStringBuilder(MapFactory2.spannable(
+                  IteratorUtils.getString(this.requireContext(), subtitle)))
             .append(" ")
             .append(MapFactory2.spannable(label));
          Preconditions.checkNotNull(body);
@@ -106,4 +106,10 @@ public final class RupBlockFragment extends BaseIgFragment {
          headline.setBody(body, null);
       }
    }
+
+    /** The session the fragment was opened for (from its arguments). */
+    @Override
+    public final DialogHost getUserSession() {
+        return (DialogHost) this.lazyValue.getValue();
+    }
 }

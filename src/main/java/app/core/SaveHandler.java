@@ -9,4 +9,15 @@ public class SaveHandler {
     public SaveHandler(Fragment host) {
         this.host = host;
     }
+
+    // H636: the save's submission and cancel
+    /** Submits the save: the callback is run with the flag. */
+    public static void submit(SaveHandler handler, Boolean flag, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(flag);
+    }
+
+    /** Cancels the save: the host screen is closed. */
+    public static void cancel(SaveHandler handler) {
+        ListUtils3.popFragment(handler.host);
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the object that a session (or account) keeps scoped to it, by kind: 8 the session's
- * SessionPrefetcher, 32 its IgZeroMain, 33 its IgZeroBalanceStateCache, 34 its BalanceDetectionScope.
+ * SessionPrefetcher, 26 an account's CapacityScopedService, 32 its IgZeroMain, 33 its IgZeroBalanceStateCache,
+ * 34 its BalanceDetectionScope.
  */
 public final class ScopedFactory extends LambdaBase implements Function0 {
     public final Object owner;
@@ -23,6 +24,8 @@ public final class ScopedFactory extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 8:
                 return new SessionPrefetcher((UserSession) this.owner);
+            case 26:
+                return new CapacityScopedService((CapacityConfig) this.owner);
             case 32:
                 return new com.dalnera.zero.main.IgZeroMain((UserSession) this.owner);
             case 33:

@@ -485,7 +485,7 @@ class ScreenLambda2 @NeverInline constructor(
             val change = first as PointerChange
             val delta = (second as androidx.compose.ui.geometry.Offset).packedValue
             change.consume()
-            val track = thisRef.captureA as DragVelocityTrack
+            val track = thisRef.captureA as DragDropState
             track.advance(delta)
             val jobState = thisRef.captureC as MutableState<Any?>
             val current = jobState.value as Job?

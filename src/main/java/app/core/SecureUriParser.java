@@ -19,4 +19,15 @@ public final class SecureUriParser {
     public static Uri parse(String trustedBase, String text) {
         return text != null && text.startsWith(trustedBase) ? StringFormatter.parseUri(text) : null;
     }
+
+    /** H631: the text as a URI when its scheme is one a server link may use (http, https or the app's), else null. */
+    public static android.net.Uri parseAllowedUri(String text) {
+        android.net.Uri uri = parse(text);
+        if (uri == null) {
+            return null;
+        }
+        String scheme = uri.getScheme();
+        // chosen: the web schemes and the app's own
+        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme) || "instagram".equalsIgnoreCase(scheme) ? uri : null;
+    }
 }

@@ -32,4 +32,8 @@ public final class SelectionState {
         } while (!this.stateFlow.compareAndSet(snapshot, new SelectionSnapshot(list, snapshot.current)));
         this.lastAction = action;
     }
+
+    /** The selectable entries of a selection list, and the ones whose action is pending. */
+    public final Set items = Collections.synchronizedSet(new LinkedHashSet());
+    public final Set pending = Collections.synchronizedSet(new LinkedHashSet());
 }

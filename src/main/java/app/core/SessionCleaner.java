@@ -7,4 +7,9 @@ public final class SessionCleaner {
 
     public static void clean() {
     }
+
+    /** Cleans up after the session's account changed (H631; nothing outlives a session, as clean says). */
+    public static void clear(com.dalnera.common.session.UserSession session) {
+        clean();
+    }
 }

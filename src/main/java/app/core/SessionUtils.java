@@ -49,4 +49,9 @@ public final class SessionUtils {
     public static com.dalnera.common.session.UserSession sessionOf(kotlin.Lazy session) {
         return getUserSession(session);
     }
+
+    /** The account as a user session (ClassCastException when it is another kind of account; null stays null). */
+    public static UserSession from(Object account) {
+        return (UserSession) account;
+    }
 }

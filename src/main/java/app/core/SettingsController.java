@@ -12,4 +12,7 @@ public final class SettingsController {
         this.session = session;
         this.service = service;
     }
+
+    /** The presenter of the page the controller runs on; set when the page binds it, null before. */
+    public SettingsPresenter presenter;
 }

@@ -18,4 +18,11 @@ public class SettingsScreenController {
     public void postEvent(Object event) {
         events.tryEmit(event);
     }
+
+    /** The dialogs, sheets and toasts the fragment is asked to show (SettingsDialogEvents) (H641). */
+    public final MutableSharedFlow dialogs = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST); // chosen: room for 16
+
+    public void showDialog(SettingsDialogEvent event) {
+        dialogs.tryEmit(event);
+    }
 }

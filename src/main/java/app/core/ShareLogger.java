@@ -85,4 +85,41 @@ public final class ShareLogger {
         // chosen: the event goes to the log under the logger's tag
         android.util.Log.i("ShareLogger", "share items=" + items);
     }
+
+    // H636: the followers share's events of a share-later share
+    /** A new share event of the session. */
+    public static AnalyticsEvent createEvent(UserSession session) {
+        // chosen: the event name; always sampled
+        AnalyticsEvent event = new AnalyticsEvent("ig_share_to_followers", true);
+        event.putString("pk", session.userId);
+        return event;
+    }
+
+    /** The share's fields: the account type, the action and the entry point. */
+    public static java.util.Map buildPayload(AnalyticsEvent event, AgentSettings accountType, String action, String entryPoint) {
+        java.util.LinkedHashMap payload = new java.util.LinkedHashMap();
+        payload.put("account_type", accountType != null ? accountType.logName : null);
+        payload.put("action", action);
+        payload.put("entry_point", entryPoint);
+        return payload;
+    }
+
+    /** Sends the share event with its fields and share key (extra: more fields, null for none). */
+    public static void logShare(AnalyticsEvent event, java.util.Map payload, Object extra, String shareKey) {
+        for (Object entry : payload.entrySet()) {
+            java.util.Map.Entry field = (java.util.Map.Entry) entry;
+            event.putString(String.valueOf(field.getKey()), field.getValue() != null ? String.valueOf(field.getValue()) : null);
+        }
+        event.putString("share_key", shareKey);
+        event.send();
+    }
+
+    /** Logs a share of the type from the entry point under the share key. */
+    public static void shareTo(UserSession session, com.dalnera.pendingmedia.model.constants.ShareType type, String entryPoint, Object extra, String shareKey) {
+        AnalyticsEvent event = createEvent(session);
+        event.putString("share_type", type != null ? type.name() : null);
+        event.putString("entry_point", entryPoint);
+        event.putString("share_key", shareKey);
+        event.send();
+    }
 }

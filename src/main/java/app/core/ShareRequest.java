@@ -32,4 +32,14 @@ public class ShareRequest {
         this.kind = 0;
         this.text = text;
     }
+
+    // H636: a request to share a target (null: the current media) as a share type
+    public com.dalnera.pendingmedia.model.constants.ShareType shareType;
+
+    /** chosen: kind 0, as a text request */
+    public ShareRequest(Object target, com.dalnera.pendingmedia.model.constants.ShareType shareType) {
+        this.kind = 0;
+        this.mediaInfo = target;
+        this.shareType = shareType;
+    }
 }

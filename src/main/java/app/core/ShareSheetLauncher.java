@@ -55,4 +55,15 @@ public final class ShareSheetLauncher {
         }
         context.startActivity(chooser);
     }
+
+    /** A launcher of the server's share sheet for the medium the arguments name, over the activity (null when gone). */
+    public Activity activity;
+    public UserSession session;
+    public android.os.Bundle arguments;
+
+    public ShareSheetLauncher(Activity activity, UserSession session, android.os.Bundle arguments) {
+        this.activity = activity;
+        this.session = session;
+        this.arguments = arguments;
+    }
 }

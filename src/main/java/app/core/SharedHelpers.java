@@ -175,4 +175,21 @@ public final class SharedHelpers {
     public static float dimension(android.content.res.Resources resources, int id) {
         return resources.getDimension(id);
     }
+
+    /**
+     * Adds the packed offset to the end of the list the state holds (LambdaContinuation kind 12): the state gets a new
+     * list, so its readers see the change.
+     */
+    public static void appendOffset(androidx.compose.runtime.MutableState state, long packed) {
+        Object current = state.getValue();
+        java.util.List entries = current != null ? new java.util.ArrayList((java.util.Collection) current) : new java.util.ArrayList();
+        // chosen: an entry is the tap's offset as the tap hands it on (a PackedOffset)
+        entries.add(new PackedOffset(packed));
+        state.setValue(entries);
+    }
+
+    /** The value as a String (a String is handed on as it is; null stays null). */
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

@@ -54,6 +54,24 @@ public final class SharingSession implements FeedInteractionListener {
         this.feedCallbacks = feedCallbacks;
     }
 
+    /** On the main feed (MainFeedContent): the screen's loaded state it was given (null on the other screens). */
+    public LoadedState loadedState;
+    /** On the main feed: the feed's context holder it was given (null on the other screens). */
+    public ContextHolder2 contextHolder;
+
+    /**
+     * The main feed's session (MainFeedContent): the feed's callbacks, the screen's loaded state where the other screens
+     * give an action handler, and the feed's context holder where they give a clips source. chosen: no action handler;
+     * the events are logged under the context holder when it is a clips source, else with no analytics module.
+     */
+    public SharingSession(Context context, FeedCallbacks2 feedCallbacks, LoadedState loadedState, UserSession userSession, ContextHolder2 contextHolder, Object extras, Function1 openAction, boolean rankedFeed) {
+        this(context, (SearchSessionKey) null, (FeedActionHandler) null, userSession,
+                contextHolder instanceof ClipsSource ? (ClipsSource) contextHolder : null, extras, openAction, rankedFeed);
+        this.feedCallbacks = feedCallbacks;
+        this.loadedState = loadedState;
+        this.contextHolder = contextHolder;
+    }
+
     public SharingSession(Context context, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, UserSession userSession, ClipsSource clipsSource, Object extras, Function1 openAction, boolean rankedFeed) {
         this.context = context;
         this.searchSessionKey = searchSessionKey;

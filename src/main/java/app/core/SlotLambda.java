@@ -2,12 +2,17 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.FlowRowOverflowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.facebook.primitive.textinput.TextInputView;
@@ -79,11 +84,11 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 Object isTouched = composer.rememberedValue();
                 // The touched flag lives in its own remembered state so it survives recomposition.
                 if (isTouched == empty) {
-                    StateValue initialValue = StateValues.initial();
+                    SnapshotMutationPolicy initialValue = SnapshotStateKt.structuralEqualityPolicy();
                     isTouched = SnapshotStateKt.mutableStateOf(null, initialValue);
                     composer.updateRememberedValue(isTouched);
                 }
-                TrackedState tapState = TrackedStates.remember(composer, this.captured1);
+                State tapState = SnapshotStateKt.rememberUpdatedState(this.captured1, composer, 0);
                 Object key = this.captured0;
                 boolean keyChanged = composer.changed(key);
                 Object effect = composer.rememberedValue();
@@ -93,7 +98,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     composer.updateRememberedValue(effect);
                 }
                 ComposeEffects.runEffect(composer, key, (Function1) effect);
-                UiModifierRoot root = Modifier.Companion;
+                Modifier.Companion root = Modifier.Companion;
                 // Non-short-circuit | makes every hasChanged call run, because each one moves
                 // through the composer's change tracking; || would skip some of them.
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(tapState);
@@ -101,10 +106,10 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 // The pointer handler is rebuilt when the scope instance, the key or the tap state
                 // changes.
                 if (inputsChanged || handler == empty) {
-                    handler = new EffectFunction(0, key, isTouched, tapState, scope);
+                    handler = new GestureInputHandler(0, key, isTouched, tapState, scope);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier modifier = PointerInputModifiers.pointerInput(root, (PointerInputEventHandler) handler, key);
+                Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(root, key, (PointerInputEventHandler) handler);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(1724854915);
                 }
@@ -118,13 +123,13 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 boolean isTextInput = arg0 instanceof TextInputView;
                 boolean handled = false;
                 if (isTextInput) {
-                    ArgumentsBuilder builder = new ArgumentsBuilder();
-                    ComponentModel model = (ComponentModel) this.captured1;
+                    ArgListBuilder builder = new ArgListBuilder();
+                    BloksModel model = (BloksModel) this.captured1;
                     builder.put(model, 0);
                     ActionContext context = (ActionContext) this.captured0;
-                    builder.append(context);
+                    builder.add(context);
                     // Property 46 of the model is passed as the action to run.
-                    ActionExecutor.execute(context, model, builder.build(), model.getProperty(46));
+                    ActionExecutor.execute(context, model, builder.build(), model.getEventSource(46));
                     handled = true;
                 }
                 return handled;
@@ -182,7 +187,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     }
                     Modifier element = Sizing.FILL_WIDTH;
                     float size = DimensionProvider.INSTANCE.getSize((UserSession) this.captured1);
-                    PlaceholderList.render(composer, element, new SizeSpec(size), null, null, count, 0, 48, 28);
+                    PlaceholderList.render(composer, element, new PlaceholderSize(size), null, null, count, 0, 48, 28);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(666980758);
                     }
@@ -217,7 +222,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         retry = new ItemCallback2(onRetry, 21);
                         composer.updateRememberedValue(retry);
                     }
-                    Function0 retryAction = (Function0) (ComposeFunctionBase) retry;
+                    Function0 retryAction = (Function0) (kotlin.jvm.internal.Lambda) retry;
                     ErrorWithRetryViewKt.ErrorWithRetryView(composer, Sizing.height(Sizing.FILL_WIDTH, 120.0F), retryAction, 48, 0);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(1921220813);
@@ -286,7 +291,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                TagRowScope scope = (TagRowScope) arg0;
+                FlowRowOverflowScope scope = (FlowRowOverflowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // When the caller did not report whether scope changed (bits 0x6 clear), it is
@@ -305,7 +310,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     }
                     // Example: 7 tags with 3 visible gives "+4"; the label can be "+0" or negative
                     // if getVisibleCount exceeds the size.
-                    String label = new StringBuilder().append('+').append(((List) this.captured1).size() - scope.getVisibleCount()).toString();
+                    String label = new StringBuilder().append('+').append(((List) this.captured1).size() - scope.getShownItemCount()).toString();
                     Object onTagClick = this.captured0;
                     Function0 onClick;
                     if (onTagClick != null) {
@@ -317,7 +322,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         boolean clickChanged = (changed & 0xe) == 4 | composer.changed(onTagClick);
                         Object callback = composer.rememberedValue();
                         if (clickChanged || callback == SlotMarkers.EMPTY) {
-                            callback = new ActionCallback(47, onTagClick, scope);
+                            callback = new ActionCallbackLambda(onTagClick, scope, 47);
                             composer.updateRememberedValue(callback);
                         }
                         onClick = (Function0) callback;
@@ -327,7 +332,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         composer.endReplaceGroup();
                         onClick = null;
                     }
-                    TagsKt.TagText(composer, null, label, onClick, 0, 2);
+                    TagText.render(composer, null, label, onClick, 0, 2);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(948387597);
                     }
@@ -390,18 +395,18 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     boolean acceptChanged = stateChanged | composer.changed(target);
                     Object accept = composer.rememberedValue();
                     if (acceptChanged || accept == SlotMarkers.EMPTY) {
-                        accept = new ActionCallback(54, profileState, target);
+                        accept = new ActionCallbackLambda(profileState, target, 54);
                         composer.updateRememberedValue(accept);
                     }
-                    Function0 onAccept = (Function0) accept;
+                    Callback onAccept = (Callback) accept;
                     boolean declineChanged = composer.changed(profileState) | composer.changed(target);
                     Object decline = composer.rememberedValue();
                     if (declineChanged || decline == SlotMarkers.EMPTY) {
-                        decline = new ActionCallback(55, profileState, target);
+                        decline = new ActionCallbackLambda(profileState, target, 55);
                         composer.updateRememberedValue(decline);
                     }
-                    Function0 onDecline = (Function0) decline;
-                    UserFollowRequestBannerKt.renderFollowRequestBanner(composer, Padding.padding(Sizing.FILL_WIDTH, 16.0F, 12.0F, 16.0F, 16.0F), statusText, onAccept, onDecline, 0, 0, isPending);
+                    Callback onDecline = (Callback) decline;
+                    UserFollowRequestBanner.renderFollowRequestBanner(composer, Padding.padding(Sizing.FILL_WIDTH, 16.0F, 12.0F, 16.0F, 16.0F), statusText, onAccept, onDecline, 0, 0, isPending);
                 } else {
                     composer.startReplaceGroup(1925743003);
                 }
@@ -427,7 +432,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 State flagsState = (State) this.captured1;
                 // indexOf gives -1 when the selected tab is not in the tab list, and that -1 is
                 // passed on.
-                int selectedIndex = ((List) ((ProfileFlags) flagsState.getValue()).tabs).indexOf(((ProfileFlags) flagsState.getValue()).selectedTab);
+                int selectedIndex = ((List) ((ProfileFlags) flagsState.getValue()).tabs).indexOf(((ProfileFlags) flagsState.getValue()).tab);
                 StaticList list = (StaticList) this.captured0;
                 int itemCount = list.items.count();
                 boolean listChanged = composer.changed(list);
@@ -437,7 +442,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     composer.updateRememberedValue(handler);
                 }
                 // Only the low changed bits for tabs (0xe) are forwarded.
-                ThreadListKt.ThreadList(composer, tabs, (Function0) handler, selectedIndex, itemCount, changed & 0xe);
+                ThreadList.threadTabs(composer, tabs, (Function0) handler, selectedIndex, itemCount, changed & 0xe);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(1901955201);
                 }
@@ -450,7 +455,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:81)",
                             -1941198367);
                 }
-                ProfileBadges.PresenceBadge((BadgeScope) this.captured1, composer, (Alignment) this.captured0, 0);
+                ProfileBadges.PresenceBadge((BoxScope) this.captured1, composer, (Alignment) this.captured0, 0);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(-1674435483);
                 }
@@ -463,7 +468,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:89)",
                             -1480267821);
                 }
-                ProfileBadges.VerifiedBadge((BadgeScope) this.captured1, composer, (Alignment) this.captured0, 0);
+                ProfileBadges.VerifiedBadge((BoxScope) this.captured1, composer, (Alignment) this.captured0, 0);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(2072645626);
                 }
@@ -480,7 +485,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     }
                     // Host and service come from composition locals, so they are read from the
                     // current composer's locals.
-                    CompositionKey hostKey = HostLocal.KEY;
+                    CompositionLocal hostKey = HostLocal.KEY;
                     Composer impl = (Composer) composer;
                     Object host = Locals.current(hostKey, impl.getCurrentCompositionLocalMap());
                     Object service = Locals.current(ServiceLocal.KEY, impl.getCurrentCompositionLocalMap());

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** Immutable value of a snapshot: rank, row, column and depth counts, creation time, urls, title and its resolved entries. */
-public final class SnapshotData {
+public final class SnapshotData implements ReelNode15 {
     public final Integer rank;
     public final Integer rowCount;
     public final Integer columnCount;

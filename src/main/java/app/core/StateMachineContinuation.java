@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared suspend frame of the avatar quests suspend functions, told apart by type
- * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner; 4-6: the inactivity banner interactor's resolveBannerState, isDismissalExpired, markQuestRowShown; 16: MediaPivotNetworkSource.fetchPage): keeps the step label, the resumed
+ * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner; 3: AvatarQuestsRepository.fetchQuests; 4-6: the inactivity banner interactor's resolveBannerState, isDismissalExpired, markQuestRowShown; 16: MediaPivotNetworkSource.fetchPage): keeps the step label, the resumed
  * result and the saved receiver.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
@@ -45,6 +45,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
         switch (this.type) {
             case 2:
                 return ((AvatarQuestsInteractionsRepository) this.receiver).clearInactivityBanner(this);
+            case 3:
+                return ((com.dalnera.avatars.unlockables.data.AvatarQuestsRepository) this.receiver).fetchQuests(this);
             case 4:
                 return ((AvatarQuestsInactivityBannerInteractor) this.receiver).resolveBannerState(this);
             case 5:

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Draw and state callbacks; the kind picks the body. Kind 24 (ExposeShimmerAction's draw step)
  * fills the draw area with the captured gradient brush. Kind 52 (a text composer format tile) draws
  * its content only once the captured state (a MutableState of Boolean: the label fits) is true.
+ * Kind 63 (IgdsProfilePicture) writes what it is handed into the captured state. Kind 33 (FeedTabs'
+ * drag start) makes the row under the pointer the captured DragDropState's dragged row.
  */
 public final class StateWriteListener extends LambdaBase implements Function1 {
     public final Object value;
@@ -44,6 +46,21 @@ public final class StateWriteListener extends LambdaBase implements Function1 {
         if (this.kind == 52) {
             if (Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) this.value).getValue())) {
                 ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 63) {
+            ((androidx.compose.runtime.MutableState) this.value).setValue(obj);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 33) {
+            DragDropState state = (DragDropState) this.value;
+            float y = Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) obj).getPackedValue() & 0xffffffffL));
+            for (androidx.compose.foundation.lazy.LazyListItemInfo row : state.listState.getLayoutInfo().getVisibleItemsInfo()) {
+                if (y >= row.getOffset() && y < row.getOffset() + row.getSize()) {
+                    state.draggedIndex.setValue(row.getIndex());
+                    state.draggedDistance.setFloatValue(0.0f);
+                }
             }
             return Unit.INSTANCE;
         }

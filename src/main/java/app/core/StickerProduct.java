@@ -7,4 +7,9 @@ public final class StickerProduct {
     public StickerProduct(String key) {
         this.key = key;
     }
+
+    /** The product's id (null when only the key is known). */
+    public String id;
+    /** The product's images (ImageModel2), the first the one shown. */
+    public java.util.List images = new java.util.ArrayList();
 }

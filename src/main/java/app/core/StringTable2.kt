@@ -458,5 +458,12 @@ abstract class StringTable2 {
             else -> "xsharing_nonces"
         }
         }
+
+        /**
+         * The table's three-argument lookup: its entries are not in the project, so each entry shows as its place,
+         * the table's name and the arguments ("StringTable2#0,9,92").
+         */
+        @JvmStatic
+        fun lookupString(first: Int, second: Int, third: Int): String = "StringTable2#$first,$second,$third"
     }
 }

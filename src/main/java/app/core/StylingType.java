@@ -16,4 +16,14 @@ public enum StylingType {
     public int getNumber() {
         return this.number;
     }
+
+    /** The styling with the number; STYLING_INFO_UNKNOWN when none has it. */
+    public static StylingType forNumber(int number) {
+        for (StylingType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return STYLING_INFO_UNKNOWN;
+    }
 }

@@ -25,7 +25,9 @@ public final class SuggestedBlocksFragment extends BaseFragment implements Modul
     public final View.OnClickListener clickListener = ClickFactory2.create(this, 35);
     public final View.OnClickListener primaryActionClickListener = ClickFactory2.create(this, 34);
     public final AccountActionListener accountActionListener = new AccountActionHandler(this, 1);
-    public RecyclerAdapter adapter;
+    public RowDefinitionAdapter adapter;
+    /** The block-all request that runs now (DispatchingCallback4 kind 9 reports its outcome); null when none runs. */
+    public BlockAllController blockAllController;
 
     @Override
     public final View onCreateView(Bundle savedInstanceState, LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -53,7 +55,7 @@ public final class SuggestedBlocksFragment extends BaseFragment implements Modul
         super.onStart();
         SuggestedBlocksController controller = this.controller;
         if (controller != null) {
-            StateHolder holder = controller.stateHolder;
+            SuggestedBlocksStore holder = controller.stateHolder;
             StateObserver observer = controller.observer;
             Preconditions.requireNonNull(observer, 0);
             holder.observer = observer;
@@ -72,15 +74,15 @@ public final class SuggestedBlocksFragment extends BaseFragment implements Modul
         super.onCreate(bundle);
         Context context = this.requireContext();
         final UserSession userSession = this.getSession();
-        SourceType sourceType = SourceType.SUGGESTED_BLOCKS;
+        SuggestionType sourceType = SuggestionType.SUGGESTED_BLOCKS;
         AccountActionListener listener = this.accountActionListener;
         AccountDataSource dataSource = new AccountDataSource(context, this, sourceType, this, userSession, listener, "suggested_blocks_accounts_list");
-        AdapterBuilder adapterBuilder = BooleanUtils.newAdapterBuilder(this);
-        adapterBuilder.addBinder(new SuggestedBlocksHeaderBinder(0));
+        AdapterBuilder adapterBuilder = BitmapUtils.createAdapterBuilder(this);
+        adapterBuilder.addItem(new SuggestedBlocksHeaderBinder(0));
         Context context2 = this.requireContext();
-        this.adapter = BooleanUtils.buildAdapter(
+        this.adapter = BitmapUtils.buildAdapter(
             adapterBuilder,
-            new MenuItemHolder(context2, this, dataSource)
+            new SuggestedAccountRowBinder(context2, this, dataSource)
         );
         Context context3 = this.requireContext();
         UserSession userSession2 = this.getSession();
@@ -91,9 +93,9 @@ public final class SuggestedBlocksFragment extends BaseFragment implements Modul
     }
 
     @Override
-    public final void onViewCreated(Bundle bundle, View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Preconditions.requireNonNull(view, 0);
-        super.onViewCreated(bundle, view);
+        super.onViewCreated(view, bundle);
         this.loadingSpinner = (SpinnerImageView) view.requireViewById(R.id.suggested_blocks_loading_spinner);
         this.recyclerView = ActivityUtils.requireRecyclerView(view, R.id.suggested_blocks_list_recyclerview);
         RecyclerView recyclerView = this.recyclerView;
@@ -134,5 +136,10 @@ public final class SuggestedBlocksFragment extends BaseFragment implements Modul
     @Override
     public final String getModuleName() {
         return "suggested_blocks_list";
+    }
+
+    /** Opens the Bloks request from this screen. */
+    public void dispatch(BloksRequest request) {
+        request.launch(request.launchContext != null ? request.launchContext : requireContext(), null);
     }
 }

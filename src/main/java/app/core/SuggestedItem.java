@@ -30,4 +30,31 @@ public interface SuggestedItem {
 
     /** A follow state that replaces the user's stored one when set: true following, false not. */
     Boolean getFollowOverride();
+
+    /** The suggested user (getUser under the name the row binder reads). */
+    default User user() {
+        return getUser();
+    }
+
+    /** The suggested user's story reel as the session has loaded it; null when it has none. */
+    default StoryReel reel(com.dalnera.common.session.UserSession session) {
+        User user = getUser();
+        return user != null ? UserReelStore.forSession(session).get(user.getId()) : null;
+    }
+
+    /** The line under the name: why the user is suggested ("" when there is none). */
+    default String subtitle() {
+        String socialContext = getSocialContext();
+        return socialContext != null ? socialContext : "";
+    }
+
+    /** The image URLs of the avatar group (facepile) beside the subtitle; null for none. */
+    default List avatarUsers() {
+        return getImageUrls();
+    }
+
+    /** What the suggestion's follow is logged as coming from (its source). */
+    default String sourceTag() {
+        return getSource();
+    }
 }

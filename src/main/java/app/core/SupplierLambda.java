@@ -102,7 +102,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return new SessionCache((UserSession)value);
          // The callback runs each time this supplier is invoked; the result is always unit.
          case 10:
-            ((CallbackHolder)value).callback.run();
+            ((RunnableHolder)value).callback.run();
             return Unit.INSTANCE;
          case 11: {
             MediaController controller = (MediaController)value;
@@ -125,7 +125,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             // yields false.
             flag = false;
             if (controller.mediaType == MediaType4.STANDARD) {
-               MobileConfigContextImpl config = BitUtils.getConfig(controller.userSession);
+               com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config = BitUtils.getConfig(controller.userSession);
                if (ViewUtils.getBooleanFlag(ConfigSourceType.DEFAULT_SOURCE, config, 36315309992448211L)) {
                   flag = true;
                }
@@ -162,12 +162,12 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return MapFactory2.getConfigValue(BitUtils.getConfig(((MediaController)value).userSession), 36333091157007873L);
          case 16: {
             LoadPerfTracker tracker = (LoadPerfTracker)value;
-            ((PerformanceLogger)tracker.logger.getValue()).markerEnd(850986740, tracker.instanceKey, (short)4);
+            ((com.facebook.quicklog.QuickPerformanceLogger)tracker.logger.getValue()).markerEnd(850986740, tracker.instanceKey, (short)4);
             return Unit.INSTANCE;
          }
          case 17: {
             LoadPerfTracker tracker = (LoadPerfTracker)value;
-            ((PerformanceLogger)tracker.logger.getValue()).markerEnd(850986740, tracker.instanceKey, (short)2);
+            ((com.facebook.quicklog.QuickPerformanceLogger)tracker.logger.getValue()).markerEnd(850986740, tracker.instanceKey, (short)2);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -269,9 +269,9 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
          case 33:
             return PollTextUtils.loadTintedDrawable(ViewUtils.getContext(((TextViewStyler)value).label), R.drawable.clips_trending_arrow);
          case 34: {
-            Context context = ((ActionSheetController)value).context;
+            Context context = ((ActionSheetController)value).activity;
             Resources resources = context.getResources();
-            BadgeDrawable drawable = BadgeDrawableFactory.create(1.0F, ViewUtils.getDefaultDimension(resources), -1);
+            CircleBadgeDrawable drawable = BadgeDrawableFactory.create(1.0F, ViewUtils.getDefaultDimension(resources), -1);
             int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.action_sheet_divider_margin_top);
             int color = context.getColor(R.color.black_6_transparent);
             // The inset is capped at half the drawable height less one; with a 10 pixel height and
@@ -290,7 +290,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             // returned.
             Fragment fragment = (Fragment)controller.fragmentRef.get();
             if (fragment != null) {
-               FragmentActivity activity = fragment.A18();
+               FragmentActivity activity = fragment.requireActivity();
                return ViewUtils.newViewModelProvider(new ActivityViewModelFactory(controller.userSession), activity).get(ActivityScopedViewModel.class);
             }
 
@@ -317,7 +317,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
                // casting null.
                Fragment fragment = (Fragment)reference.get();
                if (fragment != null) {
-                  context = fragment.A18().getApplicationContext();
+                  context = fragment.requireActivity().getApplicationContext();
                }
 
                Preconditions.checkNotNull(context, StringTable.lookupString(40));
@@ -333,7 +333,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             Fragment fragment = (Fragment)controller.fragmentRef.get();
             // A view model scoped to the fragment is only made when both of the fragment's state
             // checks allow it, and otherwise null is returned.
-            if (fragment != null && fragment.A1a() && !fragment.A0Y) {
+            if (fragment != null && fragment.isAdded() && !fragment.isRemoving()) {
                return ViewUtils.newViewModelProvider(new FragmentViewModelFactory(controller.userSession), fragment).get(FragmentScopedViewModel.class);
             } else {
                return null;
@@ -342,7 +342,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
          case 39: {
             SessionBackedFragment fragment = (SessionBackedFragment)value;
             UserSession session = ViewUtils.getUserSession(fragment.sessionSource);
-            FragmentActivity activity = fragment.A18();
+            FragmentActivity activity = fragment.requireActivity();
             return new ActivitySessionViewModelFactory(activity, session);
          }
          case 40: {
@@ -354,9 +354,9 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 41:
-            return new SessionController((UserSession)value);
+            return new UserSessionController((UserSession)value);
          case 42: {
-            List curves = ((DraftSelectionState)value).items;
+            List curves = ((DraftSelectionModel)value).items;
             ArrayList values = ListUtils.newSizedList(curves);
             Iterator curveIterator = curves.iterator();
 
@@ -367,7 +367,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return values;
          }
          case 43: {
-            DraftSelectionState state = (DraftSelectionState)value;
+            DraftSelectionModel state = (DraftSelectionModel)value;
             List allItems = state.getAllItems();
             ArrayList drafts = ListFactory.newArrayList();
             Iterator itemIterator = allItems.iterator();
@@ -390,7 +390,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
 
                for(int index = 0; index < size; ++index) {
                   int draftIndex = ((Number)((List)mapping.indices).get(index)).intValue();
-                  Curve curve = (Curve)((List)mapping.entries).get(index);
+                  Curve curve = (Curve)((List)mapping.items).get(index);
                   // Indices outside the filtered drafts list are skipped instead of throwing, so a
                   // mapping that is longer or stale just leaves out those entries.
                   if (draftIndex >= 0 && draftIndex < drafts.size()) {
@@ -405,12 +405,12 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return null;
          }
          case 44: {
-            DraftSelectionState state = (DraftSelectionState)value;
+            DraftSelectionModel state = (DraftSelectionModel)value;
             Collection firstGroup = (Collection)state.firstGroup.getValue();
             return CollectionOps.plus((Iterable)state.secondGroup.getValue(), firstGroup);
          }
          case 45: {
-            List curves = ((DraftSelectionState)value).pendingItems;
+            List curves = ((DraftSelectionModel)value).pendingItems;
             if (curves != null) {
                ArrayList values = ListUtils.newSizedList(curves);
                Iterator curveIterator = curves.iterator();
@@ -437,7 +437,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return EmptyListHolder.INSTANCE;
          }
          case 46: {
-            List allItems = ((DraftSelectionState)value).getAllItems();
+            List allItems = ((DraftSelectionModel)value).getAllItems();
             ArrayList drafts = ListFactory.newArrayList();
             Iterator itemIterator = allItems.iterator();
 
@@ -470,7 +470,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return new SessionRegistry((UserSession)value);
          case 55: {
             BadgeHost host = (BadgeHost)value;
-            BadgeDrawable drawable = BadgeDrawableFactory.create(0.75F, host.resources.getDimensionPixelSize(R.dimen.abc_dialog_padding_top_material), -1);
+            CircleBadgeDrawable drawable = BadgeDrawableFactory.create(0.75F, host.resources.getDimensionPixelSize(R.dimen.abc_dialog_padding_top_material), -1);
             int size = host.size;
             // The bounds are a square of the host's size, set before the border so the redraw uses
             // the final size.
@@ -483,15 +483,15 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             return drawable;
          }
          case 56:
-            return ((TimestampSource)value).value;
+            return ((TimestampValue)value).value;
          case 57: {
-            int timestamp = ((TimestampSource)value).timestamp;
+            int timestamp = ((TimestampValue)value).timestamp;
             // A timestamp of -1 marks "not set", and the current wall-clock time in milliseconds
             // is used in its place; any other value is widened to long.
             return timestamp != -1 ? (long)timestamp : System.currentTimeMillis();
          }
          case 58: {
-            View view = ((StubHolder)value).viewStub.inflate();
+            View view = ((StubHolder)value).stub.inflate();
             Preconditions.checkNotNull(view, ErrorStrings.get(1));
             return view;
          }
@@ -512,15 +512,15 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
          }
          case 61: {
             RupBlockFragment fragment = (RupBlockFragment)value;
-            HelpCenterLauncher.launch(fragment.A11(), ViewUtils.getUserSession(fragment.sessionSource));
+            HelpCenterLauncher.openHelpCenter(fragment.requireContext(), (UserSession) fragment.getUserSession());
             return Unit.INSTANCE;
          }
          case 62:
-            return new SessionService((UserSession)value);
+            return new SessionScopedStore((UserSession)value);
          case 65:
             return new SessionViewModelFactory(((SessionFragmentHost)value).getSession());
          case 66:
-            return new SessionProvider((UserSession)value);
+            return new UserSessionSource((UserSession)value);
          case 67: {
             ColorPickerAnimator animator = MapFactory2.newColorPickerAnimator();
             animator.enabled = true;
@@ -547,7 +547,7 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
          }
          case 70: {
             BitmapPerfTracker tracker = (BitmapPerfTracker)value;
-            PerformanceLogger logger = tracker.logger;
+            com.facebook.quicklog.QuickPerformanceLogger logger = tracker.logger;
             int instanceKey = tracker.instanceKey;
             logger.markerAnnotate(613289445, instanceKey, "error_message", "bitmap is null");
             // The annotation is written before the marker ends, so it is attached to this marker

@@ -317,7 +317,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
-                ((ScreenController) this.first).close();
+                ((DragDropState) this.first).close();
                 return Unit.INSTANCE;
             case 43:
                 ((Function1) this.first).invoke(this.second);

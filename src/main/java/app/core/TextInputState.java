@@ -16,4 +16,13 @@ public final class TextInputState {
             this.text = text;
         }
     }
+
+    /** The view's own style, taken when the input view is bound; null before. */
+    public TextInputStyle style;
+    /** The input view the state is bound to; null when unbound. */
+    public com.facebook.primitive.textinput.TextInputView view;
+    /** Text waiting to be shown when the view binds (it wins over the placeholder); null when none. */
+    public CharSequence pendingText;
+    /** The input's text watchers and focus listener. */
+    public final TextInputWatchers watchers = new TextInputWatchers();
 }

@@ -4,6 +4,8 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.model.mediasize.GifUrlImpl
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withAnnotation
+import androidx.compose.ui.text.withStyle
 
 /**
  * Builds the display models for thread items; every builder that cannot produce its specific type
@@ -14,9 +16,9 @@ object ThreadItemFactory {
   @JvmStatic
   fun createItemState(
       optMessage: ChatMessage?,
-      item: ThreadItem,
-      prevItem: ThreadItem?,
-      nextItem: ThreadItem?,
+      item: ChatThreadItem,
+      prevItem: ChatThreadItem?,
+      nextItem: ChatThreadItem?,
       userId: String,
       contactList: List<ContactInfo>
   ): MessageMetadata {
@@ -108,7 +110,7 @@ object ThreadItemFactory {
   }
 
   @JvmStatic
-  fun createPlaceholderItem(messageMeta: MessageMetadata, item: ThreadItem): ReelMessage {
+  fun createPlaceholderItem(messageMeta: MessageMetadata, item: ChatThreadItem): ReelMessage {
     val payload = item.payload
     val threadId = payload.threadId
     val itemId = payload.itemId
@@ -120,7 +122,7 @@ object ThreadItemFactory {
     val deepLinkUri = call?.placeholder?.titleCta?.actionUri
     return ReelMessage(
         messageMeta,
-        ItemType.TOMBSTONE,
+        MessageItemType.TOMBSTONE,
         threadId,
         itemId,
         headerText,
@@ -131,7 +133,7 @@ object ThreadItemFactory {
   }
 
   @JvmStatic
-  fun createAnimatedMediaItem(messageMeta: MessageMetadata, item: ThreadItem): ChatMessage {
+  fun createAnimatedMediaItem(messageMeta: MessageMetadata, item: ChatThreadItem): ChatMessage {
     val payload = item.payload
     val animatedMediaContent = payload.content?.animatedMediaContent
     val media = animatedMediaContent?.animatedMedia?.firstOrNull()
@@ -152,7 +154,7 @@ object ThreadItemFactory {
       val timestamp = payload.timestamp
       return LinkMessage(
           messageMeta,
-          ItemType.ANIMATED_MEDIA,
+          MessageItemType.ANIMATED_MEDIA,
           clipInfoImageUrl,
           follow,
           attachmentFbId,
@@ -167,7 +169,7 @@ object ThreadItemFactory {
   @JvmStatic
   fun createMediaItem(
       messageMeta: MessageMetadata,
-      item: ThreadItem,
+      item: ChatThreadItem,
       session: UserSession
   ): ChatMessage {
     val payload = item.payload
@@ -208,14 +210,14 @@ object ThreadItemFactory {
       val mediaType =
           FollowState.ALTERNATE.takeIf { payloadType == FollowState.ALTERNATE_MEDIA_TYPE }
               ?: FollowState.DEFAULT
-      val mediaTypeToggle = ToggleState2(mediaType)
+      val mediaTypeToggle = ImageMessageContent(mediaType)
       val threadId = payload.threadId
       val itemId = payload.itemId
       val timestamp = payload.timestamp
       return VoiceMessage(
           mediaTypeToggle,
           messageMeta,
-          ItemType.IMAGE,
+          MessageItemType.IMAGE,
           threadId,
           itemId,
           displayUrls,
@@ -227,9 +229,9 @@ object ThreadItemFactory {
 
   @JvmStatic
   fun createPostShareItem(
-      item: ThreadItem,
-      prevItem: ThreadItem?,
-      nextItem: ThreadItem?,
+      item: ChatThreadItem,
+      prevItem: ChatThreadItem?,
+      nextItem: ChatThreadItem?,
       session: UserSession,
       userId: String,
       contactList: List<ContactInfo>,
@@ -250,7 +252,7 @@ object ThreadItemFactory {
       val postShareMedia =
           compoundMediaId
               ?.let { mediaStore.findMedia(it) }
-              ?.let { ThreadMediaConverter.convert(session, it) }
+              ?.let { MediaSourceResolver.resolve(session, it) }
       // The media can be missing from the store while the item is still present, so a loading
       // placeholder is shown until it is found.
       if (postShareMedia != null) {
@@ -258,7 +260,7 @@ object ThreadItemFactory {
         val timestamp = payload.timestamp
         return ReactionMessage(
             messageMeta,
-            ItemType.THREAD_POST_SHARE,
+            MessageItemType.THREAD_POST_SHARE,
             postShareMedia,
             threadId,
             itemId,
@@ -268,14 +270,14 @@ object ThreadItemFactory {
       val itemId = payload.itemId
       val timestamp = payload.timestamp
       return PlaceholderMessage(
-          messageMeta, ItemType.LOADING_PLACEHOLDER, threadId, itemId, timestamp)
+          messageMeta, MessageItemType.LOADING_PLACEHOLDER, threadId, itemId, timestamp)
     }
 
     return createPlaceholderItem(messageMeta, item)
   }
 
   @JvmStatic
-  fun createAdminTextItem(item: ThreadItem): AdminMessage {
+  fun createAdminTextItem(item: ChatThreadItem): AdminMessage {
     val payload = item.payload
     val itemId = payload.itemId
     val timestamp = payload.timestamp
@@ -284,19 +286,19 @@ object ThreadItemFactory {
             .content
             ?.adminTextMessage
             ?.adminTextFragments
-            ?.let { ImmutableListFactory.createList(it) }
+            ?.let { ImmutableListFactory.createList(it) as List<com.dalnera.barceloon.messaging.protobufmodel.TextFragment> }
     val builder = ComposerUtils.createAnnotatedStringBuilder()
     // Missing fragments produce an empty annotated string rather than failing.
     for (fragment in adminTextFragments.orEmpty()) {
       val spanStyle =
           when (fragment.stylingInfoType) {
-            StylingInfoType.STYLING_INFO_BOLD ->
+            StylingType.STYLING_INFO_BOLD ->
                 SpanStyle(fontWeight = FontWeight.Bold)
             else -> SpanStyle()
           }
       builder.withStyle(spanStyle) {
-        when (fragment.linkKind()) {
-          Kind.URL ->
+        when (fragment.fragmentType) {
+          FragmentType.LINK ->
               builder.withAnnotation(
                   "account_status_span".takeIf {
                     // One exact URI gets its own annotation tag; every other URL link is tagged as
@@ -313,6 +315,6 @@ object ThreadItemFactory {
       }
     }
     val annotatedString = builder.toAnnotatedString()
-    return AdminMessage(annotatedString, ItemCategory.ADMIN, itemId, timestamp)
+    return AdminMessage(annotatedString, MessageItemType.ADMIN, itemId, timestamp)
   }
 }

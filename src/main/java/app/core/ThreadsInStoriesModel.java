@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** Value copy of a threads-in-stories unit: its label, cache key, id, subtitle, metadata, title, tree key and items. */
-public final class ThreadsInStoriesModel {
+public final class ThreadsInStoriesModel implements ReelNode19 {
     public final String label;
     public final String cacheKey;
     public final String id;

@@ -95,4 +95,17 @@ public final class TitleBuilder implements MainThreadEvent {
     public void setButtonListener(DialogInterface.OnClickListener listener) {
         this.positiveButton = listener;
     }
+
+    // H631: a prompt that stays until it is dismissed, and one shown as an error
+    public boolean persistent;
+    public boolean isError;
+
+    public static TitleBuilder createError() {
+        TitleBuilder builder = create();
+        builder.isError = true;
+        return builder;
+    }
+
+    // H636: the icon drawn beside the message (null: none, or the iconRes one)
+    public android.graphics.drawable.Drawable icon;
 }

@@ -10,4 +10,11 @@ public final class ToaSettingsState {
     public ToaSettingsState(final long flagKey) {
         this.flagKey = flagKey;
     }
+
+    /** Whether the entry is blocked for the account (it then opens nothing); false until set. */
+    public boolean blocked;
+
+    public boolean isBlocked() {
+        return blocked;
+    }
 }

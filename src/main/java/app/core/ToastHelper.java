@@ -107,4 +107,14 @@ public final class ToastHelper {
             makeToast(AppContextHolder2.getAppContext(), "This audio is already added.", Toast.LENGTH_SHORT); // chosen: the notice's text
         }
     }
+
+    /** Shows the generic error toast. */
+    public static void showGenericError(Context context) {
+        showMessage(context, com.dalnera.barceloon.R.string.generic_error_toast);
+    }
+
+    /** Shows the generic error toast under the tag. */
+    public static void showTaggedError(Context context, String tag) {
+        showToastRes(context, tag, com.dalnera.barceloon.R.string.generic_error_toast);
+    }
 }

@@ -16,4 +16,9 @@ public final class Toasts {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Toast.makeText(context, stringRes, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the text as a short toast (H641). */
+    public static void show(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

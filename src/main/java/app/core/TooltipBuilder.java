@@ -104,4 +104,9 @@ public final class TooltipBuilder {
             window.dismiss();
         }
     }
+
+    /** Whether the tooltip's anchor showed when it was asked for; kept as given (H641). */
+    public boolean src;
+    /** Whether the tooltip shows in a context other than the activity's; kept as given (H641). */
+    public boolean isExternalContext;
 }

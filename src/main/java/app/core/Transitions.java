@@ -162,4 +162,15 @@ public final class Transitions {
     public static ExitTransition defaultExit() {
         return fadeOut();
     }
+
+    /**
+     * A value of the transition animated from initialValue to targetValue with the spec, through the converter (as
+     * Compose's Transition.animateValue does for one segment's values).
+     */
+    public static androidx.compose.runtime.State animateValue(androidx.compose.animation.core.FiniteAnimationSpec spec,
+            androidx.compose.animation.core.Transition transition, androidx.compose.animation.core.TwoWayConverter converter,
+            androidx.compose.runtime.Composer composer, Object initialValue, Object targetValue, int changed) {
+        return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec, converter,
+                "ValueAnimation", composer, changed); // chosen: the label, Compose's default for animateValue
+    }
 }

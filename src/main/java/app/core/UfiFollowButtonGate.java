@@ -16,4 +16,12 @@ public final class UfiFollowButtonGate {
     public static boolean isEnabled(UserSession session) {
         return session != null && ThreadsAppConfig.isThreadsAppEnabled(session);
     }
+
+    /**
+     * The layout state of a post header under the gate: 44 (its picture gets 1 dp of padding above and below) when the
+     * gate is on, 0 otherwise. chosen: the state follows the gate, as the follow button moves into the action row.
+     */
+    public final int getState(UserSession session) {
+        return isEnabled(session) ? 44 : 0;
+    }
 }

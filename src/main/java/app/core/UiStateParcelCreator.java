@@ -8,6 +8,10 @@ import com.dalnera.contentnotes.domain.uistate.BlendContextUiState;
 import com.dalnera.contentnotes.domain.uistate.ContentNotesOverflowFragmentUiState;
 import com.dalnera.contentnotes.domain.uistate.NoteTextStringLiteralContent;
 import com.dalnera.contentnotes.domain.uistate.NoteTextStringResourceContent;
+import com.dalnera.contentnotes.domain.uistate.NoteTextContent;
+import com.dalnera.contentnotes.domain.uistate.NotesPogThoughtBubbleUiState;
+import com.dalnera.contentnotes.data.model.ContentNoteAttachmentInfo;
+import com.dalnera.api.schemas.NoteCustomTheme;
 import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
@@ -55,6 +59,62 @@ public final class UiStateParcelCreator implements Parcelable.Creator {
                 return new NoteTextStringLiteralContent(parcel.readString());
             case 25:
                 return new NoteTextStringResourceContent(parcel.readInt());
+            case 26: {
+                String mediaId = parcel.readString();
+                ImageUrl authorProfilePicUrl = (ImageUrl) BundleHelpers.readParcelable(parcel, ImageUrl.class);
+                String userId = parcel.readString();
+                User user = (User) BundleHelpers.readParcelable(parcel, User.class);
+                int index = parcel.readInt();
+                String analyticsModuleName = parcel.readString();
+                List overflowUrls = readParcelableList(parcel);
+                NoteTextContent textContent = (NoteTextContent) parcel.readParcelable(UiStateParcelCreator.class.getClassLoader());
+                boolean isRepost = parcel.readInt() != 0;
+                boolean isTextlessNote = parcel.readInt() != 0;
+                boolean isSingleEmojiNote = parcel.readInt() != 0;
+                boolean canReply = parcel.readInt() != 0;
+                String noteId = parcel.readString();
+                Integer nullableIntValue = parcel.readInt() != 0 ? parcel.readInt() : null;
+                Long nullableLongValue = parcel.readInt() != 0 ? parcel.readLong() : null;
+                Integer renderLocation = readCode(parcel);
+                String inventorySource = parcel.readString();
+                String rankingInfoToken = parcel.readString();
+                List likersList = readParcelableList(parcel);
+                boolean canLikeNote = parcel.readInt() != 0;
+                Integer mimicryNoteType = readCode(parcel);
+                String repostAddTextCTAHint = parcel.readString();
+                boolean isReelsViewer = parcel.readInt() != 0;
+                boolean isHorizontalLayout = parcel.readInt() != 0;
+                String mediaCode = parcel.readString();
+                ImageUrl previewUrl = (ImageUrl) BundleHelpers.readParcelable(parcel, ImageUrl.class);
+                int mediaPosition = parcel.readInt();
+                boolean isVideoMedia = parcel.readInt() != 0;
+                boolean useEnlargedStyling = parcel.readInt() != 0;
+                boolean useSmallerProfilePics = parcel.readInt() != 0;
+                boolean useIconicSmoothedStyling = parcel.readInt() != 0;
+                boolean useIconicAnimation = parcel.readInt() != 0;
+                boolean hasIconicShadow = parcel.readInt() != 0;
+                boolean useIconicNeumorphism = parcel.readInt() != 0;
+                NoteCustomTheme customTheme = (NoteCustomTheme) parcel.readParcelable(UiStateParcelCreator.class.getClassLoader());
+                String mimicryOriginalAuthorId = parcel.readString();
+                ContentNoteAttachmentInfo attachmentInfo = (ContentNoteAttachmentInfo) BundleHelpers.readParcelable(parcel, ContentNoteAttachmentInfo.class);
+                boolean isClipMedia = parcel.readInt() != 0;
+                boolean isNeumorphicHeartEnabled = parcel.readInt() != 0;
+                boolean isNeumorphicHeartAtBottomRight = parcel.readInt() != 0;
+                boolean isFriendLane = parcel.readInt() != 0;
+                String bubbleDataSource = parcel.readString();
+                boolean shouldEnforceMaxWidth = parcel.readInt() != 0;
+                boolean shouldShowNewLikeIndicator = parcel.readInt() != 0;
+                boolean forceEnablePopIn = parcel.readInt() != 0;
+                boolean eligibleToShowOnExploreGrid = parcel.readInt() != 0;
+                return new NotesPogThoughtBubbleUiState(customTheme, authorProfilePicUrl, previewUrl, attachmentInfo, textContent, user,
+                        nullableIntValue, renderLocation, mimicryNoteType, nullableLongValue, mediaId, userId, analyticsModuleName, noteId,
+                        inventorySource, rankingInfoToken, repostAddTextCTAHint, mediaCode, mimicryOriginalAuthorId, bubbleDataSource,
+                        overflowUrls, likersList, index, mediaPosition, isRepost, isTextlessNote, isSingleEmojiNote, canReply, canLikeNote,
+                        isReelsViewer, isHorizontalLayout, isVideoMedia, useEnlargedStyling, useSmallerProfilePics, useIconicSmoothedStyling,
+                        useIconicAnimation, hasIconicShadow, useIconicNeumorphism, isClipMedia, isNeumorphicHeartEnabled,
+                        isNeumorphicHeartAtBottomRight, isFriendLane, shouldEnforceMaxWidth, shouldShowNewLikeIndicator, forceEnablePopIn,
+                        eligibleToShowOnExploreGrid);
+            }
             default:
                 throw new IllegalStateException("UiStateParcelCreator cannot read kind " + kind);
         }
@@ -71,9 +131,17 @@ public final class UiStateParcelCreator implements Parcelable.Creator {
                 return new NoteTextStringLiteralContent[size];
             case 25:
                 return new NoteTextStringResourceContent[size];
+            case 26:
+                return new NotesPogThoughtBubbleUiState[size];
             default:
                 throw new IllegalStateException("UiStateParcelCreator cannot make arrays of kind " + kind);
         }
+    }
+
+    /** An int code written as its name (RenderLocationNames, MimicryNoteTypeNames: the number, "null" for none). */
+    private static Integer readCode(Parcel parcel) {
+        String name = parcel.readString();
+        return name == null || name.equals("null") ? null : Integer.valueOf(name);
     }
 
     /** A list written as its size followed by each element as a parcelable. */

@@ -11,4 +11,11 @@ public final class UrlPatternHolder {
     public static Locale getLocale() {
         return Locale.getDefault();
     }
+
+    // H636: the pattern of a web URL in text (with or without its scheme)
+    private static final java.util.regex.Pattern URL_PATTERN = java.util.regex.Pattern.compile("(?:[A-Za-z][A-Za-z0-9+.-]*://)?(?:www\\.)?[A-Za-z0-9-]+(?:\\.[A-Za-z0-9-]+)+(?:/[^\\s]*)?");
+
+    public static java.util.regex.Pattern get() {
+        return URL_PATTERN;
+    }
 }

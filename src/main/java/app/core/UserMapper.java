@@ -220,4 +220,9 @@ public abstract class UserMapper {
             u.activationMetadata = user.activationMetadata;
         return u;
     }
+
+    /** The user a login response names; null when it names none. */
+    public static final User toUser(LoginResponse response) {
+        return response.loggedInUser == null ? null : toUser(response.loggedInUser);
+    }
 }

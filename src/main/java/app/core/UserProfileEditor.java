@@ -1057,4 +1057,12 @@ public class UserProfileEditor {
     public void setLoginValue(String loginValue) {
         this.loginValue = loginValue;
     }
+
+    /**
+     * The partner shown on the profile's action button ("displayed_action_button_partner"); null
+     * when none is.
+     */
+    public final void setCurrentStatus(Object partner) {
+        this.A00 = partner;
+    }
 }

@@ -164,7 +164,7 @@ object UserRowBinder {
                     val cfg = MobileConfigProvider.getSessionConfig(userSession)
                     ListFactory.hasFlag(cfg, 36327000893442854L)
                 }
-                val displayedUsers = if (isFlipped) avatarUsers.reverse() else avatarUsers
+                val displayedUsers = if (isFlipped) avatarUsers.reversed() else avatarUsers
 
                 // Radius is 18 dp with clipToOutline, otherwise 23 dp, converted to pixels.
                 val radiusPx = ContextProvider.toPx(groupCtx, if (clipToOutline) 18 else 23)
@@ -197,8 +197,8 @@ object UserRowBinder {
         followButton.alwaysShow = showSmallBioText
 
         val btnConfig = followButton.config
-        btnConfig.listener = FollowActionListener(reportListener, item, trackingToken, view)
-        btnConfig.surface = surface
+        btnConfig.clickListener = RowFollowListener(reportListener, item, trackingToken, view)
+        btnConfig.entryPoint = surface
         btnConfig.sourceTag = item.sourceTag()
         FollowButtonConfig.bind(analytics, userSession, btnConfig, user)
         FollowAnalytics.log(followButton, userSession, item.user().id)
@@ -220,7 +220,7 @@ object UserRowBinder {
                 dialogView.setVisibility(View.VISIBLE)
                 val rawString = context.getString(2131891135)
                 val dialogOptions = arrayOf<CharSequence>(rawString)
-                val dialogClickListener = DialogClickListener(
+                val dialogClickListener = SuggestionDialogClickListener(
                     context, dismissListener, reportListener,
                     user, item, trackingToken, dialogOptions, view
                 )

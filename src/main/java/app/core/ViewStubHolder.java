@@ -38,4 +38,9 @@ public final class ViewStubHolder {
       }
       return this.inflatedView;
    }
+
+   /** Binds the listener to the stub's view (inflating the stub on the first call). */
+   public void bind(View.OnClickListener listener) {
+      getView().setOnClickListener(listener);
+   }
 }

@@ -1007,4 +1007,36 @@ public final class ViewUtils {
     public static Integer defaultColor() {
         return Integer.valueOf(android.graphics.Color.TRANSPARENT);
     }
+
+    /** The success result of a feed page. */
+    public static FeedResult toSuccess(FeedResponse response) {
+        return new FeedResult(response);
+    }
+
+    // H636: the list a state flow holds (an empty list when it holds none)
+    public static java.util.List currentList(kotlinx.coroutines.flow.StateFlow flow) {
+        Object value = flow.getValue();
+        return value instanceof java.util.List ? (java.util.List) value : java.util.Collections.emptyList();
+    }
+
+    // H636: shows a builder's dialog, with the message and buttons it was given as text
+    public static android.app.AlertDialog show(AlertDialogBuilder builder) {
+        android.app.AlertDialog dialog = builder.build();
+        if (builder.messageText != null) {
+            dialog.setMessage(builder.messageText);
+        }
+        if (builder.buttonText != null) {
+            dialog.setButton(android.content.DialogInterface.BUTTON_POSITIVE, builder.buttonText, builder.buttonListener);
+        }
+        if (builder.negativeText != null) {
+            dialog.setButton(android.content.DialogInterface.BUTTON_NEGATIVE, builder.negativeText, builder.negativeListener);
+        }
+        dialog.show();
+        return dialog;
+    }
+
+    /** The context of the gallery grid. */
+    public static Context getContext(GalleryGridController grid) {
+        return grid.context;
+    }
 }

@@ -376,4 +376,14 @@ public final class ViewUtils2 {
     public static AnalyticsEvent buildCameraUiToolEvent(CameraToolSession session) {
         return new AnalyticsEvent("camera_ui_tool", true); // chosen: event name; always sampled
     }
+
+    /** Puts the flow an event comes from on it (chosen key: "flow") (H641). */
+    public static void setEventType(String flow, AnalyticsEvent event) {
+        event.put("flow", flow);
+    }
+
+    /** The medium's file (H641). */
+    public static java.io.File toFile(com.dalnera.common.gallery.Medium medium) {
+        return new java.io.File(medium.path);
+    }
 }

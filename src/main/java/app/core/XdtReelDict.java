@@ -1229,6 +1229,12 @@ public final class XdtReelDict extends TreeModelBase implements ReelDictContract
     public final void resolveUsers(MediaUserResolver mediaUserResolver) {
     }
 
+    /** The contract's snapshot: this model is already the immutable snapshot, so it hands back itself. */
+    @Override
+    public final XdtReelDict toSnapshot(MediaUserResolver resolver) {
+        return this;
+    }
+
     /** The contract's resolve step: the same as resolveUsers for this model. */
     @Override
     public final void resolveReferences(MediaUserResolver resolver) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable value node for an "XDTSimpleAction" tree. It carries fields for direct getters and
  * also answers the generic index-based tree reads by delegating to shared helpers.
  */
-public final class XdtSimpleAction extends AbstractAdapter implements SimpleActionRef {
+public final class XdtSimpleAction extends AbstractAdapter implements SimpleActionRef, ReelNode14 {
     public final List options;
     public final List items;
     public final Boolean enabled;

@@ -52,4 +52,13 @@ public class AccountSession {
         release();
         notificationCenterCallbackManager.post("MCIAccountSessionDidShutdownNotification");
     }
+    /** The reactions handed to the session to send, in order (threadId, messageId, reaction, replaced reaction, logging marker). */
+    public final java.util.List<Object[]> sentReactions = new java.util.ArrayList<>();
+
+    /** Sends a reaction to a message: the stand-in keeps it (no messaging engine runs). */
+    public void sendReaction(String threadId, String messageId, String reaction, String replacedReaction, int loggingMarkerId) {
+        synchronized (sentReactions) {
+            sentReactions.add(new Object[]{threadId, messageId, reaction, replacedReaction, loggingMarkerId});
+        }
+    }
 }

@@ -24,4 +24,16 @@ public class ShareLaterFragment extends BaseIgFragment {
     public DialogHost getUserSession() {
         return ListUtils3.getSession(userSession);
     }
+
+    // H631: the media being shared and the shared photo's state (DispatchingCallback4 kind 18)
+    public com.dalnera.model.sharelater.ShareLaterMedia media;
+    public app.core.PhotoStateHolder photoState;
+
+    // H636: the caption field, the callback of the share request and its running
+    public com.dalnera.ui.widget.textview.IgAutoCompleteTextView captionView;
+    public app.core.BaseCallback callback;
+
+    public void schedule(app.core.RequestExecutor request) {
+        app.core.ExecutorUtil.submit(request);
+    }
 }

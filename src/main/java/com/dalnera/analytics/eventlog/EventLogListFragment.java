@@ -1,6 +1,6 @@
 package com.dalnera.analytics.eventlog;
 
-import app.core.ActionButton;
+import app.core.ActionBarDelegate;
 import app.core.AnalyticsCallbacks;
 import app.core.AnalyticsLogger4;
 import app.core.BaseListFragment;
@@ -14,9 +14,9 @@ import app.core.ListFragmentHelper;
 import app.core.ModuleFragment;
 import app.core.OptionalHolder;
 import app.core.Preconditions3;
-import app.core.SearchListener;
 import app.core.TextWatcherFactory;
 import app.core.Trace4;
+import app.core.TypeaheadDelegate;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventLogListFragment extends BaseListFragment
-        implements SearchListener, ActionButton, ModuleFragment {
+        implements TypeaheadDelegate, ActionBarDelegate, ModuleFragment {
     public EventLogAdapter adapter;
     public DialogHost debugInfoHelper;
     /**

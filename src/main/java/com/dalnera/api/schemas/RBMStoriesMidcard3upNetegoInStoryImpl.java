@@ -1,19 +1,25 @@
 package com.dalnera.api.schemas;
 
+import app.core.FieldAccessors;
 import app.core.HashUtils;
+import app.core.MapFactory;
+import app.core.NetegoInStoryBuilder;
 import app.core.ParcelHelper;
 import app.core.SchemaParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
+
 import java.util.List;
+import java.util.Set;
 
 /**
  * Immutable value of an RBMStoriesMidcard3upNetegoInStory: visibility, duration, caption, subtitle, image url, id,
  * accessibility label, action url and the sticker media infos, in constructor order; any value may be null.
  */
-public final class RBMStoriesMidcard3upNetegoInStoryImpl implements Parcelable {
+public final class RBMStoriesMidcard3upNetegoInStoryImpl implements Parcelable, RBMStoriesMidcard3upNetegoInStory {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(67);
     public final Boolean isVisible;
     public final Integer duration;
@@ -72,6 +78,23 @@ public final class RBMStoriesMidcard3upNetegoInStoryImpl implements Parcelable {
 
     public String getId() {
         return this.id;
+    }
+
+    @Override
+    public NetegoInStoryBuilder createBuilder() {
+        return new NetegoInStoryBuilder(this);
+    }
+
+    /** The immutable value is its own immutable form. */
+    @Override
+    public RBMStoriesMidcard3upNetegoInStoryImpl asSelf() {
+        return this;
+    }
+
+    /** An updater holding this value's fields of the set, under the type name the tree model gives. */
+    @Override
+    public TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
+        return MapFactory.createTreeUpdater("XDTRBMStoriesMidcard3upNetegoInStory", FieldAccessors.toFieldMap(this, set));
     }
 
     @Override

@@ -14,6 +14,11 @@ public class IgLiveAccessHelper {
         this.userName = userName;
     }
 
+    /** The helper of the session (DispatchProvider kind 51); chosen: the session's user id stands for its user name. */
+    public IgLiveAccessHelper(com.dalnera.common.session.UserSession session) {
+        this(session.userId);
+    }
+
     /** Suspend call: the name the live access is shown under. */
     public static Object fetchName(IgLiveAccessHelper helper, Continuation continuation) {
         return helper.userName;

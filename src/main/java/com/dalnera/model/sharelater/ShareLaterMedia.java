@@ -47,4 +47,9 @@ public final class ShareLaterMedia implements Parcelable {
         parcel.writeInt(this.isShared ? 1 : 0);
         parcel.writeParcelable(this.uploadMetadata, flags);
     }
+
+    // H631: where the media came from (logged with a share) and whether it is also shared to followers; not
+    // parcelled (TypedParcelCreator type 61 reads the fields above)
+    public app.core.ShareLaterSource source;
+    public boolean sharesToFollowers;
 }

@@ -312,6 +312,11 @@ public final class OxygenChannelApi {
      * Returns true only when the status fetch succeeds with a true payload; failures report
      * STATUS_FETCH_FAILURE and yield false rather than throwing.
      */
+    /** refreshStatus in a static form, which Kotlin code that holds its own continuation can call. */
+    public static Object refreshStatus(OxygenChannelApi api, Continuation continuation) {
+        return api.refreshStatus(continuation);
+    }
+
     public final Object refreshStatus(Continuation continuation) {
         RepositorySuspendContinuation create;
         if (RepositorySuspendContinuation.isType(25, continuation)) {

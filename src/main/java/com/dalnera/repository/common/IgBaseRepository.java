@@ -67,4 +67,7 @@ public class IgBaseRepository {
     public static Object reload(IgBaseRepository repository, Continuation continuation) {
         return runRequest(repository.lastRequest, repository, null, continuation);
     }
+
+    /** The repository's model as it holds it: null until loaded, then a ModelUpdate (H641). */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -36,6 +36,10 @@ class FollowButton @JvmOverloads constructor(context: Context, attrs: AttributeS
     @JvmField
     var suggestionStyle = false
 
+    /** Set when the button stays shown whatever the follow status (a suggested-user row's small bio mode). */
+    @JvmField
+    var alwaysShow = false
+
     /** The follow state the button shows and what a tap on it does. */
     @JvmField
     val config = FollowButtonConfig(this)

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * A user as the app shows it: id, names, picture, and where the viewer stands with them. A user
  * edited locally is marked dirty until its changes are saved.
  */
-public class User implements Parcelable, ModelItem {
+public class User implements Parcelable, ModelItem, app.core.MediaUser {
     public static final Parcelable.Creator<User> CREATOR = new Parcelable.Creator<User>() {
         @Override
         public User createFromParcel(Parcel parcel) {
@@ -707,5 +707,20 @@ public class User implements Parcelable, ModelItem {
     /** The user's record (its fields). */
     public final UserProfileEditor getUserRecord() {
         return fields;
+    }
+
+    /** The username (getUsername under the name the suggested-user rows read). */
+    public final String username() {
+        return getUsername();
+    }
+
+    /** The full name (getFullName under the name the suggested-user rows read). */
+    public final String fullName() {
+        return getFullName();
+    }
+
+    /** The name shown for the user (getDisplayName under the name the suggested-user rows read). */
+    public final String displayName() {
+        return getDisplayName();
     }
 }

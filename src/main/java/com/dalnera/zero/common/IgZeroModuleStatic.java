@@ -41,4 +41,12 @@ public final class IgZeroModuleStatic {
     public static boolean isZeroActive() {
         return isZeroRatingActive();
     }
+
+    /**
+     * Whether zero rating restricts the feature on the surface: while zero rating applies (active and
+     * not bypassed) it does; otherwise the caller's fallback stands.
+     */
+    public static boolean isRestricted(int feature, int surface, boolean fallback) {
+        return isEnabled() || fallback;
+    }
 }

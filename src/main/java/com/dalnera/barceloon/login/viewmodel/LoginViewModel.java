@@ -93,4 +93,22 @@ public class LoginViewModel extends BaseViewModel {
         viewModel.continueLogin();
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * Submits the login of the single sign-on account the screen chose: the account's login runs in the view model's
+     * scope as the login flow's body for its source (LoginFlowCoroutine 3: the onboarding fetch of an FB_NHL_SSO account,
+     * which gets onOnboarding; 5: a Threads session login; 4: the SSO login of any other source), which gets
+     * onLoginResult. The body puts the screen's loading, success or error in {@link #state}.
+     */
+    public void submit(android.app.Activity activity, app.core.LoginViewState account, kotlin.jvm.functions.Function1 onOnboarding, kotlin.jvm.functions.Function2 onLoginResult) {
+        app.core.LoginFlowCoroutine body;
+        if (account.ssoSource == app.core.SsoSource2.FB_NHL_SSO) {
+            body = new app.core.LoginFlowCoroutine(account, null, this, onOnboarding, null, 3);
+        } else if (account.ssoSource == app.core.SsoSource2.FB_TH_HL_SSO || account.ssoSource == app.core.SsoSource2.FB_TH_SAVED_SSO) {
+            // chosen: a saved Threads account logs in as a Threads session account does
+            body = new app.core.LoginFlowCoroutine(activity, account, this, onLoginResult, null, 5);
+        } else {
+            body = new app.core.LoginFlowCoroutine(activity, account, this, onLoginResult, null, 4);
+        }
+        app.core.ExceptionFactory.launch(body, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
 }

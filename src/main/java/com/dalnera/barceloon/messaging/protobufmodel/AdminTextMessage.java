@@ -33,4 +33,9 @@ public final class AdminTextMessage extends ProtoMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         writeRepeated(output, ADMIN_TEXT_FRAGMENTS, this.adminTextFragments_);
     }
+
+    /** The text's fragments (TextFragment), in order. */
+    public java.util.List<TextFragment> getAdminTextFragments() {
+        return this.adminTextFragments_;
+    }
 }

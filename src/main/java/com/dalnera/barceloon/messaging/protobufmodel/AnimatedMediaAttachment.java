@@ -96,4 +96,24 @@ public final class AnimatedMediaAttachment extends ProtoMessage {
             output.writeBool(IS_STICKER, this.isSticker_);
         }
     }
+
+    public String getAttachmentFbid() {
+        return this.attachmentFbid_;
+    }
+
+    public String getAttachmentWebpUrl() {
+        return this.attachmentWebpUrl_;
+    }
+
+    public int getWidth() {
+        return this.width_;
+    }
+
+    public int getHeight() {
+        return this.height_;
+    }
+
+    public boolean isSticker() {
+        return this.isSticker_;
+    }
 }

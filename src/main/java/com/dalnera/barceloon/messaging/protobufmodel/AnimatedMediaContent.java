@@ -39,4 +39,9 @@ public final class AnimatedMediaContent extends ProtoMessage {
     public void writeTo(CodedOutputStream output) throws IOException {
         writeRepeated(output, ANIMATED_MEDIA, this.animatedMedia_);
     }
+
+    /** The animated media attachments (AnimatedMediaAttachment). */
+    public java.util.List<AnimatedMediaAttachment> getAnimatedMedia() {
+        return this.animatedMedia_;
+    }
 }

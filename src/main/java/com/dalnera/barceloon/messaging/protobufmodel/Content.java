@@ -72,4 +72,19 @@ public final class Content extends ProtoMessage {
     public VideosContent getVideosContent() {
         return this.contentFragmentCase_ == VIDEOS_CONTENT ? (VideosContent) this.contentFragment_ : null;
     }
+
+    /** The placeholder shown for content the app cannot show; null when none was set. */
+    public Placeholder getPlaceholder() {
+        return this.placeholder_;
+    }
+
+    /** The animated media (GIFs, stickers), when that is the content's kind (case 10, as MessageCodec reads it). */
+    public AnimatedMediaContent getAnimatedMediaContent() {
+        return this.contentFragmentCase_ == 10 ? (AnimatedMediaContent) this.contentFragment_ : null;
+    }
+
+    /** The admin (system) text, when that is the content's kind (case 5, as MessageCodec reads it). */
+    public AdminTextMessage getAdminTextMessage() {
+        return this.contentFragmentCase_ == 5 ? (AdminTextMessage) this.contentFragment_ : null;
+    }
 }

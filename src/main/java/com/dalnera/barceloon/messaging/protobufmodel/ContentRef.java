@@ -52,4 +52,8 @@ public final class ContentRef extends ProtoMessage {
             writeString(output, COMPOUND_MEDIA_ID, this.compoundMediaId_);
         }
     }
+
+    public String getCompoundMediaId() {
+        return this.compoundMediaId_;
+    }
 }

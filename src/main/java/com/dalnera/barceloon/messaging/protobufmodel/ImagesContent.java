@@ -41,4 +41,9 @@ public final class ImagesContent extends ProtoMessage {
             output.writeByteArray(ATTACHMENTS, ((Attachment) attachment).toBytes());
         }
     }
+
+    /** The image attachments (Attachment). */
+    public java.util.List<Attachment> getAttachments() {
+        return this.attachments_;
+    }
 }

@@ -40,4 +40,8 @@ public final class LinkTextFragment extends ProtoMessage {
             writeString(output, URI, this.uri_);
         }
     }
+
+    public String getUri() {
+        return this.uri_;
+    }
 }

@@ -53,4 +53,17 @@ public final class Placeholder extends ProtoMessage {
             writeMessage(output, TITLE_CTA, this.titleCta_);
         }
     }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public String getPlaceholderDescription() {
+        return this.placeholderDescription_;
+    }
+
+    /** The call to action under the title; null when none was set. */
+    public PlaceholderTitleCta getTitleCta() {
+        return this.titleCta_;
+    }
 }

@@ -46,4 +46,12 @@ public final class PlaceholderTitleCta extends ProtoMessage {
             writeString(output, ACTION_URI, this.actionUri_);
         }
     }
+
+    public String getText() {
+        return this.text_;
+    }
+
+    public String getActionUri() {
+        return this.actionUri_;
+    }
 }

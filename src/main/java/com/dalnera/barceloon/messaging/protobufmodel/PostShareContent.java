@@ -36,4 +36,9 @@ public final class PostShareContent extends ProtoMessage {
             writeMessage(output, CONTENT_REF, this.contentRef_);
         }
     }
+
+    /** The shared post's reference; null when none was set. */
+    public ContentRef getContentRef() {
+        return this.contentRef_;
+    }
 }

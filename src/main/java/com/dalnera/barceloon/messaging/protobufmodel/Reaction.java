@@ -52,4 +52,14 @@ public final class Reaction extends ProtoMessage {
             writeString(output, REACTION_TIMESTAMP_MS, this.reactionTimestampMs_);
         }
     }
+
+    /** Who reacted: the sender's id, the key of a message's reactions. */
+    public String getKey() {
+        return this.senderFbid_;
+    }
+
+    /** The reaction itself (its emoji). */
+    public String getValue() {
+        return this.reaction_;
+    }
 }

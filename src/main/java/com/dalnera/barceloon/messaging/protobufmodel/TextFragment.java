@@ -59,4 +59,17 @@ public final class TextFragment extends ProtoMessage {
             output.writeEnum(STYLING_INFO_TYPE, this.stylingInfoType_);
         }
     }
+
+    public app.core.StylingType getStylingInfoType() {
+        return app.core.StylingType.forNumber(this.stylingInfoType_);
+    }
+
+    /** The fragment's link; null when it has none. */
+    public LinkTextFragment getLinkTextFragment() {
+        return this.linkTextFragment_;
+    }
+
+    public String getPlaintext() {
+        return this.plaintext_;
+    }
 }

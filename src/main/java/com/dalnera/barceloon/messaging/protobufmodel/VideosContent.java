@@ -41,4 +41,9 @@ public final class VideosContent extends ProtoMessage {
             output.writeByteArray(VIDEOS, ((VideoAttachment) video).toBytes());
         }
     }
+
+    /** The video attachments (VideoAttachment). */
+    public java.util.List<VideoAttachment> getVideos() {
+        return this.videos_;
+    }
 }

@@ -12,6 +12,7 @@ import app.core.AppStateObserver;
 import app.core.CarrierContextSource;
 import app.core.ConstantValueSupplier;
 import app.core.AppInitThreadFactory;
+import app.core.BarcelonaFeedRequestInitializer;
 import app.core.BarcelonaPermalinkRequestInitializer;
 import app.core.DeviceSessionInitializer;
 import app.core.AppInitializer;
@@ -128,11 +129,11 @@ public class BarcelonaApplicationForMainProcess extends BarcelonaAppShell {
      * first commit's are BarcelonaFeedRequestInitializer and BarcelonaPermalinkRequestInitializer
      * (main queue, sessionProvider), UserPreferencesInitializer (sessionProvider),
      * DeviceSessionInitializer (this), DevToolInitializer (this, sessionProvider), LwqReplayInitializer
-     * and UnexpectedEventReporterInitializer (the QPL providers); BarcelonaFeedRequestInitializer is still
-     * on the left-out list.
+     * and UnexpectedEventReporterInitializer (the QPL providers).
      */
     protected List<AppInitializer> startupInitializers(ProviderHolder sessionProvider) {
         List<AppInitializer> initializers = new ArrayList<>();
+        initializers.add(new BarcelonaFeedRequestInitializer(Looper.getMainLooper().getQueue(), sessionProvider));
         initializers.add(new BarcelonaPermalinkRequestInitializer(Looper.getMainLooper().getQueue(), sessionProvider));
         initializers.add(new UserPreferencesInitializer(sessionProvider));
         initializers.add(new DeviceSessionInitializer(this));

@@ -46,6 +46,10 @@ public final class ProfileViewModel extends BaseViewModel {
     public final app.core.ProfileTabSource repliesSource;
     public final app.core.ProfileTabSource repostsSource;
     public final app.core.ProfileTabSource mediaSource;
+    /** Follows the suggested users of the profile (its suggested-users chaining). */
+    public final app.core.ProfileFollowController followController;
+    /** The entry point that the profile's suggested-users chaining follows are logged under. */
+    public final String chainingSource = "profile"; // chosen: the profile screen is the chaining's source
 
     /** initialTab may be null: the profile then opens on its posts. */
     public ProfileViewModel(UserSession userSession, AnalyticsModule analyticsModule, String userId, ProfileTab initialTab) {
@@ -61,6 +65,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.repliesSource = new app.core.ProfileTabSource(userSession, userId, "replies");
         this.repostsSource = new app.core.ProfileTabSource(userSession, userId, "reposts");
         this.mediaSource = new app.core.ProfileTabSource(userSession, userId, "media");
+        this.followController = new app.core.ProfileFollowController(userSession);
     }
 
     /**

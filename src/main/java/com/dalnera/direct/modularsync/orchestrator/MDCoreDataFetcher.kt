@@ -7,7 +7,7 @@ import app.core.ContactMapper
 import app.core.ContactsRequest
 import app.core.Deserializer
 import app.core.FetchRequest
-import app.core.FetchResult
+import app.core.DataFetchResult as FetchResult
 import app.core.ListUtils2
 import app.core.MapFactory3
 import app.core.MemoryCache

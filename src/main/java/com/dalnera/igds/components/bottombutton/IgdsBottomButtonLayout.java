@@ -36,4 +36,26 @@ public class IgdsBottomButtonLayout extends LinearLayout {
         this.primaryActionListener = listener;
         setOnClickListener(listener);
     }
+
+    // H631: the primary action's button text and whether it takes taps (chosen: a text row above the footer)
+    private TextView primaryButton;
+
+    private TextView primaryButton() {
+        if (primaryButton == null) {
+            primaryButton = new TextView(getContext());
+            primaryButton.setGravity(Gravity.CENTER);
+            primaryButton.setOnClickListener(primaryActionListener);
+            addView(primaryButton, 0);
+        }
+        return primaryButton;
+    }
+
+    public void setPrimaryActionText(CharSequence text) {
+        primaryButton().setText(text);
+    }
+
+    public void setPrimaryButtonEnabled(boolean enabled) {
+        setEnabled(enabled);
+        primaryButton().setEnabled(enabled);
+    }
 }

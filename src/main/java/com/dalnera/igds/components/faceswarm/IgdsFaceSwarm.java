@@ -136,4 +136,29 @@ public class IgdsFaceSwarm extends FrameLayout {
         int height = (int) ConfigUtils.dpToPx(context, current.heightDp) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
+
+    /** The headers of the faces' image URLs, as given with them (the face views load plain URLs). */
+    public java.util.Map imageUrlHeaders;
+
+    /** Colours the circle behind each face. */
+    public void setBackgroundCircleColor(int color) {
+        for (CircularImageView view : views) {
+            android.graphics.drawable.ShapeDrawable circle = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+            circle.getPaint().setColor(color);
+            view.setBackground(circle);
+        }
+    }
+
+    /** Shows the faces of the image URLs (ImageUrl), in place of those shown so far. */
+    public void setImageUrls(List imageUrls, java.util.Map headers) {
+        this.imageUrlHeaders = headers;
+        List faces = new ArrayList(imageUrls.size());
+        for (Object url : imageUrls) {
+            faces.add(new app.core.SwarmFace((com.dalnera.common.typedurl.ImageUrl) url));
+        }
+        addFaces(FACE_SWARM_MODULE, this, faces);
+    }
+
+    /** The analytics module the faces are loaded under. */
+    private static final AnalyticsModule FACE_SWARM_MODULE = new app.core.FlowModule("igds_face_swarm"); // chosen: the component's name
 }

@@ -36,4 +36,7 @@ public class DirectQuickSnapArchiveRepository implements NetworkFetcher {
         builder.setResponseTypes(app.core.BaseHolder.class, null);
         return builder.build().execute(0, continuation);
     }
+
+    /** The archived snaps the screens show (set by the screen that archives them) (H641). */
+    public final kotlinx.coroutines.flow.MutableStateFlow archivedItems = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList());
 }

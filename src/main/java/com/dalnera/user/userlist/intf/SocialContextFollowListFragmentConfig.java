@@ -83,4 +83,7 @@ public final class SocialContextFollowListFragmentConfig extends AbstractAdapter
         parcel.writeString(displayedProfileUserId);
         parcel.writeParcelable(followListData, flags);
     }
+
+    // H631: whether the list's footer rows (see all, load more) are left out
+    public boolean hideFooter;
 }

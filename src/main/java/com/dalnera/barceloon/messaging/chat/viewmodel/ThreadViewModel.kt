@@ -222,4 +222,38 @@ class ThreadViewModel(
     /** The thread's rows for the message rows (its repository's messages; MessageRowKt reads them). */
     @JvmField
     val threadState: app.core.SizeState = app.core.SizeState(messageRepository)
+    /**
+     * Sends [reaction] to the message with [messageId] through the session's messaging account (the messaging engine's
+     * stand-in, which keeps it); [replacedReaction] is the viewer's reaction it replaces (null: none) and
+     * [loggingMarkerId] the marker of the trace that logged the tap. Before the session's account exists nothing is
+     * sent.
+     */
+    fun sendReaction(reaction: String, messageId: String, replacedReaction: String?, loggingMarkerId: Int) {
+        val account = app.core.AccountSessionProvider.fromUserSession(userSession) as com.facebook.msys.mci.AccountSession?
+        val threadId = mutableState.value.threadId ?: threadKey?.threadId
+        if (account == null) {
+            // chosen: with no messaging account yet the reaction is not sent, and the log says so
+            android.util.Log.w("ThreadViewModel", "no messaging account: reaction to $messageId not sent")
+            return
+        }
+        account.sendReaction(threadId, messageId, reaction, replacedReaction, loggingMarkerId)
+    }
+
+    /** Opens the profile of the user with [userId] for an action of the thread screen from [source]. */
+    fun openUser(activity: Activity, userId: String, source: app.core.ThreadActionSource) {
+        // chosen: the source names no other opening; the profile opens as openProfile does, with nothing run after it
+        openProfile(activity, userId) { Unit }
+    }
+
+    /**
+     * How many times the thread screen's other header action was asked for; the screen acts on each new count. Its
+     * effect is not shown in the first commit (chosen: the request is kept here for the screen).
+     */
+    @JvmField
+    val secondaryActionRequests: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** Asks for the thread screen's other header action (ThreadHeaderAction.SECONDARY). */
+    fun handleSecondaryAction() {
+        secondaryActionRequests.update { it + 1 }
+    }
 }

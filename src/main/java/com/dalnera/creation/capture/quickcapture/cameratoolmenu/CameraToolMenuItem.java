@@ -21,4 +21,9 @@ public class CameraToolMenuItem extends FrameLayout {
         item.requestLayout();
         item.invalidate();
     }
+
+    // H636: whether the tool is on (shown activated; animate: whether the change is animated)
+    public void setActive(boolean active, boolean animate) {
+        setActivated(active);
+    }
 }

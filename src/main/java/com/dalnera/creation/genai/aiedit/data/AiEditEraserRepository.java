@@ -90,4 +90,9 @@ public final class AiEditEraserRepository {
 
     /** The scope the eraser's own work runs in (the default dispatcher, apart from any screen's scope). */
     public final kotlinx.coroutines.CoroutineScope coroutineContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+
+    /** The eraser's masks. */
+    public final app.core.MaskStateHolder eraserState = new app.core.MaskStateHolder();
+    /** Whether the eraser's preview is on. */
+    public final kotlinx.coroutines.flow.MutableStateFlow previewFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

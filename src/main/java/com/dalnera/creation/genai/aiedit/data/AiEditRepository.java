@@ -25,4 +25,23 @@ public final class AiEditRepository {
 
     /** The image service the edits are made with (set by the repository's owner). */
     public com.dalnera.genai.imageservice.service.GenAIImageService imageService;
+
+    /** The suggested prompts (a SuggestedPromptState) and how many times they were shuffled. */
+    public final kotlinx.coroutines.flow.MutableStateFlow suggestedPrompts = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.core.SuggestedPromptState.EMPTY);
+    public final kotlinx.coroutines.flow.MutableStateFlow countFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    /** The generation running after and before the prompt (null: none) and whether each is running. */
+    public kotlinx.coroutines.Job postGenJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow postGenActive = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public kotlinx.coroutines.Job preGenJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow preGenActive = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    /** The edit's masks and the items an undo gives back (null: none). */
+    public final app.core.MaskStateHolder maskState = new app.core.MaskStateHolder();
+    public final kotlinx.coroutines.flow.MutableStateFlow undoFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The image edited (an AiEditImage) and its canvas (null until there is one). */
+    public final kotlinx.coroutines.flow.MutableStateFlow imageFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow canvasFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The prompt of the current edit (null: none yet). */
+    public volatile String prompt;
+    /** The scope the edit's generations run in (the default dispatcher). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -83,4 +83,57 @@ public final class MDCoreAuthoritativeStoreImpl {
     public Object syncStore(Object request, kotlin.coroutines.Continuation continuation, int flags, boolean force) {
         return fetchStoreSnapshot(continuation);
     }
+
+    /** The encoded values fetched from the remote source, by their cache key (MDCoreDataFetcher). */
+    public final Map<String, app.core.EncodedRecord> encodedRecords = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Decodes the stored encoded values (loadDecoded); set by the store's owner, null while it has none. */
+    public app.core.Deserializer deserializer;
+
+    /** Keeps the encoded value under its cache key, replacing the one before. */
+    public void storeEncoded(app.core.EncodedRecord record) {
+        encodedRecords.put(record.getCacheKey(), record);
+    }
+
+    /** The value stored under the cache key, decoded; null when none is stored or the store has no deserializer. */
+    public Object loadDecoded(String cacheKey) {
+        app.core.EncodedRecord record = encodedRecords.get(cacheKey);
+        if (record == null || deserializer == null) {
+            return null;
+        }
+        try {
+            return deserializer.deserialize(record.getBytes());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The fields of the value under the cache key: the records of the store's table of that name, by key, in order
+     * (at most limit of them; a negative limit: all). Never null. Deleted records are removed from the tables
+     * (writeRecords), so includeDeleted finds no more.
+     */
+    public Map<Object, Object> loadFields(String cacheKey, int limit, boolean includeDeleted) {
+        synchronized (this) {
+            Map<Object, Object> fields = new LinkedHashMap<>();
+            Map<Object, Object> records = tables.get(cacheKey);
+            if (records != null) {
+                for (Map.Entry<Object, Object> entry : records.entrySet()) {
+                    if (limit >= 0 && fields.size() >= limit) {
+                        break;
+                    }
+                    fields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            return fields;
+        }
+    }
+
+    /** The one field of the value under the cache key (see loadFields); null when it is not stored. */
+    public Object loadField(String fieldKey, String cacheKey) {
+        synchronized (this) {
+            Map<Object, Object> records = tables.get(cacheKey);
+            return records == null ? null : records.get(fieldKey);
+        }
+    }
 }

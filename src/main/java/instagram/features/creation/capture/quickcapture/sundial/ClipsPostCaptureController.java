@@ -22,4 +22,15 @@ public class ClipsPostCaptureController {
     public app.core.AudioMixingDrawerController audioMixingDrawerController;
     /** The clip being edited; null when none is. */
     public Object currentClip; // chosen: Object, its readers only hand it on
+
+    // H636: the capture session's state, the view model the settings go to, and the settings set here
+    public final app.core.CaptureActiveState sessionState = new app.core.CaptureActiveState();
+    /** The view model the screen's settings are posted to (set by the screen's owner). */
+    public app.core.ViewModelOwner viewModelOwner;
+    /** The settings last set on the screen itself (null: none). */
+    public app.core.CaptureSettings settings;
+
+    public void setSettings(app.core.CaptureMode mode, boolean preview, boolean share, boolean save, boolean allowSave) {
+        this.settings = new app.core.CaptureSettings(mode, preview, share, save, allowSave);
+    }
 }

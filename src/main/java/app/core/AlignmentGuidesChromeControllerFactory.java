@@ -1,0 +1,5 @@
+package app.core;
+
+/** Makes the alignment guides' chrome controller. */
+public class AlignmentGuidesChromeControllerFactory {
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The badges of a session's profile: one repository per session, which tells whether the profile may be edited from them. */
+public final class BadgeRepository {
+    private static final Map<UserSession, BadgeRepository> REPOSITORIES = new WeakHashMap<>();
+
+    public final UserSession session;
+
+    private BadgeRepository(UserSession session) {
+        this.session = session;
+    }
+
+    /** The session's repository, made on first use. */
+    public static synchronized BadgeRepository forSession(UserSession session) {
+        BadgeRepository repository = REPOSITORIES.get(session);
+        if (repository == null) {
+            repository = new BadgeRepository(session);
+            REPOSITORIES.put(session, repository);
+        }
+        return repository;
+    }
+
+    /** chosen: the profile's name is editable while the session has a signed-in user. */
+    public boolean isEditable() {
+        return session != null && session.userId != null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handles a tap on cancel. */
+public class CancelClickHandler {
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Maps contact ids to contacts through its contact source. */
+class ContactMapper(val contactSource: ContactSource)

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A runnable whose work is deferred. */
+public class DeferredRunnable {
+}

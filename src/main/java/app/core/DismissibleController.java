@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something shown that can be dismissed. */
+public interface DismissibleController {
+    void dismiss();
+}

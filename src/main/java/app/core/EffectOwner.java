@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner an effect is bound to (EffectBinding.owner). */
+public class EffectOwner {
+}

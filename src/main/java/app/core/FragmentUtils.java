@@ -1,0 +1,17 @@
+package app.core;
+
+import android.view.View;
+
+/** Shows on a screen's view that it loads: dimmed and not taking touches while loading. */
+public final class FragmentUtils {
+    private FragmentUtils() {
+    }
+
+    public static void setLoading(View view, boolean loading) {
+        if (view == null) {
+            return;
+        }
+        view.setEnabled(!loading);
+        view.setAlpha(loading ? 0.5f : 1f); // chosen: half alpha while loading
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A selection list screen: its view model (the screen's state and its tagged actions), the view model a
+ * submitted selection goes to, its list and done button (each found on first use) and its adapter.
+ */
+public class ListFragment extends Fragment {
+    public final Lazy<SelectionListViewModel> viewModel = LazyKt.lazy(SelectionListViewModel::new);
+    public final Lazy<StateHolderB> submitViewModel = LazyKt.lazy(StateHolderB::new);
+    // chosen: the ids the screen's layout gives its list and done button
+    public final Lazy<View> listView = LazyKt.lazy(() -> requireView().requireViewById(android.R.id.list));
+    public final Lazy<View> doneButton = LazyKt.lazy(() -> requireView().requireViewById(android.R.id.button1));
+    public final SelectionListAdapter adapter = new SelectionListAdapter();
+
+    public SelectionListAdapter getAdapter() {
+        return adapter;
+    }
+}

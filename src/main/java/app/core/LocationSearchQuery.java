@@ -1,0 +1,5 @@
+package app.core;
+
+/** A location search query. */
+public class LocationSearchQuery {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Finishes a logging flow. */
+public class LoggingFinisher {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * A profile list screen; its session must be set (a null session is logged and fails).
+ * Only BaseListFragment names it (its session lookup reads session); the screen itself is not in the project.
+ */
+public abstract class ProfileFragment extends BaseListFragment {
+    public UserSession session;
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * A list screen that provides the session it holds.
+ * Only BaseListFragment names it (its session lookup reads session); the screen itself is not in the project.
+ */
+public abstract class SessionProviderFragment extends BaseListFragment {
+    public UserSession session;
+}

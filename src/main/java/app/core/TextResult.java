@@ -1,0 +1,6 @@
+package app.core;
+
+/** A response that carries one text. */
+public class TextResult {
+    public String text;
+}
