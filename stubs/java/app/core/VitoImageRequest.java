@@ -13,4 +13,7 @@ public class VitoImageRequest {
         this.snapshot = snapshot;
         this.model = model;
     }
+
+    /** The resources the request's drawables are loaded from (set by whoever shows the request), or null. */
+    public android.content.res.Resources resources;
 }

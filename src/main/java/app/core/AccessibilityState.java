@@ -14,6 +14,8 @@ import java.lang.invoke.MethodType;
 public final class AccessibilityState {
     private static final MethodHandle UNSPECIFIED = find(Color.Companion.getClass(), "getUnspecified-0d7_KjU", false,
             MethodType.methodType(long.class));
+    /** Color.Unspecified as a packed Compose colour value. */
+    public static final long UNSPECIFIED_COLOR = unspecified();
     private static final MethodHandle RED = impl("getRed-impl");
     private static final MethodHandle GREEN = impl("getGreen-impl");
     private static final MethodHandle BLUE = impl("getBlue-impl");

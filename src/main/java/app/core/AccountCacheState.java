@@ -16,4 +16,14 @@ public final class AccountCacheState {
         this.clock = clock;
         this.scope = scope;
     }
+
+    /** The other accounts' entries, by user id (CachedAccountEntry). */
+    public final java.util.Map<String, CachedAccountEntry> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The refresh launched last (AccountCacheRefreshBlock); null before the first. */
+    public volatile kotlinx.coroutines.Job refreshJob;
+
+    /** The entries as the last refresh published them, for the cache's readers. */
+    public final kotlinx.coroutines.flow.MutableStateFlow published =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 }

@@ -14,4 +14,9 @@ public final class AccountTypeRepository {
             }
         });
     }
+
+    /** The session's avatar store (as getAvatarStore), whose accountType tells whether the viewer has an avatar account. */
+    public static AvatarStore get(UserSession userSession) {
+        return getAvatarStore(userSession);
+    }
 }

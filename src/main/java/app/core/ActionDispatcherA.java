@@ -390,4 +390,19 @@ public abstract class ActionDispatcherA {
             restartScope.updateScope(new SharedRestartLambda(avatars, defaults, currentIconRes, changed, 1));
         }
     }
+
+    /** The row, told that it was shown through a plain callback (onShown is run as the row's Callback). */
+    public static final void BulkFollowSuggestedUsersRow(Composer composer, Modifier modifier, Integer iconRes,
+            String title, String header, String subtitle, Function0 onShown, Function1 onFollowAllClick,
+            Function1 onSecondaryClick, Function2 onRowClick, ImmutableList users, int changed, int changed1, int defaults,
+            boolean followingAll, boolean loading) {
+        Callback callback = onShown instanceof Callback ? (Callback) onShown : new Callback() {
+            @Override
+            public Object invoke() {
+                return onShown.invoke();
+            }
+        };
+        BulkFollowSuggestedUsersRow(composer, modifier, iconRes, title, header, subtitle, callback, onFollowAllClick,
+                onSecondaryClick, onRowClick, users, changed, changed1, defaults, followingAll, loading);
+    }
 }

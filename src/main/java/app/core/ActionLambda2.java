@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One Function1 shared by several call sites: switchId picks the body in invoke, and each case
@@ -37,7 +37,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
      * stored crosswise (c0 into capture1, c1 into capture0), which is the slot layout those cases
      * read back, so swapping the branches would hand them the wrong media.
      */
-    public ActionLambda2(FeedMedia c0, FeedMedia c1, ClipsSource c2, MediaViewerSession c3, SessionBundle c4, int tag) {
+    public ActionLambda2(FeedMedia c0, FeedMedia c1, ClipsSource c2, MediaViewerSession c3, MediaViewerScope c4, int tag) {
         super(1);
         this.switchId = tag;
         if (tag == 7 || tag == 9 || tag == 10) {
@@ -77,8 +77,8 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
         // ActionDelegate and fails with a cast error if it is anything else.
         switch (this.switchId) {
             case 0: {
-                SearchResultData data = (SearchResultData) this.capture0;
-                ResultState state = (ResultState) this.capture2;
+                SerpResultPreview data = (SerpResultPreview) this.capture0;
+                SerpQueryState state = (SerpQueryState) this.capture2;
                 Object firstView = this.capture4;
                 Object secondView = this.capture3;
                 ResultBinding resultBinding = (ResultBinding) this.capture1;
@@ -95,30 +95,30 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 // The end marker is recorded before the result is stored and reported, so the
                 // marked point precedes the level report.
                 BgFetchScheduler.markPoint(dataFilter, "next_app_start_prediction_end");
-                FilterState2 resultState = (FilterState2) this.capture2;
+                ValueHolder resultState = (ValueHolder) this.capture2;
                 resultState.value = object;
-                BooleanRef booleanRef = (BooleanRef) this.capture1;
+                BooleanHolder booleanRef = (BooleanHolder) this.capture1;
                 // The flag is set before reportRtpLevel runs, so the report sees this result as
                 // delivered.
-                booleanRef.element = true;
+                booleanRef.value = true;
                 PredictionSource predictionSource = (PredictionSource) this.capture0;
-                FilterState2 previousState = (FilterState2) this.capture3;
+                ValueHolder previousState = (ValueHolder) this.capture3;
                 BgFetchScheduler.reportRtpLevel(predictionSource, dataFilter, booleanRef, previousState, resultState);
                 return Unit.INSTANCE;
             }
             case 2: {
-                BaseProtoMessage message = (BaseProtoMessage) object;
+                SerpResultsMessage message = (SerpResultsMessage) object;
                 Preconditions.requireNonNull(message, 0);
-                ResultCache cache = (ResultCache) this.capture4;
+                SerpResultCache cache = (SerpResultCache) this.capture4;
                 SearchRequest request = (SearchRequest) this.capture2;
                 String query = request.query;
                 String sessionId = request.sessionId;
-                CachedEntry entry = (CachedEntry) ResultCache.getEntry(cache, query, sessionId);
+                SerpPageEntry entry = SerpResultCache.getEntry(cache, query, sessionId);
                 UserSession session = (UserSession) this.capture3;
-                ItemCallbacks callbacks = (ItemCallbacks) this.capture0;
+                IntRef callbacks = (IntRef) this.capture0;
                 // The count is read before this message is handled; it is zero only for the first
                 // message this callback set has seen, and the checks below depend on that.
-                int count = callbacks.count;
+                int count = callbacks.element;
                 List items = message.items;
                 ArrayList arrayList = ListFactory.newArrayList();
                 // Counts items whose first-level node has the nested tree present; this size feeds
@@ -160,7 +160,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 }
                 // The load callback receives the count from before this message, so it sees the
                 // same first-message state as the checks here.
-                ResultCache.load(cache, query, sessionId, new ResultLoadCallback(session, request, message, entry, count));
+                SerpResultCache.load(cache, query, sessionId, new ResultLoadCallback(session, request, message, entry, count));
                 if (firstLoad && request.page == 0) {
                     // The render-start marker is keyed by the query hash and fires only once per
                     // query, on the first message of page zero.
@@ -173,7 +173,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 }
                 // The optional callback runs only before the first increment, so it fires at most
                 // once for this callbacks object; a null callback is simply skipped.
-                if (callbacks.count == 0) {
+                if (callbacks.element == 0) {
                     Function0 callback = (Function0) this.capture1;
                     if (callback != null) {
                         callback.invoke();
@@ -181,7 +181,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 }
                 // Incremented last, so every check above in this call still sees the pre-message
                 // count.
-                ++callbacks.count;
+                ++callbacks.element;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -190,7 +190,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 // Dispatches only when the selected id matches this filter; any other selection is
                 // ignored.
                 if (selectedId == filter.filterId) {
-                    ((ResultDispatcher) this.capture1).dispatch(
+                    ((FilterSelectionHandler) this.capture1).dispatch(
                             (UserSession) this.capture4,
                             (MediaViewerSession) this.capture2,
                             filter,
@@ -213,12 +213,12 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
             }
             case 5: {
                 Context context = ExceptionFactory.getContext(object);
-                FeatureState featureState = (FeatureState) ((ScopeHolder) this.capture4).reminderLazy.getValue();
+                FeatureState featureState = (FeatureState) ((MediaViewerScope) this.capture4).reminderLazy.getValue();
                 FeedMedia media = (FeedMedia) this.capture1;
                 FeedMedia relatedMedia = (FeedMedia) this.capture0;
                 MediaViewerSession session = (MediaViewerSession) this.capture3;
-                ReminderSource source = ThemeBuilder.getSource((ClipsSource) this.capture2);
-                UserSession userSession = featureState.userSession;
+                ClipsSource source = ThemeBuilder.getSource((ClipsSource) this.capture2);
+                UserSession userSession = featureState.session;
                 boolean isOwner = Preconditions.areEqual(
                         userSession.userId,
                         StringFormatter.formatId(IteratorUtils.getOwnerId(media))
@@ -274,12 +274,12 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
             }
             case 6: {
                 Context context = ExceptionFactory.getContext(object);
-                LikeState state = (LikeState) ((ScopeHolder) this.capture4).featureLazy.getValue();
+                MediaLikeContext state = (MediaLikeContext) ((MediaViewerScope) this.capture4).featureLazy.getValue();
                 FeedMedia media = (FeedMedia) this.capture1;
                 FeedMedia relatedMedia = (FeedMedia) this.capture0;
                 MediaViewerSession session = (MediaViewerSession) this.capture3;
                 ClipsSource source = (ClipsSource) this.capture2;
-                ReminderSource src = ThemeBuilder.getSource(source);
+                ClipsSource src = ThemeBuilder.getSource(source);
                 boolean canShowPreview = media.info.canShowPreview();
                 // Preview needs all of: previewable media, not promoted, a log id without the
                 // looked-up marker string, and both config values enabled; the && chain stops at
@@ -298,7 +298,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 UserSession userSession = state.userSession;
                 // The like state is taken from the session's gate at build time, not from the
                 // media object.
-                boolean isLiked = FeatureGate8.forSession(userSession).isLiked(relatedMedia);
+                boolean isLiked = MediaLikes.forSession(userSession).isLiked(relatedMedia);
                 PromptViewState viewState = PromptViewStateFactory.INSTANCE.createViewState(
                         userSession,
                         media,
@@ -312,13 +312,13 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 // holder type.
                 ReminderArgs args = new ReminderArgs(12, context, state, source, relatedMedia);
                 ReminderAction action = new ReminderAction(args, 37);
-                ConstraintsState constraints = new ConstraintsState(viewState, action, 4, showPreview, isLiked);
+                MediaPromptPreview constraints = new MediaPromptPreview(viewState, action, 4, showPreview, isLiked);
                 return constraints;
             }
             case 7: {
                 Context context = ExceptionFactory.getContext(object);
                 PromptViewStateFactory factory = PromptViewStateFactory.INSTANCE;
-                SessionBundle bundle = (SessionBundle) this.capture4;
+                MediaViewerScope bundle = (MediaViewerScope) this.capture4;
                 UserSession session = bundle.userSession;
                 PromptHost host = new PromptHost(context, session);
                 return factory.createViewState(
@@ -337,11 +337,11 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 // A fresh counter and wrapper are made for every invocation, so state is not
                 // shared between flows.
                 IntCounter counter = new IntCounter(0);
-                ValueWrapper valueWrapper = new ValueWrapper(input, 2);
+                ReminderAction valueWrapper = new ReminderAction(input, 2);
                 ClipsSource source = (ClipsSource) this.capture2;
                 Object capture1Obj = this.capture1;
                 Object capture3Obj = this.capture3;
-                SessionBundle bundle = (SessionBundle) this.capture4;
+                MediaViewerScope bundle = (MediaViewerScope) this.capture4;
                 UserSession userSession = bundle.userSession;
                 ClickAction2 clickAction = new ClickAction2(userSession, (FeedMedia) this.capture0, source, 31);
                 CaptureLambda captured = new CaptureLambda(
@@ -355,16 +355,16 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                         input,
                         userSession
                 );
-                return new FlowBuilder(userSession, clickAction, captured);
+                return new MediaActionFlow(userSession, clickAction, captured);
             }
             case 9: {
                 Context context = ExceptionFactory.getContext(object);
-                FeatureState featureState = (FeatureState) ((SessionBundle) this.capture4).reminderLazy.getValue();
+                FeatureState featureState = (FeatureState) ((MediaViewerScope) this.capture4).reminderLazy.getValue();
                 FeedMedia media = (FeedMedia) this.capture1;
                 FeedMedia relatedMedia = (FeedMedia) this.capture0;
                 MediaViewerSession session = (MediaViewerSession) this.capture3;
-                ReminderSource source = ThemeBuilder.getSource((ClipsSource) this.capture2);
-                UserSession userSession = featureState.userSession;
+                ClipsSource source = ThemeBuilder.getSource((ClipsSource) this.capture2);
+                UserSession userSession = featureState.session;
                 boolean isOwner = Preconditions.areEqual(
                         userSession.userId,
                         StringFormatter.formatId(IteratorUtils.getOwnerId(media))
@@ -411,12 +411,12 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
             }
             case 10: {
                 Context context = ExceptionFactory.getContext(object);
-                LikeState state = (LikeState) ((SessionBundle) this.capture4).featureLazy.getValue();
+                MediaLikeContext state = (MediaLikeContext) ((MediaViewerScope) this.capture4).featureLazy.getValue();
                 FeedMedia media = (FeedMedia) this.capture1;
                 FeedMedia relatedMedia = (FeedMedia) this.capture0;
                 MediaViewerSession session = (MediaViewerSession) this.capture3;
                 ClipsSource source = (ClipsSource) this.capture2;
-                ReminderSource src = ThemeBuilder.getSource(source);
+                ClipsSource src = ThemeBuilder.getSource(source);
                 boolean canShowPreview = media.info.canShowPreview();
                 boolean showPreview = canShowPreview && !relatedMedia.isPromoted() && !StringReplaceUtils.containsString(LoggingSession.getLogId(relatedMedia), StringTable.lookupString(80), false)
                         && IteratorUtils.readLong(
@@ -430,7 +430,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                                 )
                         );
                 UserSession userSession = state.userSession;
-                boolean isLiked = FeatureGate8.forSession(userSession).isLiked(relatedMedia);
+                boolean isLiked = MediaLikes.forSession(userSession).isLiked(relatedMedia);
                 PromptViewState viewState = PromptViewStateFactory.INSTANCE.createViewState(
                         userSession,
                         media,
@@ -442,14 +442,14 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 );
                 ReminderArgs args = new ReminderArgs(12, context, state, source, relatedMedia);
                 ReminderAction action = new ReminderAction(args, 37);
-                ConstraintsState constraints = new ConstraintsState(viewState, action, 4, showPreview, isLiked);
+                MediaPromptPreview constraints = new MediaPromptPreview(viewState, action, 4, showPreview, isLiked);
                 return constraints;
             }
             case 11: {
                 Preconditions.requireNonNull(object, 0);
-                LikeState state = (LikeState) this.capture4;
+                MediaLikeContext state = (MediaLikeContext) this.capture4;
                 UserSession session = state.userSession;
-                FeatureGate8 gate = FeatureGate8.forSession(session);
+                MediaLikes gate = MediaLikes.forSession(session);
                 FeedMedia media = (FeedMedia) this.capture3;
                 // Toggles the like: a liked media yields NOT_LIKED, otherwise LIKED.
                 LikeStatus newStatus = gate.isLiked(media)
@@ -457,7 +457,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                         : LikeStatus.LIKED;
                 Context context = (Context) this.capture0;
                 ActionDelegate delegate = (ActionDelegate) this.capture1;
-                ActionArgs actionArgs = new ActionArgs(context, media, delegate, state);
+                LikeActionArgs actionArgs = new LikeActionArgs(context, media, delegate, state);
                 AnalyticsModule analytics = (AnalyticsModule) this.capture2;
                 Integer modeLike = ReportConstants.MODE_LIKE;
                 // The same default size is passed for both size arguments.
@@ -480,7 +480,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 );
                 // The local like state is applied after the launch call, using the same context,
                 // media, delegate and state passed to it.
-                LikeState.apply(context, media, delegate, state);
+                MediaLikeContext.apply(context, media, delegate, state);
                 return Unit.INSTANCE;
             }
             default: {

@@ -85,4 +85,21 @@ public class ActivityState3 {
     public void setBackupEnabled(boolean enabled) {
         backupEnabledPref.setValue(this, null, enabled);
     }
+
+    // H661: the quick snap archive tooltip (QuickSnapLambda type 55): how often it showed (520) and when it last did (521, ms)
+    public final SessionPrefDelegate archiveTooltipShownCount = new SessionPrefDelegate("quick_snap_archive_tooltip_shown_count", 0); // chosen: key from the field's name
+    public final SessionPrefDelegate archiveTooltipLastShown = new SessionPrefDelegate("quick_snap_archive_tooltip_last_shown_ts", 0L);
+
+    /**
+     * Whether a tip whose last showing is kept under the key may show again: it never showed, or it last showed at
+     * least the given number of days ago.
+     */
+    public static boolean shouldShow(ActivityState3 store, String key, int days) {
+        Object last = store.prefs == null ? null : store.prefs.getAll().get(key);
+        if (!(last instanceof Number) || ((Number) last).longValue() <= 0) {
+            return true;
+        }
+        // chosen: the interval counts in days
+        return System.currentTimeMillis() - ((Number) last).longValue() >= java.util.concurrent.TimeUnit.DAYS.toMillis(days);
+    }
 }

@@ -209,4 +209,9 @@ public final class ActivityUtils {
     public static android.content.SharedPreferences getPreferences(com.dalnera.common.session.UserSession session) {
         return getUserPreferences(session);
     }
+
+    /** The size info current in a background's size state (BackgroundPresenter.sizeState) (H660). */
+    public static BackgroundSizeInfo getSizeInfo(kotlinx.coroutines.flow.StateFlow sizeState) {
+        return (BackgroundSizeInfo) sizeState.getValue();
+    }
 }

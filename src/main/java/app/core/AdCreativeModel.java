@@ -132,7 +132,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	@Override
 	public ContentCollectionModel getG4lNode() {
-		return (ContentCollectionModel) getOptionalTreeByHashCode(ContentCollectionSource.class, -1422642818);
+		return (ContentCollectionModel) getOptionalTreeByHashCode(ContentCollectionModelImpl.class, -1422642818);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 		// every call without storing the result, so the cache is only ever filled by bindUpdates.
 		ThreadRepoHolder media = cachedMedia;
 		if (media == null) {
-			media = (ThreadRepoHolder) getOptionalTreeByHashCode(ThreadRepoSource.class, 2045846486);
+			media = (ThreadRepoHolder) getOptionalTreeByHashCode(ThreadRepoHolderImpl.class, 2045846486);
 
 		}
 		return media;
@@ -350,7 +350,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	@Override
 	public DynamicProductAdDisplayOption getDynamicProductDisplayOption() {
-		return (DynamicProductAdDisplayOption) getOptionalEnumByHashCode(-1572866338, DynamicProductDisplayOptionConverter.INSTANCE);
+		return (DynamicProductAdDisplayOption) getOptionalEnumByHashCode(-1572866338, DynamicProductAdDisplayOptionConverter.INSTANCE);
 	}
 
 	@Override
@@ -497,7 +497,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	@Override
 	public SurveyDict getFnXNode() {
-		return (SurveyDict) getOptionalTreeByHashCode(SurveySource.class, 421345560);
+		return (SurveyDict) getOptionalTreeByHashCode(SurveyDictImpl.class, 421345560);
 	}
 
 	@Override
@@ -620,7 +620,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 	 */
 	@Override
 	public String getBXjText() {
-		return getStringValue();
+		return getDefaultString();
 	}
 
 	@Override
@@ -633,7 +633,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 		// Same rule as getMedia: the cached target wins, and a tree read is never stored here.
 		ThreadStateModel target = cachedTarget;
 		if (target == null) {
-			target = (ThreadStateModel) getOptionalTreeByHashCode(SponsoredMusicInfo.class, -780321144);
+			target = (ThreadStateModel) getOptionalTreeByHashCode(ThreadStateModelImpl.class, -780321144);
 
 		}
 		return target;
@@ -700,7 +700,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	@Override
 	public List getBghList() {
-		return getOptionalListByHashCode(-774319794);
+		return getOptionalListByHashCode(-774319794, null);
 	}
 
 	@Override
@@ -720,7 +720,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	@Override
 	public IGPartnershipAdRenderFormatEnum getRenderFormat() {
-		return (IGPartnershipAdRenderFormatEnum) getOptionalEnumByHashCode(1855224703, PartnershipRenderFormatConverter.INSTANCE);
+		return (IGPartnershipAdRenderFormatEnum) getOptionalEnumByHashCode(1855224703, IGPartnershipAdRenderFormatEnumConverter.INSTANCE);
 	}
 
 	@Override
@@ -735,7 +735,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	@Override
 	public List getBkgList() {
-		return getOptionalEnumListByHashCode(-563721412, ItemTypeConverter.INSTANCE);
+		return getOptionalEnumListByHashCode(-563721412, ListValueParser.INSTANCE);
 	}
 
 	@Override
@@ -904,7 +904,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 		// here.
 		CommentModel cta = cachedCta;
 		if (cta == null) {
-			cta = (CommentModel) getOptionalTreeByHashCode(CommentModelSource.class, -965505206);
+			cta = (CommentModel) getOptionalTreeByHashCode(CommentModel.class, -965505206);
 
 		}
 		return cta;

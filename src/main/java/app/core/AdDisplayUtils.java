@@ -330,10 +330,10 @@ public abstract class AdDisplayUtils {
        }
 
        AndroidLink link = (AndroidLink) ListUtils2.firstOrNull(links);
-       AdDestination dest;
+       LinkDestination dest;
 
       if(link != null) {
-          dest = AdDestinationResolver.fromLink(link);
+          dest = LinkTypes.getDestination(link);
       } else {
           dest = null;
       }
@@ -482,7 +482,7 @@ public abstract class AdDisplayUtils {
               }
 
               if (feedMedia.isLinkAd()) {
-                  if(!hasLinkData(feedMedia, mediaViewerSession.carouselIndex)) {
+                  if(!hasLinkData(new SingleMediaSource(feedMedia), mediaViewerSession.carouselIndex)) {
                       return false;
                   }
                   if(!AdLinkChecker.isAllowed(userSession, selectedMedia)) {
@@ -496,7 +496,7 @@ public abstract class AdDisplayUtils {
                       // A non-empty web destination and every other destination are gated by
                       // different flags.
                       if(androidLinkDest != null && androidLinkDest.length() != 0
-                              && AdDestinationResolver.fromLink(linkToEval) == AdDestination.AD_DESTINATION_WEB) {
+                              && LinkTypes.getDestination(linkToEval) == LinkDestination.AD_DESTINATION_WEB) {
                           configKey = 2342165633535457135L;
                       } else {
                           configKey = 2342165633535522672L;
@@ -594,9 +594,17 @@ public abstract class AdDisplayUtils {
           Number destinationNumber = androidLink.getNumberByKey(1194206804);
           if (destinationNumber != null) {
              int destinationCode = destinationNumber.intValue();
-             destination = AdDestination.codeMap.get(destinationCode);
+             destination = LinkDestination.codeMap.get(destinationCode);
           }
       }
-      return destination == AdDestination.AD_DESTINATION_LEAD_AD;
+      return destination == LinkDestination.AD_DESTINATION_LEAD_AD;
+   }
+
+   /**
+    * Whether the media may be shown as an ad story sticker on the viewer's surface (PromptViewStateFactory): a story
+    * ad (chosen: on any named surface, as AdUtils.isAdInModule takes any named module).
+    */
+   public static final boolean isTypeEligible(FeedMedia feedMedia, String surfaceId) {
+      return feedMedia != null && feedMedia.isStoryAd() && surfaceId != null;
    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Read-only tree model whose four float accessors each read one field keyed by a fixed hash; typed
  * accessors that this type has no field for throw rather than return a default.
  */
-public final class AdMediaTextOcrInfoDict extends TreeModelBase2 implements AdMediaTextOcrInfoSource {
+public final class AdMediaTextOcrInfoDict extends TreeModelBase2 implements AdMediaTextOcrInfoSource, FxySource {
     public AdMediaTextOcrInfoDict() {
         super(0);
     }

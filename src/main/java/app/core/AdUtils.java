@@ -16,4 +16,10 @@ public final class AdUtils {
     public static String getAdId(UserSession session, FeedMedia media) {
         return media.isAd() ? media.getId() : null;
     }
+
+    /** The messaging ad data of the media (its server data's ct_messaging_ads_info field); null when it has none (the session narrows nothing here). */
+    public static com.dalnera.api.schemas.IGCTMessagingAdsInfoDictIntf getMessagingInfo(UserSession session, FeedMedia media) {
+        Object value = media.info.field("ct_messaging_ads_info"); // chosen: the field's name in snake_case
+        return value instanceof com.dalnera.api.schemas.IGCTMessagingAdsInfoDictIntf ? (com.dalnera.api.schemas.IGCTMessagingAdsInfoDictIntf) value : null;
+    }
 }

@@ -21,4 +21,9 @@ public final class AdapterBuilder {
         this.definitions.add(definition);
         return this;
     }
+
+    /** Whether the adapter's first section stays on top (set by QuickSnapLambda type 1; RowDefinitionAdapter does not read it yet; H661). */
+    public boolean sticky;
+    /** The adapter's name, for logs (H661). */
+    public String name;
 }

@@ -18,4 +18,11 @@ public final class AdapterNotifier {
         adapter.notifyChanged();
         Trace4.end(traceId, token);
     }
+
+    /** Tells the sticker list's listener that its rows changed, inside a trace section of the id. */
+    public static void notifyAdapterChanged(StickerListAdapter adapter, int traceId) {
+        int token = Trace4.begin(traceId);
+        adapter.notifyChanged();
+        Trace4.end(traceId, token);
+    }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Kind 1: the profile tags editor's add-interests prompt, as a disposable effect: it hands the prompt (the editor's view
- * model, title, body, button and description) to the screen's prompt opener and marks the prompt shown. (Kind 0,
- * MediaPostContextComposables' username click, is added with that file.)
+ * model, title, body, button and description) to the screen's prompt opener and marks the prompt shown. Kind 0:
+ * MediaPostContextComposables' username click (the post context, the viewer, the id the header is about, the module
+ * name, the search session id and text): logs the tap.
  */
 public final class AddInterestsLambda implements Function1 {
     public final Object first;
@@ -32,6 +33,13 @@ public final class AddInterestsLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 0: {
+                // MediaPostContextComposables' username click (the header's username on the media viewer): logs the tap
+                // under the viewer's module with the search session it came from; the argument is not read.
+                MediaPostContextLambda.log((MediaViewerState) second, "media_viewer_username_tap", (String) fourth, // chosen: event name
+                        (String) third, (String) fifth, (String) sixth);
+                return kotlin.Unit.INSTANCE;
+            }
             case 1: {
                 TopicTagState viewModel = (TopicTagState) second;
                 ((Function5) first).invoke(viewModel, third, fourth, fifth, sixth);

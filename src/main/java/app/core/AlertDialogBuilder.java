@@ -169,6 +169,13 @@ public final class AlertDialogBuilder {
         return this;
     }
 
+    /** The positive button: what a tap runs and its text. */
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, String text) {
+        this.buttonListener = listener;
+        this.buttonText = text;
+        return this;
+    }
+
     public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, String text) {
         this.negativeListener = listener;
         this.negativeText = text;

@@ -38,4 +38,30 @@ public class AnalyticsEditor {
         }
         return 0L;
     }
+
+    /** Marks a point on the event's flow (0: no flow). */
+    public void markEvent(long flowKey, String point) {
+        if (flowKey != 0L) {
+            flowLogger().flowMarkPoint(flowKey, point);
+        }
+    }
+
+    /** Starts a new event of the marker named so (with the detail), ending the previous one (0: none); the new key. */
+    public long startEvent(String name, String detail, int markerId, long previousKey) {
+        if (previousKey != 0L) {
+            flowLogger().flowEndCancel(previousKey, name);
+        }
+        long key = flowLogger().flowStartForMarker(markerId, name, true);
+        if (detail != null && !detail.isEmpty()) {
+            flowLogger().flowAnnotate(key, "detail", detail); // chosen: annotation key
+        }
+        return key;
+    }
+
+    /** Sets a parameter of the event (0: no flow). */
+    public void putParam(long flowKey, String key, String value) {
+        if (flowKey != 0L) {
+            flowLogger().flowAnnotate(flowKey, key, value);
+        }
+    }
 }

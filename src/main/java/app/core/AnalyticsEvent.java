@@ -76,4 +76,24 @@ public class AnalyticsEvent extends BaseAdapter2 {
         putType(destination, "camera_destination");
         put("type", type);
     }
+
+    /** Puts the enum value's name under the key (null puts null) (H651). */
+    public void addEnum(Enum<?> value, String key) {
+        put(key, value != null ? value.name() : null);
+    }
+
+    /** Puts the int under the key (H651). */
+    public void addInt(String key, int value) {
+        put(key, value);
+    }
+
+    /** The id of the flow this event logs (AnalyticsLoggerProvider gives each kind's event its own) (H671). */
+    public long eventId;
+
+    /** Marks an action of the flow with the given id: the action's name, under which the time it was reached is put (H671). */
+    public void addAction(long flowId, String action) {
+        if (flowId == eventId) {
+            put(action, System.currentTimeMillis()); // chosen: the action is kept with the time it was reached
+        }
+    }
 }

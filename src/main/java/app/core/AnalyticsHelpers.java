@@ -23,4 +23,15 @@ public final class AnalyticsHelpers {
     public static UserSession configOf(Lazy session) {
         return (UserSession) session.getValue();
     }
+
+    /** The analytics module each live context (held by the reference given) is attributed to. */
+    public static final java.util.Map<Object, AnalyticsModule> BOUND_MODULES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Attributes the context the reference holds to the module (nothing when the context is gone). */
+    public static void bind(AnalyticsModule module, java.lang.ref.Reference reference) {
+        Object context = reference == null ? null : reference.get();
+        if (context != null) {
+            BOUND_MODULES.put(context, module);
+        }
+    }
 }

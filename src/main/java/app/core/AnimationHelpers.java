@@ -14,4 +14,9 @@ public final class AnimationHelpers {
     public static Object animateTo(Animatable animatable, AnimationSpec spec, Object target, Continuation continuation) {
         return animatable.animateTo(target, spec, animatable.getVelocity(), null, continuation);
     }
+
+    /** Sets animatable to target at once, stopping any running animation (Animatable.snapTo). */
+    public static Object snapTo(Animatable animatable, Object target, Continuation continuation) {
+        return animatable.snapTo(target, continuation);
+    }
 }

@@ -722,4 +722,13 @@ object AppHelpers {
     /** The width of the given window bounds in pixels (LayoutChangeHandler). */
     @JvmStatic
     fun getConfigWidth(bounds: android.graphics.Rect): Int = bounds.width()
+
+    // H669: ShareResultHandler's helpers
+    /** The next segment of an iterator over recorded video segments. */
+    @JvmStatic
+    fun nextSegment(iterator: Iterator<*>): VideoSegment = iterator.next() as VideoSegment
+
+    /** The logger of the session's camera shares. */
+    @JvmStatic
+    fun getShareLogger(session: com.dalnera.common.session.UserSession): ShareLogger = ShareLogger.forSession(session)
 }

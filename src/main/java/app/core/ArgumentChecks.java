@@ -46,4 +46,9 @@ public abstract class ArgumentChecks {
             throw new NullPointerException("Parameter " + argument + " must not be null");
         }
     }
+
+   /** Checks three arguments that must not be null (a null one is named by its position). */
+   public static void checkAll(Object first, Object second, Object third) {
+      NullChecks.requireNonNull(first, second, third);
+   }
 }

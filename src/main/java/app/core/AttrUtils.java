@@ -63,4 +63,14 @@ public final class AttrUtils {
     public static int resolveColor(Context context) {
         return resolveColor(context, android.R.attr.textColorPrimary);
     }
+
+    /** The default colour of a creation tool's icon and label: the theme's primary text colour (chosen, as resolveColor(Context)). */
+    public static int resolveDefaultColor(Context context) {
+        return resolveColor(context);
+    }
+
+    /** The colour resource of the theme's primary text colour (android:textColorPrimary). */
+    public static int resolveTextColor(Context context) {
+        return resolveResourceId(context, android.R.attr.textColorPrimary);
+    }
 }

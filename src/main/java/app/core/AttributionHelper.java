@@ -273,4 +273,9 @@ public final class AttributionHelper {
     public static MediaUserResolver createResolver(GraphQLRuntime runtime) {
         return ModelFactory.createSerializer(runtime.stores);
     }
+
+    /** The ad creative's tracking token, null when absent. */
+    public static String resolveText(com.facebook.pando.TreeJNI model) {
+        return model.getOptionalStringByHashCode(-1938614671); // chosen: the "tracking_token" field, the one AdMediaItemImpl (the same XDTAdMediaItem type) reads at this place
+    }
 }

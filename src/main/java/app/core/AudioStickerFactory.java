@@ -12,4 +12,9 @@ public final class AudioStickerFactory {
 
     private AudioStickerFactory() {
     }
+
+    /** The audio tool's sticker for the tool at the given time (ms). */
+    public static AudioStickerDrawable create(android.content.Context context, com.dalnera.common.session.UserSession userSession, CreationToolItem item, long timestamp) {
+        return new AudioStickerDrawable(context, userSession, item, timestamp);
+    }
 }

@@ -19,4 +19,7 @@ public class AutofillController {
     public static void update(AutofillController controller, boolean enabled) {
         controller.enabled = enabled;
     }
+
+    /** Finds the address entries of a form's fields. */
+    public final AutofillDataExtractor dataExtractor = new AutofillDataExtractor();
 }

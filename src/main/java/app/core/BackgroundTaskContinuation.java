@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.systrace.Systrace;
@@ -27,12 +27,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Several merged suspend blocks; {@link #kind} selects which body runs.
  * Kind 18 is the one built by the single-argument constructor.
  */
-public final class BackgroundTaskContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body run by invokeSuspend and the copy made by create and invoke. Kinds 0 to 17
      * come from the three-argument constructor, and kind 18 comes from the single-argument one.
@@ -301,8 +302,8 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                     synchronized (store) {
                                         MutationStoreDiskTableDelegate diskTable =
                                                 ((PersistentMutationBackend) store.backend).tables.diskTable;
-                                        List rows = (List) DBUtil__DBUtil_androidKt.A03(diskTable.dao.database,
-                                                new DatabaseQuery(12), true, false);
+                                        List rows = (List) DBUtil.performBlocking(diskTable.dao.database, true, false,
+                                                new DatabaseQuery(12));
                                         // The list is presized to the row count. The value 10 is
                                         // only used when the size is not known.
                                         int capacity = CollectionSizes.sizeOrDefault(rows, 10);
@@ -426,7 +427,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                             {
                                 ResultChecks.throwOnFailure(result);
                                 ThreadListSubscription subscription = (ThreadListSubscription) receiver;
-                                subscription.logger.log("MDCoreThreadListSubscriptionImpl",
+                                subscription.threadScope.logger.log("MDCoreThreadListSubscriptionImpl",
                                         "on didUpdateThreadFromDeltaCallback job running");
                                 ThreadListSubscription.refresh(subscription);
                                 break done;
@@ -540,7 +541,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                     ResultChecks.throwOnFailure(result);
                                 }
                                 UserSession session = (UserSession) receiver;
-                                Settings2Service service = Settings2ServiceProvider.get(session);
+                                Settings2Service service = SettingsServiceProvider.getService(session);
                                 KeyValueStore2 store = UserStores.forSession(session).getStore(PrefKey.IG_SETTINGS_2);
                                 // When the flag is set, the cache is cleared and the loader is not
                                 // started this run. The flag is removed only after clearing
@@ -628,7 +629,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                             try {
                                 // The field is read but its value is not used.
                                 StateFlowHolder instanceUnsafeFlow = IgZeroMain.instanceUnsafeFlow;
-                                ScopedClassProvider provider = (UserSession) receiver;
+                                UserSession provider = (UserSession) receiver;
                                 Checks.requireNonNull(provider, 0);
                                 // Getting the scoped instance creates it on first use. Any
                                 // exception is logged, not thrown.

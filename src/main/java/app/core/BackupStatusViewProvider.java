@@ -50,6 +50,11 @@ public final class BackupStatusViewProvider {
         return forSession(session);
     }
 
+    /** The session's preferences store (as forSession), for the view models that keep it. */
+    public static ActivityState3 create(UserSession session) {
+        return forSession(session);
+    }
+
     /** The session's provider: made the first time, found by later calls. */
     public static BackupStatusViewProvider of(UserSession session) {
         return (BackupStatusViewProvider) session.getScopedClass(BackupStatusViewProvider.class, () -> new BackupStatusViewProvider(session));

@@ -25,6 +25,22 @@ public final class BadgeRepository {
         return repository;
     }
 
+    /** The session's repository (same as forSession). */
+    public static BadgeRepository getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    /** The user ids of the other accounts logged in on this device (the sessions IgSessionManager holds), in its order. */
+    public java.util.List<String> getLoggedInUserIds(String userId) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (UserSession other : com.dalnera.common.session.IgSessionManager.INSTANCE.getSessions()) {
+            if (other.userId != null && !other.userId.equals(userId) && !ids.contains(other.userId)) {
+                ids.add(other.userId);
+            }
+        }
+        return ids;
+    }
+
     /** chosen: the profile's name is editable while the session has a signed-in user. */
     public boolean isEditable() {
         return session != null && session.userId != null;

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -35,9 +37,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * One coroutine state machine shared by four bodies, chosen by caseIndex. Cases 0 and 3 run a
- * block under a ranked mutation, case 1 fetches and publishes badge counts, and case 2 starts the
- * quick-promotion flow. The untyped fields hold different values in each case and are reused to
+ * One coroutine state machine shared by two bodies, chosen by caseIndex: case 1 fetches and
+ * publishes badge counts, and case 2 starts the quick-promotion flow. (Its cases 0 and 3, Compose's
+ * MutatorMutex.mutate bodies, are in MutatorMutexMutateContinuation.) The untyped fields hold different values in each case and are reused to
  * keep locals across suspensions.
  */
 public final class BadgeSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,8 +56,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
     public final Object manager;
     public final Object receiver;
     /**
-     * Fixed per instance. Any value other than 0, 1 or 2 takes the default branch, and create()
-     * always rebuilds that branch with 3.
+     * Fixed per instance: 1 for the badge fetch, 2 for the quick-promotion flow.
      */
     public final int caseIndex;
 
@@ -64,18 +65,6 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
         this.caseIndex = 1;
         this.manager = event;
         this.receiver = token;
-    }
-
-    /**
-     * Used for cases 0 and 3. Here context carries the priority, manager the guard, and receiver
-     * the block to run.
-     */
-    public BadgeSyncContinuation(Object extra, Object event, Object compensation, Continuation continuation, int type) {
-        super(2, continuation);
-        this.caseIndex = type;
-        this.context = event;
-        this.manager = extra;
-        this.receiver = compensation;
     }
 
     /**
@@ -97,18 +86,10 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object token, Continuation continuation) {
         switch (this.caseIndex) {
-            case 0:
-                BadgeSyncContinuation continuation0 = new BadgeSyncContinuation(this.manager, this.context, this.receiver, continuation, 0);
-                continuation0.scope = token;
-                return continuation0;
             case 1:
                 return new BadgeSyncContinuation((SignalBundle) this.receiver, (BadgeManager) this.manager, continuation);
-            case 2:
-                return new BadgeSyncContinuation((Context) this.context, (QpLogger) this.collector, (QpPromotionStore) this.mutation, (QpListener) this.receiver, (InstagramQpSdkModule) this.manager, (java.util.Map) this.snapshot, continuation, (CoroutineScope) this.scope);
             default:
-                BadgeSyncContinuation continuation2 = new BadgeSyncContinuation(this.manager, this.context, this.receiver, continuation, 3);
-                continuation2.scope = token;
-                return continuation2;
+                return new BadgeSyncContinuation((Context) this.context, (QpLogger) this.collector, (QpPromotionStore) this.mutation, (QpListener) this.receiver, (InstagramQpSdkModule) this.manager, (java.util.Map) this.snapshot, continuation, (CoroutineScope) this.scope);
         }
     }
 
@@ -125,129 +106,6 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
             Object result = $result;
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.caseIndex) {
-                case 0: {
-                    // Runs the block as the current mutation, cancelling a lower-priority one
-                    int state = this.label;
-                    RankedMutationGuard guard;
-                    AsyncLock lock;
-                    Object currentMutation;
-                    finished: {
-                        Throwable failure;
-                        failed: {
-                            Function1 block;
-                            if (state != 0) {
-                                if (state != 1) {
-                                    guard = (RankedMutationGuard) this.snapshot;
-                                    lock = (AsyncLock) this.collector;
-                                    currentMutation = this.scope;
-                                    try {
-                                        // Label 2 resume: the block has finished. A failed result
-                                        // is routed to the same cleanup as a thrown one.
-                                        if ($result instanceof Failure) {
-                                            ResultKt.throwOnFailure($result);
-                                        }
-                                        break finished;
-                                    } catch (Throwable caught) {
-                                        failure = caught;
-                                        break failed;
-                                    }
-                                }
-                                guard = (RankedMutationGuard) this.mutation;
-                                block = (Function1) this.snapshot;
-                                lock = (AsyncLock) this.collector;
-                                currentMutation = this.scope;
-                                if ($result instanceof Failure) {
-                                    ResultKt.throwOnFailure($result);
-                                }
-                            } else {
-                                if ($result instanceof Failure) {
-                                    ResultKt.throwOnFailure($result);
-                                }
-                                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                                Integer priority = (Integer) this.context;
-                                ContextElement element = coroutineScope.getCoroutineContext().get(Job.Key);
-                                if (element == null) {
-                                    Preconditions.requireNonNull(element);
-                                    throw ThrowHelper.createAndThrow();
-                                }
-                                Job job = (Job) element;
-                                RankedMutation newMutation = new RankedMutation(priority, job);
-                                currentMutation = newMutation;
-                                guard = (RankedMutationGuard) this.manager;
-                                AtomicReference reference;
-                                RankedMutation previous;
-                                do {
-                                    reference = guard.currentMutation;
-                                    previous = (RankedMutation) reference.get();
-                                    // Only a strictly lower priority is rejected, so an equal one
-                                    // preempts the current mutation. For example, a new priority
-                                    // of 1 against a current 2 gives compareTo < 0 and throws. The
-                                    // throw comes before the lock is taken, so there is nothing to
-                                    // release.
-                                    if (previous != null && newMutation.priority.compareTo(previous.priority) < 0) {
-                                        throw new CancellationException("Current mutation had a higher priority");
-                                    }
-                                } while (!AtomicUtils.compareAndSet(previous, currentMutation, reference));
-                                if (previous != null) {
-                                    // The previous job is cancelled only after the new mutation is
-                                    // installed. Its own cleanup compare-and-set then fails and
-                                    // cannot clear the newer entry.
-                                    previous.job.cancel(new PreemptedMutationException());
-                                }
-                                lock = guard.lock;
-                                block = (Function1) this.receiver;
-                                // These fields must be stored before acquire(). If acquire
-                                // suspends, the label 1 branch restores guard, block, lock and
-                                // mutation from them.
-                                this.scope = currentMutation;
-                                this.collector = lock;
-                                this.snapshot = block;
-                                this.mutation = guard;
-                                this.label = 1;
-                                if (lock.acquire(this) == suspended) {
-                                    return suspended;
-                                }
-                            }
-                            try {
-                                this.scope = currentMutation;
-                                this.collector = lock;
-                                // From here snapshot holds the guard instead of the block, because
-                                // the label 2 resume reads the guard from snapshot.
-                                this.snapshot = guard;
-                                this.mutation = null;
-                                this.label = 2;
-                                result = block.invoke(this);
-                            } catch (Throwable caught) {
-                                failure = caught;
-                                break failed;
-                            }
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                            break finished;
-                        }
-                        try {
-                            // Clears the slot only if it still holds this mutation; a newer one
-                            // that preempted it stays in place. The lock is released whether the
-                            // clear succeeds or throws, and the original failure is rethrown.
-                            AtomicUtils.compareAndSet(currentMutation, null, guard.currentMutation);
-                            throw failure;
-                        } catch (Throwable caught) {
-                            lock.release(null);
-                            throw caught;
-                        }
-                    }
-                    try {
-                        // Success path. The same conditional clear as on failure, with the lock
-                        // released exactly once on every exit.
-                        AtomicUtils.compareAndSet(currentMutation, null, guard.currentMutation);
-                    } catch (Throwable caught) {
-                        lock.release(null);
-                        throw caught;
-                    }
-                    lock.release(null);
-                    return result;
-                }
                 case 1: {
                     int state = this.label;
                     done: {
@@ -350,7 +208,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                         while (iterator.hasNext()) {
                                             java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
                                             BadgeKey key = (BadgeKey) entry.getKey();
-                                            BadgeSource source = (BadgeSource) entry.getValue();
+                                            BadgeCountSource source = (BadgeCountSource) entry.getValue();
                                             // Counts are looked up for the session user only.
                                             // Other accounts are handled after the loop.
                                             UserBadgeCounts userCounts = (UserBadgeCounts) countsByUser.get(badgeManager.userSession.userId);
@@ -381,11 +239,10 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                             // callback already ran; otherwise it returns the
                                             // suspended marker and the callback resumes this
                                             // coroutine.
-                                            AtomicReferenceFieldUpdater updater = OneShotContinuation.RESULT_UPDATER;
-                                            Continuation intercepted = ContinuationUtils.intercepted(this);
-                                            OneShotContinuation oneShot = new OneShotContinuation(intercepted);
+                                            Continuation intercepted = IntrinsicsKt.intercepted(this);
+                                            SafeContinuation oneShot = new SafeContinuation(intercepted);
                                             source.computeBadge(key, new ContinuationCallback(oneShot), seedCount);
-                                            Object badgeResult = oneShot.getResult();
+                                            Object badgeResult = oneShot.getOrThrow();
                                             if (badgeResult == suspended) {
                                                 return suspended;
                                             }
@@ -484,7 +341,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                                 manager.badgeStore.update(badgeCount);
                                             }
                                         }
-                                        AccountCacheState cacheState = (AccountCacheState) ActivityEventBus.getInstance(session).accountCache.getValue();
+                                        AccountCacheState cacheState = (AccountCacheState) ActivityEventBus.forSession(session).accountCache.getValue();
                                         long now = ((Number) cacheState.clock.invoke()).longValue();
                                         LinkedHashMap otherAccounts = new LinkedHashMap<>();
                                         // Skips the account of the cache's own session. Only other
@@ -537,7 +394,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                             refreshJob.cancel(null);
                                         }
                                         CoroutineScope cacheScope = cacheState.scope;
-                                        SuspendBlock refreshBlock = new SuspendBlock(cacheState, null, 26);
+                                        AccountCacheRefreshBlock refreshBlock = new AccountCacheRefreshBlock(cacheState, null);
                                         cacheState.refreshJob = CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, refreshBlock, cacheScope, CoroutineStart.DEFAULT);
                                         // Sets the last fetch time to the smallest long value on
                                         // success only. The error paths leave it unchanged.
@@ -556,7 +413,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 // swallowed, so the coroutine still completes normally.
                                 // Non-Exception throwables skip the report and are rethrown after
                                 // the flags are reset.
-                                ErrorReporter.report("Badging", exception);
+                                ErrorReporter.softReport("Badging", exception.getMessage(), exception);
                                 break done;
                             } catch (Throwable caught) {
                                 error = caught;
@@ -574,7 +431,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                     finishedManager.loadingState.setState(false, true);
                     return Unit.INSTANCE;
                 }
-                case 2: {
+                default: {
                     int state = this.label;
                     // Case 2 has a single suspension point. Resuming at any nonzero label only
                     // checks for failure and then completes.
@@ -596,11 +453,11 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                         java.util.Map map = (java.util.Map) this.snapshot;
                         QpPromotionStore promotionStore = (QpPromotionStore) this.mutation;
                         QpListener listener = (QpListener) this.receiver;
-                        QpSdkController controller = module.controller;
+                        QpComposite controller = (QpComposite) module.callback.invoke();
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         // Adds an extra context element on top of the caller's scope for the flow.
                         // The caller's scope itself is unchanged.
-                        CoroutineScope startScope = ScopeUtils.plus(ContextFactory.INSTANCE.create(773960647, 3), coroutineScope);
+                        CoroutineScope startScope = ScopeUtils.plus(CoroutineDispatchers.INSTANCE.get(773960647, 3), coroutineScope);
                         this.label = 1;
                         if (InstagramQpSdkModule.runQpFlow(appContext, logger, promotionStore, listener, controller, module, map, this, startScope)
                                 == suspended) {
@@ -608,112 +465,6 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                         }
                     }
                     return Unit.INSTANCE;
-                }
-                default: {
-                    // Runs the block as the current mutation, cancelling a lower-priority one
-                    int state = this.label;
-                    MutationGuard guard;
-                    AsyncLock lock;
-                    Object currentMutation;
-                    finished: {
-                        Throwable failure;
-                        failed: {
-                            Function1 block;
-                            if (state != 0) {
-                                if (state != 1) {
-                                    guard = (MutationGuard) this.snapshot;
-                                    lock = (AsyncLock) this.collector;
-                                    currentMutation = this.scope;
-                                    try {
-                                        if ($result instanceof Failure) {
-                                            ResultKt.throwOnFailure($result);
-                                        }
-                                        break finished;
-                                    } catch (Throwable caught) {
-                                        failure = caught;
-                                        break failed;
-                                    }
-                                }
-                                guard = (MutationGuard) this.mutation;
-                                block = (Function1) this.snapshot;
-                                lock = (AsyncLock) this.collector;
-                                currentMutation = this.scope;
-                                if ($result instanceof Failure) {
-                                    ResultKt.throwOnFailure($result);
-                                }
-                            } else {
-                                if ($result instanceof Failure) {
-                                    ResultKt.throwOnFailure($result);
-                                }
-                                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                                MutationPriority priority = (MutationPriority) this.context;
-                                ContextElement element = coroutineScope.getCoroutineContext().get(Job.Key);
-                                if (element == null) {
-                                    Preconditions.requireNonNull(element);
-                                    throw ThrowHelper.createAndThrow();
-                                }
-                                Job job = (Job) element;
-                                PriorityMutation newMutation = new PriorityMutation(priority, job);
-                                currentMutation = newMutation;
-                                guard = (MutationGuard) this.manager;
-                                AtomicReference reference;
-                                PriorityMutation previous;
-                                do {
-                                    reference = guard.currentMutation;
-                                    previous = (PriorityMutation) reference.get();
-                                    if (previous != null && newMutation.priority.compareTo(previous.priority) < 0) {
-                                        throw new CancellationException("Current mutation had a higher priority");
-                                    }
-                                } while (!AtomicUtils.compareAndSet(previous, currentMutation, reference));
-                                if (previous != null) {
-                                    // Same preemption as case 0, except the previous job is
-                                    // cancelled with no cause instead of
-                                    // PreemptedMutationException.
-                                    previous.job.cancel(null);
-                                }
-                                lock = guard.lock;
-                                block = (Function1) this.receiver;
-                                this.scope = currentMutation;
-                                this.collector = lock;
-                                this.snapshot = block;
-                                this.mutation = guard;
-                                this.label = 1;
-                                if (lock.acquire(this) == suspended) {
-                                    return suspended;
-                                }
-                            }
-                            try {
-                                this.scope = currentMutation;
-                                this.collector = lock;
-                                this.snapshot = guard;
-                                this.mutation = null;
-                                this.label = 2;
-                                result = block.invoke(this);
-                            } catch (Throwable caught) {
-                                failure = caught;
-                                break failed;
-                            }
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                            break finished;
-                        }
-                        try {
-                            AtomicUtils.compareAndSet(currentMutation, null, guard.currentMutation);
-                            throw failure;
-                        } catch (Throwable caught) {
-                            lock.release(null);
-                            throw caught;
-                        }
-                    }
-                    try {
-                        AtomicUtils.compareAndSet(currentMutation, null, guard.currentMutation);
-                    } catch (Throwable caught) {
-                        lock.release(null);
-                        throw caught;
-                    }
-                    lock.release(null);
-                    return result;
                 }
             }
         } catch (Throwable undeclared) {

@@ -98,6 +98,16 @@ public abstract class BaseAdapter2 {
         put(key, value);
     }
 
+    /** Puts the Boolean under the key; null is kept as an explicit null (H672). */
+    public void putBoolean(String key, Boolean value) {
+        put(key, value);
+    }
+
+    /** Puts a nested struct under the key, as its values (H672). */
+    public void putNode(BaseAdapter2 node, String key) {
+        put(key, node != null ? node.values : null);
+    }
+
     public void setBoolean(String key, Boolean value) {
         put(key, value);
     }

@@ -216,4 +216,12 @@ public final class BloksUtils {
         }
         return AgentSettings.UNKNOWN;
     }
+
+    // H669: the share UI is torn down when the share ends (ShareResultHandler)
+    /** Hides the view (nothing for null). */
+    public static void dismiss(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE); // chosen: hidden, as the share UI is dismissed
+        }
+    }
 }

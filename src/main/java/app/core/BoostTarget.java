@@ -131,4 +131,14 @@ public class BoostTarget implements BoostItem {
       // with an equal emoji hash apart.
       return ResourceStrings.hashOf(type, key);
    }
+
+   /** A sticker entry as a boost target: a sticker of the entry's key, shown by its content's image (null: none). */
+   public BoostTarget(ReceiverEntry entry) {
+      Preconditions.requireNonNull(entry, 1);
+      this.type = BoostItemType.STICKER;
+      this.emoji = (Emoji)null;
+      this.sticker = new BoostSticker(entry.key, java.util.Collections.emptyList()); // chosen: the entry carries no image list
+      Object content = entry.getContent();
+      this.imageUrl = content instanceof ImageModel2 ? ((ImageModel2)content).imageUrl : (ImageUrl)null;
+   }
 }

@@ -20,4 +20,9 @@ public class BottomSheetController {
     public BottomSheetHandle getHandle() {
         return this.handle;
     }
+
+    /** Dismisses a reminder sheet shown over this sheet (UpcomingEventFooterController). */
+    public void dismiss(ReminderDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -50,6 +50,15 @@ public final class CacheWriteBlock extends SuspendLambdaBase implements Function
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The avatar asset cache: its directory (first, as the cache read it) is made to exist
+                // on disk for the fetched assets.
+                java.io.File dir = (java.io.File) this.first;
+                if (dir != null && !dir.isDirectory()) {
+                    dir.mkdirs();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("unknown cache write kind " + kind);
         }

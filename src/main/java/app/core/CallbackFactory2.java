@@ -24,6 +24,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Runs one of many small no-argument actions chosen by tag. The target's runtime type must match
@@ -68,17 +71,17 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        SettableState settableState;
+        MutableState settableState;
         Boolean valueOf;
         CoroutineScope viewModelScope;
         Function2 coroutineBlock;
         switch (this.tag) {
             case 3:
-                return Boolean.valueOf(((SearchUiState) ((State) this.target).getValue()).flagB);
+                return Boolean.valueOf(((InterestMembersUiState) ((State) this.target).getValue()).flagB);
             case 4:
             case 40:
                 // Clears the state by setting it to null rather than to a default value.
-                settableState = (SettableState) this.target;
+                settableState = (MutableState) this.target;
                 valueOf = null;
                 settableState.setValue(valueOf);
                 return Unit.INSTANCE;
@@ -93,7 +96,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SearchState searchState = (SearchState) this.target;
+                InterestMembersViewModel searchState = (InterestMembersViewModel) this.target;
                 UserSession userSession = searchState.userSession;
                 AnalyticsModule analyticsModule = searchState.analyticsModule;
                 String query = searchState.query;
@@ -132,20 +135,20 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableStateFlow mutableStateFlow = ((SearchState) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow = ((InterestMembersViewModel) this.target).stateFlow;
                 Object value;
-                SearchUiState searchUiState;
+                InterestMembersUiState searchUiState;
                 // Retries until compareAndSet succeeds. Each attempt rebuilds the copy from the
                 // freshly read value, so a concurrent update is never overwritten. Only the sixth
                 // field changes, here set to true.
                 do {
                     value = mutableStateFlow.getValue();
-                    searchUiState = (SearchUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, SearchUiState.copy(searchUiState.followInfo, searchUiState.resultsState, searchUiState.flagA, searchUiState.items, searchUiState.generation, true, searchUiState.flagC, searchUiState.flagB)));
+                    searchUiState = (InterestMembersUiState) value;
+                } while (!mutableStateFlow.compareAndSet(value, InterestMembersUiState.copy(searchUiState.followInfo, searchUiState.resultsState, searchUiState.flagA, searchUiState.items, searchUiState.generation, true, searchUiState.flagC, searchUiState.flagB)));
                 return Unit.INSTANCE;
             }
             case 9: {
-                SearchState searchState3 = (SearchState) this.target;
+                InterestMembersViewModel searchState3 = (InterestMembersViewModel) this.target;
                 UserSession userSession2 = searchState3.userSession;
                 if (!SearchHistoryCheck.isEnabled(userSession2)) {
                     return Unit.INSTANCE;
@@ -175,14 +178,14 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MutableStateFlow mutableStateFlow2 = ((SearchState) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow2 = ((InterestMembersViewModel) this.target).stateFlow;
                 Object value2;
-                SearchUiState searchUiState2;
+                InterestMembersUiState searchUiState2;
                 // Same retry loop as tag 7, but sets the sixth field to false.
                 do {
                     value2 = mutableStateFlow2.getValue();
-                    searchUiState2 = (SearchUiState) value2;
-                } while (!mutableStateFlow2.compareAndSet(value2, SearchUiState.copy(searchUiState2.followInfo, searchUiState2.resultsState, searchUiState2.flagA, searchUiState2.items, searchUiState2.generation, false, searchUiState2.flagC, searchUiState2.flagB)));
+                    searchUiState2 = (InterestMembersUiState) value2;
+                } while (!mutableStateFlow2.compareAndSet(value2, InterestMembersUiState.copy(searchUiState2.followInfo, searchUiState2.resultsState, searchUiState2.flagA, searchUiState2.items, searchUiState2.generation, false, searchUiState2.flagC, searchUiState2.flagB)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -196,7 +199,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 State mutableState2 = (State) this.target;
                 // True only when follow info has finished loading and there is at least one item.
                 // Loaded with an empty list gives false.
-                return Boolean.valueOf(((SearchUiState) mutableState2.getValue()).followInfo.followState == FollowState.LOADED && !((SearchUiState) mutableState2.getValue()).items.isEmpty());
+                return Boolean.valueOf(((InterestMembersUiState) mutableState2.getValue()).followInfo.followState == FollowState.LOADED && !((InterestMembersUiState) mutableState2.getValue()).items.isEmpty());
             }
             case 13:
                 ((ProfileFlowState4) this.target).refresher.loader.reset();
@@ -210,7 +213,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 ((ProfileFlowState4) this.target).refresher.load(ColdStartReason.PULL_TO_REFRESH);
                 return Unit.INSTANCE;
             case 18: {
-                Enum status = ((FeedTabState) ((ChangeTracker) ((State) this.target).getValue()).feedTabState).status;
+                Enum status = ((FeedTabStatus) ((FeedTabsUiState) ((State) this.target).getValue()).feedTabState).status;
                 return Boolean.valueOf(status == EmptyRowsKind.Loading);
             }
             case 19:
@@ -246,33 +249,33 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 // Cancels any prefetch or search still running before changing the status to
                 // LOADING_MORE and starting a new search. Otherwise an older job could finish and
                 // overwrite the new results.
-                JobHandle job = typeaheadScreenViewModel2.prefetchJob;
+                Job job = typeaheadScreenViewModel2.prefetchJob;
                 if (job != null) {
-                    job.cancel(null);
+                    job.cancel((CancellationException) null);
                 }
-                JobHandle job2 = typeaheadScreenViewModel2.searchJob;
+                Job job2 = typeaheadScreenViewModel2.searchJob;
                 if (job2 != null) {
-                    job2.cancel(null);
+                    job2.cancel((CancellationException) null);
                 }
-                MutableStateFlow mutableStateFlow3 = typeaheadScreenViewModel2.uiState;
+                MutableStateFlow mutableStateFlow3 = typeaheadScreenViewModel2._uiState;
                 Object value3;
-                TypeaheadUiState typeaheadUiState;
+                TypeaheadState typeaheadUiState;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                    typeaheadUiState = (TypeaheadUiState) value3;
-                } while (!mutableStateFlow3.compareAndSet(value3, TypeaheadUiState.copy(null, TypeaheadLoadStatus.LOADING_MORE, null, typeaheadUiState, null, null, 1791, false)));
+                    typeaheadUiState = (TypeaheadState) value3;
+                } while (!mutableStateFlow3.compareAndSet(value3, TypeaheadState.copy(null, LoadStatus.LOADING_MORE, null, typeaheadUiState, null, null, 1791, false)));
                 TypeaheadScreenViewModel.startSearch(typeaheadScreenViewModel2);
                 return Unit.INSTANCE;
             }
             case 33: {
                 BaseViewModel baseViewModel3 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel3);
-                coroutineBlock = new EffectState(baseViewModel3, null, 2);
+                coroutineBlock = new ViewModelEffect(baseViewModel3, null, 2);
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 34:
-                return Boolean.valueOf(((TypeaheadUiState) ((State) this.target).getValue()).loadStatus == TypeaheadLoadStatus.LOADING_MORE);
+                return Boolean.valueOf(((TypeaheadState) ((State) this.target).getValue()).status == LoadStatus.LOADING_MORE);
             case 35:
             case 36:
                 return ((ActivityTabController) this.target).getTab();
@@ -305,7 +308,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
             case 46:
             case 49:
             case 61:
-                settableState = (SettableState) this.target;
+                settableState = (MutableState) this.target;
                 valueOf = Boolean.valueOf(false);
                 settableState.setValue(valueOf);
                 return Unit.INSTANCE;
@@ -339,7 +342,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 ((Function2) this.target).invoke(StringPool.get(100), null);
                 return Unit.INSTANCE;
             case 58: {
-                InboxViewModel inboxViewModel = (InboxViewModel) this.target;
+                InboxSettingsViewModel inboxViewModel = (InboxSettingsViewModel) this.target;
                 UserSession userSession3 = inboxViewModel.userSession;
                 // The private and creator checks each need both the user trait and its config
                 // flag. Either match takes priority over the settings source.
@@ -370,7 +373,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 59: {
-                MutableStateFlow mutableStateFlow9 = ((InboxViewModel) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow9 = ((InboxSettingsViewModel) this.target).stateFlow;
                 Object value9;
                 do {
                     value9 = mutableStateFlow9.getValue();
@@ -398,12 +401,12 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 63:
-                settableState = (SettableState) this.target;
+                settableState = (MutableState) this.target;
                 valueOf = Boolean.valueOf(true);
                 settableState.setValue(valueOf);
                 return Unit.INSTANCE;
             case 64: {
-                MutableStateFlow mutableStateFlow11 = ((SheetViewModel) this.target).uiState;
+                MutableStateFlow mutableStateFlow11 = ((ProfileDeletionViewModel) this.target).uiState;
                 Object value11;
                 EmptyValue emptyValue2;
                 String title2;
@@ -413,18 +416,18 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 // title. A null title fails the check before compareAndSet is attempted.
                 do {
                     value11 = mutableStateFlow11.getValue();
-                    ProfileUiState profileUiState = (ProfileUiState) value11;
+                    ProfileDeletionUiState profileUiState = (ProfileDeletionUiState) value11;
                     emptyValue2 = EmptyValue.INSTANCE;
                     title2 = profileUiState.title;
                     avatarUrl = (ImageUrl) profileUiState.avatarUrl;
                     searchText = (TextFieldValue) profileUiState.searchText;
                     NullChecks.requireNonNull(title2, 0);
                     ArgumentChecks.checkAll(avatarUrl, searchText, emptyValue2);
-                } while (!mutableStateFlow11.compareAndSet(value11, new ProfileUiState(searchText, emptyValue2, avatarUrl, title2)));
+                } while (!mutableStateFlow11.compareAndSet(value11, new ProfileDeletionUiState(searchText, emptyValue2, avatarUrl, title2)));
                 return Unit.INSTANCE;
             }
             case 65: {
-                SheetViewModel sheetViewModel = (SheetViewModel) this.target;
+                ProfileDeletionViewModel sheetViewModel = (ProfileDeletionViewModel) this.target;
                 UserSession userSession4 = sheetViewModel.userSession;
                 AnalyticsModule analyticsModule2 = sheetViewModel.analyticsModule;
                 ImpressionLogger tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, userSession4);
@@ -441,7 +444,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     analyticsEvent32.send();
                 }
                 // The text is read from searchFlow, but the update below goes to uiState.
-                String str = ((TextFieldValue) ((ProfileUiState) sheetViewModel.searchFlow.getValue()).searchText).getText();
+                String str = ((TextFieldValue) ((ProfileDeletionUiState) sheetViewModel.searchFlow.getValue()).searchText).getText();
                 // Null or empty text leads to the MissingInputValue branch and launches no
                 // coroutine. Only non-empty text marks the state as submitted and starts the
                 // follow-up work.
@@ -456,16 +459,16 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     // submitted state is already in place when the work begins.
                     do {
                         value12 = mutableStateFlow12.getValue();
-                        ProfileUiState profileUiState2 = (ProfileUiState) value12;
+                        ProfileDeletionUiState profileUiState2 = (ProfileDeletionUiState) value12;
                         submittedValue = SubmittedValue.INSTANCE;
                         title3 = profileUiState2.title;
                         avatarUrl2 = (ImageUrl) profileUiState2.avatarUrl;
                         searchText2 = (TextFieldValue) profileUiState2.searchText;
                         NullChecks.requireNonNull(title3, 0);
                         ArgumentChecks.checkAll(avatarUrl2, searchText2, submittedValue);
-                    } while (!mutableStateFlow12.compareAndSet(value12, new ProfileUiState(searchText2, submittedValue, avatarUrl2, title3)));
+                    } while (!mutableStateFlow12.compareAndSet(value12, new ProfileDeletionUiState(searchText2, submittedValue, avatarUrl2, title3)));
                     viewModelScope = ScopeFactory2.getViewModelScope(sheetViewModel);
-                    coroutineBlock = new EffectState(sheetViewModel, null, 9);
+                    coroutineBlock = new ViewModelEffect(sheetViewModel, null, 9);
                     CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 } else {
                     MutableStateFlow mutableStateFlow13 = sheetViewModel.uiState;
@@ -476,14 +479,14 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     TextFieldValue searchText3;
                     do {
                         value13 = mutableStateFlow13.getValue();
-                        ProfileUiState profileUiState3 = (ProfileUiState) value13;
+                        ProfileDeletionUiState profileUiState3 = (ProfileDeletionUiState) value13;
                         missingInputValue = MissingInputValue.INSTANCE;
                         title4 = profileUiState3.title;
                         avatarUrl3 = (ImageUrl) profileUiState3.avatarUrl;
                         searchText3 = (TextFieldValue) profileUiState3.searchText;
                         NullChecks.requireNonNull(title4, 0);
                         ArgumentChecks.checkAll(avatarUrl3, searchText3, missingInputValue);
-                    } while (!mutableStateFlow13.compareAndSet(value13, new ProfileUiState(searchText3, missingInputValue, avatarUrl3, title4)));
+                    } while (!mutableStateFlow13.compareAndSet(value13, new ProfileDeletionUiState(searchText3, missingInputValue, avatarUrl3, title4)));
                 }
                 return Unit.INSTANCE;
             }

@@ -40,6 +40,27 @@ public final class CallbackLambda implements Callback {
             ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
             return Unit.INSTANCE;
         }
+        if (this.kind >= 27 && this.kind <= 32 && this.kind != 31) {
+            // The profile info rows' row callbacks (ProfileInfoRowsKt; first the screen's callback, second the row):
+            // 27-30 the follow row's message, user, upsell and suggested user buttons, 32 the bio row's edit profile:
+            // the callback takes the row (chosen: the row is the one value captured with it).
+            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 31) {
+            // The bio row's follower face pile (first the screen's two-argument callback, second the bio row): the
+            // callback takes the row and its face pile items (chosen).
+            ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, ((BioRowItem) this.second).followerInfoItems);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 35) {
+            // The profile info rows' family center row (ProfileScreenLambda; first the host action, second the view
+            // model): sent to the screen as its event with the profile's user id (chosen: event name).
+            com.dalnera.barceloon.profile.viewmodel.ProfileViewModel viewModel =
+                    (com.dalnera.barceloon.profile.viewmodel.ProfileViewModel) this.second;
+            ProfileScreenEvent.send(viewModel, "family_center", viewModel.userId);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 44) {
             // chosen: the router told its callback of the item before handing the mention on, so the
             // mention's completion needs no further step.

@@ -92,4 +92,21 @@ public final class CameraSettings2 {
     public static boolean isEnabled(CaptureModeSession session) {
         return session != null && session.settingEnabled;
     }
+
+    // H669: the share flow reactivates the settings when the share UI is gone (ShareResultHandler)
+    /** Whether the camera settings are active (shown and taking input). */
+    public boolean active = true;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Tells the registered listeners that the settings changed (a listener that is a Runnable runs). */
+    public void refresh() {
+        for (Object listener : listeners) {
+            if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            }
+        }
+    }
 }

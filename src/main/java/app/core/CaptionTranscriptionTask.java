@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -37,12 +38,12 @@ public final class CaptionTranscriptionTask implements Runnable {
     public final TrackerRegistry tracker;
     public final HashMap eventParams;
     public final LoggingSource loggingSource;
-    public final UploadRequest request;
+    public final TranscriptionRequest request;
     public final CaptionCallback callback;
     public final CaptionKey key;
     public final long startTimeNanos;
 
-    public CaptionTranscriptionTask(UploadRequest uploadRequest, LoggingSource loggingSource, TrackerRegistry tracker, CaptionKey captionKey, CaptionCallback captionCallback, HashMap hashMap, long j) {
+    public CaptionTranscriptionTask(TranscriptionRequest uploadRequest, LoggingSource loggingSource, TrackerRegistry tracker, CaptionKey captionKey, CaptionCallback captionCallback, HashMap hashMap, long j) {
         this.tracker = tracker;
         this.eventParams = hashMap;
         this.loggingSource = loggingSource;
@@ -89,7 +90,7 @@ public final class CaptionTranscriptionTask implements Runnable {
                 uploadSession.metadata.put(metadataKey, metadata.get(metadataKey));
             }
             long nanoTime = System.nanoTime();
-            UniqueFilterIdGenerator uniqueFilterIdGenerator = new UniqueFilterIdGenerator(0);
+            FilterState2 uniqueFilterIdGenerator = new FilterState2(0);
             UploadProgressListener progressListener = new UploadProgressListener(uploadSession, this.request, uploadConfig, captionCallback, uniqueFilterIdGenerator);
             Context context = this.request.context;
             UserSession userSession = this.request.session;
@@ -116,7 +117,7 @@ public final class CaptionTranscriptionTask implements Runnable {
             callInput.A03().A0F(input, "data");
             GraphQLDocument graphQLDocument = MapFactory.newGraphQLDocument();
             TreeMap variables = callInput.A04();
-            TreeMap vars = ListFactory2.newTreeMap(variablesParams);
+            TreeMap vars = ListFactory2.newTreeMap(variablesParams.getParamsCopy());
             Class<TreeWithGraphQL> cls = TreeWithGraphQL.class;
             ResponseParser parser = ResponseParser.INSTANCE;
             ArrayList parserFactories = ListFactory.newArrayList();
@@ -133,16 +134,16 @@ public final class CaptionTranscriptionTask implements Runnable {
                 if (!completion.latch.await(3000L, TimeUnit.MILLISECONDS)) {
                     throw new TimeoutException("Timeout waiting for future to complete");
                 }
-                Outcome outcome = (Outcome) completion.result.get();
+                Result2 outcome = (Result2) completion.result.get();
                 if (outcome == null) {
                     throw MapFactory.newStateException("CTCompletableFuture is not completed");
                 }
-                if (!(outcome instanceof SuccessOutcome)) {
+                if (!(outcome instanceof ApiSuccess)) {
                     // A failure outcome rethrows its own error, while any other non-success
                     // outcome becomes an illegal-state error.
-                    throw outcome instanceof FailureOutcome ? (Throwable) ((FailureOutcome) outcome).error : IllegalStateFactory.create();
+                    throw outcome instanceof FailureResult2 ? (Throwable) ((FailureResult2) outcome).error : IllegalStateFactory.create();
                 }
-                abstractAdapter = (AssistiveEditResponse) ((SuccessOutcome) outcome).value;
+                abstractAdapter = (AssistiveEditResponse) ((ApiSuccess) outcome).value;
             } catch (TimeoutException e4) {
                 throw new TranscriptionException("GraphQL Timeout", e4);
             } catch (Exception e5) {
@@ -223,7 +224,7 @@ public final class CaptionTranscriptionTask implements Runnable {
                                 throw new JSONException("Missing tokens key");
                             }
                             sessionMetadata.put("num_tokens", String.valueOf(response.getJSONArray("tokens").length()));
-                            ThreadState.current();
+                            Thread.currentThread();
                         } catch (JSONException e3) {
                             String formatError = ListFactory.appendWithSeparator(response, "Unexpected JSON Format ", ListFactory.newStringBuilder());
                             throw new TranscriptionException(formatError, e3);
@@ -292,7 +293,7 @@ public final class CaptionTranscriptionTask implements Runnable {
                                 // Malformed tokens are skipped.
                             }
                         }
-                        List unmodifiableList = IteratorUtils.toUnmodifiableList(new ColorStateSpec(tokensList, 2));
+                        List unmodifiableList = IteratorUtils.toUnmodifiableList(tokensList);
                         TranscriptionResult transcriptionSuccess = new TranscriptionResult(0);
                         transcriptionSuccess.text = "";
                         transcriptionSuccess.isPartial = false;
@@ -325,7 +326,7 @@ public final class CaptionTranscriptionTask implements Runnable {
             EventLogContext logContext2 = trackerRegistry2.logContext;
             // Cancellation gets its own event; every other error is logged as a failure with a
             // stack trace.
-            if (error instanceof CancelledException) {
+            if (error instanceof CancellationException) {
                 HashMap finalParams2 = MapFactory.newHashMap();
                 finalParams2.put("waterfall_id", "null");
                 finalParams2.put(metricKey, "0");

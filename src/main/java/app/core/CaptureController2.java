@@ -65,4 +65,19 @@ public class CaptureController2 {
     public static void updateSelection(CaptureController2 controller) {
         controller.selectionVersion++;
     }
+
+    /** The items shared into the capture screen, the newest first. */
+    public final java.util.List items = new java.util.ArrayList();
+
+    /** The screen's state (one of ReportConstants' codes); DEFAULT while nothing else is going on. */
+    public Integer state = ReportConstants.DEFAULT;
+
+    /** Shows the newest shared item: it becomes the selected one and the preview is redrawn. */
+    public static void refresh(CaptureController2 controller) {
+        controller.selectedIndex = 0;
+        updateSelection(controller);
+        if (controller.previewView != null) {
+            controller.previewView.invalidate();
+        }
+    }
 }

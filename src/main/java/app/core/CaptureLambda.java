@@ -19,6 +19,15 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
         this.kind = kind;
     }
 
+    /** What a lambda of a kind made with more than a label and a target captured, in the maker's order (null otherwise). */
+    public Object[] captures;
+
+    /** A lambda of the kind with its captures (ActionLambda2 case 8 makes kind 3 so). */
+    public CaptureLambda(int kind, Object... captures) {
+        this(null, null, kind);
+        this.captures = captures;
+    }
+
     @Override
     public Object invoke(Object tapped) {
         switch (this.kind) {

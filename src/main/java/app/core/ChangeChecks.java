@@ -31,4 +31,30 @@ public final class ChangeChecks {
     public static boolean callbackChanged(int dirty) {
         return (dirty & 0x1c00000) == 0x800000;
     }
+
+    /** Whether any of the three values changed, or otherChanged. */
+    public static boolean anyChanged(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedWithFlag(composer, first, second, third, otherChanged);
+    }
+
+    public static boolean anyChangedOf(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedWithFlag(composer, first, second, third, otherChanged);
+    }
+
+    public static boolean anyChangedWith(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedWithFlag(composer, first, second, third, otherChanged);
+    }
+
+    public static boolean anyChangedIn(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedWithFlag(composer, first, second, third, otherChanged);
+    }
+
+    /** Whether any of the three values changed. */
+    public static boolean threeChanged(Composer composer, Object first, Object second, Object third) {
+        return changedAny(composer, first, second, third);
+    }
+
+    public static boolean anyOfThreeChanged(Composer composer, Object first, Object second, Object third) {
+        return changedAny(composer, first, second, third);
+    }
 }

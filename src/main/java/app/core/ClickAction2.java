@@ -21,6 +21,11 @@ public final class ClickAction2 implements Function0 {
         this.third = third;
     }
 
+    /** The same action with its kind given last (ActionLambda2 case 8 makes kind 31 so). */
+    public ClickAction2(Object first, Object second, Object third, int kind) {
+        this(kind, first, second, third);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

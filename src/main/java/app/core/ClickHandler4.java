@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
 
 /**
- * Click callbacks of the profile screens, by kind. Kind 8: ProfileBioKt's bio link: opens the link's URL (first: the
+ * Click callbacks of the profile screens, by kind (11, 12: see their cases). Kind 8: ProfileBioKt's bio link: opens the link's URL (first: the
  * UserBioLink; second: the session; third: the screen's context holder).
  */
 public final class ClickHandler4 implements Callback {
@@ -25,6 +25,12 @@ public final class ClickHandler4 implements Callback {
             case 8:
                 // chosen: the link opens in the browser from the application's context (no activity is given)
                 ReviewClickListener.openLink(AppContextHolder.get(), ((UserBioLink) first).url);
+                break;
+            case 11:
+            case 12:
+                // ProfileScreenLambda's suggested user chevron (11) and suggest user (12) rows: first is the screen's
+                // primary (11) or secondary (12) action, run as the row's click (second the view model, third the host).
+                ((Action) first).invoke();
                 break;
             default:
                 throw new IllegalStateException("no click handler of kind " + kind);

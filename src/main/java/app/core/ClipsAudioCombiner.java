@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Suspend lambda with three modes by tag: 0 computes the longest clip duration, 1 builds contact
  * rows, 2 appends lead form questions.
  */
-public final class ClipsAudioCombiner extends SuspendLambda implements Function5 {
+public final class ClipsAudioCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -64,7 +64,7 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
         int mode = tag;
         ResultKt.throwOnFailure(o);
         if (mode != 0) {
-            StateFlow flow;
+            kotlinx.coroutines.flow.MutableStateFlow flow;
             Object o1;
             if (mode != 1) {
                 LeadFormQuestion question = (LeadFormQuestion) first;
@@ -107,7 +107,7 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
                 // Failure on either input wins over loading; rows are built only when neither is
                 // failed or in progress.
                 if (o2 != failed && o3 != failed) {
-                    LoadState progress = LoadState.PROGRESS;
+                    LoadState progress = LoadState.STARTED;
                     if (o2 != progress && o3 != progress) {
                         ArrayList list1 = ListFactory.newArrayList();
                         Iterator iterator = list.iterator();
@@ -155,7 +155,7 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
                         flow = owner1.uiState;
                         List list2 = ListUtils2.toList((Iterable) flow1.getValue());
                         Integer integer1 = ReportConstants.STATE_LOADED;
-                        o1 = new CellsHolder(integer1, null, list2, 54);
+                        o1 = new ContactListState(integer1, null, list2, 54);
                         flow.setValue(o1);
                         return Unit.INSTANCE;
                     }
@@ -165,7 +165,7 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
                     flow = ((ContactsViewModel) owner).uiState;
                     integer = ReportConstants.STATE_FAILED;
                 }
-                o1 = new CellsHolder(integer, null, null, 55);
+                o1 = new ContactListState(integer, null, null, 55);
                 flow.setValue(o1);
             }
             return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
             ClipsCreationViewModel model = (ClipsCreationViewModel) owner;
             AbstractCollection collection1 = ListFactory.newArrayList();
             for (ClipsEntry entry : (List<ClipsEntry>) list) {
-                AudioOverlayTrack track = (AudioOverlayTrack) entry.audioTrack;
+                AudioOverlayTrack track = ClipsEntry.getAudioTrack(entry);
                 if (track != null) {
                     int i2 = track.durationMs;
                     // A track duration of 0 means unset and is replaced by the model's default
@@ -230,7 +230,7 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
         List list3 = (List) timeline.entries;
         ArrayList list4 = ListUtils.newArrayListFor(list3);
         for (UiStateModel stateModel : (List<UiStateModel>) list3) {
-            list4.add(stateModel.item);
+            list4.add(stateModel.getPrimaryValue()); // chosen: the entry's item is its first value
         }
         Iterator iterator1 = list4.iterator();
         int intValue2;

@@ -32,4 +32,9 @@ public final class ClipsDraft {
 
     /** The draft's audio (null when it has none). */
     public DraftAudio audio;
+
+    /** How long the draft's clip runs (ms); null while it has no duration. */
+    public Integer getDurationMs() {
+        return durationMs > 0 ? Integer.valueOf(durationMs) : null; // chosen: 0 is an unset duration
+    }
 }

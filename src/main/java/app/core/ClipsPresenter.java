@@ -36,4 +36,23 @@ public class ClipsPresenter {
     public static Object getState(Object holder) {
         return holder instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) holder).getValue() : holder;
     }
+
+    // H669: what a camera share logs of the presenter (ShareResultHandler)
+    /** The camera's current mode (null before one is picked). */
+    public Integer currentMode;
+
+    public Integer getCurrentMode() {
+        return currentMode;
+    }
+
+    /** The items selected in the camera. */
+    public final ClipsSelection selection = new ClipsSelection();
+
+    /** The creation surface the presenter captures for. */
+    public ModeSnapshot surface = StoriesSurface.INSTANCE; // chosen: the story camera's surface until one is set
+
+    /** The surface the presenter captures for now. */
+    public static ModeSnapshot snapshotOf(ClipsPresenter presenter) {
+        return presenter.surface;
+    }
 }

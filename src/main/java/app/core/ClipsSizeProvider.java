@@ -18,4 +18,21 @@ public final class ClipsSizeProvider {
     public int targetSize() {
         return this.targetSize;
     }
+
+    /**
+     * H661: the side for a capture screen (QuickSnapLambda type 23): the target view's size when its 9:16 layout
+     * has one, else the screen's width (chosen).
+     */
+    public ClipsSizeProvider(final android.content.Context context,
+            final com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider provider) {
+        this(provider instanceof com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.NineSixteenLayoutConfigImpl
+                && ((com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.NineSixteenLayoutConfigImpl) provider).targetSize > 0
+                ? ((com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.NineSixteenLayoutConfigImpl) provider).targetSize
+                : context.getResources().getDisplayMetrics().widthPixels);
+    }
+
+    /** targetSize under the name the capture screen reads (H661). */
+    public int getSize() {
+        return this.targetSize;
+    }
 }

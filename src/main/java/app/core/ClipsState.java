@@ -9,4 +9,7 @@ public final class ClipsState {
     public ClipsState(Context config) {
         this.config = config;
     }
+
+    /** The screen's effect filters by list (H648). */
+    public final FilterLists filterLists = new FilterLists();
 }

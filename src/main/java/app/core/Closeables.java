@@ -18,4 +18,19 @@ public abstract class Closeables {
             }
         }
     }
+
+    /**
+     * Closes the closeable after a failure: a failure while closing is attached to cause as
+     * suppressed (cause stays primary); with no cause the close is plain. A null closeable is ignored.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+        } else {
+            closeWithSuppression(closeable, cause);
+        }
+    }
 }

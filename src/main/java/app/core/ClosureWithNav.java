@@ -25,8 +25,8 @@ public final class ClosureWithNav extends LambdaBase implements Function0, kotli
     /**
      * A one-argument closure over first and second that a composable creates once and keeps in the composer's
      * remembered slot (kind tells the call sites apart). Kind 33 is the consent terms screen's link click (first: the
-     * context, second: the session): the tapped link's url opens in the system's viewer for it. Kind 9's caller
-     * (HeaderLambdaCapture kind 9) is built by no code yet, so no case says what its closure does.
+     * context, second: the session): the tapped link's url opens in the system's viewer for it. Kind 9 is the main
+     * feed's content row tap (HeaderLambdaCapture kind 9): see invoke(Object).
      */
     public static Object create(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
         kotlin.jvm.functions.Function1 closure;
@@ -46,6 +46,10 @@ public final class ClosureWithNav extends LambdaBase implements Function0, kotli
                 };
                 break;
             }
+            case 9:
+                // The main feed's content row tap (its body is invoke(Object) case 9).
+                closure = new ClosureWithNav(9, first, second);
+                break;
             default:
                 throw new IllegalArgumentException("no remembered closure of kind " + kind);
         }
@@ -90,6 +94,12 @@ public final class ClosureWithNav extends LambdaBase implements Function0, kotli
                 CoroutineLauncher.launch(toTop, (kotlinx.coroutines.CoroutineScope) second);
                 return Unit.INSTANCE;
             }
+            case 9:
+                // The main feed's content row tapped (HeaderLambdaCapture kind 9 and ComposeContentRenderer's default
+                // kind hand it to FeedContent.render as onItem). chosen: first is the feed's item callback (a Function1)
+                // and takes the tapped item; second (the screen's owner) is only a key of the remembered closure
+                ((kotlin.jvm.functions.Function1) first).invoke(argument);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown one-argument closure kind " + kind);
         }

@@ -966,4 +966,22 @@ public final class CollectionFactory {
     public static boolean showSheetContent(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
         return themedContent(composer, theme, content, key);
     }
+
+    /** A new empty list with room for as many elements as the collection holds (H651). */
+    public static <T> java.util.List<T> withCapacityOf(Collection<?> items) {
+        return new java.util.ArrayList<>(items.size());
+    }
+
+    /** A new empty list sized for the source's elements. */
+    public static ArrayList newList(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** Provides the value to the content, composing it; answers whether a trace is in progress (so the caller ends its trace event). */
+    public static boolean provideAndTrace(Composer composer, androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
+        composer.endReplaceGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -224,4 +224,9 @@ public final class ColorUtils {
     public static java.util.Iterator iterator(java.util.List list) {
         return list.iterator();
     }
+
+    /** Puts the enum value (its code) under the key. */
+    public static void putEnumParam(AnalyticsEvent event, String key, int code) {
+        event.put(key, Integer.valueOf(code));
+    }
 }

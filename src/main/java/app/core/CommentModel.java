@@ -957,4 +957,9 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
     public final java.util.Map toMap(FieldContext fieldContext) {
         return CommentModelHelper.toMap(fieldContext, this);
     }
+
+    /** Binds the resolver's updates into this comment (AdCreativeModel's name for fillFromSetFields). */
+    public final void bindCommentUpdates(MediaUserResolver resolver) {
+        fillFromSetFields(resolver);
+    }
 }

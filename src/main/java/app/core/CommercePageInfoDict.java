@@ -10,7 +10,7 @@ import java.util.Set;
  * Read-only view over a tree with one field, a list of entry-point-to-module maps read under a
  * single tag.
  */
-public final class CommercePageInfoDict extends AbstractGraphQlObject implements CommercePageInfoDictIntf {
+public final class CommercePageInfoDict extends AbstractGraphQlObject implements CommercePageInfoDictIntf, YjNode {
 
     public CommercePageInfoDict() {
         super(0);

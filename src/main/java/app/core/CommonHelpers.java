@@ -233,4 +233,10 @@ public final class CommonHelpers {
     public static Object getValue(Object source, int index) {
         return resolve(source);
     }
+
+    // H669
+    /** Whether the config's boolean flag is on. */
+    public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return CommonCalls.isEnabled(config, key);
+    }
 }

@@ -35,6 +35,12 @@ public final class ComposableCallbacks implements Function0 {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 19) {
+            // The selected custom feed tab's header tapped (ComposeContentRenderer kind 4; first: the tab's title,
+            // second: the feed's callbacks). chosen: the feed searches for the tab's title
+            ((FeedCallbacks2) second).onSearchQuery((String) first);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("no callback of kind " + kind);
         }

@@ -37,22 +37,8 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
     @Override
     public Object invoke(Object input, Object composerObject, Object changedFlags) {
         switch (kind) {
-            case 0: {
-                Modifier modifier = (Modifier) input;
-                Composer composer = (Composer) composerObject;
-                ((Number) changedFlags).intValue();
-                composer.startReplaceGroup(1840112047);
-                if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logNamedEvent("androidx.compose.animation.AnimatedVisibilityScope.animateEnterExit.<anonymous> (AnimatedVisibility.kt:654)", -315044373);
-                }
-                BoolTransitionState transition = ((VisibilityScope) second).getTransition();
-                Modifier result = modifier.then(AnimationSpecs.enterExitModifier((AnimationState) first, (ExitTransition) third, transition, composer, "animateEnterExit", 0));
-                if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logEvent(1317086757);
-                }
-                composer.endReplaceGroup();
-                return result;
-            }
+            // Case 0 (the library's AnimatedVisibility.kt animateEnterExit body over its internal createModifier) moved to
+            // AnimateEnterExitModifierLambda (rule 6); nothing builds that kind.
             case 1: {
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -129,7 +115,7 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
                         otherRemembered = new FeedLambdaFactoryA(otherOwner, 45);
                         composer4.updateRememberedValue(otherRemembered);
                     }
-                    PromptBanner.render(composer4, null, string, function0, (Function0) otherRemembered, 0, 8);
+                    TextButtonComposables.textButton(composer4, null, string, function0::invoke, ((Function0) otherRemembered)::invoke, 0, 8);
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(832874025);
                         break;
@@ -147,18 +133,18 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedScreen.kt:1203)", 362634513);
                     }
                     State mutableState2 = (State) second;
-                    ExitTransition exitTransition = FeedScreenKt.fadeAnimationSpec;
+                    ExitTransition exitTransition = MainFeedScreenKt.defaultExit;
                     FeedUiState uiState = (FeedUiState) mutableState2.getValue();
                     FeedTab2 feedTab2 = (FeedTab2) third;
                     // Selected and unselected tabs use distinct replace groups so their remembered
                     // values are kept apart.
                     if (uiState.isTabSelected(feedTab2)) {
                         composer5.startReplaceGroup(-2136781181);
-                        CustomFeedTab customFeedTab;
+                        FeedTab2 customFeedTab;
                         String tabTitle;
                         // Any tab that is not a custom tab, or has a null title, gets an empty
                         // title for formatting.
-                        if (!(feedTab2 instanceof CustomFeedTab) || (customFeedTab = (CustomFeedTab) feedTab2) == null || (tabTitle = customFeedTab.title) == null) {
+                        if (!(feedTab2 instanceof FeedTab2) || (customFeedTab = (FeedTab2) feedTab2) == null || (tabTitle = customFeedTab.title) == null) {
                             tabTitle = "";
                         }
                         String label = StringResources.formatString(composer5, new Object[]{tabTitle}, 2131888281);
@@ -202,13 +188,13 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedScreen.kt:1287)", -895738236);
                     }
-                    FeedTabState tabGroupState = ((FeedListState) first).getTabState();
-                    SessionTimeoutPolicy sessionTimeoutPolicy = SessionTimeoutPolicy.STANDARD;
+                    FeedLoadState2 tabGroupState = ((FeedListState) first).feedLoadState();
+                    FeedDisplayMode sessionTimeoutPolicy = FeedDisplayMode.DEFAULT;
                     Function0 onTabAction;
                     // The gate decides whether a tab action exists; the else branch still opens
                     // and closes an empty group so slot positions stay consistent when the flag
                     // flips.
-                    if (ConfigReader.getBoolean(FeedExperiments.TAB_CALLBACK)) {
+                    if (ConfigReader.getBoolean(ExperimentParams.FLAG_A)) {
                         composer6.startReplaceGroup(-2132173434);
                         Object gatedOwner = second;
                         boolean gatedChanged = composer6.changed(gatedOwner);
@@ -231,10 +217,10 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
                     Object remembered = composer6.rememberedValue();
                     // The tab callback is keyed on both owner and target.
                     if (anyChanged || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new StateEffectLambda(16, target, owner);
+                        remembered = new ClosureWithNav(9, target, owner);
                         composer6.updateRememberedValue(remembered);
                     }
-                    FeedTabs.render(composer6, null, tabGroupState, onTabAction, (Function1) remembered, 0, 2, ConfigReader.getBoolean(FeedExperiments.TAB_VARIANT));
+                    FeedContent.render(composer6, null, tabGroupState, onTabAction != null ? onTabAction::invoke : null, (Function1) remembered, 0, 2, ConfigReader.getBoolean(ExperimentParams.FLAG_B));
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(1463944768);
                         break;

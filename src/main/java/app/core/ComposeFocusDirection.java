@@ -32,4 +32,11 @@ public final class ComposeFocusDirection {
     public final long getSize() {
         return SizeKt.Size(this.right - this.left, this.bottom - this.top);
     }
+
+    /** The same rectangle moved so its top left corner is at the packed offset (H648). */
+    public final ComposeFocusDirection withOffset(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new ComposeFocusDirection(x, y, x + (this.right - this.left), y + (this.bottom - this.top));
+    }
 }

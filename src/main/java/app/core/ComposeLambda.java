@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             // any captured text is ignored.
                             str = StringResources.getString(composer, 2131887710);
                         } else {
-                            throw ExceptionFactory2.invalidState(composer, composerImpl, -1098408543, false);
+                            throw ExceptionFactory2.unexpectedBranch(composer, composerImpl, -1098408543, false);
                         }
                     } else {
                         composer.startReplaceGroup(309371199);
@@ -139,7 +140,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     composer.startReplaceGroup(309103111);
                     // The loading indicator replaces both the icon and the label, which is why
                     // buttonText is called only in the non-zero branches.
-                    SpacerComposable.show(composer, rowScope.align(verticalAlignment, companion), LoadingColors.current(composer), 8 << 3, 0);
+                    SpacerComposable.show(composer, rowScope.alignVertical(verticalAlignment, companion), LoadingColors.current(composer), 8 << 3, 0);
                 }
                 if (ComposerHelper.endNodeTraced(composerImpl, true)) {
                     i = -2110057411;
@@ -156,7 +157,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.common.ui.button.ImportFromInstagramButton.<anonymous>.<anonymous> (ImportFromInstagramButton.kt:69)", 2130733636);
                 }
-                TextStyleValue style = ComposeUtils.textStyle(composer);
+                androidx.compose.ui.text.TextStyle style = ComposeUtils.textStyle(composer);
                 Object obj3 = this.subject;
                 Object obj4 = this.dependency;
                 String str = this.text;
@@ -234,7 +235,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier iconHeight = ComposeNodes.requiredHeight(companion, 44.0f);
                 Alignment.Vertical verticalAlignment = Alignment3.CENTER_VERTICALLY;
-                Modifier iconContainer = ComposeUtils.background(rowScope.align(verticalAlignment, iconHeight), ComposeUtils.backgroundShape(composer));
+                Modifier iconContainer = ComposeUtils.background(rowScope.alignVertical(verticalAlignment, iconHeight), ComposeUtils.backgroundShape(composer));
                 MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
                 int boxHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 if (MapFactory.applyLocals(composer, composerImpl, boxLocalMap, setLocals) || !CollectionFactory.rememberedEquals(composer, boxHash)) {
                     ComposeNodes.updateCompositeKeyHash(composer, setHash, boxHash);
                 }
-                RowScope boxScope = MapFactory.boxScope(composer, boxMaterialized, setModifier);
+                androidx.compose.foundation.layout.BoxScope boxScope = MapFactory.boxScope(composer, boxMaterialized, setModifier);
                 // The icon drawable depends on a composition local flag, so that flag alone
                 // switches between the two icon sets.
                 Painter painter = IconFactory.painterResource(composer,
@@ -256,7 +257,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 composerImpl.endNode();
                 // The text takes the remaining row weight, so the chevron that follows stays at
                 // the row's end.
-                Modifier textModifier = CoroutineLauncher.paddingStart(rowScope.align(verticalAlignment, rowScope.fillWeight(companion)), 20.0f);
+                Modifier textModifier = CoroutineLauncher.paddingStart(rowScope.alignVertical(verticalAlignment, rowScope.fillRemaining(companion)), 20.0f);
                 MeasurePolicy textPolicy = ComposerUtils.defaultBoxPolicy(composer, 0);
                 int textHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,7 +272,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 long lineHeight = ComposeUtils.defaultLineHeight();
                 TextComposables.text(composer, null, ComposeUtils.textStyle(composer), str, 1, 3072, 54, 46070, 0L, unspecified, lineHeight);
                 composerImpl.endNode();
-                LoginButtonChevron.render(rowScope, composer, null, 6, 1);
+                LoginButtonChevron.Chevron(rowScope, composer, null, 6, 1);
                 if (ComposeUtils.endGroupTraced(composerImpl, true)) {
                     i = -1148245966;
                     ComposeTracing.traceEventEnd(i);
@@ -287,7 +288,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageThreadPostShare.<anonymous> (MessageThreadPostShare.kt:26)", 615689785);
                 }
-                CompositionLocal contextKey = CompositionLocalKeys.CONTEXT;
+                CompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                 Composer composerImpl = (Composer) composer;
                 // A session config flag chooses between rendering reaction content and rendering a
                 // shared post container. Each choice sits in its own replace group.
@@ -339,22 +340,22 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Function2 setModifier = ComposableSingletons.SET_MODIFIER;
                 // Reading the observed state here subscribes this scope to it. A null value shows
                 // a loading indicator instead of the debug rows.
-                MessageInfo info = (MessageInfo) CoroutineLauncher.applyModifierAndRead(composer, messageState, columnMaterialized, setModifier);
+                MessageDebugInfo info = (MessageDebugInfo) CoroutineLauncher.applyModifierAndRead(composer, messageState, columnMaterialized, setModifier);
                 if (info != null) {
                     composer.startReplaceGroup(2099104479);
-                    MessageInfoDebugViews.row(composer, "Thread ID", threadId, 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Thread ID", threadId, 6);
                     MessageRecord message = info.message;
-                    MessageInfoDebugViews.row(composer, "Message ID", message.messageId, 6);
-                    MessageInfoDebugViews.row(composer, "offline Thread ID", message.offlineThreadId, 6);
-                    MessageInfoDebugViews.row(composer, "Sender ID", message.senderId, 6);
-                    MessageInfoDebugViews.row(composer, "Send status", info.sendStatus.toString(), 6);
-                    MessageInfoDebugViews.row(composer, "Is optimistic message", String.valueOf(info.optimistic), 6);
-                    MessageInfoDebugViews.row(composer, "timestampMs", String.valueOf(message.timestampMs), 6);
-                    MessageInfoDebugViews.row(composer, "lastActivityTimestampMs", String.valueOf(info.lastActivityTimestampMs), 6);
-                    MessageInfo repliedTo = info.repliedTo;
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Message ID", message.messageId, 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "offline Thread ID", message.offlineThreadId, 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Sender ID", message.senderId, 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Send status", info.sendStatus.toString(), 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Is optimistic message", String.valueOf(info.optimistic), 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "timestampMs", String.valueOf(message.timestamp), 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "lastActivityTimestampMs", String.valueOf(info.lastActivityTimestampMs), 6);
+                    MessageDebugInfo repliedTo = info.repliedTo;
                     // A message with no reply renders the literal "null", because of
                     // String.valueOf.
-                    MessageInfoDebugViews.row(composer, "Replied to Message Id", String.valueOf(repliedTo != null ? repliedTo.message.messageId : null), 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Replied to Message Id", String.valueOf(repliedTo != null ? repliedTo.message.messageId : null), 6);
                     List list = info.reactions;
                     Object formatter = composer.rememberedValue();
                     // The reaction formatter is stored once so that the same Function1 instance is
@@ -363,7 +364,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         formatter = ReactionFormatter.INSTANCE;
                         composer.updateRememberedValue(formatter);
                     }
-                    MessageInfoDebugViews.row(composer, "Reactions", ListUtils.joinToString(", ", "", "", list, (Function1) formatter), 6);
+                    MessageInfoDebugViews.MessageInfoDebugRow(composer, "Reactions", ListUtils.joinToString(", ", "", "", list, (Function1) formatter), 6);
                 } else {
                     composer.startReplaceGroup(2100343611);
                     Modifier boxModifier = modifier.then(element);
@@ -377,7 +378,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         ComposeNodes.updateCompositeKeyHash(composer, setHash, boxHash);
                     }
                     Updater.set(composer, boxMaterialized, setModifier);
-                    LoadingIndicator.show(composer, null, 7);
+                    LoadingIndicator.show(composer, null, null, 7, 0);
                     composerImpl.endNode();
                 }
                 if (CollectionFactory.endScopeTraced(composerImpl, false)) {
@@ -439,7 +440,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     // Every character in the stripped set is removed from the query before it is
                     // used.
                     for (Character character : (Set<Character>) SearchCharacters.STRIPPED) {
-                        str = StringMatcher.replace(str, String.valueOf(character.charValue()), "", false);
+                        str = kotlin.text.StringsKt.replace(str, String.valueOf(character.charValue()), "", false);
                     }
                     // A stripped query longer than 50 characters is replaced by an empty string
                     // rather than truncated. For example, 51 characters becomes "".
@@ -488,9 +489,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // The items callback is recreated only when either captured value changed or
                 // nothing has been remembered yet.
                 if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = ItemsFactory.create(composer, obj3, obj4, 9);
+                    remembered = ItemsFactory.create(composer, obj3, (Function1) obj4, 9);
                 }
-                TopicsListView.render(padding, null, composer, null, str, (Function1) remembered, 3072, 2038);
+                TopicsListView.show(padding, null, composer, null, str, (Function1) remembered, 3072, 2038);
                 if (ComposeTracing.isTraceInProgress()) {
                     i = -323023944;
                     ComposeTracing.traceEventEnd(i);

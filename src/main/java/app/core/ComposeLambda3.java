@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambdas of screens (kind is the merged lambda's number). Kind 39 (LoggedOutOnboardingProfileScreenKt,
  * when no onboarding step waits): the profile step's title, the name set up so far and a "Next" button, which finishes
- * the profile (the view model saves it) and runs the screen's go-on callback.
+ * the profile (the view model saves it) and runs the screen's go-on callback. Kinds 15 and 16 (CarouselLambda kind 1,
+ * the activity feed's suggested-users carousel) are no composables: AysfCarouselRow's onCardClick and onCardDismiss, each
+ * given (SuggestedAccount, position); see cardCallback.
  */
 public final class ComposeLambda3 extends LambdaBase implements Function2 {
     private static final float PADDING = 16.0f; // chosen: the screen's padding, in dp
@@ -35,6 +37,9 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
+        if (this.kind == 15 || this.kind == 16) {
+            return cardCallback((SuggestedAccount) composerObject, ((Number) changed).intValue());
+        }
         Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -67,6 +72,28 @@ public final class ComposeLambda3 extends LambdaBase implements Function2 {
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A card callback of the suggested-users carousel. No first-commit body exists for these kinds under another name
+     * (FeedLambdaFactoryB's 15 and 16 are the suggested user's tap and the quality-control undo, over one capture).
+     * 15 (first: the feed's FeedCallbacks, second: the ActivityFeedViewModel) opens the account's profile through the
+     * feed's callbacks. 16 (first: the Context, second: the ActivityFeedViewModel) leaves the account out of the
+     * current section's suggestions.
+     */
+    private Object cardCallback(SuggestedAccount account, int position) {
+        if (this.kind == 15) {
+            // chosen: the profile's app link (ProfileRoute's barcelona://user_fullscreen?id=), no entry point, as the
+            // feed's other row links (FeedItemTapAction 1); the view model is not read
+            ((FeedCallbacks) this.first).navigate(null, FeedMainSource.uriFor("user_fullscreen?id=" + account.id));
+        } else {
+            ActivityFeedViewModel viewModel = (ActivityFeedViewModel) this.second;
+            ActivityFeedFilter section = (ActivityFeedFilter) ((ActivityFeedFilterState) viewModel.getFilterState().getValue()).first;
+            // chosen: a dismissed account is recorded as handled in the section's use case, as a tapped one is
+            // (FeedUseCaseLambda 1); the context is not read (no code shows a message)
+            ActivityFeedViewModel.getUseCase(section, viewModel).handledSuggestions.add(account.id);
         }
         return Unit.INSTANCE;
     }

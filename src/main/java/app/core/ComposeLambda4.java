@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.lazy.ParentSizeElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barceloon.profile.data.ProfileFeedDataSource;
@@ -21,11 +21,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.animation.core.SpringSpec;
 
 // Three-argument lambda shared by several call sites; kind selects which body runs.
+// (Kinds 0, 1 and 2, Compose's own text field bodies, are in TextFieldSizeSelectionSteps.)
 public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
     public final int kind;
     public final Object captured;
@@ -36,56 +37,9 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
         this.captured = captured;
     }
 
-    /**
-     * Applies a new selection range to the captured text field; returns true only when a new value
-     * was sent through onValueChange.
-     */
-    public static Object updateSelection(Object owner, Object unusedA, Object unusedB, Object unusedC) {
-        ComposeLambda4 self = (ComposeLambda4) owner;
-        int start = IteratorUtils.toInt(unusedA);
-        int end = IteratorUtils.toInt(unusedB);
-        boolean fromUser = IteratorUtils.toBoolean(unusedC);
-        // Offsets not from the user are mapped back to the original text before being compared
-        // with the stored selection.
-        if (!fromUser) {
-            OffsetTranslator offsetMapping = ((TextFieldHolder) self.captured).offsetMapping;
-            start = offsetMapping.toOriginal(start);
-            end = offsetMapping.toOriginal(end);
-        }
-        TextFieldHolder holder = (TextFieldHolder) self.captured;
-        if (!holder.enabled) return false;
-        long currentSelection = holder.text.selection;
-        // An unchanged selection is reported as not handled, so no value change is emitted.
-        if (start == MapFactory.getStart(currentSelection) && end == ExceptionFactory.getEnd(currentSelection)) return false;
-        // Any endpoint outside 0..length drops selection mode instead of emitting a value; a
-        // reversed range with both ends inside is still accepted.
-        if (Math.min(start, end) < 0 || Math.max(start, end) > holder.text.annotated.length()) {
-            SelectionController.updateState(holder.controller, false);
-            SelectionController.applyMode(SelectionMode.None, holder.controller);
-            return false;
-        }
-        // The handle is shown only for a non-empty range that did not come from the user;
-        // collapsed or user ranges leave selection mode.
-        if (!fromUser && start != end) {
-            holder.controller.setHandleVisible(true);
-        } else {
-            SelectionController.updateState(holder.controller, false);
-            SelectionController.applyMode(SelectionMode.None, holder.controller);
-        }
-        holder.config.onValueChange.invoke(new EditorValue(
-                holder.text.annotated,
-                null,
-                PackedRange.pack(start, end)
-        ));
-        return true;
-    }
-
     // Handles the kinds that invoke does not run itself; invoke passes its arguments in reverse order.
     public static Object dispatch(ComposeLambda4 owner, Object unusedA, Object unusedB, Object unusedC, int variant) {
         switch (variant) {
-            case 1 -> {
-                return updateSelection(owner, unusedC, unusedB, unusedA);
-            }
             case 3 -> {
                 return renderSearchBar(owner, unusedC, unusedB, unusedA);
             }
@@ -181,51 +135,6 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
     public final Object invoke(Object unusedA, Object unusedB, Object unusedC) {
         int variant = this.kind;
         switch (variant) {
-            case 2: {
-                Modifier outer = (Modifier) unusedA;
-                Composer composer = (Composer) unusedB;
-                ((Number) unusedC).intValue();
-                composer.startReplaceableGroup(1980580247);
-                if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logNamedEvent("androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:50)", -1272205742);
-                }
-                Composer composerImpl = (Composer) composer;
-                Object density = CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
-                // The remembered size starts at zero and lives across recompositions; it is
-                // created only on the first pass.
-                Object localState = composer.rememberedValue();
-                Object empty = ComposerEmpty.INSTANCE;
-                if (localState == empty) {
-                    PackedSize initialSize = new PackedSize(0L);
-                    SnapshotMutationPolicy policy = MutablePolicies.structural();
-                    localState = SnapshotStateKt.mutableStateOf(initialSize, policy);
-                    composer.updateRememberedValue(localState);
-                }
-                Object target = this.captured;
-                boolean changedState = composer.changedInstance(target);
-                Object onPress = composer.rememberedValue();
-                // The press callback is rebuilt when the captured target instance changes so it
-                // never holds a stale target.
-                if (changedState || onPress == empty) {
-                    onPress = new CallbackLambda(9, localState, target);
-                    composer.updateRememberedValue(onPress);
-                }
-                boolean changedDensity = composer.changed(density);
-                Object onCenter = composer.rememberedValue();
-                // The centre callback depends on density, so a density change rebuilds it.
-                if (changedDensity || onCenter == empty) {
-                    onCenter = new RemoveCallbackFactory(21, density, localState);
-                    composer.updateRememberedValue(onCenter);
-                }
-                SpringSpec spring = SpringSpecs.MagnifierSpec;
-                PairedCallbackLambda magnifier = new PairedCallbackLambda(2, onPress, onCenter);
-                Modifier result = ModifierMaterializer.materialize(outer, ModifierFactory.DEFAULT, magnifier);
-                if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logEvent(1262150847);
-                }
-                composerImpl.endReplaceGroup();
-                return result;
-            }
             case 6: {
                 Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
@@ -295,12 +204,12 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 Preconditions.requireNonNull(items, 1);
                 Preconditions.requireNonNull(tab, 2);
                 ProfileViewModel viewModel = (ProfileViewModel) this.captured;
-                FeedImpressionTracker tracker = viewModel.impressionTracker;
+                ProfileImpressionTracker tracker = viewModel.impressionTracker;
                 // Hidden items are dropped first, so they get no impression entry.
                 ArrayList visibleItems = new ArrayList<>();
                 for (Object item : items) {
-                    ListItem listItem = (ListItem) item;
-                    if (!listItem.getDisplayState().hidden) {
+                    ProfileUserListItem listItem = (ProfileUserListItem) item;
+                    if (!listItem.getDisplayState().isHidden) {
                         visibleItems.add(item);
                     }
                 }
@@ -311,7 +220,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     capacity = 16;
                 }
                 java.util.Map impressions = new LinkedHashMap<>(capacity);
-                for (ListItem item : (ArrayList<ListItem>) visibleItems) {
+                for (ProfileUserListItem item : (ArrayList<ProfileUserListItem>) visibleItems) {
                     String itemKey = ImpressionKeys.forItem(ImpressionSurface.PROFILE, item.getItemId());
                     ImpressionEntryFactory tracking = ImpressionEntryFactory.INSTANCE;
                     ProfileTabsFlow dataSource = viewModel.tabsFlow;
@@ -332,7 +241,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                             int innerIndex = 0;
                             for (Object threadObj : threadItems) {
                                 ThreadItem threadItem = (ThreadItem) threadObj;
-                                if (Preconditions.areEqual(threadItem.target.getId(), userId)) {
+                                if (Preconditions.areEqual(threadItem.author.getId(), userId)) {
                                     if (innerIndex >= 0) {
                                         positionIndex = offset + innerIndex;
                                         break positionSearch;
@@ -358,7 +267,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                                 int innerIndex = 0;
                                 for (Object threadObj : threadItems) {
                                     ThreadItem threadItem = (ThreadItem) threadObj;
-                                    if (Preconditions.areEqual(threadItem.target.getId(), userId)) {
+                                    if (Preconditions.areEqual(threadItem.author.getId(), userId)) {
                                         if (innerIndex >= 0) {
                                             hasMultipleProfilesPerRow = innerIndex == 0 && threadItems.size() > 1;
                                             break label92;
@@ -397,7 +306,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemHolder holder = (ItemHolder) unusedA;
+                LazyItemScope holder = (LazyItemScope) unusedA;
                 Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
                 Preconditions.requireNonNull(holder, 0);
@@ -418,7 +327,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     if (fixedHeight != null) {
                         composer.startReplaceableGroup(1307468054);
                         Composer composerImpl = (Composer) composer;
-                        DensityInfo mod = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
+                        DensityScope mod = DensityScope.of(CompositionLocalReader.read(ConfigKey.LocalDensity, composerImpl.getCurrentCompositionLocalMap()));
                         modifier1 = SizeModifiers.height(Modifier.Companion, mod.toDpFromPixels(fixedHeight.intValue()));
                         composerImpl.endReplaceGroup();
                     } else {
@@ -426,8 +335,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                         // The empty group keeps both branches in matching group structure so
                         // recomposition stays aligned.
                         composer.endReplaceGroup();
-                        SizeState sizeState = ((ItemHolder2) holder).value;
-                        modifier1 = new ParentSizeElement(null, sizeState, 1f);
+                        modifier1 = holder.fillParentMaxHeight(Modifier.Companion, 1f);
                     }
                     SpacerComposable.render(composer, modifier1);
                     if (ComposeTracing.isTracingEnabled()) {
@@ -453,7 +361,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                         onAction = new ClickHandler3(reason, 48);
                         composer.updateRememberedValue(onAction);
                     }
-                    ProfileNullStatePlaceHolderKt.userNotFoundPlaceHolder(composer, ButtonCreator.create(modifier, (ActionCallback) onAction), 0, 0);
+                    ProfileNullStatePlaceHolderKt.userNotFoundPlaceHolder(composer, ClickEx.clickable(modifier, (kotlin.jvm.functions.Function0) onAction), 0);
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-522886978);
                     }
@@ -493,18 +401,19 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                MeasureContext measureScope = (MeasureContext) unusedA;
+                MeasureScope measureScope = (MeasureScope) unusedA;
                 LayoutMeasureScope measureScope2 = LayoutMeasureScope.of(unusedB);
-                long constraints = ((Constraints) unusedC).A00;
+                long constraints = ConstraintValues.valueOf(unusedC);
                 Preconditions.requireNonNull(measureScope, 0);
                 Preconditions.requireNonNull(measureScope2, 1);
-                int maxWidth = Constraints.A03(constraints);
-                int maxHeight = Constraints.A01(constraints);
-                int minWidth = Constraints.A02(constraints);
+                // chosen: the child keeps the incoming width range and min height (Constraints(minW, maxW, minH, maxH)).
+                int maxWidth = ConstraintValues.minWidth(constraints);
+                int maxHeight = ConstraintValues.maxWidth(constraints);
+                int minWidth = ConstraintValues.minHeight(constraints);
                 // The max height is unbounded so the child measures at its full natural height.
                 int minHeight = Integer.MAX_VALUE;
-                Placeable layoutResult = measureScope2.measure(Constraints.A04(maxWidth, maxHeight, minWidth, minHeight));
-                ScrollHolder scrollHolder = (ScrollHolder) this.captured;
+                PlaceableResult layoutResult = measureScope2.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(maxWidth, maxHeight, minWidth, minHeight));
+                OffsetScrollState scrollHolder = (OffsetScrollState) this.captured;
                 // The lowest scroll offset is minus the child's height, letting it scroll fully
                 // out of view.
                 float offsetValue = -((float) layoutResult.getHeight());
@@ -532,11 +441,11 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     actualWidth = measuredWidth > limit ? limit : measuredWidth;
                 }
                 int actualHeight = layoutResult.getWidth();
-                int maxHeightCap = Constraints.A00(constraints);
+                int maxHeightCap = ConstraintValues.maxHeight(constraints);
                 // The final extent never goes past the incoming maximum constraint.
                 int finalHeight = actualWidth > maxHeightCap ? maxHeightCap : actualWidth;
                 PlacementLambda placements = new PlacementLambda(layoutResult, actualWidth, 4);
-                return measureScope.layout(MapDefaults.emptyMap(), placements, actualHeight, finalHeight);
+                return measureScope.layout(actualHeight, finalHeight, MapDefaults.emptyMap(), placements);
             }
             case 15: {
                 Composer composer = (Composer) unusedB;
@@ -551,10 +460,10 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     boolean same = composer.changed(reason);
                     Object onAction = composer.rememberedValue();
                     if (same || onAction == ComposerEmpty.INSTANCE) {
-                        onAction = new DestinationFactory(reason, 34);
+                        onAction = new ClickHandler3(reason, 34);
                         composer.updateRememberedValue(onAction);
                     }
-                    NullstateHeaderRowKt.NullstateHeaderRow(composer, modifier, null, label, null, (ActionCallback) onAction, 0, 12);
+                    NullstateHeaderRowKt.NullstateHeaderRow(composer, modifier, null, label, null, (kotlin.jvm.functions.Function0) onAction, 0, 12);
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-1366421826);
                     }
@@ -563,89 +472,6 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 0: {
-                Composer composer = (Composer) unusedB;
-                ((Number) unusedC).intValue();
-                composer.startReplaceableGroup(1582736677);
-                if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logNamedEvent("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)", 1861366800);
-                }
-                Composer composerImpl = (Composer) composer;
-                DensityInfo density = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
-                FontScaleScope fontScaleScope = (FontScaleScope) CompositionLocalReader.read(ConfigKey.LocalFontScaleKey, composerImpl.getCurrentCompositionLocalMap());
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) CompositionLocalReader.read(ConfigKey.LocalLayoutDirectionKey, composerImpl.getCurrentCompositionLocalMap());
-                TextStyle style = (TextStyle) this.captured;
-                // The resolved style is recomputed only when the style or layout direction
-                // changes.
-                boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
-                Object resolvedStyle = composer.rememberedValue();
-                if (styleChanged || resolvedStyle == ComposerEmpty.INSTANCE) {
-                    resolvedStyle = TextStyleHelper.resolve(style, layoutDirection);
-                    composer.updateRememberedValue(resolvedStyle);
-                }
-                TextStyle mergedStyle = (TextStyle) resolvedStyle;
-                boolean fontChanged = composer.changed(fontScaleScope) | composer.changed(mergedStyle);
-                Object fontFactory = composer.rememberedValue();
-                if (fontChanged || fontFactory == ComposerEmpty.INSTANCE) {
-                    SpanStyleData spanStyle = mergedStyle.getSpanStyle();
-                    FontFamilyRef fontFamily = spanStyle.fontFamily;
-                    FontWeightValue fontWeight = spanStyle.fontWeight;
-                    FontWeightValue weight = fontWeight == null ? FontWeightValue.NORMAL : fontWeight;
-                    FontStyleValue fontStyle = spanStyle.fontStyle;
-                    // A missing font style uses 0 and a missing synthesis uses 65535 as values
-                    // passed to the font resolver.
-                    int styleValue = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
-                    fontFactory = fontScaleScope.createFont(fontFamily, weight, styleValue, fontSynthesis != null ? fontSynthesis.value : 65535);
-                    composer.updateRememberedValue(fontFactory);
-                }
-                ResolvedFontState font = (ResolvedFontState) fontFactory;
-                Object fontType = composer.rememberedValue();
-                Object empty = ComposerEmpty.INSTANCE;
-                if (fontType == empty) {
-                    Object initialTypeface = font.getValue();
-                    MinSizeHolder created = new MinSizeHolder();
-                    fontType = created;
-                    created.layoutDirection = layoutDirection;
-                    created.density = density;
-                    created.fontResolver = fontScaleScope;
-                    created.style = style;
-                    created.typeface = initialTypeface;
-                    created.minSize = DefaultTextSize.compute(style, fontScaleScope, density, DefaultTextSize.SAMPLE_TEXT, 1);
-                    composer.updateRememberedValue(fontType);
-                }
-                MinSizeHolder minSizeHolder = (MinSizeHolder) fontType;
-                Object typeface = font.getValue();
-                // The cached holder is updated in place when any input differs, so the minimum
-                // size is recomputed only on a real change.
-                if (layoutDirection != minSizeHolder.layoutDirection || !Preconditions.areEqual(density, minSizeHolder.density)
-                        || !Preconditions.areEqual(fontScaleScope, minSizeHolder.fontResolver)
-                        || !Preconditions.areEqual(mergedStyle, minSizeHolder.style) || !Preconditions.areEqual(typeface, minSizeHolder.typeface)) {
-                    minSizeHolder.layoutDirection = layoutDirection;
-                    minSizeHolder.density = density;
-                    minSizeHolder.fontResolver = fontScaleScope;
-                    minSizeHolder.style = mergedStyle;
-                    minSizeHolder.typeface = typeface;
-                    // The minimum size is measured from a sample text at one line with the current
-                    // style and density.
-                    minSizeHolder.minSize = DefaultTextSize.compute(mergedStyle, fontScaleScope, density, DefaultTextSize.SAMPLE_TEXT, 1);
-                }
-                Modifier.Companion m2 = Modifier.Companion;
-                boolean holderChanged = composer.changedInstance(minSizeHolder);
-                Object modifier1 = composer.rememberedValue();
-                // The layout callback is recreated only when the holder instance changes; in-place
-                // updates reuse it.
-                if (holderChanged || modifier1 == empty) {
-                    modifier1 = new ComposableUnitHelper(minSizeHolder, 0);
-                    composer.updateRememberedValue(modifier1);
-                }
-                Modifier modifier2 = LayoutModifiers.layout(m2, (FeedCallback) modifier1);
-                if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logEvent(451975874);
-                }
-                composerImpl.endReplaceGroup();
-                return modifier2;
             }
             default: {
                 // Arguments are passed reversed; dispatch reverses them back for each body.

@@ -1385,4 +1385,11 @@ public final class ComposeNodes extends ComposerHelper {
         Object value = selection instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) selection).getValue() : selection;
         return Boolean.TRUE.equals(value); // chosen: a Boolean or a State of one is the captured selection
     }
+
+    /** Provides the text style to the content (the text style local), composing it. */
+    public static void provideStyle(Composer composer, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -250,4 +250,9 @@ public class ComposeSession {
     public void attachFragment(androidx.fragment.app.Fragment fragment) {
         this.attachedFragment = fragment;
     }
+
+    /** The id of the sticker the post was made from, or null (H651). */
+    public String stickerId;
+    /** The label of the sticker the post was made from, or null (H651). */
+    public String stickerLabel;
 }

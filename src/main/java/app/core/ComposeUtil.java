@@ -209,4 +209,14 @@ public final class ComposeUtil {
     public static androidx.compose.ui.text.TextStyle headerStyle(Composer composer) {
         return ThemeProvider.typography(composer).headline;
     }
+
+    /** The thread screen's UI state (the value of its State). */
+    public static DirectThreadUiState readUiState(State state) {
+        return (DirectThreadUiState) state.getValue();
+    }
+
+    /** modifier placed at the bottom centre of the box scope. */
+    public static Modifier alignBottom(BoxScope scope, Modifier modifier) {
+        return scope.align(modifier, Alignment.Companion.getBottomCenter());
+    }
 }

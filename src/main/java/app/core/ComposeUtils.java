@@ -2045,4 +2045,19 @@ public final class ComposeUtils extends ComposerHelper {
     public static Modifier combine(Modifier modifier, long color) {
         return withBackground(modifier, color);
     }
+
+    /** A Function0 that answers the value given. */
+    public static kotlin.jvm.functions.Function0 wrap(Object value) {
+        return () -> value;
+    }
+
+    /** The modifier with a background of the shape, in the colour scheme's elevated background (chosen). */
+    public static Modifier background(Modifier modifier, ShapedBackground background) {
+        return Surfaces.background(modifier, background.color, background.shape);
+    }
+
+    /** The background of an icon container: a circle in the scheme's elevated background (chosen). */
+    public static ShapedBackground backgroundShape(Composer composer) {
+        return new ShapedBackground(colorScheme(composer).elevatedBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    }
 }

@@ -16,6 +16,8 @@ public final class ComposerEditor {
     public final ComposerConfig2 config;
     public final Integer style;
     public final boolean[] flags;
+    /** The editor's state, typeahead and logging. */
+    public final EditorController controller = new EditorController();
 
     public ComposerEditor(Context context, AnalyticsModule analytics, UserSession session, ComposerListener listener, ComposerConfig2 config, Integer style, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
         this.context = context;

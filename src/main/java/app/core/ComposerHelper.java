@@ -3469,4 +3469,14 @@ public class ComposerHelper {
     public static Object collectState(androidx.compose.runtime.Composer composer, kotlinx.coroutines.flow.StateFlow flow, int flags) {
         return EuConsentStateHelper.collect(composer, flow).getValue();
     }
+
+    /**
+     * Checks a creation tool's arguments before its icon is built: the session, the tool and the
+     * tray's state must be there (each is named by its place, counted from firstIndex).
+     */
+    public static void bindCreationTool(int firstIndex, com.dalnera.common.session.UserSession userSession, CreationToolItem creationToolItem, CreationToolsState creationToolsState) {
+        Checks.requireNonNull(userSession, firstIndex);
+        Checks.requireNonNull(creationToolItem, firstIndex + 1);
+        Checks.requireNonNull(creationToolsState, firstIndex + 2);
+    }
 }

@@ -112,4 +112,9 @@ public final class ComposerOps {
     public static void traceEventEnd(int key) {
         ComposeTrace.traceEventEnd(key);
     }
+
+    /** Whether value changed, or either flag is set. */
+    public static boolean changedOr(Composer composer, Object value, boolean other, boolean another) {
+        return composer.changed(value) | other | another;
+    }
 }

@@ -27,7 +27,7 @@ class ComposerStateCollector(
                 callback(value)
                 // The callback runs before the flag is cleared, so it still observes the flag's
                 // previous value.
-                val scope = secondary as PostTextState
+                val scope = secondary as CallbackFlagState
                 scope.flag.setValue(null)
             }
             5 -> applyToolState(this, value)
@@ -38,7 +38,7 @@ class ComposerStateCollector(
                 // flag is touched.
                 if (event !is ClipDoneEvent) {
                     if (event !is ClipCancelEvent) throw IllegalStateFactory(0)
-                    val scope = secondary as SessionHolder
+                    val scope = secondary as ClipsFlowHost
                     val fragment = scope.fragment
                     KeyboardHelper.hide(fragment.A18())
                     val activity = fragment.Aek()
@@ -47,7 +47,7 @@ class ComposerStateCollector(
                             activity,
                             event.value,
                             scope.session,
-                            SessionCallback(scope, 0),
+                            ClipsSessionCallback(scope, 0),
                             "ig_stories_creation")
                     }
                 }
@@ -77,7 +77,7 @@ class ComposerStateCollector(
                 // A null stored value forwards nothing; the default branch below stores the
                 // incoming value first and then forwards it, so the two stay in step.
                 state.value?.let {
-                    (primary as StateFlowCollector<Any?>).collectValue(it)
+                    (primary as StateValueCollector<Any?>).collectValue(it)
                 }
             }
             23 -> {
@@ -94,7 +94,7 @@ class ComposerStateCollector(
             else -> {
                 val state = secondary as FilterState2
                 state.value = value
-                (primary as StateFlowCollector<Any?>).collectValue(value)
+                (primary as StateValueCollector<Any?>).collectValue(value)
             }
         }
     }
@@ -106,7 +106,7 @@ class ComposerStateCollector(
             val collector = arg as ComposerStateCollector
             val fragment = collector.secondary as TextComposerFragment
             // No root view means nothing is applied for any state.
-            val rootView = ViewUtils.getViewOrNull(fragment.rootView) ?: return Unit
+            val rootView = fragment.view ?: return Unit
             // Hidden disables input, tags the tools container and moves the bottom sheet to state
             // 5; idle changes nothing; shown fades the root in from alpha 0; any other state hides
             // the composer and resets it.
@@ -116,8 +116,8 @@ class ComposerStateCollector(
                 val editText = fragment.editText
                 editText?.isEnabled = false
                 fragment.editText?.setClickable(false)
-                ResourceUtils.setViewTagged(container, ViewTags.END, true)
-                fragment.bottomSheetBehavior?.A0G(5)
+                ResourceUtils.setViewTagged(container, X.ViewAnimation.SHOWN, true)
+                fragment.bottomSheetBehavior?.state = 5
             } else if (state != ToolStateIdle) {
                 if (state == ToolStateShown) {
                     rootView.alpha = 0.0f
@@ -126,7 +126,7 @@ class ComposerStateCollector(
                     // Posting runs the anchor positioning after the now-visible root view has been
                     // laid out.
                     rootView.post(ComposerViewRunnable(anchorView, fragment))
-                    ResourceUtils.transitionViewTagged(rootView, ViewTags.START, ViewTags.END, true)
+                    ResourceUtils.transitionViewTagged(rootView, X.ViewAnimation.HIDDEN, X.ViewAnimation.SHOWN, true)
                 } else {
                     rootView.visibility = View.GONE
                     TextComposerFragment.hideComposer(fragment)
@@ -168,14 +168,14 @@ class ComposerStateCollector(
                 val models = ArrayList<VideoEffectFilterModel>(entries.size)
                 val entryIterator = entries.iterator()
                 while (entryIterator.hasNext()) {
-                    val entry = ViewUtils.nextPair(entryIterator)
+                    val entry = ViewUtils.nextPair<Pair<*, *>>(entryIterator)
                     val filterId = entry.first as Number
                     val name = entry.second as String
                     models.add(
                         VideoEffectFilterModel(
-                            filterId = filterId.toInt(),
-                            filterName = name,
-                            isSelected = StringUtils2.isSelected(filterId.toInt(), type.selectedId)))
+                            filterId.toInt(),
+                            name,
+                            StringUtils2.isSelected(filterId.toInt(), type.selectedId)))
                 }
                 models
             } else {
@@ -255,24 +255,24 @@ class ComposerStateCollector(
             val collector = arg as ComposerStateCollector
             val primary = collector.primary
             val secondary = collector.secondary
-            CoroutineContextUtils.run(AddYoursTask(primary, value, secondary, null, 8))
+            kotlinx.coroutines.coroutineScope(AddYoursTask(primary, value, secondary, null, 8))
         }
 
         @JvmStatic
         suspend fun submitStickers(arg: Any?, state: Any?) {
             val collector = arg as ComposerStateCollector
             val primary = collector.primary as FlowCollector<Any?>
-            val inputState = state as StickerState
+            val inputState = state as StickerListState
             val stickers = inputState.stickers
             val converted = ArrayList<Any?>()
             val iterator = stickers.iterator()
             while (iterator.hasNext()) {
                 ListBuilders.addNext(converted, iterator)
             }
-            val copy = ImmutableListUtils.toImmutableList(converted)
+            val copy = ImmutableLists.toImmutableList(converted)
             val flag = inputState.flag
             val mode = inputState.mode
-            val output = StickerState(mode, copy, flag)
+            val output = StickerListState(mode, copy, flag)
             primary.emit(output)
         }
 
@@ -306,7 +306,7 @@ class ComposerStateCollector(
             val primary = wrapper.primary as FlowCollector<Any?>
             val value = progressValue as Number?
             val progress = value?.toFloat() ?: 1.0f
-            val state = wrapper.secondary as SpeedState
+            val state = wrapper.secondary as SpeedSliderState
             val context = state.context
             // One fraction digit in the device locale, so speed 2 prints as "2.0" or "2,0"
             // depending on locale.
@@ -357,8 +357,8 @@ class ComposerStateCollector(
         suspend fun buildStickerModels(arg: Any?, stickers: Any?) {
             val wrapper = arg as ComposerStateCollector
             val primary = wrapper.primary as FlowCollector<Any?>
-            val stickerList = stickers as List<StickerEntry>
-            val modelList = ArrayList<ItemMarkerEmpty>()
+            val stickerList = stickers as List<PromptStickerEntry>
+            val modelList = ArrayList<StickerItemModel>()
             for (sticker in stickerList) {
                 val listener = wrapper.secondary
                 val prompt = sticker.prompt
@@ -372,20 +372,20 @@ class ComposerStateCollector(
                 for (action in actions) {
                     // Only remove, retry and regenerate actions reach the model; all other action
                     // types are dropped.
-                    if (action == ActionType.REMOVE ||
-                        action == ActionType.RETRY ||
-                        action == ActionType.REGENERATE) {
+                    if (action == StickerActionType.REMOVE ||
+                        action == StickerActionType.RETRY ||
+                        action == StickerActionType.REGENERATE) {
                         filteredActions.add(action)
                     }
                 }
-                val actionSet = ImmutableListUtils.toImmutableList(filteredActions)
+                val actionSet = ImmutableLists.toImmutableList(filteredActions)
                 val subtitle = prompt.subtitle
                 val description = prompt.caption
                 val summary = prompt.text
                 val showAddYours = sticker.showAddYours
                 val isTemporary = sticker.isTemporary
                 val stickerCallback = StickerCallback(2, sticker, listener)
-                val model = ItemMarkerEmpty(
+                val model = StickerItemModel(
                     actionType,
                     text,
                     title,
@@ -400,7 +400,7 @@ class ComposerStateCollector(
                     isTemporary)
                 modelList.add(model)
             }
-            val list = ImmutableListUtils.toImmutableList(modelList)
+            val list = ImmutableLists.toImmutableList(modelList)
             primary.emit(list)
         }
 
@@ -474,7 +474,7 @@ class ComposerStateCollector(
         suspend fun findSelectedItemValue(arg: Any?, waveformData: Any?) {
             val collector = arg as ComposerStateCollector
             val primary = collector.primary as FlowCollector<Any?>
-            val waveform = waveformData as ItemList
+            val waveform = waveformData as WaveformData
             var selectedValue: Float? = null
             var match: WaveformBar? = null
             // Only the first bar whose key matches the current selection counts; no match emits
@@ -511,7 +511,7 @@ class ComposerStateCollector(
     }
 
     suspend fun sendRequest(task: PriorityTask) {
-        val config = primary as RequestConfig
+        val config = primary as ExecutorContexts
         // The task's own flag picks the network pool or the worker pool; both receive the task's
         // id and priority.
         val process = if (task.isSendToNetworkThreadPool) {
@@ -519,11 +519,11 @@ class ComposerStateCollector(
         } else {
             config.workerContext(task.runnableId, task.priority)
         }
-        val runnable = PriorityRunnable(task, null, 3)
+        val runnable = PriorityRunnable(task, task.priority)
         CoroutineLauncher2.run(process, runnable)
         // The provider is marked done right after launch, without waiting for the runnable to
         // finish.
-        MobileConfigProvider.markDone(secondary as MobileConfigProvider)
+        ProviderDoneState.markDone(secondary as ProviderDoneState)
     }
 
 }

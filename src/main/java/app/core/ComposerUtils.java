@@ -1100,4 +1100,13 @@ public final class ComposerUtils extends ComposerHelper {
         }
         return fallback;
     }
+
+    /** Opens a web link of the kind given outside the app (the device's browser) (H648). */
+    public static void openUrl(android.content.Context context, com.dalnera.common.session.UserSession session, HelpLink kind, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -15,4 +15,9 @@ public final class ConfigAccess {
     public static MobileConfigUnsafeContext forSession(final Object session) {
         return MobileConfigProvider.forSession(session);
     }
+
+    /** The session's config, read in the mode given (as forSession). */
+    public static MobileConfigUnsafeContext get(Object session, int mode) {
+        return forSession(session, mode);
+    }
 }

@@ -11,4 +11,9 @@ public interface ConfigContext extends MobileConfigContext {
     static ConfigContext forSession(Object session) {
         return MobileConfigProvider.forSession(session);
     }
+
+    /** Puts the camera session's id into the event (chosen key: "camera_session_id") (H651). */
+    static void addSession(AnalyticsEvent event, String cameraSession) {
+        event.addString("camera_session_id", cameraSession);
+    }
 }

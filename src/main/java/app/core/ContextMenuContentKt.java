@@ -216,7 +216,7 @@ public abstract class ContextMenuContentKt {
             // (dirty >> 24) & 14 passes the content lambda's own slot flags into its call.
             Object contentResult = content.invoke(composer, (dirty >> 24) & 14);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.EMPTY;
             // The interceptor is built once per composition slot and then reused from the
             // remembered value.
             State interceptor = (State) (remembered == empty ? ListUtils.rememberValue(composer, new PresetLambdaFactory(contentResult, 29)) : remembered);

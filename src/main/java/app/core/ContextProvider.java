@@ -326,4 +326,20 @@ public interface ContextProvider {
     static void addCommonFields(AnalyticsEvent event) {
         event.put("client_time_ms", System.currentTimeMillis()); // chosen: key
     }
+
+    /** The rect's height as a float: the numerator of a rotated rect's width-to-height ratio (H651). */
+    public static float ratio(Rect rect) {
+        return (float) rect.height();
+    }
+
+    /** A receiver's theme entry for the key, made from the parent entry (null: none), with its content. */
+    static ReceiverEntry create(ReceiverEntry parent, String key, kotlin.jvm.functions.Function0 content) {
+        return new ReceiverEntry(parent, key, content);
+    }
+
+    /** Starts the block as an async task in the scope and adds its Deferred to tasks (awaited later, in order). */
+    public static void addTask(java.util.List tasks, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        tasks.add(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }

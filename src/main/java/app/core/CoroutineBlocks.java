@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * Coroutine blocks that keep a footer's view in step with its view model while its owner's
  * lifecycle is at least the given state. Kind 28: the expandable footer (target: its
  * ExpandableFooterController) binds each loaded state into its binder; kind 31: the social context
- * footer (target: its SocialContextFooterController) likewise.
+ * footer (target: its SocialContextFooterController) likewise; kind 27: the dwell footer (target: its
+ * DwellFooterController) binds each dwell state; kind 29: the upcoming event footer (target: its
+ * UpcomingEventFooterController) hands each event to its reminder footer.
  */
 public final class CoroutineBlocks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.State minState;
@@ -73,6 +75,26 @@ public final class CoroutineBlocks extends SuspendLambda implements Function2<Ob
                     SocialContextViewBinder binder = controller.viewBinder;
                     if (binder != null) {
                         binder.bind((SocialContextState) value, controller.footerPresenter);
+                    }
+                    return Unit.INSTANCE;
+                };
+            } else if (this.kind == 27) {
+                DwellFooterController controller = (DwellFooterController) this.target;
+                states = controller.dwellViewModel.state;
+                collector = (value, continuation) -> {
+                    DwellViewBinder binder = controller.viewBinder;
+                    if (binder != null) {
+                        binder.bind((DwellState) value);
+                    }
+                    return Unit.INSTANCE;
+                };
+            } else if (this.kind == 29) {
+                UpcomingEventFooterController controller = (UpcomingEventFooterController) this.target;
+                states = controller.viewModel.state;
+                collector = (value, continuation) -> {
+                    ReminderAdsFooterController binder = controller.viewBinder;
+                    if (binder != null) {
+                        binder.bind((com.dalnera.user.model.UpcomingEvent) value);
                     }
                     return Unit.INSTANCE;
                 };

@@ -1005,9 +1005,42 @@ public final class CoroutineLauncher {
         }
     }
 
+    /**
+     * Starts a transformed draw on a draw context: saves its canvas and gives its current size (a packed Size),
+     * which the matching endTransform puts back (H648).
+     */
+    public static long beginTransform(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
+        long size;
+        try {
+            size = (long) CONTEXT_GET_SIZE.invokeExact(drawContext);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        drawContext.getCanvas().save();
+        return size;
+    }
+
+    /** Ends a transformed draw started on a draw context: restores its canvas and puts the saved size back (H648). */
+    public static void endTransform(androidx.compose.ui.graphics.drawscope.DrawContext graphics,
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        graphics.getCanvas().restore();
+        try {
+            CONTEXT_SET_SIZE.invokeExact(drawContext, size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     // Size is a Kotlin value class, so its getter and setter have JVM names Java cannot spell.
     private static final java.lang.invoke.MethodHandle PARAMS_SIZE = findDrawSizeAccessor(
             androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams.class, "getSize-NH-jbRc",
+            java.lang.invoke.MethodType.methodType(long.class));
+    private static final java.lang.invoke.MethodHandle CONTEXT_GET_SIZE = findDrawSizeAccessor(
+            androidx.compose.ui.graphics.drawscope.DrawContext.class, "getSize-NH-jbRc",
             java.lang.invoke.MethodType.methodType(long.class));
     private static final java.lang.invoke.MethodHandle CONTEXT_SET_SIZE = findDrawSizeAccessor(
             androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk",

@@ -47,4 +47,12 @@ public final class CoroutineLauncher2 {
     public static Object runWith(Continuation continuation, CoroutineContext context, Function2 block) {
         return withContext(continuation, context, block);
     }
+
+    /** Runs the runnable on the context's dispatcher (the default one when the context has none) (H648). */
+    public static void run(CoroutineContext context, Runnable runnable) {
+        kotlin.coroutines.CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = element instanceof kotlinx.coroutines.CoroutineDispatcher
+                ? (kotlinx.coroutines.CoroutineDispatcher) element : kotlinx.coroutines.Dispatchers.getDefault();
+        dispatcher.dispatch(context, runnable);
+    }
 }

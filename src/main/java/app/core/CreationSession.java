@@ -7,10 +7,22 @@ public final class CreationSession {
     public final UserSession userSession;
     public final AnalyticsModule analytics;
     public final String entryPoint;
+    /** The photos being edited in the session, in order (H651). */
+    public final java.util.List<com.dalnera.creation.base.session.PhotoSession> photoSessions = new java.util.ArrayList<>();
+    /** The place in photoSessions of the photo being edited (H651). */
+    public int currentPhotoIndex;
 
     public CreationSession(UserSession userSession, AnalyticsModule analytics, String entryPoint) {
         this.userSession = userSession;
         this.analytics = analytics;
         this.entryPoint = entryPoint;
+    }
+
+    /** The photo being edited, or null when the session has none at that place (H651). */
+    public com.dalnera.creation.base.session.PhotoSession getCurrentPhotoSession() {
+        if (currentPhotoIndex < 0 || currentPhotoIndex >= photoSessions.size()) {
+            return null;
+        }
+        return photoSessions.get(currentPhotoIndex);
     }
 }

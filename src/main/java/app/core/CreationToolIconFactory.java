@@ -156,7 +156,7 @@ public abstract class CreationToolIconFactory {
                     ArrayList arrayList = ListFactory.newArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ImageUrl imageUrl = ViewUtils.nextItem(it).imageUrl;
+                        ImageUrl imageUrl = ((ImageModel2) ViewUtils.nextItem(it)).imageUrl;
                         if (imageUrl != null) {
                             String url = imageUrl.getUrl();
                             if (url != null) {
@@ -425,7 +425,7 @@ public abstract class CreationToolIconFactory {
                 boolean z = false;
                 Iterator stickerIterator = creationToolItem.items.iterator();
                 while (stickerIterator.hasNext()) {
-                    ImageModel2 imageModel22 = ViewUtils.nextItem(stickerIterator);
+                    ImageModel2 imageModel22 = (ImageModel2) ViewUtils.nextItem(stickerIterator);
                     // The logo switches to the default filled style if any item carries one of the
                     // three internal sticker ids. The loop does not stop at the first match.
                     if (Preconditions.areEqual(imageModel22.stickerId, "internal_sticker_default") || Preconditions.areEqual(imageModel22.stickerId, "internal_sticker_vibrant") || Preconditions.areEqual(imageModel22.stickerId, "internal_sticker_subtle")) {

@@ -24,6 +24,8 @@ public final class CurrentUserProvider {
 
     /** The provider that answers for any session (SwitchingLambda3 kind 9 asks it for a session's user). */
     public static final CurrentUserProvider INSTANCE = new CurrentUserProvider(null);
+    /** Where the current user of a session is read from (the shared provider). */
+    public static final CurrentUserProvider userRepository = INSTANCE;
 
     /** The session's current user. */
     public User getUser(UserSession session) {

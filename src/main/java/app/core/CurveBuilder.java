@@ -474,4 +474,14 @@ public final class CurveBuilder {
         DrawableSprite sprite = container.getSprite(drawable);
         return sprite != null ? sprite.getScale() : 1.0f;
     }
+
+    /** Puts the media's style and capture stage into event (ViewUtils.addMediaInfo). */
+    public static void logMediaInfo(AnalyticsEvent event, PhotoMashMediaInfo info) {
+        ViewUtils.addMediaInfo(event, info);
+    }
+
+    /** Puts whether the media has a caption into event. */
+    public static void logMediaDetails(AnalyticsEvent event, PhotoMashMediaInfo info) {
+        event.put("has_caption", info != null && info.captionText != null && !info.captionText.isEmpty()); // chosen: key
+    }
 }

@@ -53,17 +53,24 @@ public final class DeactivatedFollowersData {
         this.loadState = loadState;
     }
 
-    /** Whether a screen's state holds a value (a loaded or loading state, not none). */
+    /**
+     * Whether a list screen's state holds no rows, so that it shows its message or empty, loading or error view instead
+     * of (or over) its list (ScreenContentLambda4: the restricted users' message box, the feeds' null-state switch). The
+     * rows are a DeactivatedFollowersData's items or a ChangeTracker's second value; a state without rows counts as none.
+     */
     public static boolean hasValue(androidx.compose.runtime.State state) {
-        return state.getValue() != null;
+        Object value = state.getValue();
+        Object rows = value instanceof DeactivatedFollowersData ? ((DeactivatedFollowersData) value).items
+                : value instanceof ChangeTracker ? ((ChangeTracker) value).second : null;
+        return !(rows instanceof java.util.Collection) || ((java.util.Collection) rows).isEmpty();
     }
 
     /**
      * Starts the state's replaceable group (key) and answers the kind of the screen's state as the saved, likes and
      * replies screens' content switches on it (EmptyRowsKind's order: 0 loading, 1 empty, 2 loaded, 4 error): a
-     * DeactivatedFollowersData of the items and a FeedLoadState2 (the saved feed), a ChangeTracker of a LoadState and the
-     * items (the replies feed) or a DataState of a
-     * FeedLoadState (the likes feed). Loaded with no items is empty where the state holds its items.
+     * DeactivatedFollowersData of the items and a FeedLoadState2 (the saved, likes and replies feeds), or a ChangeTracker
+     * of a LoadState and the items or a DataState of a FeedLoadState (the other names of that state in the first
+     * commit). Loaded with no items is empty where the state holds its items.
      */
     public static int select(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int key) {
         composer.startReplaceGroup(key);

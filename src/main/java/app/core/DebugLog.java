@@ -64,4 +64,9 @@ public abstract class DebugLog {
         // chosen: the tag is the source's simple class name
         logDebug(source.getClass().getSimpleName(), format, args);
     }
+
+    /** An error with its cause, logged as logError does: the message, then the cause (H671). */
+    public static void error(String tag, String message, Throwable cause) {
+        logError(tag, "%s: %s", message, String.valueOf(cause));
+    }
 }

@@ -23,4 +23,17 @@ public final class DeepLinkRouter {
             navController.navigate(uri);
         }
     }
+
+    /** Opens an app link in the app's own URL handler activity for the session; flags are added to the intent (H648). */
+    public static void open(android.content.Context context, android.net.Uri uri, com.dalnera.common.session.UserSession session, int flags) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        // chosen: the app's URL handler activity takes the link (the manifest routes no "instagram" scheme by itself)
+        intent.setClassName(context, "com.dalnera.barceloon.url.BarcelonaUrlHandlerActivity");
+        intent.putExtra(com.dalnera.common.session.IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
+        intent.addFlags(flags);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

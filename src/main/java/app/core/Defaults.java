@@ -12,6 +12,11 @@ public final class Defaults {
         return INSTANCE;
     }
 
+    /** The fallback of a boolean option that is not set. */
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE; // chosen: an option that is not set is off
+    }
+
     /** The defaults with nothing set. */
     public static final Defaults EMPTY = INSTANCE;
 }

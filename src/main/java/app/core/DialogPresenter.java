@@ -12,4 +12,9 @@ public final class DialogPresenter {
         }
         builder.dialog.show();
     }
+
+    /** Shows a dialog that is already made (H648). */
+    public static void showDialog(android.app.Dialog dialog) {
+        dialog.show();
+    }
 }

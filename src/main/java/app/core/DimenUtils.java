@@ -54,4 +54,10 @@ public final class DimenUtils {
             users.add(user);
         }
     }
+
+    /** Puts the camera session id of the action session's media and the destination into event. */
+    public static void logCameraDestination(AnalyticsEvent event, PhotoMashActionSession session, CameraDestination destination) {
+        event.put("camera_session_id", session.mediaInfo != null ? session.mediaInfo.cameraSessionId : null);
+        event.addEnum(destination, "camera_destination");
+    }
 }

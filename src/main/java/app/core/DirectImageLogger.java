@@ -42,7 +42,7 @@ public abstract class DirectImageLogger {
          * Builds fresh logging data for one media item; the media id comes from owner.pk, so owner
          * must be non-null.
          */
-        public static final PPRLoggingData buildImageLoggingData(UserSession userSession, MediaItem owner, ContentType contentType, MediaSource source, Boolean bool, Long l, String str, String str2, String str3, long j, boolean z) {
+        public static final PPRLoggingData buildImageLoggingData(UserSession userSession, MediaItem owner, ContentType contentType, ImageTarget source, Boolean bool, Long l, String str, String str2, String str3, long j, boolean z) {
             // Makes sure the ordinal lookup class is initialized before switching.
             LoggingConstants constants = LoggingConstants.$redex_init_class;
 
@@ -232,7 +232,7 @@ public abstract class DirectImageLogger {
                 case 4:
                     Integer num2 = ReportConstants.STICKER;
                     if (obj instanceof StickerMessage) {
-                        StickerInfo stickerInfo = ((StickerMessage) obj).stickerInfo;
+                        DirectStickerInfo stickerInfo = ((StickerMessage) obj).stickerInfo;
                         if (stickerInfo != null && stickerInfo.isAnimated) {
                             num2 = ReportConstants.ANIMATED_STICKER;
                         }

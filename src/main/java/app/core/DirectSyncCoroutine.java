@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.facebook.avatar.expresso.cache.ig.AvatarStickerCacheImpl;
-import com.facebook.avatar.expresso.odr.assetdownloader.ig.IgODRAssetInteractor;
+import kotlin.coroutines.CoroutineContext;
 import com.facebook.avatar.expresso.odr.assetdownloader.ig.InteractorHelper;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.common.session.UserSession;
@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 public final class DirectSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public int label;
@@ -149,7 +150,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                Context context = (Context)this.input;
                AvatarStickerCacheImpl cache = (AvatarStickerCacheImpl)this.payload;
                String key = this.key;
-               RequestConfig2 workContext = IgODRAssetInteractor.WORK_CONTEXT;
+               CoroutineContext workContext = cache.dispatcher;
                this.label = 1;
                value = helper.fetchAssets(context, cache, workContext, key, this);
                if (value == suspended) {
@@ -166,7 +167,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
             this.pending = helper;
             this.owner = savedContext;
             this.label = 2;
-            Object cached = AvatarStickerCacheImpl.readCache(cache, this);
+            Object cached = AvatarStickerCacheImpl.getOrCreateAssetCache(cache, this);
             if (cached == suspended) {
                return suspended;
             }
@@ -175,14 +176,14 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
             value = cached;
          }
 
-         RequestConfig2 workContext = IgODRAssetInteractor.WORK_CONTEXT;
+         CoroutineContext workContext = ((AvatarStickerCacheImpl)this.payload).dispatcher;
          // Only the assets are kept across the last suspension; the other fields are cleared since
          // the write block already holds the cached value and context.
          this.subject = returned;
          this.pending = null;
          this.owner = null;
          this.label = 3;
-         Object written = CoroutineBuilders.withContext(this, workContext, new CacheWriteBlock(value, savedContext, null, 5));
+         Object written = CoroutineLauncher.withContext(this, workContext, new CacheWriteBlock(value, savedContext, null, 5));
          // Any non-suspended result of the write counts as done and the earlier fetched assets are
          // returned, not the write's value.
          if ((written != suspended ? Unit.INSTANCE : written) != suspended) {
@@ -203,17 +204,17 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                ResultKt.throwOnFailure(result);
                resultRef = (FilterState2)this.subject;
                CLNoticeManager manager = (CLNoticeManager)this.owner;
-               UserSession session = manager.userSession;
+               UserSession session = manager.session;
                ImmutableList notices = (ImmutableList)this.payload;
                // The notice list must not be null before the request is built.
                Preconditions.checkNotNull(notices);
-               MutationExtras extras = NoticeMutationFactory.INSTANCE.create((Context)this.input, session, this.key);
-               NoticeDispatcher dispatcher = manager.noticeDispatcher;
-               CXPNoticeStateRepository repository = manager.noticeStateRepository;
+               MutationExtras extras = MutationExtrasFactory.INSTANCE.create((Context)this.input, session, this.key);
+               NoticeLogger dispatcher = manager.logger;
+               CXPNoticeStateRepository repository = manager.stateRepository;
                NoticeSettings settings = NoticeSettingsLoader.load(session);
                this.pending = resultRef;
                this.label = 1;
-               value = CLNoticeApi.requestNotices(extras, settings, notices, session, repository, dispatcher, this, false);
+               value = CLNoticeApi.fetchNotices(extras, settings, notices, session, repository, dispatcher, this, false);
                if (value == suspended) {
                   return suspended;
                }
@@ -228,7 +229,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
             IGDirectParams params;
             metadataLoaded: {
                IGDirectParams uploadParams;
-               PendingValue metadataJob;
+               Deferred metadataJob;
                if (state != 0) {
                   if (state != 1) {
                      params = (IGDirectParams)this.pending;
@@ -237,7 +238,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                   }
 
                   uploadParams = (IGDirectParams)this.owner;
-                  metadataJob = (PendingValue)this.pending;
+                  metadataJob = (Deferred)this.pending;
                   ResultKt.throwOnFailure(result);
                } else {
                   ResultKt.throwOnFailure(result);
@@ -252,8 +253,8 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                   CoroutineStart start = CoroutineStart.DEFAULT;
                   // Upload and metadata are both started before either is awaited, so they run in
                   // parallel; the upload result is stored before the metadata is awaited.
-                  DeferredResult upload = CoroutineBuilders.async(emptyContext, uploadBlock, scope, start);
-                  metadataJob = CoroutineBuilders.async(emptyContext, new MetadataBlock(uploadParams, session, null, 14), scope, start);
+                  Deferred upload = CoroutineLauncher.async(emptyContext, uploadBlock, scope, start);
+                  metadataJob = CoroutineLauncher.async(emptyContext, new MetadataBlock(uploadParams, session, null, 14), scope, start);
                   this.pending = metadataJob;
                   this.owner = uploadParams;
                   this.label = 1;
@@ -270,7 +271,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                this.pending = params;
                this.owner = null;
                this.label = 2;
-               value = ((DeferredResult)metadataJob).await(this);
+               value = ((Deferred)metadataJob).await(this);
                if (value == suspended) {
                   return suspended;
                }
@@ -362,7 +363,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
             AuthStoreInfoData data = new AuthStoreInfoData(hasMore, cursor, timestamp);
             // The pagination info is serialized and cached under the key before the persistent
             // write is submitted, so readers see it at once.
-            byte[] bytes = JsonArrayFactory.toByteArray(PushInfraSerializer.SHARED.encode(data, SerializerOptions.DEFAULT));
+            byte[] bytes = JsonArrayFactory.toByteArray(PushInfraSerializer.INSTANCE.encode(data, AuthStoreInfoData.SERIALIZER));
             PaginationCursorEntity entity = new PaginationCursorEntity(key, bytes);
             store.cursorCache.put(key, entity);
             ProcessingCoordinator coordinator = store.persistentProcessingCoordinator;

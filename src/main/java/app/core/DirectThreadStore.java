@@ -14,4 +14,12 @@ public class DirectThreadStore implements PageProvider {
     public Object loadNotes(Continuation continuation) {
         return new ArrayList(notes);
     }
+
+    /** The thread that a fetch loaded (a LoadedThread); null while none is or when the fetch failed. */
+    public volatile Object loadedThread;
+
+    /** Keeps the fetched thread; null when the fetch gave none. */
+    public void onThreadLoaded(Object thread) {
+        this.loadedThread = thread;
+    }
 }

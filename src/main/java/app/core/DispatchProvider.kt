@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.dalnera.barceloon.R
 import com.dalnera.common.session.UserSession
 import com.dalnera.igds.components.snackbar.IgdsUploadSnackBar
@@ -117,7 +118,7 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
                 view.view.findViewById<View>(R.id.status_text)
             }
             20 -> {
-                val action = target as CancelAction
+                val action = target as FragmentCancelAction
                 val hostFragment2 = action.fragment
                 if (hostFragment2 is HostFragment2) {
                     (hostFragment2 as UnknownStateHolder).dismiss()
@@ -132,9 +133,9 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
             23 -> SessionManager(ListUtils3.sessionOf(target))
             24 -> {
                 val fragment = target as BrowserSettingsMenuFragment
-                SourceFlag(
-                    fragment.A11(),
-                    fragment.A18(),
+                BrowserSettingsMenuBinder(
+                    fragment.requireContext(),
+                    fragment.requireActivity(),
                     fragment.nonNullSession,
                     fragment.logger.value as BrowserSettingsLogger,
                     fragment.entryPoint,
@@ -150,23 +151,23 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
                     fragment.nonNullSession,
                     BrowserSettingsMenuFragment.moduleKey(fragment),
                     "BrowserSettingsMenuFragment",
-                    fragment.A12().getBoolean("Tracking.ENABLED", true)
+                    fragment.requireArguments().getBoolean("Tracking.ENABLED", true)
                 )
             }
             26 -> SessionStore(ListUtils3.sessionOf(target))
-            27 -> BackupStatusViewProvider.create(ListUtils3.sessionOf(target))
-            28 -> SessionController(target as UserSession)
+            27 -> BackupStatusViewProvider.of(ListUtils3.sessionOf(target))
+            28 -> UserSessionController(target as UserSession)
             33 -> (target as ValueBox).value
             40 -> {
                 val fragment = target as InviteContactsFragment
                 InviteContactViewModelFactory(
-                    (fragment.A10()?.applicationContext as Application),
+                    (fragment.context?.applicationContext as Application),
                     fragment.nonNullSession
                 )
             }
             45 -> {
                 val fragment = target as Fragment
-                val activity = fragment.A18()
+                val activity = fragment.requireActivity()
                 val dialCodesIterator = Locale.getISOCountries()
                 // Country codes that produce no item are dropped and duplicates removed before the
                 // list is sorted.
@@ -177,16 +178,16 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
                             countryCode
                         )
                     }
-                )), ItemComparator(6))
+                )), ItemKindComparator(6))
 
                 CountryListProvider(
-                    fragment.A12(),
+                    fragment.requireArguments(),
                     fragment,
-                    CountryItems.create(fragment.A18(), ""),
+                    CountryItems.create(fragment.requireActivity(), ""),
                     dialCodes
                 )
             }
-            50 -> ArgumentsProvider((target as Fragment).A12(), target)
+            50 -> ArgumentsProvider((target as Fragment).requireArguments(), target)
             51 -> IgLiveAccessHelper(target as UserSession)
             52 -> ScopeReader(target as ScopeSource)
             53 -> ScopeWriter(target as ScopeSource)
@@ -211,7 +212,7 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
                 // Fallback for every unlisted code, including 11, 32, 35 and 39: creation extras
                 // come from the owner, or are empty when it is not a ViewSource.
                 val owner = OwnerUtils.asOwner(target)
-                if (owner is ViewSource) owner.getDefaultExtras() else EmptyCreationExtras
+                if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras.INSTANCE
             }
         }
     }

@@ -285,8 +285,8 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 39: {
-            DataState data = (DataState) ((State) subject).getValue();
-            FeedLoadState loadState = (FeedLoadState) data.content;
+            DeactivatedFollowersData data = (DeactivatedFollowersData) ((State) subject).getValue();
+            FeedLoadState2 loadState = (FeedLoadState2) data.loadState;
             Object state = loadState.status;
             return (Object) (((Boolean) (state == LoadState2.Loading)));
         }

@@ -10,4 +10,7 @@ public final class DisplayOptionsDefaults {
 
     private DisplayOptionsDefaults() {
     }
+
+    /** No options (the same as DEFAULT), as the memory settings screen passes for no selection. */
+    public static final ImmutableList EMPTY = DEFAULT;
 }

@@ -63,4 +63,9 @@ public final class DividerComposables {
     public static void apply(Composer composer, Modifier modifier) {
         divider(composer, modifier, 0.0F, 0, 6, 0L);
     }
+
+    /** Ends a row of a list: the hairline under it. */
+    public static void endRow(Composer composer) {
+        divider(composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless done action; all instances are equal and share one fixed hash.
  */
-public final class DoneEvent implements TemplateAction {
+public final class DoneEvent implements TemplateAction, NavigationEvent {
     public static final DoneEvent instance = new DoneEvent(0);
 
     public DoneEvent() {
@@ -26,5 +26,14 @@ public final class DoneEvent implements TemplateAction {
 
     // The argument is ignored.
     public DoneEvent(int i) {
+    }
+
+    // H669: the done action is also the screen's "done" navigation (BackgroundTaskContinuation kind 2)
+    public static final DoneEvent INSTANCE = instance;
+
+    /** The navigation's name ("done"). */
+    @Override
+    public Object getDestination() {
+        return "done"; // chosen: the event names its own navigation
     }
 }

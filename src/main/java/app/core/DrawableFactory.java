@@ -8,4 +8,20 @@ public final class DrawableFactory {
     public DrawableFactory(long color) {
         this.color = color;
     }
+
+    /** The brush the placeholder bars are filled with: the colour, solid (H648). */
+    public androidx.compose.ui.graphics.Brush create(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        return StopGradientFactory.INSTANCE.solid(this.color);
+    }
+
+    /**
+     * The handler of a text's tagged link taps, remembered for the composition: it hands the tag to onClick. kind is the
+     * call site's number (37: the AI memory disclaimer).
+     */
+    public static kotlin.jvm.functions.Function1 createClickHandler(androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onClick, int kind) {
+        kotlin.jvm.functions.Function1 handler = tag -> onClick.invoke(tag);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -60,7 +60,7 @@ public final class DrawableImageConsumer implements ResultSubscriber {
             // A stale failure, from a request id that no longer matches, does not touch the
             // layers.
             if (this.requestId == this.selfDrawable.currentRequestId) {
-                Renderer renderer = this.selfDrawable.renderer;
+                VitoImageRequest renderer = this.selfDrawable.renderer;
                 if (renderer != null) {
                     Resources resources = renderer.resources;
                     Model2 model2 = renderer.model;
@@ -84,10 +84,10 @@ public final class DrawableImageConsumer implements ResultSubscriber {
                         imageLayer.clear(true);
                     } else {
                         ScaleTypeBase scaleTypeBase = model2.failureScaleType;
-                        ScaleTransform scaleTransform;
+                        ScaleTypeTransform scaleTransform;
                         if (scaleTypeBase != null) {
                             PointF focusPoint = model2.failureFocusPoint;
-                            scaleTransform = new ScaleTransform(focusPoint, scaleTypeBase);
+                            scaleTransform = new ScaleTypeTransform(focusPoint, scaleTypeBase);
                         } else {
                             scaleTransform = null;
                         }
@@ -106,7 +106,7 @@ public final class DrawableImageConsumer implements ResultSubscriber {
                     } else {
                         Closeable closeable = (Closeable) pipelineResult.getResult();
                         try {
-                            ImageRef imageRef = (ImageRef) closeable;
+                            ImageReference imageRef = (ImageReference) closeable;
                             ImageRequestListener requestListener = selfDrawable.requestListener;
                             LayerContent layerContent = imageLayer.content;
                             Drawable drawable = layerContent instanceof DrawableContent ? ((DrawableContent) layerContent).drawable : null;
@@ -142,9 +142,9 @@ public final class DrawableImageConsumer implements ResultSubscriber {
         long requestId = this.requestId;
         SelfDrawable selfDrawable = this.selfDrawable;
         if (requestId == selfDrawable.currentRequestId) {
-            Renderer renderer = selfDrawable.renderer;
+            VitoImageRequest renderer = selfDrawable.renderer;
             if (renderer != null) {
-                ImageRef imageRef = (ImageRef) pipelineResult.getResult();
+                ImageReference imageRef = (ImageReference) pipelineResult.getResult();
                 // A missing or invalid reference is handled as a failure, and the reference is
                 // still closed.
                 if (imageRef == null || !imageRef.isValid()) {
@@ -160,7 +160,7 @@ public final class DrawableImageConsumer implements ResultSubscriber {
                 selfDrawable.imageRef.setValue(selfDrawable, imageRef, SelfDrawable.properties[1]);
                 DecodedImage decodedImage = (DecodedImage) imageRef.get();
                 DrawableLayer imageLayer = selfDrawable.imageLayer;
-                ImageBinder.bind(renderer.resources, imageLayer, renderer.model, decodedImage, this.feedCallback);
+                LayerImageBinder.bind(renderer.resources, imageLayer, renderer.model, decodedImage, this.feedCallback);
                 Executor executor = this.executor;
                 executor.execute(new ApplyImageTask(renderer, this));
                 if (pipelineResult.isFinished()) {

@@ -19,4 +19,9 @@ public final class DurationUtils {
     public static void setBoundsF(Drawable drawable, float left, float top, float right, float bottom) {
         drawable.setBounds((int) left, (int) top, (int) right, (int) bottom);
     }
+
+    /** A duration of the given amount of the unit, as Duration's raw long value. */
+    public static long of(kotlin.time.DurationUnit unit, double amount) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
 }

@@ -53,7 +53,7 @@ public final class DwellFooterController implements PlayerController {
         this.dwellViewModel = (DwellViewModel) provider.provider.get(entryPoint, MapFactory.createKey(DwellViewModel.class));
         UserSession us = this.userSession;
         Checks.requireNonNull(us, 0);
-        this.dwellPolicy = ((ShareSuggestionsProvider) us.getScopedClass(ShareSuggestionsProvider.class, SwitchingLambda.create(us, 24))).getSourceFor(SourceKeys.of(args.iabPriorModule));
+        this.dwellPolicy = ((DwellPolicyProvider) us.getScopedClass(DwellPolicyProvider.class, DwellPolicyProvider.factory(us))).getSourceFor(SourceKeys.of(args.iabPriorModule));
         this.dwellListener = new DwellListener(this);
         this.mainHandler = MapFactory2.createHandler();
     }
@@ -70,9 +70,9 @@ public final class DwellFooterController implements PlayerController {
                 FragmentActivity activity = controller.hostActivity;
                 DwellViewBinder binder = new DwellViewBinder(activity, footerStub, us, controller.dwellListener);
                 controller.viewBinder = binder;
-                controller.dwellCoordinator.bind(binder.viewHolder.view, new UserInfo(feedMedia, "main_question"));
-                if (activity instanceof LifecycleScopeOwner) {
-                    LifecycleState state = LifecycleState.STARTED;
+                controller.dwellCoordinator.bind(binder.viewHolder.view, new DwellQuestion(feedMedia, "main_question"));
+                if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                    androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                     CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                     CoroutineLauncher.launch(CoroutineBlocks.createBlock(state, controller, activity, null, 27), scope);
                 }

@@ -23,4 +23,12 @@ public final class EffectLauncher {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) effect);
     }
+
+    /**
+     * A disposable effect keyed on key (Compose's DisposableEffect): effect gets the effect's scope and hands back what
+     * disposes it; the second slot and the two words are the call's options and masks.
+     */
+    public static void launch(Composer composer, Object unused, Object key, kotlin.jvm.functions.Function1 effect, int changed, int defaults) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -11,4 +11,7 @@ public final class EmptyViewerSpecFour extends ViewerSpecBase3 {
 
     public EmptyViewerSpecFour(int marker) {
     }
+
+    /** The empty spec under the name the avatar account type is compared with (AvatarStore.accountType); the same object as INSTANCE. */
+    public static final EmptyViewerSpecFour EMPTY = INSTANCE;
 }

@@ -22,4 +22,21 @@ public final class ErrorReport {
     public void report() {
         ErrorLogger.softReport(category, fields.toString());
     }
+
+    // H669
+    /** Whether the report is sampled (a report not sampled is not sent by its callers). */
+    public boolean sampled = true;
+
+    public boolean isSampled() {
+        return sampled;
+    }
+
+    public void addField(String key, String value) {
+        addString(key, value);
+    }
+
+    /** Adds the throwable's class and message. */
+    public void setThrowable(Throwable throwable) {
+        addString("throwable", String.valueOf(throwable)); // chosen: key
+    }
 }

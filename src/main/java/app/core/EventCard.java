@@ -13,6 +13,9 @@ public final class EventCard {
     public final CardStyle style;
     public final UpcomingEvent event;
     public final Integer height;
+    /** The reminder sheet the card shows and the sheet controller it is shown with; null until the card shows one. */
+    public ReminderDialog dialog;
+    public BottomSheetController controller;
 
     public EventCard(final Context context, final Object media, final BrowserActivity host, final AppreciationLogger logger,
             final CardStyle style, final UpcomingEvent event, final Integer height) {

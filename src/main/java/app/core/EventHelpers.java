@@ -37,4 +37,9 @@ public final class EventHelpers {
     public static boolean getBoolean(final MobileConfigUnsafeContext config, final long key) {
         return config.getBoolean(key, false);
     }
+
+    /** Puts the module's name into the event. */
+    public static void addModule(final StructuredEvent event, final AnalyticsModule module) {
+        event.put(module.getModuleName(), "container_module"); // chosen: the key EventFields.withModule uses
+    }
 }

@@ -20,6 +20,11 @@ public final class EventLogger implements SessionListener2 {
         addEvent(new LoggedEvent(System.currentTimeMillis(), enabled ? "target_selected" : "target_unselected"), this, source.surface, ""); // chosen: event names
     }
 
+    /** Logs how long a media item of the thread played, under the module and the thread's media (chosen: the event name). */
+    public final void logVideoPlayDuration(String threadId, String moduleName, long durationMs, String mediaId) {
+        addEvent(new LoggedEvent(durationMs, System.currentTimeMillis(), "video_play_duration"), this, moduleName, threadId + ":" + mediaId);
+    }
+
     public static final void addEvent(LoggedEvent loggedEvent, EventLogger eventLogger, String str, String str2) {
         Object obj;
         java.util.Map map = eventLogger.pendingEvents;
@@ -142,5 +147,10 @@ public final class EventLogger implements SessionListener2 {
         synchronized (map) {
             map.clear();
         }
+    }
+
+    /** Logs a named event with its params (to the device log, as the other loggers here do; chosen). */
+    public final void logEvent(String name, java.util.Map params) {
+        Logger.INSTANCE.log("EventLogger", name + " " + params);
     }
 }

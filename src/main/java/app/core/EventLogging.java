@@ -33,4 +33,9 @@ public final class EventLogging {
             event.put(field.getKey(), field.getValue());
         }
     }
+
+    /** Logs the event in the context (chosen: a LoggingContext holds no fields, so nothing of it goes into the event). */
+    public static void logWithContext(LoggingContext context, StructuredEvent event) {
+        event.log();
+    }
 }

@@ -1850,4 +1850,14 @@ public final class ExceptionFactory {
     public static kotlin.Unit emptyValue() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Opens the named array field and answers an iterator over the values to write into it; the caller writes each
+     * value and closes the array (writeEndArray).
+     */
+    public static java.util.Iterator writeIterableField(app.core.JsonGenerator generator, String fieldName, Iterable values) {
+        generator.writeFieldName(fieldName);
+        generator.writeStartArray();
+        return values.iterator();
+    }
 }

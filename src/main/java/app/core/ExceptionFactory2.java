@@ -77,4 +77,9 @@ public final class ExceptionFactory2 {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed, int defaults) {
         return ArrangementUtils.measurePolicy(arrangement, composer, alignment, changed);
     }
+
+    /** The error of a `when` over a sealed result that met a kind none of its branches names. */
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new NoWhenBranchMatchedException();
+    }
 }

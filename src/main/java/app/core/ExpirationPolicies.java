@@ -9,4 +9,13 @@ public abstract class ExpirationPolicies {
         // Days converted to seconds
         return new ExpiryPolicy(i * 86400L, false);
     }
+
+    // H669: the mutation manager's policies by mutation type (BackgroundTaskContinuation kind 6)
+    /** The policy of each mutation type; a type with none does not resume. */
+    public final java.util.Map<String, MutationExpiryPolicy> policies = new java.util.HashMap<>();
+
+    /** The policy of the mutation type (null when it has none). */
+    public MutationExpiryPolicy policyFor(String mutationType) {
+        return policies.get(mutationType);
+    }
 }

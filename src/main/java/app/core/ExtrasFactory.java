@@ -6,4 +6,9 @@ public final class ExtrasFactory {
 
     private ExtrasFactory() {
     }
+
+    /** New, empty extras for an event. */
+    public static java.util.Map<String, Object> newExtras() {
+        return new java.util.HashMap<>();
+    }
 }

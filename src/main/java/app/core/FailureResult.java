@@ -36,4 +36,9 @@ public final class FailureResult implements TrackingResult {
     public Object getResponse() {
         return error instanceof ErrorPayload2 ? ((ErrorPayload2) error).getResponse() : null;
     }
+
+    /** The failure's payload, as value() (null when the error is an exception). */
+    public Object getPayload() {
+        return value();
+    }
 }

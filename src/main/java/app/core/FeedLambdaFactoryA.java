@@ -41,6 +41,13 @@ public final class FeedLambdaFactoryA extends LambdaBase implements Function0 {
             case 41:
                 // The main feed list's kept state (MainFeedContent's rememberSaveable init), made for its feed scope.
                 return new SavedFeedState((FeedScope) this.owner);
+            case 44:
+            case 45:
+            case 46:
+                // The main feed screen's header button (44), its dismissal (45) and its retry (46), as HeaderLambdaCapture's
+                // twin row builds them (Avatar3 kinds 35-37). chosen: the captured value is the callback, run as it is
+                ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown feed lambda kind " + this.kind);
         }

@@ -173,7 +173,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(section, 1);
                 // The key joins the feed id and the section id with an underscore, for example
                 // feed "a1" and section "s2" give "a1_s2".
-                return StringUtils.joinWithSeparator(((CustomFeedTab) self.owner).feed.id, section.getId(), '_');
+                return StringUtils.joinWithSeparator(((FeedTab2) self.owner).feed.id, section.getId(), '_');
             }
             case 38:
             case 40: {

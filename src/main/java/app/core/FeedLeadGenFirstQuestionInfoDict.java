@@ -10,7 +10,7 @@ import java.util.Set;
  * Read-only tree model with two fields: a variant enum and a nested offsite tree. Typed scalar
  * getters throw.
  */
-public final class FeedLeadGenFirstQuestionInfoDict extends TreeModelBase implements FeedLeadGenFirstQuestionInfo {
+public final class FeedLeadGenFirstQuestionInfoDict extends TreeModelBase implements FeedLeadGenFirstQuestionInfo, LeadGenQuestionNode {
     public FeedLeadGenFirstQuestionInfoDict() {
         super(0);
     }

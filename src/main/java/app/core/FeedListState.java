@@ -65,4 +65,11 @@ public final class FeedListState {
         EmptyRowsKind refresh = state.loadState == LoadState2.Loading ? EmptyRowsKind.Loading : EmptyRowsKind.Loaded;
         return new FeedListTabState(load, refresh);
     }
+
+    /** What the feed knows of newer posts than it shows (a FeedNewPostsState); none at first. */
+    public final MutableState newPostsState = SnapshotStateKt.mutableStateOf(new FeedNewPostsState(null), SnapshotStateKt.structuralEqualityPolicy());
+
+    public final FeedNewPostsState getState() {
+        return (FeedNewPostsState) this.newPostsState.getValue();
+    }
 }

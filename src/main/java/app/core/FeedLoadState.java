@@ -3,7 +3,7 @@ package app.core;
 /**
  * A feed list's load state: the view model of the feed it loads (SwitchFunction2 kind 24 prefixes item keys with its config).
  * The main feed's tabs are load states too (MainFeedContent and ThreadSettingsSuspendLambda take a tab as one): the For You
- * tab (FeedLoadStateFirst), the tab with the empty view (FeedLoadStateEmpty) and a custom feed's tab (CustomFeedTab).
+ * tab (FeedLoadStateFirst), the tab with the empty view (FeedLoadStateEmpty) and a custom feed's tab (FeedTab2).
  */
 public class FeedLoadState {
     public final Config viewModel;

@@ -824,4 +824,9 @@ public class FeedMedia implements ModelItem {
     public com.dalnera.user.model.UpcomingEvent getUpcomingEvent(UserSession session) {
         return details().getOptionalTreeByHashCode(com.dalnera.user.model.ImmutablePandoUpcomingEvent.class, "upcoming_event".hashCode());
     }
+
+    /** The media's position in the session's feed, as the server sends it; 0 when not sent. */
+    public int getPosition(UserSession session) {
+        return (int) this.info.longField("position"); // chosen: the field's own name
+    }
 }

@@ -5,7 +5,9 @@ package app.core
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
-import androidx.compose.foundation.gestures.DragGestureNode
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.State
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloon.audio.model.MusicTrackModel
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState
@@ -21,12 +23,19 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import app.core.MobileConfigProvider as MobileConfigs
+import app.core.CoroutineLauncher as Launchers
+
+private typealias MutableFlag = androidx.compose.runtime.MutableState<Any?>
+private typealias ElementRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias StoreProvider = androidx.lifecycle.ViewModelProvider
+private typealias SignalChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 /**
  * One coroutine block class shared by many suspend lambdas; [kind] selects the block that runs.
  */
-class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class FeedMenuEffect : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -46,11 +55,6 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
-    @NeverInline
-    constructor(node: DragGestureNode, completion: Continuation<Any?>?) : super(2, completion) {
-        kind = 2
-        owner = node
-    }
 
     @NeverInline
     constructor(
@@ -71,7 +75,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     @NeverInline
-    constructor(completion: Continuation<Any?>?, latest: ObjectHolder, source: EventSource) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, latest: ElementRef, source: EventSource) : super(2, completion) {
         kind = 8
         payload = latest
         input = source
@@ -130,50 +134,32 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    @NeverInline
-    constructor(node: DragGestureNode, completion: Continuation<Any?>?, latest: ObjectHolder) : super(2, completion) {
-        kind = 1
-        input = latest
-        owner = node
-    }
 
     /**
      * Each kind copies the fields its block reads into a fresh instance; kinds that take a launch
      * argument store value in the field their block reads it from (payload, input, argument or
      * owner).
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val completion = continuation as Continuation<Any?>
         when (kind) {
             // These kinds take no launch argument, so value is ignored and only the captured
             // fields are copied.
             0, 3, 4, 5, 6, 7, 10, 11, 12, 14, 16, 18, 20, 22, 23, 24 ->
-                return SharedSuspendLambda(input, argument, owner, payload, completion, kind)
-            1 -> {
-                val latest = input as ObjectHolder
-                val node = owner as DragGestureNode
-                val copy = SharedSuspendLambda(node, completion, latest)
-                copy.payload = value
-                return copy
-            }
-            2 -> {
-                val node = owner as DragGestureNode
-                val copy = SharedSuspendLambda(node, completion)
-                copy.input = value
-                return copy
-            }
+                return FeedMenuEffect(input, argument, owner, payload, completion, kind)
             8 -> {
-                val latest = payload as ObjectHolder
+                val latest = payload as ElementRef
                 val source = input as EventSource
-                val copy = SharedSuspendLambda(completion, latest, source)
+                val copy = FeedMenuEffect(completion, latest, source)
                 copy.argument = value
                 return copy
             }
             // The captured position goes back into state; kinds 13 and 25 never suspend, so it is
             // never used as a resume point.
-            13, 25 -> return SharedSuspendLambda(input, owner, argument, payload, completion, state, kind)
-            15 -> return SharedSuspendLambda(owner, input, completion, payload, 15)
+            13, 25 -> return FeedMenuEffect(input, owner, argument, payload, completion, state, kind)
+            15 -> return FeedMenuEffect(owner, input, completion, payload, 15)
             19, 21 -> {
-                val copy = SharedSuspendLambda(owner, input, completion, payload, kind)
+                val copy = FeedMenuEffect(owner, input, completion, payload, kind)
                 copy.argument = value
                 return copy
             }
@@ -181,7 +167,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val registry = owner as InFlightRegistry
                 val key = payload
                 val block = input as Function1<Any?, Any?>
-                val copy = SharedSuspendLambda(registry, key, completion, block, 26)
+                val copy = FeedMenuEffect(registry, key, completion, block, 26)
                 copy.argument = value
                 return copy
             }
@@ -189,19 +175,19 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val block = input as Function1<Any?, Any?>
                 val registry = owner as InFlightRegistry
                 val key = payload
-                val copy = SharedSuspendLambda(registry, key, completion, block, 27)
+                val copy = FeedMenuEffect(registry, key, completion, block, 27)
                 copy.argument = value
                 return copy
             }
-            28, 29, 30 -> return SharedSuspendLambda(argument, input, payload, completion, kind)
+            28, 29, 30 -> return FeedMenuEffect(argument, input, payload, completion, kind)
             // Kind 9 and the signal kinds 31 and 32 read their launch argument from owner.
             9, 17, 31 -> {
-                val copy = SharedSuspendLambda(argument, input, payload, completion, kind)
+                val copy = FeedMenuEffect(argument, input, payload, completion, kind)
                 copy.owner = value
                 return copy
             }
             else -> {
-                val copy = SharedSuspendLambda(argument, input, payload, completion, 32)
+                val copy = FeedMenuEffect(argument, input, payload, completion, 32)
                 copy.owner = value
                 return copy
             }
@@ -213,10 +199,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its captured fields and is never resumed itself.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>) as SharedSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as FeedMenuEffect).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw result of the resume: the value, or the failure box that throwOnFailure rethrows.
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultChecks.failureOf(it) } ?: resumed.getOrNull()
         when (kind) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -232,238 +220,23 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                     }
                     val target = owner
-                    val animated = payload as AnimatedValue
+                    val animated = payload as Animatable<Any?, *>
                     // If the animation already targets this value, nothing is started and the
                     // listener is not called.
-                    if (RuntimeChecks.areEqual(target, animated.targetState.getValue())) {
+                    if (RuntimeChecks.areEqual(target, animated.targetValue)) {
                         return Unit
                     }
-                    val spec = (input as StateReader).getValue() as MotionSpec
+                    val spec = (input as State<*>).value as AnimationSpec<Any?>
                     state = 1
                     // state is set to 1 before the call, so a resume after suspension goes
                     // straight to notifying the listener.
-                    if (animated.animateTo(spec, target, animated.velocity(), this, null) === suspended) {
+                    if (AnimationHelpers.animateTo(animated, spec, target, this) === suspended) {
                         return suspended
                     }
                 }
-                val listener = (argument as StateReader).getValue() as Function1<Any?, Any?>?
-                listener?.invoke((payload as AnimatedValue).currentState.getValue())
+                val listener = (argument as State<*>).value as Function1<Any?, Any?>?
+                listener?.invoke((payload as Animatable<*, *>).value)
                 return Unit
-            }
-            1 -> {
-                val suspended = COROUTINE_SUSPENDED
-                var holder: ObjectHolder
-                val onDelta: Function1<Any?, Any?>
-                if (state != 0) {
-                    holder = argument as ObjectHolder
-                    onDelta = payload as Function1<Any?, Any?>
-                    if (ResultChecks.isFailure(result)) {
-                        ResultChecks.throwOnFailure(result)
-                    }
-                    // The event received while suspended is stored before the loop reads it again.
-                    holder.element = result
-                } else {
-                    if (ResultChecks.isFailure(result)) {
-                        ResultChecks.throwOnFailure(result)
-                    }
-                    onDelta = payload as Function1<Any?, Any?>
-                }
-                // Feed drag deltas to the callback until the drag stops or is cancelled.
-                while (true) {
-                    holder = input as ObjectHolder
-                    val event = holder.element
-                    // A stop or cancel event ends the loop; events of other types are skipped and
-                    // the next event is awaited.
-                    if (event is DragStopEvent || event is DragCancelEvent) {
-                        return Unit
-                    }
-                    if (event is DragDeltaEvent) {
-                        onDelta.invoke(event)
-                    }
-                    // With no channel, received stays null; the loop then sees a null event, which
-                    // is not a stop or cancel, and keeps going.
-                    var received: Any? = null
-                    val channel = (owner as DragGestureNode).A02
-                    if (channel != null) {
-                        // onDelta and holder are stored before receive suspends, because on resume
-                        // they are read back from payload and argument.
-                        payload = onDelta
-                        argument = holder
-                        state = 1
-                        received = channel.receive(this)
-                        if (received === suspended) {
-                            return suspended
-                        }
-                    }
-                    holder.element = received
-                }
-            }
-            2 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val resumeAt = state
-                val scope: CoroutineScope
-                lateinit var holder: ObjectHolder
-                lateinit var received: ObjectHolder
-                var step: Int
-                when (resumeAt) {
-                    0 -> {
-                        if (ResultChecks.isFailure(result)) {
-                            ResultChecks.throwOnFailure(result)
-                        }
-                        scope = input as CoroutineScope
-                        step = 0
-                    }
-                    1 -> {
-                        received = argument as ObjectHolder
-                        holder = payload as ObjectHolder
-                        scope = input as CoroutineScope
-                        if (ResultChecks.isFailure(result)) {
-                            ResultChecks.throwOnFailure(result)
-                        }
-                        step = 1
-                    }
-                    2 -> {
-                        holder = payload as ObjectHolder
-                        scope = input as CoroutineScope
-                        ResultChecks.throwOnFailure(result)
-                        step = 2
-                    }
-                    3 -> {
-                        holder = payload as ObjectHolder
-                        scope = input as CoroutineScope
-                        // An interrupted drag turns cancellation into step 4, so the node's cancel
-                        // handler still runs.
-                        step = try {
-                            if (ResultChecks.isFailure(result)) {
-                                ResultChecks.throwOnFailure(result)
-                            }
-                            3
-                        } catch (e: CancellationException) {
-                            4
-                        }
-                    }
-                    // Resuming after the cancel handler goes back to waiting for the next event.
-                    6 -> {
-                        scope = input as CoroutineScope
-                        ResultChecks.throwOnFailure(result)
-                        step = 0
-                    }
-                    else -> {
-                        scope = input as CoroutineScope
-                        step = try {
-                            ResultChecks.throwOnFailure(result)
-                            0
-                        } catch (e: CancellationException) {
-                            4
-                        }
-                    }
-                }
-                var value: Any? = result
-                // Steps: 0 wait for an event, 1 check for a drag start, 2 run the drag,
-                // 3 finish the drag, 4 cancel after an interruption.
-                while (true) {
-                    when (step) {
-                        0 -> {
-                            // The outer loop only ends when the scope is no longer active, checked
-                            // before each wait for an event.
-                            if (!ScopeHelpers.isActive(scope)) {
-                                return Unit
-                            }
-                            // A new holder is created for each gesture, so an event from an
-                            // earlier gesture is never seen again.
-                            val fresh = ObjectHolder(0)
-                            received = fresh
-                            val channel = (owner as DragGestureNode).A02
-                            if (channel != null) {
-                                input = scope
-                                // payload and argument both point to the same fresh holder, so on
-                                // resume the received event ends up in the holder that step 1
-                                // reads.
-                                payload = fresh
-                                argument = fresh
-                                state = 1
-                                value = channel.receive(this)
-                                if (value === suspended) {
-                                    return suspended
-                                }
-                            } else {
-                                value = null
-                            }
-                            holder = fresh
-                            step = 1
-                        }
-                        1 -> {
-                            received.element = value
-                            val event = holder.element
-                            // Events other than a drag start are dropped and the loop waits again.
-                            if (event is DragStartEvent) {
-                                val node = owner as DragGestureNode
-                                input = scope
-                                payload = holder
-                                argument = null
-                                state = 2
-                                if (DragGestureNode.A00(event, node, this) === suspended) {
-                                    return suspended
-                                }
-                                step = 2
-                            } else {
-                                step = 0
-                            }
-                        }
-                        2 -> step = try {
-                            val node = owner as DragGestureNode
-                            // The delta loop (kind 1) shares this holder, so after it returns the
-                            // holder holds the stop or cancel event read in step 3.
-                            val deltas = SharedSuspendLambda(node, null, holder)
-                            input = scope
-                            payload = holder
-                            state = 3
-                            // Cancellation thrown while deltas are collected is caught here and
-                            // turns into the cancel path instead of ending the gesture loop.
-                            if (node.A0L(this, deltas) === suspended) {
-                                return suspended
-                            }
-                            3
-                        } catch (e: CancellationException) {
-                            4
-                        }
-                        3 -> step = try {
-                            val event = holder.element
-                            // An event that is neither stop nor cancel (for example null when
-                            // there is no channel) returns to step 0 without calling a handler.
-                            if (event is DragStopEvent) {
-                                val node = owner as DragGestureNode
-                                input = scope
-                                payload = null
-                                state = 4
-                                if (DragGestureNode.A01(event, node, this) === suspended) {
-                                    return suspended
-                                }
-                            } else if (event is DragCancelEvent) {
-                                val node = owner as DragGestureNode
-                                input = scope
-                                payload = null
-                                state = 5
-                                if (DragGestureNode.A02(node, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                            0
-                        } catch (e: CancellationException) {
-                            4
-                        }
-                        else -> {
-                            val node = owner as DragGestureNode
-                            input = scope
-                            payload = null
-                            state = 6
-                            if (DragGestureNode.A02(node, this) === suspended) {
-                                return suspended
-                            }
-                            step = 0
-                        }
-                    }
-                }
             }
             // Kinds 3, 13, 14, 16 and 27 run in separate helpers in the companion object.
             3 -> return runMusicPlayback(this, result)
@@ -482,7 +255,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val flow = FlowFactory.observe(SessionReadingTask(source, 34))
                 val collector = CollectorTask(4, input, argument, source, store)
                 state = 1
-                if (flow.collect(collector, this) === suspended) {
+                if (FlowCalls.collect(flow, collector, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -513,9 +286,9 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val scope = argument as CoroutineScope
                     // startAsync runs the block in the given scope; this call then waits for its
                     // result and passes that result back unchanged.
-                    val pending = (owner as TaskRunner).startAsync(payload, input as Function1<Any?, Any?>, scope)
+                    val pending = (owner as InFlightRegistry).startAsync(payload, input as Function1<Any?, Any?>, scope)
                     state = 1
-                    value = (pending as JobCore).awaitResult(this)
+                    value = SuspendInvoker.await(pending, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -543,7 +316,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // resumes.
                     owner = flag
                     state = 1
-                    value = api.fetchStatus(this)
+                    value = OxygenChannelApi.refreshStatus(api, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -553,8 +326,8 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The fetched status is stored first; the second flag is then cleared, which looks
                 // like a loading indicator going off after the result arrives.
-                flag.setValue(value)
-                (input as MutableFlag).setValue(false)
+                flag.value = value
+                (input as MutableFlag).value = false
                 return Unit
             }
             29 -> {
@@ -570,18 +343,18 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val api = argument as OxygenChannelApi
                     // The flag's current value is passed to the access request before the result
                     // replaces it.
-                    val enabled = flag.getValue() as Boolean
+                    val enabled = flag.value as Boolean
                     owner = flag
                     state = 1
                     // Kinds 29 and 30 differ only in the second argument of fetchAccess, false
                     // here and true in kind 30.
-                    value = api.fetchAccess(this, false, enabled)
+                    value = api.setOptIn(this, false, enabled)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                flag.setValue(value)
-                (input as MutableFlag).setValue(false)
+                flag.value = value
+                (input as MutableFlag).value = false
                 return Unit
             }
             30 -> {
@@ -592,10 +365,10 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     flag = payload as MutableFlag
                     val api = argument as OxygenChannelApi
-                    val enabled = flag.getValue() as Boolean
+                    val enabled = flag.value as Boolean
                     owner = flag
                     state = 1
-                    value = api.fetchAccess(this, true, enabled)
+                    value = api.setOptIn(this, true, enabled)
                     if (value === suspended) {
                         return suspended
                     }
@@ -603,8 +376,8 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     flag = owner as MutableFlag
                     ResultChecks.throwOnFailure(result)
                 }
-                flag.setValue(value)
-                (input as MutableFlag).setValue(false)
+                flag.value = value
+                (input as MutableFlag).value = false
                 return Unit
             }
             31 -> {
@@ -652,7 +425,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         fun dispatch(kind: Int, continuation: Any?, result: Any?): Any? {
             when (kind) {
                 4 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     val failed = ResultChecks.isFailure(result)
                     // On resume the loaded page is returned as-is; a failure result is thrown.
@@ -692,7 +465,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return loaded
                 }
                 5 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -714,7 +487,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 6 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -734,7 +507,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 7 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -754,11 +527,11 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 8 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     val session: TransformSession
                     if (lambda.state != 0) {
-                        val latest = lambda.owner as ObjectHolder
+                        val latest = lambda.owner as ElementRef
                         session = lambda.argument as TransformSession
                         if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
@@ -774,7 +547,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Apply each transform change until the gesture ends.
                     while (true) {
-                        val latest = lambda.payload as ObjectHolder
+                        val latest = lambda.payload as ElementRef
                         val event = latest.element
                         if (event is TransformEnd) {
                             return Unit
@@ -786,19 +559,19 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val tracker = session.tracker
                             // Pan deltas are accumulated, so the velocity tracker is given the
                             // total pan offset with a timestamp, not each delta.
-                            tracker.totalPan = PackedOffset.plus(tracker.totalPan, pan)
+                            tracker.totalPan = tracker.totalPan + pan
                             val totalPan = tracker.totalPan
                             tracker.velocityTracker.addPosition(SystemClock.uptimeMillis(), totalPan)
                             // The callback gets the raw per-event pan, not the accumulated total.
-                            tracker.onTransform.invoke(zoom, PackedOffset(pan), rotation)
+                            tracker.onTransform.invoke(zoom, pan, rotation)
                         }
-                        val channel = lambda.input as EventChannel
+                        val channel = lambda.input as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                         lambda.argument = session
                         lambda.owner = latest
                         lambda.state = 1
                         // session and latest are saved into argument and owner so the resume path
                         // can restore them.
-                        val next = channel.receive(lambda)
+                        val next = ChannelCalls.receive(channel, lambda)
                         if (next === suspended) {
                             return suspended
                         }
@@ -806,7 +579,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 9 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -823,34 +596,34 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 10 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     ResultChecks.throwOnFailure(result)
-                    val latest = ValueHolder(0)
-                    val readCurrent = lambda.argument as Thunk
+                    val latest = ElementRef()
+                    val readCurrent = lambda.argument as Function0<Any?>
                     // The current value is read before onStart runs, so collection starts from the
                     // value seen before any change onStart makes.
                     latest.element = readCurrent.invoke() as Boolean?
-                    val onStart = lambda.input as Thunk
+                    val onStart = lambda.input as Function0<Any?>
                     onStart.invoke()
-                    val readSource = lambda.payload as Thunk
+                    val readSource = lambda.payload as Function0<Any?>
                     val flow = FlowFactory.observe(ReadingTask(readSource, readCurrent, 70))
                     val target = lambda.owner
                     val filter = FilterTask(target, null, 6)
-                    val filtered = TransformedFlow(1, flow, filter)
+                    val filtered = (flow as kotlinx.coroutines.flow.Flow<Any?>).filter(filter as suspend (Any?) -> Boolean)
                     val collector = CollectorTask(2, readCurrent, target, latest, onStart)
                     lambda.state = 1
-                    if (filtered.collect(collector, lambda) === suspended) {
+                    if (FlowCalls.collect(filtered, collector, lambda) === suspended) {
                         return suspended
                     }
                     return Unit
                 }
                 12 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     val stage = lambda.state
                     // Resume points above 2 come after the refresh, so there is nothing left to
@@ -870,14 +643,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val listState = (lambda.input as TabRegistry)
                             .entryFor((lambda.argument as TabSelection).getSelectedTab()).listState
                         lambda.state = 1
-                        if (listState.A04(lambda, 0, 0) === suspended) {
+                        if (FlowCalls.scrollToItem(listState, lambda, 0, 0) === suspended) {
                             return suspended
                         }
                     }
                     if (stage != 2) {
                         val header = lambda.payload as ScrollAwayHeaderState
                         lambda.state = 2
-                        if (header.settleTo(lambda, 0.0f) === suspended) {
+                        if (header.animateOffset(lambda, 0.0f) === suspended) {
                             return suspended
                         }
                     }
@@ -892,7 +665,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 15 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     val items: List<*>
                     var confirmed: Any? = result
@@ -906,7 +679,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (items.isEmpty()) {
                             return Unit
                         }
-                        val gate = (lambda.owner as ThreadViewModel).confirmationGate
+                        val gate = (lambda.owner as FeedThreadViewModel).confirmationGate
                         val label = CountLabelTask(items, 14)
                         val context = lambda.input as Context
                         val size = items.size
@@ -921,28 +694,28 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // The UI state is rewritten only when confirmation comes back false.
                     if (!(confirmed as Boolean)) {
-                        val uiState = (lambda.owner as ThreadViewModel).uiState
+                        val uiState = (lambda.owner as FeedThreadViewModel).uiState
                         // compareAndSet retries until no concurrent update has replaced the state
                         // between read and write.
                         do {
-                            val current = uiState.getValue()
-                            val snapshot = current as ThreadUiState
+                            val current = uiState.value
+                            val snapshot = current as FeedThreadUiState
                             // The first item's author id is used, which may be null if the item
                             // has no author.
                             val author = (CollectionHelpers.first(items) as ThreadItem).author
                             val authorId = author?.getId()
-                            val header = snapshot.header as ThreadHeader
+                            val header = snapshot.header as FeedThreadHeader
                             val mode = snapshot.mode as ThreadMode
                         } while (!uiState.compareAndSet(
                                 current,
-                                ThreadUiState.copyWith(header, snapshot.item as ThreadItem, authorId, mode),
+                                FeedThreadUiState.copyWith(header, snapshot.item as ThreadItem, authorId, mode),
                             )
                         )
                     }
                     return Unit
                 }
                 17 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     val stage = lambda.state
                     val scope: CoroutineScope
@@ -951,13 +724,13 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         scope = lambda.owner as CoroutineScope
                         // With no media loaded the whole sequence is skipped, including the two
                         // launches at the end.
-                        if ((lambda.payload as PreviewState).media.getValue() == null) {
+                        if ((lambda.payload as MediaPreviewState).media.value == null) {
                             return Unit
                         }
-                        val animated = lambda.argument as AnimatedValue
+                        val animated = lambda.argument as Animatable<Any?, *>
                         lambda.owner = scope
                         lambda.state = 1
-                        if (animated.snapTo(0.0f, lambda) === suspended) {
+                        if (AnimationHelpers.snapTo(animated, 0.0f, lambda) === suspended) {
                             return suspended
                         }
                     } else {
@@ -968,7 +741,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // playback, animate to 1.6 over 375 ms, then launch the follow-up tasks.
                     if (stage == 0 || stage == 1) {
                         val loader = lambda.input as PreviewLoader
-                        val media = (lambda.payload as PreviewState).media.getValue() as PreviewMedia?
+                        val media = (lambda.payload as MediaPreviewState).media.value as PreviewMedia?
                         lambda.owner = scope
                         lambda.state = 2
                         if (PreviewPlayback.prepare(media, loader, lambda) === suspended) {
@@ -976,11 +749,11 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     if (stage == 0 || stage == 1 || stage == 2) {
-                        val animated = lambda.argument as AnimatedValue
-                        val spec = TimedMotionSpec(EasingCurves.STANDARD, 375, 0)
+                        val animated = lambda.argument as Animatable<Any?, *>
+                        val spec = androidx.compose.animation.core.TweenSpec<Any?>(375, 0, EasingCurves.standard)
                         lambda.owner = scope
                         lambda.state = 3
-                        if (animated.animateWithSpec(spec, 1.6f, animated.velocity(), lambda) === suspended) {
+                        if (AnimationHelpers.animateTo(animated, spec, 1.6f, lambda) === suspended) {
                             return suspended
                         }
                     }
@@ -994,7 +767,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 18 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -1014,7 +787,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 19 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -1024,21 +797,21 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                     }
                     val scope = lambda.argument as CoroutineScope
-                    val latest = ObjectHolder(0)
+                    val latest = ElementRef()
                     // The child launched here and the collector below share the latest holder; the
                     // child starts before collection begins.
-                    val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 18)
+                    val child = FeedMenuEffect(scope, lambda.input, lambda.owner, latest, null, 18)
                     Launchers.launch(EmptyCoroutineContext, child, scope, CoroutineStart.DEFAULT)
-                    val events = lambda.payload as EventStream
+                    val events = lambda.payload as kotlinx.coroutines.flow.Flow<Any?>
                     val collector = EventCollectorTask(39, scope, latest)
                     lambda.state = 1
-                    if (events.collect(collector, lambda) === suspended) {
+                    if (FlowCalls.collect(events, collector, lambda) === suspended) {
                         return suspended
                     }
                     return Unit
                 }
                 20 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -1058,7 +831,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 21 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -1068,19 +841,19 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                     }
                     val scope = lambda.argument as CoroutineScope
-                    val latest = ObjectHolder(0)
-                    val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 20)
+                    val latest = ElementRef()
+                    val child = FeedMenuEffect(scope, lambda.input, lambda.owner, latest, null, 20)
                     Launchers.launch(EmptyCoroutineContext, child, scope, CoroutineStart.DEFAULT)
-                    val events = lambda.payload as EventStream
+                    val events = lambda.payload as kotlinx.coroutines.flow.Flow<Any?>
                     val collector = EventCollectorTask(41, scope, latest)
                     lambda.state = 1
-                    if (events.collect(collector, lambda) === suspended) {
+                    if (FlowCalls.collect(events, collector, lambda) === suspended) {
                         return suspended
                     }
                     return Unit
                 }
                 22 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -1100,7 +873,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 23 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
@@ -1120,7 +893,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 24 -> {
-                    val lambda = continuation as SharedSuspendLambda
+                    val lambda = continuation as FeedMenuEffect
                     val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         if (ResultChecks.isFailure(result)) {
@@ -1149,7 +922,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun runCreateProfile(continuation: Any?, result: Any?): Any? {
             var outcome = result
-            val lambda = continuation as SharedSuspendLambda
+            val lambda = continuation as FeedMenuEffect
             val suspended = COROUTINE_SUSPENDED
             if (lambda.state != 0) {
                 ResultChecks.throwOnFailure(result)
@@ -1196,20 +969,20 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            val loginOutcome = outcome as LoginOutcome
-            if (loginOutcome is LoginFailure) {
+            val loginOutcome = outcome as Result2
+            if (loginOutcome is FailureResult2) {
                 CreateProfileController.setStatus(lambda.owner as CreateProfileController, CreationStatus.FAILED)
             } else {
                 // Only failure and success are expected; any other outcome throws.
-                if (loginOutcome !is LoginSuccess) {
-                    throw UnmatchedBranch.create()
+                if (loginOutcome !is ApiSuccess) {
+                    throw NoWhenBranchMatchedException()
                 }
                 val controller = lambda.owner as CreateProfileController
                 CreateProfileController.setStatus(controller, CreationStatus.COMPLETED)
                 val account = loginOutcome.data as CreatedAccount
                 val uiState = controller.uiState
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     val snapshot = current as SignupUiState
                     val attempt = snapshot.attempt as Int?
                     val step = snapshot.step as SignupStep
@@ -1223,13 +996,13 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun runComposerNotice(continuation: Any?, result: Any?): Any? {
-            val lambda = continuation as SharedSuspendLambda
+            val lambda = continuation as FeedMenuEffect
             val suspended = COROUTINE_SUSPENDED
             if (lambda.state != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
                 ResultChecks.throwOnFailure(result)
-                val ordinal = ((StateReads.current(lambda.payload) as ComposerState).noticeType as ComposerNotice).ordinal
+                val ordinal = ((StateReader.read(lambda.payload) as MediaComposerState).noticeType as ComposerNoticeType).ordinal
                 // Notice ordinal 0 and anything above 4 show nothing and leave the state as it is.
                 val resId = when (ordinal) {
                     1 -> 2131897288
@@ -1251,18 +1024,18 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             // After the notice is shown it is cleared, retrying until the update applies to an
             // unchanged state.
-            val uiState = (lambda.owner as ComposerViewModel).state
+            val uiState = (lambda.owner as MediaComposerViewModel).state
             do {
-                val current = uiState.getValue()
-                val snapshot = current as ComposerState
-                val cleared = ComposerNotice.None
-            } while (!ComposerState.tryUpdate(snapshot.draft as ComposerDraft, snapshot, cleared, current, uiState))
+                val current = uiState.value
+                val snapshot = current as MediaComposerState
+                val cleared = ComposerNoticeType.None
+            } while (!MediaComposerState.tryUpdate(snapshot.draft as ComposerDraft, snapshot, cleared, current, uiState))
             return Unit
         }
 
         @JvmStatic
         fun runUserClick(continuation: Any?, result: Any?): Any? {
-            val lambda = continuation as SharedSuspendLambda
+            val lambda = continuation as FeedMenuEffect
             ResultChecks.throwOnFailure(result)
             val user = lambda.argument as User
             // Users that open a profile are navigated to; otherwise the row follows the user and
@@ -1271,7 +1044,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val controller = lambda.owner as UserRowController
                 val session = controller.userSession
                 val moduleName = controller.analyticsModule.getModuleName()
-                ProfileNavigator.open(lambda.input as Activity, session, moduleName, user.getId(), ProfileEntry.DEFAULT)
+                ProfileNavigator.open(lambda.input as Activity, session, moduleName, user.getId(), ProfileEntrySource.DEFAULT)
             } else {
                 val actions = FollowActions.INSTANCE
                 val context = lambda.input as Context
@@ -1292,41 +1065,41 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
         @JvmStatic
         fun runMusicPlayback(continuation: Any?, result: Any?): Any? {
-            val lambda = continuation as SharedSuspendLambda
+            val lambda = continuation as FeedMenuEffect
             val suspended = COROUTINE_SUSPENDED
             // Resuming with a failure stops playback before rethrowing.
             if (lambda.state != 0) {
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
-                    (lambda.argument as PlaybackController).stop(true)
+                    (lambda.argument as TrackPlayer).stop(true)
                     throw e
                 }
             } else {
                 ResultChecks.throwOnFailure(result)
                 val model = lambda.input as MusicTrackModel?
-                val trackId = model?.trackId
+                val trackId = model?.id
                 // Playback runs only with a track id and autoplay on; otherwise the player is
                 // stopped at once.
-                if (trackId != null && (StateReads.current(lambda.owner) as MusicSettings).autoplay) {
+                if (trackId != null && (StateReader.read(lambda.owner) as MusicSettings).autoplay) {
                     try {
-                        val lifecycle = lambda.payload as LifecycleHandle
-                        val stage = LifecycleStage.RESUMED
-                        val player = lambda.argument as PlaybackController
+                        val lifecycle = lambda.payload as androidx.lifecycle.Lifecycle
+                        val stage = LifecycleState.RESUMED
+                        val player = lambda.argument as TrackPlayer
                         val task = PlaybackTask(player, trackId, null, 3)
                         lambda.state = 1
                         // repeatOn restarts the playback task each time the lifecycle reaches
                         // RESUMED, and returns only when the lifecycle ends.
-                        if (LifecycleRepeater.repeatOn(stage, lifecycle, lambda, task) === suspended) {
+                        if (LifecycleHelper.repeatOnLifecycle(stage, lifecycle, lambda, task) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (lambda.argument as PlaybackController).stop(true)
+                        (lambda.argument as TrackPlayer).stop(true)
                         throw e
                     }
                 }
             }
-            (lambda.argument as PlaybackController).stop(true)
+            (lambda.argument as TrackPlayer).stop(true)
             return Unit
         }
 
@@ -1335,7 +1108,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
          */
         @JvmStatic
         fun runDeduplicated(continuation: Any?, result: Any?): Any? {
-            val lambda = continuation as SharedSuspendLambda
+            val lambda = continuation as FeedMenuEffect
             val suspended = COROUTINE_SUSPENDED
             // On resume the failure check runs inside the try below, so a failed result still goes
             // through the registry cleanup.

@@ -181,13 +181,13 @@ public final class FeedTextHelper {
         TreeNode2 rootNode = media.info;
         Preconditions.requireNonNull(rootNode, 1);
 
-        EmptyTypeList typeArgs = EmptyTypeList.INSTANCE;
+        java.util.List typeArgs = kotlin.collections.CollectionsKt.emptyList();
         new GraphQLTypeCheck(typeArgs, 2123697929);
 
         // A tree whose type name does not match throws instead of returning false. A malformed
         // tree therefore surfaces as an exception, while a missing branch only yields false.
         if (!Preconditions.areEqual(rootNode.getTypeName(), "XDTMediaDict")) {
-            throw ActivityUtils.typeMismatch();
+            throw ResourceUtils.typeMismatchException();
         }
 
         TreeNode2 connectionNode = rootNode.reinterpret(1487794395);
@@ -195,7 +195,7 @@ public final class FeedTextHelper {
         Preconditions.requireNonNull(connectionNode, 1);
 
         if (!MapHelper.hasType(connectionNode, typeArgs, 1487794395)) {
-            throw ActivityUtils.typeMismatch();
+            throw ResourceUtils.typeMismatchException();
         }
 
         TreeNode2 edgesNode = connectionNode.getGraphQlTree(283678192);
@@ -222,7 +222,7 @@ public final class FeedTextHelper {
 
         new GraphQLTypeCheck(typeArgs, -153934005);
         if (!Preconditions.areEqual(media.info.getTypeName(), "XDTMediaDict")) {
-            throw ActivityUtils.typeMismatch();
+            throw ResourceUtils.typeMismatchException();
         }
 
         FeedType feedType = config.feedType;
@@ -239,11 +239,11 @@ public final class FeedTextHelper {
         new GraphQLTypeCheck(typeArgs, 2123697929);
 
         if (!Preconditions.areEqual(media.info.getTypeName(), "XDTMediaDict")) {
-            throw ActivityUtils.typeMismatch();
+            throw ResourceUtils.typeMismatchException();
         }
 
         if (!MapHelper.hasType(media, typeArgs, 1487794395)) {
-            throw ActivityUtils.typeMismatch();
+            throw ResourceUtils.typeMismatchException();
         }
 
         edgesNode = media.getTree(283678192);
@@ -287,7 +287,7 @@ public final class FeedTextHelper {
             Iterator iterator = mediaDict.iterator();
             while (iterator.hasNext()) {
                 TreeNode2 itemNode = MapHelper.nextNode(iterator, 1);
-                entriesList.add(new MediaEntry(null, itemNode));
+                entriesList.add(new AdCreativeEntry(null, itemNode));
             }
             entries = ImmutableList.copyOf(entriesList);
             if (entries == null) {
@@ -298,7 +298,7 @@ public final class FeedTextHelper {
         }
         Preconditions.requireNonNull(entries);
 
-        FeedEntry feedEntry = (FeedEntry) ListUtils2.getOrNull(entries, 0);
+        AdCreativeEntry feedEntry = (AdCreativeEntry) ListUtils2.getOrNull(entries, 0);
         int hasEntry;
         if (feedEntry != null) {
             creativeNode = feedEntry.tree.reinterpretTree(2117485561);
@@ -307,7 +307,7 @@ public final class FeedTextHelper {
             // A creative whose type name differs from the table entry throws rather than being
             // skipped.
             if (!Preconditions.areEqual(creativeNode.getTypeName(), StringTable.get(46))) {
-                throw ActivityUtils.typeMismatch();
+                throw ResourceUtils.typeMismatchException();
             }
             hasEntry = 1;
         } else {

@@ -21,4 +21,7 @@ public final class FeedTypeSet {
     public static boolean isAllowedFor(UserSession session, FeedMedia resolved, FeedMedia media) {
         return isActionable(resolved, null);
     }
+
+    /** Every feed type (FeedTextHelper reads it beside its own feed checks). */
+    public static final EnumSet<FeedType> VALUES = EnumSet.allOf(FeedType.class);
 }

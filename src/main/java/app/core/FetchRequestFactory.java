@@ -25,6 +25,10 @@ public final class FetchRequestFactory implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object value, Object completion) {
+        if (kind == 23) {
+            // Kind 23 (PhotoMashLoadCoroutine): the categories the photo mash load params hold now, as a copy.
+            return new java.util.ArrayList(((PhotoMashLoadParams) owner).categories);
+        }
         last = value;
         return Unit.INSTANCE;
     }

@@ -525,4 +525,12 @@ public final class FieldReaders extends FieldAccessors {
     public static void requireNonNullPair(Object first, int firstIndex, Object second) {
         ArgChecks.requireNonNulls(first, firstIndex, second);
     }
+
+    /** The list field under the key of a data tree, or of a media's tree; null when it has none. */
+    public static ImmutableList readList(Object node, int key) {
+        if (node instanceof FeedMedia) {
+            node = ((FeedMedia) node).info;
+        }
+        return node == null ? null : readListByHashCode(node, key);
+    }
 }

@@ -10,4 +10,9 @@ public final class FilterModelRef {
     /** The int argument is ignored (callers pass 0). */
     public FilterModelRef(int unused) {
     }
+
+    /** Whether the account owns this filter's feature (set from the tool features). (H651) */
+    public boolean isOwned;
+    /** Whether this filter's feature is limited for the account. (H651) */
+    public boolean isLimited;
 }

@@ -167,4 +167,19 @@ public final class FilterModelUtils {
     public static com.dalnera.model.mediasize.ExtendedImageUrl getPreviewUrl(android.content.Context context, FeedMedia media) {
         return media.getUrl(0);
     }
+
+    /** A generated image's content id: its tree's "content_id" (chosen key); null when it has none. */
+    public static String contentId(com.facebook.pando.TreeWithGraphQL tree) {
+        return tree == null ? null : tree.getOptionalString("content_id".hashCode());
+    }
+
+    /** The string value of a config node: its "id" field; null when it has none. */
+    public static String getStringValue(com.facebook.pando.TreeJNI tree) {
+        return com.facebook.pando.TreeJNI.asString(com.facebook.pando.TreeJNI.readRaw(tree, "id".hashCode())); // chosen: the node's id, the interactive theme's id that is returned beside its flow
+    }
+
+    /** The performance logger that marks the loads of the given owner (a session): the app's logger (H671). */
+    public static com.facebook.quicklog.QuickPerformanceLogger getMarkerLogger(Object owner) {
+        return QplLoggerProvider.getQplLogger();
+    }
 }

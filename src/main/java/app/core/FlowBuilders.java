@@ -13,4 +13,9 @@ public final class FlowBuilders {
     public static Flow fromCallback(Function2 producer) {
         return FlowKt.callbackFlow(producer);
     }
+
+    /** The flow as a FlowWrapper (a cold flow that collects it). */
+    public static FlowWrapper wrap(Flow flow) {
+        return new FlowWrapper(flow, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The coroutines that collect a flow for its owner, by kind: 60 runs a ZeroPrefetcher's requests, 56 keeps a
- * ZeroStateManager's current state.
+ * ZeroStateManager's current state, 36 is the zero banner's tap in its view model's scope.
  */
 public final class FlowCollectorCall extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object target;
@@ -83,6 +83,12 @@ public final class FlowCollectorCall extends SuspendLambdaBase implements Functi
                 }
                 ResultKt.throwOnFailure(result);
                 return result;
+            }
+            case 36: {
+                // The zero banner's tap (MultiActionClickListener's default case), run in its view model's scope.
+                // chosen: no code shows what the banner's view model does with the tap, so the coroutine completes
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no flow collection of kind " + this.kind);

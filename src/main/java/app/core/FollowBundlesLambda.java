@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Composable lambda selected by caseIndex: 0 builds a karaoke progress modifier, 1 renders the
@@ -33,7 +34,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
      * Used by the carousel case to build the case-2 inner lambda; both branches assign the same
      * fields.
      */
-    public FollowBundlesLambda(State followState, VariantState variant, FollowBundlesViewModel screenViewModel, AnalyticsModule analyticsModule, FeedCallback onAction, int caseIndex) {
+    public FollowBundlesLambda(State followState, VariantState variant, FollowBundleViewModel screenViewModel, AnalyticsModule analyticsModule, FeedCallback onAction, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         if (caseIndex != 2) {
@@ -76,10 +77,10 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.followbundles.nux.FollowBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowBundlesScreen.kt:205)", 426235738);
                     }
-                    FollowBundlesViewModel screenViewModel = (FollowBundlesViewModel) this.modelState;
-                    VariantState currentVariant = (VariantState) ((SignalBundle) screenViewModel.state.flow.getValue()).metadata;
+                    FollowBundleViewModel screenViewModel = (FollowBundleViewModel) this.modelState;
+                    VariantState currentVariant = ((FollowBundlesNuxState) screenViewModel.stateFlow.getValue()).variant;
                     // Onboarded users get a different fallback title resource.
-                    boolean onboarded = Preconditions.areEqual(currentVariant != null ? currentVariant.firstText : null, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value);
+                    boolean onboarded = Preconditions.areEqual(currentVariant != null ? currentVariant.getFirstText() : null, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value);
                     int titleRes = 2131887444;
                     if (onboarded) {
                         titleRes = 2131887445;
@@ -87,8 +88,8 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     State followState = (State) this.viewModel;
                     boolean loading = ((FollowState) followState.getValue()).loading;
                     VariantState variant = (VariantState) this.threadState;
-                    ImmutableList displayOptions = (ImmutableList) variant.payload;
-                    String title = variant.fourthText;
+                    ImmutableList displayOptions = (ImmutableList) variant.getPayload();
+                    String title = variant.getFourthText();
                     Composer group;
                     // A non-empty server title is used as given; otherwise the string resource is
                     // used, and each path opens its own group so the group structure stays stable
@@ -100,7 +101,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                         title = StringResources.stringResource(composer, titleRes);
                         group = MapFactory.startImpl(composer, dirty != 0);
                     }
-                    String subtitle = variant.thirdText;
+                    String subtitle = variant.getThirdText();
                     // Same fallback rule for the subtitle: null or empty text uses the default
                     // resource.
                     if (subtitle != null && !StringSplitter.isEmptyString(subtitle)) {
@@ -155,9 +156,9 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     State followState = (State) this.viewModel;
                     boolean notLoading = !((FollowState) followState.getValue()).loading;
                     // The carousel is shown while loading is false; its exit tween lasts 5000 ms.
-                    ComposedModifier enterSpec = AnimationSpecs.builder().animate(AnimationSpecs.spec(null, 15));
-                    FiniteAnimationSpec exitSpec = AnimationSpecs.tween(ExceptionFactory.durationMillis(5000, 0)).animate(AnimationSpecs.keyframeSpec(null, 15));
-                    FollowBundlesViewModel screenViewModel = (FollowBundlesViewModel) this.modelState;
+                    androidx.compose.animation.EnterTransition enterSpec = AnimationSpecs.getEnterSpec().plus(AnimationSpecs.createAlignmentSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), androidx.compose.ui.Alignment.Companion.getBottom(), IntIdentityZeroMapper.INSTANCE, true));
+                    androidx.compose.animation.ExitTransition exitSpec = Transitions.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(5000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing())).plus(AnimationSpecs.createShrinkSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), androidx.compose.ui.Alignment.Companion.getBottom(), IntIdentityZeroMapper.INSTANCE, true));
+                    FollowBundleViewModel screenViewModel = (FollowBundleViewModel) this.modelState;
                     VariantState variant = (VariantState) this.threadState;
                     FeedCallback onAction = (FeedCallback) this.callback;
                     AnalyticsModule analyticsModule = (AnalyticsModule) this.stateHolder;
@@ -177,7 +178,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:736)", 1824971492);
                     }
                     // Assumes callback is a FeedListState; missing bounds count as zero new posts.
-                    SpanBounds bounds = ((FeedListState) this.callback).getState().bounds;
+                    NewPostsBounds bounds = ((FeedListState) this.callback).getState().bounds;
                     int count = bounds != null ? bounds.count : 0;
                     String newPostsText = null;
                     // More than 25 posts uses a fixed string rather than a count; zero or fewer
@@ -194,7 +195,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                         MapFactory.endReplaceable(composer, false);
                     }
                     String stringResource = StringResources.stringResource(composer, 2131887344);
-                    Modifier padding = PostDenseUfiPadding.padding(SizeModifiers2.DEFAULT, 0.0f, false);
+                    Modifier padding = PostDenseUfiPadding.of(SizeModifiers2.DEFAULT, 0.0f, false);
                     Object first = this.stateHolder;
                     boolean changed = composer.changedInstance(first);
                     Object second = this.viewModel;
@@ -204,7 +205,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     Object rememberedValue = composer.rememberedValue();
                     // The tap handler is rebuilt when any of the three captured objects changes.
                     TextRowComposables.TextRow(composer, padding, stringResource, newPostsText, (Function0) (changedWith2 || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, first, second, third, 32) : rememberedValue), true);
-                    ((ItemCallbacks) this.threadState).count++;
+                    ((IntRef) this.threadState).element++;
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(1913187485);
                     }
@@ -229,13 +230,13 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
 
         // Highlighting runs only while playing or scrubbing, with a non-empty word list whose
         // joined text equals the item's text stripped of whitespace.
-        if (this.viewModel == PlaybackState.Play || this.viewModel == PlaybackState.Scrubbing) {
+        if (this.viewModel == KaraokePlaybackState.Play || this.viewModel == KaraokePlaybackState.Scrubbing) {
 
             List words = (List) this.modelState;
 
             if (!words.isEmpty()) {
 
-                Lifecycle3 mediaItemInfo = (Lifecycle3) this.threadState;
+                KaraokeClipInfo mediaItemInfo = (KaraokeClipInfo) this.threadState;
 
                 if (mediaItemInfo != null) {
                     String text = mediaItemInfo.item.content.text;

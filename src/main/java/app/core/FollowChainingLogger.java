@@ -57,4 +57,39 @@ public final class FollowChainingLogger {
             event.log();
         }
     }
+
+    /** The chaining's source (the profile it runs on) and session ids; null until a chaining session is opened. */
+    public String sourceId;
+    public String sessionId;
+
+    /** Logs that a suggested user was shown (MultiCaseLambda2's case 12); the first and eighth slots are not read. */
+    public void logSuggestedUserImpression(Object unused, Long rank, String userId, String sourceId, String sessionId,
+            String algorithmToken, String requestId, Object unused2, int position) {
+        logSuggestedUser("follow_chaining_suggested_user_impression", rank, userId, sourceId, sessionId, algorithmToken, requestId, position); // chosen: event name
+    }
+
+    /** Logs that a suggested user was removed (MultiCaseLambda2's case 13); the first and eighth slots are not read. */
+    public void logSuggestedUserEvent(Object unused, Long rank, String userId, String sourceId, String sessionId,
+            String algorithmToken, String requestId, Object unused2, int position) {
+        logSuggestedUser("follow_chaining_suggested_user_remove", rank, userId, sourceId, sessionId, algorithmToken, requestId, position); // chosen: event name
+    }
+
+    private void logSuggestedUser(String name, Long rank, String userId, String sourceId, String sessionId, String algorithmToken,
+            String requestId, int position) {
+        if (session == null || module == null) {
+            return;
+        }
+        AnalyticsEvent event = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), name);
+        if (event.isSampled()) {
+            event.addString("module", module.getModuleName());
+            event.addString("target_id", userId);
+            event.addString("source_id", sourceId);
+            event.addString("session_id", sessionId);
+            event.addString("algorithm_token", algorithmToken);
+            event.addString("request_id", requestId);
+            event.addString("rank", rank != null ? String.valueOf(rank) : null);
+            event.addString("position", String.valueOf(position));
+            event.log();
+        }
+    }
 }

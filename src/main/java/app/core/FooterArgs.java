@@ -37,4 +37,14 @@ public final class FooterArgs {
         this.eventBus = eventBus;
         this.bundle = bundle;
     }
+
+    /** The page the browser shows, when its opener gave one (DwellFooterController); null otherwise. */
+    public String currentUrl;
+    /** The module the browser was opened from, when its opener gave one; null otherwise. */
+    public String iabPriorModule;
+    /** What the browser navigates with, when its opener gave one; null otherwise. */
+    public Object navController;
+
+    /** The upcoming event the post links to, when its opener gave one (UpcomingEventFooterController); null otherwise. */
+    public String eventId;
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Read-only tree model with one enum field, the use case. Typed scalar getters throw.
  */
-public final class FormatLiquidityAdsInfoDict extends TreeModelBase implements FormatLiquidityAdsInfo {
+public final class FormatLiquidityAdsInfoDict extends TreeModelBase implements FormatLiquidityAdsInfo, YlNode {
     public FormatLiquidityAdsInfoDict() {
         super(0);
     }

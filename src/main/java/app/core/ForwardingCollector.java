@@ -58,11 +58,25 @@ public final class ForwardingCollector implements FlowCollector {
         this.downstream = null;
     }
 
+    /**
+     * Mode 2 (SuggestionCollectJob case 0, the flow collected on the main dispatcher): each value of the source goes on
+     * to the collector the job was given.
+     */
+    public ForwardingCollector(Object target, int mode) {
+        this.mode = mode;
+        this.first = target;
+        this.second = null;
+        this.downstream = null;
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (this.mode == 47 || this.mode == 50 || this.mode == 53 || this.mode == 59) {
             ((MutableHolder) this.second).value = value;
             return ((SendChannel) this.first).send(value, continuation);
+        }
+        if (this.mode == 2) {
+            return ((FlowCollector) this.first).emit(value, continuation);
         }
         if (this.mode == 54) {
             int page = ((Number) value).intValue();

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusState;
+import com.dalnera.barceloon.messaging.chat.viewmodel.TypeaheadMentionSuggestion;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function1 covering many bound method references, selected by kind; the owner class, method
@@ -56,7 +62,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
       case 15:
          return AppNavigator.class;
       case 16:
-         return ComposerViewModel.class;
+         return OptionsComposerViewModel.class;
       case 17:
          return TextFieldViewModel.class;
       case 18:
@@ -213,7 +219,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          String query = (String)arg;
          NullChecks.requireNonNull(query, 0);
          TagHolder holder = (TagHolder)this.receiver;
-         ObservableState tagState = holder.state;
+         MutableStateFlow tagState = holder.tagState;
          // The query is written into state before the typeahead lookup, so the field shows the
          // text even when results come later.
          tagState.setValue(TagState.copy((TagState)tagState.getValue(), null, query, null, null, 111, false, false));
@@ -223,7 +229,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             holder.typeaheadManager.clear();
          } else {
             QueuedTypeaheadManager typeahead = holder.typeaheadManager;
-            List cached = typeahead.cache.lookup(query).results;
+            List cached = typeahead.cache.getEntry(query).results;
             // A cache hit applies results synchronously; only a miss goes to fetch.
             if (cached != null) {
                TagHolder.applyItems(holder, cached);
@@ -285,14 +291,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          break;
       }
       case 13:
-         feedState = ((AppNavigator)ParamChecks.checkReceiver(arg, this)).feedState;
+         feedState = ((AppNavigator)ParamChecks.checkReceiver(arg, this)).activityFeedState;
          feedState.callback.invoke(arg);
          break;
       case 16: {
-         TextInputValue value = (TextInputValue)arg;
-         ObservableState composerState = ((ComposerViewModel)ParamChecks.checkReceiver(value, this)).state;
+         TextFieldValue value = (TextFieldValue)arg;
+         MutableStateFlow composerState = ((OptionsComposerViewModel)ParamChecks.checkReceiver(value, this)).state;
          Object current;
-         AutoReelsInfo info;
+         OptionsComposerState info;
          ImmutableList options;
          String primaryText;
          String secondaryText;
@@ -300,18 +306,18 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          // overwritten with stale values; only the text value is replaced.
          do {
             current = composerState.getValue();
-            info = (AutoReelsInfo)current;
+            info = (OptionsComposerState)current;
             options = (ImmutableList)info.options;
             primaryText = info.primaryText;
             secondaryText = info.secondaryText;
-         } while(!composerState.compareAndSet(current, AutoReelsInfo.copy(value, (AutoReelsSource)info.source, primaryText, secondaryText, options)));
+         } while(!composerState.compareAndSet(current, OptionsComposerState.copy(value, (AutoReelsSource)info.source, primaryText, secondaryText, options)));
          break;
       }
       case 17: {
-         TextInputValue value = (TextInputValue)arg;
-         ObservableState fieldState = ((TextFieldViewModel)ParamChecks.checkReceiver(value, this)).state;
+         TextFieldValue value = (TextFieldValue)arg;
+         MutableStateFlow fieldState = ((TextFieldViewModel)ParamChecks.checkReceiver(value, this)).state;
          // Empty body: retries until the swap lands against the latest value.
-         while(!fieldState.compareAndSet(fieldState.getValue(), new Curve(value))) {
+         while(!fieldState.compareAndSet(fieldState.getValue(), new TextFieldValueState(value))) {
          }
          break;
       }
@@ -323,7 +329,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          ThreadViewModel.clearPending(viewModel);
          // Linear scan for the row whose message id equals rowId; non-message rows have a null id
          // and never match but still advance the index.
-         Iterator rows = ThreadViewModel.stateOf(viewModel).rows.iterator();
+         Iterator rows = ThreadViewModel.stateOf(viewModel).getMessages().iterator();
          int index = 0;
          while(rows.hasNext()) {
             ChatRow row = (ChatRow)rows.next();
@@ -341,9 +347,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             // fallback below.
             if (index != -1) {
                Integer foundIndex = index;
-               ObservableState uiState = viewModel.uiState;
+               MutableStateFlow uiState = viewModel.uiState;
                Object current;
-               while(!uiState.compareAndSet(current = uiState.getValue(), ThreadUiState.copyWithIndex((ThreadUiState)current, foundIndex, -4097))) {
+               while(!uiState.compareAndSet(current = uiState.getValue(), DirectThreadUiState.withScrollIndex((DirectThreadUiState)current, foundIndex))) {
                }
                return Unit.INSTANCE;
             }
@@ -351,32 +357,32 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          }
          // Reached only when no loaded row matches: the id is stored in UI state and a search is
          // started to locate it.
-         ObservableState uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.uiState;
          Object current;
-         while(!uiState.compareAndSet(current = uiState.getValue(), ThreadUiState.copyWithText((ThreadUiState)current, null, null, rowId, -8193, false))) {
+         while(!uiState.compareAndSet(current = uiState.getValue(), DirectThreadUiState.withScrollTarget((DirectThreadUiState)current, rowId))) {
          }
          viewModel.lastRequest.set(IteratorUtils.getFlag(MobileConfigProvider.getConfig(viewModel.context), 36611280484769117L));
          ThreadViewModel.startSearch(viewModel, rowId);
          break;
       }
       case 19: {
-         VariantState suggestion = (VariantState)arg;
+         TypeaheadMentionSuggestion suggestion = (TypeaheadMentionSuggestion)arg;
          NullChecks.requireNonNull(suggestion, 0);
          ThreadViewModel viewModel = (ThreadViewModel)this.receiver;
          // selectedIndex serves as the length limit for the composer text after insertion.
-         int maxLength = viewModel.selectedIndex;
-         TextInputValue composerText = ThreadViewModel.stateOf(viewModel).composerText;
+         int maxLength = viewModel.getMaxComposerLength();
+         TextFieldValue composerText = ThreadViewModel.stateOf(viewModel).getInputText();
          NullChecks.requireNonNull(composerText, 2);
-         String text = composerText.content.value;
+         String text = composerText.getText();
          // The selection start is packed into the high 32 bits
-         int cursor = (int)(composerText.range >> 32);
+         int cursor = (int)(SearchText.selection(composerText) >> 32);
          // wordStart is one past the last word break before the cursor; a mention trigger counts
          // only if it sits between wordStart and the cursor, i.e. in the word being typed.
          int wordStart = TextSearch.indexOfMatch(text, WordBreakMatcher.INSTANCE, cursor) + 1;
          int mentionStart = TextSearch.indexOfMatch(text, MentionTriggerMatcher.INSTANCE, cursor);
-         VariantState inserted = null;
+         TypeaheadMentionSuggestion inserted = null;
          if (mentionStart >= wordStart && mentionStart <= cursor) {
-            String mention = TextConcat.repeat(suggestion.fourthText, ' ');
+            String mention = TextConcat.repeat(suggestion.username, ' ');
             int replaceStart = mentionStart + 1;
             // The replaced span runs from just after the trigger to just before the cursor; for
             // text "hi @jo" with cursor 6, trigger at 3, chars 4..5 are replaced.
@@ -387,10 +393,10 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             if (replaceStart >= BitUtils.length(text)) {
                newText = TextConcat.concat(text, mention);
             } else {
-               IndexProgression range = new IndexRange(replaceStart, replaceEnd);
+               IntProgression range = new IntRange(replaceStart, replaceEnd);
                NullChecks.requireNonNull(text, 0);
                NullChecks.requireNonNull(mention, 2);
-               newText = StringUtils2.replaceRange(text, mention, range.first, range.last + 1).toString();
+               newText = StringUtils2.replaceRange(text, mention, range.getFirst(), range.getLast() + 1).toString();
             }
             int oldLength = text.length();
             int newLength = newText.length();
@@ -398,41 +404,41 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             // replacing "jo" with "john " from cursor 6 gives cursor 9.
             int newCursor = cursor + (newLength - oldLength);
             long selection = PackedSizeUtils.pack(newCursor, newCursor);
-            composerText = new TextInputValue(newText, selection);
+            composerText = SearchText.create(newText, selection);
             // If the new text exceeds the limit, the text is still updated but no mention entity
             // is recorded.
             if (newLength <= maxLength) {
-               IndexRange mentionRange = new IndexRange(mentionStart, newCursor - 1);
-               String payload = suggestion.payload;
-               String fourthText = suggestion.fourthText;
-               String secondText = suggestion.secondText;
-               String thirdText = suggestion.thirdText;
+               IntRange mentionRange = new IntRange(mentionStart, newCursor - 1);
+               String payload = suggestion.userId;
+               String fourthText = suggestion.username;
+               String secondText = suggestion.fullName;
+               String thirdText = suggestion.profilePictureUrl;
                ParamChecks.checkPair(payload, 0, fourthText);
                ParamChecks.assertValid(secondText, 2, thirdText);
-               inserted = new VariantState(payload, fourthText, secondText, thirdText, mentionRange);
+               inserted = new TypeaheadMentionSuggestion(payload, fourthText, secondText, thirdText, mentionRange);
             }
          }
 
          NullChecks.requireNonNull(composerText, 0);
          if (inserted != null) {
-            List items = ThreadViewModel.stateOf(viewModel).items;
+            List items = ThreadViewModel.stateOf(viewModel).getMentions();
             NullChecks.requireNonNull(items, 0);
             AbstractCollection kept = ListFactory.newArrayList();
             // Drop existing mentions that overlap the inserted one
-            for(VariantState item : (List<VariantState>)items) {
-               int insertedStart = ((IndexProgression)inserted.firstText).first;
-               IndexProgression itemRange = (IndexProgression)item.firstText;
+            for(TypeaheadMentionSuggestion item : (List<TypeaheadMentionSuggestion>)items) {
+               int insertedStart = ((IntProgression)inserted.range).getFirst();
+               IntProgression itemRange = (IntProgression)item.range;
                // An existing mention whose range contains the new mention's start is dropped, so
                // two entities never claim the same position.
-               if (insertedStart >= itemRange.first && insertedStart < itemRange.last) {
+               if (insertedStart >= itemRange.getFirst() && insertedStart < itemRange.getLast()) {
                   continue;
                }
                kept.add(item);
             }
             ImmutableList newItems = ImmutableListFactory.copyOf(ListUtils2.append(inserted, kept));
-            ObservableState uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
-            while(!uiState.compareAndSet(current = uiState.getValue(), ThreadUiState.copyWithItems(null, (ThreadUiState)current, newItems, -1))) {
+            while(!uiState.compareAndSet(current = uiState.getValue(), DirectThreadUiState.withMentions((DirectThreadUiState)current, newItems))) {
             }
          }
 
@@ -442,67 +448,67 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          break;
       }
       case 20: {
-         TextInputValue value = (TextInputValue)arg;
+         TextFieldValue value = (TextFieldValue)arg;
          ((ThreadViewModel)ParamChecks.checkReceiver(value, this)).updateComposerText(value);
          break;
       }
       case 21: {
-         SemanticsState focusState = (SemanticsState)arg;
-         ObservableState uiState = ((ThreadViewModel)ParamChecks.checkReceiver(focusState, this)).uiState;
+         FocusState focusState = (FocusState)arg;
+         MutableStateFlow uiState = ((ThreadViewModel)ParamChecks.checkReceiver(focusState, this)).uiState;
          Object current;
-         while(!uiState.compareAndSet(current = uiState.getValue(), ThreadUiState.copyWithResult(focusState, null, (ThreadUiState)current, null, null, -129, 31))) {
+         while(!uiState.compareAndSet(current = uiState.getValue(), DirectThreadUiState.withComposerFocus((DirectThreadUiState)current, focusState))) {
          }
          break;
       }
       case 22: {
-         TextInputValue value = (TextInputValue)arg;
+         TextFieldValue value = (TextFieldValue)arg;
          NullChecks.requireNonNull(value, 0);
-         ObservableState sendState = ((MessageSendViewModel)this.receiver).mutableState;
+         MutableStateFlow sendState = ((MessageSendViewModel)this.receiver).mutableState;
          Object current;
          String text;
          ImageUrl imageUrl;
          UiElement uiElement;
-         SemanticsState result;
+         FocusState result;
          boolean selected;
          do {
             current = sendState.getValue();
-            ComposerSnapshot snapshot = (ComposerSnapshot)current;
-            text = snapshot.text;
-            imageUrl = (ImageUrl)snapshot.imageUrl;
-            uiElement = (UiElement)snapshot.uiElement;
-            result = (SemanticsState)snapshot.result;
-            selected = snapshot.selected;
+            MessageSendState snapshot = (MessageSendState)current;
+            text = snapshot.id;
+            imageUrl = (ImageUrl)snapshot.url;
+            uiElement = (UiElement)snapshot.element;
+            result = (FocusState)snapshot.status;
+            selected = snapshot.loaded;
             NullChecks.requireNonNull(text, 0);
-         } while(!sendState.compareAndSet(current, new ComposerSnapshot(result, value, uiElement, imageUrl, text, selected)));
+         } while(!sendState.compareAndSet(current, new MessageSendState(result, value, uiElement, imageUrl, text, selected)));
          break;
       }
       case 23: {
-         SemanticsState focusState = (SemanticsState)arg;
+         FocusState focusState = (FocusState)arg;
          NullChecks.requireNonNull(focusState, 0);
-         ObservableState sendState = ((MessageSendViewModel)this.receiver).mutableState;
+         MutableStateFlow sendState = ((MessageSendViewModel)this.receiver).mutableState;
          Object current;
          String text;
          ImageUrl imageUrl;
          UiElement uiElement;
-         TextInputValue annotated;
+         TextFieldValue annotated;
          boolean selected;
          do {
             current = sendState.getValue();
-            ComposerSnapshot snapshot = (ComposerSnapshot)current;
-            text = snapshot.text;
-            imageUrl = (ImageUrl)snapshot.imageUrl;
-            uiElement = (UiElement)snapshot.uiElement;
-            annotated = (TextInputValue)snapshot.annotated;
-            selected = snapshot.selected;
+            MessageSendState snapshot = (MessageSendState)current;
+            text = snapshot.id;
+            imageUrl = (ImageUrl)snapshot.url;
+            uiElement = (UiElement)snapshot.element;
+            annotated = (TextFieldValue)snapshot.text;
+            selected = snapshot.loaded;
             ParamChecks.assertValid(text, 0, annotated);
-         } while(!sendState.compareAndSet(current, new ComposerSnapshot(focusState, annotated, uiElement, imageUrl, text, selected)));
+         } while(!sendState.compareAndSet(current, new MessageSendState(focusState, annotated, uiElement, imageUrl, text, selected)));
          break;
       }
       case 24: {
          String query = (String)arg;
          NullChecks.requireNonNull(query, 0);
          PowerSearchViewModel viewModel = (PowerSearchViewModel)this.receiver;
-         ObservableState searchState = viewModel.searchState;
+         MutableStateFlow searchState = viewModel.searchState;
          Object current;
          // The search is marked active only for a non-blank query.
          while(!searchState.compareAndSet(current = searchState.getValue(), SearchState.copy((SearchState)current, 129023, false, !StringUtils2.isBlank(query), false, false))) {
@@ -511,24 +517,24 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          ProfileFilterUserSearchUseCase useCase = viewModel.userSearchUseCase;
          // Clearing lastQuery before search ensures the same query is not skipped as a repeat.
          useCase.lastQuery = null;
-         ObservableState useCaseState = useCase.state;
+         MutableStateFlow useCaseState = useCase.state;
          Object previous;
          Repository2 repository;
          ImmutableList options;
          do {
             previous = useCaseState.getValue();
-            FaceItem item = (FaceItem)previous;
+            UserSearchQueryState item = (UserSearchQueryState)previous;
             repository = (Repository2)item.repository;
             options = (ImmutableList)item.options;
             ComposerUtils2.validateState(query, repository, options);
-         } while(!useCaseState.compareAndSet(previous, new FaceItem(repository, query, options)));
+         } while(!useCaseState.compareAndSet(previous, new UserSearchQueryState(repository, query, options)));
          ProfileFilterUserSearchUseCase.search(useCase, query, true);
          break;
       }
       case 25: {
          ShareCandidateRef candidate = (ShareCandidateRef)arg;
          NullChecks.requireNonNull(candidate, 0);
-         ObservableState shareState = ((DirectShareViewModel)this.receiver).state;
+         MutableStateFlow shareState = ((DirectShareViewModel)this.receiver).state;
          Object current;
          while(!shareState.compareAndSet(current = shareState.getValue(), ShareSheetState.copy(null, null, null, null, null, candidate, (ShareSheetState)current, null, null, null, 229375, false, false, false, false, false, false))) {
          }
@@ -540,9 +546,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          break;
       }
       case 27: {
-         SemanticsState focusState = (SemanticsState)arg;
+         FocusState focusState = (FocusState)arg;
          NullChecks.requireNonNull(focusState, 0);
-         ObservableState shareState = ((PostShareSheetViewModel)this.receiver).shareSheetState;
+         MutableStateFlow shareState = ((PostShareSheetViewModel)this.receiver).state;
          Object current;
          while(!shareState.compareAndSet(current = shareState.getValue(), ShareSheetState.copyWithResult(null, focusState, null, (ShareSheetState)current, 261887))) {
          }
@@ -572,7 +578,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
       case 29: {
          ShareCandidateRef candidate = (ShareCandidateRef)arg;
          NullChecks.requireNonNull(candidate, 0);
-         ObservableState shareState = ((PostShareSheetViewModel)this.receiver).shareSheetState;
+         MutableStateFlow shareState = ((PostShareSheetViewModel)this.receiver).state;
          Object current;
          while(!shareState.compareAndSet(current = shareState.getValue(), ShareSheetState.copy(null, null, null, null, null, candidate, (ShareSheetState)current, null, null, null, 229375, false, false, false, false, false, false))) {
          }
@@ -584,15 +590,15 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          break;
       }
       case 31: {
-         TextInputValue value = (TextInputValue)arg;
+         TextFieldValue value = (TextFieldValue)arg;
          ((PostShareSheetViewModel)ParamChecks.checkReceiver(value, this)).updateSearchQuery(value);
          break;
       }
       case 32: {
-         SemanticsState focusState = (SemanticsState)arg;
+         FocusState focusState = (FocusState)arg;
          NullChecks.requireNonNull(focusState, 0);
          PostShareSheetViewModel viewModel = (PostShareSheetViewModel)this.receiver;
-         ObservableState shareState = viewModel.shareSheetState;
+         MutableStateFlow shareState = viewModel.state;
          Object current;
          while(!shareState.compareAndSet(current = shareState.getValue(), ShareSheetState.copyWithResult(focusState, null, null, (ShareSheetState)current, 262079))) {
          }
@@ -603,9 +609,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          break;
       }
       case 33: {
-         TextInputValue value = (TextInputValue)arg;
+         TextFieldValue value = (TextFieldValue)arg;
          NullChecks.requireNonNull(value, 0);
-         ObservableState shareState = ((PostShareSheetViewModel)this.receiver).shareSheetState;
+         MutableStateFlow shareState = ((PostShareSheetViewModel)this.receiver).state;
          Object current;
          while(!shareState.compareAndSet(current = shareState.getValue(), ShareSheetState.copyWithResult(null, null, value, (ShareSheetState)current, 262015))) {
          }

@@ -18,6 +18,15 @@ public final class GestureSessionHolder {
     private GestureSessionHolder() {
     }
 
+    /** The input records of the process (InputRecord), for the gesture trace to collect; posted with tryEmit. */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow inputRecords = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+            0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST); // chosen: no replay, 64 buffered, the oldest dropped
+
+    /** The flow of the process's input records (it never completes). */
+    public static kotlinx.coroutines.flow.Flow sessionFlow() {
+        return inputRecords;
+    }
+
     /**
      * Ends a session: its result (the tap result when one was set, else the classified gesture,
      * with the session's refresh) is saved with the session's handlers and input events.

@@ -20,4 +20,7 @@ public final class GradientFactoryHolder {
     public Brush createLinearStops(List colors, float startY, float endY) {
         return GradientFactory.verticalGradient(colors, startY, endY);
     }
+
+    /** The factory of gradients from colour stops (H648). */
+    public static final StopGradientFactory factory = StopGradientFactory.INSTANCE;
 }

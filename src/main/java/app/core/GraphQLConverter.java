@@ -38,4 +38,9 @@ public abstract class GraphQLConverter {
         filter.text = str;
         return filter;
     }
+
+    /** The filter of a filter node (a quick promotion footer's filter), read as the response form above reads it. */
+    public static final PromotionFilter fromGraphQL(AbstractAdapter node) {
+        return node == null ? null : fromGraphQL(new GraphQLResponse(node));
+    }
 }

@@ -129,4 +129,7 @@ public final class GraphQLParamsBuilder {
     public GraphQLParamsBuilder setInt(String name, int value) {
         return put(name, value);
     }
+
+    /** The query's "input" variable as a call input (its values are the request's variables). */
+    public final com.facebook.graphql.calls.GraphQlCallInput input = new com.facebook.graphql.calls.GraphQlCallInput();
 }

@@ -69,4 +69,9 @@ public final class HintCache {
         this.lastFetchTimestamp = fetchTimestamp;
         this.lastFetchSyncFresh = isSyncFresh;
     }
+
+    /** Starts the event's marker for this session's cache read (H671). */
+    public void logEvent(CacheEventType eventType) {
+        logger().markerStart(eventType.markerId, instanceKey());
+    }
 }

@@ -115,4 +115,9 @@ public final class IconButton {
     public static void icon(Composer composer, Modifier modifier, Painter painter, int changed, int defaults, long tint) {
         IconComposables.show(composer, modifier != null ? modifier : Modifier.Companion, painter, null, null, tint);
     }
+
+    /** An icon button: the painter, clickable with onClick (chosen tint: unspecified, the icon's own colours). */
+    public static void iconButton(Composer composer, Modifier modifier, Painter painter, kotlin.jvm.functions.Function0 onClick) {
+        icon(composer, BorderModifiers.clickable(modifier, null, null, onClick, true), painter, 16L); // 16L: Color.Unspecified
+    }
 }

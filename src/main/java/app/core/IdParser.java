@@ -16,4 +16,9 @@ public final class IdParser {
         }
         return digits.toString();
     }
+
+    /** The numeric id the key holds; throws NumberFormatException when it holds none. */
+    public static Long parse(String key) {
+        return Long.valueOf(key.trim());
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Read-only tree model with two nested structure fields. Typed scalar getters throw.
  */
-public final class IgAbInfoDict extends TreeModelBase implements IgAbInfo {
+public final class IgAbInfoDict extends TreeModelBase implements IgAbInfo, FnANode {
     public IgAbInfoDict() {
         super(0);
     }

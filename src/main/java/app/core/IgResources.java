@@ -37,4 +37,27 @@ public final class IgResources {
         this.session = session;
         this.localeResolver = localeResolver;
     }
+
+    // The downloaded strings' state (H664).
+
+    /** Whether the bundled (default language) strings are used instead of the downloaded ones. */
+    public static final class StringsCache {
+        public final java.util.concurrent.atomic.AtomicReference<Boolean> value = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
+    }
+
+    public final StringsCache cache = new StringsCache();
+
+    /** Asks for the downloaded strings again: the bundled ones are no longer forced, and the resources refreshed. */
+    public void reload() {
+        cache.value.set(Boolean.FALSE);
+        refresh(this);
+    }
+
+    /** Makes the resources read their strings afresh under the current configuration. */
+    public static void refresh(IgResources igResources) {
+        Resources res = igResources.resources;
+        if (res != null) {
+            res.updateConfiguration(res.getConfiguration(), res.getDisplayMetrics());
+        }
+    }
 }

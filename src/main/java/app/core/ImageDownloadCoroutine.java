@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * One coroutine body shared by three tasks chosen by kind: 0 selects and scrolls to a profile tab,
  * 1 downloads and tracks a generated image, anything else fails on an uninitialized user session.
  */
-public final class ImageDownloadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ImageDownloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Object mediaItem;
@@ -71,7 +71,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 boolean failed = obj instanceof Failure;
                 // Resuming after the scroll suspended: mark the state done only now that scrolling
@@ -80,7 +80,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                     if (failed) {
                         ResultChecks.throwOnFailure(obj);
                     }
-                    ((MutableState) this.stateFlow).update(true);
+                    ((MutableState) this.stateFlow).setValue(true);
                 } else {
                     if (failed) {
                         ResultChecks.throwOnFailure(obj);
@@ -90,7 +90,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                         // Runs only for a valid index and only once, while the done flag is still
                         // false; the flag is set after scrolling so a later run does nothing.
                         if (tabIndex >= 0 && !IteratorUtils.isTrue(((MutableState) this.stateFlow).getValue())) {
-                            ((ProfileViewModel) this.viewModel).selectTab((ProfileTab2) ((List) ((ProfileFlags) ((State) this.imageArgs)
+                            ((ProfileViewModel) this.viewModel).selectTab((ProfileTab) ((List) ((ProfileFlags) ((State) this.imageArgs)
                                     .getValue()).tabs).get(tabIndex));
                             TabScroller scroller = (TabScroller) this.imageLoadTracker;
                             // label is set before the suspending call so a resume enters the state
@@ -99,14 +99,14 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                             if (TabScroller.scrollTo(scroller, this, tabIndex) == suspended) {
                                 return suspended;
                             }
-                            ((MutableState) this.stateFlow).update(true);
+                            ((MutableState) this.stateFlow).setValue(true);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result = obj;
                 if (this.label != 0) {
                     ResultChecks.throwOnFailure(obj);
@@ -147,7 +147,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                         ((MarkerLogger) tracker.markerLogger.getValue()).markerPoint(
                                 MapFactory2.intValue(tracker.markerId), MapFactory2.intValue(tracker.instanceKey),
                                 StringUtils.append("image_download_success_", itemIndex));
-                        LayoutKey layoutKey = (LayoutKey) this.stateFlow;
+                        LayoutKeyBase layoutKey = (LayoutKeyBase) this.stateFlow;
                         if (layoutKey instanceof BoundedLayoutKey) {
                             int top = MathUtils.roundToInt(
                                     ((BoundedLayoutKey) layoutKey).bounds.top);
@@ -176,7 +176,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                         String secondValue = adapter.innerData.optionalString(-526177007);
                         String thirdValue = adapter.innerData.optionalString(-979805852);
                         ReminderAction reminderAction = (ReminderAction) this.imageArgs;
-                        return ViewUtils.successResult(new LoginState(bitmap, reminderAction, thirdValue,
+                        return ViewUtils.successResult(new GenAIImage(bitmap, reminderAction, thirdValue,
                                 contentId, firstValue, secondValue, null));
                     }
                     // A success with no bitmap is still reported to the tracker as a failure

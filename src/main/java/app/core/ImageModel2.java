@@ -33,4 +33,9 @@ public final class ImageModel2 {
     public static ImageModel2 create() {
         return new ImageModel2();
     }
+
+    /** The sticker's caption, shown under it as text (the collage tool's label); null for none. */
+    public String caption;
+    /** The id of the sticker the image shows ("internal_sticker_default", ...); null for none. */
+    public String stickerId;
 }

@@ -22,28 +22,28 @@ public abstract class InboxTrayNoteJson {
     * Writes one note as a JSON object using the same field names that parseFromJson reads, so the
     * two must change together.
     */
-   public static void writeToJson(StreamingJsonGenerator generator, InboxTrayNote note) {
+   public static void writeToJson(JsonGenerator generator, InboxTrayNote note) {
       generator.writeStartObject();
       ResourceStrings.writeIdField(generator, note.id);
       ResourceStrings.writeTextField(generator, note.text);
       NoteStyle noteStyle = note.noteStyle;
       // Optional fields are omitted entirely when null instead of being written as JSON null.
       if (noteStyle != null) {
-         generator.writeIntField("note_style", noteStyle.serverValue);
+         generator.writeNumberField("note_style", noteStyle.serverValue);
       }
 
       NoteEmojiReactionsInfoIntf reactionInfo = note.reactionInfo;
       if (reactionInfo != null) {
          generator.writeFieldName("reaction_info");
-         ReactionsInfo reactionsInfo = reactionInfo.getReactionsInfo();
-         AudioModel audio = reactionsInfo.audio;
+         NoteEmojiReactionsSnapshot reactionsInfo = reactionInfo.toSnapshot();
+         AudioModel audio = reactionsInfo.emojiReactionInfo;
          List reactions = reactionsInfo.reactions;
          // The reactions holder is checked before use; the paging info and reaction list below are
          // read from it without further null checks.
          StringUtils2.validateReactionsInfo(audio, 1, reactions);
          generator.writeStartObject();
          generator.writeFieldName("paging_info");
-         PagingInfoSerializer.writeToJson(generator, audio.getPagingInfo().getValue());
+         PagingInfoSerializer.writeToJson(generator, audio);
          // This call opens the "reactions" array and returns an iterator over the list; the array
          // is closed by writeEndArray after the loop.
          Iterator iterator = ExceptionFactory.writeIterableField(generator, "reactions", reactions);
@@ -53,7 +53,7 @@ public abstract class InboxTrayNoteJson {
             // Null entries in the reaction list are skipped, so the written array can be shorter
             // than the source list.
             if (reactionIntf != null) {
-               ReactionData reactionData = reactionIntf.getReactionData();
+               NoteEmojiReactionInfo reactionData = reactionIntf.getReactionData();
                String emoji = reactionData.emoji;
                Boolean reactionFlag = reactionData.reactionFlag;
                NoteReactionType reactionType = reactionData.reactionType;
@@ -74,13 +74,13 @@ public abstract class InboxTrayNoteJson {
       NoteResponseInfoIntf responseInfo = note.responseInfo;
       if (responseInfo != null) {
          generator.writeFieldName("note_response_info");
-         ResponseInfoData responseData = responseInfo.getResponseInfo();
+         NoteResponseInfoSnapshot responseData = responseInfo.toSnapshot();
          ListeningNowResponseInfoIntf listeningNowInfo = responseData.listeningNowInfo;
-         LocationNoteResponseInfo locationInfo = responseData.locationInfo;
-         MusicNoteResponseInfoIntf musicInfo = responseData.musicInfo;
+         LocationNoteResponseInfo locationInfo = responseData.locationNoteInfo;
+         MusicNoteResponseInfoIntf musicInfo = responseData.musicNoteInfo;
          NotePogVideoResponseInfoIntf pogVideoInfo = responseData.pogVideoInfo;
-         NoteResponseDetails details = responseData.details;
-         NoteResponseMetadata metadata = responseData.metadata;
+         NoteAttachmentInfo details = responseData.noteAttachmentInfo;
+         NoteInfo metadata = responseData.noteInfo;
          // Response info is also rebuilt as a concrete object from its six parts before
          // serialization.
          NoteResponseInfo info = new NoteResponseInfo(listeningNowInfo, locationInfo, musicInfo, pogVideoInfo, details, metadata);
@@ -89,7 +89,7 @@ public abstract class InboxTrayNoteJson {
 
       NoteAudience audience = note.audience;
       if (audience != null) {
-         generator.writeIntField("audience", audience.serverValue);
+         generator.writeNumberField("audience", audience.serverValue);
       }
 
       // Boolean and timestamp fields are always written, because the parser treats them as
@@ -99,8 +99,8 @@ public abstract class InboxTrayNoteJson {
       generator.writeBooleanField("is_unseen", note.isUnseen);
       generator.writeBooleanField("can_reply", note.canReply);
       generator.writeBooleanField("first_note_badge_enabled", note.firstNoteBadgeEnabled);
-      generator.writeLongField("expires_at", note.expiresAt);
-      generator.writeLongField("created_at", note.createdAt);
+      generator.writeNumberField("expires_at", note.expiresAt);
+      generator.writeNumberField("created_at", note.createdAt);
       generator.writeBooleanField("has_translation", note.hasTranslation);
       generator.writeBooleanField("update_viewer_birthday_visibility", note.updateViewerBirthdayVisibility);
       User author = note.author;
@@ -111,7 +111,7 @@ public abstract class InboxTrayNoteJson {
       NoteCustomTheme customTheme = note.customTheme;
       if (customTheme != null) {
          generator.writeFieldName("custom_theme");
-         CustomThemeSerializer.writeToJson(generator, customTheme.getThemeInfo().getThemeData());
+         CustomThemeSerializer.writeToJson(generator, customTheme);
       }
 
       String externalAttributionUrl = note.externalAttributionUrl;
@@ -153,7 +153,7 @@ public abstract class InboxTrayNoteJson {
          Boolean hasTranslation = null;
          Boolean updateViewerBirthdayVisibility = null;
          User author = null;
-         NoteCustomThemeImpl customTheme = null;
+         NoteCustomTheme customTheme = null;
          String externalAttributionUrl = null;
 
          // Fields may arrive in any order; a repeated field overwrites the earlier value.
@@ -184,7 +184,7 @@ public abstract class InboxTrayNoteJson {
             } else if ("note_response_info".equals(fieldName)) {
                responseInfo = NoteResponseInfoSerializer.parseFromJson(parser);
             } else if ("audience".equals(fieldName)) {
-               audience = AudienceMapper.fromValue(ListFactory.readIntegerValue(parser));
+               audience = NoteAudienceMapper.fromType(ListFactory.readIntegerValue(parser));
             } else if ("is_emoji_only".equals(fieldName)) {
                isEmojiOnly = ListFactory.readBoolean(parser);
             } else if ("is_first_note".equals(fieldName)) {
@@ -196,15 +196,15 @@ public abstract class InboxTrayNoteJson {
             } else if ("first_note_badge_enabled".equals(fieldName)) {
                firstNoteBadgeEnabled = ListFactory.readBoolean(parser);
             } else if ("expires_at".equals(fieldName)) {
-               expiresAt = ViewUtils.readNumber(parser);
+               expiresAt = ViewUtils.readNumber((JsonParser2) parser);
             } else if ("created_at".equals(fieldName)) {
-               createdAt = ViewUtils.readNumber(parser);
+               createdAt = ViewUtils.readNumber((JsonParser2) parser);
             } else if ("has_translation".equals(fieldName)) {
                hasTranslation = ListFactory.readBoolean(parser);
             } else if ("update_viewer_birthday_visibility".equals(fieldName)) {
                updateViewerBirthdayVisibility = ListFactory.readBoolean(parser);
             } else if ("author".equals(fieldName)) {
-               author = ViewUtils.readUser(parser, false);
+               author = ViewUtils.parseUser(parser, false);
             } else if ("custom_theme".equals(fieldName)) {
                customTheme = CustomThemeSerializer.parseFromJson(parser);
             } else if ("external_attribution_url".equals(fieldName)) {

@@ -30,4 +30,9 @@ public final class InsetModifiers {
     public static Modifier insets(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return withInsets(composer, modifier);
     }
+
+    /** modifier padded by the system bars' insets. */
+    public static Modifier systemBars(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
 }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One-argument lambdas of lazy lists and their items; kind selects the body. Kind 22 is
- * MediaListBuilder's content type: the provider's answer for the item at the index.
+ * MediaListBuilder's content type: the provider's answer for the item at the index. create's kind 9
+ * is the negative guidance's topics list (topicsList).
  */
 public final class ItemsFactory extends LambdaBase implements Function1 {
     public final int kind;
@@ -35,6 +36,9 @@ public final class ItemsFactory extends LambdaBase implements Function1 {
      * onSelect. Kept as the composer's remembered value. kind is the caller's site (14).
      */
     public static Function1 create(Composer composer, Object pills, Function1 onSelect, int kind) {
+        if (kind == 9) {
+            return topicsList(composer, pills, onSelect);
+        }
         List items = (List) pills;
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
@@ -56,6 +60,33 @@ public final class ItemsFactory extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 };
                 list.item(null, null, (Function3) ComposableLambdas.composable(item, -1307405067 + kind)); // chosen: a key per site
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(content);
+        return content;
+    }
+
+    /**
+     * Kind 9: the topics list of the clips negative guidance (ComposeLambda variant 9), kept as the
+     * composer's remembered value: one row per entry of topics (a List), its text in a clickable row;
+     * a tap hands the entry to onClick.
+     */
+    private static Function1 topicsList(Composer composer, Object topics, Function1 onClick) {
+        List items = (List) topics;
+        Function1 content = scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            for (Object topic : items) {
+                Function3 row = (itemScope, itemComposer, changed) -> {
+                    // chosen: the entry's own text (no code shows the topic's type), 16 by 12 dp inside
+                    Modifier rowModifier = PaddingModifiers.padding(BorderModifiers.clickable(Modifier.Companion, null, null, () -> {
+                        onClick.invoke(topic);
+                        return Unit.INSTANCE;
+                    }, true), 16.0F, 12.0F);
+                    TextComposables.text((Composer) itemComposer, rowModifier, String.valueOf(topic));
+                    return Unit.INSTANCE;
+                };
+                list.item(null, null, (Function3) ComposableLambdas.composable(row, -1012006273)); // chosen: the site's key
             }
             return Unit.INSTANCE;
         };

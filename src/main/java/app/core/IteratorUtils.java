@@ -2216,4 +2216,14 @@ public final class IteratorUtils {
     public static Object themeScope(Composer composer) {
         return ThemeProvider.theme(composer);
     }
+
+    /** The composition's current key: the hash of the composite key of where it is. */
+    public static long currentKey(Composer composer) {
+        return CompositeKeyHash.currentCompositeKeyHash(composer);
+    }
+
+    /** An unmodifiable copy of the list. */
+    public static java.util.List toUnmodifiableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

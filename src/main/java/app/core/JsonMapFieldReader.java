@@ -256,4 +256,12 @@ public final class JsonMapFieldReader {
     public static User readObject(MediaUserResolver resolver, TreeJNI tree, int key) {
         return readObjectField(resolver, tree, key);
     }
+
+    /**
+     * Appends the iterator's next media payload, converted through FeedMedia.FACTORY with the resolver (as
+     * AdMediaItemImpl.visit converts the same "items" payloads).
+     */
+    public static void bindNextItem(MediaUserResolver resolver, List list, Iterator iterator) {
+        list.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaDetails) iterator.next()));
+    }
 }

@@ -3,7 +3,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A deferred action selected by kind over two captured values. Kind 11 discards a quick snap's preview (the bitmap, the view model). */
+/**
+ * A deferred action selected by kind over two captured values. Kind 11 discards a quick snap's
+ * preview (the bitmap, the view model); kind 23 shows a list in a gallery grid once its loader has
+ * the items (the list, the grid).
+ */
 public final class KindedThunk implements Function0 {
     public final int kind;
     public final Object first;
@@ -20,6 +24,10 @@ public final class KindedThunk implements Function0 {
         switch (this.kind) {
             case 11:
                 ((QuickSnapViewModel) this.second).discardPreview();
+                return Unit.INSTANCE;
+            case 23:
+                // The gallery loader has the items in: the grid shows the list that was asked for.
+                GalleryGridController.submitAll((GalleryGridController) this.second, (java.util.List) this.first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("KindedThunk kind " + this.kind);

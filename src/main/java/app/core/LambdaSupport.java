@@ -9,4 +9,9 @@ public final class LambdaSupport {
     public static void onUnhandled(Object target) {
         ErrorReporter.reportSoftError("LambdaSupport", "no case for " + (target == null ? "null" : target.getClass().getName()));
     }
+
+    /** A new instance of the suspend lambda bound to the completion and the value (its create), as a merged invoke starts it. */
+    public static kotlin.coroutines.Continuation createContinuation(Object completion, Object value, kotlin.coroutines.jvm.internal.BaseContinuationImpl lambda) {
+        return lambda.create(value, (kotlin.coroutines.Continuation) completion);
+    }
 }

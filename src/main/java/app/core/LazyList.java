@@ -57,4 +57,17 @@ public final class LazyList {
                 arrangement != null ? arrangement : Arrangements.START, Alignments.CENTER_VERTICALLY, null, true, null, content, composer, 0,
                 320);
     }
+
+    /**
+     * A vertical lazy list of state in modifier, padded by contentPadding, tagged testTag, content a LazyListScope
+     * block; the other slots are left null by the caller (the list's defaults for arrangement, alignment and fling), the
+     * three words are the call's masks and are not read; userScrollEnabled and reverseLayout as given.
+     */
+    public static void column(Object first, Object second, PaddingValues contentPadding, LazyListState state, Composer composer, Object sixth,
+            Modifier modifier, Object eighth, String testTag, Function1 content, Object eleventh, int changed, int changed1, int defaults,
+            boolean userScrollEnabled, boolean reverseLayout) {
+        Modifier tagged = TestTags.testTag(modifier != null ? modifier : Modifier.Companion, testTag);
+        // defaults 0x170: the arrangement, alignment, fling behaviour and overscroll take the list's own defaults
+        LazyDslKt.LazyColumn(tagged, state, contentPadding, reverseLayout, null, null, null, userScrollEnabled, null, content, composer, 0, 0x170);
+    }
 }

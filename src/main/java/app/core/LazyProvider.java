@@ -300,6 +300,11 @@ public final class LazyProvider extends LambdaBase implements Function0 {
             case 56: {
                 return ScopeLookup.of(((Fragment) target).requireContext());
             }
+            case 70: {
+                // FunctionFactory's 29: the suggested stories factory's provider, handed to its view model.
+                // chosen: it answers the factory's context, the one part the view model is not handed directly
+                return ((SuggestedStoriesProvider) target).context;
+            }
             default: {
                 return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ViewUtils.asStoreOwner(target)).getDefaultViewModelCreationExtras();
             }

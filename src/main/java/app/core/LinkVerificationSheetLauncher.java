@@ -96,4 +96,15 @@ public final class LinkVerificationSheetLauncher {
     public static boolean isEnabled(UserSession userSession, boolean requested) {
         return isLinkVerificationEnabled(userSession, requested);
     }
+
+    /** Logs that the profile of userId shows the bio link linkId (null: not a number) that may be verified. */
+    public final void logLinkImpression(UserSession userSession, Long linkId, long userId) {
+        AnalyticsEvent event = EventHelpers.createEvent(userSession, "link_verification_link_impression"); // chosen: event name
+        if (event.isSampled()) {
+            // chosen: the keys the link verification sheet's params use
+            event.put("target_user_igid", userId);
+            event.put("target_link_id", linkId);
+            event.log();
+        }
+    }
 }

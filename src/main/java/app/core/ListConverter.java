@@ -24,4 +24,9 @@ public abstract class ListConverter {
    public static final com.google.common.collect.ImmutableList toImmutable(List items) {
       return items == null ? null : com.google.common.collect.ImmutableList.copyOf(items);
    }
+
+   /** The categories of the edit state as a list (empty for none). */
+   public static final List asList(PhotoMashEditState state) {
+      return state == null || state.categories == null ? java.util.Collections.emptyList() : state.categories;
+   }
 }

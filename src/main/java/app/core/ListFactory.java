@@ -1399,4 +1399,10 @@ public abstract class ListFactory {
     public static void post(String message) {
         android.util.Log.i("breadcrumb", message);
     }
+
+    /** Adds the pair of first and second to the list (H651). */
+    @SuppressWarnings("unchecked")
+    public static void addPair(Object first, Object second, java.util.List list) {
+        list.add(new kotlin.Pair<>(first, second));
+    }
 }

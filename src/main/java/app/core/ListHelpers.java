@@ -100,4 +100,11 @@ public final class ListHelpers {
         result.add(element);
         return result;
     }
+
+    /** The time (milliseconds since the epoch) in the format (H672). */
+    public static String formatTime(java.text.SimpleDateFormat format, long timeMillis) {
+        synchronized (format) {
+            return format.format(new java.util.Date(timeMillis));
+        }
+    }
 }

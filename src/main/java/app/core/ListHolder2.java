@@ -14,4 +14,7 @@ public final class ListHolder2 {
     public ListHolder2(Provider provider) {
         this.provider = provider;
     }
+
+    /** The items of a response that carries a list (an AR audio effect's items; null: none). */
+    public List items;
 }

@@ -22,4 +22,9 @@ public final class ListState implements ItemState {
         this.users = users;
         this.totalCount = totalCount;
     }
+
+    /** The list's items, as the nudge collectors read them (H648). */
+    public List getList() {
+        return users;
+    }
 }

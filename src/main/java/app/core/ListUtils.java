@@ -2152,4 +2152,18 @@ public final class ListUtils {
         return new BugReportOptions(activity != null ? activity.getClass().getName() : null,
                 host instanceof com.dalnera.common.session.UserSession);
     }
+
+    /**
+     * Whether the CTA row's title may take more than one line: when its subtitle shows nothing, the
+     * title has the subtitle's room (chosen: no code shows another rule).
+     */
+    public static boolean shouldUseMultiLine(android.content.Context context, CtaViewHolder viewHolder) {
+        return viewHolder.subtitle.getVisibility() != android.view.View.VISIBLE || android.text.TextUtils.isEmpty(viewHolder.subtitle.getText());
+    }
+
+    /** The root modifier of a full screen: the modifier on the theme's background colour. */
+    public static androidx.compose.ui.Modifier screenModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        // chosen: a rectangle of the theme background, as a screen's root draws
+        return Backgrounds.background(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), ComposeUtils.backgroundColor(composer));
+    }
 }

@@ -554,4 +554,9 @@ public final class ListUtils3 {
     public static boolean getIsStringOfFilteredJson(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
         return config.getBoolean(key);
     }
+
+    /** The media's id (a prompt pill's location draft names it). */
+    public static String getItemId(FeedMedia media) {
+        return media.getId();
+    }
 }

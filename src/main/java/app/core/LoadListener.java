@@ -8,4 +8,7 @@ public interface LoadListener {
      * The result comes as AudioTrackInfo; the start callback has none.
      */
     void onLoadResult(AudioTrackInfo info);
+
+    /** The image drawable's layers changed (progress, image or failure). */
+    void onUpdate(SelfDrawable drawable);
 }

@@ -32,4 +32,9 @@ public final class LoadingIndicator {
     public static void render(Composer composer, Modifier modifier, float size, int changed, int defaults) {
         render(composer, modifier, size, changed, defaults, 0L);
     }
+
+    /** The spinner in modifier (the third slot is the call's option, null here); changed and defaults are the call's masks. */
+    public static void show(Composer composer, Modifier modifier, Object unused, int changed, int defaults) {
+        render(composer, modifier, 0f, changed, defaults, 0L);
+    }
 }

@@ -204,4 +204,10 @@ public final class LoggingSession {
     public static void handleFailure(ReelModel reel) {
         ErrorReporter.softReport("EventReel", "Event of reel " + reel.getId() + " is not final"); // chosen: category and message
     }
+
+    /** The id the media's events are logged with: its logging token, "" when it has none (chosen). */
+    public static String getLogId(FeedMedia media) {
+        String token = media.getLoggingInfo();
+        return token != null ? token : "";
+    }
 }

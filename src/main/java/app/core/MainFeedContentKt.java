@@ -192,7 +192,7 @@ public abstract class MainFeedContentKt {
             Object empty = ComposerEmpty.EMPTY;
             MessageHostState messageHostState;
             LoadedState loadedState = LoadState.remember(composer, messageHostState = (MessageHostState) ComposerFlags.rememberMessageHost(composer, rememberedHost, empty));
-            LazyListState lazyListState = feedListState.lazyListState;
+            LazyListState lazyListState = feedListState.store;
             ContextHolder2 contextHolder22 = (ContextHolder2) CoroutineLauncher.currentLocal(composerImpl, contextLocal);
             boolean actionsEnabled;
             // Actions are always enabled on the first tab, never on the empty tab, and on a custom
@@ -202,7 +202,7 @@ public abstract class MainFeedContentKt {
             } else if (feedLoadState instanceof FeedLoadStateEmpty) {
                 actionsEnabled = false;
             } else {
-                if (!(feedLoadState instanceof CustomFeedTab)) {
+                if (!(feedLoadState instanceof FeedTab2)) {
                     throw ExceptionFactory2.noBranchMatched();
                 }
                 actionsEnabled = FeedSessionCheck.isFeatureEnabled(session);
@@ -212,10 +212,10 @@ public abstract class MainFeedContentKt {
             Object rememberedActions = composer.rememberedValue();
             if (actionsChanged || rememberedActions == empty) {
                 ClickableTextLambdaFactory openCallback = new ClickableTextLambdaFactory(18, context, feedLoadState2, feedScope);
-                rememberedActions = new FeedActions(context, feedCallbacks2, loadedState, session, contextHolder22, null, openCallback, actionsEnabled);
+                rememberedActions = new SharingSession(context, feedCallbacks2, loadedState, session, contextHolder22, null, openCallback, actionsEnabled);
                 composer.updateRememberedValue(rememberedActions);
             }
-            FeedActions feedActions = (FeedActions) rememberedActions;
+            SharingSession feedActions = (SharingSession) rememberedActions;
             int loadStateBits = dirty & 0x380;
             boolean actions2Changed = MapFactory.changedInstanceOr(composer, contextHolder2, ComposerFlags.maskedSlot2Changed(loadStateBits));
             Object rememberedActions2 = composer.rememberedValue();
@@ -255,14 +255,14 @@ public abstract class MainFeedContentKt {
             boolean loaderChanged = ComposerUtils.flagEquals(dirty1 & 0x70000000, 536870912) | ComposerUtils2.slot8Changed(dirty1) | ComposerUtils.flagEquals(scopeBits, 2048);
             Object feedEffectLoader = composer.rememberedValue();
             if (loaderChanged || feedEffectLoader == empty) {
-                feedEffectLoader = new FeedEffectLoader(feedScope, function0, null, 0, z10);
+                feedEffectLoader = new FeedStartEffect(feedScope, function0, null, 0, z10);
                 composer.updateRememberedValue(feedEffectLoader);
             }
             MapFactory.launchEffect(composer, feedEffectLoader, unit);
             FeedLoadStateFirst first = FeedLoadStateFirst.INSTANCE;
             // The secondary effects run only on the first tab when z4, z5 and z8 are all set and
             // the list state reports true; z6 takes precedence over z7.
-            if (feedLoadState.equals(first) && z4 && z5 && z8 && lazyListState.Aqn()) {
+            if (feedLoadState.equals(first) && z4 && z5 && z8 && lazyListState.getCanScrollBackward()) {
                 // Each branch opens its own replace group with a distinct key and must close it,
                 // so the group structure stays balanced whichever path runs.
                 composer.startReplaceGroup(1380656852);
@@ -298,7 +298,7 @@ public abstract class MainFeedContentKt {
             composerImpl.endReplaceGroup();
             boolean scrollChanged = ComposeNodes.changedPair(composer, lazyListState, feedActions);
             Object scrollObserver = composer.rememberedValue();
-            ListScrollEffect.observe(composer, (Function1) (scrollChanged || scrollObserver == empty ? StateEffectLambda.remember(composer, feedActions, lazyListState, 12) : scrollObserver), 0);
+            ListEffects.observeListState(composer, (Function1) (scrollChanged || scrollObserver == empty ? StateEffectLambda.remember(composer, feedActions, lazyListState, 12) : scrollObserver), 0);
             ListStateTracker.track(lazyListState, composer, 228011267, 48);
             boolean firstChanged = ComposerUtils.flagEquals(loadStateFirstBits, changedBit);
             boolean callbacksChanged = CoroutineLauncher.changedEither(composer, lazyListState, ComposerUtils.flagEquals(loadStateBits, 256) | firstChanged, ComposerUtils.flagEquals(scopeBits, 2048));
@@ -354,7 +354,7 @@ public abstract class MainFeedContentKt {
                     Function1 onHide = (Function1) (hideChanged || rememberedHide == empty ? ClickableTextLambdaFactory.remember(composer, feedActions, session, feedScope, 20) : rememberedHide);
                     boolean commitChanged = ComposerFlags.changedEitherOr(composer, session, feedActions, ComposerUtils.flagEquals(listStateBits, 32));
                     Object rememberedCommit = composer.rememberedValue();
-                    swipeState = SwipeToReveal.rememberState(composer, onReveal, onHide,
+                    swipeState = SwipeToRevealHelper.rememberSwipeToRevealState(composer, onReveal, onHide,
                             (Function1) (commitChanged || rememberedCommit == empty ? ClickableTextLambdaFactory.remember(composer, feedActions, feedListState, session, 21) : rememberedCommit));
                     composerImpl.endReplaceGroup();
                 } else {
@@ -396,7 +396,7 @@ public abstract class MainFeedContentKt {
                 }
                 composerImpl.endReplaceGroup();
                 if (swipeState != null) {
-                    SwipeToRevealEffect.apply(lazyListState, composer, MapFactory.startGroupFlags(composer, 271688313), swipeState, 384, 0);
+                    SwipeToRevealHost.render(lazyListState, composer, MapFactory.startGroupModifier(composer, 271688313), swipeState, 384, 0);
                 } else {
                     composer.startReplaceGroup(271840151);
                 }
@@ -410,7 +410,7 @@ public abstract class MainFeedContentKt {
                 if (!z1) {
                     composer.startReplaceGroup(2087192872);
                     Modifier baseModifier = modifierCompanion;
-                    Modifier swipeModifier = swipeState != null ? SwipeToReveal.modifier(lazyListState, composer, baseModifier, swipeState) : baseModifier;
+                    Modifier swipeModifier = swipeState != null ? SwipeToRevealHelper.swipeToRevealModifier(lazyListState, composer, baseModifier, swipeState) : baseModifier;
                     composerImpl.endReplaceGroup();
                     listModifier = listModifier.then(swipeModifier);
                 }
@@ -421,9 +421,9 @@ public abstract class MainFeedContentKt {
                 boolean handled;
                 // The suspended placeholder is drawn over the list only for an empty loaded list
                 // on a custom or empty tab.
-                if (emptyLoaded && (feedLoadState2 instanceof CustomFeedTab || feedLoadState2 instanceof FeedLoadStateEmpty)) {
+                if (emptyLoaded && (feedLoadState2 instanceof FeedTab2 || feedLoadState2 instanceof FeedLoadStateEmpty)) {
                     composer.startReplaceGroup(293124286);
-                    FeedTabState tabState = feedListState.tabState();
+                    FeedListTabState tabState = feedListState.tabState();
                     boolean placeholderChanged = ComposerUtils.flagEquals(scopeBits, 2048) | ComposerUtils.flagEquals(loadStateBits, 256);
                     Object rememberedRetry = composer.rememberedValue();
                     Function0 onRetry = (Function0) (placeholderChanged || rememberedRetry == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, 1) : rememberedRetry);
@@ -448,7 +448,7 @@ public abstract class MainFeedContentKt {
                     composer.startReplaceGroup(293438223);
                     Number number = feedListState.itemsState().prefetchDistance;
                     int intValue;
-                    ConfigReader configReader;
+                    com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configReader;
                     long configKey;
                     if (feedLoadState2.equals(first)) {
                         // On the first tab a missing or non-positive prefetch distance falls back

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The main feed's tabs as MainFeedContent names them: FeedLoadStateFirst is the For You tab (the first), FeedLoadStateEmpty
- * the Following tab (the tab with an empty view), a FeedTab is itself; anything else (a CustomFeedTab) has no drawer tab.
+ * the Following tab (the tab with an empty view), a FeedTab (a custom feed's FeedTab2 too) is itself; anything else has no drawer tab.
  */
 public final class MainFeedTabs {
     private MainFeedTabs() {

@@ -3459,4 +3459,9 @@ public final class MapFactory {
     public static LikesListItem withStatus(com.dalnera.user.model.User user, com.dalnera.user.model.FollowStatus status) {
         return new LikesListItem(user, status);
     }
+
+    /** The Kotlin class of a view model class, the key a ViewModelProvider gets it by. */
+    public static kotlin.reflect.KClass createKey(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

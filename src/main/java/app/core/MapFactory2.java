@@ -613,4 +613,20 @@ public final class MapFactory2 {
     public static android.content.Intent create(android.content.Context context, android.net.Uri uri) {
         return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
     }
+
+    /** The number's int value (an unboxing). */
+    public static int intValue(Number value) {
+        return value.intValue();
+    }
+
+    /** Puts the event's common fields and whether the action session's edit is open into event. */
+    public static void logSessionInfo(AnalyticsEvent event, PhotoMashActionSession session) {
+        ContextProvider.addCommonFields(event);
+        event.put("is_open", session.isOpen); // chosen: key
+    }
+
+    /** Puts the media id into event. */
+    public static void logMediaId(String mediaId, AnalyticsEvent event) {
+        event.put("media_id", mediaId);
+    }
 }

@@ -135,4 +135,26 @@ public final class MapHelper {
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
     }
+
+    /**
+     * Whether a node can be read as the GraphQL type of the given key (FeedTextHelper's checks): a
+     * data tree can, and so can a media backed by its tree. The tree layer keeps no type per key,
+     * so the type arguments and key are not read.
+     */
+    public static boolean hasType(Object node, Object typeArguments, int key) {
+        if (node instanceof FeedMedia) {
+            return ((FeedMedia) node).isTreeBacked();
+        }
+        return node instanceof TreeNode2;
+    }
+
+    /** The next element of a list of data trees, as a tree (the flag is the caller's and is not read). */
+    public static TreeNode2 nextNode(java.util.Iterator iterator, int flag) {
+        return (TreeNode2) iterator.next();
+    }
+
+    /** The binding of a view that a view registry keeps under the key in its map, with the options and id. */
+    public static RegistryBinding create(ViewRegistryMap map, Object key, BindingDefaults options, String id) {
+        return new RegistryBinding(map, key, options, id);
+    }
 }

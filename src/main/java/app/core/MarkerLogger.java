@@ -46,4 +46,14 @@ public class MarkerLogger extends LightweightQuickPerformanceLogger {
             markerPoint(markerId, instanceKey, name, data.toString());
         }
     }
+
+    /** Annotates the marker's default instance (instance key 0) with a flag. */
+    public void markerAnnotate(int markerId, String key, boolean value) {
+        markerAnnotate(markerId, 0, key, value);
+    }
+
+    /** Annotates the marker's default instance (instance key 0) with a number. */
+    public void markerAnnotate(int markerId, String key, int value) {
+        markerAnnotate(markerId, 0, key, value);
+    }
 }

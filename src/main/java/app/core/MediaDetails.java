@@ -641,4 +641,47 @@ public class MediaDetails extends TreeJNI {
     public String getPermalink() {
         return textField("permalink");
     }
+
+    /** The media's call-to-action data (its cta_info field); null when it has none. */
+    public MediaCtaInfo getCtaInfo() {
+        Object value = field("cta_info");
+        return value == null ? null : new MediaCtaInfo(value);
+    }
+
+    /** The profile media of the prompt pill (its author id); null when not sent. */
+    public ProfileMediaModel getProfile_media() {
+        Object value = field("profile_media"); // chosen: the field's own name
+        return value instanceof ProfileMediaModel ? (ProfileMediaModel) value : null;
+    }
+
+    /** The card a location prompt pill is made from; null when not sent. */
+    public FundraiserCardTree getFundraiser_card() {
+        Object value = field("fundraiser_card"); // chosen: the field's own name
+        return value instanceof FundraiserCardTree ? (FundraiserCardTree) value : null;
+    }
+
+    /** The interest pivot a prompt pill shows; null when not sent. */
+    public InterestPivotTree getInterest_pivot() {
+        Object value = field("interest_pivot"); // chosen: the field's own name
+        return value instanceof InterestPivotTree ? (InterestPivotTree) value : null;
+    }
+
+    /** The prompt collection a prompt pill shows the first entry of; null when not sent. */
+    public PromptCollection getPrompt_collection() {
+        Object value = field("prompt_collection"); // chosen: the field's own name
+        return value instanceof PromptCollection ? (PromptCollection) value : null;
+    }
+
+    /** The more-info host a prompt pill reads its text from; null when not sent. */
+    public MoreInfoHostTree getMore_info() {
+        Object value = field("more_info"); // chosen: the field's own name
+        return value instanceof MoreInfoHostTree ? (MoreInfoHostTree) value : null;
+    }
+
+    /** The Meta AI deep-dive prompt of a clip; null when not sent. */
+    public com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData getDeepDivePrompt() {
+        Object value = field("deep_dive_prompt"); // chosen: the field's name in snake_case
+        return value instanceof com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData
+                ? (com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData) value : null;
+    }
 }

@@ -23,4 +23,16 @@ public class MediaItem {
     public MediaKind getMediaKind() {
         return mediaKind;
     }
+
+    /** The item's media id (its pk); null when not known. */
+    public String pk;
+    /** The item's media type code (9: a special media that may carry share info). */
+    public int mediaType;
+    /** The share data the item carries; null for none. */
+    public DirectShareInfo directShareInfo;
+    /** Whether the item is a reshare of another's media. */
+    public boolean isReshared;
+    /** The item's main image, and its image candidates; null when not known. */
+    public com.dalnera.model.mediasize.ExtendedImageUrl primaryImageUrl;
+    public com.dalnera.model.mediasize.ImageInfoImpl imageInfo;
 }

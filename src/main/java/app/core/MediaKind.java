@@ -21,7 +21,9 @@ public enum MediaKind {
     TEXT_POST_GIF(MediaKind.NO_CODE),
     POST_THREAD(MediaKind.NO_CODE),
     /** A composer attachment drawn on (markup); it has no int code. */
-    Markup(MediaKind.NO_CODE);
+    Markup(MediaKind.NO_CODE),
+    /** H669: any other media a camera share logs (ShareResultHandler: neither photo nor video). */
+    OTHER(MediaKind.NO_CODE);
 
     /** The value of a kind with no known int code. */
     public static final int NO_CODE = -1;

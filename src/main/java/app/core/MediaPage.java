@@ -39,4 +39,7 @@ public final class MediaPage {
     public List getItems() {
         return this.items;
     }
+
+    /** The key of the sheet section the page is (null: not a keyed section). */
+    public String sectionKey;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import com.dalnera.api.schemas.LineType;
+import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public abstract class MediaPostContextComposables {
      * box. The changed/defaults bit fields follow Compose's per-parameter slot layout, and the
      * restarter at the end replays the call with the same values.
      */
-    public static final void MediaPostContextUnit(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, SearchSessionKey searchSessionKey, String moduleName, String sessionId, String searchText, Function0 onAction, Function1 onCaptionAction, int changed, int defaults) {
+    public static final void MediaPostContextUnit(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewerState mediaViewState, SearchSessionKey searchSessionKey, String moduleName, String sessionId, String searchText, Function0 onAction, Function1 onCaptionAction, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         composer.startRestartGroup(1419555562);
         int dirty;
@@ -97,7 +99,7 @@ public abstract class MediaPostContextComposables {
             }
             String mediaId = mediaPostContext.mediaId;
             String username = mediaPostContext.username;
-            ProfilePictureInfo profilePicture = mediaPostContext.profilePicture;
+            ImageUrl profilePicture = mediaPostContext.profilePicture;
             String secondaryText = mediaPostContext.secondaryText;
             boolean showFollowButton = mediaPostContext.showFollowButton;
             boolean hasStory = mediaPostContext.hasStory;
@@ -131,8 +133,8 @@ public abstract class MediaPostContextComposables {
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowMaterialized);
             Modifier emptyModifier = Modifier.Companion;
-            Alignment.Vertical alignment4 = Alignment3.START;
-            BoxMeasurePolicy boxMeasurePolicy = Alignments.DEFAULT;
+            Alignment.Vertical alignment4 = Alignment3.TOP;
+            Arrangement.Horizontal boxMeasurePolicy = Alignments.ROW_START;
             MeasurePolicy headerPolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int headerHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -180,7 +182,7 @@ public abstract class MediaPostContextComposables {
                 clickCallback = new MediaPostContextLambda(mediaViewState, onAction, mediaPostContext, mediaId, sessionId, moduleName, searchText, 0);
                 composer.updateRememberedValue(clickCallback);
             }
-            Function0 onProfileClick = (Function0) clickCallback;
+            Action onProfileClick = (Action) clickCallback;
             // These three no-op callbacks never change after the first pass. They are stored only
             // on first composition, when the slot still holds EMPTY.
             Object firstNoOp = composer.rememberedValue();
@@ -189,13 +191,13 @@ public abstract class MediaPostContextComposables {
                 firstNoOp = NoOpCallback.INSTANCE;
                 composer.updateRememberedValue(firstNoOp);
             }
-            Function0 firstCallback = (Function0) firstNoOp;
+            Action firstCallback = (Action) firstNoOp;
             Object secondNoOp = composer.rememberedValue();
             if (secondNoOp == empty) {
-                secondNoOp = NoOpSecondaryCallback.INSTANCE;
+                secondNoOp = NoOpFunction0B.INSTANCE;
                 composer.updateRememberedValue(secondNoOp);
             }
-            Function0 secondCallback = (Function0) secondNoOp;
+            Action secondCallback = (Action) secondNoOp;
             Object noOpFunction = composer.rememberedValue();
             if (noOpFunction == empty) {
                 noOpFunction = NoOpFunction1.INSTANCE;
@@ -237,7 +239,7 @@ public abstract class MediaPostContextComposables {
                         | StringUtils2.flagsEqual(moduleFlags, 2048) | StringUtils2.flagsEqual(actionFlags, 8388608);
                 Object followClick = composer.rememberedValue();
                 if (followLambdaInvalid || followClick == empty) {
-                    followClick = new UserListAction(mediaViewState, mediaPostContext, onAction, mediaId, moduleName, 0);
+                    followClick = new MediaPostFollowAction(mediaViewState, mediaPostContext, onAction, mediaId, moduleName, 0);
                     composer.updateRememberedValue(followClick);
                 }
                 FollowButtonKt.FollowButton(composer, followModifier, buttonSizeEnum, followButtonState, (Function0) followClick, null, Float.NaN, 1, 12610944, 6, 864, false, false, true, false);
@@ -251,7 +253,7 @@ public abstract class MediaPostContextComposables {
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier captionBoxModifier = ExceptionFactory.fillModifier(fill);
-            MeasurePolicy captionPolicy = ChipRow.measurePolicyWithFlags(boxMeasurePolicy, composer, Alignment3.END, 0);
+            MeasurePolicy captionPolicy = ChipRow.measurePolicyWithFlags(boxMeasurePolicy, composer, Alignment3.endVertical, 0);
             boolean notChanged = false;
             int captionHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap captionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -270,14 +272,14 @@ public abstract class MediaPostContextComposables {
             } else {
                 composer.startReplaceGroup(761599418);
                 LineType lineType = LineType.NONE;
-                PostTextStyle postTextStyle = PostTextStyle.DEFAULT;
+                Spacing postTextStyle = Spacing.A01; // chosen: the caption's default style is the unpadded one
                 boolean captionExpanded = mediaPostContext.captionExpanded;
-                CaptionEntities captionEntities = mediaPostContext.captionEntities;
+                PromoImage captionEntities = mediaPostContext.captionEntities;
                 long textColor = ThemeColors.primaryText(composer);
-                long linkColor = Themes.current(composer).linkColor;
+                long linkColor = Themes.current(composer).link;
                 int maxLines = mediaPostContext.maxLines;
-                CaptionMetadata captionMetadata = mediaPostContext.captionMetadata;
-                long secondaryColor = Themes.current(composer).secondaryColor;
+                ExpandState captionMetadata = mediaPostContext.captionMetadata;
+                long secondaryColor = Themes.current(composer).secondaryText;
                 // This style sets only its color, taken from the theme's secondary color. The
                 // other fields are left at the constructor defaults.
                 TextStyle highlightStyle = TextStyleSpec.create(null, null, null, null, 0, 6291454, secondaryColor, 0L, 0L, 0L);
@@ -307,7 +309,7 @@ public abstract class MediaPostContextComposables {
                 boolean captionLambdaInvalid = IteratorUtils2.isSlot6Dirty(dirty) | (contextFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(mediaPostContext) ? true : notChanged);
                 Object captionCallback = composer.rememberedValue();
                 Function1 onCaptionEvent = (Function1) (captionLambdaInvalid || captionCallback == empty ? PostContextCallbacks.rememberCallback(composer, mediaPostContext, onCaptionAction, 66) : captionCallback);
-                PostTextKt.PostText(composer, resolvedModifier, MapFactory.toColor(textColor), MapFactory.toColor(linkColor), highlightStyle, lineType, captionEntities, captionMetadata, postTextStyle, caption, null, null, onSearch,
+                PostText.PostText(composer, resolvedModifier, new AccessibilityState(textColor), new AccessibilityState(linkColor), highlightStyle, lineType, captionEntities, captionMetadata, postTextStyle, caption, null, null, onSearch,
                         onSessionEvent, onCaptionEvent, null, onViewStateEvent, null, maxLines, 0, 432 | 1879048192 & dirty << 3, 0, 268421120,
                         false, captionExpanded);
             }
@@ -329,7 +331,7 @@ public abstract class MediaPostContextComposables {
      * Emits the single-line username inside a box. Clicking it runs a lambda that captures the
      * context, the view state and the session fields.
      */
-    public static final void MediaProfileUsername(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, String moduleName, String sessionId, String searchText, int changed, int defaults) {
+    public static final void MediaProfileUsername(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewerState mediaViewState, String moduleName, String sessionId, String searchText, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-1944092699);
         int dirty;
@@ -379,9 +381,9 @@ public abstract class MediaPostContextComposables {
             // Federation is fixed to NOT_FEDERATED. Only the username, the full name and the
             // verified flag come from the context.
             UsernameInlineData usernameInlineData = new UsernameInlineData(federationState, null, null, username, fullName, null, null, isVerified, false, false);
-            Alignment.Vertical alignment4 = Alignment3.START;
+            Alignment alignment4 = Alignment3.boxAlignment;
             Modifier emptyModifier = Modifier.Companion;
-            MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(composer, alignment4);
+            MeasurePolicy boxPolicy = MapFactory.rememberBoxPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

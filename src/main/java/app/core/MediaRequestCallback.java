@@ -88,7 +88,7 @@ public final class MediaRequestCallback extends BaseCallback {
         }
         if (type == 1) {
             int token = MarkerTracer.start(575103667);
-            SettingsUpdate settings = (SettingsUpdate) value;
+            ReceiverSessionUpdate settings = (ReceiverSessionUpdate) value;
             int frame = MarkerTracer.start(-1676933839);
             Checks.requireNonNull(settings, 0);
             super.onSuccess(settings);
@@ -116,11 +116,11 @@ public final class MediaRequestCallback extends BaseCallback {
             AbstractCollection newVals = CollectionFactory.newArrayList(settings.sources);
             Iterator iterator = settings.sources.iterator();
             while (iterator.hasNext()) {
-                ImageModel2 entry = ConfigUtils.nextElement(iterator);
-                ValueWrapper value1 = ValueWrapper.EMPTY;
+                ReceiverSource entry = ConfigUtils.nextElement(iterator);
+                ReceiverEntry value1 = ReceiverEntry.EMPTY;
                 String user = entry.username;
                 Checks.requireNonNull(user);
-                ValueWrapper users = ContextProvider.create(null, user, ComposeUtils.wrap(entry));
+                ReceiverEntry users = ContextProvider.create(null, user, ComposeUtils.wrap(entry));
                 // Followed sources get a fixed 5000 ms; others use seconds times 1000, for example
                 // 2.5 s gives 2500 ms.
                 users.durationMs = entry.getFollowState() == FollowState.FOLLOWING ? 5000L : (long) (entry.durationSeconds * 1000.0f);
@@ -128,13 +128,13 @@ public final class MediaRequestCallback extends BaseCallback {
             }
             Iterator iter = newVals.iterator();
             while (iter.hasNext()) {
-                ValueWrapper cVal = ContextProvider.next(iter);
+                ReceiverEntry cVal = ContextProvider.next(iter);
                 String valueId = cVal.key;
-                ListItem item = (ListItem) oldSet.get(valueId);
+                ReceiverEntryItem item = (ReceiverEntryItem) oldSet.get(valueId);
                 String investor = item != null ? item.label : null;
                 // Existing keys are overwritten but keep their previous label; new keys get a null
                 // label.
-                currentSet.put(valueId, new ListItem(cVal, investor));
+                currentSet.put(valueId, new ReceiverEntryItem(cVal, investor));
             }
             state2.setValue(currentSet);
             MarkerTracer.end(-1661218199, frame);

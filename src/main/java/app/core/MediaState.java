@@ -18,4 +18,7 @@ public final class MediaState {
         this.liked = liked;
         this.pinned = pinned;
     }
+
+    /** The media the state is of (null: not set). */
+    public MediaRef mediaRef;
 }

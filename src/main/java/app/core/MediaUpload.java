@@ -42,4 +42,9 @@ public final class MediaUpload {
         // The trailing 52 is passed through unchanged to the request.
         return new UploadRequest(feed, user, this.sessionKey, 52);
     }
+
+    /** What the upload shows while it is pending: its medium. */
+    public final Medium getPreview() {
+        return medium;
+    }
 }

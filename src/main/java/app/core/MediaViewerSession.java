@@ -98,4 +98,12 @@ public class MediaViewerSession {
     public int computePosition() {
         return this.position >= 0 ? this.position : this.index;
     }
+
+    /** Whether the sponsored-label check is skipped for this viewer (false until set). */
+    public final Flag skipCheck = new Flag();
+
+    /** A flag whose value (a Boolean) is read and set in place. */
+    public static final class Flag {
+        public Object value = Boolean.FALSE;
+    }
 }

@@ -1,6 +1,11 @@
 package app.core;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -15,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import com.dalnera.barceloon.R;
 import com.dalnera.compose.core.ui.IgClickableTextKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -32,7 +38,7 @@ public final class MemoryActionType {
      * No-op action that the action bar gets while loading, so it still receives a non-null
      * trailing action.
      */
-    public static final NoArgAction emptyClickAction = NoOpAction.INSTANCE;
+    public static final Function0 emptyClickAction = NoOpAction.INSTANCE;
 
     public MemoryActionType() {
     }
@@ -57,17 +63,17 @@ public final class MemoryActionType {
         long j2 = AccessibilityState.UNSPECIFIED_COLOR;
         // Normal, pressed and focused styles differ only in colour and background. Pressed uses
         // the text colour at 70% alpha; focused adds the theme's link background.
-        TextSpanStyle normalStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, textColor, j, j, j2);
+        SpanStyle normalStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, textColor, j, j, j2);
         long pressedColor = AccessibilityState.withAlpha(0.7F, ComposeUtils.textColor(composer));
-        TextSpanStyle pressedStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, pressedColor, j, j, j2);
+        SpanStyle pressedStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, pressedColor, j, j, j2);
         long focusedColor = ComposeUtils.textColor(composer);
         long linkBackground = ThemeProvider.current(composer).linkBackground;
-        TextSpanStyle focusedStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, focusedColor, j, j, linkBackground);
+        SpanStyle focusedStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, focusedColor, j, j, linkBackground);
         // The replace group must be ended by endGroupAndCheckTrace below, or the composer's group
         // stack goes out of balance.
         composer.startReplaceGroup(1069311866);
         AnnotatedString.Builder builder = ListUtils.newAnnotatedBuilder(resolveString);
-        LinkStyles linkStyles = new LinkStyles(normalStyle, focusedStyle, focusedStyle, pressedStyle);
+        TextLinkStyles linkStyles = new TextLinkStyles(normalStyle, focusedStyle, focusedStyle, pressedStyle);
         int listenerChanged;
         // The listener counts as changed when the caller's flag for function1 says "changed", or
         // says "uncertain" and the composer sees a new value. A cached flag value of exactly 2048
@@ -90,10 +96,10 @@ public final class MemoryActionType {
             rememberedValue = new StringCallbackEffect(linkTag, function1, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        LinkClickListener listener = (LinkClickListener) rememberedValue;
+        LinkInteractionListener listener = (LinkInteractionListener) rememberedValue;
         // The annotation tag "learn_more" is the same one disclaimerMessage looks up via
         // linkTagsOf, so the two must stay equal.
-        builder.addLink(new ClickableLinkAnnotation(listener, linkStyles, "learn_more"), linkStart, length);
+        builder.addLink(new LinkAnnotation.Clickable("learn_more", linkStyles, listener), linkStart, length);
         AnnotatedString result = builder.toAnnotatedString();
         if (StringUtils2.endGroupAndCheckTrace(composer, false)) {
             TraceHelper.traceEventEnd(-1145379691);
@@ -230,7 +236,7 @@ public final class MemoryActionType {
      * depends only on the runtime type of uiState. Flags for the first ten parameters go in i, and
      * the rest go in i2.
      */
-    public final void screen(Composer composer, MemoryState uiState, NoArgAction function0, NoArgAction function02, NoArgAction function03, NoArgAction function04, NoArgAction function05, NoArgAction function06, NoArgAction onRetryClick, Function1 function1, Function1 function12, Function1 function13, int i, int i2, boolean isCharacterMemory) {
+    public final void screen(Composer composer, MemorySettingsState uiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 onRetryClick, Function1 function1, Function1 function12, Function1 function13, int i, int i2, boolean isCharacterMemory) {
         StringUtils2.checkParamsAt(uiState, 0, function0);
         ComposerHelper.requireNonNullTriple(3, function02, function1, function12);
         NullChecks.checkParam(function03, 6);
@@ -292,12 +298,12 @@ public final class MemoryActionType {
             Modifier rootModifier = ListUtils.screenModifier(composer, fillMaxSize);
             Arrangement.Vertical top = Alignments.TOP;
             Alignment.Horizontal start = Alignment3.START;
-            MeasurePolicyHandle columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-            NoArgAction nodeFactory = ComposableConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.applyMeasurePolicy(composer, columnPolicy, locals, setMeasurePolicy);
@@ -322,11 +328,11 @@ public final class MemoryActionType {
             } else {
                 emptyFacts = 0;
             }
-            boolean isLoading = uiState instanceof LoadingState;
+            boolean isLoading = uiState instanceof MemoryLoadingState;
             int showsLoading;
             // The loading indicator shows for a loading state or for content with a delete in
             // progress.
-            if (!isLoading && (!(uiState instanceof ContentState) || !((ContentState) uiState).inProgress)) {
+            if (!isLoading && (!(uiState instanceof MemoryContentState) || !((MemoryContentState) uiState).inProgress)) {
                 showsLoading = 0;
             } else {
                 showsLoading = 1;
@@ -334,7 +340,7 @@ public final class MemoryActionType {
             boolean actionEnabled;
             // The action-bar link is enabled only when there are facts, no error, and nothing
             // loading.
-            if (emptyFacts == 0 && !(uiState instanceof ErrorState)) {
+            if (emptyFacts == 0 && !(uiState instanceof MemoryErrorState)) {
                 actionEnabled = true;
                 if (showsLoading != 0) {
                     actionEnabled = false;
@@ -342,20 +348,20 @@ public final class MemoryActionType {
             } else {
                 actionEnabled = false;
             }
-            boolean isContent = uiState instanceof ContentState;
-            PriorityLinkSpec priorityLinkSpec;
+            boolean isContent = uiState instanceof MemoryContentState;
+            TextAddOn priorityLinkSpec;
             // Content state wires the link to function06 and other states to function0; the label
             // differs by branch.
             if (isContent) {
                 composer.startReplaceGroup(258869804);
                 String label = StringResources.getString(composer, 2131886686);
-                Integer style = ReportConstants.PRIMARY;
-                priorityLinkSpec = new PriorityLinkSpec(style, label, function06, actionEnabled);
+                Integer style = 0; // chosen: the action bar's PRIMARY text colour is its colour index 0 (ReportConstants.PRIMARY is no colour index)
+                priorityLinkSpec = new TextAddOn(label, style, function06, actionEnabled);
             } else {
                 composer.startReplaceGroup(-564628922);
                 String label = StringResources.getString(composer, 2131886685);
-                Integer style = ReportConstants.PRIMARY;
-                priorityLinkSpec = new PriorityLinkSpec(style, label, function0, actionEnabled);
+                Integer style = 0; // chosen: the action bar's PRIMARY text colour is its colour index 0 (ReportConstants.PRIMARY is no colour index)
+                priorityLinkSpec = new TextAddOn(label, style, function0, actionEnabled);
             }
             composerImpl.endReplaceGroup();
             ActionBarTitleConfig titleConfig;
@@ -364,18 +370,18 @@ public final class MemoryActionType {
             if (isContent) {
                 titleConfig = new ActionBarTitleConfig(function02, 3, 1);
             } else {
-                NoArgAction trailingAction = showsLoading != 0 ? emptyClickAction : null;
+                Function0 trailingAction = showsLoading != 0 ? emptyClickAction : null;
                 titleConfig = new ActionBarTitleConfig(trailingAction, 3, 0);
             }
             IgdsActionBarKt.ActionBar(composer, null, titleConfig, null, StringResources.getString(composer, 2131886687), null, null, null,
-                    ImmutableListFactory.immutableListOf(new PriorityLinkSpec[]{priorityLinkSpec}), 0, 220);
+                    ImmutableListFactory.immutableListOf(new TextAddOn[]{priorityLinkSpec}), 0, 220);
             // The list state is remembered once for the screen and shared by the loading, list and
             // content branches, so scroll position survives state changes.
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             Modifier weight = columnScope.weight(companion, true);
             if (isLoading) {
                 composer.startReplaceGroup(-563638255);
-                LoadingShimmer shimmer = DrawableFactoryUtils.rememberDrawable(composer, null, 0, 7, 0L);
+                DrawableFactory shimmer = DrawableFactoryUtils.rememberDrawable(composer, null, 0, 7, 0L);
                 // The loading content is rebuilt when the shimmer, isCharacterMemory or function13
                 // changes.
                 boolean changed = ResolveHelper.changedAny(composer, shimmer, StringUtils2.maskEquals(dirty & 0x70, 32), ResolveHelper.shouldRecompose(dirty1));
@@ -404,13 +410,13 @@ public final class MemoryActionType {
                 composerImpl.endReplaceGroup();
             } else if (!isContent) {
                 // Any state type not handled above throws instead of drawing an empty screen.
-                if (!(uiState instanceof ErrorState)) {
+                if (!(uiState instanceof MemoryErrorState)) {
                     throw ComposeErrors.unexpectedState(composer, composerImpl, 258916841, false);
                 }
                 composer.startReplaceGroup(-557893800);
                 // The error layout is a column holding the disclaimer, then a centred row holding
                 // a column with the icon and a retry message.
-                MeasurePolicyHandle errorColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
+                MeasurePolicy errorColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
                 int errorKeyHash = CurrentCompositeKeyHash.get(composer);
                 CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ModifierMaterializer.materialize(composer, companion);
@@ -428,7 +434,7 @@ public final class MemoryActionType {
                 Alignment.Vertical topAlignment = Alignment3.TOP;
                 int shiftedFlags = 0 >> 3;
                 int maskedFlags = shiftedFlags & 0xe;
-                MeasurePolicyHandle rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, composer, topAlignment, shiftedFlags & 0x70 | maskedFlags);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, composer, topAlignment, shiftedFlags & 0x70 | maskedFlags);
                 int rowKeyHash = CurrentCompositeKeyHash.get(composer);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, centeredModifier);
@@ -438,7 +444,7 @@ public final class MemoryActionType {
                     ComposeNodes.createNode(composer, setKeyHash, rowKeyHash);
                 }
                 Modifier messageColumnModifier = NodeUtils.applyModifierRow(composer, rowModifier, setModifier).align(Alignment3.CENTER_VERTICALLY, companion);
-                MeasurePolicyHandle messageColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, maskedFlags);
+                MeasurePolicy messageColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, maskedFlags);
                 int messageKeyHash = CurrentCompositeKeyHash.get(composer);
                 CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier messageModifier = ModifierMaterializer.materialize(composer, messageColumnModifier);
@@ -466,15 +472,15 @@ public final class MemoryActionType {
                 long textColor = ComposeUtils.textColor(composer);
                 long j = FloatToRawValue.UNSPECIFIED;
                 long j2 = AccessibilityState.UNSPECIFIED_COLOR;
-                TextSpanStyle normalStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, textColor, j, j, j2);
+                SpanStyle normalStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, textColor, j, j, j2);
                 long pressedColor = AccessibilityState.withAlpha(0.7F, ComposeUtils.textColor(composer));
-                TextSpanStyle pressedStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, pressedColor, j, j, j2);
+                SpanStyle pressedStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, pressedColor, j, j, j2);
                 long focusedColor = ComposeUtils.textColor(composer);
                 long linkBackground = ThemeProvider.current(composer).linkBackground;
-                TextSpanStyle focusedStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, focusedColor, j, j, linkBackground);
+                SpanStyle focusedStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, focusedColor, j, j, linkBackground);
                 composer.startReplaceGroup(-810207346);
                 AnnotatedString.Builder builder = ListUtils.newAnnotatedBuilder(message);
-                LinkStyles linkStyles = new LinkStyles(normalStyle, focusedStyle, focusedStyle, pressedStyle);
+                TextLinkStyles linkStyles = new TextLinkStyles(normalStyle, focusedStyle, focusedStyle, pressedStyle);
                 // The retry listener is rebuilt only when onRetryClick changed or its flag is
                 // uncertain and the composer sees a new value.
                 int retryChanged = (messageFlags & 0xe ^ 6) > 4 && composer.changed(onRetryClick) || (messageFlags & 6) == 4 ? 1 : notChanged;
@@ -483,9 +489,9 @@ public final class MemoryActionType {
                     rememberedValue = new RetryLinkListener(onRetryClick, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LinkClickListener listener = (LinkClickListener) rememberedValue;
+                LinkInteractionListener listener = (LinkInteractionListener) rememberedValue;
                 // The annotation tag "try_again" identifies the retry link inside the text.
-                builder.addLink(new ClickableLinkAnnotation(listener, linkStyles, "try_again"), linkStart, linkEnd);
+                builder.addLink(new LinkAnnotation.Clickable("try_again", linkStyles, listener), linkStart, linkEnd);
                 AnnotatedString errorText = builder.toAnnotatedString();
                 if (ComposeUtils.traceEndNeeded(composerImpl, false)) {
                     TraceHelper.traceEventEnd(359469512);
@@ -498,7 +504,7 @@ public final class MemoryActionType {
                     layoutCallback = IgnoreTextLayout.INSTANCE;
                     composer.updateRememberedValue(layoutCallback);
                 }
-                IgClickableTextKt.IgClickableText(composer, textModifier, errorText, null, (Function1) layoutCallback, 0, 0, 196608, 491512, secondaryColor);
+                IgClickableTextKt.clickableText(composer, textModifier, errorText, null, null, null, (Function1) layoutCallback, null, null, null, null, 0, 0, 0, 0, 196608, 0, 491512, secondaryColor, 0L, 0L, true, false);
                 // These three endGroup calls close the message column, the row and the error
                 // column, in reverse order of opening. Removing one leaves a node open.
                 composerImpl.endNode();
@@ -506,14 +512,14 @@ public final class MemoryActionType {
                 composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(-561694431);
-                ContentState contentState = (ContentState) uiState;
+                MemoryContentState contentState = (MemoryContentState) uiState;
                 ImmutableList selectedFacts;
                 // While a delete is in progress, the list sits in a box with a spinner overlay,
                 // and selection mode and progress flags are on.
                 if (contentState.inProgress) {
                     composer.startReplaceGroup(-561745767);
                     Alignment center = Alignment3.CENTER;
-                    MeasurePolicyHandle boxPolicy = BoxAlignment.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(center, false);
                     int boxKeyHash = CurrentCompositeKeyHash.get(composer);
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
@@ -523,7 +529,7 @@ public final class MemoryActionType {
                         ComposeNodes.createNode(composer, setKeyHash, boxKeyHash);
                     }
                     BoxScope boxScope = NodeUtils.applyModifierBox(composer, boxModifier, setModifier);
-                    MeasurePolicyHandle innerColumnPolicy = ResolveHelper.columnMeasurePolicy(top, composer, start, 0, 3);
+                    MeasurePolicy innerColumnPolicy = ResolveHelper.columnMeasurePolicy(top, composer, start, 0, 3);
                     int innerKeyHash = CurrentCompositeKeyHash.get(composer);
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
@@ -545,7 +551,7 @@ public final class MemoryActionType {
                     // matchParentSize makes the overlay cover exactly the list area. Because it is
                     // composed after the list, the spinner draws on top.
                     Modifier overlayModifier = boxScope.matchParentSize(companion);
-                    MeasurePolicyHandle overlayPolicy = BoxAlignment.measurePolicy(center, false);
+                    MeasurePolicy overlayPolicy = BoxAlignment.measurePolicy(center, false);
                     int overlayKeyHash = CurrentCompositeKeyHash.get(composer);
                     CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
@@ -568,7 +574,7 @@ public final class MemoryActionType {
                             false, true, isCharacterMemory);
                     // Without progress, the bottom button is enabled only while at least one fact
                     // is selected.
-                    IgdsBottomButtonKt.showBottomButton(composer, null, StringResources.getString(composer, 2131886670), function03, dirty >> 15 & 0x70, 0, 65516, !selectedFacts.isEmpty());
+                    IgdsBottomButtonKt.showBottomButtonSimple(composer, null, StringResources.getString(composer, 2131886670), function03, dirty >> 15 & 0x70, 0, 65516, !selectedFacts.isEmpty());
                 }
                 composerImpl.endReplaceGroup();
                 DeletionRequest deletionRequest = contentState.pendingDeletion;
@@ -637,7 +643,7 @@ public final class MemoryActionType {
             // annotatedStringWithClickableLink and linkTag is marked static.
             AnnotatedString text = annotatedStringWithClickableLink(composer, "memory_list", onClickedUnderline, disableLinks ? 2131886638 : 2131886678, 2131886679,
                     ComposeUtils.packFlagsShifted(i2 << 9, i2 << 6 & 0x1c00 | 0x6180));
-            LinkClickHandler linkClickHandler = ResolveHelper.linkTagsOf("learn_more");
+            java.util.List<String> linkClickHandler = ResolveHelper.linkTagsOf("learn_more");
             boolean shouldRecompose = ResolveHelper.shouldRecompose(i2);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is recreated only when onClickedUnderline changed or nothing is

@@ -9,7 +9,7 @@ import java.util.Set;
  * XDTMessageExtensionInfo 模型类
  * 实现了 ExtensionInfoSchema 接口
  */
-public final class MessageExtensionInfo2 extends TreeModelBase2 implements ExtensionInfoSchema {
+public final class MessageExtensionInfo2 extends TreeModelBase2 implements ExtensionInfoSchema, MyuNode {
     /**
      * Model for XDTMessageExtensionInfo, holding two string fields, an extension name and an
      * extension key.

@@ -128,7 +128,7 @@ public abstract class MessagePopupMenuKt {
             Context context = BitUtils.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession currentSession = ComposerHelper.currentSession(composerImpl);
             Object rememberedValue = composer.rememberedValue();
-            Object companion = EmptyMarker.INSTANCE;
+            Object companion = EmptyMarker.EMPTY;
             // The slot holds whatever was remembered here before. The cast assumes that value is a
             // SerpItem, so remembered slots must keep this exact order.
             androidx.compose.animation.core.MutableTransitionState serpItem = (androidx.compose.animation.core.MutableTransitionState) ComposerHelper.castRemembered(composer, rememberedValue, companion);
@@ -280,7 +280,7 @@ public abstract class MessagePopupMenuKt {
             Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt only when function1 or the option changes, so the
             // clickable modifier keeps a stable instance.
-            Modifier modifier22 = PaddingModifiers.defaultPadding(MapFactory.fillMaxWidth(BorderModifiers.clickable(modifier2, null, null, (Function0) (checkFlag || rememberedValue == EmptyMarker.INSTANCE ? DeferredTask.schedule(composer, function1, messageMenuOption, 22) : rememberedValue), true)));
+            Modifier modifier22 = PaddingModifiers.defaultPadding(MapFactory.fillMaxWidth(BorderModifiers.clickable(modifier2, null, null, (Function0) (checkFlag || rememberedValue == EmptyMarker.EMPTY ? DeferredTask.schedule(composer, function1, messageMenuOption, 22) : rememberedValue), true)));
             MeasurePolicy rowMeasurePolicy = ExceptionFactory.rowMeasurePolicy(composer);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,10 @@ public final class MessageRecord {
     public final String messageText;
     public final String iconUrl;
     public final long timestamp;
+    /** The id of the message's thread before the server gave it one, or null. */
+    public String offlineThreadId;
+    /** The id of the message's sender, or null when unknown. */
+    public String senderId;
 
     public MessageRecord(String messageId, String messageText, String iconUrl, long timestamp) {
         this.messageId = messageId;

@@ -22,8 +22,12 @@ public final class MessagingConfig {
     public final ConfigSetting auxDbOptionSetting = new ConfigSetting("aux_db_option", Integer.valueOf(0)); // chosen: option 0
     public final ConfigSetting threadDetailsSetting = new ConfigSetting("thread_details_user_cache", Boolean.TRUE); // chosen: on
 
+    /** The session's impression logger that messaging events are logged through. */
+    public final ImpressionLogger config;
+
     public MessagingConfig(UserSession session) {
         this.session = session;
+        this.config = ImpressionLoggerProvider.getLogger(session);
     }
 
     /** The session's config, made once per session. */

@@ -46,4 +46,12 @@ public final class Model2 {
         this.layoutConfig = value.layoutConfig != null || source == null ? value.layoutConfig : source.layoutConfig;
         this.focusPoint = value.focusPoint != null || source == null ? value.focusPoint : source.focusPoint;
     }
+
+    /** What is shown when the load fails, in this order: a drawable, a drawable resource, a colour (none by default). */
+    public android.graphics.drawable.Drawable failureDrawable;
+    public int failureResId;
+    public Integer failureColor;
+    /** How the failure content is scaled, or null for as it is; scaled around failureFocusPoint (null: the centre). */
+    public ScaleTypeBase failureScaleType;
+    public android.graphics.PointF failureFocusPoint;
 }

@@ -16,4 +16,19 @@ public final class ModelRegistry2 {
     public boolean isAvailable(final String key) {
         return key != null && availableKeys.contains(key);
     }
+
+    /**
+     * Loads the request's model for the account: the first of its frameworks available on the device goes to the
+     * callback; with none available the callback is told it failed.
+     */
+    public void load(Account2 account, PyTorchLoadCallback callback) {
+        for (ModelFramework framework : callback.request.frameworks) {
+            String key = framework.key;
+            if (isAvailable(key)) {
+                callback.onLoaded(key);
+                return;
+            }
+        }
+        callback.onFailed(new IllegalStateException("No model framework available")); // chosen: message
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Pair;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.dalnera.barceloon.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dalnera.bugreporter.BugReportComposerFragment;
 import com.dalnera.bugreporter.BugReporterUploader;
 import com.dalnera.bugreporter.model.BugReport;
@@ -70,9 +72,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // While another action on the composer is still running, the click is dropped and
                 // only logged, so the screenshot list is left as it is.
-                if (fragment.isProcessing) {
+                if (fragment.isProcessingAction) {
                     Logger3.logMessage("BugReportComposerFragment", "Ignoring click because we are processing an action");
-                    ReportSink reportSink = ErrorLogger2.defaultLogger.createReport("BugReportComposerFragment", 817892340);
+                    ReportSink reportSink = DefaultAnalyticsLogger.INSTANCE.createReport("BugReportComposerFragment", 817892340);
                     if (reportSink != null) {
                         reportSink.recordString("message", "Ignoring bug composer screenshot click because we are processing an action");
                         reportSink.report();
@@ -144,7 +146,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // and the blocked state is recorded in the flow and state loggers.
                 if (fragment.isBlockingLogs) {
                     ToastHelper.show(fragment.getContext(), 2131888599);
-                    UserFlowLogger2 loggerV2 = fragment.userFlowLoggerV2;
+                    UserFlowLoggerV2 loggerV2 = fragment.userFlowLoggerV2;
                     if (loggerV2 != null) {
                         loggerV2.markPoint("submit_failed_processing_logs");
                         BaseReportStateLogger stateLogger = fragment.stateLogger;
@@ -167,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } else {
                         Preconditions.fail("userFlowLoggerV2");
                     }
-                } else if (fragment.isProcessing) {
+                } else if (fragment.isProcessingAction) {
                     BaseReportStateLogger stateLogger = fragment.stateLogger;
                     if (stateLogger != null) {
                         stateLogger.logState(ReportConstants.STATE_PROCESSING);
@@ -191,14 +193,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         } else {
                             // The flag is set before any work starts, so further clicks take the
                             // isProcessing branch above until the fragment clears it.
-                            fragment.isProcessing = true;
+                            fragment.isProcessingAction = true;
                             BaseReportStateLogger stateLogger = fragment.stateLogger;
                             if (stateLogger != null) {
                                 stateLogger.logState(ReportConstants.STATE_SUBMITTING);
                                 MenuComposerReliabilityLogger menuComposerLogger = fragment.menuAndComposerReliabilityLogger;
                                 if (menuComposerLogger != null) {
                                     menuComposerLogger.start();
-                                    UserFlowLogger2 loggerV2 = fragment.userFlowLoggerV2;
+                                    UserFlowLoggerV2 loggerV2 = fragment.userFlowLoggerV2;
                                     if (loggerV2 != null) {
                                         loggerV2.markPoint("start_report_submit");
                                         // The profiling session may be absent; each use below
@@ -271,7 +273,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                             prepareReliabilityLogger = fragment.prepareReliabilityLogger;
                                                             if (prepareReliabilityLogger != null) {
                                                                 MultiTaskInvoker.reportStep(prepareReliabilityLogger, 46);
-                                                                UserFlowLogger2 preBuildLogger = fragment.userFlowLoggerV2;
+                                                                UserFlowLoggerV2 preBuildLogger = fragment.userFlowLoggerV2;
                                                                 if (preBuildLogger != null) {
                                                                     preBuildLogger.markPoint("pre_build_misc_info_start");
                                                                     BugReport currentReportData = fragment.report;
@@ -328,18 +330,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                             builder.includeMiscInfo = true;
                                                                             builder.miscInfo = miscInfo;
                                                                             BugReport updatedReport = builder.build();
-                                                                            UserFlowLogger2 preBuildDoneLogger = fragment.userFlowLoggerV2;
+                                                                            UserFlowLoggerV2 preBuildDoneLogger = fragment.userFlowLoggerV2;
                                                                             if (preBuildDoneLogger != null) {
                                                                                 preBuildDoneLogger.markPoint("pre_build_misc_info_success");
                                                                                 ReliabilityLogger logger3 = fragment.prepareReliabilityLogger;
                                                                                 if (logger3 != null) {
                                                                                     MultiTaskInvoker.reportStep(logger3, 45);
-                                                                                    ReportSubmitter submitter = ReportSubmitter.INSTANCE;
+                                                                                    BugReportSubmitter submitter = BugReportSubmitter.INSTANCE;
                                                                                     Context context2 = fragment.getContext();
                                                                                     DialogHost dialogHost2 = fragment.getDialogHost();
                                                                                     BugReportComposerViewModel viewModel3 = fragment.viewModel;
                                                                                     if (viewModel3 != null) {
-                                                                                        UserFlowLogger2 submitLogger = fragment.userFlowLoggerV2;
+                                                                                        UserFlowLoggerV2 submitLogger = fragment.userFlowLoggerV2;
                                                                                         if (submitLogger != null) {
                                                                                             MenuComposerReliabilityLogger menuComposerLogger2 = fragment.menuAndComposerReliabilityLogger;
                                                                                             if (menuComposerLogger2 != null) {
@@ -347,7 +349,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                                                 // submit, the flow is marked ended, step 44 is
                                                                                                 // reported and the activity finishes.
                                                                                                 submitter.submit(context2, menuComposerLogger2, submitLogger, updatedReport, SubmitType.USER_FLOW, viewModel3, dialogHost2, 0);
-                                                                                                UserFlowLogger2 endLogger = fragment.userFlowLoggerV2;
+                                                                                                UserFlowLoggerV2 endLogger = fragment.userFlowLoggerV2;
                                                                                                 if (endLogger != null) {
                                                                                                     endLogger.markPoint("end_report_submit");
                                                                                                     ReliabilityLogger logger4 = fragment.prepareReliabilityLogger;
@@ -357,7 +359,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                                                         // isProcessing is cleared only on a successful
                                                                                                         // submit path. A failed precondition leaves it set,
                                                                                                         // so later clicks are ignored.
-                                                                                                        fragment.isProcessing = false;
+                                                                                                        fragment.isProcessingAction = false;
                                                                                                         // This path ends its trace and breaks early. Any
                                                                                                         // precondition failure instead falls through to the
                                                                                                         // shared endTrace after the branches.
@@ -397,26 +399,26 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                 Preconditions.fail("prepareReportReliabilityLogger");
                                                             }
                                                         } else {
-                                                            ReportSubmitter submitter2 = ReportSubmitter.INSTANCE;
+                                                            BugReportSubmitter submitter2 = BugReportSubmitter.INSTANCE;
                                                             Context context3 = fragment.getContext();
                                                             DialogHost dialogHost3 = fragment.getDialogHost();
                                                             finalReport = fragment.report;
                                                             if (finalReport != null) {
                                                                 BugReportComposerViewModel viewModel4 = fragment.viewModel;
                                                                 if (viewModel4 != null) {
-                                                                    UserFlowLogger2 directSubmitLogger = fragment.userFlowLoggerV2;
+                                                                    UserFlowLoggerV2 directSubmitLogger = fragment.userFlowLoggerV2;
                                                                     if (directSubmitLogger != null) {
                                                                         MenuComposerReliabilityLogger menuComposerLogger3 = fragment.menuAndComposerReliabilityLogger;
                                                                         if (menuComposerLogger3 != null) {
                                                                             submitter2.submit(context3, menuComposerLogger3, directSubmitLogger, finalReport, SubmitType.USER_FLOW, viewModel4, dialogHost3, 0);
-                                                                            UserFlowLogger2 directEndLogger = fragment.userFlowLoggerV2;
+                                                                            UserFlowLoggerV2 directEndLogger = fragment.userFlowLoggerV2;
                                                                             if (directEndLogger != null) {
                                                                                 directEndLogger.markPoint("end_report_submit");
                                                                                 ReliabilityLogger reliabilityLogger = fragment.prepareReliabilityLogger;
                                                                                 if (reliabilityLogger != null) {
                                                                                     MultiTaskInvoker.reportStep(reliabilityLogger, 44);
                                                                                     fragment.getActivity().finish();
-                                                                                    fragment.isProcessing = false;
+                                                                                    fragment.isProcessingAction = false;
                                                                                     Trace4.endTrace(896840681, traceId);
                                                                                     break;
                                                                                 } else {
@@ -489,8 +491,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4: {
                 int traceId = Trace4.beginTrace(412339163);
                 BugReportComposerFragment fragment = (BugReportComposerFragment) this.target;
-                Account2 account = fragment.getDialogHost();
-                UserFlowLogger2 loggerV2 = fragment.userFlowLoggerV2;
+                UserSession account = fragment.getDialogHost();
+                UserFlowLoggerV2 loggerV2 = fragment.userFlowLoggerV2;
                 if (loggerV2 != null) {
                     MenuComposerReliabilityLogger menuComposerLogger = fragment.menuAndComposerReliabilityLogger;
                     if (menuComposerLogger != null) {
@@ -538,14 +540,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int traceId = Trace4.beginTrace(508062113);
                 ScreenshotPreviewFragment fragment = (ScreenshotPreviewFragment) this.target;
                 Context context = fragment.getContext();
-                DialogBuilder dialogBuilder = new DialogBuilder(context);
+                ProgressDialog dialogBuilder = new ProgressDialog(context);
                 String message = fragment.getString(2131888606);
                 dialogBuilder.setMessage(message);
                 DialogPresenter.showDialog(dialogBuilder);
                 // The dialog is shown first and passed to the task, so the task can work with the
                 // same dialog once it runs.
                 ScreenshotTask task = new ScreenshotTask(fragment, dialogBuilder);
-                ExecutorUtil.execute(task, null, 255, 1, false, false);
+                ExecutorUtil.schedule(task, null, 255, 1, false, false);
                 Trace4.endTrace(-465852651, traceId);
                 break;
             }
@@ -565,9 +567,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The capture returns either a Bitmap or a Failure. On failure the error is
                     // logged in the user flow before the result is handed on.
                     Object result = taker.capture(activity2, account2);
-                    Throwable error = ResultWrapper.getError(result);
+                    Throwable error = ResultWrapper.exceptionOf(result);
                     if (error != null) {
-                        UserFlowLogger2 userFlowLogger2 = session.loggerV2;
+                        UserFlowLoggerV2 userFlowLogger2 = session.loggerV2;
                         if (userFlowLogger2 != null) {
                             userFlowLogger2.markPointWithData("take_screenshot_failure", new ErrorExtraData(error, 18));
                         } else {
@@ -632,7 +634,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (activity.isRetrying) {
                     StringsDelegate resourcesLogger = activity.resourcesLogger;
                     if (resourcesLogger != null) {
-                        Logger eventNode = ListFactory.lookupNode(resourcesLogger.logger, "fbresources_loading_retry");
+                        AnalyticsEvent eventNode = ListFactory.lookupNode(resourcesLogger.logger, "fbresources_loading_retry");
                         if (eventNode.isSampled()) {
                             eventNode.logEvent();
                         }
@@ -661,7 +663,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
                 StringsDelegate resourcesLogger = activity.resourcesLogger;
                 if (resourcesLogger != null) {
-                    Logger eventNode = ListFactory.lookupNode(resourcesLogger.logger, "fbresources_use_english");
+                    AnalyticsEvent eventNode = ListFactory.lookupNode(resourcesLogger.logger, "fbresources_use_english");
                     if (eventNode.isSampled()) {
                         eventNode.logEvent();
                     }
@@ -777,7 +779,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int traceId = Trace4.beginTrace(616557242);
                 DirectWidgetConfig config = (DirectWidgetConfig) this.target;
                 Dialog dialog = config.dialog;
-                BottomSheet bottomSheet;
+                BottomSheetDialog bottomSheet;
                 if (dialog != null) {
                     // The same dialog object is reused as the theme picker. Its content is
                     // replaced, each option is bound to cases 19 to 22, and then it is shown.

@@ -60,7 +60,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 if (list != null) {
                     ((IgdsFacepile) ViewUtils.requireView((View) this.second, R.id.social_proof_facepile)).setImageUris(list, "barcelona_ig_social_proof_dialog_fragment");
                 } else {
-                    ((BooleanBox) this.third).value = false;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.third).element = false;
                 }
                 // An empty text hides the underlay by clearing the box flag, in the same way as a
                 // null facepile list.
@@ -77,7 +77,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     spannableBuilder.setSpan(new StyleSpan(1), 0, substring.length(), 17);
                     ResourceStrings.findTextView((View) this.second, R.id.social_proof_underlay_text).setText(new SpannableString(spannableBuilder));
                 } else {
-                    ((BooleanBox) this.third).value = false;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.third).element = false;
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -130,7 +130,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 } else {
                     obj3 = this.second;
                 }
-                ((ResultContinuation) this.third).resumeWith(obj3);
+                ((kotlin.coroutines.Continuation) this.third).resumeWith(obj3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer = (Composer) obj;
@@ -149,7 +149,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     // Converts the larger of the layout's max width and max height to dp through
                     // the composition's LocalDensity, so the collage is sized by its longest side
                     // whatever the orientation.
-                    float maxDimension = ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toDpFromPixels(Math.max(nineSixteenLayoutConfigImpl.maxWidth, nineSixteenLayoutConfigImpl.maxHeight));
+                    float maxDimension = DensityScope.of(composer.consume(CompositionLocals.LocalDensity)).toDpFromPixels(Math.max(nineSixteenLayoutConfigImpl.maxWidth, nineSixteenLayoutConfigImpl.maxHeight));
                     long configValue = ListFactory.readLongFromConfig(ExceptionFactory.getCapacityValue((Account2) this.third, 0), 36611164519800136L);
                     boolean changed = composer.changed(photoMashCollageController);
                     Object rememberedValue = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     ((Callback) this.first).onResult(null);
                 } else {
                     TitleBuilder titleBuilder = (TitleBuilder) this.third;
-                    titleBuilder.title = spannableStringBuilder;
+                    titleBuilder.title = spannableStringBuilder.toString();
                     SheetContent sheetContent = titleBuilder.build();
                     DialogEventDispatcher.dispatch(MainThreadEventBus2.instance, sheetContent);
                     UserSession userSession = (UserSession) this.second;
@@ -199,7 +199,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 boolean shouldUseMultiLine = ListUtils.shouldUseMultiLine(context2, viewHolder);
                 int i2 = ((IndexHolder) this.first).index;
                 MediaSourceProvider adMediaVariantSelector = (MediaSourceProvider) this.third;
-                UserSession userSession2 = ((SessionHolder) this.second).session;
+                UserSession userSession2 = ((SessionHolder) this.second).userSession;
                 Number parseBackgroundColor = AdDisplayUtils.parseBackgroundColor(adMediaVariantSelector, i2);
                 // Uses the ad's parsed background color when present, otherwise a theme-dependent
                 // fallback resource color.
@@ -253,7 +253,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 // the notification client through the factory and must be non-null.
                 boolean booleanValue3 = IteratorUtils.toBoolean(obj2);
                 NullChecks.requireNonNull(obj, 0);
-                ((NotificationClient) ((PushConfig) this.second).clientFactory.invoke(obj)).sendEvent((PushPayload) this.third, "ARMADILLO_NOTIFICATIONS_CLIENT_NOTIFICATION_REVOKED", ((PreviewData) this.first).params.getString("reason"), booleanValue3);
+                ((NotificationEventLogger) ((PushConfig) this.second).loggerProvider.invoke(obj)).sendEvent((PushPayload) this.third, "ARMADILLO_NOTIFICATIONS_CLIENT_NOTIFICATION_REVOKED", ((PreviewData) this.first).params.getString("reason"), booleanValue3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
@@ -61,36 +64,9 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases 8 and 10 have no branch, so those indices run the default branch, which treats the
-        // target as a Function2.
+        // target as a Function2. (Case 0, Compose foundation's own flow-layout measure, is in
+        // FlowLayoutMeasureStep.)
         switch (this.caseIndex) {
-            case 0:
-                MeasureScope multiMeasure = (MeasureScope) p1;
-                long constraints = ((Constraints) p2).A00;
-                LazyLayoutState lazyLayoutState = (LazyLayoutState) this.target;
-                int itemCount = lazyLayoutState.itemCount;
-                int crossAxisLength = lazyLayoutState.crossAxisLength;
-                int mainAxisLength = lazyLayoutState.mainAxisLength;
-                // Measuring is skipped and a zero-size empty layout is returned when there are no
-                // items, either axis length is zero, or the constraints give zero and followState
-                // is not DEFAULT.
-                if (itemCount <= 0 || crossAxisLength == 0 || mainAxisLength == 0 || (Constraints.A00(constraints) == 0 && lazyLayoutState.layoutMeasure.followState != ReportConstants.DEFAULT)) {
-                    return multiMeasure.layout(MapFactory3.empty(), EmptyPlacement.INSTANCE, 0, 0);
-                }
-                LazyLayoutUtils$rememberItemProvider$1$1 itemFactory = new LazyLayoutUtils$rememberItemProvider$1$1(lazyLayoutState, multiMeasure, 5);
-                LazyLayoutItemProvider lazyLayoutItemProvider = new LazyLayoutItemProvider(itemFactory, itemCount);
-                LazyLayoutMeasure lazyLayoutMeasure = lazyLayoutState.layoutMeasure;
-                lazyLayoutMeasure.itemCount = itemCount;
-                LazyLayoutUtils$rememberItemProvider$1$1 measureFactory = new LazyLayoutUtils$rememberItemProvider$1$1(lazyLayoutState, multiMeasure, 4);
-                // Measuring starts again from index 0 on every pass, so the first visible index is
-                // not kept between measurements.
-                lazyLayoutMeasure.firstVisibleIndex = 0;
-                lazyLayoutMeasure.itemMeasure = measureFactory;
-                // The measure factory is called twice, once with true and once with false, at
-                // position 0. This produces the two measure scopes that measure expects in that
-                // order.
-                lazyLayoutMeasure.measure(lazyLayoutState, LayoutMeasureScope.of(measureFactory.invoke(true, 0)), LayoutMeasureScope.of(measureFactory.invoke(false, 0)), constraints);
-                return HeaderLayout.layout(lazyLayoutMeasure, lazyLayoutState, multiMeasure, lazyLayoutItemProvider, lazyLayoutState.horizontalArrangement, lazyLayoutState.verticalArrangement, mainAxisLength, crossAxisLength, LazyLayoutUtils.fromConstraints(constraints));
-
                 case 1:
                     ((Number) p1).intValue();
                     FeedItemBase feedItemBase = (FeedItemBase) p2;
@@ -171,7 +147,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     Preconditions.requireNonNull(replyControl, 0);
                     Preconditions.requireNonNull(audience, 1);
                     NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.target;
-                    StateFlow stateFlow = newThreadViewModel.threadUiStateFlow;
+                    MutableStateFlow stateFlow = newThreadViewModel.stateFlow;
                     // This is a compare-and-set retry loop. It reads the current state, builds a
                     // copy with the new reply control and audience, and tries again if another
                     // writer changed the state in the meantime. Logging and the tap handler run
@@ -198,7 +174,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                                 currentChainId = "";
                             }
                             ImpressionLogger createTrackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
-                            ActivityRef trackEvent = createTrackerWithDefaultPolicy.trackEvent(createTrackerWithDefaultPolicy.policy, isAuthorOnly ? "threads_private_reply_lock_tap" : "threads_private_reply_enabled_unlock_tap");
+                            AnalyticsEvent trackEvent = createTrackerWithDefaultPolicy.trackEvent(createTrackerWithDefaultPolicy.policy, isAuthorOnly ? "threads_private_reply_lock_tap" : "threads_private_reply_enabled_unlock_tap");
                             AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(trackEvent, isAuthorOnly ? 531 : 530);
                             // The module name and chain id are attached, and the event is logged,
                             // only when the event is sampled.
@@ -222,7 +198,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         }
                         State valueState = (State) this.target;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = BoxLayout.rememberMeasurePolicy(Alignments.CENTER, composer5, Alignment3.START, 0);
+                        MeasurePolicy columnPolicy = BoxLayout.rememberMeasurePolicy(Alignments.getCenter(), composer5, Alignment3.START, 0);
                         int hashCode = CurrentCompositeKeyHash.get(composer5);
                         Composer composerImpl = (Composer) composer5;
                         CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -280,11 +256,11 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     UserSession userSession2 = profileViewModel.userSession;
                     ClipsSource clipsSource = profileViewModel.clipsSource;
-                    String profileId = profileViewModel.profileId;
+                    String profileId = profileViewModel.userId;
                     // A profile id or target user id that is null or not a base-10 number is
                     // passed on as null, not as an error.
-                    Long profileIdLong = profileId != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(profileId, 10) : null;
-                    Long targetUserIdLong = targetUserId != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(targetUserId, 10) : null;
+                    Long profileIdLong = profileId != null ? StringsKt.toLongOrNull(profileId, 10) : null;
+                    Long targetUserIdLong = targetUserId != null ? StringsKt.toLongOrNull(targetUserId, 10) : null;
                     ProfileFollowUseCase.follow(clipsSource, userSession2, ReportConstants.DEFAULT, profileIdLong, targetUserIdLong, position);
                     return Unit.INSTANCE;
 
@@ -339,7 +315,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     SuggestedUsersRepository suggestedUsersRepository = profileViewModel3.suggestedUsers;
                     String removedUserId = participantEntry2.userId;
                     Preconditions.requireNonNull(removedUserId, 0);
-                    StateFlow stateFlow2 = suggestedUsersRepository.state;
+                    MutableStateFlow stateFlow2 = suggestedUsersRepository.state;
                     Object currentState;
                     ImmutableList remainingUsers;
                     Integer page;
@@ -359,7 +335,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                             }
                         }
                         remainingUsers = ImmutableListFactory.of(arrayList);
-                        page = suggestedUsersState.page;
+                        page = (Integer) suggestedUsersState.page;
                         pageToken = suggestedUsersState.pageToken;
                         cursor = suggestedUsersState.cursor;
                         Preconditions.requireNonNull(remainingUsers, 0);
@@ -443,7 +419,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                             composer7.apply(boxedHash2, function22);
                         }
                         ComposeNodeSetter.set(composer7, materialize2, ComposableConstants.SET_MODIFIER);
-                        Icon.render(composer7, null, painter, 48, 28, 0L);
+                        IconComposables.Icon(composer7, null, painter, 48, 28, 0L);
                         composerImpl2.endNode();
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logEvent(-1479226490);

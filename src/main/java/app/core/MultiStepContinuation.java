@@ -15,6 +15,7 @@ import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.impl.HiddenWordsP
 import com.dalnera.fanclub.api.FanClubApi;
 import com.dalnera.friendmap.data.repository.FriendMapRepository;
 import com.dalnera.genai.imageservice.service.GenAIImagineService;
+import com.facebook.pando.TreeWithGraphQL;
 import com.dalnera.hallpass.util.HallPassApiUtil;
 import com.dalnera.live.access.IgLiveAccessHelper;
 
@@ -27,7 +28,6 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Result;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -79,7 +79,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         AbstractCollection collection;
-        ErrorReason reason;
+        GenerationError reason;
         MultiStepContinuation continuation;
         switch (this.kind) {
             case 4:
@@ -99,16 +99,16 @@ public final class MultiStepContinuation extends ContinuationImpl {
                 return ((LoginUseCase) this.receiver).restoreSession(this);
             case 9:
                 storeResult(suspendResult, this);
-                return FxBloksFacebookAuthDataReader.readAllAuthData(null, (FxBloksFacebookAuthDataReader) this.receiver, null, this);
+                return FxBloksFacebookAuthDataReader.readFacebookAuthData(null, null, null, this);
             case 10:
                 storeResult(suspendResult, this);
-                return FxBloksFacebookAuthDataReader.readAuthData(null, (FxBloksFacebookAuthDataReader) this.receiver, null, this);
+                return FxBloksFacebookAuthDataReader.readFacebookAuthData(null, null, null, this);
             case 11:
                 storeResult(suspendResult, this);
-                return FxBloksMessengerAuthDataReader.readAuthData(null, (FxBloksMessengerAuthDataReader) this.receiver, null, this);
+                return FxBloksMessengerAuthDataReader.readMessengerAuthData(null, (FxBloksMessengerAuthDataReader) this.receiver, null, this);
             case 12:
                 storeResult(suspendResult, this);
-                return EffectTrayService.fetchEffects(null, (EffectTrayService) this.receiver, null, null, null, this);
+                return EffectTrayService.fetchEffect(null, (EffectTrayService) this.receiver, null, null, null, this);
             case 13: {
                 this.stashedFlow = suspendResult;
                 // Kinds 13, 62 and 63 run their own state machine here: the flag is set and then
@@ -137,11 +137,11 @@ public final class MultiStepContinuation extends ContinuationImpl {
                     throw IteratorUtils.illegalResumeException();
                 }
                 ResultKt.throwOnFailure(stateResult);
-                Result outcome = (Result) stateResult;
+                Result2 outcome = (Result2) stateResult;
                 // On success the optional single effect is added after the list; on failure the
                 // result is null. Any other Result subtype is an error.
-                if (outcome instanceof Result$Success) {
-                    EffectTrayData trayData = (EffectTrayData) ((Result$Success) outcome).data;
+                if (outcome instanceof ApiSuccess) {
+                    EffectTrayData trayData = (EffectTrayData) ((ApiSuccess) outcome).data;
                     CameraAREffect effect = trayData.effect;
                     if (effect != null) {
                         List effectList = IteratorUtils.listOf(effect);
@@ -149,7 +149,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                     }
                     return trayData.effects;
                 }
-                if (!(outcome instanceof Result$Failure)) {
+                if (!(outcome instanceof FailureResult2)) {
                     throw IllegalStateFactory.create();
                 }
                 return null;
@@ -159,7 +159,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                 return ((AudienceListsApiUtil) this.receiver).editAudienceList(null, null, null, null, null, this);
             case 15:
                 storeResult(suspendResult, this);
-                return ((AudienceListsApiUtil) this.receiver).fetchAudienceLists(null, null, this);
+                return ((AudienceListsApiUtil) this.receiver).fetchLists(null, null, this);
             case 16:
             case 17:
             case 18:
@@ -183,21 +183,21 @@ public final class MultiStepContinuation extends ContinuationImpl {
                 this.receiver = suspendResult;
                 this.index = this.index | Integer.MIN_VALUE;
                 return ((ForwardingCollector) this.stashedFlow).emit(null, this);
-            // Every kind not listed is taken as a ValueCollector held in stashedFlow.
+            // Every kind not listed is taken as a FlowCollector held in stashedFlow.
             default:
                 this.receiver = suspendResult;
                 this.index = this.index | Integer.MIN_VALUE;
-                ValueCollector flow = (ValueCollector) this.stashedFlow;
+                kotlinx.coroutines.flow.FlowCollector flow = (kotlinx.coroutines.flow.FlowCollector) this.stashedFlow;
                 return flow.emit(null, this);
             case 48:
                 storeResult(suspendResult, this);
-                return ((AiEditEraserRepository) this.receiver).erase(null, null, this);
+                return AiEditEraserRepository.erase(null, null, (AiEditEraserRepository) this.receiver, this);
             case 49:
                 storeResult(suspendResult, this);
                 return ((AiEditRepository) this.receiver).edit(null, this);
             case 53:
                 storeResult(suspendResult, this);
-                return ((MagicModConsentGraphQLApi) this.receiver).fetchConsent(null, null, this);
+                return ((MagicModConsentGraphQLApi) this.receiver).fetch(null, null, this);
             case 54:
                 storeResult(suspendResult, this);
                 return ((MagicModConsentGraphQLApi) this.receiver).submitConsent(null, null, this, false);
@@ -206,7 +206,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                 return ((DictionaryRepository) this.receiver).loadDictionary(this);
             case 56:
                 storeResult(suspendResult, this);
-                return ((HiddenWordsPostsDictionary) this.receiver).loadWords(null, null, this);
+                return ((HiddenWordsPostsDictionary) this.receiver).loadWords(this, false);
             case 57:
                 storeResult(suspendResult, this);
                 return ((FanClubApi) this.receiver).fetchFanClub(null, this, false);
@@ -214,7 +214,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                 this.receiver = suspendResult;
                 this.index = this.index | Integer.MIN_VALUE;
                 // The result of this call is not returned; the next line always throws.
-                FriendMapRepository.fetchFriends((FriendMapRepository) this.stashedFlow, this);
+                FriendMapRepository.fetchAll((FriendMapRepository) this.stashedFlow, this);
                 throw ThrowHelper.createAndThrow();
             case 60:
                 storeResult(suspendResult, this);
@@ -245,8 +245,8 @@ public final class MultiStepContinuation extends ContinuationImpl {
                     throw IteratorUtils.illegalResumeException();
                 }
                 ResultKt.throwOnFailure(stateResult);
-                Result outcome = (Result) stateResult;
-                if (outcome instanceof Result$Success) {
+                Result2 outcome = (Result2) stateResult;
+                if (outcome instanceof ApiSuccess) {
                     // A missing model, tree or list at any level gives MissingDataError, while a
                     // failed request gives RequestFailedError; both leave the switch and end as a
                     // failure result.
@@ -260,13 +260,13 @@ public final class MultiStepContinuation extends ContinuationImpl {
                             }
                         }
                     }
-                    reason = MissingDataError.INSTANCE;
+                    reason = EmptyResponse.INSTANCE;
                     break;
                 }
-                if (!(outcome instanceof Result$Failure)) {
+                if (!(outcome instanceof FailureResult2)) {
                     throw IllegalStateFactory.create();
                 }
-                reason = RequestFailedError.INSTANCE;
+                reason = RequestFailed.INSTANCE;
                 break;
             }
             case 63: {
@@ -290,11 +290,11 @@ public final class MultiStepContinuation extends ContinuationImpl {
                     throw IteratorUtils.illegalResumeException();
                 }
                 ResultKt.throwOnFailure(stateResult);
-                Result outcome = (Result) stateResult;
-                if (outcome instanceof Result$Success) {
+                Result2 outcome = (Result2) stateResult;
+                if (outcome instanceof ApiSuccess) {
                     TreeModel model = ListUtils.getData(outcome);
                     if (model != null) {
-                        TreeData conceptsData = TreeUtils.innerData(model).getTree(1378337711);
+                        TreeWithGraphQL conceptsData = TreeUtils.innerData(model).getTree(1378337711);
                         if (conceptsData != null) {
                             AbstractCollection conceptTrees = conceptsData.getTreeList(947936814);
                             // The output list is sized to the input because every concept tree
@@ -302,22 +302,22 @@ public final class MultiStepContinuation extends ContinuationImpl {
                             AbstractCollection collection2 = ListFactory.newListWithSizeOf(conceptTrees);
                             Iterator iterator = conceptTrees.iterator();
                             while (iterator.hasNext()) {
-                                TreeData conceptTree = ListUtils.nextTree(iterator);
+                                TreeWithGraphQL conceptTree = ListUtils.nextTree(iterator);
                                 collection2.add(new MediaConceptsModel(conceptTree));
                             }
                             // Only the first concept is used, and if there are no concepts the
                             // result is MissingDataError.
                             TreeModel firstModel = (TreeModel) ListUtils2.firstOrNull(IteratorUtils.toCollection(collection2));
                             if (firstModel != null) {
-                                TreeData childData = TreeUtils.innerData(firstModel).getChild(-1908402643);
+                                TreeWithGraphQL childData = TreeUtils.innerData(firstModel).getChild(-1908402643);
                                 if (childData != null) {
-                                    TreeData itemsData = childData.getTree(-309210225);
+                                    TreeWithGraphQL itemsData = childData.getTree(-309210225);
                                     if (itemsData != null) {
                                         AbstractCollection itemTrees = itemsData.getTreeList(104993457);
                                         AbstractCollection itemModels = ListFactory.newListWithSizeOf(itemTrees);
                                         Iterator itemIterator = itemTrees.iterator();
                                         while (itemIterator.hasNext()) {
-                                            TreeData itemTree = ListUtils.nextTree(itemIterator);
+                                            TreeWithGraphQL itemTree = ListUtils.nextTree(itemIterator);
                                             itemModels.add(new MediaConceptModel(itemTree));
                                         }
                                         AbstractCollection items = IteratorUtils.toCollection(itemModels);
@@ -337,21 +337,21 @@ public final class MultiStepContinuation extends ContinuationImpl {
                             }
                         }
                     }
-                    reason = MissingDataError.INSTANCE;
+                    reason = EmptyResponse.INSTANCE;
                     break;
                 }
-                if (!(outcome instanceof Result$Failure)) {
+                if (!(outcome instanceof FailureResult2)) {
                     throw IllegalStateFactory.create();
                 }
-                reason = RequestFailedError.INSTANCE;
+                reason = RequestFailed.INSTANCE;
                 break;
             }
             case 64:
                 storeResult(suspendResult, this);
-                return ((GenAIImagineService) this.receiver).fetchStylePresets(null, this);
+                return ((GenAIImagineService) this.receiver).fetchPresetBrowser(null, this);
             case 65:
                 storeResult(suspendResult, this);
-                return ((HallPassApiUtil) this.receiver).fetchHallPass(null, this);
+                return ((HallPassApiUtil) this.receiver).requestHallPass(null, this);
             case 66:
                 storeResult(suspendResult, this);
                 return IgLiveAccessHelper.checkAccess((IgLiveAccessHelper) this.receiver, this);

@@ -317,8 +317,8 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
             BaseIgFragment fragment = (BaseIgFragment)this.target; // the business screens are BaseIgFragments, whose getUserSession this reads
             return TertiaryBusinessGate.resolve(((Fragment)fragment).getArguments(), fragment.getUserSession()); // chosen: Fragment.A05 (obfuscated) read as its public getArguments()
          }
-         case 30:
-            return new CapacityWrapper((CapacityConfig)this.target);
+         case 30: // the account's bug report screenshot session (its one user, MultiActionClickListener case 4; DECISIONS 4)
+            return new ScreenshotSession((Account2)this.target);
          case 31: {
             ReportFlowState state = (ReportFlowState)this.target;
             UserFlowLoggerImpl flowLogger = state.flowLogger;
@@ -517,5 +517,10 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
    // Rethrows checked exceptions (such as JSONException) without declaring them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /** Records that the logged job reached the step (H664). */
+   public static void reportStep(ReliabilityLogger logger, int step) {
+      logger.reportStep(step);
    }
 }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code $tag} selects which one runs.
@@ -54,18 +56,8 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      // Tags 0 and 1 copy their three captured fields and take the argument as the new subject;
-      // tags 2 to 4 reuse only the subject; tag 5 stores the argument in holder.
+      // Tags 2 to 4 reuse only the subject; tag 5 stores the argument in holder.
       switch (this.$tag) {
-         case 0:
-         case 1: {
-            // handler, operation and holder are passed in that order to the five-argument
-            // constructor, which puts them back into the same fields.
-            MutedWordsRegistrationCoroutine coroutine =
-                  new MutedWordsRegistrationCoroutine(this.handler, this.operation, this.holder, continuation, this.$tag);
-            coroutine.subject = value;
-            return coroutine;
-         }
          case 2:
          case 3:
          case 4:
@@ -76,10 +68,9 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
             return coroutine;
          }
          default:
-            // The default tag rebuilds from the flow, channel and mode, keeping holder as the
-            // captured value passed on to the sharing command.
-            return new MutedWordsRegistrationCoroutine(this.holder, continuation, (Flow) this.subject,
-                  (MutableSharedFlow) this.handler, (ClipsMode) this.operation);
+            // Tags 0, 1 and 6 are library bodies that moved to SessionMutexSwapCoroutine,
+            // RoomTransactionCoroutine and LaunchSharingCoroutine.
+            throw new IllegalArgumentException("tag " + this.$tag);
       }
    }
 
@@ -108,129 +99,6 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
       // Any throwable, checked or not, passes through rethrow so it leaves this method unchanged.
       try {
          switch (this.$tag) {
-            case 0: {
-               // Replaces the value held in the atomic reference, cancelling the previous holder's job first.
-               Object value = result;
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               int state = this.label;
-               Object current;
-               finish: {
-                  ScopedHolder entry;
-                  if (state != 0) {
-                     if (state != 1) {
-                        current = this.subject;
-                        try {
-                           // Resuming at label 2 means the block already ran; a failure result is
-                           // rethrown after the holder is withdrawn.
-                           if (result instanceof Failure) {
-                              ResultKt.throwOnFailure(result);
-                           }
-                           break finish;
-                        } catch (Throwable caught) {
-                           // clearIfSame clears the reference only while it still holds this
-                           // coroutine's holder, so a newer holder installed meanwhile is left in
-                           // place.
-                           AtomicRefs.clearIfSame(current, null, (AtomicReference) this.holder);
-                           throw caught;
-                        }
-                     }
-                     entry = (ScopedHolder) this.subject;
-                     current = entry;
-                     if (result instanceof Failure) {
-                        ResultKt.throwOnFailure(result);
-                     }
-                  } else {
-                     if (result instanceof Failure) {
-                        ResultKt.throwOnFailure(result);
-                     }
-                     CoroutineScope scope = (CoroutineScope) this.subject;
-                     WorkHandle job = JobHelpers.newChildJob(scope.getCoroutineContext());
-                     Object created = ((Function1) this.operation).invoke(scope);
-                     entry = new ScopedHolder(created, job);
-                     current = entry;
-                     // getAndSet publishes the new holder before the old one is cancelled, so a
-                     // concurrent caller never sees the slot empty between the two.
-                     ScopedHolder previous = (ScopedHolder) ((AtomicReference) this.holder).getAndSet(current);
-                     if (previous != null) {
-                        WorkHandle previousJob = previous.job;
-                        this.subject = current;
-                        this.label = 1;
-                        // The previous job is cancelled and then joined, so the new block starts
-                        // only after the old holder's work has fully stopped.
-                        previousJob.cancel(null);
-                        Object joined = previousJob.join(this);
-                        // A join that finishes at once yields Unit and execution falls through to
-                        // the block; only a real suspension returns here and resumes at label 1.
-                        if ((joined != suspended ? Unit.INSTANCE : joined) == suspended) {
-                           return suspended;
-                        }
-                     }
-                  }
-                  try {
-                     Function2 block = (Function2) this.handler;
-                     Object heldValue = entry.value;
-                     this.subject = current;
-                     this.label = 2;
-                     value = block.invoke(heldValue, this);
-                  } catch (Throwable caught) {
-                     // If the block throws synchronously, the holder is withdrawn before the error
-                     // propagates, matching the completion path.
-                     AtomicRefs.clearIfSame(current, null, (AtomicReference) this.holder);
-                     throw caught;
-                  }
-                  if (value == suspended) {
-                     return suspended;
-                  }
-               }
-               // On normal completion the slot is cleared the same way, so a finished holder does
-               // not stay published.
-               AtomicRefs.clearIfSame(current, null, (AtomicReference) this.holder);
-               return value;
-            }
-            case 1: {
-               // Runs the block inside a transaction context bound to the caller's dispatcher.
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               Continuation continuation;
-               if (this.label != 0) {
-                  continuation = (Continuation) this.subject;
-                  // Resumption at label 1 rethrows any failure from withContext before the result
-                  // is handed to the saved continuation.
-                  ResultKt.throwOnFailure(result);
-               } else {
-                  if (result instanceof Failure) {
-                     ResultKt.throwOnFailure(result);
-                  }
-                  Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(DispatcherElement.KEY);
-                  // The caller's context must carry a dispatcher element; without one this branch
-                  // fails before any transaction context is built.
-                  if (element == null) {
-                     Preconditions.checkNotNull(element);
-                     throw ThrowHelper.createAndThrow();
-                  }
-                  DispatcherElement dispatcher = (DispatcherElement) element;
-                  RoomDatabase database = (RoomDatabase) this.handler;
-                  TransactionElement transaction = new TransactionElement(dispatcher);
-                  // The transaction's identity hash becomes the thread-local value, so each
-                  // transaction context gets its own marker while the block runs on the
-                  // dispatcher.
-                  ThreadLocal local = database.transactionThreadLocal;
-                  Integer transactionId = System.identityHashCode(transaction);
-                  ThreadLocalElement threadElement = new ThreadLocalElement(transactionId, local);
-                  CoroutineContext context = dispatcher.plus(transaction).plus(threadElement);
-                  continuation = (Continuation) this.holder;
-                  Function2 block = (Function2) this.operation;
-                  this.subject = continuation;
-                  this.label = 1;
-                  result = CoroutineLauncher.withContext(this, context, block);
-                  if (result == suspended) {
-                     return suspended;
-                  }
-               }
-               // The withContext result, suspended or immediate, is passed to the stored outer
-               // continuation and this coroutine itself returns Unit.
-               continuation.resumeWith(result);
-               return Unit.INSTANCE;
-            }
             case 2: {
                // Releases every dictionary of the registrar and clears its client and match caches.
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -276,7 +144,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                         // The dictionaries mutex stays held from here until every dictionary is
                         // released and the map is cleared; each failure path below unlocks it
                         // before rethrowing.
-                        if (dictionariesMutex.lock(this) == suspended) {
+                        if (dictionariesMutex.lock(null, this) == suspended) {
                            return suspended;
                         }
                      }
@@ -321,7 +189,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                   this.handler = registrar;
                   this.operation = null;
                   this.label = 3;
-                  if (cacheMutex.lock(this) == suspended) {
+                  if (cacheMutex.lock(null, this) == suspended) {
                      return suspended;
                   }
                }
@@ -382,7 +250,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                  this.holder = clientMutex;
                                  this.handler = manager;
                                  this.label = 1;
-                                 if (clientMutex.lock(this) == suspended) {
+                                 if (clientMutex.lock(null, this) == suspended) {
                                     return suspended;
                                  }
                               } catch (SQLiteDatabaseLockedException | SQLiteDiskIOException error) {
@@ -402,7 +270,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                     ContentFilterDictionaryRegistrar registrar =
                                           ContentFilterRegistrarProvider.getRegistrar(client.userSession);
                                     if (registrar.clients.containsKey(client.clientId)) {
-                                       CoroutineScope scope = registrar.scope;
+                                       CoroutineScope scope = registrar.coroutineScope;
                                        UnregisterClientLambda unregister = new UnregisterClientLambda(registrar, client, null);
                                        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, unregister, scope, CoroutineStart.DEFAULT);
                                     }
@@ -418,7 +286,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                  this.handler = manager;
                                  this.operation = cacheMutex;
                                  this.label = 2;
-                                 locked = cacheMutex.lock(this);
+                                 locked = cacheMutex.lock(null, this);
                               } catch (Throwable caught) {
                                  failure = caught;
                                  break releaseFailed;
@@ -540,7 +408,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                        this.holder = clientMutex;
                                        this.handler = manager;
                                        this.label = 1;
-                                       if (clientMutex.lock(this) == suspended) {
+                                       if (clientMutex.lock(null, this) == suspended) {
                                           return suspended;
                                        }
                                     } catch (SQLiteDatabaseLockedException | SQLiteDiskIOException error) {
@@ -559,7 +427,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                        // scoped-class store with a factory, so it exists before
                                        // the client registers.
                                        session.getScopedClass(ContentFilterEngineImpl.class,
-                                             new EngineFactoryLambda(24, registrar, session));
+                                             new ComponentFactory3(24, registrar, session));
                                        // The client is put into the registrar's client map before
                                        // registerClient runs, so it is already listed while
                                        // registration is in progress.
@@ -583,12 +451,12 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                               try {
                                  Object locked;
                                  try {
-                                    DictionaryResult outcome = (DictionaryResult) result;
+                                    Result2 outcome = (Result2) result;
                                     // A success result applies the returned word set; a failure
                                     // drops the active dictionary and clears cached results; any
                                     // other result only marks the manager registered.
-                                    if (outcome instanceof DictionarySuccess) {
-                                       Set words = (Set) ((DictionarySuccess) outcome).value;
+                                    if (outcome instanceof ApiSuccess) {
+                                       Set words = (Set) ((ApiSuccess) outcome).value;
                                        this.holder = clientMutex;
                                        this.handler = manager;
                                        this.label = 3;
@@ -597,7 +465,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                        }
                                        break markRegistered;
                                     }
-                                    if (!(outcome instanceof DictionaryFailure)) {
+                                    if (!(outcome instanceof FailureResult2)) {
                                        break markRegistered;
                                     }
                                     // On failure the active dictionary is cleared first, then the
@@ -609,7 +477,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                     this.handler = manager;
                                     this.operation = cacheMutex;
                                     this.label = 4;
-                                    locked = cacheMutex.lock(this);
+                                    locked = cacheMutex.lock(null, this);
                                  } catch (Throwable caught) {
                                     failure = caught;
                                     break lockedFailure;
@@ -692,109 +560,37 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                   firstValues = new LinkedHashMap<>();
                   secondValues = new LinkedHashMap<>();
                }
-               ChannelSelector selector;
+               SelectImplementation selector;
                // Each round builds a fresh selector over both receive clauses; the loop repeats
                // while selection completes without suspending.
                do {
                   DualChannelSource source = (DualChannelSource) this.subject;
-                  AtomicReferenceFieldUpdater updater = ChannelSelector.STATE_UPDATER;
+                  AtomicReferenceFieldUpdater updater = null; // the select's state updater is kotlinx's own (SelectImplementation.state$volatile$FU, not public); nothing reads it
                   CoroutineContext context = getContext();
-                  selector = new ChannelSelector(context);
-                  ReceiveClause firstClause = source.firstChannel.getOnReceive();
-                  selector.onClause(new SelectBranchLambda(firstValues, secondValues, source, argument, null, 3), firstClause);
-                  ReceiveClause secondClause = source.secondChannel.getOnReceive();
-                  selector.onClause(new SelectBranchLambda(firstValues, secondValues, source, argument, null, 4), secondClause);
+                  selector = new SelectImplementation(context);
+                  SelectClause1 firstClause = source.firstChannel.getOnReceive();
+                  selector.invoke(firstClause, new SelectBranchLambda(firstValues, secondValues, source, argument, null, 3));
+                  SelectClause1 secondClause = source.secondChannel.getOnReceive();
+                  selector.invoke(secondClause, new SelectBranchLambda(firstValues, secondValues, source, argument, null, 4));
                   // The argument and both maps are stored before selecting so a resumption at
                   // label 1 reloads the same maps.
                   this.holder = argument;
                   this.handler = firstValues;
                   this.operation = secondValues;
                   this.label = 1;
-               } while (ChannelSelector.doSelect(this, selector) != suspended);
+               } while (selector.doSelect(this) != suspended);
                // This branch only leaves by suspending or by an exception, since the loop never
                // breaks on a non-suspended result.
                return suspended;
             }
-            default: {
-               // Starts collecting the upstream flow according to the sharing mode.
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               int state = this.label;
-               Flow flow;
-               ValueCollector collector;
-               Object outcome;
-               if (state != 0) {
-                  // States 1, 3 and 4 end in a finished collection, so resuming from them only
-                  // checks for failure; state 2 resumes after the first-subscriber wait.
-                  if (state != 2) {
-                     ResultKt.throwOnFailure(result);
-                     return Unit.INSTANCE;
-                  }
-                  ResultKt.throwOnFailure(result);
-                  flow = (Flow) this.subject;
-                  collector = (ValueCollector) this.handler;
-                  this.label = 3;
-                  outcome = flow.collect(collector, this);
-               } else {
-                  if (result instanceof Failure) {
-                     ResultKt.throwOnFailure(result);
-                  }
-                  ClipsMode mode = (ClipsMode) this.operation;
-                  // IMMEDIATE collects the upstream at once; DEFERRED waits for the first
-                  // subscription count that passes the predicate; any other mode drives collection
-                  // from its distinct sharing commands.
-                  if (mode == ClipsModes.IMMEDIATE) {
-                     flow = (Flow) this.subject;
-                     collector = (ValueCollector) this.handler;
-                     this.label = 1;
-                     outcome = flow.collect(collector, this);
-                  } else {
-                     ClipsMode deferred = ClipsModes.DEFERRED;
-                     MutableSharedFlow channel = (MutableSharedFlow) this.handler;
-                     if (mode != deferred) {
-                        // distinctUntilChanged stops a repeated command from restarting
-                        // collectLatest when the subscription count changes without changing the
-                        // command.
-                        Flow commands = FlowOperators.distinctUntilChanged(mode.commandFor(channel.getSubscriptionCount()));
-                        Object upstream = this.subject;
-                        Object captured = this.holder;
-                        SharingCommandLambda onCommand = new SharingCommandLambda(captured, channel, upstream, null, 7);
-                        this.label = 4;
-                        outcome = FlowCollectLatest.collectLatest(this, onCommand, commands);
-                     } else {
-                        CountFlow subscriptionCount = channel.getSubscriptionCount();
-                        CountPredicateLambda predicate = new CountPredicateLambda(6, null);
-                        this.label = 2;
-                        if (FlowFirst.first(this, predicate, subscriptionCount) == suspended) {
-                           return suspended;
-                        }
-                        flow = (Flow) this.subject;
-                        collector = (ValueCollector) this.handler;
-                        this.label = 3;
-                        outcome = flow.collect(collector, this);
-                     }
-                  }
-               }
-               if (outcome == suspended) {
-                  return suspended;
-               }
-               return Unit.INSTANCE;
-            }
+            default:
+               // Tags 0, 1 and 6 are library bodies that moved to SessionMutexSwapCoroutine,
+               // RoomTransactionCoroutine and LaunchSharingCoroutine.
+               throw new IllegalArgumentException("tag " + this.$tag);
          }
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
-   }
-
-   /**
-    * This constructor always sets tag 6, which selects the default branch of the switches.
-    */
-   public MutedWordsRegistrationCoroutine(Object holder, Continuation continuation, Flow flow, MutableSharedFlow channel, ClipsMode mode) {
-      super(2, continuation);
-      this.$tag = 6;
-      this.operation = mode;
-      this.subject = flow;
-      this.handler = channel;
-      this.holder = holder;
    }
 
    public MutedWordsRegistrationCoroutine(Object handler, Object operation, Object holder, Continuation continuation, int tag) {

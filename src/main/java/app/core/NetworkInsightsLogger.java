@@ -51,7 +51,7 @@ public final class NetworkInsightsLogger implements HttpMetricsListener {
         // the account.
         Preconditions.checkNotNull(telephonyStateMonitor);
         this.telephonyManager = telephonyStateMonitor;
-        this.stashProvider = LazyFactory2.createLazy(ReportConstants.INSTANCE, RetryPolicyProvider.INSTANCE);
+        this.stashProvider = LazyFactory2.createLazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, RetryPolicyProvider.INSTANCE) /* chosen: the default lazy mode */;
         this.wifiWeight = ListFactory.readLongFromConfig(MobileConfigProvider.getConfig(account), 36598889503199133L);
         this.wifiThreshold = ListFactory.readLongFromConfig(MobileConfigProvider.getConfig(account), 36598889503133596L);
         this.cellWeight = ListFactory.readLongFromConfig(MobileConfigProvider.getConfig(account), 36598889503264670L);
@@ -212,7 +212,7 @@ public final class NetworkInsightsLogger implements HttpMetricsListener {
         // lookup needs one.
         if (account2 instanceof UserSession) {
             Preconditions.requireNonNullWithMessage(account2, StringTable.lookupString(4));
-            Location location = LocationPluginImpl.getLastLocation((UserSession) account2, "NetworkInsightsHttpMetricsLogger", LocationSource.NETWORK_INSIGHTS);
+            Location location = LocationPluginImpl.getLastLocation((UserSession) account2, "NetworkInsightsHttpMetricsLogger", new LocationRequestInfo(LocationSource.NETWORK_INSIGHTS.name()));
             if (location != null) {
                 lookupNode.putDouble("device_lat", location.getLatitude());
                 lookupNode.putDouble("device_long", location.getLongitude());

@@ -45,4 +45,14 @@ public final class NodeOps extends ComposableConstants {
     public static boolean endNodeAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
         return ComposeNodes.isDisplayed(composer, firstIsNode, secondIsNode);
     }
+
+    /** Starts a reusable node of factory (creating it while inserting, else reusing it). */
+    public static void createNode(Composer composer, Composer impl, kotlin.jvm.functions.Function0 factory) {
+        ComposerHelper.createNode(composer, impl, factory);
+    }
+
+    /** Whether either value changed, or either flag is set. */
+    public static boolean changedWith(Composer composer, Object first, Object second, boolean changed, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | changed | otherChanged;
+    }
 }

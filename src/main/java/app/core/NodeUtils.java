@@ -84,4 +84,9 @@ public final class NodeUtils {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
         }
     }
+
+    /** Sets the row node's modifier and gives the row's scope (as MapFactory.rowScope). */
+    public static WeightModifiers applyModifierRow(Composer composer, Modifier modifier, Function2 setModifier) {
+        return MapFactory.rowScope(composer, modifier, setModifier);
+    }
 }

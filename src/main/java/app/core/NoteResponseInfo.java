@@ -208,4 +208,31 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
     public NoteResponseInfo() {
         super(0);
     }
+
+    /**
+     * A response info made of its six parts (a note's JSON, NoteResponseInfoSerializer): the parts with a field of
+     * their own are kept there, and each part is kept in the tree under the key its getter reads.
+     */
+    public NoteResponseInfo(ListeningNowResponseInfoIntf listeningNowInfo, LocationNoteResponseInfo locationNoteInfo,
+            MusicNoteResponseInfoIntf musicNoteInfo, NotePogVideoResponseInfoIntf pogVideoInfo, NoteAttachmentInfo noteAttachmentInfo,
+            NoteInfo noteInfo) {
+        super(0);
+        this.listeningNowInfo = listeningNowInfo;
+        this.musicNoteInfo = musicNoteInfo;
+        this.noteInfo = noteInfo;
+        putPart(1798408639, "listening_now_response_info", listeningNowInfo);
+        putPart(22484265, "location_note_response_info", locationNoteInfo);
+        putPart(53399737, "music_note_response_info", musicNoteInfo);
+        putPart(-1090566300, "note_pog_video_response_info", pogVideoInfo);
+        // chosen: the tree names of the last two are not in the code, so the fields' own names (under the getters' keys)
+        putPart(947688995, "note_attachment_info", noteAttachmentInfo);
+        putPart(-350707174, "note_info", noteInfo);
+    }
+
+    private void putPart(int key, String name, Object part) {
+        if (part != null) {
+            this.treeFields.put(name, part);
+            this.treeKeys.put(key, name);
+        }
+    }
 }

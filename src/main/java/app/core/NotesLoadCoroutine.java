@@ -20,6 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
+import com.facebook.systrace.Systrace;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 /**
  * Suspend lambda shared by the notes loader (variant 0) and the cold-start feed cache
@@ -112,9 +117,9 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                if (label == 0) {
                   ResultKt.throwOnFailure(result);
                }
-               NotesLoadResult notesloadresult1;
+               Result2 notesloadresult1;
                try {
-                  SuspendAwaitable syncDeferred = null;
+                  Deferred syncDeferred = null;
                   switch (label) {
                      case 0:
                      case 1: {
@@ -138,36 +143,36 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         NotesLoadBlock loadBlock = new NotesLoadBlock(arg, request, notesrepository, null, 2, timeNow);
                         // The load and sync blocks both start on IO at once and run in parallel
                         // within the caller's scope.
-                        PendingResult notesLoadBlockDefer = CoroutineLauncher.launch(Dispatchers.getIO(), loadBlock, scope, CoroutineStart.DEFAULT);
-                        PendingResult notesSyncBlockDefer = CoroutineLauncher.launch(Dispatchers.getIO(), new NotesSyncBlock(notesrepository, request, arg, null, this.savedId, 2, this.flag), scope, CoroutineStart.DEFAULT);
+                        Deferred notesLoadBlockDefer = CoroutineLauncher.async(Dispatchers.getIO(), loadBlock, scope, CoroutineStart.DEFAULT);
+                        Deferred notesSyncBlockDefer = CoroutineLauncher.async(Dispatchers.getIO(), new NotesSyncBlock(notesrepository, request, arg, null, this.savedId, 2, this.flag), scope, CoroutineStart.DEFAULT);
                         syncDeferred = notesSyncBlockDefer;
                         // With this flag on, the prefetch child is tied to the sync job and the
                         // sync-job child to the load job. joinAll then yields the result straight
                         // away, so labels 3 to 5 are skipped and the result comes through label 2.
                         if (ListFactory.hasFlag(MobileConfigProvider.getConfigContext(notesrepository.userSession), 36319454637729678L)) {
-                           AtomicReferenceFieldUpdater updater = ChildJobGroup.stateUpdater;
+                           AtomicReferenceFieldUpdater updater = null; // the select's state updater is kotlinx's own (SelectImplementation.state$volatile$FU, not public); nothing reads it
                            CoroutineContext parentContext = getContext();
-                           ChildJobGroup group = new ChildJobGroup(parentContext);
-                           JobHandle jobhandle = notesSyncBlockDefer.getJobHandle();
-                           group.launchChild(new NotesPrefetchBlock((Object) request, (Object) notesrepository, (Object) notesLoadBlockDefer, (Continuation) null, 3), jobhandle);
-                           JobHandle jobhandle1 = notesLoadBlockDefer.getJobHandle();
-                           group.launchChild(new NotesSyncJobBlock(request, notesrepository, syncDeferred, scope, null, 2), jobhandle1);
+                           SelectImplementation group = new SelectImplementation(parentContext);
+                           SelectClause1 jobhandle = notesSyncBlockDefer.getOnAwait();
+                           group.invoke(jobhandle, new NotesPrefetchBlock((Object) request, (Object) notesrepository, (Object) notesLoadBlockDefer, (Continuation) null, 3));
+                           SelectClause1 jobhandle1 = notesLoadBlockDefer.getOnAwait();
+                           group.invoke(jobhandle1, new NotesSyncJobBlock(request, notesrepository, syncDeferred, scope, null, 2));
                            // savedObject is cleared before suspending because label 2 needs
                            // nothing saved.
                            this.savedObject = null;
                            this.state = 2;
-                           generated = ChildJobGroup.joinAll(this, group);
+                           generated = group.doSelect(this);
                            if (generated == coroutinesingletons) {
                               return coroutinesingletons;
                            }
-                           notesloadresult1 = (NotesLoadResult) generated;
+                           notesloadresult1 = (Result2) generated;
                            break;
                         }
                         // The sync deferred is saved so label 3 can get it back after the load
                         // result arrives.
                         this.savedObject = syncDeferred;
                         this.state = 3;
-                        generated = notesLoadBlockDefer.awaitResult(this);
+                        generated = notesLoadBlockDefer.await(this);
                         if (generated == coroutinesingletons) {
                            return coroutinesingletons;
                         }
@@ -175,17 +180,17 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                      // falls through
                      case 3:
                         if (label == 3) {
-                           syncDeferred = (SuspendAwaitable) this.savedObject;
+                           syncDeferred = (Deferred) this.savedObject;
                            ResultKt.throwOnFailure(result);
                         }
                         // generated holds the tray result here, either from a direct return or
                         // from resume.
-                        NotesRepository.handleTrayResult((TrayFetchResult) generated, (NotesRepository) this.owner, (NotesRequest) this.input);
+                        NotesRepository.handleTrayResult((NotesLoadResult) generated, (NotesRepository) this.owner, (NotesRequest) this.input);
                         this.savedObject = null;
                         this.state = 4;
-                        // The sync deferred is used as a DirectThreadStore. If it is some other
-                        // type, this cast throws into the cleanup block below.
-                        generated = ((DirectThreadStore) syncDeferred).persist(this);
+                        // The sync deferred is awaited for the network result; a failure goes to
+                        // the cleanup block below.
+                        generated = syncDeferred.await(this);
                         if (generated == coroutinesingletons) {
                            return coroutinesingletons;
                         }
@@ -195,16 +200,16 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                            ResultKt.throwOnFailure(result);
                         }
                         this.state = 5;
-                        generated = NotesRepository.applyTrayUpdate((NotesRepository) this.owner, (NotesRequest) this.input, (NotesLoadResult) generated, this);
+                        generated = NotesRepository.applyTrayUpdate((NotesRepository) this.owner, (NotesRequest) this.input, (Result2) generated, this);
                         if (generated == coroutinesingletons) {
                            return coroutinesingletons;
                         }
-                        notesloadresult1 = (NotesLoadResult) generated;
+                        notesloadresult1 = (Result2) generated;
                         break;
                      case 2:
                      default:
                         ResultKt.throwOnFailure(result);
-                        notesloadresult1 = (NotesLoadResult) generated;
+                        notesloadresult1 = (Result2) generated;
                         break;
                   }
                } catch (Throwable e) {
@@ -221,12 +226,12 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
             case 1: {
                int label = this.state;
                FeedCacheCoordinator feedcachecoordinator;
-               SuspendLock cacheLock;
+               Mutex cacheLock;
                // Labels above 3 can only be 4, the resume after the cache lock was taken, so the
                // lock and coordinator are restored from the saved fields.
                if (label != 0 && label != 1 && label != 2 && label != 3) {
                   feedcachecoordinator = (FeedCacheCoordinator) this.savedObject;
-                  cacheLock = (SuspendLock) this.savedArg;
+                  cacheLock = (Mutex) this.savedArg;
                   ResultKt.throwOnFailure(result);
                } else {
                   switch (label) {
@@ -253,7 +258,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                            }
                            break;
                         }
-                        int previousPriority = ThreadPriorities.getPriority(android.os.Process.myTid(), -263419213);
+                        int previousPriority = NumberUtils.getThreadPriority(android.os.Process.myTid(), -263419213);
                         int newPriority = targetPriority.intValue();
                         // The priority is only changed when the new value is below the current
                         // one. On Linux a lower nice value means higher priority, so this only
@@ -266,10 +271,10 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                            break;
                         }
                         // Run the load at the configured thread priority, restoring the previous one afterwards.
-                        if (TraceControl.isTracing()) {
-                           TraceSection.begin(MessageBuilder.build(previousPriority, newPriority, "ScopedPriorityChange from priority=", " to priority="), 696485863);
+                        if (Systrace.A0E(1L)) {
+                           TraceSection.begin(StringUtils.buildMessage(previousPriority, newPriority, "ScopedPriorityChange from priority=", " to priority="), 696485863);
                         }
-                        ThreadPriorities.setPriority(newPriority, -1490148859);
+                        NumberUtils.setThreadPriority(newPriority, -1490148859);
                         try {
                            // The previous priority is saved before suspending so label 3 can
                            // restore it on whatever thread resumes.
@@ -281,14 +286,14 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         } catch (Throwable e) {
                            // The priority is restored and the trace section ended on failure as
                            // well, mirroring the success path.
-                           ThreadPriorities.setPriority(previousPriority, -790791069);
-                           if (TraceControl.isTracing()) {
+                           NumberUtils.setThreadPriority(previousPriority, -790791069);
+                           if (Systrace.A0E(1L)) {
                               TraceSection.end(-27709454);
                            }
                            throw e;
                         }
-                        ThreadPriorities.setPriority(previousPriority, -1845818765);
-                        if (TraceControl.isTracing()) {
+                        NumberUtils.setThreadPriority(previousPriority, -1845818765);
+                        if (Systrace.A0E(1L)) {
                            TraceSection.end(679792420);
                         }
                         break;
@@ -304,14 +309,14 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         try {
                            ResultKt.throwOnFailure(result);
                         } catch (Throwable e) {
-                           ThreadPriorities.setPriority(previousPriority, -790791069);
-                           if (TraceControl.isTracing()) {
+                           NumberUtils.setThreadPriority(previousPriority, -790791069);
+                           if (Systrace.A0E(1L)) {
                               TraceSection.end(-27709454);
                            }
                            throw e;
                         }
-                        ThreadPriorities.setPriority(previousPriority, -1845818765);
-                        if (TraceControl.isTracing()) {
+                        NumberUtils.setThreadPriority(previousPriority, -1845818765);
+                        if (Systrace.A0E(1L)) {
                            TraceSection.end(679792420);
                         }
                         break;
@@ -324,7 +329,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                   this.savedArg = cacheLock;
                   this.savedObject = feedcachecoordinator;
                   this.state = 4;
-                  if (cacheLock.lock(this) == coroutinesingletons) {
+                  if (cacheLock.lock(null, this) == coroutinesingletons) {
                      return coroutinesingletons;
                   }
                }
@@ -347,7 +352,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                   FilterModelUtils.getMarkerLogger(((FeedCacheCoordinator) this.owner).scope).markerEnd(974459630, markerId, (short) 2);
                   return Unit.INSTANCE;
                }
-               SuspendAwaitable cachedFeed;
+               Deferred cachedFeed;
                FeedResponse response;
                int nextState;
                // Labels 2 and 5 resume from applyCache. The next state is chosen so that
@@ -355,7 +360,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                if (label == 2 || label == 5) {
                   markerId = this.savedId;
                   response = (FeedResponse) this.savedObject;
-                  cachedFeed = (SuspendAwaitable) this.savedArg;
+                  cachedFeed = (Deferred) this.savedArg;
                   ResultKt.throwOnFailure(result);
                   nextState = label == 2 ? 3 : 6;
                } else if (label == 0 || label == 1) {
@@ -382,7 +387,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                   }
                   // The loaded page is kept so the network fallback and processResult both receive
                   // it.
-                  cachedFeed = (SuspendAwaitable) generated;
+                  cachedFeed = (Deferred) generated;
                   FeedCacheCoordinator coordinator = (FeedCacheCoordinator) this.owner;
                   UserSession session = coordinator.userSession;
                   boolean newCacheFlow = ListFactory.hasFlag(BitUtils.getConfigFlags(session), 36324814754956014L);
@@ -400,7 +405,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         // When the cache is unusable this logs the read result and loads from the
                         // network. The marker id is handed over to that call, and it is not ended
                         // here.
-                        HintKeys.getScopedHints(session).logEventResult(CacheEventType.COLD_START_CACHE_READ, FollowState.STATE_DEFAULT, FollowState.STATE_ACTIVE, null, null);
+                        HintKeys.getScopedHints(session).logResult(CacheEventType.COLD_START_CACHE_READ, FollowState.STATE_DEFAULT, FollowState.STATE_ACTIVE, null, null);
                         this.state = 8;
                         generated = FeedCacheCoordinator.loadFromNetwork((FeedCacheRequest) this.input, coordinator, this, cachedFeed, markerId, this.flag);
                         if (generated == coroutinesingletons) {
@@ -421,9 +426,9 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         FilterModelUtils.getMarkerLogger(((FeedCacheCoordinator) this.owner).scope).markerEnd(974459630, markerId, (short) 2);
                         return Unit.INSTANCE;
                      }
-                     ResultPair feedPair = coordinator.buildFeedPair(coordinator.cacheKey, session, coordinator.fetchPolicy);
-                     response = (FeedResponse) feedPair.first;
-                     List cachedItems = (List) feedPair.second;
+                     kotlin.Pair feedPair = coordinator.buildFeedPair(coordinator.cacheKey, session, coordinator.fetchPolicy);
+                     response = (FeedResponse) feedPair.getFirst();
+                     List cachedItems = (List) feedPair.getSecond();
                      this.savedArg = cachedFeed;
                      this.savedObject = response;
                      this.savedId = markerId;
@@ -458,9 +463,9 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         FilterModelUtils.getMarkerLogger(((FeedCacheCoordinator) this.owner).scope).markerEnd(974459630, markerId, (short) 2);
                         return Unit.INSTANCE;
                      }
-                     ResultPair feedPair = coordinator.buildFeedPair(coordinator.cacheKey, session, coordinator.fetchPolicy);
-                     response = (FeedResponse) feedPair.first;
-                     List cachedItems = (List) feedPair.second;
+                     kotlin.Pair feedPair = coordinator.buildFeedPair(coordinator.cacheKey, session, coordinator.fetchPolicy);
+                     response = (FeedResponse) feedPair.getFirst();
+                     List cachedItems = (List) feedPair.getSecond();
                      this.savedArg = cachedFeed;
                      this.savedObject = response;
                      this.savedId = markerId;

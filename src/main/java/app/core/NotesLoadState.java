@@ -1,6 +1,8 @@
 package app.core;
 
-/** Where the notes tray's first fetch is (only the state the code uses). */
+/** Where the notes tray's fetch is: not yet fetched, loading, or loaded (NotesLoadCoroutine sets the last two). */
 public enum NotesLoadState {
-    NotFetched
+    NotFetched,
+    Loading,
+    Loaded
 }

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks of the app that are run with their captured values; the kind picks the block.
  * Kind 13: the switch-to-paid toast of the zero-rating display manager (captures the display
  * context, the flow's log, the display state and the action), run on the main thread.
- * (Kind 3, NotesLoadCoroutine's prefetch, is written when that file comes in.)
+ * Kind 3: NotesLoadCoroutine's select branch for the notes sync finishing first (captures the request, the
+ * repository and the notes load's Deferred; the awaited value is the sync's Result2): the load's result is now
+ * stale, so the load is cancelled, and the sync's tray is applied (NotesRepository.applyTrayUpdate).
  */
 public final class NotesPrefetchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     // chosen: the toast's text; no file holds it
@@ -23,6 +25,10 @@ public final class NotesPrefetchBlock extends SuspendLambda implements Function2
     public final Object third;
     public final Object fourth;
     public final int kind;
+    /** Kind 3: the value the select branch was given (the sync's Result2). */
+    public Object awaited;
+    /** Kind 3: the resume label. */
+    public int label;
 
     public NotesPrefetchBlock(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
         super(2, continuation);
@@ -33,9 +39,16 @@ public final class NotesPrefetchBlock extends SuspendLambda implements Function2
         this.kind = kind;
     }
 
+    /** Kind 3 (NotesLoadCoroutine): the request, the repository and the notes load's Deferred. */
+    public NotesPrefetchBlock(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new NotesPrefetchBlock(first, second, third, fourth, continuation, kind);
+        NotesPrefetchBlock block = new NotesPrefetchBlock(first, second, third, fourth, continuation, kind);
+        block.awaited = value;
+        return block;
     }
 
     @Override
@@ -46,6 +59,15 @@ public final class NotesPrefetchBlock extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 3) {
+            if (label != 0) {
+                return result;
+            }
+            ((kotlinx.coroutines.Deferred) third).cancel(null);
+            label = 1;
+            return com.dalnera.direct.inbox.notes.data.repository.NotesRepository.applyTrayUpdate(
+                    (com.dalnera.direct.inbox.notes.data.repository.NotesRepository) second, (NotesRequest) first, (Result2) awaited, this);
+        }
         // kind 13 (the only kind written)
         ZeroDisplayContext displayContext = (ZeroDisplayContext) first;
         ZeroLogger logger = (ZeroLogger) second;

@@ -43,4 +43,14 @@ public final class NotificationEventLogger {
         extras.put("thread_id", message.threadId);
         return extras;
     }
+
+    /** Reports the event on the push (its user and thread), with why and whether it was revoked. */
+    public void sendEvent(PushPayload payload, String event, String reason, boolean revoked) {
+        Map extras = new LinkedHashMap();
+        extras.put("thread_key", payload.threadKey);
+        extras.put("sender_id", payload.senderId);
+        extras.put("reason", reason);
+        extras.put("revoked", Boolean.valueOf(revoked));
+        log(this, event, payload.userId, null, extras);
+    }
 }

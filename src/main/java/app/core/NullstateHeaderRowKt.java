@@ -300,7 +300,7 @@ public abstract class NullstateHeaderRowKt {
             Object remembered = composer.rememberedValue();
             // The rememberedValue read must follow changed() so the slot pairs line up;
             // EmptyMarker means nothing was remembered yet.
-            Modifier semanticsModifier = SemanticsModifiers.semantics(themedModifier, (Function1) (descriptionChanged || remembered == EmptyMarker.INSTANCE ? SemanticsLambdas.create(composer, description, 18) : remembered), false);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(themedModifier, (Function1) (descriptionChanged || remembered == EmptyMarker.EMPTY ? SemanticsLambdas.create(composer, description, 18) : remembered), false);
             // chosen: the wrap is wrapContentSize (as its name says) and the click role is Button (this is the menu button).
             IconComposables.renderIconWithLabel(composer, SizeModifiers.size(SizeModifiers.wrapContentSize(LayoutHelpers.clickable(ComposeOps.buttonRole(), semanticsModifier, onClick, 0)), Float.NaN, size), painter, label, tint);
             if (CompositionTracing.isTraceInProgress()) {

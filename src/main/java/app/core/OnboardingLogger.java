@@ -36,4 +36,16 @@ public final class OnboardingLogger {
             event.log();
         }
     }
+
+    /**
+     * Logs the named event of the given onboarding step, from source, before any session exists (FeedMenuEffect kind
+     * 14). chosen: keys as logEvent's, plus "source".
+     */
+    public final void logStep(AnalyticsModule module, String source, String name, String step) {
+        AnalyticsEvent event = new AnalyticsEvent(name, true);
+        event.put("module", module != null ? module.getModuleName() : null);
+        event.put("source", source);
+        event.put("step", step);
+        event.log();
+    }
 }

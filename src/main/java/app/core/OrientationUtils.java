@@ -26,4 +26,9 @@ public final class OrientationUtils {
                 return 0;
         }
     }
+
+    /** Whether a configuration orientation (Configuration.ORIENTATION_*) is landscape (H648). */
+    public static boolean isLandscape(int orientation) {
+        return orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

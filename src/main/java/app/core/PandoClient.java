@@ -67,4 +67,14 @@ public final class PandoClient {
             onError.onError(((FailureResult2) result).error);
         }
     }
+
+    /** Sends the request and hands its result (a Result2) to the callback; a failure goes to onError instead when one is given. */
+    public void executeRequest(GraphQLErrorHandler onError, kotlin.jvm.functions.Function1 callback, PandoGraphQLRequest request) {
+        Result2 result = send(request);
+        if (onError != null && result instanceof FailureResult2) {
+            onError.onError(((FailureResult2) result).error);
+        } else if (callback != null) {
+            callback.invoke(result);
+        }
+    }
 }

@@ -200,4 +200,20 @@ public final class ParcelBooleanReader {
                 .addToBackStack(null)
                 .commit();
     }
+
+    // ---- lists (H664) ----
+
+    /**
+     * Takes the iterator's next attachment into the first list when it is an image (by its name's ending), else (a
+     * video, any other file) into the second. chosen: the image endings.
+     */
+    public static void addToLists(ArrayList images, ArrayList others, Iterator iterator) {
+        Object item = iterator.next();
+        String name = String.valueOf(item).toLowerCase(java.util.Locale.ROOT);
+        if (name.endsWith(".png") || name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".webp") || name.endsWith(".gif")) {
+            images.add(item);
+        } else {
+            others.add(item);
+        }
+    }
 }

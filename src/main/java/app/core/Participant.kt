@@ -8,4 +8,8 @@ class Participant(private val user: User) {
 
     val username: String?
         get() = user.username
+
+    /** The user record's account type code (null when unknown); the thread composer reads it as the type's ordinal. */
+    val accountType: Int?
+        get() = user.accountType
 }

@@ -39,4 +39,17 @@ public final class ParticipantEntry {
         this.displayOptions = displayOptions;
         this.socialContext = socialContext;
     }
+
+    /**
+     * The suggestion's ranking details (its algorithm token, the request it came in and its rank), set by whoever
+     * loads the suggestion when it comes with them; null otherwise.
+     */
+    public String algorithmToken;
+    public String requestId;
+    public Number rank;
+
+    /** What the row is logged with under the module and surface, at the row's position. */
+    public SuggestedUserLogEvent buildLogEvent(AnalyticsModule module, String surface, int position) {
+        return new SuggestedUserLogEvent(module, surface, position, userId, algorithmToken, requestId, rank);
+    }
 }

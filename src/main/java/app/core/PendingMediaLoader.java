@@ -24,4 +24,9 @@ public final class PendingMediaLoader {
     public static PendingMediaStore get(Context context, UserSession userSession) {
         return PendingMediaStores.getStore(userSession);
     }
+
+    /** The kind of the session's media as logs name it (its MediaKind in lower case); null when it has none. */
+    public static String getMediaType(ComposeSession session) {
+        return session.mediaType == null ? null : session.mediaType.name().toLowerCase(java.util.Locale.US); // chosen: the kind's name
+    }
 }

@@ -10,4 +10,6 @@ public class PermalinkState {
     public volatile int itemCount;
     /** The message shown over the permalink's hidden replies; null when none are hidden. */
     public volatile String title;
+    /** The id of the thread the permalink shows; null until its loader sets it. */
+    public volatile String threadId;
 }

@@ -25,6 +25,11 @@ public final class PersistBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 2) {
+            // Kind 2: persists a pagination cursor entity (holder) in its authoritative store (store).
+            ((com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl) this.store).persistCursor((PaginationCursorEntity) this.holder);
+            return Unit.INSTANCE;
+        }
         Object value = ((FilterState2) this.holder).value;
         if (value instanceof ThreadSnapshot) {
             ThreadSnapshot snapshot = (ThreadSnapshot) value;

@@ -5,6 +5,20 @@ import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
 import com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel;
 
 public abstract class PhotoFilterResolver {
+    /** The installed photo filter provider (the first tool controller given one installs it). (H651) */
+    public static PhotoFilterProvider instance;
+
+    /** Loads the installed provider's filters. (H651) */
+    public static final PhotoFilterLoader loader = new PhotoFilterLoader();
+
+    /**
+     * The filter key of a tool option's priority (a filter id): chosen: the id's decimal text; a negative priority
+     * names no filter and has no key. (H651)
+     */
+    public static String toKey(int priority) {
+        return priority < 0 ? null : Integer.toString(priority);
+    }
+
     /**
      * Returns the filter from the model, logging under errorMessage when the model or its filter
      * is null.

@@ -80,7 +80,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                     // during the load sees the target mode.
                     photoMashMediaViewModel.layoutMode = photoMashLayoutMode;
                     photoMashMediaViewModel.layoutStrategy = photoMashMediaViewModel.mediaKey != null ? photoMashMediaViewModel.separateStrategy : photoMashMediaViewModel.collageStrategy;
-                    DefaultPhotoMashCategoryRegistry mediaLoader;
+                    PhotoMashCategoryProvider mediaLoader;
                     // State from the mode being left is saved by ordinal: ordinal 0 caches the
                     // separated list, and every other ordinal reloads the edit state.
                     switch (photoMashLayoutMode2.ordinal()) {
@@ -107,8 +107,8 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                             if (separatedMedia == null) {
                                 obj = PhotoMashMediaViewModel.loadSeparatedMedia(photoMashMediaViewModel, this);
                             } else {
-                                PhotoMashMediaViewModel.updateLayoutItems(PhotoMashLayoutMode.SEPARATE, photoMashMediaViewModel, separatedMedia);
-                                photoMashMediaViewModel.uiEvents.setValue(SeparateItemsEvent.INSTANCE);
+                                PhotoMashMediaViewModel.applyLayoutMode(PhotoMashLayoutMode.SEPARATE, photoMashMediaViewModel, separatedMedia);
+                                photoMashMediaViewModel.uiState.setValue(PhotoMashLoadingEvent.INSTANCE);
                                 obj = new PhotoMashLoadedResult(separatedMedia, false);
                             }
                             break;
@@ -117,21 +117,21 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                         case 2:
                             // Ordinals 1, 2 and 4 share the same scoped task, which may suspend.
                             // Its result becomes the load result after resume.
-                            obj = ScopeRunner.runInScope(this, ViewModelTaskFactory.create(photoMashMediaViewModel, null, 38));
+                            obj = CoroutineContextUtils.runCoroutine(this, ViewModelTaskFactory.create(photoMashMediaViewModel, null, 38));
                             break;
                         case 4:
-                            obj = ScopeRunner.runInScope(this, ViewModelTaskFactory.create(photoMashMediaViewModel, null, 38));
+                            obj = CoroutineContextUtils.runCoroutine(this, ViewModelTaskFactory.create(photoMashMediaViewModel, null, 38));
                             break;
                         case 3:
                         case 5: {
                             List animatedList = ListConverter.asList(mediaLoader.loadCategories());
-                            PhotoMashMediaViewModel.updateLayoutItems(PhotoMashLayoutMode.ANIMATED, photoMashMediaViewModel, animatedList);
-                            MutableStateFlow uiEvents = photoMashMediaViewModel.uiEvents;
-                            List animatedItems = photoMashMediaViewModel.animatedItems;
+                            PhotoMashMediaViewModel.applyLayoutMode(PhotoMashLayoutMode.ANIMATED, photoMashMediaViewModel, animatedList);
+                            MutableStateFlow uiEvents = photoMashMediaViewModel.uiState;
+                            List animatedItems = photoMashMediaViewModel.mediaList;
                             // A null animated list is sent as an empty list, so event consumers
                             // never receive null.
                             List eventItems = animatedItems == null ? EmptyList.INSTANCE : animatedItems;
-                            uiEvents.setValue(new AnimatedItemsEvent(eventItems));
+                            uiEvents.setValue(new PhotoMashMediaListEvent(eventItems));
                             obj = PhotoMashLoadingResult.INSTANCE;
                             break;
                         }
@@ -142,12 +142,12 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                         return coroutineSingletons;
                     }
                 }
-                PhotoMashLoadResult photomashloadresult = (PhotoMashLoadResult) obj;
+                Object photomashloadresult = obj;
                 // Analytics and view-state publishing happen only on the first scan; later mode
                 // changes just update the view model.
                 if (this.firstScan) {
                     PhotoMashContext photoMashContext = (PhotoMashContext) this.source;
-                    PhotoMashActionSession actionSession = DimenUtils.getActionSession(photoMashContext.sessionHolder);
+                    PhotoMashActionSession actionSession = AppHelpers.getTertiaryConfig(photoMashContext.sessionHolder);
                     PhotoMashAnalyticsEvent analyticsTool;
                     switch (((PhotoMashLayoutMode) this.value).ordinal()) {
                         case 0:
@@ -163,7 +163,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                         default:
                             throw IllegalStateFactory.create();
                     }
-                    AnalyticsEvent analyticsEvent = ViewUtils2.buildCameraUiToolEvent(actionSession);
+                    AnalyticsEvent analyticsEvent = ViewUtils2.buildCameraUiToolEvent(new CameraToolSession(actionSession.mediaInfo));
                     // Fields are filled in and the event is logged only when the event is sampled,
                     // so unsampled sessions avoid the logging work.
                     if (analyticsEvent.isSampled()) {
@@ -197,8 +197,8 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                             throw IllegalStateFactory.create();
                         }
                         PhotoMashLoadedResult photomashloadedresult = (PhotoMashLoadedResult) photomashloadresult;
-                        List list2 = photomashloadedresult.items;
-                        boolean z = photomashloadedresult.flag;
+                        List list2 = photomashloadedresult.media;
+                        boolean z = photomashloadedresult.separated;
                         MutableStateFlow stateFlow2 = photoMashContext.stateFlow;
                         Object current2;
                         List list3;
@@ -271,7 +271,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                                     nextLabel = 2;
                                     break emitCategories;
                                 }
-                                GeneratingState instance = GeneratingState.instance;
+                                GeneratingState instance = GeneratingState.INSTANCE;
                                 this.value = flowCollector;
                                 this.label = 3;
                                 if (flowCollector.emit(instance, this) == coroutineSingletons) {
@@ -279,7 +279,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                                 }
                             }
                             PhotoMashLoadParams p2 = (PhotoMashLoadParams) this.source;
-                            MarkerTracker markerTracker = p2.markerTracker;
+                            ScanMarkerTracker markerTracker = p2.markerTracker;
                             if (markerTracker != null) {
                                 markerTracker.ensureMarker();
                                 boolean booleanValue = this.firstScan;
@@ -299,7 +299,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                             SuggestedStoriesListener suggestedStoriesListener = new SuggestedStoriesListener(resultHolder);
                             Integer categoryId = ViewUtils.toInteger(p2.categoryId);
                             boolean z2 = p2.forceRefresh;
-                            ScanRequestFactory scanRequestFactory = new ScanRequestFactory(p2);
+                            ScanRequestFactory scanRequestFactory = new ScanRequestFactory(p2.scanner);
                             scanResultCollector.collect(new ScanRequest(scanRequestFactory, categoryId, false, true, false, z2), suggestedStoriesListener);
                             // The scan completes through the listener, which resumes the result
                             // holder. The coroutine suspends until the callback fires, then
@@ -319,17 +319,17 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                         }
                     }
                     List scannedCategories = (List) obj;
-                    MarkerTracker tracker = ((PhotoMashLoadParams) this.source).markerTracker;
+                    ScanMarkerTracker tracker = ((PhotoMashLoadParams) this.source).markerTracker;
                     if (tracker != null) {
                         tracker.annotateInt("num_categories", scannedCategories.size());
                         AbstractCollection categoryNames = ListFactory.newArrayList();
-                        for (CategoryItem categoryItem : (List<CategoryItem>) scannedCategories) {
+                        for (MemoryCategory categoryItem : (List<MemoryCategory>) scannedCategories) {
                             CategoryInfo info = categoryItem.info;
                             // Categories with a null info or name are skipped. For example, names
                             // A, null, B give the annotation "A,B" while num_categories is still
                             // 3.
                             if (info != null) {
-                                String name = info.name;
+                                String name = info.name();
                                 if (name != null) {
                                     categoryNames.add(name);
                                 }

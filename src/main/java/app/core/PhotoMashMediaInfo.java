@@ -10,4 +10,7 @@ public final class PhotoMashMediaInfo {
 
     /** The id of the camera session the media was made in; null when unknown. */
     public String cameraSessionId;
+
+    /** The id of the media; null when it has none yet. */
+    public String mediaId;
 }

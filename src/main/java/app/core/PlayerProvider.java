@@ -28,4 +28,9 @@ public class PlayerProvider {
      * It starts false (chosen: not ready until told).
      */
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The player to show (made on first use) (H648). */
+    public final PreviewPlayer providePlayer() {
+        return player();
+    }
 }

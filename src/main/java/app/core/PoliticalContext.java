@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Tree-backed model with a single string field, byline_text, keyed by hash 188025889.
  */
-public final class PoliticalContext extends TreeModelBase2 implements PoliticalContextInterface {
+public final class PoliticalContext extends TreeModelBase2 implements PoliticalContextInterface, FlZNode {
     public PoliticalContext() {
         super(0);
     }

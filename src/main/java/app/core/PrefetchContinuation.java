@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * values). Kind 4: FeedSettingsViewModel's prefetch, launched in its view model scope when it is made.
  * Kind 59: MessageCandidatesSuggestionsRepository's shareTargetsFlow block: emits the prefetched share targets to the
  * flow's collector.
- * The other kinds (23, 31, 70) belong to files still left out; their owners add them here.
+ * Kind 31: the profile's prefetch after a suggested user was removed (MultiCaseLambda2's case 13).
+ * The other kinds (23, 70) belong to files still left out; their owners add them here.
  */
 public final class PrefetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
@@ -90,6 +91,13 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
                     return fetched;
                 }
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 31) {
+            // The profile's prefetch after a suggested user was removed (MultiCaseLambda2's case 13: target the removed
+            // ParticipantEntry, second the ProfileViewModel, launched on the default dispatcher after the list lost the
+            // user). No line shows what it fetches, and the view model's SuggestedUsersRepository holds no loader to
+            // refill the list from, so the list stays as the removal left it (DECISIONS 2; the caller reads no result).
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("PrefetchContinuation kind " + kind + " is not written yet");

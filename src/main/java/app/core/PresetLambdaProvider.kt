@@ -12,6 +12,23 @@ import java.util.Arrays
 import java.util.Collections
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function5
+import androidx.compose.ui.draw.CacheDrawScope as StateTransformer
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Rect as RectF2
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope as Transform2DFields
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawScope3
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawScope2
+import androidx.compose.ui.graphics.drawscope.DrawContext as CanvasSaveState
+import androidx.compose.ui.graphics.Canvas as CanvasWrapper
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.layout.LayoutCoordinates as SizedNode
+import androidx.compose.ui.semantics.CollectionInfo as IntWrapper
+import app.core.ObservableValue as StateSink
+import kotlin.Pair as CachedUserMode
 
 /**
  * Single-argument lambda whose behaviour is selected by [kind] and which works on the captured [payload].
@@ -28,7 +45,7 @@ class PresetLambdaProvider(
                 // Maps a position to the key of the item at that index, so an out-of-range index
                 // throws.
                 val index = (p as Number).toInt()
-                (((payload as PostParams).items as List<*>)[index] as MediaGroupKey).key
+                (((payload as PostParams).items as List<*>)[index] as PostMediaGroupKey).key
             }
 
             34 -> {
@@ -44,20 +61,20 @@ class PresetLambdaProvider(
                 Preconditions.requireNonNull(scope, 0)
                 val outline = (payload as DrawableFactory).create(scope)
                 val pad = 4.0f
-                val blurPxInt = java.lang.Float.floatToRawIntBits(scope.toPx(pad))
+                val blurPxInt = java.lang.Float.floatToRawIntBits(pad * scope.density)
                 // Packs the scope size with a zero second argument before handing it to the draw
                 // call.
-                val size = LayerDrawOverloads.packSize(scope.size(), 0L)
+                val size = LayerDrawOverloads.subtractOffsets(scope.size.packedValue, 0L)
                 // Puts the same float bits in both 32-bit halves, so the x and y values are equal,
                 // both being the 4-unit pad converted to pixels.
-                scope.drawBrush(outline, DefaultSpec.INSTANCE, 1.0f, 0L, size, (blurPxInt.toLong() shl 32) or (blurPxInt.toLong() and 0xFFFFFFFFL))
+                scope.drawRoundRect(outline, Offset(0L), Size(size), CornerRadius((blurPxInt.toLong() shl 32) or (blurPxInt.toLong() and 0xFFFFFFFFL)), 1.0f)
                 Unit
             }
 
-            15 -> LambdaStub(payload, 19)
+            15 -> PresetLambdaProvider(payload, 19)
 
             12 -> {
-                (payload as AnimatableInt).setIntValue((p as Number).toInt())
+                (payload as AnimatableInt).setValue((p as Number).toInt())
                 Unit
             }
 
@@ -65,17 +82,17 @@ class PresetLambdaProvider(
             7 -> {
                 val position = (p as Offset).packedValue
                 val controller = payload as TouchController
-                val boundsState = controller.boundsState
+                val boundsState = controller.boundsFlow
                 // Each pass builds new bounds only from this pass's `current`, so a failed
                 // compare-and-set discards that work and nothing partial is stored.
                 do {
                     val current = boundsState.value
-                    val bounds = current as RectF2
+                    val bounds = current as ComposeFocusDirection
                     var x = -bounds.left
                     val sizeState = controller.sizeState
-                    val maxX = CoroutineLauncher.unpackX((sizeState.value as LongPair).packed) - bounds.right
+                    val maxX = CoroutineLauncher.unpackX((sizeState.value as LongPair).value) - bounds.right
                     var y = -bounds.top
-                    val maxY = CoroutineLauncher.unpackY((sizeState.value as LongPair).packed, 4294967295L) - bounds.bottom
+                    val maxY = CoroutineLauncher.unpackY((sizeState.value as LongPair).value, 4294967295L) - bounds.bottom
                     val px = CoroutineLauncher.unpackX(position)
                     val py = CoroutineLauncher.unpackY(position, 4294967295L)
                     // Clamps the x coordinate into the range from -left to (width - right). A
@@ -107,7 +124,7 @@ class PresetLambdaProvider(
                 // opens as an external URL.
                 val uri = URI.create(url)
                 val isAppUri = Preconditions.areEqual(uri.scheme, "instagram")
-                val fragment = payload as FragmentHost
+                val fragment = payload as LinkHostFragment
                 fragment.lazyState.value
                 if (isAppUri) {
                     val context = fragment.requireContext()
@@ -137,7 +154,7 @@ class PresetLambdaProvider(
             }
 
             32 -> {
-                (payload as AnimatableInt).setIntValue((p as Number).toInt())
+                (payload as AnimatableInt).setValue((p as Number).toInt())
                 Unit
             }
 
@@ -147,7 +164,7 @@ class PresetLambdaProvider(
             }
 
             25 -> {
-                val event = p as ItemEvent
+                val event = p as ItemCountEvent
                 Preconditions.requireNonNull(event, 0)
                 (payload as StateSink).setValue(event.info.count > 1)
                 Unit
@@ -167,7 +184,7 @@ class PresetLambdaProvider(
                 Preconditions.requireNonNull(scope, 0)
                 // The content is drawn before the gradient, so the gradient sits on top.
                 scope.drawContent()
-                LayerDrawOverloads.drawGradient(payload as GradientFactoryHolder, scope, 0.0f, 6, 62)
+                scope.drawRect(payload as Brush)
                 Unit
             }
 
@@ -179,7 +196,7 @@ class PresetLambdaProvider(
                 // A null overlay draws only the content.
                 val tuple = payload as OverlayData?
                 if (tuple != null) {
-                    LayerDrawOverloads.drawOverlay(scope, tuple.image, tuple.bounds, tuple.alpha)
+                    scope.drawImage(tuple.image, tuple.bounds.topLeft, alpha = tuple.alpha)
                 }
                 Unit
             }
@@ -190,9 +207,9 @@ class PresetLambdaProvider(
             }
 
             39 -> {
-                val loader = p as FilteredListLoader
+                val loader = p as PresetsListBuilder
                 Preconditions.requireNonNull(loader, 0)
-                val key = (payload as CellsHolder).emptyCells
+                val key = (payload as EmptyCellsHolder).emptyCells
                 loader.item("empty_cells", EmptyCellsKey.INSTANCE, EmptyCellsDefaults.INSTANCE, EmptyCellsSerializer.INSTANCE, key)
                 Unit
             }
@@ -206,7 +223,7 @@ class PresetLambdaProvider(
             43 -> {
                 val scope = p as LayerScope
                 Preconditions.requireNonNull(scope, 0)
-                scope.setAlpha(((payload as SliderHolder).state.progress.value as Number).toFloat())
+                scope.alpha = ((payload as SliderHolder).state.progress.value as Number).toFloat()
                 Unit
             }
 
@@ -236,7 +253,7 @@ class PresetLambdaProvider(
             9 -> {
                 val scope = p as StateTransformer
                 Preconditions.requireNonNull(scope, 0)
-                val stops = ListFactory.newArrayList() as AbstractCollection<CachedUserMode>
+                val stops = ListFactory.newArrayList() as AbstractCollection<CachedUserMode<*, *>>
                 val flags = payload as List<AnchorEdge>
                 // The top edge fades from the edge colour at the start fraction to the inner
                 // colour at 0.25. The bottom edge mirrors this from 0.75 to 1.0. When both edges
@@ -251,13 +268,13 @@ class PresetLambdaProvider(
                 }
                 // With no edges requested there are no stops, so a no-op draw block is used
                 // instead of building a gradient with zero stops.
-                val paint: Function1<Any?, Any?> = if (stops.isEmpty()) NoOpFunction2.INSTANCE else GradientFactoryHolder.factory.let { sh ->
+                val paint: Function1<Any?, Any?> = if (stops.isEmpty()) NoOpFunction1.INSTANCE as Function1<Any?, Any?> else GradientFactoryHolder.factory.let { sh ->
                     val stopArray = stops.toTypedArray()
                     // The nested kind-8 lambda draws the content first and then this gradient. The
                     // gradient spans from 0 to the scope height.
-                    PresetLambdaProvider(sh.create(Arrays.copyOf(stopArray, stopArray.size), 0.0f, CollectionFactory.heightOf(scope.drawScope.size())), 8)
+                    PresetLambdaProvider(sh.create(Arrays.copyOf(stopArray, stopArray.size), 0.0f, CollectionFactory.heightOf(scope.size.packedValue)), 8)
                 }
-                scope.onDraw(paint)
+                scope.onDrawWithContent(paint as DrawScope3.() -> Unit)
             }
 
             31 -> {
@@ -269,7 +286,7 @@ class PresetLambdaProvider(
             11 -> {
                 val parity = p as ParityType
                 Preconditions.requireNonNull(parity, 0)
-                val state = ((payload as PlayerHolder).stateHolder.value as PresetsScreenState).stateFlow
+                val state = ((payload as PresetsHolder).stateHolder.value as PresetsScreenState).stateFlow
                 // Compare-and-set retry loop. Only a PresetsState is replaced, with the new parity
                 // and the same presets. Any other state is written back unchanged, so the loop
                 // still ends.
@@ -297,25 +314,24 @@ class PresetLambdaProvider(
             36 -> {
                 val scope = p as DrawScope2
                 Preconditions.requireNonNull(scope, 0)
-                val dd = payload as DrawableHolder
-                val asPx = ComposeNodes.widthOf(scope.size())
+                val dd = payload as SizedDrawable
+                val asPx = ComposeNodes.widthOf(scope.size.packedValue)
                 val imgW = (dd.sizePx.toFloat())
                 // Scales the drawable's square pixel size to the scope width. For example, a 1080
                 // px drawable in a 540 px wide scope gives a scale of 0.5.
                 val scale = asPx / imgW
-                val drawContext = scope.drawContext()
+                val drawContext = scope.drawContext
                 val canvas = drawContext as CanvasSaveState
-                val graphics = canvas.drawState.graphics
+                val graphics = canvas
                 val savePoint = CoroutineLauncher.beginTransform(graphics)
                 // The nested finally blocks restore the canvas and end the transform even if
                 // drawing throws, so later draws don't inherit the scale.
                 try {
-                    canvas.transform.scale(scale, scale, 0L)
+                    canvas.transform.scale(scale, scale, Offset(0L))
                     val gfx = graphics.canvas
                     dd.setBounds(0, 0, dd.sizePx, dd.sizePx)
                     try {
                         gfx.save()
-                        val theCanvas: Canvas = CanvasDefaults.canvas
                         val raw = (gfx as CanvasWrapper).nativeCanvas
                         dd.draw(raw)
                     } finally {
@@ -341,7 +357,7 @@ class PresetLambdaProvider(
             }
 
             // Same lookup as kind 33, but taken from the presets of a PresetsState.
-            13 -> { val i = (p as Number).toInt(); ((payload as PresetsState).presets.get(i) as MediaGroupKey).key }
+            13 -> { val i = (p as Number).toInt(); ((payload as PresetsState).presets.get(i) as PresetItem).id }
 
             20 -> {
                 Preconditions.requireNonNull(p, 0)
@@ -363,22 +379,22 @@ class PresetLambdaProvider(
                 val xform = payload as MagicModPostCaptureTransform?
                 if (xform != null) {
                     val ts = scope as Transform2DFields
-                    val msState = ts.size
+                    val msState = ts.size.packedValue
                     // The offsets are fractions of the layer size, and each is multiplied by its
                     // own axis scale. For example, offsetX 0.1 on a 1000 px width with scaleX 2
                     // translates by 200 px.
                     val wx = xform.offsetX * ComposeNodes.widthOf(msState)
                     val wy = xform.scaleX
-                    scope.setTranslationX(wx * wy)
+                    scope.translationX = wx * wy
                     val mx = xform.offsetY * CollectionFactory.heightOf(msState)
                     val my = xform.scaleY
-                    scope.setTranslationY(mx * my)
+                    scope.translationY = mx * my
                     // This evaluates to max(scaleY, scaleX). Both axes get that one value, so the
                     // layer scales uniformly.
                     val sc = Math.max(floatArrayOf(my, wy).let { arr -> arr[0] }, wy)
-                    scope.setScaleX(sc)
-                    scope.setScaleY(sc)
-                    scope.setRotationZ(xform.rotation)
+                    scope.scaleX = sc
+                    scope.scaleY = sc
+                    scope.rotationZ = xform.rotation
                 }
                 Unit
             }
@@ -397,7 +413,7 @@ class PresetLambdaProvider(
                 null
             }
 
-            30 -> { (payload as ExpanderViewModel).let { vm ->
+            30 -> { (payload as PromptExpanderModel).let { vm ->
                 val state = vm.stateFlow
                 // Retries until the copy, which has its last flag set to true, replaces the exact
                 // state it was built from. The event is logged once, after the loop, and only
@@ -411,8 +427,8 @@ class PresetLambdaProvider(
 
             1 -> {
                 // Returns the rect position packed into a single long, boxed.
-                val packed = OffsetPacking.pack((payload as RectF2).position())
-                PackedLongBox(packed)
+                val packed = OffsetPacking.pack((payload as RectF2).topLeft)
+                LongPair(packed)
             }
 
             // Stores the node size with both dimensions divided by ten.
@@ -420,14 +436,14 @@ class PresetLambdaProvider(
                 val node = p as SizedNode
                 Preconditions.requireNonNull(node, 0)
                 val sink = payload as StateSink
-                val size = node.packedSize()
+                val size = node.size.packedValue
                 val width = (size shr 32).toInt() / 10
                 // Divides each 32-bit half separately, with integer division truncating toward
                 // zero. The mask keeps a negative height from spreading its sign bits into the
                 // width half. For example, 1080 x 1920 is stored as 108 x 192, and 15 x 9 becomes
                 // 1 x 0.
                 val scaled = (((size and 0xFFFFFFFFL).toInt() / 10).toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
-                sink.setValue(PackedIntSize(scaled))
+                sink.setValue(androidx.compose.ui.unit.IntSize((scaled shr 32).toInt(), scaled.toInt()))
                 Unit
             }
 
@@ -455,7 +471,7 @@ class PresetLambdaProvider(
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun attachAndRegister(
-            composer: Registry,
+            composer: LambdaRegistry,
             payload: Any?,
             kind: Int,
         ): PresetLambdaProvider = PresetLambdaProvider(payload, kind).also { composer.register(it) }
@@ -466,7 +482,7 @@ class PresetLambdaProvider(
          */
         @JvmStatic
         fun attachAndRegisterCopy(
-            composer: Registry,
+            composer: LambdaRegistry,
             payload: Any?,
             kind: Int,
         ): PresetLambdaProvider = PresetLambdaProvider(payload, kind).also { composer.register(it) }

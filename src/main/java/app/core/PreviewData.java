@@ -29,4 +29,7 @@ public class PreviewData extends AnalyticsEvent {
     protected void write(String label) {
         super.write(moduleName != null ? label + " [" + moduleName + "]" : label);
     }
+
+    /** The parameters that came with the event (a revoked push's "reason" among them). */
+    public final android.os.Bundle params = new android.os.Bundle();
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-/** The primary model a PrimaryListProvider resolves to (looked up by class in FeedMenuEffect); no user reads a member of it yet. */
-public interface PrimaryModel {
+/**
+ * The primary model a PrimaryListProvider resolves to; FeedMenuEffect kind 5 looks it up by class in a screen's view
+ * model store and observes it under its key.
+ */
+public class PrimaryModel extends KeyedStateModel {
 }

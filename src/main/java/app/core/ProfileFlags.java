@@ -13,6 +13,8 @@ public final class ProfileFlags {
     public final boolean active;
     /** The tabs the profile shows, in their order; chosen: every profile tab. */
     public final java.util.List<ProfileTab> tabs = java.util.Arrays.asList(ProfileTab.values());
+    /** Whether the bio is being edited (the info rows' isEditingBio); chosen: not until the profile sets it. */
+    public boolean enabled;
 
     public ProfileFlags(ProfileTab tab) {
         this(tab, false, false, true); // chosen: a new screen's badge is shown, nothing pinned, the header active

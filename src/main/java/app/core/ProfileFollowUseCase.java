@@ -22,4 +22,23 @@ public final class ProfileFollowUseCase {
             event.log();
         }
     }
+
+    /**
+     * Logs a follow of a user suggested on a profile (MultiCaseLambda2's case 11): the profile's user, the followed
+     * user (each null when the id is not numeric), the row's position and the kind of follow the caller names.
+     */
+    public static void follow(AnalyticsModule module, UserSession session, Object kind, Long profileId, Long targetId, int position) {
+        LoggerBuilder builder = new LoggerBuilder(session);
+        builder.module = module;
+        EventLoggerHandle logger = builder.build();
+        LogEvent event = logger.newEvent(logger.sink, "profile_suggested_user_follow"); // chosen: event name
+        if (event.isSampled()) {
+            event.put("module", module.getModuleName());
+            event.put("follow_kind", String.valueOf(kind)); // chosen: keys
+            event.put("profile_id", profileId);
+            event.put("target_id", targetId);
+            event.put("position", String.valueOf(position));
+            event.log();
+        }
+    }
 }

@@ -315,7 +315,7 @@ public abstract class ProfileInfoRowsKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileInfoRows (ProfileInfoRows.kt:79)", -1913583941);
             }
-            CompositionLocal analyticsModuleLocal = InsightsHostKt.LocalAnalyticsModule;
+            CompositionLocal analyticsModuleLocal = ComposeModuleLocalKt.LocalComposeModule;
             Composer composerImpl = (Composer) composer;
             String moduleName = ((AnalyticsModule) CompositionLocalConsumer.read(analyticsModuleLocal, composerImpl.getCurrentCompositionLocalMap())).getModuleName();
             UserSession userSession = (UserSession) CompositionLocalConsumer.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
@@ -327,15 +327,15 @@ public abstract class ProfileInfoRowsKt {
             // land in the wrong slot.
             Object modifierLambda = composer.rememberedValue();
             if (expandableManageChanged != 0 || modifierLambda == ComposerEmpty.INSTANCE) {
-                modifierLambda = new ComposeLambdaFactory(onExpandableManageClick, 51);
+                modifierLambda = new ProfileRowAction(onExpandableManageClick, 51);
                 composer.updateRememberedValue(modifierLambda);
             }
             Modifier combinedModifier = ModifierCombiner.combine(currentModifier, (Function0) modifierLambda);
             // Box layout setup: the measure policy, locals, key hash and modifier are written into
             // the node in this fixed order.
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.centerVertical, composer, Alignment3.DEFAULT, 0);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.centerVertical, composer, Alignment3.START, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerAnnotatedStringStructures currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, combinedModifier);
             Function0 nodeFactory = ComposableSingletons.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -357,7 +357,7 @@ public abstract class ProfileInfoRowsKt {
                 composer.apply(boxedHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
-            ButtonDefaults carouselDefaults = ButtonDefaults.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope carouselDefaults = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // This group wraps the whole item loop and must be closed by the first endGroup after
             // the loop.
             composer.startReplaceGroup(-1285286803);
@@ -375,20 +375,20 @@ public abstract class ProfileInfoRowsKt {
                     if (!(bioLinks instanceof Collection) || !bioLinks.isEmpty()) {
                         Iterator iterator = bioLinks.iterator();
                         while (iterator.hasNext()) {
-                            if (((UserBioLink) iterator.next()).isEligible) {
+                            if (!((UserBioLink) iterator.next()).verified) { // chosen: a link is eligible for verification while it is not verified
                                 hasEligibleLinks = true;
                                 break;
                             }
                         }
                     }
-                    LinkVerificationSheetLauncher linkVerificationSheetLauncher = LinkVerificationLauncherHolder.INSTANCE;
+                    LinkVerificationSheetLauncher linkVerificationSheetLauncher = LinkVerificationSheetLauncherHolder.INSTANCE;
                     // Report each eligible bio link for this profile
-                    if (LinkVerificationSheetLauncher.shouldLog(userSession, hasEligibleLinks)) {
+                    if (LinkVerificationSheetLauncher.isLinkVerificationEnabled(userSession, hasEligibleLinks)) {
                         ArrayList eligibleLinks = new ArrayList<>();
                         Iterator linkIterator = bioLinks.iterator();
                         while (linkIterator.hasNext()) {
                             Object next = linkIterator.next();
-                            if (((UserBioLink) next).isEligible) {
+                            if (!((UserBioLink) next).verified) {
                                 eligibleLinks.add(next);
                             }
                         }
@@ -397,7 +397,7 @@ public abstract class ProfileInfoRowsKt {
                             // NumberFormatException. This parse happens only when at least one
                             // eligible link is logged.
                             long userId = Long.parseLong(bioRowItem.userId);
-                            String linkId = userBioLink.linkId;
+                            String linkId = userBioLink.id;
                             // linkId must be non-null. Its parsed value is passed on even when
                             // toLongOrNull returns null.
                             Preconditions.requireNonNull(linkId, 0);
@@ -415,7 +415,7 @@ public abstract class ProfileInfoRowsKt {
                     Integer mediaCount = bioRowItem.mediaCount;
                     ImmutableList followerInfoItems = bioRowItem.followerInfoItems;
                     Integer followingCount = bioRowItem.followingCount;
-                    Modifier fillElement = FillDefaults.FILL_ELEMENT;
+                    Modifier fillElement = SizeModifiers2.FILL_ELEMENT;
                     String username = bioRowItem.username;
                     String userIdText = bioRowItem.userId;
                     boolean isEditable = bioRowItem.isEditable;
@@ -425,10 +425,10 @@ public abstract class ProfileInfoRowsKt {
                     boolean showExpandedLinks;
                     // When the first flag is on, the item decides. Otherwise links are expanded
                     // unless the second flag is on.
-                    if (((MobileConfigUnsafeContext) StoriesUserAvailabilityModuleKt.getConfig(userSession)).AnE(36319411686156115L)) {
+                    if (((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36319411686156115L)) {
                         showExpandedLinks = bioRowItem.showExpandedLinks;
                     } else {
-                        boolean expandedLinksDisabled = ((MobileConfigUnsafeContext) StoriesUserAvailabilityModuleKt.getConfig(userSession)).AnE(36319411686287189L);
+                        boolean expandedLinksDisabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36319411686287189L);
                         showExpandedLinks = false;
                         if (!expandedLinksDisabled) {
                             showExpandedLinks = true;
@@ -474,8 +474,8 @@ public abstract class ProfileInfoRowsKt {
                     boolean spotlightRowInputsChanged = itemChanged1 | spotlightRowChanged;
                     Object spotlightRowValue = composer.rememberedValue();
                     if (spotlightRowInputsChanged || spotlightRowValue == ComposerEmpty.INSTANCE) {
-                        ListItemCallback spotlightRowLambda;
-                        spotlightRowValue = spotlightRowLambda = new ListItemCallback(infoRowItem, tapSpotlightProfileWidgetRow, 24);
+                        ProfileItemCallback spotlightRowLambda;
+                        spotlightRowValue = spotlightRowLambda = new ProfileItemCallback(infoRowItem, tapSpotlightProfileWidgetRow, 24);
                         composer.updateRememberedValue(spotlightRowLambda);
                     }
                     Function1 spotlightRowCallback = (Function1) spotlightRowValue;
@@ -537,7 +537,7 @@ public abstract class ProfileInfoRowsKt {
                     boolean spotlightImpressionInputsChanged = spotlightImpressionChanged | composer.changed(infoRowItem);
                     Object spotlightImpressionValue = composer.rememberedValue();
                     if (spotlightImpressionInputsChanged || spotlightImpressionValue == ComposerEmpty.INSTANCE) {
-                        spotlightImpressionValue = new ListItemCallback(infoRowItem, onSpotlightProfileWidgetRowImpression, 23);
+                        spotlightImpressionValue = new ProfileItemCallback(infoRowItem, onSpotlightProfileWidgetRowImpression, 23);
                         composer.updateRememberedValue(spotlightImpressionValue);
                     }
                     Function1 spotlightImpressionCallback = (Function1) spotlightImpressionValue;
@@ -545,8 +545,8 @@ public abstract class ProfileInfoRowsKt {
                     // for the passed-through callbacks. For example, the onEditProfileLongClick
                     // slot at bits 4-5 lands at bits 13-14, under mask 0xe000.
                     int shiftedDirty1 = dirty1 << 9;
-                    ProfileBioKt.BioRow(composer, fillElement, imageUrl, mediaCount, followingCount, fullName, biography, category, username, userIdText, linkText, locationText, onEditProfileLongClick, onMessageClick, profileShareProfileClicked, profileMessagingTabAvailabilityPress, facePileCallback,
-                            linkClickHandler, editProfileCallback, onSuggestUserClick, suggestedUsersClickCallback, clickTargetTap, spotlightRowCallback, onSuggestedUsersImpression, chevronClickCallback, onSpotlightPillClickListener,
+                    ProfileBioKt.ProfileBio(composer, fillElement, imageUrl, mediaCount, followingCount, fullName, biography, category, username, userIdText, linkText, locationText, (Callback) onEditProfileLongClick, (Callback) onMessageClick, (Callback) profileShareProfileClicked, (Callback) profileMessagingTabAvailabilityPress, (Callback) facePileCallback,
+                            (Callback) linkClickHandler, (Callback) editProfileCallback, (Callback) onSuggestUserClick, suggestedUsersClickCallback, clickTargetTap, spotlightRowCallback, onSuggestedUsersImpression, chevronClickCallback, onSpotlightPillClickListener,
                             spotlightImpressionCallback, onHighlightReelsClick, avatarTappedCallback, profileSuggestedUsersSdkCallbacks, bioLinks, bioEntities, mentionedUsers, followerInfoItems, highlights,
                             shiftedDirty1 & 0xe000 | 0x70000 & shiftedDirty1 | 0x380000 & shiftedDirty1 | 0x1c00000 & shiftedDirty1 | 0xe000000 & shiftedDirty1
                             | shiftedDirty1 & 0x70000000, 0,
@@ -565,7 +565,7 @@ public abstract class ProfileInfoRowsKt {
                     boolean showSuggestedUsersButton = followRowItem.showSuggestedUsersButton;
                     boolean isRestricted = followRowItem.isRestricted;
                     boolean showRecommended = followRowItem.showRecommended;
-                    Modifier fillElement = FillDefaults.FILL_ELEMENT;
+                    Modifier fillElement = SizeModifiers2.FILL_ELEMENT;
                     String userIdText = followRowItem.userId;
                     // The user id must be non-null. A non-numeric id yields a null userId from
                     // toLongOrNull rather than an exception.
@@ -639,7 +639,7 @@ public abstract class ProfileInfoRowsKt {
                     if (profileStats == suggestedUsersShown) {
                         suggestedUsersVisible = true;
                     }
-                    CarouselRenderer.render(CarouselDefaults.PRIMARY, CarouselDefaults.SECONDARY, carouselDefaults, composer, null, null,
+                    CarouselRenderer.render(CarouselDefaults.SPACING, CarouselDefaults.ALIGNMENT, carouselDefaults, composer, null, null,
                             ComposableLambdas2.composableLambda(composer,
                             new SuggestedUsersRowContentLambda(infoRowItem, userSession, onEditProfileClick, cachedUserProvider, onSecondaryShowMoreClick, onFollowingCountClicked, onFollowersCountClicked, onProfileAvatarTapped,
                             onAvatarLongPressed, buildContentRows), -456849650), 1572870, 18, suggestedUsersVisible);

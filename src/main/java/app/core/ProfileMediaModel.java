@@ -20,4 +20,10 @@ public interface ProfileMediaModel extends GraphQLModel {
     String getAttributionUrl();
 
     void writeProfileMediaTo(MediaUserResolver writer);
+
+    /** The id of the attribution's user (the prompt pill's author); null when there is none. */
+    default String getAuthorId() {
+        User user = getAttributionUser();
+        return user != null ? user.getId() : null;
+    }
 }

@@ -108,4 +108,13 @@ public final class ProfileNavigator {
     public static void navigate(androidx.fragment.app.Fragment screen, androidx.fragment.app.FragmentActivity activity, kotlin.Lazy session) {
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, screen).addToBackStack(null).commitAllowingStateLoss();
     }
+
+    /**
+     * Opens the profile of the user with this id from an activity (FeedMenuEffect kind 13), through the app's profile
+     * link as openProfile does, tagged with the entry point and the module it was opened from.
+     */
+    public static void open(Activity activity, com.dalnera.common.session.UserSession session, String moduleName, String userId,
+            ProfileEntrySource entry) {
+        openProfile(activity, entry, session, new com.dalnera.user.model.User(userId, null), null, moduleName);
+    }
 }

@@ -103,7 +103,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             }
             // profileFlagsValue is read three times; all three reads must come from the same state
             // for one consistent snapshot per recomposition.
-            ImmutableList displayOptions = (ImmutableList) ((ProfileFlags) this.profileFlagsValue.getValue()).displayOptions;
+            ImmutableList displayOptions = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((ProfileFlags) this.profileFlagsValue.getValue()).items);
             boolean z = ((ProfileFlags) this.profileFlagsValue.getValue()).enabled;
             ProfileStats profileStats = (ProfileStats) ((ProfileFlags) this.profileFlagsValue.getValue()).stats;
             ProfileState profileState = (ProfileState) this.profileStateValue.getValue();
@@ -118,7 +118,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             // A lambda is rebuilt when any key it captures changed or on first composition, when
             // the slot still holds the empty marker.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ComposeLambdaFactory(profileViewModel, 54);
+                remembered = new ProfileViewModelAction(profileViewModel, 54);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
@@ -166,21 +166,21 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed7 = composer.changed(profileViewModel);
             Object remembered7 = composer.rememberedValue();
             if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
-                remembered7 = new ComposeLambdaFactory(profileViewModel, 57);
+                remembered7 = new ProfileViewModelAction(profileViewModel, 57);
                 composer.updateRememberedValue(remembered7);
             }
             Action action2 = (Action) remembered7;
             boolean changed8 = composer.changed(profileViewModel);
             Object remembered8 = composer.rememberedValue();
             if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                remembered8 = new ComposeLambdaFactory(profileViewModel, 58);
+                remembered8 = new ProfileViewModelAction(profileViewModel, 58);
                 composer.updateRememberedValue(remembered8);
             }
             Action action3 = (Action) remembered8;
             boolean changed9 = composer.changed(profileViewModel);
             Object remembered9 = composer.rememberedValue();
             if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
-                remembered9 = new ComposeLambdaFactory(profileViewModel, 59);
+                remembered9 = new ProfileViewModelAction(profileViewModel, 59);
                 composer.updateRememberedValue(remembered9);
             }
             Action action4 = (Action) remembered9;
@@ -201,7 +201,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed12 = composer.changed(profileViewModel);
             Object remembered12 = composer.rememberedValue();
             if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
-                remembered12 = new ComposeLambdaFactory(profileViewModel, 55);
+                remembered12 = new ProfileViewModelAction(profileViewModel, 55);
                 composer.updateRememberedValue(remembered12);
             }
             Action action5 = (Action) remembered12;
@@ -241,7 +241,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed17 = composer.changed(profileViewModel) | composer.changedInstance(context);
             Object remembered17 = composer.rememberedValue();
             if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
-                remembered17 = new ListItemCallback(26, context, profileViewModel);
+                remembered17 = new ProfileItemCallback(26, context, profileViewModel);
                 composer.updateRememberedValue(remembered17);
             }
             Function1 function9 = (Function1) remembered17;
@@ -263,7 +263,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed20 = composer.changed(host) | composer.changed(config);
             Object remembered20 = composer.rememberedValue();
             if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
-                remembered20 = new ListItemCallback(27, host, config);
+                remembered20 = new ProfileItemCallback(27, host, config);
                 composer.updateRememberedValue(remembered20);
             }
             Function1 function13 = (Function1) remembered20;
@@ -279,7 +279,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed22 = composer.changed(host) | composer.changed(function15);
             Object remembered22 = composer.rememberedValue();
             if (changed22 || remembered22 == ComposerEmpty.EMPTY) {
-                remembered22 = new ListItemCallback(28, function15, host);
+                remembered22 = new ProfileItemCallback(28, function15, host);
                 composer.updateRememberedValue(remembered22);
             }
             Function1 function16 = (Function1) remembered22;
@@ -295,7 +295,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed24 = composer.changed(host) | composer.changed(function19);
             Object remembered24 = composer.rememberedValue();
             if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
-                remembered24 = new ListItemCallback(29, function19, host);
+                remembered24 = new ProfileItemCallback(29, function19, host);
                 composer.updateRememberedValue(remembered24);
             }
             Function1 function20 = (Function1) remembered24;
@@ -303,7 +303,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed25 = composer.changed(host) | composer.changed(function21);
             Object remembered25 = composer.rememberedValue();
             if (changed25 || remembered25 == ComposerEmpty.EMPTY) {
-                remembered25 = new ListItemCallback(30, function21, host);
+                remembered25 = new ProfileItemCallback(30, function21, host);
                 composer.updateRememberedValue(remembered25);
             }
             Function1 function22 = (Function1) remembered25;
@@ -326,7 +326,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             // remembered once; not keyed on any input
             Object remembered28 = composer.rememberedValue();
             if (remembered28 == ComposerEmpty.EMPTY) {
-                remembered28 = new ListItemCallback(31, this.sourceState, this.targetState);
+                remembered28 = new ProfileItemCallback(31, this.sourceState, this.targetState);
                 composer.updateRememberedValue(remembered28);
             }
             Function1 function27 = (Function1) remembered28;
@@ -358,12 +358,12 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             boolean changed32 = composer.changed(profileViewModel);
             Object remembered32 = composer.rememberedValue();
             if (changed32 || remembered32 == ComposerEmpty.EMPTY) {
-                remembered32 = new ComposeLambdaFactory(profileViewModel, 56);
+                remembered32 = new ProfileViewModelAction(profileViewModel, 56);
                 composer.updateRememberedValue(remembered32);
             }
             // Argument order must match render's parameter list exactly; intValue & 14 forwards
             // only the modifier's change bits, and 199680 is passed as a fixed mask.
-            ProfileInfoRowsKt.render(composer, modifier2, config, profileStats, action, action2, action3, action4, action5, action7, action8, action10, (Action) remembered32, function4, function5, function8, function9, function11, function13, function14, function16, function20, function22, function25, function26, function27, function29, function, function1, function2, function3, function6, function7, function12, function18, function24, rowsCallback, contentRowsFunction, displayOptions, 0, 0, 0, 199680, intValue & 14, 0, 0, this.featureEnabled, z, z2);
+            ProfileInfoRowsKt.ProfileInfoRows(composer, modifier2, this.searchSessionKey, profileStats, action, action2, action3, action4, action5, action7, action8, action10, (Action) remembered32, function4, function5, function8, function9, function11, function13, function14, function16, function20, function22, function25, function26, function27, function29, function, function1, function2, function3, function6, function7, function12, function18, function24, rowsCallback, contentRowsFunction, displayOptions, 0, 0, 0, 199680, intValue & 14, 0, 0, this.featureEnabled, z, z2);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(659939042);
             }

@@ -25,4 +25,12 @@ public final class ProfileTabsFlow {
         this.selectedTab.setValue(tab);
         return Unit.INSTANCE;
     }
+
+    /** The content sources of the tabs, by tab (TabDataSource). */
+    public final java.util.Map<ProfileTab, TabDataSource> sources = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The tab's content source; null when it has none. */
+    public static TabDataSource sourceFor(ProfileTabsFlow flow, ProfileTab tab) {
+        return flow.sources.get(tab);
+    }
 }

@@ -18,4 +18,11 @@ public final class PromotionAction {
     /** Where and for whom the action runs (set when it is made for an activity). */
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
+
+    /** The action's title text (as the promotions fetch fills it). */
+    public PromotionImage image;
+    /** The action's count, null when the server gives none. */
+    public Integer count;
+    /** Whether the action is enabled (false when the server gives no value). */
+    public boolean isEnabled;
 }

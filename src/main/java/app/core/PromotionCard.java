@@ -19,4 +19,33 @@ public class PromotionCard {
 
     public PromotionCard() {
     }
+
+    // The parts below are filled by the promotions fetch (PromotionFetchCallback.handleResponse).
+    public PromotionImage image;
+    public CardBadge badge;
+    public PromotionCta cta;
+    public PromotionAction tertiaryAction;
+    public PromotionLabel headerLabel;
+    public PromotionLabel footerLabel;
+    public java.util.List filters;
+    public CardOverlay overlay;
+    public java.util.List labels;
+    public java.util.List extras;
+    public CardExtraPayload payload;
+
+    /** Called once the fetch has set every part: a list part left null becomes an empty list, so readers need no null check. */
+    public void finish() {
+        if (filters == null) {
+            filters = new java.util.ArrayList();
+        }
+        if (labels == null) {
+            labels = new java.util.ArrayList();
+        }
+        if (extras == null) {
+            extras = new java.util.ArrayList();
+        }
+        if (buttons == null) {
+            buttons = new java.util.ArrayList<>();
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.location.impl.LocationPluginImpl;
 import com.dalnera.location.impl.LocationSignalPackageImpl;
@@ -26,7 +27,7 @@ import kotlin.collections.EmptyList;
  * FetchStateHolder, kind 1 delivers a location signal package to a waiting listener, and any other
  * kind converts a GraphQL promotions response and dispatches it to the store.
  */
-public final class PromotionFetchCallback implements ResultCallback {
+public final class PromotionFetchCallback implements FutureCallback {
 
   // Selects the role of this callback: 0 = fetch state holder, 1 = location signal, else promotions fetch.
   public final int dispatchKind;
@@ -73,7 +74,7 @@ public final class PromotionFetchCallback implements ResultCallback {
       }
       case 1: {
         LocationSignalData signalData = (LocationSignalData) value;
-        Map requests = LocationPluginImpl.signalPackageRequests;
+        Map requests = LocationPluginImpl.SIGNAL_REQUESTS;
         LocationSignalListener listener = (LocationSignalListener) target;
         // A listener that is no longer registered gets nothing; this drops late results for
         // requests that were already completed or removed.
@@ -85,7 +86,7 @@ public final class PromotionFetchCallback implements ResultCallback {
         // throws, so each request is delivered at most once and never left pending.
         try {
           NullChecks.checkNotNull(signalData, "Location should not be null");
-          listener.onSignalPackage(new LocationSignalPackageImpl(signalData));
+          listener.onLocationSignal(new LocationSignalPackageImpl(signalData));
         } finally {
           requests.remove(listener);
         }
@@ -110,7 +111,7 @@ public final class PromotionFetchCallback implements ResultCallback {
         break;
       }
       case 1: {
-        Map requests = LocationPluginImpl.signalPackageRequests;
+        Map requests = LocationPluginImpl.SIGNAL_REQUESTS;
         // Same guard as in onSuccess: only listeners still present in the request map are touched,
         // and they are removed without being notified.
         if (!requests.containsKey(target)) {
@@ -125,7 +126,7 @@ public final class PromotionFetchCallback implements ResultCallback {
         QuickPromotionLogger.log(userSession, ReportConstants.failureEvent,
             "IGFetcherCallback: Failed to fetch promotions from GQL", null);
 
-        DirectThreadStore store = state.store;
+        PromotionStore store = state.store;
         // A result with a null builder is still dispatched so the store learns the fetch finished,
         // keyed by the session's user id.
         PromotionsResult result = new PromotionsResult(null, userSession.userId);
@@ -188,7 +189,7 @@ public final class PromotionFetchCallback implements ResultCallback {
       }
 
       ImmutableCollection promotionCards = ImmutableList.copyOf(cardAdapters);
-      Iterator promoIterator = promotionCards.iterator_2();
+      Iterator promoIterator = promotionCards.iterator();
 
       while (promoIterator.hasNext()) {
         AbstractAdapter promoAdapter = (AbstractAdapter) promoIterator.next();
@@ -223,7 +224,7 @@ public final class PromotionFetchCallback implements ResultCallback {
               String triggerString = (String) trIt.next();
               // Trigger strings that do not resolve are dropped instead of failing, so an unknown
               // trigger leaves the rest of the list intact.
-              Trigger resolved = TriggerResolver.resolveTrigger(triggerString);
+              Trigger resolved = TriggerResolver.resolve(triggerString);
               if (resolved != null) {
                 filtered.add(resolved);
               }
@@ -318,7 +319,7 @@ public final class PromotionFetchCallback implements ResultCallback {
                 // A missing or unknown filter type maps to UnknownFilterType.INSTANCE, so type is
                 // never null.
                 if (typeStr != null) {
-                  ft = FilterTypeLookup.resolve(typeStr);
+                  ft = FilterTypeLookup.resolveFilterType(typeStr);
                   if (ft == null) {
                     ft = UnknownFilterType.INSTANCE;
                   }
@@ -338,7 +339,7 @@ public final class PromotionFetchCallback implements ResultCallback {
                   String s1 = metaTree.getOptionalString(3373707);
                   // Filter value defaults to "" while minVersion, enabled and label stay null when
                   // absent, so only value can be relied on as non-null.
-                  metaFilter.value = (s1 != null) ? s1 : "";
+                  metaFilter.name = (s1 != null) ? s1 : "";
 
                   boolean isNegated;
                   if (metaTree.hasFieldValueByHashCode(-393139297)) {
@@ -346,22 +347,22 @@ public final class PromotionFetchCallback implements ResultCallback {
                   } else {
                     isNegated = false;
                   }
-                  metaFilter.isNegated = isNegated;
+                  metaFilter.required = isNegated;
 
                   TreeWithGraphQL versionTree = metaTree.getGraphQlTree(-697103137);
-                  metaFilter.minVersion = (versionTree != null && versionTree.hasFieldValueByHashCode(334404897))
+                  metaFilter.intValue = (versionTree != null && versionTree.hasFieldValueByHashCode(334404897))
                       ? Integer.valueOf(versionTree.getIntValue(334404897))
                       : null;
 
                   TreeWithGraphQL enabledTree = metaTree.getGraphQlTree(1279171142);
-                  metaFilter.enabled = (enabledTree != null && enabledTree.hasFieldValueByHashCode(-766126116))
+                  metaFilter.boolValue = (enabledTree != null && enabledTree.hasFieldValueByHashCode(-766126116))
                       ? Boolean.valueOf(enabledTree.getBooleanValue(-766126116))
                       : null;
 
                   TreeNode2 labelNode = metaTree.getGraphQlTree(-2118635745);
-                  metaFilter.label = (labelNode != null) ? labelNode.getOptionalString(425739203) : null;
+                  metaFilter.stringValue = (labelNode != null) ? labelNode.getOptionalString(425739203) : null;
                 }
-                innerPromo.filter = metaFilter;
+                innerPromo.primaryFilter = metaFilter;
 
                 AbstractCollection filtersTree = innerAdapter.innerData.getTreeList(1693954330);
                 AbstractCollection filterNodes = new ArrayList(CollectionUtils.capacityFor(filtersTree, 10));
@@ -793,7 +794,7 @@ public final class PromotionFetchCallback implements ResultCallback {
     builder.groups = resultList;
     builder.error = null;
 
-    DirectThreadStore store = state.store;
+    PromotionStore store = state.store;
     UserSession userSession = state.session;
     String userId = userSession.userId;
     // The result is dispatched before the success log, so the store is updated whether or not

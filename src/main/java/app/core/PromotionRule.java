@@ -10,4 +10,7 @@ public final class PromotionRule {
     public PromotionFilter primaryFilter;
     /** The rule's filters; null entries may occur and are skipped by readers. */
     public List<PromotionFilter> filters;
+
+    /** The rule's filter type (UnknownFilterType.INSTANCE when the server gives none or an unknown one). */
+    public com.dalnera.quickpromotion.model.FilterType type;
 }

@@ -13,4 +13,9 @@ public interface PromptCollection {
     HighlightsInfo toInfoDict();
 
     HighlightsInfo mergeWith(PromptCollection promptCollection);
+
+    /** The entries a prompt pill reads its text from: the collection's highlights. */
+    default List getPromptEntries() {
+        return getHighlights(); // chosen: the collection's own list
+    }
 }

@@ -72,7 +72,7 @@ public final class PromptViewStateFactory {
             FundraiserCardTree tree = item.info.getFundraiser_card();
             String itemId = ListUtils3.getItemId(item);
             if (itemId == null) throw ExceptionFactory.create();
-            dispatchAction = new LocationModelDraft(tree, localId, profileMediaAuthorId, itemId);
+            dispatchAction = LocationModelDraft.fromCard(tree, localId, profileMediaAuthorId, itemId);
         }
 
         // Past this point the sticker type is treated as non-null; every switch below unboxes it.
@@ -335,8 +335,8 @@ public final class PromptViewStateFactory {
             case 13:
                 // For type 13 the logging pill needs both the like feature for the media and the
                 // config flag.
-                FeatureGate8 likeUtils = FeatureGate8.getInstance(session);
-                boolean isLikeEnabled = likeUtils.isLikeEnabled(media);
+                FeatureGate8 likeUtils = FeatureGate8.get(session);
+                boolean isLikeEnabled = likeUtils.isEnabledFor(media);
                 if (isLikeEnabled) {
                     shouldShowLoggingPillView = ListFactory.hasFlag(MobileConfigProvider.getConfig(session), 36317474659900702L);
                 } else {

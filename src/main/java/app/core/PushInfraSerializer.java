@@ -22,4 +22,9 @@ public final class PushInfraSerializer {
     public Object decode(String text, DeserializationStrategy strategy) {
         return deserialize(text, strategy);
     }
+
+    /** Encodes the value to JSON text with the given strategy. */
+    public String encode(Object value, kotlinx.serialization.SerializationStrategy strategy) {
+        return this.json.encodeToString(strategy, value);
+    }
 }

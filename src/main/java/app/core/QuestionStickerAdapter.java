@@ -10,4 +10,9 @@ public final class QuestionStickerAdapter implements StickerEntity {
     public QuestionStickerAdapter(XdtQuestionStickerDict model) {
         this.model = model;
     }
+
+    @Override
+    public int getType() {
+        return TYPE_QUESTION;
+    }
 }

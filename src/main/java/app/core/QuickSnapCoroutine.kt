@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend body shared by several quick snap screens; [stateIndex] selects which body runs.
  */
-class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Chooses the branch that both create and invokeSuspend take. Values 0 to 33 match a branch,
@@ -91,6 +91,12 @@ class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // a suspension, because no branch suspends.
         return (create(p1, p2 as Continuation<*>) as QuickSnapCoroutine).invokeSuspend(Result.success(Unit))
     }
+
+    /**
+     * As the transform of a transformLatest flow (PagingDataPair; SuggestionCollectJob case 62 builds kind 20): each
+     * value runs as invoke's, and the collector is not used (kind 20 writes its update into its holder) (H660).
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
 
     public override fun invokeSuspend(value: Result<Any?>): Any? {
         when (stateIndex) {

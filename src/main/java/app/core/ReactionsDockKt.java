@@ -127,7 +127,7 @@ public abstract class ReactionsDockKt {
                 // when the lambda slots report a change.
                 boolean changed = MapFactory.changedString(composer, emoji, BitUtils.firstSlotChanged(i3)) | ComposerHelper.lambdaSlotChanged(i3);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                if (changed || rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new TaggedAction(emoji, onDismiss, onSelect, 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -152,7 +152,7 @@ public abstract class ReactionsDockKt {
             BorderParams addSpring = ListUtils.pressSpring(0.98f);
             boolean changed = ComposerHelper.actionSlotChanged(i3) | ListUtils.lambdaChanged(i3);
             Object rememberedValue = composer.rememberedValue();
-            IconButton.modifiedIcon(composer, IteratorUtils.bounceClickable(addSpring, addButtonModifier, changed || rememberedValue == EmptyMarker.INSTANCE ? DeferredTask.schedule(composer, onAdd, onDismiss, 31) : rememberedValue), painter, iconColor);
+            IconButton.modifiedIcon(composer, IteratorUtils.bounceClickable(addSpring, addButtonModifier, changed || rememberedValue == EmptyMarker.EMPTY ? DeferredTask.schedule(composer, onAdd, onDismiss, 31) : rememberedValue), painter, iconColor);
             if (BitUtils.isTraceEnabled(composerImpl)) {
                 ExternalTraceHooks.logEvent(-2061283675);
             }

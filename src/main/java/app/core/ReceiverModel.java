@@ -28,4 +28,9 @@ public final class ReceiverModel {
             listener.onChanged(items);
         }
     }
+
+    /** The session's title (null: none yet), whether it is on, and whether a change of it waits for the server's answer. */
+    public String title;
+    public boolean enabled;
+    public boolean dirty;
 }

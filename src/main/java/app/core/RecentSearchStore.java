@@ -8,6 +8,8 @@ import java.util.List;
 /** The recent searches of a session (users and keywords), the latest first. */
 public final class RecentSearchStore {
     private final ArrayList<ValueBase> entries = new ArrayList<>();
+    /** The recent searches themselves (the list of the store; callers lock the store while they change it). */
+    public final List store = this.entries;
 
     /** A copy of the recent searches. */
     public synchronized List getRecent() {

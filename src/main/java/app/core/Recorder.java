@@ -22,4 +22,10 @@ public final class Recorder {
     public static final class MediaTypeState {
         public Object value;
     }
+
+    /** Drops the recording: stops it without keeping what was recorded, and forgets the media type (H661). */
+    public final void reset() {
+        stopRecording(false);
+        this.source.mediaType.value = null;
+    }
 }

@@ -7,7 +7,7 @@ import com.dalnera.api.schemas.InstreamAdFormatTypeEnum;
 import java.util.Set;
 
 // Pando tree model for instream ad info; unsupported accessors throw.
-public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implements InstreamAdInfoTree {
+public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implements InstreamAdInfoTree, FtLNode {
    public ReelsInstreamAdInfoTreeModel() {
       super(0);
    }

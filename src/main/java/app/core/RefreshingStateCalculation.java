@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Whether a feed screen's load is under way, read from its state (a derived state's calculation). Kind 45: the replies
- * feed's state (a ChangeTracker whose first value is the feed's LoadState): loading while it is STARTED. Kind 13: the
- * saved feed's data state (a DeactivatedFollowersData of its items and FeedLoadState2), the same.
+ * Whether a feed screen's load is under way, read from its state (a derived state's calculation). Kinds 45 (the replies
+ * feed) and 13 (the saved feed): the data state is a DeactivatedFollowersData of the items and a FeedLoadState2, as
+ * SwitchingLambda3 19 and 13 read it; loading while its status is Loading.
  */
 public final class RefreshingStateCalculation implements Function0<Object> {
     public final State state;
@@ -22,8 +22,6 @@ public final class RefreshingStateCalculation implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 45:
-                Object value = this.state.getValue();
-                return value instanceof ChangeTracker && ((ChangeTracker) value).first == LoadState.STARTED;
             case 13:
                 // The saved feed's data state (a DeactivatedFollowersData): loading while its load's status is Loading.
                 Object data = this.state.getValue();

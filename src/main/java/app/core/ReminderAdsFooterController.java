@@ -48,6 +48,15 @@ public final class ReminderAdsFooterController {
         return this.footerViewHolder;
     }
 
+    /** The latest event the footer's view model handed over (CoroutineBlocks kind 29); null until the first. */
+    public UpcomingEvent boundEvent;
+
+    /** Binds the view model's event: kept as the latest, and the footer shown for it. */
+    public void bind(UpcomingEvent event) {
+        this.boundEvent = event;
+        this.footerViewHolder.root.setVisibility(View.VISIBLE); // chosen: a footer with an event is shown
+    }
+
     /** The event the footer is for. */
     public UpcomingEvent getEvent() {
         return this.upcomingEvent;

@@ -27,4 +27,7 @@ public final class ReminderState {
             final String mediaId, final boolean reminderSet, final boolean visible) {
         return new ReminderState(eventId, count, label, items, mediaId, reminderSet, visible);
     }
+
+    /** What a reminder change made from this footer is sent with (its entry point); null unless set. */
+    public Object extra;
 }

@@ -3,9 +3,14 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The view model of the replies feed: its load state and items (a ChangeTracker of variant 24). */
+/**
+ * The view model of the replies feed: its items and load state (a DeactivatedFollowersData of an ImmutableList and a
+ * FeedLoadState2, as SwitchingLambda3 19, ComposeLambda5 58 and RefreshingStateCalculation 45 read it).
+ */
 public final class RepliedFeedViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ChangeTracker(LoadState.NO_STATE, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 24));
+    // chosen: nothing loaded yet and no further page
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new DeactivatedFollowersData(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
+            FeedLoadState2.of(LoadState.NO_STATE, LoadState2.NotLoading, null, null, false)));
 
     /** The loading side of the replies feed; its load is set by the feed's owner (nothing loads until then). */
     public final PostContext context = new PostContext(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null);

@@ -60,10 +60,10 @@ public final class RequestCallback implements ResultCallback12 {
      * Wraps the future in a DispatchCallback carrying maxTokens, attaches it to the request, then
      * starts the registry load; the callback is set first so it is in place before load runs.
      */
-    public static void dispatchRequest(SettableFuture settableFuture, Account2 account2, PyTorchRequest pyTorchRequest, int maxTokens) {
+    public static void dispatchRequest(SettableResult settableFuture, Account2 account2, PyTorchRequest pyTorchRequest, int maxTokens) {
         DispatchCallback dispatchCallback = new DispatchCallback(settableFuture, maxTokens);
         pyTorchRequest.callback = dispatchCallback;
-        ModelRegistry2.getInstance().load(account2, new PendingRequestCallback(pyTorchRequest));
+        ModelRegistry2.getInstance().load(account2, new PyTorchLoadCallback(pyTorchRequest));
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class RequestCallback implements ResultCallback12 {
                     fetcher.eventLogger.logFailure((Account2) payload, "cloud_nonce", StringPool.get(393));
                 }
                 ((SettableResult) extra).setException(th);
-                PerformanceLogger qplLogger = fetcher.qplLogger;
+                MarkerLogger qplLogger = fetcher.qplLogger;
                 if (qplLogger == null) {
                     throw new IllegalStateException("qplLogger has not been initialized");
                 }
@@ -121,12 +121,12 @@ public final class RequestCallback implements ResultCallback12 {
                 // The future is completed with an error result rather than exceptionally, so
                 // waiters never see an exception from this path.
                 future.complete(new IpcErrorResult(message));
-                ((PendingRequestTracker) owner).finish((PendingRequest) payload);
+                ((PendingRequestTracker) owner).finish((PendingIpcRequest) payload);
                 return;
             }
             default: {
                 StellaIpcDirectMessagingServiceClient client = (StellaIpcDirectMessagingServiceClient) owner;
-                IpcErrorLogger.log(client.userSession, ReportConstants.IPC_FAILURE, th.toString());
+                IpcErrorLogger.log(client.session, ReportConstants.IPC_FAILURE, th.toString());
                 client.onRequestFinished();
                 return;
             }
@@ -179,7 +179,7 @@ public final class RequestCallback implements ResultCallback12 {
                 return;
             }
             case 2: {
-                PerformanceLogger qplLogger = ((NonceAccountFetcher) owner).qplLogger;
+                MarkerLogger qplLogger = ((NonceAccountFetcher) owner).qplLogger;
                 if (qplLogger == null) {
                     throw new IllegalStateException("qplLogger has not been initialized");
                 }
@@ -202,7 +202,7 @@ public final class RequestCallback implements ResultCallback12 {
                         service.registerCallback(new StellaIpcDirectMessagingServiceClient$runIpcRequest$1$1$onSuccess$1(client));
                     }
                 } catch (RemoteException e) {
-                    IpcErrorLogger.log(((StellaIpcDirectMessagingServiceClient) owner).userSession,
+                    IpcErrorLogger.log(((StellaIpcDirectMessagingServiceClient) owner).session,
                             ReportConstants.REMOTE_EXCEPTION, e.toString());
                 } finally {
                     ((StellaIpcDirectMessagingServiceClient) owner).onRequestFinished();
@@ -226,7 +226,7 @@ public final class RequestCallback implements ResultCallback12 {
                                 sink));
                     }
                 } catch (RemoteException e) {
-                    IpcErrorLogger.log(((StellaIpcDirectMessagingServiceClient) owner).userSession,
+                    IpcErrorLogger.log(((StellaIpcDirectMessagingServiceClient) owner).session,
                             ReportConstants.REMOTE_EXCEPTION, e.toString());
                 } finally {
                     ((StellaIpcDirectMessagingServiceClient) owner).onRequestFinished();
@@ -236,7 +236,7 @@ public final class RequestCallback implements ResultCallback12 {
             // Kind 6 and any other unlisted kind end up here.
             default:
                 ((CompletableFuture) extra).complete(obj);
-                ((PendingRequestTracker) owner).finish((PendingRequest) payload);
+                ((PendingRequestTracker) owner).finish((PendingIpcRequest) payload);
                 return;
         }
     }
@@ -268,7 +268,7 @@ public final class RequestCallback implements ResultCallback12 {
                     int inputSize = InputSizer.measure(input, executor, 1);
                     long modelParam = CoreUtils.getLong(SessionConfigs.of(session), 36613539638091464L);
                     model.modelParam = modelParam;
-                    SettableFuture loaded = new SettableFuture(0);
+                    SettableResult loaded = new SettableResult();
                     SettableResult ready = loaded;
                     IgModelLoader loader = ModelLoaders.get(session);
                     // With no loader, ready is completed with null at once and inference runs
@@ -276,7 +276,7 @@ public final class RequestCallback implements ResultCallback12 {
                     if (loader == null) {
                         ready.set(null);
                     } else {
-                        SettableFuture dispatched = new SettableFuture(0);
+                        SettableResult dispatched = new SettableResult();
                         dispatchRequest(dispatched, session, createPyTorchRequest(), inputSize);
                         ready = FutureChains.transformAsync(new ModelLoadTask(loader, loaded, executor, 1, modelParam), dispatched, executor);
                     }
@@ -294,18 +294,18 @@ public final class RequestCallback implements ResultCallback12 {
                         // sees.
                         text = text.subSequence(0, maxLength).toString();
                     }
-                    SecondaryTextModel model = extractor.secondaryTextModel;
+                    TextModel model = extractor.secondaryTextModel;
                     TaskExecutor executor = extractor.executor;
                     int inputSize = InputSizer.measure(text, executor, 1);
                     long modelParam = CoreUtils.getLong(SessionConfigs.of(session), 36613539637108417L);
                     model.modelParam = modelParam;
-                    SettableFuture loaded = new SettableFuture(0);
+                    SettableResult loaded = new SettableResult();
                     SettableResult ready = loaded;
                     IgModelLoader loader = ModelLoaders.get(session);
                     if (loader == null) {
                         ready.set(null);
                     } else {
-                        SettableFuture dispatched = new SettableFuture(0);
+                        SettableResult dispatched = new SettableResult();
                         dispatchRequest(dispatched, session, createPyTorchRequest(), 3);
                         ready = FutureChains.transformAsync(new ModelLoadTask(loader, loaded, executor, inputSize, modelParam), dispatched, executor);
                     }
@@ -375,13 +375,13 @@ public final class RequestCallback implements ResultCallback12 {
                     TaskExecutor executor = extractor.executor;
                     long modelParam = CoreUtils.getLong(SessionConfigs.of(session), 36613539636977343L);
                     model.modelParam = modelParam;
-                    SettableFuture loaded = new SettableFuture(0);
+                    SettableResult loaded = new SettableResult();
                     SettableResult ready = loaded;
                     IgModelLoader loader = ModelLoaders.get(session);
                     if (loader == null) {
                         ready.set(null);
                     } else {
-                        SettableFuture dispatched = new SettableFuture(0);
+                        SettableResult dispatched = new SettableResult();
                         dispatchRequest(dispatched, session, createPyTorchRequest(), 1);
                         ready = FutureChains.transformAsync(new ModelLoadTask(loader, loaded, executor, 0, modelParam), dispatched, executor);
                     }
@@ -406,13 +406,13 @@ public final class RequestCallback implements ResultCallback12 {
                     TaskExecutor executor = extractor.executor;
                     long modelParam = CoreUtils.getLong(SessionConfigs.of(session), 36613539637632708L);
                     model.modelParam = modelParam;
-                    SettableFuture loaded = new SettableFuture(0);
+                    SettableResult loaded = new SettableResult();
                     SettableResult ready = loaded;
                     IgModelLoader loader = ModelLoaders.get(session);
                     if (loader == null) {
                         ready.set(null);
                     } else {
-                        SettableFuture dispatched = new SettableFuture(0);
+                        SettableResult dispatched = new SettableResult();
                         dispatchRequest(dispatched, session, createPyTorchRequest(), 4);
                         ready = FutureChains.transformAsync(new ModelLoadTask(loader, loaded, executor, 3, modelParam), dispatched, executor);
                     }

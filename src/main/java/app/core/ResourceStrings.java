@@ -603,4 +603,66 @@ public final class ResourceStrings {
         // chosen: no tool's scale is in the code; each tool's image is drawn at its fitted size
         return new ToolDisplaySpec(1.0f);
     }
+
+    // ---- The flags and layer of a sticker tray sticker (StickerTrayTreeModel) ----
+
+    /** The sticker's "layer_index" field; null when the tree has none. */
+    public static Integer readLayerIndex(com.facebook.pando.TreeJNI tree) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(tree, "layer_index".hashCode()));
+    }
+
+    /** The sticker's "is_hidden" flag (as GeneralUtils.readIsHidden reads it); null when the tree has none. */
+    public static Integer readHiddenFlag(com.facebook.pando.TreeJNI tree) {
+        return GeneralUtils.readIsHidden(tree);
+    }
+
+    /** The sticker's "is_pinned" flag; null when the tree has none. */
+    public static Integer readPinnedFlag(com.facebook.pando.TreeJNI tree) {
+        return GeneralUtils.readIsPinned(tree);
+    }
+
+    /** The sticker's "is_sticker" flag; null when the tree has none. */
+    public static Integer readStickerFlag(com.facebook.pando.TreeJNI tree) {
+        return GeneralUtils.readIsSticker(tree);
+    }
+
+    /** The sticker's "is_tappable" flag; null when the tree has none. */
+    public static Integer readTappableFlag(com.facebook.pando.TreeJNI tree) {
+        return readIsTappable(tree);
+    }
+
+    /** Writes the slider sticker's start time as "start_time" (the key SliderStickerJson reads); a null value is left out (H655). */
+    public static void writeFloatField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("start_time", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the slider sticker's colour as "color" (the key SliderStickerJson reads); a null value is left out (H655). */
+    public static void writeBooleanField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("color", value);
+        }
+    }
+
+    /** Writes the slider sticker's smallest value as "min" (the key SliderStickerJson reads); a null value is left out (H655). */
+    public static void writeIntField(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("min", value.intValue());
+        }
+    }
+
+    /** Writes the slider sticker's default value as "default" (the key SliderStickerJson reads); a null value is left out (H655). */
+    public static void writeFloatListField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("default", (double) value.floatValue());
+        }
+    }
+
+    /** Writes a model's id as "id" (the key its JSON readers match); a null value is left out. */
+    public static void writeIdField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("id", value);
+        }
+    }
 }

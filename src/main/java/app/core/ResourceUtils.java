@@ -531,4 +531,57 @@ public final class ResourceUtils {
         AnalyticsEvent event = new AnalyticsEvent("ig_camera_client_event", true); // chosen: event name, always sampled
         return new AnalyticsEvent3(event, AnalyticsEvent3.NO_SCHEMA);
     }
+
+    /** The inset of a music sticker's album art, in pixels (chosen: the album's rounded corner overlay radius). */
+    public static int getArtInset(Context context) {
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.album_rounded_corner_overlay_radius);
+    }
+
+    /** Puts the view in the state (shown or hidden), fading to it when animate is set (H648). */
+    public static void setViewTagged(View view, X.ViewAnimation state, boolean animate) {
+        ViewUtils2.animateIn(view, animate ? (state == X.ViewAnimation.SHOWN ? X.ViewAnimation.HIDDEN : X.ViewAnimation.SHOWN) : state, state, animate);
+    }
+
+    /** Takes the view from one state to the other, fading when animate is set (H648). */
+    public static void transitionViewTagged(View view, X.ViewAnimation from, X.ViewAnimation to, boolean animate) {
+        ViewUtils2.animateIn(view, from, to, animate);
+    }
+
+    /** The tray surface a sticker was picked from, its "sticker_tray_surface" field through the converter (as readTraySurface). */
+    public static com.dalnera.api.schemas.StickerTraySurface readStickerTraySurface(com.facebook.pando.TreeJNI tree, Object converter) {
+        return readTraySurface(tree, converter);
+    }
+
+    // chosen: the slider sticker's index, offset and count keys are the ones its writer uses for those fields
+    // (ArrayIndexer.writeEventTypeField, writeFirstFlagZeroField, writeCameraDestinationField) (H655).
+    public static boolean isIndexKey(String name) {
+        return "height".equals(name);
+    }
+
+    public static boolean isOffsetKey(String name) {
+        return "offset".equals(name);
+    }
+
+    public static boolean isCountKey(String name) {
+        return "x".equals(name);
+    }
+
+    /**
+     * Writes a user as the named field: an object with the keys ProfileSearchResponseParser.parseUser reads back (id,
+     * username, full_name); null values are left out.
+     */
+    public static void writeUserField(app.core.JsonGenerator generator, com.dalnera.user.model.User user, String fieldName) {
+        generator.writeFieldName(fieldName);
+        generator.writeStartObject();
+        if (user.getId() != null) {
+            generator.writeStringField("id", user.getId());
+        }
+        if (user.getUsername() != null) {
+            generator.writeStringField("username", user.getUsername());
+        }
+        if (user.getFullName() != null) {
+            generator.writeStringField("full_name", user.getFullName());
+        }
+        generator.writeEndObject();
+    }
 }

@@ -40,4 +40,19 @@ public abstract class ResultBinder extends Fragment {
             binder.secondaryItemsInserted = false;
         }
     }
+
+    /**
+     * Binds a search result row: the row is described by the query, and the first two of the result's images go into
+     * the two image views (each view is tagged with its image and shown; a view with no image to show is hidden).
+     */
+    public static void bindResult(android.view.View view, android.widget.ImageView firstView, android.widget.ImageView secondView,
+            java.util.List<?> results, String query) {
+        view.setContentDescription(query);
+        android.widget.ImageView[] views = {firstView, secondView};
+        for (int i = 0; i < views.length; i++) {
+            Object image = results != null && i < results.size() ? results.get(i) : null;
+            views[i].setTag(image);
+            views[i].setVisibility(image != null ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class ResultViewModel extends BaseHolder {
         this.secondaryItems = secondaryList;
         this.info = null;
     }
+
+    /** Whether the response came from the cache rather than the network. */
+    public boolean fromCache;
 }

@@ -20,13 +20,12 @@ import java.util.Set;
  * column, foreign key and index is made as "created from entity".
  */
 public abstract class RoomOpenDelegateBase extends RoomOpenDelegate {
+    /** While createAllTables runs on a thread: the expected tables that onValidateSchema builds there, in order. */
+    private static final ThreadLocal<List<TableInfo>> EXPECTED_TABLES = new ThreadLocal<>();
 
     public RoomOpenDelegateBase(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }
-
-    /** While createAllTables runs on a thread: the expected tables that onValidateSchema builds there, in order. */
-    private static final ThreadLocal<List<TableInfo>> EXPECTED_TABLES = new ThreadLocal<>();
 
     /**
      * Creates the tables that onValidateSchema expects. The first commit holds no CREATE statements for these

@@ -15,4 +15,24 @@ public final class ScreenHolder {
         this.userSession = userSession;
         this.animationConfig = BackupStatusViewProvider.get(userSession);
     }
+
+    /** The screen's follow-up sheet for a saved sticker: hidden until shown. */
+    public final Sheet sheet = new Sheet();
+
+    /** A follow-up sheet: whether it shows, and the sticker and module it was shown for. */
+    public static final class Sheet {
+        private volatile boolean visible;
+        public android.graphics.Bitmap sticker;
+        public AnalyticsModule module;
+
+        public boolean isVisible() {
+            return visible;
+        }
+
+        public void show(android.graphics.Bitmap sticker, AnalyticsModule module) {
+            this.sticker = sticker;
+            this.module = module;
+            this.visible = true;
+        }
+    }
 }

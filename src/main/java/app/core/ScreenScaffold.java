@@ -38,4 +38,9 @@ public final class ScreenScaffold {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A screen frame with content only, in modifier. */
+    public static void show(Composer composer, Modifier modifier, Function2 content) {
+        show(null, composer, modifier, null, content, 0f, 0, 0, 0L);
+    }
 }

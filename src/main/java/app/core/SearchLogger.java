@@ -25,4 +25,10 @@ public final class SearchLogger {
         Logger.INSTANCE.log("SearchLogger", "deselected item=" + itemId + " search_session=" + searchSessionId + " module=" + analytics
                 + " user=" + (session != null ? session.userId : null));
     }
+
+    /** Logs the first results delivered for a query: whether more can be loaded, the results shown and those with a nested result. */
+    public static void logResults(String query, boolean hasNextPage, int shownCount, int nestedCount) {
+        Logger.INSTANCE.log("SearchLogger", "results query=" + query + " has_next_page=" + hasNextPage + " shown=" + shownCount
+                + " nested=" + nestedCount);
+    }
 }

@@ -37,4 +37,23 @@ public final class SearchNavigator implements kotlinx.coroutines.CoroutineScope 
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
+
+    /** Opens the page of the tapped location tag. */
+    public void onLocationSelected(String locationId) {
+        navController.navigate("location?location_id=" + Uri.encode(locationId)); // chosen: route of the location page
+    }
+
+    /** Opens the screen with the query: the results screen is the search results page (openSearch); other screens take no query. */
+    public void openWithQuery(ScreenType screen, String query) {
+        if (screen == ScreenType.RESULTS) {
+            openSearch(query, null, null);
+        } else {
+            open(screen);
+        }
+    }
+
+    /** Opens the screen (the invalid-query screen: chosen route "search_invalid"; the default: the search screen). */
+    public void open(ScreenType screen) {
+        navController.navigate(screen == ScreenType.INVALID ? "search_invalid" : "search");
+    }
 }

@@ -9,4 +9,9 @@ public class SearchRequest {
         this.query = query;
         this.sessionId = sessionId;
     }
+
+    /** The page of results asked for (0: the first). */
+    public int page;
+    /** The token the server gave for this page (null for the first page). */
+    public String pageToken;
 }

@@ -24,4 +24,10 @@ public final class SearchStateHolder {
     public static final class Repository {
         public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
     }
+
+    /** The query the search runs for (null: none). */
+    public String query;
+    /** The state of the primary and of the secondary results (LoadingState, IdleState or a ResultState). */
+    public final LazyState primaryState = new LazyState();
+    public final LazyState secondaryState = new LazyState();
 }

@@ -23,4 +23,9 @@ public final class SectionData {
     public SectionData(List groups) {
         this(0, 0, 0, groups);
     }
+
+    /** No groups and no counts (H651). */
+    public SectionData() {
+        this(0, 0, 0, java.util.Collections.emptyList());
+    }
 }

@@ -9,4 +9,7 @@ public final class SessionConfigHolder {
     public SessionConfigHolder(final UserSession session) {
         this.session = session;
     }
+
+    /** The app's shared task executor (AppLifecycleTracker's; H664). */
+    public static final TaskExecutor2 taskExecutor = AppLifecycleTracker.createExecutor();
 }

@@ -21,4 +21,10 @@ public final class SessionHelpers {
         Object value = delegate.getValue(store, properties[index]);
         return value != null ? value.toString() : null;
     }
+
+    // H669
+    /** The session's mobile config (flags: the read's options, not used). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(UserSession session, int flags) {
+        return AppRuntime.getConfig(session, flags);
+    }
 }

@@ -12,4 +12,9 @@ public final class SessionIds {
         // chosen: a random UUID in its text form
         return UUID.randomUUID().toString();
     }
+
+    /** The id of the session's user; null without a session. */
+    public static String userId(com.dalnera.common.session.UserSession session) {
+        return session == null ? null : session.userId;
+    }
 }

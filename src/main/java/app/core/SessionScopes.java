@@ -40,4 +40,10 @@ public abstract class SessionScopes {
     public static final CoroutineScope scoped(int callerId, kotlin.coroutines.CoroutineContext context) {
         return CoroutineContextUtils.toScope(context);
     }
+
+    // H669
+    /** The session's coroutine scope (one per session). */
+    public static SessionCoroutineScope get(com.dalnera.common.session.UserSession session) {
+        return (SessionCoroutineScope) session.getScopedClass(SessionCoroutineScope.class, () -> new SessionCoroutineScope(session));
+    }
 }

@@ -17,4 +17,13 @@ public final class SessionSource extends Navigator<SerpLocationSheet> {
     public SerpLocationSheet createDestination() {
         throw new IllegalStateException("Sheet destinations are built by DestinationBuilder with their content");
     }
+
+    /**
+     * The navigator's back stack (the entries of the sheets shown, as NavBackStackEntry), or an empty one while the
+     * navigator is not attached to a controller.
+     */
+    public static kotlinx.coroutines.flow.StateFlow sizeState(SessionSource navigator) {
+        return navigator.isAttached() ? navigator.getState().getBackStack()
+                : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    }
 }

@@ -54,4 +54,17 @@ public final class SessionUtils {
     public static UserSession from(Object account) {
         return (UserSession) account;
     }
+
+    /**
+     * Asks for the session's data to be loaded again: the request (and whether it is forced and
+     * whether the session's cached values go with it) is kept in the session's preferences, where
+     * the session's next load finds it. No code shows the load itself (chosen: the keys).
+     */
+    public static void refreshSession(UserSession session, boolean force, boolean clearCached) {
+        session.edit()
+                .putBoolean("session_refresh_requested", true)
+                .putBoolean("session_refresh_forced", force)
+                .putBoolean("session_refresh_clear_cached", clearCached)
+                .apply();
+    }
 }

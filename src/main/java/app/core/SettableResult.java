@@ -29,4 +29,9 @@ public final class SettableResult {
     public final void set(Object obj) {
         setResult(obj);
     }
+
+    /** Completes with the failure; a Throwable that is not an Exception is wrapped in an ExecutionException. */
+    public final void setException(Throwable th) {
+        setException(th instanceof Exception ? (Exception) th : new java.util.concurrent.ExecutionException(th));
+    }
 }

@@ -8,5 +8,9 @@ public enum ShareDestination {
     EXCLUSIVE_STORY,
     HIGHLIGHTS,
     INTERNAL_ONLY,
-    OPAL
+    OPAL,
+    // H669: the camera share's action sheet targets (ShareLoggingMappers)
+    STORY,
+    DIRECT,
+    UNKNOWN
 }

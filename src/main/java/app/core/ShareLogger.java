@@ -122,4 +122,142 @@ public final class ShareLogger {
         event.putString("share_key", shareKey);
         event.send();
     }
+
+    // H669: the camera share's two events (ShareResultHandler)
+    /** The session the camera share's events are logged for (null for the static steps above). */
+    private UserSession session;
+
+    private ShareLogger(UserSession session) {
+        this.session = session;
+    }
+
+    /** The logger of the session's camera shares. */
+    public static ShareLogger forSession(UserSession session) {
+        return new ShareLogger(session);
+    }
+
+    /** The camera share's event with the session's user on it. */
+    private AnalyticsEvent newCaptureShareEvent(String name) {
+        AnalyticsEvent event = new AnalyticsEvent(name, true); // chosen: always sampled, as createEvent(UserSession)
+        event.put("pk", session != null ? session.userId : null);
+        return event;
+    }
+
+    /** A media item shared from the camera: the media's fields, where it was captured and where it went. */
+    public void logShare(android.util.Pair dimensions, ShareLoggingType loggingType, MediaKind mediaType, CaptureEntryPoint entryPoint, ShareDestination destination, CaptureStage captureStage,
+            ModeSnapshot surface, com.dalnera.creation.capture.quickcapture.analytics.common.MediaTransformation mediaTransformation, com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.suggestions.model.GallerySuggestionsInfo gallerySuggestions, Boolean isFromDraft, Integer filterId, Long recordedAtMs,
+            String shareSessionId, String composerSessionId, String mediaSessionId, String cameraSessionId, String moduleName, String uploadSource,
+            String encodingProfile, String draftId, String reshareSourceId, String sourceSessionId, String captureMode, String analyticsTag,
+            String cameraFacing, java.util.List selectedItems, java.util.List hashtags, java.util.List mentions, java.util.List taggedUsers, java.util.Map stickerMetadata, java.util.List audioIds,
+            java.util.List effectIds, java.util.List musicIds, java.util.List videoDimensions, java.util.List uploadDimensions, java.util.List stickerIds, java.util.List bitrates, java.util.List segmentPaths,
+            java.util.Map loggingExtras, int editCount, int count, int textOverlayCount, int swipeCount, int rotationDegrees,
+            boolean isCropped, boolean isMuted, boolean isCarousel, boolean isHdr, boolean isSlowMotion) {
+        AnalyticsEvent event = newCaptureShareEvent("ig_camera_share_media"); // chosen: event name
+        putMedia(event, dimensions, loggingType, mediaType, captureStage, surface, mediaTransformation, gallerySuggestions, isFromDraft, filterId, recordedAtMs,
+                shareSessionId, composerSessionId, mediaSessionId, cameraSessionId, moduleName, uploadSource, draftId, reshareSourceId, sourceSessionId, captureMode, analyticsTag,
+                selectedItems, hashtags, mentions, taggedUsers, stickerMetadata, audioIds, effectIds, musicIds, videoDimensions, uploadDimensions, stickerIds, bitrates, segmentPaths,
+                loggingExtras, editCount, count, textOverlayCount, swipeCount, rotationDegrees, isCropped, isMuted, isCarousel, isHdr, isSlowMotion);
+        event.put("entry_point", entryPoint != null ? entryPoint.name() : null);
+        event.put("destination", destination != null ? destination.name() : null);
+        event.put("encoding_profile", encodingProfile);
+        event.put("camera_facing", cameraFacing);
+        event.send();
+    }
+
+    /** The same share with its ACR fields, its upload metadata and the destinations it went to. */
+    public void logShareWithDestinations(android.util.Pair dimensions, AcrBrowserEntryPoint acrEntryPoint, ShareLoggingType loggingType, MediaKind mediaType, CaptureEntryPoint entryPoint,
+            CaptureStage captureStage, com.dalnera.api.schemas.ACRType acrType, com.dalnera.common.gallery.metadata.MediaUploadMetadata uploadMetadata, ModeSnapshot surface, com.dalnera.creation.capture.quickcapture.analytics.common.MediaTransformation mediaTransformation, com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.suggestions.model.GallerySuggestionsInfo gallerySuggestions,
+            Boolean isFromDraft, Integer filterId, Long recordedAtMs, String shareSessionId, String composerSessionId, String mediaSessionId,
+            String cameraSessionId, String moduleName, String uploadSource, String draftId, String reshareSourceId, String sourceSessionId,
+            String mediaSource, String captureMode, String analyticsTag, java.util.List selectedItems, java.util.List hashtags, java.util.List mentions, java.util.List taggedUsers,
+            java.util.Map stickerMetadata, java.util.List audioIds, java.util.List effectIds, java.util.List musicIds, java.util.List videoDimensions, java.util.List uploadDimensions,
+            java.util.List destinations, java.util.List stickerIds, java.util.List bitrates, java.util.List segmentPaths,
+            java.util.Map loggingExtras, java.util.Map extras, int stickerCount, int editCount, int count, int textOverlayCount, int swipeCount,
+            int rotationDegrees, boolean isCropped, boolean isMuted, boolean isCarousel, boolean isHdr, boolean isSlowMotion, boolean isBoomerang) {
+        AnalyticsEvent event = newCaptureShareEvent("ig_camera_share_media_destinations"); // chosen: event name
+        putMedia(event, dimensions, loggingType, mediaType, captureStage, surface, mediaTransformation, gallerySuggestions, isFromDraft, filterId, recordedAtMs,
+                shareSessionId, composerSessionId, mediaSessionId, cameraSessionId, moduleName, uploadSource, draftId, reshareSourceId, sourceSessionId, captureMode, analyticsTag,
+                selectedItems, hashtags, mentions, taggedUsers, stickerMetadata, audioIds, effectIds, musicIds, videoDimensions, uploadDimensions, stickerIds, bitrates, segmentPaths,
+                loggingExtras, editCount, count, textOverlayCount, swipeCount, rotationDegrees, isCropped, isMuted, isCarousel, isHdr, isSlowMotion);
+        event.put("acr_entry_point", acrEntryPoint != null ? acrEntryPoint.name() : null);
+        event.put("entry_point", entryPoint != null ? entryPoint.name() : null);
+        event.put("acr_type", acrType);
+        event.put("upload_metadata", uploadMetadata);
+        event.put("media_source", mediaSource);
+        event.put("destinations", destinations);
+        event.put("extras", extras);
+        event.put("sticker_count", stickerCount);
+        event.put("is_boomerang", isBoomerang);
+        event.send();
+    }
+
+    /** The fields both camera share events carry (keys: the names in snake_case). */
+    private static void putMedia(AnalyticsEvent event, android.util.Pair dimensions, ShareLoggingType loggingType, MediaKind mediaType, CaptureStage captureStage,
+            ModeSnapshot surface, Object mediaTransformation, Object gallerySuggestions, Boolean isFromDraft, Integer filterId, Long recordedAtMs,
+            String shareSessionId, String composerSessionId, String mediaSessionId, String cameraSessionId, String moduleName, String uploadSource,
+            String draftId, String reshareSourceId, String sourceSessionId, String captureMode, String analyticsTag,
+            java.util.List selectedItems, java.util.List hashtags, java.util.List mentions, java.util.List taggedUsers, java.util.Map stickerMetadata, java.util.List audioIds,
+            java.util.List effectIds, java.util.List musicIds, java.util.List videoDimensions, java.util.List uploadDimensions, java.util.List stickerIds, java.util.List bitrates, java.util.List segmentPaths,
+            java.util.Map loggingExtras, int editCount, int count, int textOverlayCount, int swipeCount, int rotationDegrees,
+            boolean isCropped, boolean isMuted, boolean isCarousel, boolean isHdr, boolean isSlowMotion) {
+        event.put("extra_keys", dimensions != null ? dimensions.first : null);
+        event.put("extra_values", dimensions != null ? dimensions.second : null);
+        event.put("logging_type", loggingType != null ? loggingType.name() : null);
+        event.put("media_type", mediaType != null ? mediaType.name() : null);
+        event.put("capture_stage", captureStage != null ? captureStage.name() : null);
+        event.put("surface", surface != null ? surface.mode : null);
+        event.put("media_transformation", mediaTransformation);
+        event.put("gallery_suggestions", gallerySuggestions);
+        event.put("is_from_draft", isFromDraft);
+        event.put("filter_id", filterId);
+        event.put("recorded_at_ms", recordedAtMs);
+        event.put("share_session_id", shareSessionId);
+        event.put("composer_session_id", composerSessionId);
+        event.put("media_session_id", mediaSessionId);
+        event.put("camera_session_id", cameraSessionId);
+        event.put("module", moduleName);
+        event.put("upload_source", uploadSource);
+        event.put("draft_id", draftId);
+        event.put("reshare_source_id", reshareSourceId);
+        event.put("source_session_id", sourceSessionId);
+        event.put("capture_mode", captureMode);
+        event.put("analytics_tag", analyticsTag);
+        event.put("selected_items", selectedItems);
+        event.put("hashtags", hashtags);
+        event.put("mentions", mentions);
+        event.put("tagged_users", taggedUsers);
+        event.put("sticker_metadata", stickerMetadata);
+        event.put("audio_ids", audioIds);
+        event.put("effect_ids", effectIds);
+        event.put("music_ids", musicIds);
+        event.put("video_dimensions", videoDimensions);
+        event.put("upload_dimensions", uploadDimensions);
+        event.put("sticker_ids", stickerIds);
+        event.put("bitrates", bitrates);
+        event.put("segment_paths", segmentPaths);
+        event.put("logging_extras", loggingExtras);
+        event.put("edit_count", editCount);
+        event.put("count", count);
+        event.put("text_overlay_count", textOverlayCount);
+        event.put("swipe_count", swipeCount);
+        event.put("rotation_degrees", rotationDegrees);
+        event.put("is_cropped", isCropped);
+        event.put("is_muted", isMuted);
+        event.put("is_carousel", isCarousel);
+        event.put("is_hdr", isHdr);
+        event.put("is_slow_motion", isSlowMotion);
+    }
+
+    /** A share option was shown on the share sheet for the media (its id and its owner's) (H672). */
+    public static void log(ClipsSource module, UserSession session, String mediaId, String mediaOwnerId, String eventName, String option) {
+        AnalyticsEvent event = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), eventName);
+        if (!event.isSampled()) {
+            return;
+        }
+        event.addString("module", module.getModuleName());
+        event.addString("media_id", mediaId);
+        event.addString("media_owner_id", mediaOwnerId);
+        event.addString("share_option", option); // chosen: the field's name
+        event.log();
+    }
 }

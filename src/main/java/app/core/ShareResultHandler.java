@@ -130,15 +130,15 @@ public final class ShareResultHandler implements ShareResultListener {
             // logged.
             ArrayList selectedItems = CommonHelpers.copyToArrayList((Collection) clipsPresenter.selection.items);
             ModeSnapshot modeSnapshot = ClipsPresenter.snapshotOf(clipsPresenter);
-            CaptureSource captureSource = CaptureSourceMapper.fromConfig(controller.config);
+            CaptureEntryPoint captureSource = CaptureSourceMapper.fromConfig(controller.config);
             String moduleName = controller.moduleProvider.getModuleName();
             Boolean isFromDraft = false;
             Long bitrateBps = bitrate;
             NullChecks.requireNonNull(userSession, 0);
             ParameterChecks.checkNotNullPair(destination, 2, modeSnapshot);
             NullChecks.requireNonNull(info, 9);
-            Number width = info.width;
-            Number height = info.height;
+            Number width = info.cropWidth;
+            Number height = info.cropHeight;
             new MediaDimensions(0, 0, 7, 0, false);
             if (width != null && height != null) {
                 int widthValue = width.intValue();
@@ -159,21 +159,21 @@ public final class ShareResultHandler implements ShareResultListener {
             ShareLoggingType loggingType = MediaLoggingMappers.toLoggingType(info.stickerCount);
             int mediaCount = info.mediaCount;
             // A mediaCount of 1 is logged as a photo, 2 as a video, and anything else as other.
-            MediaType mediaType = mediaCount != 1 ? mediaCount != 2 ? MediaType.OTHER : MediaType.VIDEO : MediaType.PHOTO;
+            MediaKind mediaType = mediaCount != 1 ? mediaCount != 2 ? MediaKind.OTHER : MediaKind.VIDEO : MediaKind.PHOTO;
             int editCountValue = ShareLoggingMappers.toEditCountValue(info.editCount);
             int textOverlayCount = info.textOverlayCount;
             List hashtags = info.hashtags;
             List mentions = info.mentions;
             List taggedUsers = info.taggedUsers;
-            HashMap loggingExtras = info.loggingExtras;
-            List stickerMetadata = info.stickerMetadata;
+            HashMap loggingExtras = info.debugInfo;
+            HashMap stickerMetadata = info.stickerMetadata;
             boolean isCropped = info.isCropped;
             int swipeCount = info.swipeCount;
             List audioIds = info.audioIds;
             List effectIds = info.effectIds;
-            Pair dimensionsPair = info.getDimensionsPair();
+            Pair dimensionsPair = info.getPairedLists();
             String shareSessionId = info.shareSessionId;
-            String composerSessionId = info.composerSessionId;
+            String composerSessionId = info.editSessionId;
             String mediaSessionId = info.mediaSessionId;
             CaptureStage captureStage = CaptureStage.POST_CAPTURE;
             boolean isMuted = info.isMuted;
@@ -183,7 +183,7 @@ public final class ShareResultHandler implements ShareResultListener {
             String entryPointName = info.entryPointName;
             // An empty or null entry point name gives no source. A non-empty name must match a
             // CaptureSource constant, or valueOf throws IllegalArgumentException.
-            CaptureSource infoCaptureSource = entryPointName != null && entryPointName.length() != 0 ? CaptureSource.valueOf(entryPointName) : null;
+            CaptureEntryPoint infoCaptureSource = entryPointName != null && entryPointName.length() != 0 ? CaptureEntryPoint.valueOf(entryPointName) : null;
             List musicIds = info.musicIds;
             GallerySuggestionsInfo gallerySuggestions = info.gallerySuggestions;
             boolean isHdr = info.isHdr;
@@ -217,21 +217,21 @@ public final class ShareResultHandler implements ShareResultListener {
             int stickerCount = info.stickerCount;
             ShareLoggingType loggingType2 = MediaLoggingMappers.toLoggingType(stickerCount);
             int mediaCount2 = info.mediaCount;
-            MediaType mediaType2 = mediaCount2 != 1 ? mediaCount2 != 2 ? MediaType.OTHER : MediaType.VIDEO : MediaType.PHOTO;
+            MediaKind mediaType2 = mediaCount2 != 1 ? mediaCount2 != 2 ? MediaKind.OTHER : MediaKind.VIDEO : MediaKind.PHOTO;
             int editCountValue2 = ShareLoggingMappers.toEditCountValue(info.editCount);
             int textOverlayCount2 = info.textOverlayCount;
             List hashtags2 = info.hashtags;
             List mentions2 = info.mentions;
             List taggedUsers2 = info.taggedUsers;
-            HashMap loggingExtras2 = info.loggingExtras;
-            List stickerMetadata2 = info.stickerMetadata;
+            HashMap loggingExtras2 = info.debugInfo;
+            HashMap stickerMetadata2 = info.stickerMetadata;
             boolean isCropped2 = info.isCropped;
             int swipeCount2 = info.swipeCount;
             List audioIds2 = info.audioIds;
             List effectIds2 = info.effectIds;
-            Pair dimensionsPair2 = info.getDimensionsPair();
+            Pair dimensionsPair2 = info.getPairedLists();
             String shareSessionId2 = info.shareSessionId;
-            String composerSessionId2 = info.composerSessionId;
+            String composerSessionId2 = info.editSessionId;
             String mediaSessionId2 = info.mediaSessionId;
             boolean isMuted2 = info.isMuted;
             MediaTransformation mediaTransformation2 = info.mediaTransformation;
@@ -306,7 +306,7 @@ public final class ShareResultHandler implements ShareResultListener {
             ShareCompletionHelper.of(cameraSettings).onShareCompleted();
         } else {
             cameraSettings = controller.cameraSettings;
-            TextOverlayController.of(cameraSettings).restore(cameraSettings.state.getCurrent());
+            TextOverlayController.of(cameraSettings).restore(cameraSettings.textStyleHolder.getCurrent());
         }
 
         ((CaptureHost) controller.captureHost).eventBus.post(new ShareResultEvent(intent, z));

@@ -53,4 +53,60 @@ public final class ShareSheetState {
 
     /** Whether the sheet's share action can be used (chosen: on unless the holder turns it off). */
     public boolean isEnabled = true;
+
+    // H672: the fields the sheet's function references write (FunctionRefAdapter kinds 25, 27, 29, 32 and 33)
+    /** The candidate whose ineligibility toast shows (showIneligibleUserToast); null when none does. */
+    public ShareCandidateRef ineligibleCandidate;
+    /** The search bar's focus; null before it first reports one. */
+    public androidx.compose.ui.focus.FocusState searchBarFocus;
+    /** The search field's text; null before anything is typed. */
+    public androidx.compose.ui.text.input.TextFieldValue searchQuery;
+    /** The message composer's focus; null before it first reports one. */
+    public androidx.compose.ui.focus.FocusState composerFocus;
+
+    /** A copy of state with every field, the flags and the fields below included. */
+    private static ShareSheetState copyOf(ShareSheetState state) {
+        ShareSheetState copy = new ShareSheetState(state.items, state.selectedItems, state.selected, state.draft);
+        copy.triggersEffect = state.triggersEffect;
+        copy.secondaryMode = state.secondaryMode;
+        copy.isEnabled = state.isEnabled;
+        copy.ineligibleCandidate = state.ineligibleCandidate;
+        copy.searchBarFocus = state.searchBarFocus;
+        copy.searchQuery = state.searchQuery;
+        copy.composerFocus = state.composerFocus;
+        return copy;
+    }
+
+    /**
+     * The Kotlin copy$default form its callers use: a clear bit 15 of keptFields takes the candidate
+     * as the ineligible one; the other arguments stand for fields that are kept.
+     */
+    public static ShareSheetState copy(Object unused0, Object unused1, Object unused2, Object unused3, Object unused4,
+            ShareCandidateRef candidate, ShareSheetState state, Object unused5, Object unused6, Object unused7, int keptFields,
+            boolean unused8, boolean unused9, boolean unused10, boolean unused11, boolean unused12, boolean unused13) {
+        ShareSheetState copy = copyOf(state);
+        if ((keptFields & 32768) == 0) {
+            copy.ineligibleCandidate = candidate;
+        }
+        return copy;
+    }
+
+    /**
+     * A copy taking the search bar's focus (bit 6 of keptFields clear), the search text (bit 7 clear)
+     * and the composer's focus (bit 8 clear); set bits keep the state's own.
+     */
+    public static ShareSheetState copyWithResult(androidx.compose.ui.focus.FocusState searchBarFocus, androidx.compose.ui.focus.FocusState composerFocus,
+            androidx.compose.ui.text.input.TextFieldValue searchQuery, ShareSheetState state, int keptFields) {
+        ShareSheetState copy = copyOf(state);
+        if ((keptFields & 64) == 0) {
+            copy.searchBarFocus = searchBarFocus;
+        }
+        if ((keptFields & 128) == 0) {
+            copy.searchQuery = searchQuery;
+        }
+        if ((keptFields & 256) == 0) {
+            copy.composerFocus = composerFocus;
+        }
+        return copy;
+    }
 }

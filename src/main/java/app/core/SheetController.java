@@ -19,4 +19,22 @@ public class SheetController {
 
     /** What closes the sheet; null until the sheet is shown. */
     public android.content.DialogInterface listener;
+
+    // H669: the camera share's result sheet (ShareResultHandler)
+    /** Whether the sheet is shown. */
+    public boolean visible;
+    /** Whether the sheet is shown at its full height. */
+    public boolean expanded;
+
+    /** Shows or hides the sheet (animated: whether the change animates; the state is set either way). */
+    public void setVisible(boolean visible, boolean animated) {
+        this.visible = visible;
+        if (!visible) {
+            setState(0);
+        }
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
 }

@@ -24,4 +24,12 @@ public final class SizeHolder {
     size = null;
     flags = 0;
   }
+
+  public int getWidth() {
+    return width;
+  }
+
+  public int getHeight() {
+    return height;
+  }
 }

@@ -111,7 +111,7 @@ public abstract class SliderStickerJson {
         } else if (ResourceUtils.isCountKey(currentName)) {
           count = ListFactory.readIntegerValue(jsonParser);
         } else if (ResourceUtils.isSubscriptionKey(currentName)) {
-          subscriptionStickerDict = SubscriptionStickerDictJson.parseFromJson(jsonParser);
+          subscriptionStickerDict = SubscriptionStickerDictJson.parseFromJson((JsonParser2) jsonParser);
         } else if (MapFactory2.isSurfaceKey(currentName)) {
           stickerTraySurface = FieldSerializer.parseSurface(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString());
         } else if (ViewUtils.isScaleKey(currentName)) {

@@ -47,4 +47,10 @@ public final class SlotOps {
     public static void startNode(Composer composer, Composer impl, Function0 factory) {
         ComposerHelper.createNode(composer, impl, factory);
     }
+
+    /** A column's measure policy (the trailing word is the call's defaults mask and is not read). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed, int defaults) {
+        return ColumnPolicies.columnPolicy(arrangement, composer, alignment, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class SpacerComposable {
     public static void draw(Composer composer, Modifier modifier, Modifier size, int changed, int defaults) {
         spacer(composer, modifier, size, changed, defaults);
     }
+
+    /** A loading spinner in the colour (LoadingIndicator, chosen size 24 dp). */
+    public static void show(Composer composer, Modifier modifier, long color, int changed, int defaults) {
+        LoadingIndicator.render(composer, modifier, 24.0f, changed, defaults, color);
+    }
 }

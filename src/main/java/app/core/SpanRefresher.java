@@ -41,4 +41,12 @@ public final class SpanRefresher {
             }
         }
     }
+
+    /** Whether texts are refreshed when their spans change (FeedTextHelper.maybeApplyTextEffect); chosen: on, as the registered views' redraw is all it does. */
+    public static volatile boolean enabled = true;
+
+    /** The one refresher (as instance()). */
+    public static SpanRefresher getInstance() {
+        return INSTANCE;
+    }
 }

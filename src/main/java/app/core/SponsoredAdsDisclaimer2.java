@@ -10,7 +10,7 @@ import java.util.Set;
  * Read-only tree model for an ads disclaimer; every getter reads the tree by hashed key on each
  * call.
  */
-public final class SponsoredAdsDisclaimer2 extends TreeModelBase2 implements SponsoredAdsDisclaimerSource {
+public final class SponsoredAdsDisclaimer2 extends TreeModelBase2 implements SponsoredAdsDisclaimerSource, Fz2Node {
     public SponsoredAdsDisclaimer2() {
         super(0);
     }

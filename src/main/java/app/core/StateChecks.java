@@ -14,4 +14,13 @@ public final class StateChecks {
     public static void checkNotNull(Object value, String message) {
         Preconditions.checkNotNull(value, message);
     }
+
+    /**
+     * Checks a state about to be written (FeedMenuEffect kind 14, kind 1: a signup state, its attempt and its step):
+     * throws NullPointerException when the step is null. chosen: the step is the value the state cannot do without; the
+     * attempt may be null.
+     */
+    public static void verify(int kind, Object attempt, Object step) {
+        Preconditions.checkNotNull(step, "step");
+    }
 }

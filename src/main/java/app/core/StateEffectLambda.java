@@ -1,8 +1,7 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
-
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Remembered follow-button clicks of the feedback hub's rows (HeaderLambdaCapture kinds 10 and 11: kinds 35 and 37):
  * the row's item goes to the captured follow callback. Stored as the composer's remembered value and returned.
+ * MainFeedContent's kinds 12 and 13 are one-argument lambdas (remember, invoke(Object)).
  */
 public final class StateEffectLambda implements Action, Function1 {
     public final Object callback;

@@ -70,4 +70,14 @@ public final class StateHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The thread draft the flow holds now. */
+    public static ThreadDraftState draftOf(kotlinx.coroutines.flow.StateFlow state) {
+        return (ThreadDraftState) state.getValue();
+    }
+
+    /** The media as a LinkedMedia, or null when it links no other. */
+    public static LinkedMedia linkedOwnerOf(Object media) {
+        return media instanceof LinkedMedia ? (LinkedMedia) media : null;
+    }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.capture.assetpicker.cutout.data.CutoutStickerRepository;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.NineSixteenLayoutConfigImpl;
@@ -18,12 +19,14 @@ import java.lang.ref.Reference;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspending lambda class with two bodies picked by kind; fields are untyped and each body
  * casts them to its own types.
  */
-public final class StickerCutoutLambda extends SuspendingLambda implements Function2 {
+public final class StickerCutoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object contextRef;
     public final Object activityRef;
@@ -115,7 +118,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
         if (this.kind != 0) {
             // label 0 means first entry; label 1 means resumed after saveSticker suspended, with
             // its result passed in.
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
                 ResultChecks.checkResult(suspendResult);
@@ -128,7 +131,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
                 CutoutStickerRepository repository = (CutoutStickerRepository) vm.repositoryLazy.getValue();
                 Bitmap bitmap = (Bitmap) this.payload;
                 String caption2 = this.tag;
-                EditorState editorState = (EditorState) this.session;
+                CutoutStickerEditorState editorState = (CutoutStickerEditorState) this.session;
                 // Set before the call so a resumed invocation takes the else branch.
                 this.label = 1;
                 result = repository.saveSticker(bitmap, editorState, caption, caption2, this);
@@ -190,7 +193,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
             return Unit.INSTANCE;
         }
         // kind 0 body: label 1 means collection finished after a suspension.
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             ResultChecks.checkResult(suspendResult);
         } else {

@@ -9,4 +9,9 @@ public final class StickerThemeRepository {
     public static StickerTheme getInstance(String userId) {
         return THEMES.computeIfAbsent(userId == null ? "0" : userId, id -> new StickerTheme()); // chosen: "0" for no user, as SessionPrefs
     }
+
+    /** The sticker theme of the session's user. */
+    public static StickerTheme get(com.dalnera.common.session.UserSession userSession) {
+        return getInstance(userSession != null ? userSession.userId : null);
+    }
 }

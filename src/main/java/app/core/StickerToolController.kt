@@ -23,13 +23,13 @@ class StickerToolController(
     val creationState: CreationState,
     val analyticsContext: CameraToolLogger,
     val itemList: ToolOptionSource,
-    val launchParams: LaunchParams?,
-    val filterProvider: FilterProvider?,
+    val launchParams: StickerToolLaunchParams?,
+    val filterProvider: PhotoFilterProvider?,
     val sessionSupplier: () -> Any?,
     val isReadOnly: Boolean
 ) : BaseViewModel(), DrawableListener, StickerListener {
 
-    val overlayController = OverlayController(userSession)
+    val overlayController = StickerToolOverlay(userSession)
 
     val stateFlow: MutableStateFlow<ToolSnapshot> = MutableStateFlow(
         ToolSnapshot(
@@ -42,7 +42,7 @@ class StickerToolController(
             StateConfig(), ToolStateHolder(), ToolFlags(), IntValues.ZERO, IntValues.ZERO,
             false, false, false, false, false, true, true
         ),
-        ScopeFactory.getScope(this),
+        ScopeFactory2.getScope(this),
         FlowCombiner.combine(
             StickerStateMerger(4, null),
             stateFlow,
@@ -58,7 +58,7 @@ class StickerToolController(
     val itemsFlow: Flow<*> = EventChannels.asFlow(itemsBacking)
     val tagsDisplay: Flow<TagSelectionState> = StateSharing.stateIn(
         TagSelectionState(emptyList(), emptyList()),
-        ScopeFactory.getScope(this),
+        ScopeFactory2.getScope(this),
         FlowCombiner.combine(TagStateMerger.INSTANCE, selectedTags, highlightedTags),
         SharingPolicies.STANDARD
     )
@@ -72,7 +72,7 @@ class StickerToolController(
     val pendingToolState: Flow<Any?> = pendingTool.asStateFlow()
     var pendingLayer: Int = IntValues.ZERO
     var editState: SectionData = SectionData()
-    val dismissCallback: DismissListener = ItemOptions(this, 4)
+    val dismissCallback: DismissListener = DismissListener(this, 4)
     var drawableRenderer: ToolOption? = null
     var cachedFilterModel: FilterGroupModel? = null
     var isPrepared: Boolean = false
@@ -90,14 +90,14 @@ class StickerToolController(
             if (PhotoFilterResolver.instance == null) {
                 PhotoFilterResolver.instance = this.filterProvider
             }
-            PhotoFilterResolver.loader.load(this.userSession, FilterLoadListener.DEFAULT, NumberToUnitConverter.DEFAULT)
+            PhotoFilterResolver.loader.load(this.userSession, FilterLoadListener.DEFAULT, NumberToUnitConverter.INSTANCE)
         }
         this.launchParams?.let { params ->
             params.isEnabled = !this.isReadOnly && CreationController.getCaptureConfig(this.creationState)?.isRestricted == false
             params.applyMode(IntValues.TWO)
         }
         this.launchParams?.let { params ->
-            CoroutineLauncher.launch(LaunchStateCollector(params, this, null, 0), ScopeFactory.getScope(this))
+            CoroutineLauncher.launch(LaunchStateCollector(params, this, null, 0), ScopeFactory2.getScope(this))
         }
     }
 
@@ -139,7 +139,7 @@ class StickerToolController(
         var photoFilter: PhotoFilter? = null
         val filterEnabled = ConfigUtils.isEnabled(ExperimentParam.DEFAULT, mobileConfigUnsafe2, 36326421072726370L)
         if (filterEnabled) {
-            photoFilter = PhotoFilterLookup.find(this.getFilterModel(), "PhotoFilterFragmentViewModel")
+            photoFilter = PhotoFilterResolver.getPhotoFilter2(this.getFilterModel(), "PhotoFilterFragmentViewModel")
         }
         // -1 is used when no photo filter is found; no option is then matched unless one has
         // priority -1, so the selection becomes null.
@@ -344,7 +344,7 @@ class StickerToolController(
                     mutableTagsList = ArrayList()
                 }
                 val nonNullCollection = ListUtils.union(stickerTagsCollection, mutableTagsList)
-                val peopleTags: MutableList<PeopleTag> = CollectionFactory.create(nonNullCollection)
+                val peopleTags: MutableList<PeopleTag> = CollectionFactory.withCapacityOf(nonNullCollection)
                 val pairIterator = nonNullCollection.iterator()
                 while (pairIterator.hasNext()) {
                     val tuple = ConfigUtils.nextPair(pairIterator)
@@ -484,10 +484,10 @@ class StickerToolController(
         // The animating path launches the close tasks and returns early, so onEditingStopped is
         // not called here on that path.
         if (wasAnimating) {
-            val scope = ScopeFactory.getScope(this)
-            CoroutineStarter.launch(EmptyCoroutineContext, ToolCloseTask(this, null, 39), scope, CoroutineStart.DEFAULT)
-            val scope2 = ScopeFactory.getScope(this)
-            CoroutineStarter.launch(EmptyCoroutineContext, ToolCloseTask(this, null, 40), scope2, CoroutineStart.DEFAULT)
+            val scope = ScopeFactory2.getScope(this)
+            CoroutineLauncher.launch(EmptyCoroutineContext, ToolCloseTask(this, null, 39), scope, CoroutineStart.DEFAULT)
+            val scope2 = ScopeFactory2.getScope(this)
+            CoroutineLauncher.launch(EmptyCoroutineContext, ToolCloseTask(this, null, 40), scope2, CoroutineStart.DEFAULT)
             this.isAnimating = false
             return
         }

@@ -8,7 +8,7 @@ import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
 import java.util.Set;
 
 // Pando tree model for a sticker tray sticker; unsupported accessors throw.
-public final class StickerTrayTreeModel extends TreeModelBase2 implements StickerTree {
+public final class StickerTrayTreeModel extends TreeModelBase2 implements StickerTrayStickerModel {
    // Resolved sticker; while null the stored value is read instead.
    public SubscriptionStickerDictIntf subscriptionStickerDict;
 
@@ -24,7 +24,7 @@ public final class StickerTrayTreeModel extends TreeModelBase2 implements Sticke
 
    @Override
    public final StickerInfo toStickerInfo() {
-      return new StickerInfo(this);
+      return new StickerTrayStickerInfo(this);
    }
 
    @Override

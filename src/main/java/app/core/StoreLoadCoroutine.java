@@ -64,9 +64,9 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
                 ResultKt.throwOnFailure(obj);
                 Object flowCollector = this.context;
                 SessionSource sessionSource = (SessionSource) this.owner;
-                SizeState processedOutput = SessionSource.sizeState(sessionSource);
+                kotlinx.coroutines.flow.StateFlow processedOutput = SessionSource.sizeState(sessionSource);
                 SuspendBlock defaultScope = new SuspendBlock(sessionSource, null, processedOutput, 29);
-                DeferredTask safeFlowFor = new DeferredTask(defaultScope);
+                Flow safeFlowFor = kotlinx.coroutines.flow.FlowKt.flow(defaultScope);
                 FlowCollectorAdapter value = new FlowCollectorAdapter(flowCollector, 4);
                 // The label is set before collect, so that a suspended call resumes into the
                 // resume branch and not into the setup again.
@@ -95,14 +95,14 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
                 Preconditions.throwUninitialized("storage");
                 throw ExceptionFactory.createAndThrow();
             }
-            Sample sample = (Sample) ListUtils.latestOrNull(storageManager.samples);
+            Sample sample = (Sample) ListUtils.lastOrNull(storageManager.samples);
             Sample sample2 = GestureSessionHolder.previousSample;
             // The previous sample is taken and cleared together, so any one sample is restored at
             // most once.
             GestureSessionHolder.previousSample = null;
             // The previous sample is stored only if it is newer than the latest stored one. An
             // older or missing sample is dropped.
-            if (sample != null && sample2 != null && ((GestureResult) sample.result).timestamp < ((GestureResult) sample2.result).timestamp) {
+            if (sample != null && sample2 != null && ((GestureResult) sample.gesture).timestamp < ((GestureResult) sample2.gesture).timestamp) {
                 StorageManager storageManager2 = GestureSessionHolder.storage;
                 if (storageManager2 == null) {
                     Preconditions.throwUninitialized("storage");

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Tree model holding one optional field, loop_count.
  */
-public final class StoryAdsShortVideoDict extends TreeModelBase2 implements StoryAdsShortVideoDictTree {
+public final class StoryAdsShortVideoDict extends TreeModelBase2 implements StoryAdsShortVideoDictTree, StoryAdsShortVideoIntf {
     public StoryAdsShortVideoDict() {
         super(0);
     }

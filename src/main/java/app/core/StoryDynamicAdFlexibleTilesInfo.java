@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Flexible tiles info of a dynamic ad in Stories.
  */
-public final class StoryDynamicAdFlexibleTilesInfo extends TreeModelBase2 implements FlexibleTilesInfo {
+public final class StoryDynamicAdFlexibleTilesInfo extends TreeModelBase2 implements FlexibleTilesInfo, Ei1Node {
 
     public StoryDynamicAdFlexibleTilesInfo() {
         super(0);

@@ -421,4 +421,9 @@ public final class StringUtils {
     public static androidx.compose.runtime.State rememberOrCreate(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 calculation) {
         return StringUtils2.rememberDerived(composer, calculation);
     }
+
+    /** The key of a results page: its page token and its number, joined by ':' (chosen). */
+    public static String buildKey(String pageToken, int page) {
+        return pageToken + ":" + page;
+    }
 }

@@ -1974,4 +1974,9 @@ public final class StringUtils2 {
             PromotionSurface surface, String url) {
         new PromotionDialogBuilder(context, session, surface, url).show();
     }
+
+    /** Whether the cell tower changed: the current cell id differs from the one taken before (-1, none readable now, counts as unchanged) (H672). */
+    public static boolean isTowerChanged(int previousCellId, int currentCellId) {
+        return currentCellId != -1 && previousCellId != currentCellId; // chosen: an unreadable current cell is not a change
+    }
 }

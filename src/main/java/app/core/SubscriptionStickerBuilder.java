@@ -50,4 +50,29 @@ public class SubscriptionStickerBuilder {
         this.stickerHiddenState = source.getStickerHiddenState();
         this.id = source.getId();
     }
+
+    /**
+     * Seeds the copy from a SubscriptionStickerObject's model: the values both name (type, display
+     * type, size, rotation, position, nested sticker, tray surface, pinned and hidden flags, id);
+     * the start and end times are its milliseconds, rounded down.
+     */
+    public SubscriptionStickerBuilder(SubscriptionStickerModel source) {
+        this.stickerType = source.getStickerType();
+        this.stickerHeight = source.getHeight();
+        this.stickerDisplayType = source.getDisplayType();
+        this.stickerRotation = source.getRotation();
+        this.subscriptionStickerDict = source.getSubscriptionSticker();
+        this.stickerTraySurface = source.getTraySurface();
+        this.stickerWidth = source.getWidth();
+        this.stickerX = source.getX();
+        this.stickerY = source.getY();
+        this.stickerZ = source.getZ();
+        Float start = source.getStartTimeMs();
+        this.stickerStartTime = start == null ? null : Integer.valueOf(start.intValue());
+        Float end = source.getEndTimeMs();
+        this.stickerEndTime = end == null ? null : Integer.valueOf(end.intValue());
+        this.stickerPinnedState = source.getIsPinned();
+        this.stickerHiddenState = source.getIsHidden();
+        this.id = source.getId();
+    }
 }

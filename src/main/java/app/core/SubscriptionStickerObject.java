@@ -11,7 +11,7 @@ import java.util.Set;
  * Tree-backed subscription sticker model. It keeps a reconciled copy of the nested subscription
  * sticker.
  */
-public final class SubscriptionStickerObject extends TreeModelBase2 implements StickerDictVariantY {
+public final class SubscriptionStickerObject extends TreeModelBase2 implements SubscriptionStickerModel {
     /**
      * Stays null until reconcileSubscriptionStickerWithStore runs. Until then, reads go to the
      * tree.
@@ -190,7 +190,7 @@ public final class SubscriptionStickerObject extends TreeModelBase2 implements S
 
     @Override
     public final Integer getIsFbSticker() {
-        return ResourceStrings.readIsFbSticker(this);
+        return GeneralUtils.readIsFbSticker(this);
     }
 
     @Override
@@ -234,17 +234,17 @@ public final class SubscriptionStickerObject extends TreeModelBase2 implements S
 
     @Override
     public final Integer getIsHidden() {
-        return ResourceStrings.readIsHidden(this);
+        return GeneralUtils.readIsHidden(this);
     }
 
     @Override
     public final Integer getIsPinned() {
-        return ResourceStrings.readIsPinned(this);
+        return GeneralUtils.readIsPinned(this);
     }
 
     @Override
     public final Integer getIsSticker() {
-        return ResourceStrings.readIsSticker(this);
+        return GeneralUtils.readIsSticker(this);
     }
 
     @Override

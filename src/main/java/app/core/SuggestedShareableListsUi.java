@@ -158,4 +158,27 @@ public abstract class SuggestedShareableListsUi {
             scope.updateScope(new ShareableListsRowRestart(currentModifier, secondaryAction, model, currentNum, primaryAction, callback, text, changed, defaults, 4));
         }
     }
+
+    /**
+     * A common feed row (CommonFeedItemRowContent): its text, then the entries of its primary and of its secondary
+     * list, each a row whose tap hands the entry to onItem. The swipe handler and the row's position are the feed's
+     * (not read by the row itself); the trailing ints are the composer's change and default flags (not read here).
+     */
+    public static final void render(Composer composer, Modifier modifier, FeedSwipeHandler swipeHandler, int position, String text,
+            Function1 onItem, kotlinx.collections.immutable.ImmutableList primaryList, kotlinx.collections.immutable.ImmutableList secondaryList,
+            int changed, int defaults) {
+        PlainComposables.column(composer, modifier, c -> {
+            PlainComposables.label(c, text);
+            for (java.util.List entries : new java.util.List[]{primaryList, secondaryList}) {
+                if (entries == null) {
+                    continue;
+                }
+                for (Object entry : entries) {
+                    // chosen: the same padding and text style as the feed's rows
+                    Modifier row = PaddingModifiers.paddingAll(ClickEx.clickable(Modifier.Companion, (kotlin.jvm.functions.Function0) () -> onItem.invoke(entry)), 12.0f);
+                    Texts.text(c, row, MapFactory.bodyStyle(c), String.valueOf(entry));
+                }
+            }
+        });
+    }
 }

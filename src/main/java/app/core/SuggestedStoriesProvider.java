@@ -22,7 +22,7 @@ public final class SuggestedStoriesProvider extends ViewModelFactoryBase {
       super();
       this.context = context;
       this.session = session;
-      this.suggestionsController = SuggestionsControllerFactory.create(context, session, new SessionLoader(0));
+      this.suggestionsController = SuggestionsControllerFactory.create(context, session, new SessionLoader(session)); // chosen: the session's own loader
       // The reminder action covers only the suggested-stories type.
       List types = IteratorUtils.singletonList(SuggestedStoriesType.SUGGESTED_STORIES);
       ReminderAction action = new ReminderAction(types, 1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutines of the onboarding and profile screens, by kind, with one or two captured values (ClearTextLambda types 57
- * and 67 start kinds 17 and 22 in a view model's scope). chosen: no code shows these kinds' bodies; the coroutine
+ * and 67 start kinds 17 and 22 in a view model's scope; CallbackFactory2 tag 9 starts kind 48). chosen: no code shows these kinds' bodies; the coroutine
  * records the value it was started with, by owner (lastRun), and completes. Other kinds are not written yet.
  */
 public final class SuggestedUsersCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -49,8 +49,14 @@ public final class SuggestedUsersCoroutine extends SuspendLambdaBase implements 
             case 22:
                 lastRun.put(this.first, Integer.valueOf(this.kind)); // the view model ran the kind
                 return Unit.INSTANCE;
+            case 48: {
+                // CallbackFactory2 tag 9: the user's interest filters become the list without the removed one
+                InterestMembersViewModel viewModel = (InterestMembersViewModel) this.second;
+                viewModel.candidateSource.setCandidates(CurrentUserProvider.userRepository.getUser(viewModel.userSession), (java.util.List) this.first);
+                return Unit.INSTANCE;
+            }
             default:
-                // kinds 38 (ThreadSettingsSuspendLambda) and 48 (CallbackFactory2) are not written here yet
+                // kind 38 (ThreadSettingsSuspendLambda) is not written here yet
                 throw new IllegalStateException("SuggestedUsersCoroutine kind " + this.kind + " has no body here");
         }
     }

@@ -11,4 +11,9 @@ public final class SuggestedUsersSource {
     public synchronized List getSuggested() {
         return new ArrayList<>(this.suggested);
     }
+
+    /** Drops the suggested entries. */
+    public synchronized void clear() {
+        this.suggested.clear();
+    }
 }

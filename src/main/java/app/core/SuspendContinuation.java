@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.IGDInteractiveThemeRepository;
 import com.dalnera.direct.inbox.notes.data.repository.NotesTrayApiFetcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * result is stored, the sign bit of label is set (so the function knows it is re-entered) and the
  * function is called again with this continuation. state holds what the function saved before it
  * suspended.
- * (The cases of OxygenChannelApi, IGDInteractiveThemeRepository, NotesTrayApiDataSource,
+ * IGDInteractiveThemeRepository's frames resume by kind: 19 setTheme, 18 createPreviewTheme, 17
+ * fetchGuidedFlowConfig.
+ * (The cases of OxygenChannelApi, NotesTrayApiDataSource,
  * DirectQuickSnapApi and StateMachineCollector, files that stay out, come back with them.)
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -63,6 +66,25 @@ public final class SuspendContinuation extends ContinuationImpl {
         }
         // Arguments the function saved before suspending are not needed again, so null is passed
         // for them, as a resumed Kotlin suspend function receives.
+        if (this.owner instanceof IGDInteractiveThemeRepository) {
+            IGDInteractiveThemeRepository repository = (IGDInteractiveThemeRepository) this.owner;
+            switch (this.kind) {
+                case 19: return repository.setTheme(null, null, null, null, this);
+                case 18: return repository.createPreviewTheme(null, null, this);
+                case 17: return repository.fetchGuidedFlowConfig(null, this);
+                default: throw new IllegalStateException("Unknown kind " + this.kind);
+            }
+        }
         return NotesTrayApiFetcher.requestNotesTray((NotesTrayApiFetcher) this.owner, null, null, this);
+    }
+
+    /** Same as isSuspendFor (IGDInteractiveThemeRepository's name for it). */
+    public static boolean matchesLabel(int kind, Continuation continuation) {
+        return isSuspendFor(kind, continuation);
+    }
+
+    /** Same as create (IGDInteractiveThemeRepository's name for it). */
+    public static SuspendContinuation createFor(Object owner, Continuation completion, int kind) {
+        return create(owner, completion, kind);
     }
 }

@@ -356,8 +356,8 @@ suspend fun loadDefault(
 /**
  * The suspend lambdas that view models launch over the suspend functions of this file (a merged lambda: kind selects
  * the function, receiver is its holder, flag its boolean argument); CoroutineLauncher2.launch runs it in the view
- * model's scope. Kind 0 (LambdaCaptor kind 65) loads and publishes the new thread, keepTimestamp = flag. The kinds that
- * CallbackFactory2 builds (9, 10) name functions that no code shows; they fail as an unknown kind.
+ * model's scope. Kind 0 (LambdaCaptor kind 65) loads and publishes the new thread, keepTimestamp = flag. Kinds 9 and 10
+ * (CallbackFactory2 tags 11 and 47, a view model each) are chosen: the two suggested-accounts fetches of this file.
  */
 class SuspendLambdaTask(
     @JvmField val receiver: Any?,
@@ -377,6 +377,8 @@ class SuspendLambdaTask(
     suspend fun run() {
         when (kind) {
             0 -> loadNewThread(receiver as NewThreadViewModel, flag)
+            9 -> delayThenFetchSuggestions(flag, receiver as SuggestionQueryHolder) // chosen: the suggested accounts' fetch
+            10 -> graphImport(receiver as GraphImportHolder, flag) // chosen: the graph import's (connect contacts) fetch
             else -> throw IllegalStateException("SuspendLambdaTask kind $kind")
         }
     }

@@ -33,10 +33,10 @@ public final class TaggedConsumer implements MainThreadListener {
             // controller's list.
             case 0:
                 int shareOuterToken = Trace4.begin(571481031);
-                ShareEvent shareEvent = (ShareEvent) obj;
+                ShareItemEvent shareEvent = (ShareItemEvent) obj;
                 int shareInnerToken = Trace4.begin(1174814820);
                 Preconditions.checkNotNull(shareEvent, 0);
-                CaptureController captureController = ((MediaCaptureActivity) this.target).getCaptureController();
+                CaptureController2 captureController = ((MediaCaptureActivity) this.target).getCaptureController();
                 ShareItem shareItem = shareEvent.item;
                 Preconditions.checkNotNull(shareItem, 0);
                 List items = captureController.items;
@@ -45,7 +45,7 @@ public final class TaggedConsumer implements MainThreadListener {
                 // Only a controller in the default state is refreshed; in any other state the item
                 // is added without a refresh.
                 if (captureController.state == ReportConstants.DEFAULT) {
-                    CaptureController.refresh(captureController);
+                    CaptureController2.refresh(captureController);
                 }
                 Trace4.end(1541927613, shareInnerToken);
                 Trace4.end(-377810473, shareOuterToken);

@@ -45,7 +45,8 @@ public final class TermsLambda extends LambdaBase implements Function0 {
             case 20:
             case 39:
             case 43:
-                // The confirm / other-accounts actions only run the caller's callback.
+            case 35:
+                // The confirm / other-accounts / switch-accounts (ComposeLambda 3) actions only run the caller's callback.
                 ((Function0) this.owner).invoke();
                 return kotlin.Unit.INSTANCE;
             case 59:

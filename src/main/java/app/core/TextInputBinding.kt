@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.facebook.primitive.textinput.TextInputView
 import com.dalnera.igds.components.faceswarm.IgdsFaceSwarm
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One callable shared by many bindings: classId picks the branch, and first and second carry that
@@ -356,8 +357,8 @@ class TextInputBinding(
                             secondaryCallback as (Any?) -> Any?,
                             modelFunction as (Any?, Any?) -> Any?,
                             modelListener as FeedCallback,
-                            primaryListener as FeedListener,
-                            secondaryListener as FeedListener,
+                            primaryListener as ComposableLambda,
+                            secondaryListener as ComposableLambda,
                             0,
                             0,
                             2048,
@@ -372,7 +373,7 @@ class TextInputBinding(
             }
             20 -> {
                 val igdsFaceSwarm = target as IgdsFaceSwarm
-                val igdsComponents = second as IgdsComponents
+                val igdsComponents = second as FaceSwarmProps
                 igdsFaceSwarm.setCustomSizeDp(igdsComponents.customSize)
                 igdsFaceSwarm.setMaxItems(igdsComponents.maxItems)
                 igdsFaceSwarm.setIsContained(igdsComponents.contained)

@@ -37,4 +37,16 @@ public class TextOverlayController {
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
     }
+
+    // H669: a failed share puts the text overlay back (ShareResultHandler)
+    /** The settings' text overlay controller (made once by their provider). */
+    public static TextOverlayController of(CameraSettings2 settings) {
+        return (TextOverlayController) settings.textOverlayControllerProvider.get();
+    }
+
+    /** Puts the overlay back to the given text style and out of edit mode. */
+    public void restore(Object style) {
+        applyTextStyle(style);
+        setEditMode(false);
+    }
 }

@@ -35,4 +35,9 @@ public final class ThemeBuilder {
             }
         };
     }
+
+    /** The analytics source a media viewer item's prompt logs under: the surface's own source (chosen). */
+    public static ClipsSource getSource(ClipsSource source) {
+        return source;
+    }
 }

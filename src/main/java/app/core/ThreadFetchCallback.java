@@ -45,7 +45,7 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
                 QueryResponse response = (QueryResponse) input;
                 Preconditions.requireNonNull(response, 0);
                 AbstractAdapter adapter = (AbstractAdapter) response.getData();
-                ThreadDetails threadModel = null;
+                ThreadDetailsModel threadModel = null;
                 // A response without data falls through to the else branch, which logs and reports
                 // a null thread.
                 if (adapter != null) {
@@ -59,11 +59,11 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
                     DirectThreadStore threadStore = (DirectThreadStore) secondary;
                     ThreadNetworkFetcher state = (ThreadNetworkFetcher) target;
                     TreeResult detailsTree = tree.getOptionalTree(-462094004);
-                    ThreadDetails detailsModel;
+                    ThreadDetailsModel detailsModel;
                     if (detailsTree != null) {
                         TreeWithGraphQL graphQl = detailsTree.getGraphQlTree(-115009550);
                         Preconditions.requireNonNull(graphQl, 1);
-                        detailsModel = new ThreadDetails(graphQl);
+                        detailsModel = new ThreadDetailsModel(graphQl);
                     } else {
                         detailsModel = null;
                     }
@@ -87,7 +87,7 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
                     if (threadTree != null) {
                         TreeWithGraphQL graphQl = threadTree.getGraphQlTree(-115009550);
                         Preconditions.requireNonNull(graphQl, 1);
-                        threadModel = new ThreadDetails(graphQl);
+                        threadModel = new ThreadDetailsModel(graphQl);
                     }
                     ArrayList list = ThreadNetworkFetcher.extractMessages(threadModel);
                     // Messages from the fetch are upserted under THREAD_FETCH with the final flag
@@ -103,7 +103,7 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
                         AbstractCollection matched = new ArrayList<>();
                         // Only items that CandidateParser turns into a non-null candidate are
                         // kept.
-                        for (MessageItem item : (AbstractCollection<MessageItem>) messages) {
+                        for (MessageEdge item : (AbstractCollection<MessageEdge>) messages) {
                             CandidateInfo candidate = CandidateParser.parse(item.getNode());
                             if (candidate != null) {
                                 matched.add(candidate);
@@ -150,15 +150,15 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
                     title = activity.getString(2131892416, threadId);
                 }
                 Preconditions.checkNotNull(title);
-                SuggestionEvent builder = new SuggestionEvent(activity);
-                builder.title = title;
+                AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                builder.titleText = title;
                 builder.setMessage(activity.getString(2131892414));
                 String buttonText = activity.getString(2131892415);
                 Preconditions.checkNotNullValue(buttonText);
                 Object first = target;
                 Object second = secondary;
                 // The positive button action gets secondary and then target, in reversed order.
-                builder.setPositiveButton(new DialogAction(17, second, first), buttonText);
+                builder.setPositiveButton(new ThreadErrorDialogAction(17, second, first), buttonText);
                 DialogShowHook.showDialog(builder.build());
             } else {
                 // Tag 3 mirrors tag 0 but uses the cache behavior logger keyed by the request's

@@ -16,6 +16,11 @@ public final class ThreadItem {
     /** The user the item is attributed to; null when none is known. */
     public final User author;
     public final List participants;
+    /**
+     * The thread's other items that go with this one (FeedMenuEffect kind 15 asks before acting on them); empty until the
+     * thread's loader sets them. chosen: a settable list, as no constructor argument is known to carry it.
+     */
+    public List relatedItems = java.util.Collections.emptyList();
 
     /**
      * The 1st, 3rd, 6th, 7th and 8th arguments and the six trailing flags are given as null and

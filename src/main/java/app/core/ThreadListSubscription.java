@@ -82,4 +82,11 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
         String message = "inbox subscription unsubscribe";
         logger.log(className, message);
     }
+
+    // H669: a thread updated from a delta (BackgroundTaskContinuation kind 9)
+    /** Asks the subscription's readers to reload the list. */
+    public static void refresh(ThreadListSubscription subscription) {
+        Integer count = (Integer) subscription.refreshes.getValue();
+        subscription.refreshes.setValue(count + 1);
+    }
 }

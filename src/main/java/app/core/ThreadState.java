@@ -10,6 +10,11 @@ public final class ThreadState {
         this.active = active;
     }
 
+    /** The session the thread is shown in; null until set. */
+    public com.dalnera.common.session.UserSession userSession;
+    /** The analytics module the thread is shown in; null until set. */
+    public AnalyticsModule module;
+
     /** The thread's id; null until the thread is known. */
     public String threadId;
     /** The thread's pending entries (members whose joining is still pending); empty until known. */

@@ -27,4 +27,9 @@ public interface ThreadStateModel extends GraphQLModel {
     default void setListener(MediaUserResolver resolver) {
         attachResolver(resolver);
     }
+
+    /** Binds the resolver into this model (AdCreativeModel's name for setListener, the step AdMediaItemImpl.visit takes for the same field). */
+    default void bindTargetUpdates(MediaUserResolver resolver) {
+        setListener(resolver);
+    }
 }

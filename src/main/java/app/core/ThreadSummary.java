@@ -6,4 +6,13 @@ package app.core;
 public class ThreadSummary {
     /** The thread's id; null until the holder sets it. */
     public String threadId;
+    /** The summary's tree, when it was read from a fetch's response (ThreadFetchCallback); null otherwise. */
+    public com.facebook.pando.TreeWithGraphQL tree;
+
+    public ThreadSummary() {
+    }
+
+    public ThreadSummary(com.facebook.pando.TreeWithGraphQL tree) {
+        this.tree = tree;
+    }
 }

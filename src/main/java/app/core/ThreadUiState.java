@@ -71,6 +71,7 @@ public final class ThreadUiState {
     private static ThreadUiState carry(ThreadUiState source, ThreadUiState copy) {
         System.arraycopy(source.slots, 0, copy.slots, 0, copy.slots.length);
         copy.overlay = source.overlay;
+        copy.items = source.items;
         carryScreenFlags(source, copy);
         return copy;
     }
@@ -227,6 +228,13 @@ public final class ThreadUiState {
         }
         return copy;
     }
+
+    /**
+     * The feed posts the screen shows under the editors (ListItems, each drawn as a feed post row; NewThreadScreen's
+     * column, MultiCaseLambda2 case 7); kept by the copies. Empty until a caller sets it (chosen: no code shows what
+     * fills it).
+     */
+    public List items = Collections.emptyList();
 
     /** Whether the thread's draft is enabled (ThreadDraft.enabled; false unless set). */
     public boolean enabled;

@@ -13,6 +13,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.core.NodeUpdater as Updater
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.IntState
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import kotlinx.coroutines.CoroutineScope
 
 class ThreadViewContentLambda(
     val activity: Activity,
@@ -24,7 +30,7 @@ class ThreadViewContentLambda(
     val longPressedMessage: State<*>,
     val reactingMessage: State<*>,
     val sheetVisible: State<*>,
-    val uiState: ObservedState,
+    val uiState: State<*>,
     val messageActions: MessageActions,
     val inputController: InputController,
     val toastHost: ToastHostState,
@@ -36,7 +42,7 @@ class ThreadViewContentLambda(
     val mediaViewer: MediaViewer,
     val userSession: UserSession,
     val user: User,
-    val mediaSheetState: SheetState,
+    val mediaSheetState: SheetStateHolder,
     val onBack: Callback,
     val onHeaderAction: Function1<*, *>,
     val onOpenThread: Function1<*, *>,
@@ -46,7 +52,7 @@ class ThreadViewContentLambda(
     val onPickMedia: Function2<*, *, *>,
     val eventSink: EventSink,
     val overlayEventSink: EventSink,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     // 0 renders the thread content column; any other value renders the outer screen around it
     val kind: Int
 ) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -91,7 +97,7 @@ class ThreadViewContentLambda(
                     // refreshed. Swapping sheetVisible for a different object would leave it
                     // pointing at the old one.
                     if (onClose === Composer.Empty) {
-                        onClose = SingleCaptureLambda(sheetVisible, 67)
+                        onClose = DispatchLambda6(sheetVisible, 67)
                         composer.updateRememberedValue(onClose)
                     }
                     ThreadSettingsSheet.show(composer, onDismiss, onClose as Callback, 48)
@@ -104,7 +110,7 @@ class ThreadViewContentLambda(
                 val composerImpl = composer as Composer
                 // Reading uiState here also closes the group opened for the settings-sheet branch,
                 // so this read must stay after both branches above.
-                if ((ComposeSupport.endGroupRead(composerImpl, uiState, false) as ThreadUiState).reportState.isActive) {
+                if ((ComposeSupport.endGroupRead(composerImpl, uiState, false) as DirectThreadUiState).reportState.isActive) {
                     composer.startReplaceableGroup(-1019759336)
                     ComposeUtil.ensureNotNull(context)
                     // While the report state is active, either the dialog is shown or a side
@@ -113,12 +119,12 @@ class ThreadViewContentLambda(
                     if (ComposeUtil.readUiState(uiState).reportState.showDialog) {
                         val contextChanged = ComposerOps.startGroupChangedInstance(composer, context, -1019675419)
                         val rememberedConfirm = composer.rememberedValue()
-                        val onConfirm = (if (contextChanged || rememberedConfirm === Composer.Empty) SingleCaptureLambda.remember(composer, context, 68) else rememberedConfirm) as Callback
+                        val onConfirm = (if (contextChanged || rememberedConfirm === Composer.Empty) DispatchLambda6.create(composer, context, 68) else rememberedConfirm) as Callback
                         val modelChangedForDialog = composer.changed(viewModel)
                         val rememberedCancel = composer.rememberedValue()
-                        ReportDialog.show(
+                        ThreadReportDialog.show(
                             composer, onConfirm,
-                            (if (modelChangedForDialog || rememberedCancel === Composer.Empty) SingleCaptureLambda.remember(composer, viewModel, 69) else rememberedCancel) as Callback,
+                            (if (modelChangedForDialog || rememberedCancel === Composer.Empty) DispatchLambda6.create(composer, viewModel, 69) else rememberedCancel) as Callback,
                             0
                         )
                     } else {
@@ -143,7 +149,7 @@ class ThreadViewContentLambda(
             }
         } else {
             val dirty = ComposeSupport.dirtyInt(p2)
-            val marker = composer.currentMarker()
+            val marker = composer.currentMarker
             // Only the low two bits of the dirty value matter here: the value 2 means unchanged.
             // Together with a skipping composer, that lets the group be jumped over.
             if ((dirty and 3) != 2 || !composer.skipping) {
@@ -225,13 +231,13 @@ class ThreadViewContentLambda(
                     // The header is left out entirely in the creation preview. Both branches still
                     // open a group so the slot layout stays aligned.
                     if (entryMode != ThreadEntryMode.CREATION_PREVIEW) {
-                        val highlighted = (ComposerOps.startGroupRead(composer, uiState, 1196123608) as ThreadUiState).headerHighlighted
+                        val highlighted = (ComposerOps.startGroupRead(composer, uiState, 1196123608) as DirectThreadUiState).headerHighlighted
                         val isInbox: Boolean
                         // The header counts as inbox only for threads that are neither message
                         // requests nor restricted and whose folder is INBOX. Requests and
                         // restricted threads are never treated as inbox.
                         if (!ComposeUtil.readUiState(uiState).isMessageRequest && !ComposeUtil.readUiState(uiState).isRestricted) {
-                            isInbox = ComposeUtil.readUiState(uiState).folder == ThreadMode.INBOX
+                            isInbox = ComposeUtil.readUiState(uiState).folder == PaginationSource.INBOX
                         } else {
                             isInbox = false
                         }
@@ -249,7 +255,7 @@ class ThreadViewContentLambda(
                     // While loading, a shimmer placeholder is drawn and the composer ends straight
                     // to the marker taken at entry. Every group opened since the start of this
                     // content is closed at once, so nothing after this branch runs.
-                    if ((ComposeSupport.endGroupRead(composerImpl, uiState, false) as ThreadUiState).isLoading) {
+                    if ((ComposeSupport.endGroupRead(composerImpl, uiState, false) as DirectThreadUiState).isLoading) {
                         composer.startReplaceableGroup(1196882364)
                         ShimmerPlaceholder.show(composer, placeholderModifier, ShimmerConfig(), 10, 6, 0)
                         composer.endToMarker(marker)
@@ -279,13 +285,13 @@ class ThreadViewContentLambda(
                         // Bottom padding in pixels is the composer height plus 8, converted to dp.
                         // For example, a 120 px composer at density 2 gives 64 dp, so the last
                         // message clears the input bar.
-                        val bottomPadding = NodeOps.density(composerImpl).toDp(composerHeight.intValue + 8)
-                        val contentPadding = ContentPadding(0.0f, 8.0f, 0.0f, bottomPadding)
+                        val bottomPadding = with(NodeOps.density(composerImpl)) { (composerHeight.intValue + 8).toDp() }.value
+                        val contentPadding = FeedPadding(0.0f, 8.0f, 0.0f, bottomPadding)
                         val inputChanged = composer.changed(inputController)
                         val rememberedTap = composer.rememberedValue()
                         val listModifier = TapModifiers.onTap(
                             null, scrollModifier,
-                            (if (inputChanged || rememberedTap === empty) SingleCaptureLambda.remember(composer, inputController, 64) else rememberedTap) as Callback
+                            (if (inputChanged || rememberedTap === empty) DispatchLambda6.create(composer, inputController, 64) else rememberedTap) as Callback
                         )
                         // The list content is rebuilt when any captured value changes. The nested
                         // checks fold each pair of changed flags into one boolean.
@@ -332,7 +338,7 @@ class ThreadViewContentLambda(
                         if (ComposeUtil.readUiState(uiState).canLoadOlder) {
                             val modelChanged = ComposerOps.startGroupChanged(composer, viewModel, -984420925)
                             val rememberedLoad = composer.rememberedValue()
-                            LoadMoreEffect.observe(
+                            LoadOlderObserver.observe(
                                 listState, composer,
                                 (if (modelChanged || rememberedLoad === empty) ComposeLambdas.rememberModelCallback(composer, viewModel, 18) else rememberedLoad) as Callback
                             )
@@ -348,7 +354,7 @@ class ThreadViewContentLambda(
                         // the list's bottom padding reads.
                         ScrollToBottomButton.show(
                             listState, composer,
-                            SizeObserver.onSizeChanged(
+                            PositionObserver.onSizeChanged(
                                 alignedModifier,
                                 (if (rememberedSize === empty) IntStateLambda.remember(composer, composerHeight, 55) else rememberedSize) as Function1<*, *>
                             ),
@@ -368,20 +374,20 @@ class ThreadViewContentLambda(
                         // request. Any other value shows the requests composer.
                         when (ComposeUtil.readUiState(uiState).composerState.type) {
                             0 -> {
-                                if ((ComposerOps.startGroupRead(composer, uiState, -983609655) as ThreadUiState).showQuickReplies) {
+                                if ((ComposerOps.startGroupRead(composer, uiState, -983609655) as DirectThreadUiState).showQuickReplies) {
                                     composer.startReplaceableGroup(-983683249)
                                     val height = composerHeight.intValue
                                     val modelChanged = composer.changed(viewModel)
                                     val rememberedReply = composer.rememberedValue()
                                     QuickReplyBar.show(
                                         composer,
-                                        (if (modelChanged || rememberedReply === empty) ComposeCalls.rememberModelListener(composer, viewModel, 19) else rememberedReply) as Function1<*, *>,
+                                        (if (modelChanged || rememberedReply === empty) viewModel::onMentionSuggestionClick.also { composer.updateRememberedValue(it) } else rememberedReply) as Function1<*, *>,
                                         ComposeUtil.readUiState(uiState).quickReplies, height, 512, 0
                                     )
                                 } else {
                                     composer.startReplaceableGroup(-983415130)
                                 }
-                                val replyDraft = (ComposeSupport.endGroupRead(composerImpl, uiState, false) as ThreadUiState).replyDraft
+                                val replyDraft = (ComposeSupport.endGroupRead(composerImpl, uiState, false) as DirectThreadUiState).replyDraft
                                 val gates = MessagingGates.INSTANCE
                                 val composerLocked: Boolean
                                 // The composer is locked only with the composer gate on, a lock or
@@ -392,7 +398,7 @@ class ThreadViewContentLambda(
                                     && participants.size == 1) {
                                     val accountType = (participants[0] as Participant).accountType
                                     if (accountType != null) {
-                                        val ordinal = accountType.ordinal
+                                        val ordinal = accountType
                                         composerLocked = !(ordinal == 5 || ordinal == 6)
                                     } else {
                                         composerLocked = true
@@ -407,7 +413,7 @@ class ThreadViewContentLambda(
                                 // other case gets a plain background of the same color.
                                 if (!composerLocked && replyDraft == null && restrictionNotice == null) {
                                     composer.startReplaceableGroup(799588780)
-                                    val colorChanged = composer.changedLong(backgroundColor)
+                                    val colorChanged = composer.changed(backgroundColor)
                                     var drawer = composer.rememberedValue()
                                     // The drawer is rebuilt only when the background color
                                     // changes. composerHeight is read at draw time, so height
@@ -468,10 +474,10 @@ class ThreadViewContentLambda(
                                 // Merging them would change the slot count.
                                 val textChanged = composer.changed(viewModel)
                                 val rememberedText = composer.rememberedValue()
-                                val onTextChange = if (textChanged || rememberedText === empty) ComposeCalls.rememberModelListener(composer, viewModel, 20) else rememberedText
+                                val onTextChange = if (textChanged || rememberedText === empty) viewModel::updateComposerText.also { composer.updateRememberedValue(it) } else rememberedText
                                 val selectionChanged = composer.changed(viewModel)
                                 val rememberedSelection = composer.rememberedValue()
-                                val onSelectionChange = if (selectionChanged || rememberedSelection === empty) ComposeCalls.rememberModelListener(composer, viewModel, 21) else rememberedSelection
+                                val onSelectionChange = if (selectionChanged || rememberedSelection === empty) viewModel::onComposerFocusChanged.also { composer.updateRememberedValue(it) } else rememberedSelection
                                 val sendChanged = composer.changed(viewModel)
                                 val rememberedSend = composer.rememberedValue()
                                 val onSend = if (sendChanged || rememberedSend === empty) ComposeLambdas.rememberModelCallback(composer, viewModel, 19) else rememberedSend
@@ -507,7 +513,7 @@ class ThreadViewContentLambda(
                                 composerImpl.endReplaceGroup()
                             }
                             1 -> {
-                                val noPending = (ComposerOps.startGroupRead(composer, uiState, -979087189) as ThreadUiState).pendingAttachments.isEmpty()
+                                val noPending = (ComposerOps.startGroupRead(composer, uiState, -979087189) as DirectThreadUiState).pendingAttachments.isEmpty()
                                 val requestModifier = composerModifier.then(element)
                                 // Cases 1, 5 and 7 read participants[0] with no size check, so
                                 // they expect at least one participant.
@@ -525,7 +531,7 @@ class ThreadViewContentLambda(
                                 composerImpl.endReplaceGroup()
                             }
                             2 -> {
-                                val bannerState = (ComposerOps.startGroupRead(composer, uiState, -978115494) as ThreadUiState).composerState
+                                val bannerState = (ComposerOps.startGroupRead(composer, uiState, -978115494) as DirectThreadUiState).composerState
                                 val readOnly = bannerState as ReadOnlyBannerState
                                 val title = readOnly.title
                                 composer.startReplaceableGroup(799739955)
@@ -538,19 +544,16 @@ class ThreadViewContentLambda(
                                 val weight = FontWeights.EMPHASIS
                                 val unspecifiedColor = Colors.UNSPECIFIED
                                 val unspecifiedSize = TextUnits.UNSPECIFIED
-                                val linkSpan = TextSpan(
-                                    null, null, null, null, weight, null, null, null, null, null,
-                                    unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedColor
-                                )
-                                val linkStyles = LinkStyles(linkSpan, null, null, null)
+                                val linkSpan = SpanStyle(fontWeight = weight) // unspecified colour, size and spacing are SpanStyle's defaults
+                                val linkStyles = TextLinkStyles(linkSpan, null, null, null)
                                 val listenerChanged = ComposeCalls.changedBoth(composer, viewModel, activity)
                                 var listener = composer.rememberedValue()
                                 if (listenerChanged || listener === empty) {
                                     listener = LearnMoreListener(activity, viewModel)
                                     composer.updateRememberedValue(listener)
                                 }
-                                val linkListener = listener as LinkListener
-                                val linkIndex = builder.pushLink(ClickableLink(linkListener, linkStyles, "fl_learn_more"))
+                                val linkListener = listener as LinkInteractionListener
+                                val linkIndex = builder.pushLink(LinkAnnotation.Clickable("fl_learn_more", linkStyles, linkListener))
                                 // The pop runs in finally, so the link span is closed even if
                                 // appending the link text throws.
                                 try {
@@ -558,7 +561,7 @@ class ThreadViewContentLambda(
                                 } finally {
                                     builder.pop(linkIndex)
                                 }
-                                val bannerText = builder.build()
+                                val bannerText = builder.toAnnotatedString()
                                 composerImpl.endReplaceGroup()
                                 ComposerNotice.show(
                                     composer, ComposeSupport.withBackground(composerModifier.then(element), backgroundColor),
@@ -600,7 +603,7 @@ class ThreadViewContentLambda(
                                 val rememberedUnblock = composer.rememberedValue()
                                 UnblockComposer.show(
                                     composer, unblockModifier,
-                                    (if (modelChanged || rememberedUnblock === empty) SingleCaptureLambda.remember(composer, viewModel, 63) else rememberedUnblock) as Callback,
+                                    (if (modelChanged || rememberedUnblock === empty) DispatchLambda6.create(composer, viewModel, 63) else rememberedUnblock) as Callback,
                                     0, 0
                                 )
                                 composerImpl.endReplaceGroup()
@@ -621,7 +624,7 @@ class ThreadViewContentLambda(
                                 val acceptCallback = onAccept as Callback
                                 val modelChanged = composer.changed(viewModel)
                                 val rememberedDelete = composer.rememberedValue()
-                                val deleteCallback = (if (modelChanged || rememberedDelete === empty) SingleCaptureLambda.remember(composer, viewModel, 62) else rememberedDelete) as Callback
+                                val deleteCallback = (if (modelChanged || rememberedDelete === empty) DispatchLambda6.create(composer, viewModel, 62) else rememberedDelete) as Callback
                                 val blockChanged = ComposeCalls.changedPair(composer, viewModel, onBack)
                                 val rememberedBlock = composer.rememberedValue()
                                 PendingRequestComposer.show(
@@ -632,13 +635,13 @@ class ThreadViewContentLambda(
                                 composerImpl.endReplaceGroup()
                             }
                             else -> {
-                                val requestCount = (ComposerOps.startGroupRead(composer, uiState, -979497908) as ThreadUiState).unreadRequests.size
+                                val requestCount = (ComposerOps.startGroupRead(composer, uiState, -979497908) as DirectThreadUiState).unreadRequests.size
                                 val modelChanged = composer.changed(viewModel)
                                 val rememberedReview = composer.rememberedValue()
-                                val reviewCallback = (if (modelChanged || rememberedReview === empty) SingleCaptureLambda.remember(composer, viewModel, 65) else rememberedReview) as Callback
+                                val reviewCallback = (if (modelChanged || rememberedReview === empty) DispatchLambda6.create(composer, viewModel, 65) else rememberedReview) as Callback
                                 var onShowSheet = composer.rememberedValue()
                                 if (onShowSheet === empty) {
-                                    onShowSheet = SingleCaptureLambda(sheetVisible, 61)
+                                    onShowSheet = DispatchLambda6(sheetVisible, 61)
                                     composer.updateRememberedValue(onShowSheet)
                                 }
                                 RequestsComposer.show(composer, composerModifier, reviewCallback, onShowSheet as Callback, requestCount, 3120, 0)
@@ -658,7 +661,7 @@ class ThreadViewContentLambda(
                         // nothing is shown.
                         if (longPressedMessage.value != null && messageHeight.intValue != 0) {
                             composer.startReplaceableGroup(-1149882595)
-                            val value = longPressedMessage.value as Message?
+                            val value = longPressedMessage.value as ChatMessage?
                             if (value == null) {
                                 composer.startReplaceableGroup(-1286593494)
                                 composerImpl.endReplaceGroup()
@@ -672,7 +675,7 @@ class ThreadViewContentLambda(
                                 // with an UPLOADED send status. Reacting also requires real
                                 // content, meaning neither a tombstone nor a loading placeholder.
                                 if (ComposeUtil.readUiState(uiState).composerState.type == ComposerKind.DEFAULT
-                                    && value.sendState.status == SendStatus.UPLOADED) {
+                                    && value.sendState.status == UploadState.UPLOADED) {
                                     isUploaded = true
                                     val firstKind = value.contentKind
                                     canReact = firstKind != ContentType.TOMBSTONE && firstKind != ContentType.LOADING_PLACEHOLDER && firstKind is ContentType
@@ -686,7 +689,7 @@ class ThreadViewContentLambda(
                                     canTranslate = textKind == ContentType.TEXT && MessagingGates.INSTANCE.allowsTextActions(userSession)
                                     val forwardKind = value.contentKind
                                     if (forwardKind != ContentType.TOMBSTONE && forwardKind != ContentType.LOADING_PLACEHOLDER && forwardKind is ContentType) {
-                                        canForward = ComposeUtil.readUiState(uiState).folder == ThreadMode.INBOX
+                                        canForward = ComposeUtil.readUiState(uiState).folder == PaginationSource.INBOX
                                     }
                                 }
                                 val contentKind = value.contentKind
@@ -703,7 +706,7 @@ class ThreadViewContentLambda(
                                 val reactionsChanged = ChangeChecks.anyChangedWith(composer, scope, reactionSheetState, messageActions, composer.changedInstance(value))
                                 var onShowReactions = composer.rememberedValue()
                                 if (reactionsChanged || onShowReactions === empty) {
-                                    onShowReactions = CaptureLambda(9, scope, reactingMessage, value, messageActions, reactionSheetState)
+                                    onShowReactions = ThreadScreenCallback(9, scope, reactingMessage, value, messageActions, reactionSheetState)
                                     composer.updateRememberedValue(onShowReactions)
                                 }
                                 val showReactions = onShowReactions as Callback
@@ -749,7 +752,7 @@ class ThreadViewContentLambda(
                         // The reaction sheet is shown for whichever message is in reactingMessage.
                         // When that message carries a media upload, an attachment sheet with retry
                         // is shown as well.
-                        val reacting = reactingMessage.value as Message?
+                        val reacting = reactingMessage.value as ChatMessage?
                         if (reacting == null) {
                             composer.startReplaceableGroup(-1280219615)
                         } else {
@@ -782,7 +785,7 @@ class ThreadViewContentLambda(
                                 val retryChanged = SlotOps.changedTwoOr(composer, viewModel, reacting, ChangeChecks.anyOfThreeChanged(composer, upload, user, messageActions))
                                 var onRetry = composer.rememberedValue()
                                 if (retryChanged || onRetry === empty) {
-                                    onRetry = CaptureLambda(10, messageActions, upload, viewModel, reacting, user)
+                                    onRetry = ThreadScreenCallback(10, messageActions, upload, viewModel, reacting, user)
                                     composer.updateRememberedValue(onRetry)
                                 }
                                 AttachmentSheet.show(composer, detailSheetState, onCloseDetail, onRetry as Callback, preview, 64)
@@ -796,7 +799,7 @@ class ThreadViewContentLambda(
                         // Only the first gallery item is used. The gallery sheet is shown when
                         // that item has a medium.
                         if (!ComposeUtil.readUiState(uiState).galleryItems.isEmpty()) {
-                            val medium: Medium? = (CollectionUtils.first((ComposerOps.startGroupRead(composer, uiState, -1149594536) as ThreadUiState).galleryItems) as GalleryItem).medium
+                            val medium: Medium? = (CollectionUtils.first((ComposerOps.startGroupRead(composer, uiState, -1149594536) as DirectThreadUiState).galleryItems) as GalleryItem).medium
                             if (medium == null) {
                                 composer.startReplaceableGroup(-1277645406)
                             } else {
@@ -804,7 +807,7 @@ class ThreadViewContentLambda(
                                 val gallerySheet = mediaSheetState
                                 val modelChanged = composer.changed(viewModel)
                                 val rememberedGalleryDismiss = composer.rememberedValue()
-                                val onDismissGallery = (if (modelChanged || rememberedGalleryDismiss === empty) SingleCaptureLambda.remember(composer, viewModel, 66) else rememberedGalleryDismiss) as Callback
+                                val onDismissGallery = (if (modelChanged || rememberedGalleryDismiss === empty) DispatchLambda6.create(composer, viewModel, 66) else rememberedGalleryDismiss) as Callback
                                 val sendChanged = ChangeChecks.anyChangedOf(composer, gallerySheet, listState, viewModel, composer.changedInstance(scope))
                                 var onSendMedia = composer.rememberedValue()
                                 if (sendChanged || onSendMedia === empty) {
@@ -818,7 +821,7 @@ class ThreadViewContentLambda(
                                 )
                                 var onMore = composer.rememberedValue()
                                 if (moreChanged || onMore === empty) {
-                                    onMore = CaptureLambda(11, scope, pickerLauncher, uiState, gallerySheet, onPickMedia)
+                                    onMore = ThreadScreenCallback(11, scope, pickerLauncher, uiState, gallerySheet, onPickMedia)
                                     composer.updateRememberedValue(onMore)
                                 }
                                 GallerySheet.show(composer, medium, gallerySheet, onDismissGallery, sendMediaCallback, onMore as Callback, 64)
@@ -829,7 +832,7 @@ class ThreadViewContentLambda(
                                     val sheetChanged = ComposerOps.startGroupChangedInstance(composer, gallerySheet, 1702071503)
                                     var showSheet = composer.rememberedValue()
                                     if (sheetChanged || showSheet === empty) {
-                                        showSheet = SheetLambda.create(gallerySheet, null, 53)
+                                        showSheet = SheetShowStep.create(gallerySheet, null, 53)
                                         composer.updateRememberedValue(showSheet)
                                     }
                                     ComposerOps.launch(showSheet as Function2<*, *, *>, scope)

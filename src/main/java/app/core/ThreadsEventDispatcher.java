@@ -25,4 +25,9 @@ public final class ThreadsEventDispatcher {
             listener.onEvent(event, session, extra);
         }
     }
+
+    /** Hands the event on with the extras (a map of what it concerns, such as "displayed_post_id"). */
+    public void handle(ThreadsEvent event, ThreadsSession session, java.util.Map extras) {
+        dispatchEvent(event, session, extras);
+    }
 }

@@ -9,7 +9,7 @@ import android.content.res.Resources;
  * for the user's choice. It is posted on the main-thread bus (JsonFieldWriter.show), and the host
  * that listens for prompts shows it.
  */
-public final class TitleBuilder implements MainThreadEvent {
+public final class TitleBuilder implements MainThreadEvent, SheetContent {
     public String title;
     public String message;
     public CharSequence secondaryMessage;
@@ -108,4 +108,12 @@ public final class TitleBuilder implements MainThreadEvent {
 
     // H636: the icon drawn beside the message (null: none, or the iconRes one)
     public android.graphics.drawable.Drawable icon;
+
+    /** A dismiss of the prompt counts as its cancel: the listener is told of the negative button (chosen). */
+    @Override
+    public void onDismiss() {
+        if (this.listener != null) {
+            this.listener.onClick(null, DialogInterface.BUTTON_NEGATIVE);
+        }
+    }
 }

@@ -27,4 +27,7 @@ public final class TouchController {
         this.boundsState.setValue(bounds);
         this.boundsFlow.setValue(bounds);
     }
+
+    /** The content's size (a LongPair of the packed size); INITIAL_SIZE until it is reported (H648). */
+    public final MutableStateFlow sizeState = StateFlowKt.MutableStateFlow(new LongPair(INITIAL_SIZE));
 }

@@ -155,6 +155,11 @@ public interface TreeNode2 extends TreeNode {
         return this;
     }
 
+    /** The node read as the type of the given key (as reinterpret). */
+    default TreeNode2 reinterpretTree(int i) {
+        return reinterpret(i);
+    }
+
     default boolean getBooleanValueByHashCode(int i) {
         return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }

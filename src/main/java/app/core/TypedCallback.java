@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.model.mediatype.ProductType;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
 import com.dalnera.api.schemas.FundraiserCampaignStateEnum;
@@ -33,7 +34,7 @@ public final class TypedCallback extends BaseCallback {
     }
 
     @Override
-    public final void onBindHolder(FailureResult failure) {
+    public final void onFail(FailureResult failure) {
         int token;
         switch (this.type) {
             case 0:
@@ -43,7 +44,7 @@ public final class TypedCallback extends BaseCallback {
                 return;
             case 1:
             default:
-                super.onBindHolder(failure);
+                super.onFail(failure);
                 return;
             case 2:
                 token = MarkerTracer.begin(387020680);
@@ -99,7 +100,7 @@ public final class TypedCallback extends BaseCallback {
                 // Unlike the other branches, the marker token here comes from the failure object
                 // rather than a fresh begin call.
                 token = ConfigPaths.getHashForZero(failure, -579704926);
-                super.onBindHolder(failure);
+                super.onFail(failure);
                 ((Function1) this.target).invoke(null);
                 MarkerTracer.end(-1306173542, token);
                 return;
@@ -109,7 +110,7 @@ public final class TypedCallback extends BaseCallback {
                 Preconditions.requireNonNull(failure, 0);
                 StickerSheetFragment fragment = (StickerSheetFragment) this.target;
                 UserSession session = fragment.session;
-                CutoutStickerTracker tracker = CutoutStickerTrackerProvider.getInstance(session);
+                CutoutStickerTracker tracker = CutoutStickerTracker.get(session);
                 TrackingState state = tracker.trackingState;
                 PayloadResult payload = (PayloadResult) failure.getPayload();
                 String eventName = payload != null ? payload.getEventName() : null;
@@ -122,7 +123,7 @@ public final class TypedCallback extends BaseCallback {
                 // itself.
                 String eventNameOrDefault = eventName != null ? eventName : "data_request_failure";
                 state.eventId = editor.startEvent(eventNameOrDefault, "", 17640780, state.eventId);
-                StickerSettings settings = ComposeUtils.settingsFor(session);
+                CutoutStickerSettings settings = CutoutStickerSettings.forSession(session);
                 if (settings.isEnabled()) {
                     // Sticker event logging runs only for the stories surface, and only when both
                     // the sticker setting and the logging experiment are enabled.
@@ -133,19 +134,19 @@ public final class TypedCallback extends BaseCallback {
                             MediaState mediaState = fragment.mediaState;
                             MediaRef mediaRef = mediaState.mediaRef;
                             FeedMedia mediaItem = mediaRef.value;
-                            MediaTypeEnum type = mediaItem.getMediaType();
-                            MediaTypeEnum video = MediaTypeEnum.VIDEO;
+                            MediaKind type = mediaItem.getMediaType();
+                            MediaKind video = MediaKind.VIDEO;
                             // Anything that is not video is reported as a photo.
                             MediaKind kind = (type == video) ? MediaKind.VIDEO : MediaKind.PHOTO;
-                            CutoutStickerTracker tracker2 = CutoutStickerTrackerProvider.getInstance(session);
-                            FeedSource source = null;
+                            CutoutStickerTracker tracker2 = CutoutStickerTracker.get(session);
+                            StickerFeedSource source = null;
                             // Source stays null for every product type except feed posts.
                             if (mediaItem.productType == ProductType.FEED_POST) {
-                                source = FeedSource.FEED;
+                                source = StickerFeedSource.FEED;
                             }
-                            EventPayload2 place = EventPayload2.SECONDARY;
+                            StickerSheetPlace place = StickerSheetPlace.SECONDARY;
                             if (fragment.isPrimary) {
-                                place = EventPayload2.PRIMARY;
+                                place = StickerSheetPlace.PRIMARY;
                             }
                             Boolean feedLayoutExpanded = false;
                             String target = "button";
@@ -164,20 +165,20 @@ public final class TypedCallback extends BaseCallback {
             case 9:
                 token = MarkerTracer.begin(2143348493);
                 Preconditions.requireNonNull(failure, 0);
-                ListHolder listViewHolder2 = (ListHolder) this.target;
-                ListController controller2 = listViewHolder2.controller;
+                StickerSearchHolder listViewHolder2 = (StickerSearchHolder) this.target;
+                StickerSearchController controller2 = listViewHolder2.controller;
                 String query2 = listViewHolder2.query.value;
                 Preconditions.checkNotNull(query2);
                 // Clearing busy is the counterpart of setting it in onRelease for type 9; the
                 // query is only checked for null, not compared.
-                ListController.setBusy(controller2, false);
+                StickerSearchController.setBusy(controller2, false);
                 MarkerTracer.end(568903440, token);
                 return;
         }
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onSuccess(Object response) {
         String fieldName;
         int token;
         switch (this.type) {
@@ -198,12 +199,12 @@ public final class TypedCallback extends BaseCallback {
                         break;
                     }
                     ImageModel2 next = ConfigUtils.nextItem(iterator);
-                    ValueWrapper value = ValueWrapper.DEFAULT;
+                    ReceiverEntry value = ReceiverEntry.EMPTY;
                     String stickerId = next.stickerId;
                     // Every sticker needs an id because it keys the wrapped entry; one null id
                     // stops the whole response.
                     Preconditions.checkValueNotNull(stickerId);
-                    wrapped.add(ContextProvider.create(null, stickerId, ComposeUtils.toWrapper(next)));
+                    wrapped.add(ContextProvider.create(null, stickerId, ComposeUtils.wrap(next)));
                 }
                 String str = stickerResponse.title;
                 // A null title or header flag in the response leaves the model's previous value in
@@ -224,7 +225,7 @@ public final class TypedCallback extends BaseCallback {
                     if (!hasNext2) {
                         break;
                     }
-                    ValueWrapper wrapped2 = ContextProvider.nextValue(wrappedIterator);
+                    ReceiverEntry wrapped2 = ContextProvider.next(wrappedIterator);
                     BoostTarget boost = new BoostTarget(wrapped2);
                     boostTargets.add(boost);
                 }
@@ -241,9 +242,9 @@ public final class TypedCallback extends BaseCallback {
                 // super.onResponse runs first, and only then are the two boolean preferences set
                 // to true.
                 int hash = ConfigPaths.getHashForZero(response, -1339023343);
-                super.onResponse(response);
+                super.onSuccess(response);
                 UserSession session = (UserSession) this.target;
-                AnimationConfig sessionCache = BackupStatusViewProvider.getInstance(session);
+                StickerPrefsHolder sessionCache = StickerPrefsHolder.getInstance(session);
                 PrefsStore prefsStore = sessionCache.prefsStore;
                 SharedPreferences.Editor editor = prefsStore.edit();
                 int keySpaceCode = 233;
@@ -252,7 +253,7 @@ public final class TypedCallback extends BaseCallback {
                 // Both edits use apply, which writes asynchronously, so a reader immediately after
                 // may still see the old values.
                 editor.apply();
-                SharedPreferences.Editor editor2 = ActivityUtils.getPrefs(session).edit();
+                SharedPreferences.Editor editor2 = ActivityUtils.getUserPreferences(session).edit();
                 keySpaceCode = 158;
                 keyJson = LookupStrings2.get(keySpaceCode);
                 editor2.putBoolean(keyJson, true);
@@ -342,7 +343,7 @@ public final class TypedCallback extends BaseCallback {
                 token = MarkerTracer.begin(22520611);
                 FundraiserCampaignHolder donateResponse = (FundraiserCampaignHolder) response;
                 int hash = ConfigPaths.getHashForZero(donateResponse, 1931572141);
-                CampaignBase response2 = donateResponse.campaign;
+                FundraiserCampaign response2 = donateResponse.campaign;
                 if (response2 == null) {
                     fieldName = "response";
                     Preconditions.checkFieldPresent(fieldName);
@@ -397,7 +398,7 @@ public final class TypedCallback extends BaseCallback {
                 int hash = ConfigPaths.getHashForZero(settingsHolder, -920990460);
                 // super is given the holder before the null check, so it runs even when the
                 // handler then throws.
-                super.onResponse(settingsHolder);
+                super.onSuccess(settingsHolder);
                 Function1 callback = (Function1) this.target;
                 AvatarStickerInfoResponse settingsResponse = settingsHolder.profileSettings;
                 if (settingsResponse == null) {
@@ -417,9 +418,9 @@ public final class TypedCallback extends BaseCallback {
                 Preconditions.requireNonNull(resultModel, 0);
                 StickerSheetFragment fragment = (StickerSheetFragment) this.target;
                 UserSession session = fragment.session;
-                CutoutStickerTracker tracker = CutoutStickerTrackerProvider.getInstance(session);
+                CutoutStickerTracker tracker = CutoutStickerTracker.get(session);
                 TrackingState state = tracker.trackingState;
-                List payloads = resultModel.sections;
+                List payloads = resultModel.primaryItems;
                 // Total counts items over all sections, before the filtering below, so the logged
                 // number can exceed what is shown.
                 int total = 0;
@@ -433,7 +434,7 @@ public final class TypedCallback extends BaseCallback {
                     List items = payload2.getItems();
                     total += items.size();
                 }
-                boolean fromCache = ((ResponseBase) resultModel).fromCache;
+                boolean fromCache = ((ResultViewModel) resultModel).fromCache;
                 state.started = true;
                 AnalyticsEditor editor2 = state.analytics;
                 editor2.markEvent(state.eventId, "data_request_success");
@@ -441,7 +442,7 @@ public final class TypedCallback extends BaseCallback {
                 editor2.putParam(state.eventId, "number_sticker", totalStr);
                 String fromCacheStr = String.valueOf(fromCache);
                 editor2.putParam(state.eventId, "cache_response", fromCacheStr);
-                ListController controller3 = fragment.listController;
+                StickerSearchController controller3 = fragment.listController;
                 // Old pending entries and adapter items are cleared before the new sections are
                 // built, so nothing from a previous response remains.
                 if (controller3 != null) {
@@ -452,16 +453,15 @@ public final class TypedCallback extends BaseCallback {
                     List items2 = listAdapter.items;
                     items2.clear();
                 }
-                ReceiverHolder receiverHolder = fragment.receiverHolder;
-                Receiver receiver = receiverHolder.value;
-                Receiver.setLoading(receiver, false);
-                Receiver.setEmpty(receiver, false);
-                List sections2 = resultModel.sections;
+                StickerSheetReceiver receiver = fragment.receiver;
+                StickerSheetReceiver.setLoading(receiver, false);
+                StickerSheetReceiver.setEmpty(receiver, false);
+                List sections2 = resultModel.primaryItems;
                 // A null or empty sections list falls back to the flat item list in the else
                 // branch.
-                boolean isNullOrEmpty = ListUtils4.isNullOrEmpty(sections2);
+                boolean isNullOrEmpty = MapFactory.isNullOrEmpty(sections2);
                 if (!isNullOrEmpty) {
-                    Iterator<MediaPage> sectionIterator = resultModel.sections.iterator();
+                    Iterator<MediaPage> sectionIterator = resultModel.primaryItems.iterator();
                     while (true) {
                         boolean hasNext4 = sectionIterator.hasNext();
                         if (!hasNext4) {
@@ -474,7 +474,7 @@ public final class TypedCallback extends BaseCallback {
                         // Only the cutout stickers section updates the theme repository; every
                         // section, matched or not, goes through updateSections.
                         if (areEqual) {
-                            StickerThemeRepository repository = StickerThemeRepositoryProvider.getInstance(session);
+                            StickerTheme repository = StickerThemeRepository.get(session);
                             List sectionItems = section.getItems();
                             java.util.Map newMap = MapFactory.createMap();
                             ArrayList elementList = ListFactory.createList();
@@ -485,7 +485,7 @@ public final class TypedCallback extends BaseCallback {
                                     break;
                                 }
                                 Object element = elementIterator.next();
-                                ValueWrapper wrapped5 = (ValueWrapper) element;
+                                ReceiverEntry wrapped5 = (ReceiverEntry) element;
                                 String bundleId = wrapped5.bundleId;
                                 String keyField = "cut_out_sticker_bundle_id";
                                 // Elements are collected by bundle id into elementList; the bundle
@@ -498,22 +498,22 @@ public final class TypedCallback extends BaseCallback {
                                 if (!hasNext6) {
                                     break;
                                 }
-                                ValueWrapper bundleItem = ContextProvider.nextValue(bundleIterator2);
+                                ReceiverEntry bundleItem = ContextProvider.next(bundleIterator2);
                                 String bundleId2 = bundleItem.bundleId;
-                                ObservableValue flow = repository.stateFlow;
+                                MutableState flow = repository.entries;
                                 java.util.Map currentMap = (java.util.Map) flow.getValue();
                                 Object value3 = currentMap.get(bundleId2);
                                 String label = null;
-                                ListItem existing = (ListItem) value3;
+                                ReceiverEntryItem existing = (ReceiverEntryItem) value3;
                                 if (existing != null) {
                                     // An existing label for the same bundle is kept on the new
                                     // entry, so a refresh does not lose it.
                                     label = existing.label;
                                 }
-                                ListItem newEntry = new ListItem(bundleItem, label);
+                                ReceiverEntryItem newEntry = new ReceiverEntryItem(bundleItem, label);
                                 newMap.put(bundleId2, newEntry);
                             }
-                            ObservableValue flow2 = repository.stateFlow;
+                            MutableState flow2 = repository.entries;
                             Iterator entryIterator = ComposerUtils.entryIterator((java.util.Map) flow2.getValue());
                             while (true) {
                                 boolean hasNext7 = entryIterator.hasNext();
@@ -537,8 +537,8 @@ public final class TypedCallback extends BaseCallback {
                         List sectionItems2 = section.getItems();
                         StickerSheetFragment.updateSections(fragment, sectionItems2);
                     }
-                    List sections3 = resultModel.sections;
-                    AnimationConfig config = BackupStatusViewProvider.getInstance(session);
+                    List sections3 = resultModel.primaryItems;
+                    StickerPrefsHolder config = StickerPrefsHolder.getInstance(session);
                     Iterator<MediaPage> suggestIterator = sections3.iterator();
                     Object suggestSection = null;
                     while (true) {
@@ -564,7 +564,7 @@ public final class TypedCallback extends BaseCallback {
                             if (!hasNext9) {
                                 break;
                             }
-                            ValueWrapper sugItem = ContextProvider.nextValue(pageIterator);
+                            ReceiverEntry sugItem = ContextProvider.next(pageIterator);
                             // Every suggested item is marked pinned, even when suggestions are
                             // disabled.
                             sugItem.pinned = true;
@@ -580,7 +580,7 @@ public final class TypedCallback extends BaseCallback {
                                     break;
                                 }
                                 Object bundleElem2 = bundleIterator3.next();
-                                ValueWrapper avatarCandidate = (ValueWrapper) bundleElem2;
+                                ReceiverEntry avatarCandidate = (ReceiverEntry) bundleElem2;
                                 MediaType4 avatarType = avatarCandidate.getType();
                                 MediaType4 avatarTagExpansion = MediaType4.AVATAR;
                                 if (avatarType == avatarTagExpansion) {
@@ -617,7 +617,7 @@ public final class TypedCallback extends BaseCallback {
                                 if (!hasNext11) {
                                     break;
                                 }
-                                ValueWrapper pollCheck = ContextProvider.nextValue(pollIterator);
+                                ReceiverEntry pollCheck = ContextProvider.next(pollIterator);
                                 MediaType4 pollType = pollCheck.getType();
                                 MediaType4 pollTypeConfig = MediaType4.POLL;
                                 if (pollType == pollTypeConfig) {
@@ -635,7 +635,7 @@ public final class TypedCallback extends BaseCallback {
                             removeBundle.removeIf(new PredicateAdapter(filterPredicate, 7));
                         }
                     }
-                    List finalSections = resultModel.sections;
+                    List finalSections = resultModel.primaryItems;
                     Iterator<MediaPage> finalIterator = finalSections.iterator();
                     Object finalSuggest = null;
                     while (true) {
@@ -665,7 +665,7 @@ public final class TypedCallback extends BaseCallback {
                     }
                     StickerListAdapter itemAdapter = fragment.listAdapter;
                     if (itemAdapter != null) {
-                        List newItems = resultModel.sections;
+                        List newItems = resultModel.primaryItems;
                         List oldItems2 = itemAdapter.items;
                         oldItems2.clear();
                         // The adapter takes the same list instance's contents, so it is filled
@@ -674,15 +674,15 @@ public final class TypedCallback extends BaseCallback {
                         AdapterNotifier.notifyAdapterChanged(itemAdapter, 1538285764);
                     }
                 } else {
-                    List pageItems2 = resultModel.items;
+                    List pageItems2 = resultModel.secondaryItems;
                     StickerSheetFragment.updateSections(fragment, pageItems2);
                 }
-                boolean sourceCache = ((ResponseBase) resultModel).fromCache;
+                boolean sourceCache = ((ResultViewModel) resultModel).fromCache;
                 // The source is reported as cache or network from the response's cache flag.
                 String sourceValue = sourceCache ? "cache" : "network";
                 short keyIndex = 2;
                 StickerSheetFragment.setSource(fragment, sourceValue, keyIndex);
-                StickerDropInfo dropInfo = resultModel.stickerDropInfo;
+                StickerDropInfo dropInfo = resultModel.info;
                 if (dropInfo != null) {
                     String logKey = dropInfo.stickerDropKey;
                     if (logKey == null) {
@@ -702,7 +702,7 @@ public final class TypedCallback extends BaseCallback {
                     PandoGraphQLRequest graphQlRequest = new PandoGraphQLRequest(request, "LogStickerSheetImpressionMutation",
                             requestParams, responseParams, returnClass, logResponseParser, true, null,
                             0, null, "xdt_log_sticker_sheet_impression", resourceIdList);
-                    ImpressionCallback pandoCallback = ImpressionCallback.INSTANCE;
+                    StickerImpressionCallback pandoCallback = StickerImpressionCallback.INSTANCE;
                     // The impression is logged as a separate request; its result does not affect
                     // the sheet.
                     PandoClientProvider.getInstance(session).executeRequest(null, pandoCallback, graphQlRequest);
@@ -713,11 +713,11 @@ public final class TypedCallback extends BaseCallback {
             }
             default: {
                 token = MarkerTracer.begin(514538882);
-                Draft response2 = (Draft) response;
+                EmojiStickerSearchResponse response2 = (EmojiStickerSearchResponse) response;
                 int hash2 = MarkerTracer.begin(1688977313);
                 Preconditions.requireNonNull(response2, 0);
-                ListHolder holder2 = (ListHolder) this.target;
-                ListController controller4 = holder2.controller;
+                StickerSearchHolder holder2 = (StickerSearchHolder) this.target;
+                StickerSearchController controller4 = holder2.controller;
                 String query4 = holder2.query.value;
                 Preconditions.checkNotNull(query4);
                 String currentQuery = controller4.currentQuery;
@@ -725,7 +725,7 @@ public final class TypedCallback extends BaseCallback {
                 // Only a response for the query still current on the controller is applied; a
                 // stale response is dropped and busy is left as it is.
                 if (areEqual) {
-                    ListController.setBusy(controller4, false);
+                    StickerSearchController.setBusy(controller4, false);
                     ListAdapterState state2 = controller4.adapterState;
                     EmojiStickerResults results = response2.response;
                     Preconditions.checkValueNotNull(results);
@@ -751,7 +751,7 @@ public final class TypedCallback extends BaseCallback {
                         if (!hasNext14) {
                             break;
                         }
-                        ValueWrapper wrapped7 = ContextProvider.nextValue(stickerIterator);
+                        ReceiverEntry wrapped7 = ContextProvider.next(stickerIterator);
                         Preconditions.checkElementNotNull(wrapped7);
                         BoostTarget stickerTarget = new BoostTarget(wrapped7);
                         listProvider.add(stickerTarget);
@@ -770,7 +770,7 @@ public final class TypedCallback extends BaseCallback {
      * Only type 8 drops the fragment's pending result on reset; others defer to the base.
      */
     @Override
-    public final void onReset() {
+    public final void finish() {
         switch (this.type) {
             case 8:
                 int token = MarkerTracer.begin(722483318);
@@ -778,13 +778,13 @@ public final class TypedCallback extends BaseCallback {
                 MarkerTracer.end(-896724331, token);
                 return;
             default:
-                super.onReset();
+                super.finish();
                 return;
         }
     }
 
     @Override
-    public final void onRelease() {
+    public final void onStart() {
         switch (this.type) {
             case 0:
                 int token = MarkerTracer.begin(-130308058);
@@ -803,17 +803,17 @@ public final class TypedCallback extends BaseCallback {
             case 7:
             case 8:
             default:
-                super.onRelease();
+                super.onStart();
                 return;
             case 9:
                 int token3 = MarkerTracer.begin(-1093822);
-                ListHolder listViewHolder3 = (ListHolder) this.target;
-                ListController controller3 = listViewHolder3.controller;
+                StickerSearchHolder listViewHolder3 = (StickerSearchHolder) this.target;
+                StickerSearchController controller3 = listViewHolder3.controller;
                 String query3 = listViewHolder3.query.value;
                 Preconditions.checkNotNull(query3);
                 // Type 9 marks the controller busy when released; the failure and response
                 // handlers clear it.
-                ListController.setBusy(controller3, true);
+                StickerSearchController.setBusy(controller3, true);
                 MarkerTracer.end(-502397165, token3);
                 return;
         }

@@ -19,7 +19,7 @@ public final class UpcomingEventFooterController implements PlayerController {
     public final FragmentActivity hostActivity;
     public final FeedMedia config;
     public ReminderAdsFooterController viewBinder;
-    public final ViewRegistry viewRegistry;
+    public final FooterViewRegistry viewRegistry;
     public final ReminderAdsCallbacks callbacks;
     public final UpcomingEventViewModel viewModel;
     public final ClipsSource logger;
@@ -35,7 +35,7 @@ public final class UpcomingEventFooterController implements PlayerController {
         String moduleName = args.moduleContext.getModuleName();
         this.logger = ThemeBuilder.create(moduleName, false, true);
         this.eventTracker = new EventTracker(this.logger, this.userSession, args.iabPriorModule);
-        this.viewRegistry = new ViewRegistry(this.userSession, args.navController, this.logger);
+        this.viewRegistry = new FooterViewRegistry(this.userSession, args.navController, this.logger);
         ViewModelProviderWrapper provider = ViewUtils.getViewModelProvider(new UpcomingEventViewModelFactory(this.userSession, this.config, this.logger, this.upcomingEvent), this.hostActivity);
         this.viewModel = (UpcomingEventViewModel) provider.get(UpcomingEventViewModel.class);
         this.callbacks = new ReminderAdsCallbacks(args, this);
@@ -75,7 +75,7 @@ public final class UpcomingEventFooterController implements PlayerController {
         if (shouldShowFooter()) {
             ReminderAdsFooterController b = this.viewBinder;
             if (b != null) {
-                footerView = b.footerViewHolder.view;
+                footerView = b.footerViewHolder.root;
             } else {
                 Checks.fail("viewBinder");
                 throw ThrowHelper.createAndThrow();
@@ -104,19 +104,19 @@ public final class UpcomingEventFooterController implements PlayerController {
                 ReminderAdsCallbacks callbacks = this.callbacks;
                 ReminderAdsFooterController controller = new ReminderAdsFooterController(footerStub, hostActivity, logger, userSession, callbacks, event);
                 this.viewBinder = controller;
-                ViewRegistry viewRegistry = this.viewRegistry;
-                MediaGroupKey identifier = new MediaGroupKey(feedMedia);
+                FooterViewRegistry viewRegistry = this.viewRegistry;
+                FooterMediaKey identifier = new FooterMediaKey(feedMedia);
                 ReminderAdsFooterController reminderAdsFooterController = this.viewBinder;
                 if (reminderAdsFooterController != null) {
-                    View footerView = reminderAdsFooterController.footerViewHolder.view;
+                    View footerView = reminderAdsFooterController.footerViewHolder.root;
                     ViewRegistryMap views = viewRegistry.registryMap;
                     // The footer view is registered under a key from the media, so a second attach
                     // for the same media replaces the entry.
                     views.views.put(identifier, footerView);
                     RegistryBinding binding = MapHelper.create(views, identifier, BindingDefaults.INSTANCE, identifier.id);
                     viewRegistry.binder.bind(footerView, binding);
-                    if (hostActivity instanceof LifecycleScopeOwner) {
-                        LifecycleState state = LifecycleState.STARTED;
+                    if (hostActivity instanceof androidx.lifecycle.LifecycleOwner) {
+                        androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(hostActivity);
                         // Collection starts only when the activity gives a lifecycle scope and
                         // runs while it is at least STARTED.
@@ -136,7 +136,7 @@ public final class UpcomingEventFooterController implements PlayerController {
         // before a binder exists throws.
         ReminderAdsFooterController reminderAdsFooterController = this.viewBinder;
         if (reminderAdsFooterController != null) {
-            ReminderViewModel reminderViewModel = (ReminderViewModel) reminderAdsFooterController.activityScope.getValue();
+            EventCard reminderViewModel = (EventCard) reminderAdsFooterController.activityScope.getValue();
             ReminderDialog dialog = reminderViewModel.dialog;
             if (dialog != null) {
                 BottomSheetController controller = reminderViewModel.controller;
@@ -159,7 +159,7 @@ public final class UpcomingEventFooterController implements PlayerController {
         if (this.upcomingEvent != null && shouldShowFooter()) {
             ReminderAdsFooterController reminderAdsFooterController = this.viewBinder;
             if (reminderAdsFooterController != null) {
-                ReminderViewModel reminderViewModel = (ReminderViewModel) reminderAdsFooterController.activityScope.getValue();
+                EventCard reminderViewModel = (EventCard) reminderAdsFooterController.activityScope.getValue();
                 ReminderDialog dialog = reminderViewModel.dialog;
                 if (dialog != null) {
                     BottomSheetController controller = reminderViewModel.controller;

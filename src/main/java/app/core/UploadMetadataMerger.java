@@ -29,4 +29,17 @@ public final class UploadMetadataMerger {
         target.allItemsMatched |= extras.allItemsMatched;
         return target;
     }
+
+    // H669: a share of several items logs their metadata merged (ShareResultHandler)
+    /** The list's metadata merged in order into the first (null for an empty list); null entries are skipped. */
+    public static MediaUploadMetadata merge(java.util.List list) {
+        MediaUploadMetadata merged = null;
+        for (Object item : list) {
+            if (item == null) {
+                continue;
+            }
+            merged = merged == null ? (MediaUploadMetadata) item : merge(merged, (MediaUploadMetadata) item);
+        }
+        return merged;
+    }
 }

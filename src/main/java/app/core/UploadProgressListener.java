@@ -23,6 +23,18 @@ public final class UploadProgressListener implements UploadEventListener {
         this.errorState = errorState;
     }
 
+    /** A caption transcription's upload: progress goes to the callback's progress listener, the response into filterState. */
+    public UploadProgressListener(UploadSession uploadSession, TranscriptionRequest request, UploadConfig config,
+                                   CaptionCallback callback, FilterState2 filterState) {
+        this(uploadSession, null, null, progressOf(callback), filterState);
+    }
+
+    private static ProgressHolder progressOf(CaptionCallback callback) {
+        ProgressHolder holder = new ProgressHolder();
+        holder.progressCallback = callback.progressListener;
+        return holder;
+    }
+
     @Override
     public final void onProgress(float progress) {
         ProgressHolder ph = this.progressHolder;

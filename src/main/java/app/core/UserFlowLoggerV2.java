@@ -16,4 +16,24 @@ public final class UserFlowLoggerV2 {
         bundle.putLong("user_flow_id", flowId);
         return bundle;
     }
+
+    // Points marked in the flow (H664): kept in order, and handed to the flow logger when one is set.
+    /** The logger the points go to; null: they are only kept here. */
+    public com.facebook.quicklog.reliability.UserFlowLogger logger;
+    /** The points marked, each "name" or "name: data". */
+    public final java.util.List<String> markedPoints = new java.util.ArrayList<>();
+
+    public synchronized void markPoint(String pointName) {
+        markedPoints.add(pointName);
+        if (logger != null) {
+            logger.flowMarkPoint(flowId, pointName);
+        }
+    }
+
+    public synchronized void markPointWithData(String pointName, ErrorExtraData data) {
+        markedPoints.add(pointName + ": " + data);
+        if (logger != null) {
+            logger.flowMarkPoint(flowId, pointName, data.toString());
+        }
+    }
 }

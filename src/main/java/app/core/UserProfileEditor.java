@@ -1065,4 +1065,11 @@ public class UserProfileEditor {
     public final void setCurrentStatus(Object partner) {
         this.A00 = partner;
     }
+
+    /** Whether the user's fundraiser campaign is ready (its state READY). */
+    public boolean fundraiserReady;
+
+    public void setFundraiserReady(boolean ready) {
+        this.fundraiserReady = ready;
+    }
 }

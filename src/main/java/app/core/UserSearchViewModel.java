@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
-
 import com.dalnera.user.model.User;
 
 import java.util.LinkedHashMap;
@@ -9,8 +7,11 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The view model of a user search: what it shows and the users found, by id. */
-public final class UserSearchViewModel extends ViewModel {
+/**
+ * The view model of a user search: what it shows and the users found, by id. A BaseViewModel: CallbackFactory2 tags 5
+ * and 8 start its next page's load (CoroutineBlock2 kind 68) in its scope.
+ */
+public final class UserSearchViewModel extends BaseViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(UserSearchUiState.initial());
     public final MutableStateFlow usersById = StateFlowKt.MutableStateFlow(new LinkedHashMap());
 

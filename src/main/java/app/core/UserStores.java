@@ -10,4 +10,10 @@ public final class UserStores {
     public static UserStore get(final UserSession session) {
         return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
     }
+
+    // H669
+    /** The session's preference stores. */
+    public static KeyValueStoreFactory forSession(UserSession session) {
+        return KeyValueStoreFactory.forSession(session);
+    }
 }

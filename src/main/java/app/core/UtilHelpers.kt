@@ -11,4 +11,13 @@ object UtilHelpers {
     /** The context a block runs in: the dispatcher given (the int names the call site and is not used). */
     @JvmStatic
     fun contextFor(context: CoroutineContext, callSiteId: Int): CoroutineContext = context
+
+    // H669: ShareResultHandler's helpers
+    /** The file at the path. */
+    @JvmStatic
+    fun toFile(path: String): java.io.File = java.io.File(path)
+
+    /** The iterator's next element. */
+    @JvmStatic
+    fun nextOf(iterator: Iterator<*>): Any? = iterator.next()
 }

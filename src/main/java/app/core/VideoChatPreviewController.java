@@ -7,7 +7,7 @@ import android.view.View;
  * Keeps a list of preview surfaces attached to the current render target, forwards start and stop
  * to an optional renderer, and publishes output bounds to size listeners.
  */
-public final class VideoChatPreviewController extends CaptureSurface implements RecorderControls, LifecycleCallbacks, PreviewOptions {
+public final class VideoChatPreviewController extends ServiceComponent implements PreviewControls, LifecycleCallbacks, PreviewOptions {
     public static final Object EMPTY_TOKEN = ListFactory2.newToken();
     public final NodeList _surfaceListeners;
     public final NodeList _sizeListeners;
@@ -18,11 +18,11 @@ public final class VideoChatPreviewController extends CaptureSurface implements 
      * that lookup.
      */
     public final Object _payload = getOrDefault(PreviewOptions.PAYLOAD, VideoChatPreviewController.EMPTY_TOKEN);
-    public final CaptureListener _payloadCallbacks;
+    public final PreviewRenderCallbacks _payloadCallbacks;
     public final boolean preserveAspectRatio;
     public final boolean autoRotate;
 
-    public volatile PreviewRenderer captureSession;
+    public volatile StickerRenderer captureSession;
     public Callback callback;
     public volatile SurfaceRegistry renderTarget;
     public volatile PreviewSurface primarySurface;
@@ -51,10 +51,10 @@ public final class VideoChatPreviewController extends CaptureSurface implements 
         this.autoRotate = IteratorUtils.toBoolean(token);
         this._surfaceListeners = new NodeList();
         this._sizeListeners = new NodeList();
-        ServiceKey handlerKey = HandlerProvider.KEY;
-        this._mainHandler = ((HandlerProvider) super.context.lookup(handlerKey)).getHandler(LogStrings.get(29));
+        ServiceKey handlerKey = HandlerProvider.DEFAULT;
+        this._mainHandler = ((HandlerProvider) super.context.lookup(handlerKey)).getHandlerFor(LogStrings.get(29));
         this._callbacks = new ViewStateImpl(this);
-        this._payloadCallbacks = new CaptureListener(this);
+        this._payloadCallbacks = new PreviewRenderCallbacks(this);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class VideoChatPreviewController extends CaptureSurface implements 
             return;
         }
         synchronized (registry) {
-            SurfaceFactory fact = registry.factory;
+            SurfaceEntryFactory fact = registry.factory;
             if (!fact.isReleased()) {
                 NodeList list = registry.entries;
                 for (Object item : list.items) {
@@ -119,9 +119,9 @@ public final class VideoChatPreviewController extends CaptureSurface implements 
     }
 
     @Override
-    public final void onStart2() {
+    public final void onStart() {
         ((ComponentRegistry) getService(ComponentRegistry.KEY)).register(this);
-        PreviewRenderer session = this.captureSession;
+        StickerRenderer session = this.captureSession;
         if (session != null) {
             // captureSession is null when onCreate found no sticker renderer, so start and stop
             // are skipped.
@@ -130,9 +130,9 @@ public final class VideoChatPreviewController extends CaptureSurface implements 
     }
 
     @Override
-    public final void onStop3() {
+    public final void onStop() {
         ((ComponentRegistry) getService(ComponentRegistry.KEY)).unregister(this);
-        PreviewRenderer session = this.captureSession;
+        StickerRenderer session = this.captureSession;
         if (session != null) {
             session.stop();
         }
@@ -154,7 +154,7 @@ public final class VideoChatPreviewController extends CaptureSurface implements 
     public final void onCreate() {
         ComponentKey key = StickerRenderProvider.KEY;
         if (this.context.hasComponent(key)) {
-            this.captureSession = ((StickerRenderProvider) getService(key)).createRenderer();
+            this.captureSession = ((StickerRenderProvider) getService(key)).getRenderer();
         }
     }
 

@@ -9,4 +9,7 @@ public class ViewModelHolder {
     public ViewModelHolder(Lazy viewModel) {
         this.viewModel = viewModel;
     }
+
+    /** The current value the holder's screen shows (the session it acts for; H664). chosen: null until set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

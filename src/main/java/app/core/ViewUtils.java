@@ -1039,4 +1039,51 @@ public final class ViewUtils {
     public static Context getContext(GalleryGridController grid) {
         return grid.context;
     }
+
+    /** A successful result carrying the value. */
+    public static Result2 successResult(Object value) {
+        return success(value);
+    }
+
+    /** Puts which camera tool the event is about into event. */
+    public static void setCameraTool(PhotoMashAnalyticsEvent tool, AnalyticsEvent event) {
+        event.addEnum(tool, "camera_tool"); // chosen: key
+    }
+
+    /** Where the media of a photo mash goes: the quick capture camera's media (chosen: QUICK_SNAP_CAMERA); null for no media. */
+    public static CameraDestination getCameraDestination(PhotoMashMediaInfo info) {
+        return info != null ? CameraDestination.QUICK_SNAP_CAMERA : null;
+    }
+
+    /** The id as a number; null when it is null or not a number. */
+    public static Integer toInteger(String id) {
+        if (id == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(id.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The size an item's slot is given when the caller names none: its content's own (WRAP_CONTENT, chosen). */
+    public static Integer getDefaultSize() {
+        return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** The value as an int: a number's int value, a text's parsed int; null when it is null or neither (H660). */
+    public static Integer toIntOrNull(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Integer.valueOf(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
 }

@@ -10,7 +10,21 @@ import java.util.WeakHashMap;
 public final class ViewerRegistry {
     public static final Set<UserSession> sessions = Collections.newSetFromMap(new WeakHashMap<UserSession, Boolean>());
 
+    /** The session of an instance from getInstance; null for none. */
+    public final UserSession session;
+
     private ViewerRegistry() {
+        this.session = null;
+    }
+
+    private ViewerRegistry(UserSession session) {
+        this.session = session;
+    }
+
+    /** The session's registry: the session is registered, and one instance is kept per session. */
+    public static ViewerRegistry getInstance(UserSession session) {
+        register(session);
+        return (ViewerRegistry) session.getScopedClass(ViewerRegistry.class, () -> new ViewerRegistry(session));
     }
 
     public static synchronized void register(UserSession session) {

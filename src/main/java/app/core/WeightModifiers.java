@@ -41,4 +41,9 @@ public final class WeightModifiers implements RowScope {
     public final Modifier weighted(Modifier modifier) {
         return weight(modifier, 1.0F, true);
     }
+
+    /** The row child's vertical alignment, in the order the memory settings screen passes it (as alignVertical). */
+    public Modifier align(Alignment.Vertical alignment, Modifier modifier) {
+        return alignVertical(alignment, modifier);
+    }
 }

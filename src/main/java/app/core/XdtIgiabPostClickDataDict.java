@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Typed view over a tree model; each getter reads its field by a fixed integer key.
  */
-public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject implements TreeFieldsInterface {
+public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject implements TreeFieldsInterface, GIONode {
     public XdtIgiabPostClickDataDict() {
         super(0);
     }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The your-likes screen's feed: the liked posts' controller and the likes as the screen reads them (a DataState whose
- * content is a FeedLoadState: Loading while a first-page load runs, Loaded once it has ended). state.current is the
- * likes' current DataState.
+ * The your-likes screen's feed: the liked posts' controller and the likes as the screen reads them (a
+ * DeactivatedFollowersData of the rows and a FeedLoadState2: Loading while a first-page load runs, Loaded once it has
+ * ended; SwitchingLambda3 18, DispatchedAction 39 and ComposeLambda5 57 read it). state.current is the likes' current
+ * value.
  */
 public final class YourLikesFeed {
     public final YourLikesFeedController controller;
@@ -39,10 +40,11 @@ public final class YourLikesFeed {
         FlowKt.launchIn(FlowKt.onEach(this.controller.getStateFlow(), follow), scope);
     }
 
-    private static DataState stateOf(Object loadState) {
-        FeedLoadState feed = new FeedLoadState(new FeedLoadState.Config("your_likes")); // chosen: the feed's config name
-        feed.status = loadState == LoadState.STARTED ? LoadState2.Loading : loadState == LoadState.NO_STATE ? LoadState2.NotLoading : LoadState2.Loaded;
-        return new DataState(feed);
+    private static DeactivatedFollowersData stateOf(Object loadState) {
+        LoadState2 status = loadState == LoadState.STARTED ? LoadState2.Loading : loadState == LoadState.NO_STATE ? LoadState2.NotLoading : LoadState2.Loaded;
+        // chosen: no rows (the controller hands none here) and no further page, so the end row follows the load
+        return new DeactivatedFollowersData(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
+                FeedLoadState2.of(loadState, status, null, null, false));
     }
 
     /** Loads the liked posts afresh for the reason (from the top). */

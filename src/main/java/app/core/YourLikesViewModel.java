@@ -19,7 +19,7 @@ public class YourLikesViewModel extends ViewModel {
 
     /** The likes feed (set by the session form; null with the load form). */
     public YourLikesFeed likesFeed;
-    /** The likes as the screen reads them (the likes feed's DataState; null with the load form). */
+    /** The likes as the screen reads them (the likes feed's DeactivatedFollowersData; null with the load form). */
     public kotlinx.coroutines.flow.StateFlow likesState;
 
     /** The session's your-likes view model: its loads fetch the viewer's liked posts afresh, and the first loads now. */

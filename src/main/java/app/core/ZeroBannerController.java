@@ -22,4 +22,7 @@ public final class ZeroBannerController {
         this.activity = activity;
         this.session = session;
     }
+
+    /** The view model of the banner's state (H664): its actions run in its scope. chosen: null until set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -12,4 +12,7 @@ public final class IgProfiloSessionManager {
     public IgProfiloSessionManager(UserSession userSession) {
         this.userSession = userSession;
     }
+
+    /** The profiling session running now; null when none (H664). */
+    public volatile app.core.ProfiloSession session;
 }

@@ -1383,6 +1383,10 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return asString(readRaw(this, "sticker_label".hashCode()));
     }
 
+    public String readStickerStyle() {
+        return asString(readRaw(this, "sticker_style".hashCode()));
+    }
+
     public String readStickerUrl() {
         return asString(readRaw(this, "sticker_url".hashCode()));
     }

@@ -21,4 +21,7 @@ public enum FundraiserCampaignStateEnum implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(ordinal());
     }
+
+    /** The state as the server names it. */
+    public final String serverValue = name();
 }

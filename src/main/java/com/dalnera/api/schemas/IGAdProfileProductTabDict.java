@@ -39,4 +39,9 @@ public interface IGAdProfileProductTabDict extends Parcelable, GraphQLModel {
     TreeUpdaterJNI toTreeUpdater(FieldContext fieldContext);
 
     TreeUpdaterJNI toTreeUpdaterFiltered(Set filterSet);
+
+    /** Binds the resolver's updates into this product tab (AdCreativeModel's name for accept). */
+    default void bindProductTabUpdates(app.core.MediaUserResolver resolver) {
+        accept(resolver);
+    }
 }

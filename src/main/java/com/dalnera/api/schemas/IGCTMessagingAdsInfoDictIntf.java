@@ -34,4 +34,15 @@ public interface IGCTMessagingAdsInfoDictIntf {
     Boolean getBooleanField748916528();
 
     Boolean getBooleanField466272913();
+
+    /** The messaging ad's type code (its ad_type_code field); null when absent. */
+    default Integer getAdTypeCode() {
+        Object value = com.facebook.pando.TreeJNI.readRaw(this, "ad_type_code".hashCode());
+        return value instanceof Number ? ((Number) value).intValue() : null;
+    }
+
+    /** The text that replaces the ad's secondary text (its override_text field); null when absent. */
+    default String getOverrideText() {
+        return com.facebook.pando.TreeJNI.asString(com.facebook.pando.TreeJNI.readRaw(this, "override_text".hashCode()));
+    }
 }

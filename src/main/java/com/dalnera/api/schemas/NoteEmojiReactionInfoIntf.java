@@ -25,4 +25,9 @@ public interface NoteEmojiReactionInfoIntf {
 
     /** The plain data form of this reaction, its user read through the given stores. */
     NoteEmojiReactionInfo toDataModel(app.core.MediaApiStores apiStores);
+
+    /** The reaction's values as a data model: its type, its user as resolved so far (getUser), its flag and its emoji. */
+    default NoteEmojiReactionInfo getReactionData() {
+        return new NoteEmojiReactionInfo(getReactionType(), getUser(), getOptionalBooleanValue(), getReactionText());
+    }
 }

@@ -39,4 +39,9 @@ public interface TestimonialDict extends Parcelable, GraphQlUnion {
     TreeUpdaterJNI toTreeUpdater(Set requestedFields);
 
     TreeUpdaterJNI toTreeUpdaterFor(FieldContext context);
+
+    /** Binds the resolver's updates into this testimonial (AdCreativeModel's name for visit). */
+    default void bindTestimonialUpdates(app.core.MediaUserResolver resolver) {
+        visit(resolver);
+    }
 }

@@ -31,4 +31,11 @@ public final class AvatarStore {
         // holds (the empty viewer item until one is set), whatever the two flags say.
         return menuItem;
     }
+
+    /**
+     * The viewer's avatar account type; EmptyViewerSpecFour.EMPTY while the viewer has none (the
+     * avatars tool then offers to create one, see CreationToolIconFactory).
+     */
+    // chosen: a new store starts with no avatar account, as its menu item starts empty.
+    public volatile Object accountType = app.core.EmptyViewerSpecFour.EMPTY;
 }

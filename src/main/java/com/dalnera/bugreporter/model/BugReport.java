@@ -14,4 +14,18 @@ public final class BugReport {
         this.description = description;
         this.reportId = reportId;
     }
+
+    // The report's attachments and extra values (H664). Lists of file paths; a new report has none.
+    /** The log files the report carries. */
+    public java.util.List logs = new java.util.ArrayList();
+    /** The screenshots (and videos) the report carries. */
+    public java.util.List screenshots = new java.util.ArrayList();
+    /** The files the user picked to attach; when empty, defaultFiles go instead. */
+    public java.util.List selectedFiles = new java.util.ArrayList();
+    /** The files attached when the user picked none. */
+    public java.util.List defaultFiles = new java.util.ArrayList();
+    /** The device and app values sent with the report (name to value); null until built. */
+    public java.util.HashMap miscInfo;
+    /** Whether miscInfo goes with the report. */
+    public boolean includeMiscInfo;
 }

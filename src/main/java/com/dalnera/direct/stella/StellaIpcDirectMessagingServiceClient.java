@@ -20,4 +20,21 @@ public final class StellaIpcDirectMessagingServiceClient {
     public boolean isConnected() {
         return false;
     }
+
+    /** The requests sent and not finished yet. */
+    public int pendingRequests;
+    /** The latest response the service sent after a request (null: none). */
+    public volatile String lastUpdate;
+
+    /** A request sent through the service finished (answered or failed). */
+    public synchronized void onRequestFinished() {
+        if (pendingRequests > 0) {
+            pendingRequests--;
+        }
+    }
+
+    /** A later response of the service arrived. */
+    public void onUpdate(String response) {
+        this.lastUpdate = response;
+    }
 }

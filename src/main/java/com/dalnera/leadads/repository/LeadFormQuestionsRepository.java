@@ -36,4 +36,15 @@ public final class LeadFormQuestionsRepository {
         List questions = formId == null ? null : repository.questionsByForm.get(formId);
         return questions == null ? Collections.emptyList() : questions;
     }
+
+    /** Whether newly appended questions replace the ones shown before (chosen: they are appended until set). */
+    public boolean replaceExisting;
+
+    /** The questions shown, in their order (a list of LeadFormQuestion and the values appended with them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow questionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    /** Whether the question repeats the one shown last (the same question id). */
+    public static boolean isDuplicate(LeadFormQuestionsRepository repository, app.core.LeadFormQuestion question, String lastQuestionId) {
+        return lastQuestionId != null && lastQuestionId.equals(question.questionId);
+    }
 }

@@ -23,4 +23,10 @@ public class IgLiveAccessHelper {
     public static Object fetchName(IgLiveAccessHelper helper, Continuation continuation) {
         return helper.userName;
     }
+
+    /** Suspend call: whether the live access is on (the store's value under KEY is true; nothing stored: off). */
+    public static Object checkAccess(IgLiveAccessHelper helper, Continuation continuation) {
+        Object value = ((kotlinx.coroutines.flow.StateFlow) helper.store.observe(KEY)).getValue();
+        return Boolean.valueOf(Boolean.TRUE.equals(value));
+    }
 }

@@ -28,4 +28,22 @@ public final class ColdStartFeedCache {
             return new ColdStartFeedCache(context, config);
         }
     }
+
+    /**
+     * Serves the cached feed, or has it fetched (H671): when the cached page (already read, see FeedCacheLoader.loadPage)
+     * holds items it is served to the request; otherwise the request is asked to load the feed from the network
+     * (onPrefetchRequest). Suspend form; it ends at once.
+     */
+    public Object loadFromNetworkIfNeeded(app.core.FeedCacheRequest request, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.Deferred cachedFeed) {
+        app.core.FeedResponse response = null;
+        if (cachedFeed != null && cachedFeed.isCompleted() && !cachedFeed.isCancelled()) {
+            response = (app.core.FeedResponse) cachedFeed.getCompleted();
+        }
+        if (response != null && !response.feedItems.isEmpty()) {
+            FeedCacheCoordinator.serve(request, this, response, new java.util.ArrayList(response.feedItems));
+        } else {
+            request.onPrefetchRequest(new app.core.FeedRequestInfo());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

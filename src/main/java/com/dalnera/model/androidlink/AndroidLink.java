@@ -99,4 +99,15 @@ public interface AndroidLink extends Parcelable, GraphQlUnion {
     default Object toLinkData() {
         return this;
     }
+
+    /** The link's GraphQL type name (a tree-backed link's; null for a plain one). */
+    default String getTypeName() {
+        return this instanceof com.facebook.pando.TreeJNI ? ((com.facebook.pando.TreeJNI) this).getTypeName() : null;
+    }
+
+    /** The number the link keeps under the field key; null when it has none. */
+    default Number getNumberByKey(int key) {
+        Object value = com.facebook.pando.TreeJNI.readRaw(this, key);
+        return value instanceof Number ? (Number) value : null;
+    }
 }

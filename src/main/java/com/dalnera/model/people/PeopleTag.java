@@ -8,4 +8,29 @@ public class PeopleTag {
     public com.dalnera.user.model.User getUser() {
         return this.user;
     }
+
+    /** Whether the tag was made from a sticker on the media (such tags are replaced when the stickers change). (H651) */
+    public boolean isFromSticker;
+    /** Where the tag sits on the media, as fractions of its width and height. (H651) */
+    public android.graphics.PointF position;
+    /** Who is tagged. (H651) */
+    public UserInfo userInfo;
+
+    public PeopleTag() {
+    }
+
+    /** A tag of the given kind (chosen: the kind is not kept; 0 is the only kind made). (H651) */
+    public PeopleTag(int kind) {
+    }
+
+    /** The tagged person and their id. (H651) */
+    public static class UserInfo {
+        public final com.dalnera.user.model.User user;
+        public final String userId;
+
+        public UserInfo(com.dalnera.user.model.User user) {
+            this.user = user;
+            this.userId = user.getId();
+        }
+    }
 }

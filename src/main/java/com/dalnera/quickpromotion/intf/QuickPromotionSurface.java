@@ -26,4 +26,22 @@ public enum QuickPromotionSurface {
         this.id = id;
         this.value = id;
     }
+
+    /**
+     * The surface of each app.core.SurfaceKind that names one (same constant name); a kind with no surface of its
+     * name has no entry.
+     */
+    public static final java.util.Map BY_SURFACE_KIND = bySurfaceKind();
+
+    private static java.util.Map bySurfaceKind() {
+        java.util.HashMap map = new java.util.HashMap();
+        for (app.core.SurfaceKind kind : app.core.SurfaceKind.values()) {
+            for (QuickPromotionSurface surface : values()) {
+                if (surface.name().equals(kind.name())) {
+                    map.put(kind, surface);
+                }
+            }
+        }
+        return map;
+    }
 }

@@ -52,6 +52,8 @@ public final class Interactive implements Parcelable {
     public app.core.ChatParticipantSnapshot chatParticipantSnapshot;
     /** A shareable prompt sticker's prompt; null for other kinds. */
     public app.core.PromptModel promptModel;
+    /** A prompt sticker's model (a media's prompt pill reads its responses); null for other kinds. */
+    public com.dalnera.reels.prompt.model.PromptStickerModel promptSticker;
 
     /** An empty interactive whose fields the caller fills in. */
     public Interactive() {
@@ -135,5 +137,9 @@ public final class Interactive implements Parcelable {
         if (value != null) {
             generator.writeNumberField(name, value.doubleValue());
         }
+    }
+
+    public com.dalnera.reels.prompt.model.PromptStickerModel getPromptSticker() {
+        return this.promptSticker;
     }
 }

@@ -54,6 +54,8 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
     public static final ImageUrl DEFAULT_PICTURE = new SimpleImageUrl("");
 
     public String id;
+    /** The user's tracking data for impressions logged of them (ImpressionEntryFactory); null when none. */
+    public Object trackingInfo;
     public String username;
     public String fullName;
     public ImageUrl profilePicUrl;
@@ -178,6 +180,19 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
     }
 
     public final FollowStatus getFollowStatus() {
+        return this.followStatus;
+    }
+
+    /**
+     * Whether a tap on this user's row opens the profile rather than following (FeedMenuEffect kind 13). chosen: a user
+     * already followed or requested has nothing left to follow, so the profile opens.
+     */
+    public final boolean shouldOpenProfile() {
+        return this.followStatus == FollowStatus.FollowStatusFollowing || this.followStatus == FollowStatus.FollowStatusRequested;
+    }
+
+    /** The viewer's relationship to this user, as events log it (chosen: the follow status). */
+    public final FollowStatus getRelationship() {
         return this.followStatus;
     }
 
@@ -722,5 +737,16 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
     /** The name shown for the user (getDisplayName under the name the suggested-user rows read). */
     public final String displayName() {
         return getDisplayName();
+    }
+
+    /** Whether the account is private (as isPrivateAccount). */
+    public final boolean isPrivate() {
+        return isPrivateAccount();
+    }
+
+    /** Whether the account is a creator account (account type 3: personal 1, business 2, creator 3). */
+    public final boolean isCreator() {
+        Integer type = getAccountType();
+        return type != null && type == 3; // chosen: the creator account type's number
     }
 }

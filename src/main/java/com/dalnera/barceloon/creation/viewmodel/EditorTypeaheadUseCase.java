@@ -29,4 +29,13 @@ public final class EditorTypeaheadUseCase {
         reset(null, Boolean.FALSE);
         return Boolean.FALSE;
     }
+
+    /**
+     * The typed value after the typeahead's processing, for the session and the post replied to (null: none). No rule of
+     * the typeahead rewrites typed text here, so the value is handed back as typed (chosen).
+     */
+    public androidx.compose.ui.text.input.TextFieldValue processInput(androidx.compose.ui.text.input.TextFieldValue value,
+            Object query, String session, Object replyTarget, boolean plainOnly) {
+        return value;
+    }
 }

@@ -309,4 +309,45 @@ public final class NewThreadViewModel extends BaseViewModel {
     public final void startUpload(app.core.ThreadUploadSource source, List items) {
         getUploader().upload(getUploadScope(), items);
     }
+
+    /** The draft as the composer's toolbar edits it. */
+    public final MutableStateFlow<Object> mutableDraftState = StateFlowKt.MutableStateFlow(app.core.ThreadDraftState.EMPTY);
+
+    public final StateFlow<Object> threadDraftState = mutableDraftState;
+
+    /** Where the draft's id is read. */
+    public final app.core.ComposerDraftState draftIdSource = draftState;
+
+    /** True while the schedule screen is asked for; the screen shows it and sets it back. */
+    public final MutableStateFlow<Boolean> scheduleShown = StateFlowKt.MutableStateFlow(false);
+
+    /** Replaces the draft's current item, when it is item, with what update makes of it. */
+    public static void updateItem(NewThreadViewModel viewModel, Object item, kotlin.jvm.functions.Function1 update) {
+        MutableStateFlow<Object> state = viewModel.mutableDraftState;
+        Object current;
+        app.core.ThreadDraftState draft;
+        do {
+            current = state.getValue();
+            draft = (app.core.ThreadDraftState) current;
+            if (draft.currentItem != item) {
+                return;
+            }
+        } while (!state.compareAndSet(current, app.core.ThreadDraftState.withItem(draft, update.invoke(item))));
+    }
+
+    /** Turns the item's primary toggle on or off (chosen: the page's enabled flag). */
+    public static void applyPrimaryToggle(NewThreadViewModel viewModel, Object item, boolean on) {
+        updateItem(viewModel, item, page -> app.core.EditorContent.withFlag((app.core.EditorContent) page, on));
+    }
+
+    /** Turns the item's secondary toggle on or off (chosen: the page's removed flag, bit 5 of copyWith's mask). */
+    public static void applySecondaryToggle(NewThreadViewModel viewModel, Object item, boolean on) {
+        updateItem(viewModel, item, page -> app.core.EditorContent.copyWith(null, null, null, (app.core.EditorContent) page,
+                null, null, -33, on, false));
+    }
+
+    /** Asks the screen to open the schedule screen. */
+    public final void openSchedule() {
+        this.scheduleShown.setValue(true);
+    }
 }

@@ -185,6 +185,16 @@ public final class LoginUseCase {
         }), continuation);
     }
 
+    /**
+     * Creates a profile from another app's account (its identifier and token) in the logged-out onboarding: as the
+     * other SSO calls, this is not available here, so the result is the failure (FeedMenuEffect kind 14 then marks the
+     * creation failed); onEvent is not called.
+     */
+    public Object createProfile(Activity activity, Object analytics, String flowId, String identifier, String secondaryText,
+            String primaryText, String token, Continuation continuation, Function2 onEvent, boolean optIn, boolean allowed) {
+        return run(ssoNotAvailable(), continuation);
+    }
+
     public Object loginWithThreadsSso(Activity activity, Object analytics, String deviceId, String userId, String accessToken,
             String accountName, String sessionPayload, Continuation continuation, Function2 onLoggedIn) {
         return run(ssoNotAvailable(), continuation);

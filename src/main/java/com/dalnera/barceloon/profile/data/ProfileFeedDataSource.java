@@ -31,10 +31,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * loaded from the profile feed request, or from the posts query for the Posts tab; and the
  * profile feed's source of the user's own posts that are still being made (pending compose sessions).
  */
-public final class ProfileFeedDataSource {
+public final class ProfileFeedDataSource implements app.core.TabDataSource {
     public UserSession session;
     public ProfileTab tab;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(FeedLoadState2.of(null, LoadState2.NotLoading, null, null, true));
+
+    /** The feed's pages as loaded: the entries (ThreadEntry) of the page shown, empty before one is. */
+    public final Pages pages = new Pages();
+
+    /** The entries of the page the data source's state shows. */
+    public final class Pages {
+        public java.util.List getValue() {
+            Object content = ((app.core.FeedLoadState2) stateFlow.getValue()).content;
+            if (content instanceof app.core.FeedPage && ((app.core.FeedPage) content).items != null) {
+                return ((app.core.FeedPage) content).items;
+            }
+            return java.util.Collections.emptyList();
+        }
+    }
 
     private ProfileFeedDataSource() {
     }

@@ -50,6 +50,15 @@ public final class ProfileViewModel extends BaseViewModel {
     public final app.core.ProfileFollowController followController;
     /** The entry point that the profile's suggested-users chaining follows are logged under. */
     public final String chainingSource = "profile"; // chosen: the profile screen is the chaining's source
+    /** Logs the profile's suggested-user rows (the own profile's). */
+    public final app.core.ProfileEventLogger analyticsLogger;
+    /**
+     * Logs the suggested-user rows of another user's profile as follow chaining; null while no chaining session is
+     * open (chosen: nothing opens one on the profile yet, so those rows are not logged).
+     */
+    public app.core.FollowChainingLogger suggestedUsersLogger;
+    /** The users suggested on the profile. */
+    public final com.dalnera.barceloon.suggestedusers.data.SuggestedUsersRepository suggestedUsers;
 
     /** initialTab may be null: the profile then opens on its posts. */
     public ProfileViewModel(UserSession userSession, AnalyticsModule analyticsModule, String userId, ProfileTab initialTab) {
@@ -66,6 +75,8 @@ public final class ProfileViewModel extends BaseViewModel {
         this.repostsSource = new app.core.ProfileTabSource(userSession, userId, "reposts");
         this.mediaSource = new app.core.ProfileTabSource(userSession, userId, "media");
         this.followController = new app.core.ProfileFollowController(userSession);
+        this.analyticsLogger = new app.core.ProfileEventLogger(userSession);
+        this.suggestedUsers = new com.dalnera.barceloon.suggestedusers.data.SuggestedUsersRepository(userSession);
     }
 
     /**
@@ -90,6 +101,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
     /** The profile's tabs: the one selected and those of the posts and replies sections. */
     public final app.core.ProfileTabsFlow tabsFlow = new app.core.ProfileTabsFlow();
+    /** The impressions of the profile's list items. */
+    public final app.core.ProfileImpressionTracker impressionTracker = new app.core.ProfileImpressionTracker();
+    /** The profile list's viewport as it last changed. */
+    public final app.core.ViewportLogger viewportLogger = new app.core.ViewportLogger();
     /** The events of the profile's posts, replies and shareable lists feeds. */
     public final app.core.ProfileFeedEvents postFlows = new app.core.ProfileFeedEvents();
     public final app.core.ProfileFeedEvents repliesFlows = new app.core.ProfileFeedEvents();
@@ -154,5 +169,17 @@ public final class ProfileViewModel extends BaseViewModel {
                 source.refreshRequests.setValue(((Integer) source.refreshRequests.getValue()) + 1);
             }
         }
+    }
+
+    /** Selects the tab: the flags become a copy with that tab, the rest of them kept. */
+    public final void selectTab(ProfileTab tab) {
+        ProfileFlags flags = (ProfileFlags) flagsFlow.getValue();
+        ProfileFlags selected = new ProfileFlags(tab, flags.hidden, flags.pinned, flags.active);
+        selected.enabled = flags.enabled;
+        selected.items = flags.items;
+        selected.tabContent = flags.tabContent;
+        selected.stats = flags.stats;
+        selected.error = flags.error;
+        flagsFlow.setValue(selected);
     }
 }

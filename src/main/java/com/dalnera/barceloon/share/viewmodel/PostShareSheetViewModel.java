@@ -27,6 +27,7 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
     public PostShareSheetViewModel(Application application, UserSession session) {
         super(application);
         this.session = session;
+        this.tracker = new app.core.ShareSheetTracker(session, app.core.ClipsSource.BARCELONA_CLIPS); // chosen: the app's clips module (H672)
         this.candidatesRepository = new com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository(session);
     }
 
@@ -76,5 +77,44 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
             }
             next = ShareSheetState.withSelection(sheet, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(picked));
         } while (!this.state.compareAndSet(current, next));
+    }
+
+    // H672: the members the sheet's function references call (FunctionRefAdapter kinds 27 to 33)
+    /** What the sheet's share option impressions are logged with; its media is set with the post shared. */
+    public final app.core.ShareSheetTracker tracker;
+
+    /** The direct targets (thread or user ids) the post was shared to from the sheet, in order. */
+    public final MutableStateFlow sharedTo = StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+
+    /** Shares the post to the direct target (its id): the target is added to the ones shared to, once. */
+    public void shareToDirect(String target) {
+        Object current;
+        ImmutableList next;
+        do {
+            current = this.sharedTo.getValue();
+            ImmutableList targets = (ImmutableList) current;
+            if (targets.contains(target)) {
+                return;
+            }
+            java.util.ArrayList added = new java.util.ArrayList(targets);
+            added.add(target);
+            next = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(added);
+        } while (!this.sharedTo.compareAndSet(current, next));
+    }
+
+    /** The search field's text changed: the sheet's state keeps it and the recipient search's field shows it. */
+    public void updateSearchQuery(androidx.compose.ui.text.input.TextFieldValue value) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, ShareSheetState.copyWithResult(null, null, value, (ShareSheetState) current, 262015)));
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, app.core.ShareSheetUiState.withQuery((app.core.ShareSheetUiState) current, value.getText())));
+    }
+
+    /** Empties the search: the field's text and the recipient search's field. */
+    public static void clearSearch(PostShareSheetViewModel viewModel) {
+        viewModel.updateSearchQuery(app.core.SearchText.create(""));
     }
 }

@@ -152,6 +152,33 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         SwitchingLambda(this, 70)
     )
 
+    /** The tools sheet's view model (its state and the events sent to it), made on first use (H655). */
+    @JvmField
+    val sheetViewModel: Lazy<app.core.ComposerSheetViewModel> =
+        lazy { androidx.lifecycle.ViewModelProvider(this)[app.core.ComposerSheetViewModel::class.java] }
+
+    /** The composer's processed state (its flow of states), made on first use (H660). */
+    @JvmField
+    val composerState: Lazy<app.core.ReportHolder> =
+        lazy { androidx.lifecycle.ViewModelProvider(this)[app.core.ReportHolder::class.java] }
+
+    /** Whether the tools sheet's views are shown (H655). */
+    var sheetShown = false
+        private set
+
+    /** Shows or hides the tools sheet's views: the coordinator layout and the sheet container (H655). */
+    fun setSheetVisible(visible: Boolean) {
+        sheetShown = visible
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        bottomSheetCoordinatorLayout?.visibility = visibility
+        bottomSheetContainer?.visibility = visibility
+    }
+
+    /** The tools sheet was shown: its views are marked visible (H655). */
+    fun onSheetShown() {
+        setSheetVisible(true)
+    }
+
     // Sheet
     lateinit var keyboardHeightChangeDetector: KeyboardHeightDetector
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
@@ -965,7 +992,18 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         return true
     }
 
+    /** Clears the composer's text, so it opens empty the next time (H648). */
+    fun resetComposer() {
+        editText?.setText("")
+    }
+
     companion object {
+        /** Hides the keyboard of the composer's text (H648). */
+        @JvmStatic
+        fun hideComposer(fragment: TextComposerFragment) {
+            fragment.editText?.let { app.core.DensityUtils.hideKeyboard(it) }
+        }
+
         /** Returns the status bar and navigation bar heights. */
         fun getNavBarInsets(
             activity: Activity,

@@ -27,4 +27,9 @@ public final class AudienceListsApiUtil {
         return request("fetchLists", cursor, source);
     }
 
+    /** Suspend call: edits a list (its id, name, members added, members removed and source). */
+    public Object editAudienceList(Object listId, Object name, Object addedMembers, Object removedMembers, Object source, Continuation continuation) {
+        return request("editAudienceList", listId, name, addedMembers, removedMembers, source);
+    }
+
 }

@@ -13,4 +13,9 @@ public final class CropInfo {
         this.width = width;
         this.height = height;
     }
+
+    /** A crop worked out anew over the current one: the new crop when there is one, else the current crop (H660). */
+    public static CropInfo merge(CropInfo current, CropInfo computed) {
+        return computed != null ? computed : current;
+    }
 }

@@ -165,4 +165,32 @@ public class MusicAssetModel implements Parcelable {
         dest.writeString(this.monetizationInfo != null ? this.monetizationInfo.name() : null);
         dest.writeString(this.source != null ? this.source.name() : null);
     }
+
+    /**
+     * The asset an original sound stands for: the fields both models name are copied (DECISIONS item 2); the audio url
+     * becomes a download data source. The second argument narrows nothing here.
+     */
+    public static MusicAssetModel A00(com.dalnera.api.schemas.OriginalSoundDataIntf sound, Object options) {
+        MusicAssetModel model = new MusicAssetModel(0);
+        model.assetId = sound.getAudioId();
+        model.audioId = sound.getAudioId();
+        model.title = sound.getTitle();
+        model.displayName = sound.getTitle();
+        model.artistName = sound.getDisplayArtist();
+        model.url = sound.getAudioUrl();
+        model.downloadUrl = sound.getAudioUrl();
+        if (sound.getCoverUrl() != null) {
+            model.coverUrl = new com.dalnera.common.typedurl.SimpleImageUrl(sound.getCoverUrl());
+        }
+        model.durationMs = sound.getDuration() != null ? sound.getDuration() : 0;
+        model.hasLyrics = Boolean.TRUE.equals(sound.getHasLyrics());
+        model.isTrending = Boolean.TRUE.equals(sound.getIsTrending());
+        model.isLicensed = Boolean.TRUE.equals(sound.getIsLicensed());
+        model.isVerified = sound.isVerified();
+        model.isOriginal = true;
+        model.subtype = sound.getSubtype() != null ? sound.getSubtype() : OriginalAudioSubtype.DEFAULT;
+        model.downstreamMetadata = sound.getPostMetadata();
+        model.dataSource = new MusicDataSource(null, AudioType.ORIGINAL_AUDIO, sound.getAudioUrl(), null, model.assetId, null);
+        return model;
+    }
 }

@@ -44,6 +44,19 @@ public final class BadgingApiImpl {
         return result;
     }
 
+    /**
+     * Fetches the badge counts for the signals: the counts of each account, by user id (app.core.UserBadgeCounts). The
+     * counts are held in memory for the session's user, so this never suspends (chosen: the signals do not narrow
+     * them; a session-less API has no account and gives none).
+     */
+    public final Object fetchCounts(app.core.SignalBundle signals, Continuation continuation) {
+        Map<String, app.core.UserBadgeCounts> result = new LinkedHashMap<>();
+        if (this.userSession != null && this.userSession.userId != null) {
+            result.put(this.userSession.userId, new app.core.UserBadgeCounts(this.counts));
+        }
+        return result;
+    }
+
     /** The context, helper, session and call registry the API was made with; null for one made with none. */
     public android.content.Context context;
     public app.core.BadgeApiHelper apiHelper;

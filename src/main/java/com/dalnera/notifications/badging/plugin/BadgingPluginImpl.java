@@ -46,6 +46,9 @@ public final class BadgingPluginImpl {
             self().context, new app.core.BadgeApiHelper(self().context), self().userSession,
             (app.core.BadgeApiCallAnalyticsRegistry) self().apiCallRegistryLazy.getValue()));
 
+    /** The session's account cache (AccountCacheState, as ServiceFactory4 kind 34 makes it); one per plugin. */
+    public final kotlin.Lazy accountCache = kotlin.LazyKt.lazy(new app.core.ServiceFactory4(this, 34));
+
     /** This plugin, for the lazies above (they run after the constructor). */
     private BadgingPluginImpl self() {
         return this;

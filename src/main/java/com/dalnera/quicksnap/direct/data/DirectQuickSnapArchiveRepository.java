@@ -39,4 +39,12 @@ public class DirectQuickSnapArchiveRepository implements NetworkFetcher {
 
     /** The archived snaps the screens show (set by the screen that archives them) (H641). */
     public final kotlinx.coroutines.flow.MutableStateFlow archivedItems = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList());
+
+    /** The direct quick snap API of the session, for the thread's snap history (H661: QuickSnapLambda type 58). */
+    public com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi api;
+
+    public DirectQuickSnapArchiveRepository(UserSession userSession, com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi api) {
+        this(userSession);
+        this.api = api;
+    }
 }

@@ -13,7 +13,7 @@ import app.core.RoomSchemaDelegate;
  * as the build runs no annotation processor): RoomSchemaDelegate checks its schema and opens it, and its
  * invalidation tracker watches its tables.
  */
-public final class UserReelMediaDatabase_Impl extends RoomDatabase implements RoomDatabaseImpl {
+public final class UserReelMediaDatabase_Impl extends UserReelMediaDatabase implements RoomDatabaseImpl {
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {

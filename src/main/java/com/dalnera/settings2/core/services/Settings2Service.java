@@ -9,4 +9,12 @@ public final class Settings2Service {
     public Settings2Service(final UserSession session) {
         this.session = session;
     }
+
+    // H669: the service's cache (BackgroundTaskContinuation kind 13)
+    public final app.core.Settings2Cache cache = new app.core.Settings2Cache(this);
+
+    /** Clears the persistent cache. */
+    public void clearPersistentCache() {
+        app.core.PersistentCache.clearAll(cache.persistentCache());
+    }
 }

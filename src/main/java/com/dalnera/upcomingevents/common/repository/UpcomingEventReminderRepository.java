@@ -43,4 +43,25 @@ public final class UpcomingEventReminderRepository {
         repository.remindedEventIds.add(eventId);
         return true;
     }
+
+    /** The reminders as a tap reads them (whether an event's reminder is set). */
+    public final UpcomingEventReminderStore reminderStore = new UpcomingEventReminderStore(this);
+
+    /**
+     * Sets or takes off the event's reminder as the event says and tells the callback: success with the event, or
+     * failure when the event has no id. The extra (the entry point) is not read here.
+     */
+    public void submit(final app.core.ReminderCallback callback, final app.core.ReminderEvent event, final Object extra) {
+        String eventId = event.event != null ? event.event.getId() : null;
+        if (eventId == null) {
+            callback.onFailure();
+            return;
+        }
+        if (event.action == com.dalnera.upcomingevents.common.model.UpcomingEventReminderAction.SET_REMINDER) {
+            this.remindedEventIds.add(eventId);
+        } else {
+            this.remindedEventIds.remove(eventId);
+        }
+        callback.onSuccess(event.event);
+    }
 }

@@ -260,4 +260,33 @@ public final class BarcelonaFeedCache {
         this.loaded = true;
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A page of the cached feed (FeedMenuEffect kind 4): the cached units whose kind is in types (every kind when types
+     * is null), in feed order, after the first offset of them (none when offset is null), at most pageSize of them and
+     * never more than maxItems. chosen: the cache keeps no time per unit, so maxAge cannot drop any; it holds one feed,
+     * so the request is not read; includeStale is taken as given (nothing here is stale). The read finishes at once.
+     */
+    public final Object loadFeed(app.core.FeedRequest request, int pageSize, Integer offset, Collection<?> types,
+            Continuation continuation, int maxItems, long maxAge, boolean includeStale) {
+        int skip = offset != null ? Math.max(offset, 0) : 0;
+        int limit = Math.min(pageSize, maxItems);
+        ArrayList<FeedUnit> units = new ArrayList<>();
+        synchronized (this) {
+            int seen = 0;
+            for (FeedUnit unit : feedStore.values()) {
+                if (types != null && !types.contains(unit.type)) {
+                    continue;
+                }
+                if (seen++ < skip) {
+                    continue;
+                }
+                if (limit >= 0 && units.size() >= limit) {
+                    break;
+                }
+                units.add(unit);
+            }
+        }
+        return units;
+    }
 }

@@ -80,4 +80,9 @@ public final class BarcelonaFeedCacheHandler {
         validation.reportValidationEnd(true, null);
         return page;
     }
+
+    /** How old, in milliseconds, a cached unit may be for a page read through this handler (FeedMenuEffect kind 4). */
+    public static long resolveMaxAge(BarcelonaFeedCacheHandler handler) {
+        return java.util.concurrent.TimeUnit.DAYS.toMillis(1); // chosen: a day
+    }
 }

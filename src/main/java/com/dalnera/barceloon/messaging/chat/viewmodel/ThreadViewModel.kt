@@ -160,7 +160,33 @@ class ThreadViewModel(
         uiState.update { it.copy(composerFocus = focusState) }
     }
 
+    /** Whether the last request to scroll to a message not loaded yet may jump there (a config flag read at the request) (H672). */
+    @JvmField
+    val lastRequest: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean(false)
+
     companion object {
+        /** The screen's current UI state (H672). */
+        @JvmStatic
+        fun stateOf(viewModel: ThreadViewModel): DirectThreadUiState = viewModel.uiState.value
+
+        /** Drops a pending scroll request: no row index and no message id wait to be scrolled to (H672). */
+        @JvmStatic
+        fun clearPending(viewModel: ThreadViewModel) {
+            viewModel.uiState.update { it.copy(scrollToIndex = null, scrollTargetId = null) }
+        }
+
+        /**
+         * Looks for the message with that id, which is not loaded: older messages are paged in, and the
+         * screen scrolls to it once a loaded row has the id kept in scrollTargetId (H672).
+         */
+        @JvmStatic
+        fun startSearch(viewModel: ThreadViewModel, messageId: String) {
+            // chosen: the search pages in older messages; the id stays in the state for the screen to match
+            if (viewModel.uiState.value.scrollTargetId == messageId) {
+                viewModel.loadOlderMessages()
+            }
+        }
+
         /** Readies the composer for a send: its text is taken as what is sent, so the field is emptied. */
         @JvmStatic
         fun prepareForSend(viewModel: ThreadViewModel) {
@@ -255,5 +281,56 @@ class ThreadViewModel(
     /** Asks for the thread screen's other header action (ThreadHeaderAction.SECONDARY). */
     fun handleSecondaryAction() {
         secondaryActionRequests.update { it + 1 }
+    }
+
+    /** Asks for the thread's older messages: the loader's request for the thread, from the folder it is paged from. */
+    fun loadOlderMessages() {
+        val current = mutableState.value
+        val threadId = current.threadId ?: uiState.value.threadId ?: threadKey?.threadId ?: return
+        // chosen: not forced, so a request already held for the thread stands
+        ThreadLoader.INSTANCE.load(ThreadLoadSource.THREAD_VIEW, current.pagination ?: PaginationSource.INBOX, analyticsModule, userSession, threadId, null, false)
+    }
+
+    /** Sends the composer's text (replying to the reply draft's message, if any), then empties the composer and drops the draft. */
+    fun sendComposerText() {
+        val state = uiState.value
+        val text = state.inputText.text
+        if (text.isBlank()) {
+            return
+        }
+        // chosen: 0, the plain composer as the send's source
+        messageRepository.syncThread(text, state.replyDraft?.messageId, 0)
+        reset()
+        clearReplyDraft()
+    }
+
+    /** Makes [message] the message the composer replies to. */
+    fun setReplyDraft(message: app.core.ChatMessage?) {
+        uiState.update { it.copy(replyDraft = message) }
+    }
+
+    /** Drops the composer's reply draft. */
+    fun clearReplyDraft() {
+        setReplyDraft(null)
+    }
+
+    /** Sends the gallery items picked in the thread's gallery sheet, each as a medium, then clears the pick. */
+    fun sendGalleryItems() {
+        val state = uiState.value
+        for (item in state.galleryItems) {
+            val medium = item.medium ?: continue
+            messageRepository.sendMedia(medium, null, state.replyDraft?.messageId)
+        }
+        uiState.update { it.copy(galleryItems = emptyList()) }
+    }
+
+    /** Sends the medium of a failed [upload] of [message] again, as a reply to that message. */
+    fun retryUpload(upload: app.core.MediaUpload, message: app.core.ChatMessage) {
+        messageRepository.sendMedia(upload.medium, null, message.messageId)
+    }
+
+    /** Ends the thread's report flow (its dialog closes; nothing is under way). */
+    fun finishReport() {
+        uiState.update { it.copy(reportState = app.core.ThreadReportState()) }
     }
 }

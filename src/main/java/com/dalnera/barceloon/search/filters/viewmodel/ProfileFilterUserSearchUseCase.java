@@ -77,4 +77,30 @@ public final class ProfileFilterUserSearchUseCase {
         this.session = session;
         this.scope = scope;
     }
+
+    /** The query searched last; a search for the same query again is skipped unless forced (H672). */
+    public String lastQuery;
+
+    /** Where the search stands: a UserSearchQueryState with its status, query and users (H672). */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new app.core.UserSearchQueryState(
+            app.core.Repository2.IDLE, "", kotlinx.collections.immutable.ExtensionsKt.persistentListOf())); // chosen: nothing asked yet
+
+    /**
+     * Starts a search for the query in the use case's scope (a repeat of lastQuery is skipped unless
+     * force is set); the answer becomes the results' state (H672).
+     */
+    public static void search(ProfileFilterUserSearchUseCase useCase, String query, boolean force) {
+        if (!force && query.equals(useCase.lastQuery)) {
+            return;
+        }
+        useCase.lastQuery = query;
+        kotlinx.coroutines.CoroutineScope scope = useCase.scope != null ? useCase.scope : kotlinx.coroutines.GlobalScope.INSTANCE; // chosen: a use case made without a scope searches in the global scope
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new kotlin.jvm.functions.Function2<Object, Continuation, Object>() {
+                    @Override
+                    public Object invoke(Object coroutineScope, Continuation continuation) {
+                        return search(useCase, query, continuation);
+                    }
+                });
+    }
 }

@@ -44,4 +44,10 @@ public final class AiEditRepository {
     public volatile String prompt;
     /** The scope the edit's generations run in (the default dispatcher). */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+
+    /** Suspend call: the edited image for the request, made with the image service (its fetchImage); null while no image service is set. */
+    public Object edit(Object request, kotlin.coroutines.Continuation continuation) {
+        com.dalnera.genai.imageservice.service.GenAIImageService service = this.imageService;
+        return service == null ? null : service.fetchImage(request, continuation);
+    }
 }

@@ -136,4 +136,25 @@ public final class MDCoreAuthoritativeStoreImpl {
             return records == null ? null : records.get(fieldKey);
         }
     }
+
+    /** The pagination cursors of the store's keys, serialized, as last synced (read at once, before they are persisted). */
+    public final Map<String, app.core.PaginationCursorEntity> cursorCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Runs the store's persistent writes in the background. */
+    public app.core.ProcessingCoordinator persistentProcessingCoordinator = new app.core.ProcessingCoordinator(); // chosen: the store makes its own
+
+    /** Suspend call: applies one synced item: its value is kept in the store's entries under its key. Never suspends. */
+    public Object applyItem(app.core.AuthItem item, Continuation continuation) {
+        if (item.value == null) {
+            this.entries.remove(item.key);
+        } else {
+            this.entries.put(item.key, item.value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Keeps the pagination cursor entity in the store's table of cursors, under its key (the persistent write). */
+    public void persistCursor(app.core.PaginationCursorEntity entity) {
+        writeRecords(this, "pagination_cursors", java.util.Collections.singletonMap(entity.key, entity), null, null, false); // chosen: table name
+    }
 }

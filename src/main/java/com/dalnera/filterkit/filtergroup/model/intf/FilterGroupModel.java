@@ -21,4 +21,14 @@ public interface FilterGroupModel extends Parcelable {
     void addFilterFromProvider(FilterModelProvider filterModelProvider, int index);
 
     void setFilterEnabled(int index, boolean enabled);
+
+    /** Puts the filter at the index and enables it; a null filter turns the index off. (H651) */
+    default void setFilter(FilterModel filterModel, int index) {
+        if (filterModel == null) {
+            setFilterEnabled(index, false);
+            return;
+        }
+        addFilter(filterModel, index);
+        setFilterEnabled(index, true);
+    }
 }

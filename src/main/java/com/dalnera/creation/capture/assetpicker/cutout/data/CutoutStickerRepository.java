@@ -14,4 +14,16 @@ public final class CutoutStickerRepository {
         }
         return sticker;
     }
+
+    /** The cut-out stickers saved, in order: each its bitmap, editor state, caption and tag. */
+    public final java.util.List<Object[]> savedStickers = new java.util.ArrayList<>();
+
+    /** Suspend call: saves a cut-out sticker (its bitmap, editor state, caption and tag) with the stickers saved; hands back the sticker saved (its values). */
+    public Object saveSticker(android.graphics.Bitmap bitmap, app.core.CutoutStickerEditorState editorState, String caption, String tag, kotlin.coroutines.Continuation continuation) {
+        Object[] sticker = new Object[] {bitmap, editorState, caption, tag};
+        synchronized (this.savedStickers) {
+            this.savedStickers.add(sticker);
+        }
+        return sticker;
+    }
 }

@@ -104,4 +104,20 @@ public class ClipsCreationViewModel extends ViewModel {
 
     /** The clips events the creation screen sends (BackgroundSearchTask job 6 emits a query text on it). */
     public final kotlinx.coroutines.flow.MutableSharedFlow clipsEventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); // chosen: room for 16 events
+
+    /** The clips of the view model's timeline that are clip items, in order (H648). */
+    public static app.core.ClipsCreationState getState(ClipsCreationViewModel viewModel) {
+        List<app.core.ClipItem> items = new ArrayList<>();
+        for (Object clip : viewModel.timeline.clips) {
+            if (clip instanceof app.core.ClipItem) {
+                items.add((app.core.ClipItem) clip);
+            }
+        }
+        return new app.core.ClipsCreationState(items);
+    }
+
+    /** The duration an audio track with none set runs for: the reel's length (chosen: the track spans the reel). */
+    public int getDefaultDurationMs() {
+        return getTotalDurationMs();
+    }
 }

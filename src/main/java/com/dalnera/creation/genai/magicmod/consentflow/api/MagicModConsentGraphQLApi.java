@@ -24,4 +24,15 @@ public final class MagicModConsentGraphQLApi {
         builder.setResponseTypes(app.core.BaseHolder.class, null);
         return builder.build().execute(0, continuation);
     }
+
+    /** Suspend call: sends the session's answer (given or not) for the consents of the keys; the request's outcome. */
+    public Object submitConsent(UserSession session, List keys, Continuation continuation, boolean consented) {
+        RequestBuilder builder = new RequestBuilder(session);
+        builder.post();
+        builder.setPath("magic_mod/consents/"); // chosen: the same endpoint as fetch, posted to; param names
+        builder.addParam("keys", String.valueOf(keys));
+        builder.addBooleanParam("consented", consented);
+        builder.setResponseTypes(app.core.BaseHolder.class, null);
+        return builder.build().execute(0, continuation);
+    }
 }

@@ -26,4 +26,10 @@ public class ContentFilterDictionaryImpl {
     public void removeListener(ContentFilterDictionaryListener listener) {
         this.listeners.remove(listener);
     }
+
+    /** Releases the dictionary (suspend form; it ends at once): its listeners are dropped (H671). */
+    public Object release(kotlin.coroutines.Continuation continuation) {
+        this.listeners.clear();
+        return kotlin.Unit.INSTANCE;
+    }
 }

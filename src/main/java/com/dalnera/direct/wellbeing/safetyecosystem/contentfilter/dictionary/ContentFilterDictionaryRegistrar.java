@@ -66,4 +66,39 @@ public final class ContentFilterDictionaryRegistrar {
 
     /** Each group's dictionaries, as the last grouping found them. */
     public final Map<app.core.ContentFilterGroup, List<ContentFilterDictionaryImpl>> groupedDictionaries = new ConcurrentHashMap<>();
+
+    // ---- Dictionary clients (MutedWordsRegistrationCoroutine) (H671) ----
+
+    /** Held while the dictionaries are released. */
+    public final kotlinx.coroutines.sync.Mutex dictionariesMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** Held while the match cache is cleared. */
+    public final kotlinx.coroutines.sync.Mutex cacheMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** The listener the registrar puts on its dictionaries: it forwards their pattern changes here. */
+    public final app.core.ContentFilterDictionaryListener dictionaryListener = new app.core.ContentFilterDictionaryCallbacks(this);
+    /** The registered clients, by client id. */
+    public final Map<String, app.core.DictionaryClient> clients = new ConcurrentHashMap<>();
+    /** The keys of the dictionaries each client was registered with, by client id. */
+    public final Map<String, List<String>> clientDictionaries = new ConcurrentHashMap<>();
+
+    /**
+     * Registers the client with the registered dictionaries (suspend form; it ends at once) and hands back an
+     * ApiSuccess of the words they hold now (a Set of their patterns' text). With withWords false only the
+     * registration is made and the set is empty.
+     */
+    public Object registerClient(app.core.DictionaryClient client, kotlin.coroutines.Continuation continuation, boolean withWords) {
+        List<String> keys = new ArrayList<>(this.dictionaries.keySet());
+        this.clients.put(client.clientId, client);
+        this.clientDictionaries.put(client.clientId, keys);
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
+        if (withWords) {
+            for (String key : keys) {
+                for (Object pattern : getPatterns(key)) {
+                    if (pattern != null) {
+                        words.add(String.valueOf(pattern));
+                    }
+                }
+            }
+        }
+        return new app.core.ApiSuccess(words);
+    }
 }

@@ -1,7 +1,14 @@
 package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts;
 
 import app.core.ClipsDraft;
+import app.core.ClipsDraftEntry;
+import app.core.DraftModel;
 import app.core.DraftSuspendContinuation;
+import app.core.DraftType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository;
 
@@ -49,5 +56,56 @@ public final class ClipsCreationDraftViewModel extends ViewModel {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The draft state of the creation screen (a CurrentDraftState; null until the screen sets one). */
+    public final MutableStateFlow draftStateFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The draft content the screen shows (a DraftModel; null before a draft is applied). */
+    public final MutableStateFlow draftModelFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** Whether a draft is being loaded or discarded. */
+    public boolean isLoading;
+
+    /** The id the open draft is kept under, and whether it lives only in this session. */
+    public String currentDraftId;
+    public DraftType currentDraftType = DraftType.SESSION_DRAFT;
+
+    /** The open draft (its content in draftModelFlow), or null when no draft is open. */
+    public static ClipsDraftEntry getCurrentDraft(ClipsCreationDraftViewModel model) {
+        DraftModel content = (DraftModel) model.draftModelFlow.getValue();
+        return content == null ? null : new ClipsDraftEntry(model.currentDraftId, model.currentDraftType, content);
+    }
+
+    /** The open draft built afresh from the content shown now (a copy: later edits do not change it). */
+    public ClipsDraftEntry buildDraft() {
+        DraftModel content = (DraftModel) draftModelFlow.getValue();
+        return new ClipsDraftEntry(currentDraftId, currentDraftType, new DraftModel(content != null ? content.segments : null));
+    }
+
+    /** Shows the content as the open draft's. */
+    public void updateDraftModel(DraftModel model) {
+        draftModelFlow.setValue(model);
+    }
+
+    /**
+     * Suspend call (it does not suspend): opens the draft (its id, kind and content), then tells onApplied (null: nobody)
+     * about it. chosen: the two flags change nothing here (no code shows what they select).
+     */
+    public static Object applyDraft(ClipsCreationDraftViewModel model, ClipsDraftEntry draft, Continuation continuation,
+            Function1 onApplied, boolean flag1, boolean flag2) {
+        model.currentDraftId = draft.draftId;
+        model.currentDraftType = draft.draftType;
+        model.draftModelFlow.setValue(draft.draftModel);
+        if (onApplied != null) {
+            onApplied.invoke(draft);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Publishes the content to the screen once a draft is applied; loading is over. chosen: the flag changes nothing. */
+    public void publishDraft(DraftModel model, boolean flag) {
+        draftModelFlow.setValue(model);
+        isLoading = false;
     }
 }

@@ -11,7 +11,6 @@ import app.core.Result2;
 import app.core.FilterModelUtils;
 import app.core.GraphQLDocument;
 import app.core.GraphQLParamsBuilder;
-import app.core.GraphQLTree;
 import app.core.GraphQLTreeModel;
 import app.core.GuidedFlowResult;
 import app.core.ImmutableListFactory;
@@ -235,9 +234,9 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
         if (fetchResult instanceof ApiSuccess) {
             GraphQLTreeModel configDataSuccessData = ListUtils.getSuccessData(fetchResult);
             if (configDataSuccessData != null) {
-                GraphQLTree configData = configDataSuccessData.innerData.getGraphQlTree(-1041621117);
+                TreeWithGraphQL configData = configDataSuccessData.innerData.getGraphQlTree(-1041621117);
                 if (configData != null) {
-                    GraphQLTree guidedFlowConfig = configData.getGraphQlTree(1616623917);
+                    TreeWithGraphQL guidedFlowConfig = configData.getGraphQlTree(1616623917);
                     TreeWithGraphQL guidedFlowTree;
                     boolean guidedFlowsPresent;
                     // guidedFlowsPresent records whether the nested options tree was found.
@@ -270,7 +269,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                                 AbstractCollection absCollCreateMutableList = ListUtils.createMutableList(absCollSBsx);
                                 Iterator it = absCollSBsx.iterator();
                                 while (it.hasNext()) {
-                                    GraphQLTree optionTree = ListUtils.nextTreeObject(it);
+                                    TreeWithGraphQL optionTree = ListUtils.nextTreeObject(it);
                                     absCollCreateMutableList.add(new OptionWrapper(optionTree));
                                 }
                                 AbstractCollection copiedList = IteratorUtils.copyList(absCollCreateMutableList);

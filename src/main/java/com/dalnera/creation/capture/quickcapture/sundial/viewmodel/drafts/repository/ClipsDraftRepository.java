@@ -1,7 +1,13 @@
 package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository;
 
 import app.core.ClipsDraft;
+import app.core.ClipsDraftEntry;
 import app.core.ClipsDraftRepositoryContinuation;
+import app.core.DraftAddRequest;
+import app.core.DraftClearRequest;
+import app.core.DraftRecord;
+import app.core.DraftRemoveRequest;
+import app.core.DraftUpdate;
 import app.core.TemplateDraftContinuation;
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
 
@@ -185,5 +191,40 @@ public final class ClipsDraftRepository {
             deleteDraft(id, repository, continuation);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The record of the draft open in the creation screen (null: none); saved updates change its segments. */
+    public DraftRecord currentRecord;
+
+    /**
+     * Suspend call (it does not suspend): applies the update to the open draft's record. A list update or an update
+     * request replaces the segments, an add request appends them, a remove or clear request takes them out. With no
+     * open record there is nothing to change. chosen: the flag changes nothing here.
+     */
+    public final Object saveDraft(DraftUpdate update, Continuation continuation, boolean flag) {
+        DraftRecord record = currentRecord;
+        if (record == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        java.util.List segments = update.getSegments() != null ? update.getSegments() : java.util.Collections.emptyList();
+        synchronized (record.segments) {
+            if (update instanceof DraftAddRequest) {
+                record.segments.addAll(segments);
+            } else if (update instanceof DraftRemoveRequest || update instanceof DraftClearRequest) {
+                record.segments.removeAll(segments);
+            } else {
+                record.segments.clear();
+                record.segments.addAll(segments);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Suspend call: deletes the draft (from memory and the local data source); its record goes too when it is open. */
+    public final Object discardDraft(ClipsDraftEntry draft, Continuation continuation) {
+        if (currentRecord != null && java.util.Objects.equals(currentRecord.draftId, draft.draftId)) {
+            currentRecord = null;
+        }
+        return deleteDraft(draft.draftId, this, continuation);
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The edges a fade is drawn at. */
+public enum AnchorEdge {
+    TOP,
+    BOTTOM,
+}

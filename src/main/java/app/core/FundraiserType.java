@@ -1,0 +1,6 @@
+package app.core;
+
+/** What a fundraiser raises. */
+public enum FundraiserType {
+    DONATIONS
+}

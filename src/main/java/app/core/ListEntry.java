@@ -1,0 +1,5 @@
+package app.core;
+
+/** An entry of an EntryListAdapter; the code only holds and removes it. */
+public class ListEntry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.graphics.drawable.Drawable;
+
+/** The drawable of a primary sticker on the photo (the sticker tool tells the kinds apart); nothing calls a member of its own yet. */
+public abstract class PrimaryStickerDrawable extends Drawable {
+}

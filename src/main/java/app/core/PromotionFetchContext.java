@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a quick promotions fetch was started for; PromotionFetchState holds it. */
+public class PromotionFetchContext {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A request for secondary signals that a SignalRegistry keeps listeners under; no caller reads a member of it yet. */
+public final class SecondarySignalRequest {
+}

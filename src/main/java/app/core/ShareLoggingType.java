@@ -1,0 +1,7 @@
+package app.core;
+
+/** How many items a logged share holds. */
+public enum ShareLoggingType {
+    SINGLE,
+    MULTIPLE
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * A handler made for a target by kind (DispatchProvider kind 24 makes kind 19 for the browser settings menu): it pairs the
+ * target with its kind; both are set once and never change. Nothing in the project reads a kind's effect yet.
+ */
+public final class StoryCommentTapHandler {
+    public final Object target;
+    public final int kind;
+
+    public StoryCommentTapHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}

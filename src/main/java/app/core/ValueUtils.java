@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/** Config and iteration helpers. */
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    /** The config's int of the id. */
+    public static int getInt(Object config, long id) {
+        return (int) CoreUtils.getLong(config, id);
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+}
