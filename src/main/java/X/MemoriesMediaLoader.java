@@ -22,4 +22,27 @@ public final class MemoriesMediaLoader {
         this.session = session;
         this.callbacks = callbacks;
     }
+
+    // H681: the archive calendar's launches
+    /** Where the viewer shrinks back to when it closes (the calendar's day cells); null for no transition. */
+    public app.core.CalendarTransitionCallback transitionCallback;
+    /** Whether the viewer is paused (its screen is not shown). */
+    public boolean paused;
+    /** The cell the last launch grew from; null before the first launch. */
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder launchSource;
+    /** The reels of the last launch, and the queue the viewer goes on with after them. */
+    public java.util.List launchedReels;
+    public java.util.List launchQueue;
+
+    /** Opens the viewer on the reels from the source cell; it runs until paused. */
+    public void launch(androidx.recyclerview.widget.RecyclerView.ViewHolder source, java.util.List reels, java.util.List queue) {
+        this.launchSource = source;
+        this.launchedReels = reels;
+        this.launchQueue = queue;
+        this.paused = false;
+    }
+
+    public void pause() {
+        this.paused = true;
+    }
 }

@@ -108,7 +108,7 @@ class ActionThunk(
 
             6 -> {
                 val context = arg1 as Context
-                val esn = arg4 as SearchViewModel
+                val esn = arg4 as PowerSearchViewModel
                 val value = esn.`searchState`.value as SearchState
                 val session = arg3 as UserSession
                 val analytics = arg0 as AnalyticsModule

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,7 @@ import android.net.Uri;
 
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import X.SessionMobileConfig;
 import com.dalnera.barceloon.feed.viewpoint.ActivityFeedRowMerlinModifierElement;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -29,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
  * change flags). It dispatches on the item's runtime type, and any type not listed below throws.
  */
 public final class ActivityFeedContentRenderer extends LambdaBase implements Function5 {
-    public final Curve feedConfigSource;
+    public final FilterViewStates feedConfigSource;
     public final ActivityFeedFilter feedConfig;
     public final ActivityFeedViewModel viewModel;
     public final State feedStateFlow;
@@ -76,7 +78,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                 Object state = viewState.state;
                 // The first row resets the session logger in these states
                 if (state == ReportConstants.STATE_LOADED || state == ReportConstants.STATE_REFRESHED || state == ReportConstants.STATE_UPDATED) {
-                    this.viewModel.sessionLogger.logger.reset();
+                    this.viewModel.getSessionLogger().tracker.reset();
                 }
             }
             // Example: for the row at index 3, the style is taken from the item at index 4. The
@@ -155,14 +157,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                         boolean z4 = z3 | composer.changed(feedCallbacks);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (z4 || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 0);
+                            rememberedValue3 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 function0 = (Function0) rememberedValue3;
                         boolean z5 = composer.changedInstance(activityFeedViewModel) | i2 == 32 | i4 == 256 | composer.changed(userSession) | composer.changed(feedCallbacks);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (z5 || rememberedValue4 == composerEmpty) {
-                            rememberedValue4 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 1);
+                            rememberedValue4 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function02 = (Function0) rememberedValue4;
@@ -254,14 +256,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                         boolean z4 = z3 | composer.changed(feedCallbacks);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (z4 || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 2);
+                            rememberedValue3 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 function0 = (Function0) rememberedValue3;
                         boolean z5 = composer.changedInstance(activityFeedViewModel) | i2 == 32 | i4 == 256 | composer.changed(userSession) | composer.changed(feedCallbacks);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (z5 || rememberedValue4 == composerEmpty) {
-                            rememberedValue4 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 3);
+                            rememberedValue4 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function02 = (Function0) rememberedValue4;
@@ -339,8 +341,8 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
             } else if (feedItemBase instanceof CarouselRowItem) {
                 composer.startReplaceGroup(-1837578680);
                 CarouselRowItem carouselRowItem = (CarouselRowItem) feedItemBase;
-                AnimationState animationState = CarouselDefaults.animationState;
-                ExitTransition exitTransition = CarouselDefaults.exitTransition;
+                EnterTransition animationState = CarouselDefaults.SPACING;
+                ExitTransition exitTransition = CarouselDefaults.ALIGNMENT;
                 // The final argument is true only when the carousel has items, so an empty
                 // carousel is passed false.
                 CarouselRenderer.render(animationState, exitTransition, composer, null, null, ComposableLambdas.composableLambda(composer, new CarouselLambda(1, this.context, feedItemBase, this.callbacks, this.viewModel), 806553359), 196608, 18, !carouselRowItem.items.isEmpty());
@@ -352,7 +354,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                 ImageUrl imageUrl2 = feedCampaignItem.image;
                 Uri uri = feedCampaignItem.uri;
                 Double d2 = feedCampaignItem.ratio;
-                ModifierCompanionHolder modifierCompanion = Modifier.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 ActivityFeedViewModel activityFeedViewModel2 = this.viewModel;
                 boolean changed = composer.changedInstance(activityFeedViewModel2);
                 int i2 = intValue2 & 112;
@@ -401,7 +403,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedContentRenderer(Context context, State valueState, Curve curve, ActivityFeedFilter activityFeedFilter, FeedDispatcher feedDispatcher, FeedCallbacks feedCallbacks, FeedListener feedListener, ActivityFeedViewModel activityFeedViewModel, FeedActionHandler feedActionHandler, FeedNavigator feedNavigator, UserSession userSession, ClipsSource clipsSource) {
+    public ActivityFeedContentRenderer(Context context, State valueState, FilterViewStates curve, ActivityFeedFilter activityFeedFilter, FeedDispatcher feedDispatcher, FeedCallbacks feedCallbacks, FeedListener feedListener, ActivityFeedViewModel activityFeedViewModel, FeedActionHandler feedActionHandler, FeedNavigator feedNavigator, UserSession userSession, ClipsSource clipsSource) {
         // The arity is 5, matching the five arguments of invoke.
         super(5);
         this.feedConfigSource = curve;
@@ -490,7 +492,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
         Object rememberedValue = composer.rememberedValue();
         Object composerEmpty = ComposerEmpty.EMPTY;
         if (rememberedValue == composerEmpty) {
-            rememberedValue = EmptyRowLambda.INSTANCE;
+            rememberedValue = NoOpFunction1.INSTANCE;
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
@@ -530,7 +532,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        ModifierCompanionHolder modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         ActivityFeedViewModel activityFeedViewModel = activityFeedContentRenderer.viewModel;
         boolean z4 = composer.changedInstance(activityFeedViewModel) | i3 == 32 | (i2 & 896) == 256 | composer.changed(userSession);
         Object rememberedValue2 = composer.rememberedValue();

@@ -538,4 +538,15 @@ public final class ArrayIndexer {
     public static void increment(Object owner, kotlin.properties.ReadWriteProperty store, kotlin.reflect.KProperty[] keys, int index) {
         store.setValue(owner, keys[index], getCount(owner, store, keys, index) + 1);
     }
+
+    // H678: rich message text spacing
+    /** The default spacing of a rich text block: the default padding (8dp). */
+    public static int getDefaultSpacing(Context context) {
+        return getDefaultPaddingPx(context);
+    }
+
+    /** The smallest spacing of a rich text heading (chosen: 2dp). */
+    public static int getMinSpacing(Context context) {
+        return dp(context, 2);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Builds the full layered HTTP stack bottom-up; each new layer wraps the previous one, so the
  * order of construction is the order requests pass through, outermost last.
  */
-public final class AsyncHttpServiceFactory implements LazyProvider {
+public final class AsyncHttpServiceFactory implements LazyValueSupplier {
     public final Context context;
     public final LayerConfig layerConfig;
     public final HttpStackConfig layerFactory;
@@ -60,17 +60,17 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
 
         Account2 contextProvider = this.requestContextProvider;
 
-        SettingsHolder holderA = SettingsHolderFactory.create(loggerFromHolder, contextProvider);
+        PipelineSettings holderA = SettingsHolderFactory.create(loggerFromHolder, contextProvider);
 
         ScopedLoggerProvider scopedLoggerProvider = ScopedLogger.PROVIDER;
         Context context = this.context;
-        ScopedLogger scopedLoggerA = scopedLoggerProvider.create(context, loggerFromHolder, contextProvider);
+        ScopedLogger scopedLoggerA = scopedLoggerProvider.getScopedLogger(context, loggerFromHolder, contextProvider);
 
         ColdStartScope coldStartScope = CarrierContextSource.SCOPE;
-        Analytics2 analyticsLogger = ExperimentRegistry.forScope(coldStartScope);
+        Analytics2 analyticsLogger = Analytics.forKey(coldStartScope);
         // Start and end markers bracket only the bottom layer construction, including any
         // fallback.
-        analyticsLogger.markEvent(analyticsLogger.traceId, "BOTTOM_HTTP_LAYER_INIT_START");
+        analyticsLogger.markEvent(analyticsLogger.baseEvent, "BOTTOM_HTTP_LAYER_INIT_START");
 
         HttpLayer initialBottomLayer;
         try {
@@ -83,12 +83,12 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
             // Tigon path builds the native stack; otherwise a legacy client layer is used.
             if (isTigonEnabled) {
                 TigonScheduler group = TigonScheduler.DEFAULT;
-                RequestQueue requestQueue;
+                TigonRequestQueue requestQueue;
                 // The throttler exists only when the queue gate is on; otherwise both stay null.
-                if (ExperimentLoader.getBoolean(RequestQueueGate.PARAM)) {
+                if (ConfigReader.getBoolean(RequestQueueGate.PARAM)) {
                     requestQueue = StringQueue.create();
                     // The experiment value is a long and is narrowed to int here.
-                    int count = (int) ExperimentLoader.getLong(RequestQueueParams.THROTTLE_LIMIT);
+                    int count = (int) ConfigReader.getLong(RequestQueueParams.THROTTLE_LIMIT);
                     throttler = new RequestThrottler(count);
                 } else {
                     requestQueue = null;
@@ -97,12 +97,12 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
                 if (tier.enableXplatMhrLogger != 1) {
                     observers.add(new MhrLogger(context, contextProvider));
                 }
-                observers.add(new SessionObserver(contextProvider));
-                if (ExperimentLoader.getBoolean(NetworkInsightsGate.PARAM)) {
+                observers.add(new SessionObserver((com.dalnera.common.session.UserSession) contextProvider));
+                if (ConfigReader.getBoolean(NetworkInsightsGate.PARAM)) {
                     observers.add(new NetworkInsightsLogger(context, contextProvider));
                 }
                 observers.add(new DefaultObserver(0));
-                if (ExperimentLoader.getBoolean(ContextualObserverGate.PARAM)) {
+                if (ConfigReader.getBoolean(ContextualObserverGate.PARAM)) {
                     observers.add(new ContextualObserver(context, contextProvider));
                 }
                 boolean isMnsEnabled = tier.isMnsEnabled;
@@ -117,7 +117,7 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
                 boolean useMns;
                 // MNS is used only when both the config tier and the experiment gate allow it.
                 if (isMnsEnabled) {
-                    boolean isMNSParamEnabled = ExperimentLoader.getBoolean(MnsGate.PARAM);
+                    boolean isMNSParamEnabled = ConfigReader.getBoolean(MnsGate.PARAM);
                     useMns = true;
                     if (!isMNSParamEnabled) {
                         useMns = false;
@@ -163,8 +163,8 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
             initialBottomLayer = new FallbackHttpLayer(fallbackClient, taskExecutor);
         }
 
-        Analytics2 launchHttpWorkerFactory = ExperimentRegistry.forScope(coldStartScope);
-        launchHttpWorkerFactory.markEvent(launchHttpWorkerFactory.traceId, "BOTTOM_HTTP_LAYER_INIT_END");
+        Analytics2 launchHttpWorkerFactory = Analytics.forKey(coldStartScope);
+        launchHttpWorkerFactory.markEvent(launchHttpWorkerFactory.baseEvent, "BOTTOM_HTTP_LAYER_INIT_END");
 
         HttpStackConfig layerFactory = this.layerFactory;
         // A fresh config is read again; the priority tag decision matches the one taken for the
@@ -175,7 +175,7 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
                 ? new PriorityTagLayer(bottomLayer, scopedLoggerA, initialBottomLayer)
                 : initialBottomLayer;
 
-        Analytics2 launchHttpWorkerFactory2 = ExperimentRegistry.forScope(coldStartScope);
+        Analytics2 launchHttpWorkerFactory2 = Analytics.forKey(coldStartScope);
         HttpLayer analyticsLayer = new TracingLayer(priorityLayer, launchHttpWorkerFactory2);
         HttpLayer debugLayer = layerFactory.debugLayerEnabled ? new DebugLayer(analyticsLayer, contextProvider) : analyticsLayer;
 
@@ -190,7 +190,7 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
 
         // Both the gate and the rollout must be on; the lock matches how the chain guards its
         // list.
-        if (ExperimentLoader.getBoolean(GatedInterceptorGate.PARAM) && ExperimentLoader.getBoolean(GatedInterceptorRollout.PARAM)) {
+        if (ConfigReader.getBoolean(GatedInterceptorGate.PARAM) && ConfigReader.getBoolean(GatedInterceptorRollout.PARAM)) {
             GatedInterceptor gatedInterceptor = GatedInterceptor.FACTORY.create();
             synchronized (interceptorChain) {
                 interceptorChain.interceptors.add(gatedInterceptor);
@@ -225,7 +225,7 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
         TimingLayer timingLayer = new TimingLayer(recorder, cacheLayer);
 
         CacheBehaviorLogger cacheLogger = new CacheBehaviorLogger(loggerFromHolder);
-        boolean paramsLoader = ExperimentLoader.getBoolean(LoggingFlags.CACHE_BEHAVIOR);
+        boolean paramsLoader = ConfigReader.getBoolean(LoggingFlags.CACHE_BEHAVIOR);
         CoreHttpLayer coreLayer = new CoreHttpLayer(context, layerFactory, cacheLogger, timingLayer, paramsLoader);
         TaskExecutor2 taskExecutor;
         if (AppLifecycleTracker.executor == null) {
@@ -256,13 +256,13 @@ public final class AsyncHttpServiceFactory implements LazyProvider {
         ProxyLayer proxyLayer = new ProxyLayer(accountLayer);
         HttpLayer wrappedLayer = new RelayLayer(proxyLayer);
         // GatedLayer is added when its gate is off or the override is on.
-        if (!ExperimentLoader.getBoolean(GatedLayerGate.PARAM) || ExperimentLoader.getBoolean(GatedLayerOverride.PARAM)) {
+        if (!ConfigReader.getBoolean(GatedLayerGate.PARAM) || ConfigReader.getBoolean(GatedLayerOverride.PARAM)) {
             wrappedLayer = new GatedLayer(wrappedLayer);
         }
-        if (ExperimentLoader.getBoolean(ExperimentLayerGate.PARAM)) {
+        if (ConfigReader.getBoolean(ExperimentLayerGate.PARAM)) {
             wrappedLayer = new ExperimentLayer(wrappedLayer, contextProvider);
         }
-        HttpLayer outerLayer = ExperimentLoader.getBoolean(ContextLayerGate.PARAM)
+        HttpLayer outerLayer = ConfigReader.getBoolean(ContextLayerGate.PARAM)
                 ? new ContextLayer(context, wrappedLayer, contextProvider)
                 : wrappedLayer;
         // The returned object is the outermost layer; callers cast it to HttpLayer.

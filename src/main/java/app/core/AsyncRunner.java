@@ -29,4 +29,9 @@ public final class AsyncRunner {
     public static kotlinx.coroutines.flow.Flow toFlow(Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Collects the flow in a new coroutine of the scope (Flow.launchIn); hands back its job. */
+    public static kotlinx.coroutines.Job observe(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

@@ -50,7 +50,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
             Fragment fragment = new AudioMixingFragment(0);
             Bundle bundle = new Bundle();
             SessionArgs.putSession(bundle, controller.userSession);
-            fragment.A1T(bundle);
+            fragment.setArguments(bundle);
             DrawerSheetController drawer = ClipsAudioMixingDrawerController.getDrawer(controller);
             if (drawer != null) {
                drawer.showFragment(fragment, false, true);
@@ -80,7 +80,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
             session = captureController.userSession;
             // Clips capture always logs as pre-capture, while the mixing drawer logs with the
             // entry point from its capture config.
-            ClipsEventLogger.getLogger(session).logEvent(EntryPoint.PRE_CAPTURE, event);
+            ClipsEventLogger.getLogger(session).logEvent(AudioEntryPoint.PRE_CAPTURE, event);
             context = captureController.context;
          } else {
             ClipsAudioMixingDrawerController controller = (ClipsAudioMixingDrawerController) o;
@@ -145,7 +145,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
                         // Height ratio is either fixed at 0.65 or the mixing screen dimension over
                         // the container height; for example 800 px over 1600 px gives 0.5.
                         controller.heightRatio = CommonUtils.isTrue(controller.useFixedDrawerHeight) ? 0.65F
-                              : dimensionPixelSize / CommonUtils.getHeight(postCaptureVideoContainer);
+                              : (float) dimensionPixelSize / CommonUtils.getHeight(postCaptureVideoContainer);
                         View view = audioMixingDrawerContainerViewStubHolder.getView();
                         Intrinsics.checkNotNull(view);
                         ViewGroup group = (ViewGroup) view;
@@ -193,7 +193,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
             Fragment fragment = new AudioMixingFragment(0);
             Bundle bundle = new Bundle();
             SessionArgs.putSession(bundle, controller.userSession);
-            fragment.A1T(bundle);
+            fragment.setArguments(bundle);
             DrawerSheetController drawer = ClipsAudioMixingDrawerController.getDrawer(controller);
             if (drawer != null) {
                drawer.showFragment(fragment, true, true);
@@ -266,7 +266,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
          if (ClipsAudioMixingDrawerController.isAudioMixingActive(controller)) {
             DrawerSheetController drawer = ClipsAudioMixingDrawerController.getDrawer(controller);
             if (drawer != null) {
-               SheetAnimator animator = drawer.sheetAnimator;
+               DrawerSheetAnimator animator = drawer.sheetAnimator;
                // Returns the sheet to its configured start position and resets its state listener
                // so the next open starts clean.
                animator.animateTo(animator.config.initialPosition, true);
@@ -301,7 +301,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
          MusicPickController picker = (MusicPickController) this.target;
          MusicAssetModel asset = picker.selectedModel;
          if (asset != null) {
-            Player player = picker.playerProvider.getPlayer();
+            ExoMusicPlayer player = picker.playerProvider.getPlayer();
             MusicDataSource ds = asset.dataSource;
             if (ds != null) {
                // The source is reloaded only when it differs from the one already playing, so

@@ -33,4 +33,11 @@ public final class AudioSessionViewModel extends ViewModel {
         }
         this.currentTrack.setValue(track);
     }
+
+    /** What the session is editing; NONE once the drawer closes. */
+    public AudioEditMode editMode = AudioEditMode.NONE;
+
+    public void setEditMode(AudioEditMode editMode) {
+        this.editMode = editMode;
+    }
 }

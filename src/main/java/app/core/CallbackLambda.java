@@ -29,6 +29,11 @@ public final class CallbackLambda implements Callback {
             }
             return Unit.INSTANCE;
         }
+        if (this.kind == 12) {
+            // The activity feed screen's section read (first its FeedSectionListStates, second the screen's ui state):
+            // the section shown now (the ui state's first), for a flow of the shown section.
+            return ((VariantState2) ((androidx.compose.runtime.State) this.second).getValue()).first;
+        }
         if (this.kind == 16) {
             // The inline composer's expand icon: the field gives up its focus, then the composer expands.
             ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);

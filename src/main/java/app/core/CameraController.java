@@ -60,4 +60,38 @@ public final class CameraController {
     public final java.util.concurrent.atomic.AtomicBoolean active = new java.util.concurrent.atomic.AtomicBoolean();
     /** The app-state listener the controller registered (null for none). */
     public AppStateListener listener;
+
+    // H680: the dual camera's parts (DualCameraOverlayController)
+    /** Whether this is the auxiliary controller of a concurrent front/back pair (the primary one starts the mode). */
+    public boolean isAuxiliary;
+    /** The transform of the preview this controller renders. */
+    public final ViewTransform viewTransform = new ViewTransform();
+    /** The preview's configuration; null until the preview is configured. */
+    public PreviewConfig previewConfig;
+    /** Whether the front camera is the primary one. */
+    public boolean frontPrimary;
+    /** The camera device's state callback; it is told when the capture goes to one camera or two. */
+    public final CameraStateCallback stateCallback = new CameraStateCallback();
+    /** Whether the device can run the front and back cameras at once. */
+    public boolean concurrentFrontBackSupported; // chosen: false until the device reports it
+
+    public boolean supportsConcurrentFrontBack() {
+        return concurrentFrontBackSupported;
+    }
+
+    /** Whether concurrent front/back mode is running. */
+    public boolean isConcurrentModeActive() {
+        return concurrentController != null && concurrentController.running;
+    }
+
+    /** The listeners run when the controller changes. */
+    public final java.util.List<Runnable> changeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(Runnable listener) {
+        changeListeners.add(listener);
+    }
+
+    public void removeListener(Runnable listener) {
+        changeListeners.remove(listener);
+    }
 }

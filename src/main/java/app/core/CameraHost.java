@@ -31,4 +31,10 @@ public final class CameraHost {
 
     /** The camera the screen has open. */
     public final CameraDeviceInfo device = new CameraDeviceInfo();
+
+    // H680: the dual camera's session (DualCameraOverlayController)
+    /** The camera session the host runs; null before it is opened. */
+    public CameraSession cameraSession;
+    /** Whether the last camera mode switch has finished (false while one is pending). */
+    public boolean modeSwitchComplete = true; // chosen: no switch is pending at first
 }

@@ -15,4 +15,9 @@ public interface CameraSession {
     boolean isClosed();
     void captureRepeating(CaptureRequest request, CaptureCallback callback);
     void close();
+
+    /** The output controller bound to the session (CameraControllers.bind); null when none is. */
+    static CameraOutputController getOutputController(CameraSession session) {
+        return CameraControllers.outputOf(session);
+    }
 }

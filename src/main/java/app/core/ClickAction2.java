@@ -37,6 +37,12 @@ public final class ClickAction2 implements Function0 {
                 ((VideoPlayerSession) third).release();
                 ((android.view.View) first).setVisibility(android.view.View.VISIBLE);
                 return Unit.INSTANCE;
+            case 31:
+                // The media viewer item's action flow's first action (ActionLambda2 case 8; first: the session, second: the
+                // media, third: its source). chosen: no code shows its body; it is read as the flow's undo, the media is
+                // shown here again (LocalMediaActions, the one action over session, media and source)
+                LocalMediaActions.applyNotInterested((com.dalnera.common.session.UserSession) first, (FeedMedia) second, (ClipsSource) third, false);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + kind);
         }

@@ -191,8 +191,8 @@ public final class ClickableTextLambdaFactory implements Function1<Object, Objec
 
     /**
      * The main feed list's lambdas over its context (first), its tab and its feed scope, by kind: 18 (the actions' open
-     * action) opens the feed of the feed type it is handed; 19 (a position click) records the clicked position as the
-     * tab's position.
+     * action) opens the feed of the feed type it is handed; 19 dismisses the suggested-users row at the position it is
+     * handed.
      */
     public ClickableTextLambdaFactory(int kind, Object first, Object tab, FeedScope scope) {
         this.kind = kind;
@@ -212,8 +212,10 @@ public final class ClickableTextLambdaFactory implements Function1<Object, Objec
                 }
                 return Unit.INSTANCE;
             case 19:
+                // The suggested-users row's dismissal, as the feed screen's DispatchingLambda kind 14 (chosen: the source is
+                // handed only when the captured holder is one; the view model does not read it)
                 if (feedTab != null && viewModel != null && argument instanceof Number) {
-                    viewModel.filterFeedResults(((Number) argument).intValue(), feedTab);
+                    viewModel.dismissSuggestedUsersRow(feedTab, this.first instanceof ClipsSource ? (ClipsSource) this.first : null, ((Number) argument).intValue());
                 }
                 return Unit.INSTANCE;
             default:

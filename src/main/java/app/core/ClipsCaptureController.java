@@ -72,4 +72,9 @@ public class ClipsCaptureController {
 
     /** Runs since the capture started; deferred actions wait on it. */
     public final com.google.common.base.Stopwatch captureStopwatch = com.google.common.base.Stopwatch.createStarted();
+
+    /** The text and music tools' logger of the capture's session. */
+    public static TextSessionLogger getEventLogger(ClipsCaptureController controller) {
+        return ClipsEventLogger.getLogger(controller.userSession);
+    }
 }

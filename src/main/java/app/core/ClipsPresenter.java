@@ -55,4 +55,33 @@ public class ClipsPresenter {
     public static ModeSnapshot snapshotOf(ClipsPresenter presenter) {
         return presenter.surface;
     }
+
+    // H680: the camera tools' state (DualCameraOverlayController)
+    /** The capture mode the camera is in. */
+    public CaptureMode captureMode = CaptureMode.STORY; // chosen: the story camera until one is set
+
+    public static CaptureMode getCaptureMode(ClipsPresenter presenter) {
+        return presenter.captureMode;
+    }
+
+    /** The state listeners; each is sent the presenter's state. */
+    public final java.util.List<MainThreadListener> stateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addStateListener(MainThreadListener listener) {
+        stateListeners.add(listener);
+    }
+
+    /** The tools that are on now. */
+    public final java.util.Set<com.dalnera.api.schemas.CameraTool> activeTools = java.util.EnumSet.noneOf(com.dalnera.api.schemas.CameraTool.class);
+
+    public boolean isToolActive(com.dalnera.api.schemas.CameraTool tool) {
+        return activeTools.contains(tool);
+    }
+
+    /** Whether each tool can be used, per capture mode. */
+    public final java.util.Map<CaptureMode, java.util.Map<com.dalnera.api.schemas.CameraTool, Boolean>> toolStates = new java.util.EnumMap<>(CaptureMode.class);
+
+    public void setToolState(CaptureMode mode, com.dalnera.api.schemas.CameraTool tool, boolean available) {
+        toolStates.computeIfAbsent(mode, m -> new java.util.EnumMap<>(com.dalnera.api.schemas.CameraTool.class)).put(tool, available);
+    }
 }

@@ -21,4 +21,11 @@ public final class ClipsTimelineController {
         this.timelineEditor = timelineEditor;
         this.loggingTarget = loggingTarget;
     }
+
+    /** The listeners of the timeline's changes (the audio mixing drawer while it is open). */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void removeListener(Object listener) {
+        this.listeners.remove(listener);
+    }
 }

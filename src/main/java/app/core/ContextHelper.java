@@ -11,4 +11,14 @@ public final class ContextHelper {
     public static boolean isCompact(Context context) {
         return context.getResources().getConfiguration().screenWidthDp < 600; // chosen: the usual compact-width bound
     }
+
+    // H676: the device's memory, as the device checks read it
+    public static android.app.ActivityManager.MemoryInfo getContextInfo(android.content.Context context) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (manager != null) {
+            manager.getMemoryInfo(info);
+        }
+        return info;
+    }
 }

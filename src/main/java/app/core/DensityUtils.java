@@ -108,4 +108,9 @@ public final class DensityUtils {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    // H676: the screen density (dpi) of the context
+    public static int getDensity(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().densityDpi;
+    }
 }

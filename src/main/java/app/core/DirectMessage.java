@@ -48,4 +48,21 @@ public class DirectMessage {
     public static boolean isOutgoing(UserSession userSession, DirectMessage message) {
         return Preconditions.areEqual(userSession.userId, message.senderId);
     }
+
+    // H678: what the message's text carries beside its characters (how it is linkified); null for nothing
+    public TextMetadata textMetadata;
+
+    /** Works out whether the message's text is made only of emoji (the pattern EmojiSupplier gives), and keeps it. */
+    public static void computeEmojiFlag(DirectMessage message) {
+        synchronized (message) {
+            String text = message.body != null ? message.body
+                    : message.fallbackText != null ? message.fallbackText.toString() : null;
+            if (text == null) {
+                return;
+            }
+            String trimmed = text.trim();
+            message.isMessageEmoji = !trimmed.isEmpty()
+                    && ((java.util.regex.Pattern) EmojiSupplier.INSTANCE.invoke()).matcher(trimmed).matches();
+        }
+    }
 }

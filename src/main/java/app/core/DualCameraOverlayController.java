@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.onecamera.outputcontrollers.camera.basic.BasicCameraOutputController;
+import com.dalnera.api.schemas.CameraTool;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
@@ -44,7 +45,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
    public DualCameraHolder dualCameraHolder;
    public final ContainerListener containerListener;
    public final Function1 updateCallback;
-   public final RefreshRunnable refreshRunnable;
+   public final ToggleRunnable refreshRunnable;
 
    public DualCameraOverlayController(Context context, ViewGroup parent, UserSession userSession, ClipsPresenter hostFragment, ClipsPresenter presenter, PreviewHost previewHost, InteractiveDrawableContainer stickerContainer, InteractiveDrawableContainer gestureContainer, CameraSettings2 cameraSettings, int width, int height) {
       // Fails fast before any field is set, so a half-built controller is never kept.
@@ -146,7 +147,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
                         if (cameraController.isAuxiliary) {
                            throw Exceptions.illegalState("Cannot call startConcurrentFrontBackMode() from the auxiliary controller.");
                         }
-                        ConcurrentCameraController concurrentController = cameraController.concurrentController;
+                        ConcurrentFrontBackController concurrentController = cameraController.concurrentController;
                         if (concurrentController == null) {
                            throw Exceptions.illegalState("Cannot call startConcurrentFrontBackMode() from the auxiliary controller.");
                         }
@@ -167,7 +168,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
                      }
                   }
                }
-               RefreshRunnable refresh = controller.refreshRunnable;
+               ToggleRunnable refresh = controller.refreshRunnable;
                NullChecks.checkNotNull(refresh, 0);
                // The refresh listener is added even when starting failed or no session exists, and
                // it is removed on disable.
@@ -184,7 +185,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
             if (container.drawables.size() == 0) {
                container.interactive = false;
             }
-            RefreshRunnable refresh = controller.refreshRunnable;
+            ToggleRunnable refresh = controller.refreshRunnable;
             NullChecks.checkNotNull(refresh, 0);
             holder.cameraController.removeListener(refresh);
             CameraHost host = holder.cameraHost;
@@ -194,7 +195,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
                CameraHostCallback callback = new CameraHostCallback(host, 14);
                CameraController cameraController = CameraControllers.get(session);
                if (cameraController != null) {
-                  ConcurrentCameraController concurrentController = cameraController.concurrentController;
+                  ConcurrentFrontBackController concurrentController = cameraController.concurrentController;
                   // Stopping is attempted only when the concurrent controller is still running,
                   // and never from the auxiliary controller.
                   if (concurrentController != null && concurrentController.running) {
@@ -208,7 +209,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
                         // Running is cleared right away, before the stop task runs on the camera
                         // thread, so a second disable will not queue another stop.
                         concurrentController.running = false;
-                        ConcurrentCameraController.runOnCameraThread(new StopConcurrentTask(callback, concurrentController, 11), concurrentController, "stop");
+                        ConcurrentFrontBackController.runOnCameraThread(new StopConcurrentTask(callback, concurrentController, 11), concurrentController, "stop");
                         cameraController.stateCallback.setSingleCameraMode(true);
                      }
                   }
@@ -238,7 +239,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
       View view = this.layoutView;
       // Pending animations on the layout are cancelled first so none can make it visible again
       // after hiding.
-      AnimationHelper.of(view, LayerTag.DUAL_LAYOUT).cancel();
+      LayerTag.of(view).cancel();
       view.setVisibility(4);
    }
 

@@ -324,4 +324,14 @@ public final class ExoMusicPlayer implements MusicPlaybackController {
         // chosen: a percentage of the player's 0..1 volume.
         return Math.round(volume * 100);
     }
+
+    /** Plays source from its start (starting at once when autoPlay is set), with the current listener. */
+    public void load(MusicDataSource source, boolean autoPlay) {
+        prepareSource(source, this.listener, this.tag, -1, -1, autoPlay);
+    }
+
+    /** Repeats the track when mode is Player.REPEAT_MODE_ONE or REPEAT_MODE_ALL; plays it once for REPEAT_MODE_OFF. */
+    public void setRepeatMode(int mode) {
+        setLooping(mode != Player.REPEAT_MODE_OFF);
+    }
 }

@@ -42,4 +42,7 @@ public final class FeedIconItem implements FeedRow {
     public String targetName;
     public String sourceId;
     public String label;
+
+    /** H678: the text of the row's action (its button), when the row is built with it (null otherwise). */
+    public String text;
 }

@@ -20,4 +20,23 @@ public class FeedItemRow implements FeedItemBase {
     public String mediaId;
     public kotlinx.collections.immutable.ImmutableList leftOptions;
     public kotlinx.collections.immutable.ImmutableList rightOptions;
+
+    // H678: what the activity feed's renderer draws of the row, when the row is built with it (null / false
+    // otherwise): its title, subtitle and caption with their span styles (title, body, caption, trailing), the
+    // user's avatar, the media's ratio, the activity's kind, the row's details, and whether it is new, seen and
+    // its user verified.
+    public String title;
+    public String subtitle;
+    public String caption;
+    public kotlinx.collections.immutable.ImmutableList titleStyle;
+    public kotlinx.collections.immutable.ImmutableList bodyStyle;
+    public kotlinx.collections.immutable.ImmutableList captionStyle;
+    public kotlinx.collections.immutable.ImmutableList trailingStyle;
+    public com.dalnera.common.typedurl.ImageUrl avatarUrl;
+    public Double ratio;
+    public ActivityKind activityKind;
+    public ActivityDetails details;
+    public boolean isNew;
+    public boolean isSeen;
+    public boolean isVerified;
 }

@@ -38,6 +38,18 @@ public final class FeedLambdaFactoryA extends LambdaBase implements Function0 {
                 // The snippets viewer's back press: the viewer hides and closes.
                 ((SnippetsViewModel) this.owner).close();
                 return Unit.INSTANCE;
+            case 40:
+            case 42: {
+                // The main feed's first action (40) and swipe handler's destroy attempt (42), as the feed screen's CaseSupplier
+                // kinds 29 and 30 over the feed scope's view model (none yet: nothing to do)
+                BarcelonaFeedViewModel viewModel = ((FeedScope) this.owner).viewModel;
+                if (viewModel != null && this.kind == 40) {
+                    viewModel.recordFollowCountAtFirstImpression();
+                } else if (viewModel != null) {
+                    viewModel.resetFeedSort();
+                }
+                return Unit.INSTANCE;
+            }
             case 41:
                 // The main feed list's kept state (MainFeedContent's rememberSaveable init), made for its feed scope.
                 return new SavedFeedState((FeedScope) this.owner);

@@ -477,6 +477,12 @@ public class FeedMedia implements ModelItem {
         return url != null ? MapFactory.imageUrlOf(url) : null;
     }
 
+    // H676: the image URL for a screen density; chosen: the first candidate, as getImageUrl() picks it
+    public com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(int density) {
+        ImageUrl url = getImageUrl();
+        return url != null ? new com.dalnera.model.mediasize.ExtendedImageUrl(null, url.getWidth(), url.getHeight(), null, url.getUrl(), null, null, null) : null;
+    }
+
     /** The media's state as a card shows it (chosen: its privacy status, MediaDetails.getStatus). */
     public MediaPrivacyStatus getState() {
         return details().getStatus();

@@ -22,6 +22,11 @@ public final class FlowWrapper implements Flow {
         this.block = block;
     }
 
+    /** The flow of the block's value, read again each time a state it reads changes (Compose's snapshotFlow). */
+    public static Flow wrap(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.flow(this.block).collect(collector, continuation);

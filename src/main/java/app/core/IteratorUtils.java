@@ -2226,4 +2226,10 @@ public final class IteratorUtils {
     public static java.util.List toUnmodifiableList(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    // H678: a scope of the dispatcher whose jobs fail on their own; callSiteId names the place that made it
+    // (chosen: the scope is not told it, it only tells the callers apart)
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.CoroutineDispatcher dispatcher, int callSiteId) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

@@ -189,4 +189,23 @@ public abstract class LambdaFactory {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * Callbacks that objects build for themselves, told apart by kind. Kind 35: the dual camera overlay's update
+     * callback (DualCameraOverlayController), sent the presenter's state: the camera's transform is brought in step
+     * with the overlay.
+     */
+    public static kotlin.jvm.functions.Function1 create(Object target, int kind) {
+        switch (kind) {
+            case 35:
+                DualCameraOverlayController controller = (DualCameraOverlayController) target;
+                return state -> {
+                    // chosen: any state change re-applies the overlay's transform
+                    DualCameraOverlayController.updateDualCameraTransform(controller);
+                    return kotlin.Unit.INSTANCE;
+                };
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
+    }
 }

@@ -50,4 +50,14 @@ public final class Logger {
     public static void log(LogTag tag, String message) {
         Log.d(tag.name, message);
     }
+
+    // H676: a fragment's running-time marker (the same trace markers as MarkerTracer)
+    public static int startRunning(int id) {
+        return Trace4.begin(id);
+    }
+
+    // H676
+    public static void stopRunning(int id, int token) {
+        Trace4.end(id, token);
+    }
 }

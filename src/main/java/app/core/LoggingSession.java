@@ -210,4 +210,10 @@ public final class LoggingSession {
         String token = media.getLoggingInfo();
         return token != null ? token : "";
     }
+
+    // H681
+    /** Makes sure the logging helpers are set up before a screen logs; loading this class is all they need. */
+    public static void ensureInitialized() {
+        // The class has no state to set up beyond its loading, which this call causes.
+    }
 }

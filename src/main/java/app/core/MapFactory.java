@@ -3464,4 +3464,9 @@ public final class MapFactory {
     public static kotlin.reflect.KClass createKey(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
+
+    // H678: the pair of a key and its value (a heading level and its size bounds, for the rich text's map)
+    public static Pair toBadgeParams(Object first, Object second) {
+        return new Pair(first, second);
+    }
 }

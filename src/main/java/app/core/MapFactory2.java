@@ -629,4 +629,10 @@ public final class MapFactory2 {
     public static void logMediaId(String mediaId, AnalyticsEvent event) {
         event.put("media_id", mediaId);
     }
+
+    // H681
+    /** The same as loadImage for any image url (its address is what is loaded). */
+    public static void loadImage(ImageLoadCallbacks callbacks, ImageLoader loader, com.dalnera.common.typedurl.ImageUrl url, String tag) {
+        loadImage(callbacks, loader, new com.dalnera.common.typedurl.SimpleImageUrl(url), tag);
+    }
 }

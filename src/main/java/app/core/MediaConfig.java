@@ -8,4 +8,16 @@ import java.util.List;
 public interface MediaConfig {
     /** The post triggers the ad is eligible for, or null. */
     List getPostTriggerList();
+
+    // H676: the parts the sponsored debug screen shows; each is null when the backend sent none
+    WatchAndBrowseInfo getWatchAndBrowse();
+
+    /** The post triggers the ad is eligible for (the older field), or null. */
+    Object getPostTriggerEligibilities();
+
+    PromoAds getPromoAds();
+
+    AfiInfo getAfiInfo();
+
+    BrowserPeekInfo getBrowserPeek();
 }

@@ -74,23 +74,23 @@ public final class MessageTextFactory {
             int minSpacing1 = ArrayIndexer.getMinSpacing(context);
             int spacing1 = context.getResources().getDimensionPixelSize(
                     R.dimen.abc_floating_window_z);
-            SpanBounds sizesSmall = new SpanBounds(minSpacing1, spacing1, 1);
+            TextSpanBounds sizesSmall = new TextSpanBounds(minSpacing1, spacing1, 1);
             Pair pairSmall = MapFactory.toBadgeParams(smallKey, sizesSmall);
             DimenKey mediumKey = DimenKey.H2;
             int minSpacing2 = ArrayIndexer.getMinSpacing(context);
             int spacing2 = context.getResources().getDimensionPixelSize(
                     R.dimen.abc_action_bar_elevation_material);
-            SpanBounds sizesMedium = new SpanBounds(minSpacing2, spacing2, 1);
+            TextSpanBounds sizesMedium = new TextSpanBounds(minSpacing2, spacing2, 1);
             Pair pairMedium = MapFactory.toBadgeParams(mediumKey, sizesMedium);
             DimenKey largeKey = DimenKey.H3;
             int size1 = ViewUtils.getDimenPixelSize(context, R.dimen.abc_action_bar_elevation_material);
             int size2 = ViewUtils.getDimenPixelSize(context, R.dimen.abc_action_bar_elevation_material);
-            SpanBounds sizesLarge = new SpanBounds(size1, size2, 1);
+            TextSpanBounds sizesLarge = new TextSpanBounds(size1, size2, 1);
             Pair pairLarge = MapFactory.toBadgeParams(largeKey, sizesLarge);
             DimenKey xLargeKey = DimenKey.H4;
             int size3 = ViewUtils.getDimenPixelSize(context, R.dimen.abc_action_bar_elevation_material);
             int size4 = ViewUtils.getDimenPixelSize(context, R.dimen.abc_action_bar_elevation_material);
-            SpanBounds sizesXLarge = new SpanBounds(size3, size4, 1);
+            TextSpanBounds sizesXLarge = new TextSpanBounds(size3, size4, 1);
             // The map holds four entries, H1 to H4, each with its own min and max sizes. H3 and H4
             // use the same dimension for both bounds.
             Map layoutParamsMap = BloksUtils.mapOf(xLargeKey, sizesXLarge, pairSmall, pairMedium, pairLarge);
@@ -166,7 +166,7 @@ public final class MessageTextFactory {
             }
 
             MessageTextStyle currentStyle = isSender ? configInput.primaryStyle : configInput.secondaryStyle;
-            LinkifyResult processedLinks = null;
+            ReplyLinkifyResult processedLinks = null;
 
             // Only reported items build a LinkifyResult from the reply preview. For every other
             // item processedLinks stays null when it reaches linkify.
@@ -210,7 +210,7 @@ public final class MessageTextFactory {
                             // For example, extracted text "abc" and preview "hello" give start 3
                             // and end 3 + 2 + 5 = 10, which covers the separator and the preview.
                             int end = extractedText.length() + 2 + replyPreview.length();
-                            uiItem.highlightBounds = new SpanBounds(start, end, 11);
+                            uiItem.highlightBounds = new TextSpanBounds(start, end, 11);
                             replyPreviewFinal = StringUtils.concatWithSeparator(extractedText, "\n\n", replyPreview);
                         }
                     }
@@ -237,7 +237,7 @@ public final class MessageTextFactory {
                 LinkifyRequest linkifyRequest = new LinkifyRequest(uiItem, localizedText);
                 Context unwrappedContext = IteratorUtils.unwrapContext(context);
 
-                ThreadMetadata threadMetadata = dmMessage.textMetadata;
+                TextMetadata threadMetadata = dmMessage.textMetadata;
                 LinkifyMode linkifyMode = threadMetadata != null && threadMetadata.linkifyMode != null ?
                         threadMetadata.linkifyMode : LinkifyMode.None;
 
@@ -269,7 +269,7 @@ public final class MessageTextFactory {
             } else {
                 Context unwrappedContext = IteratorUtils.unwrapContext(context);
 
-                ThreadMetadata threadMetadata = dmMessage.textMetadata;
+                TextMetadata threadMetadata = dmMessage.textMetadata;
                 LinkifyMode linkifyMode = threadMetadata != null && threadMetadata.linkifyMode != null ?
                         threadMetadata.linkifyMode : LinkifyMode.None;
 
@@ -338,7 +338,7 @@ public final class MessageTextFactory {
 
         ThreadContext localThreadContext = threadContext;
         EmojiSupplier textStateProvider = EmojiSupplier.INSTANCE;
-        LazyProvider textStateProviderWrapper = LazyFactory.create(textStateProvider);
+        kotlin.Lazy textStateProviderWrapper = LazyFactory.create(textStateProvider);
         MessageViewModel viewModel = new MessageViewModel(localThreadContext, configInput, ContentType.TEXT,
                 textStateProviderWrapper, false, false, false, false, false);
 
@@ -349,7 +349,7 @@ public final class MessageTextFactory {
         MessageIdentifier messageIdentifier = new MessageIdentifier(messageKey, messageValue);
 
         MessageStateSupplier stateSupplier = MessageStateSupplier.INSTANCE;
-        LazyProvider stateProviderWrapper = LazyFactory.create(stateSupplier);
+        kotlin.Lazy stateProviderWrapper = LazyFactory.create(stateSupplier);
         MessageStateHolder stateHolder = new MessageStateHolder(stateProviderWrapper);
 
         MessageIdentity messageIdentity = new MessageIdentity(stateHolder,

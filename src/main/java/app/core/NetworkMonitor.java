@@ -43,4 +43,16 @@ public final class NetworkMonitor {
             }
         });
     }
+
+    // H680: the HTTP stack's monitor (AsyncHttpServiceFactory)
+    private static NetworkMonitor instance;
+
+    /** The process's monitor for the HTTP stack, made on first use on the app context (not started here). */
+    public static synchronized NetworkMonitor getInstance() {
+        if (instance == null) {
+            instance = new NetworkMonitor(AppContextHolder.get(), DefaultConnectivityChecker.INSTANCE, null,
+                    java.util.concurrent.Executors.newSingleThreadScheduledExecutor()); // chosen: no push gateway syncer
+        }
+        return instance;
+    }
 }

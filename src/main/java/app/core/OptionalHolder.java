@@ -50,4 +50,16 @@ public final class OptionalHolder {
 
     // H636: the share-later screen's option
     public static final String SHARE_LATER = "share_later";
+
+    // H681: a title given as a string resource, and the line under the title
+    public final void setTitle(int titleRes) {
+        this.title = titleView.getContext().getString(titleRes);
+    }
+
+    /** The line shown under the title (the archive host's profile line); null for none. */
+    public CharSequence subtitle;
+
+    public final void applyConfig(CharSequence subtitle) {
+        this.subtitle = subtitle;
+    }
 }

@@ -16,4 +16,15 @@ public final class PaddingUtils {
         int vertical = resources.getDimensionPixelSize(verticalDimen);
         view.setPadding(horizontal, vertical, horizontal, vertical);
     }
+
+    /**
+     * Pads the view above and below so its content sits the dimension in from the group's edges:
+     * the dimension less the group's own top and bottom padding (never below 0).
+     */
+    public static void setVerticalPaddingFromViewGroup(View view, View group, int verticalDimen) {
+        int padding = view.getResources().getDimensionPixelSize(verticalDimen);
+        int top = Math.max(0, padding - group.getPaddingTop());
+        int bottom = Math.max(0, padding - group.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
+    }
 }

@@ -692,4 +692,17 @@ public final class PowerSearchViewModel extends AndroidViewModel implements Sear
     public final void onFilterSelected(FilterOption filter) {
         updateFilter(filter, true);
     }
+
+    /** Tells, when asked, whether searching is on now (the search state's flag). */
+    public final kotlin.Lazy enabledProvider = kotlin.LazyKt.lazy(() -> (BooleanProvider) () -> currentSearchState().searchEnabled);
+
+    /** Tells, when asked, the query typed now ("" when none). */
+    public final kotlin.Lazy queryProvider = kotlin.LazyKt.lazy(() -> (StringProvider2) () -> {
+        String query = currentSearchState().query;
+        return query != null ? query : "";
+    });
+
+    private SearchState currentSearchState() {
+        return (SearchState) searchState.getValue();
+    }
 }

@@ -8,11 +8,14 @@ public final class PredictionResult {
     public final String error;
     public final Map metadata;
     public final boolean success;
+    /** Whether the prediction can be used (as success: it has a value, not an error). */
+    public final boolean valid;
 
     public PredictionResult(final Object value, final String error, final Map metadata, final boolean success) {
         this.value = value;
         this.error = error;
         this.metadata = metadata;
         this.success = success;
+        this.valid = success;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * callback for LifecycleDispatcher2 (36-38 and 48-50 the app went to the background, 39-47 it came back);
  * 11 and 15 make the app-scoped logging client and the account's message sender.
  */
-public final class ProviderProxy extends LambdaBase implements Function0 {
+public final class ProviderProxy extends LambdaBase implements Function0, Action {
     public final Object target;
     public final int kind;
 

@@ -19,4 +19,7 @@ public class ReelContext {
         this.maxItems = maxItems;
         this.isActive = isActive;
     }
+
+    // H676: the ad data of the reel as shown
+    public final ReelDataHolder dataHolder = new ReelDataHolder();
 }

@@ -60,4 +60,32 @@ public class ReelItem {
     public final boolean isEnabled() {
         return this.media != null && this.media.isEnabled();
     }
+
+    // H676: the item's ad kind; null for an organic item
+    public ReelAdType type;
+
+    // H676
+    public final boolean isSponsored() {
+        return this.type != null;
+    }
+
+    // H676
+    public final FeedMedia getMedia() {
+        return this.media;
+    }
+
+    // H676: whether the item's media carries a link
+    public final boolean hasLinkType() {
+        if (this.media == null || this.media.info == null) {
+            return false;
+        }
+        java.util.List links = this.media.info.getAndroidLinks();
+        return links != null && !links.isEmpty();
+    }
+
+    // H681
+    /** The thumbnail of the item's media; null for an item without media. */
+    public final com.dalnera.common.typedurl.ImageUrl getThumbnailUrl(android.content.Context context) {
+        return this.media != null ? this.media.getThumbnailUrl() : null;
+    }
 }

@@ -25,4 +25,9 @@ public final class ReelRequestManager {
     public static ReelRequests getInstance(UserSession session) {
         return new ReelRequests(get(session));
     }
+
+    // H676: the session's loaded reel with the id; null when not loaded
+    public static ReelModel getReel(com.dalnera.common.session.UserSession session, String reelId) {
+        return get(session).getReel(reelId);
+    }
 }

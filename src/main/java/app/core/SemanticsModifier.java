@@ -29,4 +29,9 @@ public final class SemanticsModifier {
     public static Modifier clearAndSet(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
+
+    // H678: the activity feed rows' name for semantics(modifier, properties, mergeDescendants)
+    public static Modifier clickable(Modifier modifier, Function1 properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
+    }
 }

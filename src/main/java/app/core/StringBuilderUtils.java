@@ -11,4 +11,9 @@ public final class StringBuilderUtils {
         builder.append(value);
         return builder.toString();
     }
+
+    // H676: appends the part's text to the builder
+    public static StringBuilder appendContents(StringBuilder builder, StringBuilder part) {
+        return builder.append((CharSequence) part);
+    }
 }

@@ -354,4 +354,10 @@ public final class StringFormatter {
     public static long currentTimeMillis(Clock clock) {
         return clock.now();
     }
+
+    // H681
+    /** The session a reel-hosting screen runs in (from its arguments). */
+    public static com.dalnera.common.session.UserSession getSession(ReelHostFragment fragment) {
+        return ViewUtils.getSession(fragment.sessionProvider);
+    }
 }

@@ -1979,4 +1979,14 @@ public final class StringUtils2 {
     public static boolean isTowerChanged(int previousCellId, int currentCellId) {
         return currentCellId != -1 && previousCellId != currentCellId; // chosen: an unreadable current cell is not a change
     }
+
+    // H676: a smart position is available when the server sent one
+    public static boolean isAvailable(AdPosition position) {
+        return position != null;
+    }
+
+    // H676: the device is supported when its total memory (MB) reaches the minimum
+    public static boolean isDeviceSupported(android.app.ActivityManager.MemoryInfo info, long minMemoryMb) {
+        return info.totalMem / (1024L * 1024L) >= minMemoryMb;
+    }
 }

@@ -11,10 +11,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 import com.facebook.common.util.lifecycle.ViewOwnerTracker;
-import com.facebook.wearable.common.comms.rtc.hera.intf.IRawVideoSource$Output;
+import com.facebook.wearable.common.comms.rtc.hera.intf.IRawVideoSource;
 import com.facebook.wearable.common.comms.rtc.hera.intf.IVideoSize;
 import com.facebook.wearable.common.comms.rtc.hera.video.core.EglRenderer;
 import com.facebook.wearable.common.comms.rtc.hera.video.util.RawVideoFrameDistributor;
@@ -27,6 +28,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.io.File;
 import java.util.AbstractMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      DeferredAction result;
+      Function0 result;
       switch (this.tag) {
          case 0 -> {
             ViewGroup view = (ViewGroup) second;
@@ -75,7 +77,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                try {
                   // findFragment signals a view without a fragment by throwing
                   // IllegalStateException, which is why the fallback lives in the catch block.
-                  fragment = ProfileUpdateCallback.findFragment(view);
+                  fragment = FragmentManager.findFragment(view);
                } catch (IllegalStateException e) {
                   // The view has no fragment; fall back to the first Activity in its context chain
                   tracker = null;
@@ -99,7 +101,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
 
             // May be null when neither a fragment nor an Activity was found.
             controller.ownerTracker = tracker;
-            result = new ServiceFactory(18, controller, view);
+            result = new ViewDisposeAction(18, controller, view);
          }
          case 1 -> {
             Function1 listener = (Function1) first;
@@ -111,7 +113,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
          case 2 -> {
             Integer key = (Integer) first;
             IVideoSize size = (IVideoSize) second;
-            IRawVideoSource$Output output = ((RawVideoFrameDistributor) this.target).output;
+            IRawVideoSource.Output output = ((RawVideoFrameDistributor) this.target).output;
             // With no output set, the parameters are dropped rather than queued.
             if (output != null) {
                output.setOutputParams(key, size);
@@ -139,7 +141,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             }
 
             DurationPickerViewModel viewModel = (DurationPickerViewModel) this.target;
-            Dispatcher3 dispatcher = (Dispatcher3) EuConsentStateHelper.collectAsState(composer, ((StateKey) viewModel.stateFlow.getValue()).key).getValue();
+            Dispatcher3 dispatcher = (Dispatcher3) EuConsentStateHelper.collectAsState(composer, ((DurationPickerState) viewModel.stateFlow.getValue()).key).getValue();
             boolean changed = composer.changed(viewModel);
             Object onValueChange = composer.rememberedValue();
             // Each callback is rebuilt only when the view model changed or the slot is still
@@ -157,7 +159,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                composer.updateRememberedValue(closeAction);
             }
 
-            DeferredAction onCloseScreen = (DeferredAction) closeAction;
+            Action onCloseScreen = (Action) closeAction;
             // Three remembered slots are read in a fixed order; reordering them would hand a
             // stored value to the wrong callback.
             boolean secondChanged = composer.changed(viewModel);
@@ -167,7 +169,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                composer.updateRememberedValue(secondAction);
             }
 
-            TimerClipsDurationPickerBottomSheetScreenKt.IgTimerClipsDurationPickerBottomSheetScreen(composer, null, viewModel, dispatcher, onCloseScreen, (DeferredAction) secondAction, valueChangeFunction, 0, 32);
+            TimerClipsDurationPickerBottomSheetScreenKt.IgTimerClipsDurationPickerBottomSheetScreen(composer, null, viewModel, dispatcher, onCloseScreen, (Action) secondAction, valueChangeFunction, 0, 32);
             if (ExternalTraceHooks.isTracingEnabled()) {
                ExternalTraceHooks.logEvent(1139728689);
             }
@@ -189,23 +191,23 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                      FileCacheLock lock = BackupFileRepository.LOCK;
                      File file = repo.file;
                      boolean ready = repo.ready;
-                     FileCache cache;
+                     PolicyFileCache cache;
                      // The shared LOCK guards fileCaches, so every repository holding the same
                      // file path shares one FileCache.
                      synchronized (lock) {
                         String path = file.getPath();
                         java.util.Map caches = BackupFileRepository.fileCaches;
-                        cache = (FileCache) caches.get(path);
+                        cache = (PolicyFileCache) caches.get(path);
                         if (cache == null) {
                            // Ready repositories get a size-bounded cache; otherwise the count
                            // policy of 0 applies.
                            if (ready) {
                               long maxSize = BackupFileRepository.maxSize;
                               SizePolicy sp = new SizePolicy(maxSize);
-                              cache = new FileCache(sp, file);
+                              cache = new PolicyFileCache(sp, file);
                            } else {
                               CountPolicy cp = new CountPolicy(0);
-                              cache = new FileCache(cp, file);
+                              cache = new PolicyFileCache(cp, file);
                            }
                         }
 
@@ -303,28 +305,28 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
          case 9 -> {
             ImageView view = (ImageView) second;
             NullChecks.requireNonNull(view, 1);
-            DrawableHolder holder = (DrawableHolder) this.target;
+            ImageDrawableHolder holder = (ImageDrawableHolder) this.target;
             view.setImageDrawable(holder.drawable);
-            result = new ServiceFactory(39, view, holder);
+            result = new ViewDisposeAction(39, view, holder);
          }
          case 10 -> {
             NullChecks.requireNonNull(second, 1);
-            result = new ServiceFactory(40, second, this.target);
+            result = new ViewDisposeAction(40, second, this.target);
          }
          case 11 -> {
             NullChecks.requireNonNull(second, 1);
-            result = new ServiceFactory(41, second, this.target);
+            result = new ViewDisposeAction(41, second, this.target);
          }
          case 12 -> {
             View view = (View) second;
             NullChecks.requireNonNull(view, 1);
             view.setSelected(false);
-            result = new ViewAction(view, 51);
+            result = new ViewDisposeAction(view, 51);
          }
          case 13 -> {
             FilterModel filterModel = (FilterModel) second;
             ListFactory.checkFirstTwoArgs(first, filterModel);
-            ((AbstractMap) this.target).put(first, new FilterState(filterModel));
+            ((AbstractMap) this.target).put(first, new FilterModelState(filterModel));
             return Unit.INSTANCE;
          }
          case 14 -> {
@@ -346,11 +348,11 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                boolean changed = composer.changed(vm);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.VALUE) {
-                  remembered = ProviderFactory.create(vm, 36);
+                  remembered = LockoutActionFactory.create(vm, 36);
                   composer.updateRememberedValue(remembered);
                }
 
-               DeferredAction onSignIn = (DeferredAction) remembered;
+               Action onSignIn = (Action) remembered;
                LockoutStyle style = (LockoutStyle) vm.styleState.getValue();
                LockoutScreen.renderLocked(composer, (LockoutContent) vm.contentState.getValue(), (LockoutActions) vm.actionsState.getValue(), style, onSignIn, 0);
             } else {
@@ -358,11 +360,11 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                boolean changed = composer.changed(vm);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.VALUE) {
-                  remembered = ProviderFactory.create(vm, 37);
+                  remembered = LockoutActionFactory.create(vm, 37);
                   composer.updateRememberedValue(remembered);
                }
 
-               DeferredAction onSignIn = (DeferredAction) remembered;
+               Action onSignIn = (Action) remembered;
                LockoutStyle style = (LockoutStyle) vm.styleState.getValue();
                LockoutScreen.renderUnlocked(composer, (LockoutActions) vm.actionsState.getValue(), style, onSignIn, 0, vm.index);
             }

@@ -28,4 +28,67 @@ public final class TextDrawableFactory {
         drawable.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, context.getResources().getDisplayMetrics()));
         return drawable;
     }
+
+    /**
+     * A one-line label drawable: the text in the colour resource, its height the size dimension
+     * with the padding dimension above and below the text, as wide as the text plus that padding.
+     */
+    public static android.graphics.drawable.Drawable createTextDrawable(Context context, String text, int sizeDimen, int colorRes, int paddingDimen) {
+        int size = context.getResources().getDimensionPixelSize(sizeDimen);
+        int padding = context.getResources().getDimensionPixelSize(paddingDimen);
+        return new LabelDrawable(text, size, padding, context.getColor(colorRes));
+    }
+
+    /** The label createTextDrawable makes. */
+    public static final class LabelDrawable extends android.graphics.drawable.Drawable {
+        public final String text;
+        public final int size;
+        public final int padding;
+        private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        public LabelDrawable(String text, int size, int padding, int color) {
+            this.text = text;
+            this.size = size;
+            this.padding = padding;
+            this.paint.setColor(color);
+            this.paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+            // chosen: the text fills the height left inside the padding
+            this.paint.setTextSize(Math.max(1, size - 2 * padding));
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return (int) Math.ceil(this.paint.measureText(this.text)) + 2 * this.padding;
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return this.size;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            android.graphics.Paint.FontMetrics metrics = this.paint.getFontMetrics();
+            float baseline = bounds.exactCenterY() - (metrics.ascent + metrics.descent) / 2.0F;
+            canvas.drawText(this.text, bounds.exactCenterX(), baseline, this.paint);
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            this.paint.setAlpha(alpha);
+            invalidateSelf();
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+            this.paint.setColorFilter(colorFilter);
+            invalidateSelf();
+        }
+
+        @Override
+        public int getOpacity() {
+            return android.graphics.PixelFormat.TRANSLUCENT;
+        }
+    }
 }

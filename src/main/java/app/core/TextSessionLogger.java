@@ -46,4 +46,10 @@ public final class TextSessionLogger {
 
     /** The media session part of this logger: the text sticker's style and alignment events. */
     public final PhotoMashMediaSession mediaSession = new PhotoMashMediaSession(this);
+
+    /** Logs an audio event of the audio mixing drawer opened from entryPoint. */
+    public void logEvent(AudioEntryPoint entryPoint, AudioEventPayload event) {
+        // chosen: entity "AUDIO_EVENT" with the entry point's key and the event's kind
+        owner.write("AUDIO_EVENT", "entry_point", entryPoint != null ? entryPoint.key : null, "event", event != null ? event.getClass().getSimpleName() : null);
+    }
 }

@@ -14,4 +14,7 @@ public final class TriggerFormatter {
     public static String toEventValue(Integer trigger) {
         return String.valueOf(trigger);
     }
+
+    // H676: the text of one post trigger in a list; chosen: the trigger's own text
+    public static final kotlin.jvm.functions.Function1<Object, String> FORMATTER = String::valueOf;
 }

@@ -18,4 +18,9 @@ public final class UrlPatternHolder {
     public static java.util.regex.Pattern get() {
         return URL_PATTERN;
     }
+
+    // H678: the same URL pattern under the text builder's name
+    public static java.util.regex.Pattern getPattern() {
+        return get();
+    }
 }

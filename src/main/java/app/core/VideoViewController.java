@@ -14,6 +14,8 @@ public final class VideoViewController implements View.OnAttachStateChangeListen
     public int rotation;
     public Object surfaceState;
     public Size size;
+    /** Tracks the lifecycle of the view's owner (its fragment, else its activity); null when it has none. */
+    public com.facebook.common.util.lifecycle.ViewOwnerTracker ownerTracker;
     public final RedrawScheduler redrawScheduler = new RedrawScheduler(this);
 
     public VideoViewController(VideoSurfaceHolder surfaceHolder) {

@@ -15,4 +15,12 @@ public class ViewState {
     public ViewState(Object state) {
         this.state = state;
     }
+
+    // H678: the rows the view shows, for a screen that lists them (null for none)
+    public java.util.List items;
+
+    public ViewState(Object state, java.util.List items) {
+        this.state = state;
+        this.items = items;
+    }
 }

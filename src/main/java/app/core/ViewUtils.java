@@ -1086,4 +1086,21 @@ public final class ViewUtils {
         }
         return null;
     }
+
+    /** The image view a holder's stub inflates (inflating it on the first call). */
+    public static android.widget.ImageView getImageView(ViewStubHolder holder) {
+        return (android.widget.ImageView) holder.getView();
+    }
+
+    /** The root view a holder's stub inflates (inflating it on the first call). */
+    public static View getRootView(ViewStubHolder holder) {
+        return holder.getView();
+    }
+
+    /** Shows the view (VISIBLE) or hides it (GONE); a null view is left alone. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -6,6 +6,15 @@ import kotlin.coroutines.Continuation;
 public final class Casper {
     /** The prediction the stand-in holds: the one it was given. */
     public volatile Object prediction;
+    /** The engine's clock (now(): the wall time in milliseconds). */
+    public final Clock clock = new Clock();
+
+    /** The engine's clock; the stand-in reads the system's. */
+    public static final class Clock {
+        public long now() {
+            return System.currentTimeMillis();
+        }
+    }
 
     public Casper(Object prediction) {
         this.prediction = prediction;

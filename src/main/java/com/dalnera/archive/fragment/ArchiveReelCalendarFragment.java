@@ -14,10 +14,10 @@ import app.core.DayCell;
 import app.core.ReelDayEntry;
 import app.core.CalendarReelItem;
 import app.core.WeekdayCell;
-import app.core.MemoriesMediaLoader;
+import X.MemoriesMediaLoader;
 import app.core.ModuleFragment;
 import app.core.CalendarDelegate;
-import app.core.ThumbnailLoadCallback;
+import app.core.CalendarThumbnailCallback;
 import app.core.ReelDateComparator;
 import app.core.ArchiveHost;
 import app.core.ListFactory;
@@ -43,12 +43,12 @@ import kotlin.Pair;
 import app.core.ArchivedReelInfo;
 import app.core.Trace4;
 import app.core.ConfigUtils;
-import app.core.MemberCountInfo;
+import app.core.ArchivedReelCover;
 import app.core.ImageLoader;
 import app.core.CalendarAdapter;
 import app.core.CalendarScrollHelper;
 import app.core.CalendarDayViewHolder;
-import app.core.ApiRequest;
+import app.core.RequestExecutor;
 import app.core.NotImplementedException;
 
 import android.animation.LayoutTransition;
@@ -139,7 +139,7 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
             if (imageUrl != null) {
                 // The callback is kept in pendingImageLoads until the view is destroyed, which
                 // clears the set.
-                ThumbnailLoadCallback callback = new ThumbnailLoadCallback(holder, fragment, reel);
+                CalendarThumbnailCallback callback = new CalendarThumbnailCallback(holder, fragment, reel);
                 fragment.pendingImageLoads.add(callback);
                 MapFactory2.loadImage(callback, ImageLoader.getInstance(), imageUrl, "calendar_archive");
                 return;
@@ -164,7 +164,7 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
         fragment.launchingBounds = ConfigUtils.getBounds(holder.imageView);
         MemoriesMediaLoader loader = fragment.reelViewer;
         if (loader != null) {
-            loader.viewerConfig = new ReelViewerConfig(null, null, null, false, false);
+            loader.config = new ReelViewerConfig(null, null, null, false, false);
             fragment.updateReelViewer();
         }
         MemoriesMediaLoader loader2 = fragment.reelViewer;
@@ -231,7 +231,7 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
             localCal.set(year, month, day, 0, 0);
             Date dayDate = localCal.getTime();
 
-            MemberCountInfo segment = info.cover;
+            ArchivedReelCover segment = info.cover;
             ImageUrl thumbUrl = segment != null ? (ImageUrl) segment.payload : null;
 
             Date nonNullDate = dayDate;
@@ -395,7 +395,7 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
             EmptyList schedule = EmptyList.INSTANCE;
             UserSession session = ViewUtils.getSession(super.sessionProvider);
             String cursor = reelId;
-            ApiRequest request = ArchiveApi.createRequest(session, ReportConstants.CALENDAR, null, cursor, false);
+            RequestExecutor request = ArchiveApi.createRequest(session, ReportConstants.CALENDAR, null, cursor, false);
             request.callback = new ArchiveRequestCallback(0, schedule, this, null);
             schedule(request);
             hasLoadedInitialData = true;

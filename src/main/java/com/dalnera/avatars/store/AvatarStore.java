@@ -38,4 +38,12 @@ public final class AvatarStore {
      */
     // chosen: a new store starts with no avatar account, as its menu item starts empty.
     public volatile Object accountType = app.core.EmptyViewerSpecFour.EMPTY;
+
+    /**
+     * Suspend form (it never suspends): whether the viewer has an avatar, AvatarPresent once the store holds an avatar
+     * account, else AvatarMissing.
+     */
+    public Object getAvatarState(Continuation continuation) {
+        return accountType != app.core.EmptyViewerSpecFour.EMPTY ? X.AvatarPresent.INSTANCE : X.AvatarMissing.INSTANCE;
+    }
 }

@@ -87,6 +87,12 @@ public interface AndroidLink extends Parcelable, GraphQlUnion {
      */
     public abstract TreeUpdaterJNI getTreeUpdaterForFields(Set set);
 
+    // H676
+    /** The link's deeplink url (its deeplinkUri field, string08). */
+    default String getDeeplinkUrl() {
+        return getString08();
+    }
+
     /** The link's web url (its webUri field, string19). */
     default String getLinkUrl() {
         return getString19();

@@ -24,4 +24,11 @@ public class Product {
         this.merchant = merchant;
         this.productItemDict = productItemDict;
     }
+
+    // H676: the product's id; null when not known
+    public String id;
+
+    public String getId() {
+        return id;
+    }
 }

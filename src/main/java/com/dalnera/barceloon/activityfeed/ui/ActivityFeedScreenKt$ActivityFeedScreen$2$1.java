@@ -8,18 +8,18 @@ import app.core.ActivityFeedViewModel;
 import app.core.AsyncRunner;
 import app.core.CallbackLambda;
 import kotlin.coroutines.Continuation;
-import app.core.ContextLambda;
+import app.core.SectionHeaderSyncLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.Curve;
-import app.core.DispatchingInvokable;
+import app.core.FeedSectionListStates;
+import app.core.StateValueBlock;
 import app.core.EventSource3;
 import app.core.FeedStateCollector;
 import app.core.FlowForwarder;
 import app.core.FlowWrapper;
 import app.core.HeaderSyncLambda;
-import app.core.IndexedFlow;
-import app.core.PagingDataPair;
+import app.core.CodeMappingFlow;
+import app.core.LatestActionFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TextLayout;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $feedHost;
-    public final Curve $listStateProvider;
+    public final FeedSectionListStates $listStateProvider;
     public final CoroutineScope $coroutineScope;
     public final ActivityFeedViewModel $navigator;
     public final TextLayout $scrollController;
@@ -64,12 +64,12 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLa
             CoroutineScope coroutineContext2 = (CoroutineScope) this.L$0;
             // A feedHost emission triggers the scroll-to-top-or-refresh handler; the index
             // arguments 0, 1 and 2 tag the three observers apart.
-            AsyncRunner.observe(coroutineContext2, new PagingDataPair(new ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(this.$feedHost, this.$viewModel, this.$scrollController, this.$listStateProvider, this.$navigator, this.$headerState, null, this.$coroutineScope), new IndexedFlow(FlowWrapper.wrap(new DispatchingInvokable(this.$feedHost, 34)), 0), 6));
+            AsyncRunner.observe(coroutineContext2, new LatestActionFlow(new ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(this.$feedHost, this.$viewModel, this.$scrollController, this.$listStateProvider, this.$navigator, this.$headerState, null, this.$coroutineScope), new CodeMappingFlow(FlowWrapper.wrap(new StateValueBlock(this.$feedHost, 34)), 0), 6));
             // Changes in the detail view model are synced into the header state.
-            AsyncRunner.observe(coroutineContext2, new PagingDataPair(new HeaderSyncLambda(this.$headerState, null, 8), new IndexedFlow(FlowWrapper.wrap(new DispatchingInvokable(this.$detailViewModel, 35)), 1), 6));
+            AsyncRunner.observe(coroutineContext2, new LatestActionFlow(new HeaderSyncLambda(this.$headerState, null, 8), new CodeMappingFlow(FlowWrapper.wrap(new StateValueBlock(this.$detailViewModel, 35)), 1), 6));
             // The third observer watches the list-state provider together with the view model.
-            AsyncRunner.observe(coroutineContext2, new PagingDataPair(new ContextLambda(this.$listStateProvider, this.$viewModel, this.$navigator, this.$headerState, null, 2), new IndexedFlow(FlowWrapper.wrap(new CallbackLambda(12, this.$listStateProvider, this.$viewModel)), 2), 6));
-            FlowForwarder flowForwarder = new FlowForwarder(FlowWrapper.wrap(new DispatchingInvokable(this.$viewModel, 33)), 5);
+            AsyncRunner.observe(coroutineContext2, new LatestActionFlow(new SectionHeaderSyncLambda(this.$listStateProvider, this.$viewModel, this.$navigator, this.$headerState, null, 2), new CodeMappingFlow(FlowWrapper.wrap(new CallbackLambda(12, this.$listStateProvider, this.$viewModel)), 2), 6));
+            FlowForwarder flowForwarder = new FlowForwarder(FlowWrapper.wrap(new StateValueBlock(this.$viewModel, 33)), 5);
             // The label is set before collect; the collection keeps this coroutine suspended until
             // the flow ends or the scope is cancelled.
             this.label = 1;
@@ -80,7 +80,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLa
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, MutableState draftValueState, State valueState, State valueState2, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineScope coroutineContext2) {
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, MutableState draftValueState, State valueState, State valueState2, TextLayout textLayout, FeedSectionListStates curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineScope coroutineContext2) {
         super(2, continuation);
         this.$feedHost = draftValueState;
         this.$listStateProvider = curve;

@@ -193,4 +193,12 @@ public class MusicAssetModel implements Parcelable {
         model.dataSource = new MusicDataSource(null, AudioType.ORIGINAL_AUDIO, sound.getAudioUrl(), null, model.assetId, null);
         return model;
     }
+
+    /**
+     * The player repeat mode the asset previews with (androidx.media3 Player.REPEAT_MODE_*):
+     * chosen: a track of known length repeats (REPEAT_MODE_ONE), one without plays once (REPEAT_MODE_OFF).
+     */
+    public int getPlaybackMode() {
+        return this.durationMs > 0 ? androidx.media3.common.Player.REPEAT_MODE_ONE : androidx.media3.common.Player.REPEAT_MODE_OFF;
+    }
 }

@@ -91,4 +91,80 @@ public class InteractiveDrawableContainer extends View {
         }
         return 0.0f;
     }
+
+    // H680: what the dual camera overlay uses (DualCameraOverlayController)
+    /** Whether the container takes touches on its drawables. */
+    public boolean interactive = true; // chosen: interactive until a caller turns it off
+
+    /** The listeners told when a drawable is selected. */
+    public final List<DrawableSelectedListener> drawableSelectedListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addDrawableSelectedListener(DrawableSelectedListener listener) {
+        drawableSelectedListeners.add(listener);
+    }
+
+    /** Takes the drawable out (with its item and sprite) and draws again. */
+    public void removeDrawable(Drawable drawable) {
+        drawables.remove(drawable);
+        items.removeIf(item -> item.drawable == drawable);
+        sprites.remove(drawable);
+        if (focusedDrawable == drawable) {
+            focusedDrawable = null;
+        }
+        invalidate();
+    }
+
+    /** Sets the drawable's item scale, keeping its rotation and position. */
+    public void setDrawableScale(Drawable drawable, float scale) {
+        X.InteractiveItem item = itemOf(drawable);
+        if (item != null) {
+            float[] v = new float[9];
+            item.matrix.getValues(v);
+            setItemTransform(item, scale, rotationOf(v), v[android.graphics.Matrix.MTRANS_X], v[android.graphics.Matrix.MTRANS_Y]);
+        }
+    }
+
+    /** Sets the drawable's item rotation in degrees, keeping its scale and position. */
+    public void setDrawableRotation(Drawable drawable, float rotation) {
+        X.InteractiveItem item = itemOf(drawable);
+        if (item != null) {
+            float[] v = new float[9];
+            item.matrix.getValues(v);
+            setItemTransform(item, scaleOf(v), rotation, v[android.graphics.Matrix.MTRANS_X], v[android.graphics.Matrix.MTRANS_Y]);
+        }
+    }
+
+    /** Sets the drawable's item position, keeping its scale and rotation. */
+    public void setDrawablePosition(Drawable drawable, float x, float y) {
+        X.InteractiveItem item = itemOf(drawable);
+        if (item != null) {
+            float[] v = new float[9];
+            item.matrix.getValues(v);
+            setItemTransform(item, scaleOf(v), rotationOf(v), x, y);
+        }
+    }
+
+    private X.InteractiveItem itemOf(Drawable drawable) {
+        for (X.InteractiveItem item : items) {
+            if (item.drawable == drawable) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static float scaleOf(float[] v) {
+        return (float) Math.hypot(v[android.graphics.Matrix.MSCALE_X], v[android.graphics.Matrix.MSKEW_Y]);
+    }
+
+    private static float rotationOf(float[] v) {
+        return (float) Math.toDegrees(Math.atan2(v[android.graphics.Matrix.MSKEW_Y], v[android.graphics.Matrix.MSCALE_X]));
+    }
+
+    private void setItemTransform(X.InteractiveItem item, float scale, float rotation, float x, float y) {
+        item.matrix.setScale(scale, scale);
+        item.matrix.postRotate(rotation);
+        item.matrix.postTranslate(x, y);
+        invalidate();
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the camera library's camera output controller (the maker's onecamera, a camera pipeline not available here): it holds the camera ids and the active camera it is given, and records recording requests; no camera is opened here.
 package com.facebook.onecamera.outputcontrollers.camera.basic;
 
-public class BasicCameraOutputController {
+public class BasicCameraOutputController implements app.core.CameraOutputController {
     public Integer primaryCameraId;
     public Integer secondaryCameraId;
     public Object activeCamera;
@@ -36,4 +36,7 @@ public class BasicCameraOutputController {
         this.lastOpenCallback = callback;
         this.lastOpenZoomLevel = zoomLevel;
     }
+
+    /** The camera controller of the camera this output controller drives (null until one is given). */
+    public app.core.CameraController cameraController;
 }

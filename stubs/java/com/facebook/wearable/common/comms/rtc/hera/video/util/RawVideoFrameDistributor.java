@@ -19,6 +19,8 @@ public class RawVideoFrameDistributor {
     public final Map sinks = new HashMap();
     public final Map paramsByTarget = new HashMap();
     public final List outputs = new ArrayList();
+    // The output that is told the parameters for each key (SwitchingFunction2 case 2); null until one is set.
+    public IRawVideoSource.Output output;
     public final EglBase.Context sharedContext;
     public final Object drawer;
     public final boolean mirror;

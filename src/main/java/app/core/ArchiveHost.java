@@ -1,0 +1,5 @@
+package app.core;
+
+/** A screen of the archive (one of its tabs); it names the screen only (DECISIONS 3). */
+public interface ArchiveHost {
+}

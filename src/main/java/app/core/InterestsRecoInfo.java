@@ -1,0 +1,5 @@
+package app.core;
+
+/** The interests recommendation section of AfiInfo. Only named and printed, so it has no members (DECISIONS 3). */
+public class InterestsRecoInfo {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The provider of request priorities that the HTTP stack config holds; its users read no members. */
+public class PriorityProvider {
+}
