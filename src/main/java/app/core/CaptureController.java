@@ -49,4 +49,44 @@ public class CaptureController {
         this.callbacks = callbacks;
         this.host = host;
     }
+
+    // H661: the quick snap capture controller's views (QuickSnapLambda types 33, 36-52)
+    /** The capture screen's view group. */
+    public android.view.ViewGroup group;
+    /** The capture screen's root view (the group), looked up on first use. */
+    public kotlin.Lazy rootHolder;
+    /** The side of the square the snap is made at. */
+    public ClipsSizeProvider clipsSizeProvider;
+    public Recorder cameraRecorder;
+    public QuickSnapParams params;
+    public CameraOutputState outputState;
+    public CaptureGate captureGate;
+    public VideoSession videoSession;
+
+    public CaptureController(android.view.ViewGroup group,
+            com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider sizeProvider,
+            Recorder recorder, QuickSnapParams params, CameraOutputState outputState, CaptureGate captureGate, VideoSession videoSession,
+            ClipsSizeProvider clipsSizeProvider) {
+        this.group = group;
+        this.rootHolder = kotlin.LazyKt.lazyOf(group);
+        this.sizeProvider = sizeProvider;
+        this.cameraRecorder = recorder;
+        this.params = params;
+        this.outputState = outputState;
+        this.captureGate = captureGate;
+        this.videoSession = videoSession;
+        this.clipsSizeProvider = clipsSizeProvider;
+        this.session = videoSession.userSession;
+        this.fragment = videoSession.fragment;
+    }
+
+    /** Lays the pre-capture camera container out again at the snap's size (QuickSnapLambda type 48). */
+    public static void updateLayout(CaptureController controller) {
+        android.view.View container = controller.group.findViewById(com.dalnera.barceloon.R.id.quick_snap_pre_capture_camera_container);
+        if (container != null && controller.clipsSizeProvider != null) {
+            int size = controller.clipsSizeProvider.getSize();
+            ConfigUtils.setSize(container, size, size);
+        }
+        controller.group.requestLayout();
+    }
 }

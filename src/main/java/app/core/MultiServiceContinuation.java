@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.scrollcapture.RelativeScroller;
-
 import com.aiplatform.processors.llm.textservice.ig.IgLLMServiceProcessor;
 import com.aiplatform.processors.llm.textservice.ig.IgMMLLMServiceProcessor;
 import com.aiplatform.processors.moviegen.ig.IgMovieGenProcessor;
@@ -36,6 +34,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -76,12 +76,11 @@ public final class MultiServiceContinuation extends ContinuationImpl {
     }
 
     @Override // app.core.ContinuationBase
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         int i = this.dispatchIndex;
         switch (i) {
-            case 0:
-                storeResult(obj, this);
-                return RelativeScroller.A00((RelativeScroller) this.target, this, 0.0f);
+            // Index 0 (Compose ui's own scroll-capture scroll over its package-private RelativeScroller) moved to
+            // ScrollCaptureContinuation, which stays out; nothing in the build makes it.
             case 1:
                 storeResult(obj, this);
                 return ((IgLLMServiceProcessor) this.target).process(null, null, null, this);
@@ -107,7 +106,7 @@ public final class MultiServiceContinuation extends ContinuationImpl {
                 return ((RawVideoFrameDistributor) this.target).release(this);
             case 8:
                 storeResult(obj, this);
-                return ((StatusFlow) this.target).emit(null, this);
+                return ((FlowCollector) this.target).emit(null, this);
             case 9:
                 storeResult(obj, this);
                 return MiniGalleryService.fetchCategories((MiniGalleryService) this.target, null, null, null, this);
@@ -202,7 +201,7 @@ public final class MultiServiceContinuation extends ContinuationImpl {
             case 50:
             default:
                 storeResult(obj, this);
-                return ((LogFlow) this.target).emit(null, this);
+                return ((FlowCollector) this.target).emit(null, this);
             case 29:
                 storeResult(obj, this);
                 return ((FlashMediaLocalDataSource) this.target).readMedia(null, this, 0L, false);
@@ -260,10 +259,10 @@ public final class MultiServiceContinuation extends ContinuationImpl {
                 return SuspendHelper.runAction(null, (SuspendHelper) this.target, this, null);
             case 47:
                 storeResult(obj, this);
-                return ((EventFlow) this.target).emit(null, this);
+                return ((FlowCollector) this.target).emit(null, this);
             case 48:
                 storeResult(obj, this);
-                return ((DataFlow) this.target).collect(null, this);
+                return ((Flow) this.target).collect(null, this);
             case 49:
                 storeResult(obj, this);
                 return ((StateFlow) this.target).collect(null, this);

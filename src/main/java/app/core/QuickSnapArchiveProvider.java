@@ -16,12 +16,12 @@ import com.dalnera.quicksnap.util.QuickSnapMediaSaver;
 public final class QuickSnapArchiveProvider extends ViewModelFactoryBase {
    public final Context context;
    public final UserSession session;
-   public final QuickSnapMode mode;
+   public final QuickSnapEntryPoint mode;
    public final DirectShareTarget target;
    public final Integer entryPoint;
    public final int variant;
 
-   public QuickSnapArchiveProvider(Context context, UserSession session, DirectShareTarget target, QuickSnapMode mode, Integer entryPoint, int variant) {
+   public QuickSnapArchiveProvider(Context context, UserSession session, DirectShareTarget target, QuickSnapEntryPoint mode, Integer entryPoint, int variant) {
       super();
       // The session must not be null; the context, target, mode and entry point may be.
       Preconditions.requireNonNull(session, 2);
@@ -36,10 +36,10 @@ public final class QuickSnapArchiveProvider extends ViewModelFactoryBase {
    @Override
    public final BaseViewModel createViewModel() {
       UserSession userSession = this.session;
-      QuickSnapMode snapMode = this.mode;
+      QuickSnapEntryPoint snapMode = this.mode;
       NetworkFetcher archiveRepository;
       // Direct threads use their own archive repository.
-      if (snapMode == QuickSnapMode.DIRECT) {
+      if (snapMode == QuickSnapEntryPoint.DIRECT) {
          Preconditions.requireNonNull(userSession, 0);
          archiveRepository = (NetworkFetcher) userSession.getScopedClass(DirectQuickSnapArchiveRepository.class, QuickSnapLambda.of(userSession, 58));
       } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ObjectAnimator;
+import android.media.MediaPlayer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -21,13 +22,14 @@ import com.dalnera.quicksnap.direct.data.DirectQuickSnapArchiveRepository;
 import com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi;
 
 import kotlin.jvm.functions.Function0;
-import X._00W;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import kotlin.jvm.internal.Intrinsics;
-import X._117;
-import X._13D;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
-import X._2xc;
-import X._7sa;
 import kotlin.Lazy;
 
 // Shared lambda: "type" selects which body invoke() evaluates for the captured object.
@@ -75,11 +77,11 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 AdapterBuilder builder = BitmapUtils.createAdapterBuilder(controller.fragment);
                 AnalyticsModule analyticsModule = controller.analyticsModule;
                 ArchiveCallbacks callbacks = QuickSnapArchiveController.getCallbacks(controller);
-                builder.addSection(new ArchiveHeaderSection(analyticsModule, callbacks));
-                builder.addSection(new LoadingRowBinder(0));
+                builder.addItem(new ArchiveHeaderSection(analyticsModule, callbacks));
+                builder.addItem(new LoadingRowBinder(0));
                 builder.sticky = true;
                 builder.name = "QuickSnapArchiveController";
-                AdapterBase adapter = new AdapterBase(builder);
+                RowDefinitionAdapter adapter = new RowDefinitionAdapter(builder);
                 return new ArchiveListController(adapter);
             }
             case 2: {
@@ -121,7 +123,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 // The entry point affects only which enum the provider receives. Any controller
                 // that is not direct is treated as standalone.
                 QuickSnapEntryPoint entryPoint = QuickSnapArchiveController.isDirectEntry(controller) ? QuickSnapEntryPoint.DIRECT : QuickSnapEntryPoint.STANDALONE;
-                int i = ContextProvider.getIntValue(controller.entryPointId);
+                int i = controller.entryPointId.intValue();
                 Integer def = ReportConstants.DEFAULT_SOURCE;
                 // No value is passed for the third argument. The report source is always the
                 // shared default, whatever the entry point is.
@@ -175,13 +177,13 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                     // get an immediate pending mode, and every other source gets a delayed one.
                     // Both paths wait 1000 ms before the check runs.
                     boolean contains = ListFactory3.listOf(new MediaShareRequest[]{MediaShareRequest.DIRECT_THREAD_COMPOSER_CAMERA_BUTTON, MediaShareRequest.QUICK_SNAP_DIRECT_ADD_A_QUICK_SNAP, MediaShareRequest.QUICK_SNAP_DIRECT_VIEWER}).contains(videoSession.params.source);
-                    PendingHolder holder = videoSession.pendingHolder;
+                    ViewabilityContext holder = videoSession.pendingHolder;
                     if (contains) {
                         if (holder != null) {
-                            holder.viewHolder.view.postDelayed(new ViewabilityCheckRunnable(holder, PendingMode.IMMEDIATE), 1000);
+                            holder.itemHolder.itemView.postDelayed(new ViewabilityCheckRunnable(holder, ViewabilityMode.PRIMARY), 1000); // chosen: immediate = PRIMARY
                         }
                     } else if (holder != null) {
-                        holder.viewHolder.view.postDelayed(new ViewabilityCheckRunnable(holder, PendingMode.DELAYED), 1000);
+                        holder.itemHolder.itemView.postDelayed(new ViewabilityCheckRunnable(holder, ViewabilityMode.SECONDARY), 1000); // chosen: delayed = SECONDARY
                     }
                 }
                 // The show step is posted to the root view's message queue, not run inline, so it
@@ -233,7 +235,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
             case 23: {
                 VideoSession videoSession = (VideoSession) captured;
                 Context context = videoSession.fragment.A10();
-                TargetViewSizeProvider provider = videoSession.sizeProvider;
+                TargetViewSizeProvider provider = videoSession.targetSizeProvider;
                 return new ClipsSizeProvider(context, provider);
             }
             case 24:
@@ -242,11 +244,11 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 VideoSession videoSession = (VideoSession) captured;
                 QuickSnapParams params = videoSession.params;
                 ViewGroup group = videoSession.container;
-                TargetViewSizeProvider provider = videoSession.sizeProvider;
+                TargetViewSizeProvider provider = videoSession.targetSizeProvider;
                 // The size provider comes from the session's lazy holder, so the capture
                 // controller, the state machine and the practice controller all share one
                 // instance.
-                ClipsSizeProvider value = (ClipsSizeProvider) videoSession.sizeLazy.getValue();
+                ClipsSizeProvider value = (ClipsSizeProvider) videoSession.sizeProvider.getValue();
                 CaptureGate captureGate = videoSession.captureGate;
                 CameraOutputState outputState = videoSession.outputState;
                 Recorder recorder = videoSession.recorder;
@@ -257,8 +259,8 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 UserSession session = videoSession.userSession;
                 QuickSnapParams params = videoSession.params;
                 ClipsPresenter presenter = videoSession.presenter;
-                TargetViewSizeProvider provider = videoSession.sizeProvider;
-                ClipsSizeProvider value = (ClipsSizeProvider) videoSession.sizeLazy.getValue();
+                TargetViewSizeProvider provider = videoSession.targetSizeProvider;
+                ClipsSizeProvider value = (ClipsSizeProvider) videoSession.sizeProvider.getValue();
                 QuickSnapHost host = videoSession.host;
                 EditorState2 editorState2 = videoSession.editorState;
                 return new CaptureStateMachine(session, host, presenter, provider, params, editorState2, value);
@@ -267,8 +269,8 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 VideoSession videoSession = (VideoSession) captured;
                 UserSession session = videoSession.userSession;
                 ClipsPresenter presenter = videoSession.presenter;
-                TargetViewSizeProvider provider = videoSession.sizeProvider;
-                ClipsSizeProvider value = (ClipsSizeProvider) videoSession.sizeLazy.getValue();
+                TargetViewSizeProvider provider = videoSession.targetSizeProvider;
+                ClipsSizeProvider value = (ClipsSizeProvider) videoSession.sizeProvider.getValue();
                 QuickSnapHost host = videoSession.host;
                 EditorState2 editorState2 = videoSession.editorState;
                 return new PracticeController(session, host, presenter, provider, editorState2, value);
@@ -290,7 +292,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 BloksUtils.inflateStub(BitmapUtils.getHolderView(holder), R.id.quick_snap_captured_image_stub);
                 View view = BitmapUtils.getHolderView(holder).findViewById(R.id.quick_snap_captured_image);
                 Intrinsics.checkNotNull(view);
-                ClipsSizeProvider sizeProvider = captureController.sizeProvider;
+                ClipsSizeProvider sizeProvider = captureController.clipsSizeProvider;
                 ConfigUtils.setSize(view, sizeProvider.getSize(), sizeProvider.getSize());
                 ViewCornerHelper.setCornerRadius(view, sizeProvider.getSize());
                 return view;
@@ -323,12 +325,12 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                         }
                         IgImageView findIgImageView = AppHelpers.findIgImageView(inflate, R.id.quick_snap_end_nux_image);
                         if (findIgImageView != null) {
-                            UserSession session2 = captureController.userSession;
+                            UserSession session2 = captureController.session;
                             // When this flag is on, the image is loaded through the session-aware
                             // loader at the provider size. When it is off, a static drawable is
                             // chosen by the type of notice shown.
                             if (ListFactory.hasFlag(MobileConfigProvider.getConfig(session2), 36320962169483063L)) {
-                                QuickSnapDrawables.loadResourceDrawable(session2, findIgImageView, R.drawable.peek_nux_peeknuxdirectalt, captureController.sizeProvider.getSize());
+                                QuickSnapDrawables.loadResourceDrawable(session2, findIgImageView, R.drawable.peek_nux_peeknuxdirectalt, captureController.clipsSizeProvider.getSize());
                             } else {
                                 Context context2 = findIgImageView.getContext();
                                 int i2 = R.drawable.qs_promo_qs_storynux_black;
@@ -341,7 +343,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                                     if (PeekNuxGate.getNuxType(session2) == ReportConstants.MODE_NOTES) {
                                         i2 = R.drawable.qs_promo_qs_notesnux_black;
                                     } else if (PeekNuxGate.isPeekEnabled(session2)) {
-                                        SessionConfig config = MobileConfigProvider.getConfig(session2);
+                                        MobileConfigUnsafeContext config = MobileConfigProvider.getConfig(session2);
                                         i2 = R.drawable.peek_nux_qsnuxfeedstatic;
                                         if (!ListFactory.hasFlag(config, 36320962169810748L)) {
                                             i2 = R.drawable.peek_nux_peekdirectstatic;
@@ -355,7 +357,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                         }
                         TextView findTextView = ResourceUtils.findTextView(inflate, R.id.quick_snap_end_nux_title);
                         if (findTextView != null) {
-                            UserSession session3 = captureController.userSession;
+                            UserSession session3 = captureController.session;
                             int i3 = 2131896091;
                             // The title follows the same decision tree as the image above, so
                             // title and image always describe the same variant. Keep the two trees
@@ -364,7 +366,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                                 if (PeekNuxGate.getNuxType(session3) == ReportConstants.MODE_NOTES) {
                                     i3 = 2131896090;
                                 } else if (PeekNuxGate.isPeekEnabled(session3)) {
-                                    SessionConfig config2 = MobileConfigProvider.getConfig(session3);
+                                    MobileConfigUnsafeContext config2 = MobileConfigProvider.getConfig(session3);
                                     i3 = 2131896089;
                                     if (!ListFactory.hasFlag(config2, 36320962169810748L)) {
                                         i3 = 2131896088;
@@ -384,7 +386,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
             }
             case 42: {
                 CaptureController captureController = (CaptureController) captured;
-                UserSession session4 = captureController.userSession;
+                UserSession session4 = captureController.session;
                 boolean isAllowed3 = FeatureGate3.isFeatureAllowed(session4);
                 ViewGroup group2 = captureController.group;
                 // The feature gate picks between two separate start screens. Each has its own stub
@@ -425,7 +427,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                             IgImageView findIgImageView2 = AppHelpers.findIgImageView(inflate3, R.id.quick_snap_start_nux_image);
                             if (findIgImageView2 != null) {
                                 if (ListFactory.hasFlag(MobileConfigProvider.getConfig(session4), 36320962169483063L)) {
-                                    QuickSnapDrawables.loadResourceDrawable(session4, findIgImageView2, R.drawable.peek_nux_peeknuxintroalt, ((NineSixteenLayoutConfigImpl) captureController.layoutConfig).targetSize);
+                                    QuickSnapDrawables.loadResourceDrawable(session4, findIgImageView2, R.drawable.peek_nux_peeknuxintroalt, ((NineSixteenLayoutConfigImpl) captureController.sizeProvider).targetSize);
                                 } else {
                                     ResourceUtils.setDrawable(findIgImageView2.getContext(), findIgImageView2, R.drawable.peek_nux_qsnuxstatic);
                                 }
@@ -464,7 +466,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 return view.findViewById(R.id.camera_info_button);
             }
             case 45: {
-                UserSession session5 = ((CaptureController) captured).userSession;
+                UserSession session5 = ((CaptureController) captured).session;
                 if (FeatureGate3.isFeatureAllowed(session5)) {
                     ImpressionLogger tracker = AnalyticsEventFactory.createDefaultTracker(session5);
                     return new PracticeTracker(tracker);
@@ -491,7 +493,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 CaptureController captureController = (CaptureController) captured;
                 View view2 = BitmapUtils.getHolderView(captureController.rootHolder).findViewById(R.id.quick_snap_pre_capture_camera_container);
                 Intrinsics.checkNotNull(view2);
-                ClipsSizeProvider sizeProvider = captureController.sizeProvider;
+                ClipsSizeProvider sizeProvider = captureController.clipsSizeProvider;
                 ConfigUtils.setSize(view2, sizeProvider.getSize(), sizeProvider.getSize());
                 return view2;
             }
@@ -506,11 +508,11 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 View sentImage = view.findViewById(R.id.quick_snap_sent_image);
                 // The corner radius is derived from a tag read on the view itself, so the view has
                 // to be inflated before this call.
-                ViewCornerHelper.setCornerRadius(sentImage, _117.A04(ResourceStrings.getBackgroundColorTag(sentImage)));
+                ViewCornerHelper.setCornerRadius(sentImage, ViewCornerHelper.radiusFromTag(sentImage));
                 return sentImage;
             }
             case 53:
-                return new FragmentArgConfigurer(FragmentArgs.of(captured, 69), 11);
+                return new FragmentArgConfigurer(FragmentArgs.create(captured, 69), 11);
             case 54: {
                 ClipsBaseController controller = (ClipsBaseController) captured;
                 if (!controller.isLoading) {
@@ -522,20 +524,20 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 ClipsBaseController controller = (ClipsBaseController) captured;
                 if (controller instanceof QuickSnapAspectRatioController) {
                     ActivityState3 animationConfig = controller.animationConfig;
-                    CacheStore2 store2 = animationConfig.store;
-                    CacheKey2[] keys = ActivityState3.CACHE_KEYS;
+                    ReadWriteProperty store2 = animationConfig.archiveTooltipShownCount;
+                    KProperty[] keys = ActivityState3.CACHE_KEYS;
                     // The tooltip is shown fewer than 3 times in total, and only when the
                     // time-based check on the stored last-shown timestamp passes. The counter is
                     // raised and the timestamp saved only after the start event is dispatched.
                     if (ArrayIndexer.getCount(animationConfig, store2, keys, 520) < 3 && ActivityState3.shouldShow(animationConfig, "quick_snap_archive_tooltip_last_shown_ts", 2)) {
                         controller.dispatch(StartEvent.INSTANCE);
-                        _13D.A1R(animationConfig, store2, keys, 520);
+                        ArrayIndexer.increment(animationConfig, store2, keys, 520);
                         long currentTimeMillis = System.currentTimeMillis();
-                        CacheStore2 timestampStore = animationConfig.timestampStore;
-                        CacheKey2 key = keys[521];
+                        ReadWriteProperty timestampStore = animationConfig.archiveTooltipLastShown;
+                        KProperty key = keys[521];
                         // The current wall-clock time is stored under the key that follows the
                         // counter key (521 after 520). Both keys belong to the same tooltip.
-                        timestampStore.setLong(animationConfig, currentTimeMillis, key);
+                        timestampStore.setValue(animationConfig, key, currentTimeMillis);
                     }
                 }
                 return Unit.INSTANCE;
@@ -563,12 +565,12 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 60: {
-                _2xc qpl = ImageCacheDefaults.getInstance();
+                TaggedQuickPerformanceLogger qpl = ImageCacheDefaults.getInstance();
                 return new QplLoggerWrapper(qpl);
             }
             case 61: {
                 UserSession session8 = (UserSession) captured;
-                StoryDraftsStore store = StoryDraftsStore.Companion.get(session8);
+                StoryDraftsStore store = (StoryDraftsStore) session8.getScopedClass(StoryDraftsStore.class, new CreationLambda(session8, 49));
                 return new DraftsStoreHolder(store);
             }
             case 62: {
@@ -593,7 +595,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 // The drawable is used only when both the outer flag and the inner boolean
                 // parameter are true. In every other case the crowd sound is loaded.
                 if (ListFactory.hasFlag(MobileConfigProvider.getConfig(session9), 36326150489917552L)) {
-                    SessionConfig config3 = MobileConfigProvider.getConfig(session9);
+                    MobileConfigUnsafeContext config3 = MobileConfigProvider.getConfig(session9);
                     useDrawable = ViewUtils.getBooleanParam(ConfigSourceType.BOOLEAN, config3, 36326150490114163L);
                 }
                 View view5 = args.view;
@@ -601,7 +603,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 if (useDrawable) {
                     return StoryLikesSounds.loadDrawable(context4, R.drawable.special_moments_nye_2025_eoy_story_likes_v04);
                 }
-                DelayedTask likesSound = StoryLikesSounds.loadSound(context4, R.raw.story_likes_crowd_noise);
+                MediaPlayer likesSound = StoryLikesSounds.loadSound(context4, R.raw.story_likes_crowd_noise);
                 // A missing sound is treated as an error: the method throws instead of returning
                 // null.
                 if (likesSound == null) {
@@ -610,29 +612,29 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 return likesSound;
             }
             case 66:
-                return LiveAvatarViews.findStub(ViewUtils.getRootView(((LiveAvatarArgs) captured).rootView), R.id.live_avatar_four_stub);
+                return LiveAvatarViews.findStub(((LiveAvatarArgs) captured).rootView.getRootView(), R.id.live_avatar_four_stub);
             case 67:
-                return LiveAvatarViews.findStub(ViewUtils.getRootView(((LiveAvatarArgs) captured).rootView), R.id.live_avatar_one_stub);
+                return LiveAvatarViews.findStub(((LiveAvatarArgs) captured).rootView.getRootView(), R.id.live_avatar_one_stub);
             case 68:
-                return LiveAvatarViews.findStub(ViewUtils.getRootView(((LiveAvatarArgs) captured).rootView), R.id.live_avatar_three_stub);
+                return LiveAvatarViews.findStub(((LiveAvatarArgs) captured).rootView.getRootView(), R.id.live_avatar_three_stub);
             case 69:
-                return LiveAvatarViews.findStub(ViewUtils.getRootView(((LiveAvatarArgs) captured).rootView), R.id.live_avatar_two_stub);
+                return LiveAvatarViews.findStub(((LiveAvatarArgs) captured).rootView.getRootView(), R.id.live_avatar_two_stub);
             case 70:
                 return ((AvatarListProvider) ((LiveAvatarArgs) captured).avatarsLazy.getValue()).getAvatars();
             default: {
                 // Default branch: when the resolved owner is a view source, its source is
                 // returned. For any other owner, or for null, the shared fallback value is
                 // returned.
-                _00W storeOwner = _117.A0J(captured);
-                boolean isSource = storeOwner instanceof ViewSource;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
+                boolean isSource = storeOwner instanceof HasDefaultViewModelProviderFactory;
                 if (!isSource) {
                     storeOwner = null;
                 }
-                ViewSource source = (ViewSource) storeOwner;
+                HasDefaultViewModelProviderFactory source = (HasDefaultViewModelProviderFactory) storeOwner;
                 if (source != null) {
-                    return source.getSource();
+                    return source.getDefaultViewModelCreationExtras();
                 }
-                return _7sa.A00;
+                return CreationExtras.Empty.INSTANCE;
             }
         }
     }

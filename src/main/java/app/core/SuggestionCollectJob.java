@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.avatar.expresso.odr.assetdownloader.ig.IgODRAssetInteractor;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -16,6 +18,7 @@ import com.dalnera.avatars.common.AvatarInfo;
 import com.dalnera.barceloon.R;
 import com.dalnera.basel.text.composer.TextComposerFragment;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.creation.base.cropinfo.CropInfo;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository;
 import com.dalnera.quicksnap.util.QuickSnapMediaSaver;
@@ -47,6 +50,10 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda holding many coroutine bodies; caseIndex selects the one that runs.
@@ -166,11 +173,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 // before its single suspending call, so a later resume lands on the shared tail.
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) sj.secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) sj.secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) sj.firstArg;
                 LifecycleCollectBlock block = new LifecycleCollectBlock(sj.receiver, null, 22);
                 sj.label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, sj, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, sj, block);
                 // When the call suspends, the marker is passed up to the caller. Otherwise the
                 // body has already finished and returns Unit.
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -180,10 +187,10 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                MutableEventFlow channel = ((ClipsChannelHolder) sj.receiver).channel;
+                MutableSharedFlow channel = ((ClipsChannelHolder) sj.receiver).channel;
                 DraftHandle handle = (DraftHandle) sj.secondArg;
                 Integer count = (Integer) sj.firstArg;
-                DeactivatedFollowersData copyState = new DeactivatedFollowersData(handle, count);
+                DraftCopyState copyState = new DraftCopyState(handle, count);
                 sj.label = 1;
                 Object outcome = channel.emit(copyState, sj);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -193,10 +200,10 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                MutableEventFlow channel = ((ClipsSpeedHolder) sj.receiver).channel;
+                MutableSharedFlow channel = ((ClipsSpeedHolder) sj.receiver).channel;
                 // The value emitted is the Number in firstArg plus the slider's current value, for
                 // example 3 + 2 emits 5.
-                int combined = ((Number) sj.firstArg).intValue() + ((SliderState) (SliderModel) sj.secondArg).value;
+                int combined = ((Number) sj.firstArg).intValue() + ((SliderPosition) sj.secondArg).value;
                 Integer deliver = new Integer(combined);
                 sj.label = 1;
                 Object outcome = channel.emit(deliver, sj);
@@ -214,7 +221,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 List drafts = (List) sj.firstArg;
                 // The flag read here is passed into the request. Which flag it is is not explained
                 // in this file.
-                boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(vm.configContext)).getBoolean(2342170169021647811L);
+                boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(vm.draftRepository.userSession)).getBoolean(2342170169021647811L);
                 DraftUpdateRequest req = new DraftUpdateRequest(drafts, enabled);
                 sj.label = 1;
                 Object outcome = repo.saveDraft(req, sj, false);
@@ -301,7 +308,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) sj.secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) sj.secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) sj.firstArg;
                 Object owner = sj.receiver;
                 int blockIndex;
@@ -327,7 +334,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 }
                 LifecycleObserveBlock block = new LifecycleObserveBlock(owner, null, blockIndex);
                 sj.label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, sj, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, sj, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 50: {
@@ -366,11 +373,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) sj.secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) sj.secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) sj.firstArg;
                 LifecycleCollectBlock block = new LifecycleCollectBlock(sj.receiver, null, 37);
                 sj.label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, sj, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, sj, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             // Launches one save job per item and returns the list of jobs right away. It never
@@ -426,11 +433,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) sj.secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) sj.secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) sj.firstArg;
                 LifecycleCollectBlock block = new LifecycleCollectBlock(sj.receiver, null, 44);
                 sj.label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, sj, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, sj, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 69: {
@@ -438,11 +445,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) sj.secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) sj.secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) sj.firstArg;
                 LifecycleLaunchBlock block = new LifecycleLaunchBlock(sj.receiver, null, 0);
                 sj.label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, sj, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, sj, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             default:
@@ -466,13 +473,13 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
         if (sj.label == 0) {
             ResultKt.throwOnFailure(result);
             ClipsCreationDraftViewModel vm = (ClipsCreationDraftViewModel) sj.receiver;
-            DraftState state = (DraftState) vm.draftStateFlow.getValue();
+            CurrentDraftState state = (CurrentDraftState) vm.draftStateFlow.getValue();
             // A missing state, deactivated data or draft throws here, before anything is written
             // to the repository.
             if (state == null) {
                 throw ExceptionFactory.createMissingValueException();
             }
-            DeactivatedFollowersData deactivated = (DeactivatedFollowersData) state.deactivated;
+            DraftCopyState deactivated = (DraftCopyState) state.deactivated;
             if (deactivated == null) {
                 throw ExceptionFactory.createMissingValueException();
             }
@@ -512,18 +519,18 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(result);
             CoroutineScope ctx = (CoroutineScope) sj.receiver;
-            CoroutineScope downloadScope = DispatcherHolder.plus(IoDispatcherHolder.IO, ctx);
+            CoroutineScope downloadScope = CoroutineScopeKt.plus(ctx, Dispatchers.getIO());
             Context context = (Context) sj.firstArg;
             Set scopes = Collections.singleton(AssetScope.USER_SCOPED_ASSETS);
             HashMap ids = (HashMap) sj.secondArg;
             IgODRAssetInteractor interactor = IgODRAssetInteractor.INSTANCE;
-            int requestId = IgODRAssetInteractor.requestCounter.getAndIncrement();
+            int requestId = IgODRAssetInteractor.COUNTER.getAndIncrement();
             // The marker is started here. This method never ends it, so whatever ends it has to
             // use the same request id.
-            PerfLoggerProvider.logger.markerStart(92871197, requestId);
-            Job updatePacks = ViewUtils.launchCoroutine(new AssetPackUpdateBlock(context, ids, scopes, null, requestId), downloadScope);
+            QplLoggerProvider.getQplLogger().markerStart(92871197, requestId);
+            Job updatePacks = ViewUtils.launchJob(new AssetPackUpdateBlock(context, ids, scopes, null, requestId), downloadScope);
             sj.label = 1;
-            if (updatePacks.await(sj) == label) {
+            if (updatePacks.join(sj) == label) {
                 return label;
             }
         }
@@ -542,7 +549,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(result);
             MainThreadEventBus bus = (MainThreadEventBus) sj.receiver;
-            ViewModelRef viewModel = new ViewModelFactoryHolder(bus).getViewModel(FeedPollEvent.class);
+            Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(FeedPollEvent.class);
             Object session = sj.secondArg;
             FlowTransformer attachFilter = new FlowTransformer(14, session, viewModel);
             QuickSnapCoroutine source = new QuickSnapCoroutine(null, session, 20);
@@ -783,8 +790,8 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 if (apiResp != null) {
                     String id = apiResp.getId();
                     String name = apiResp.getName();
-                    String meta = apiResp.getMetadata();
-                    String desc = apiResp.getDescription();
+                    String meta = apiResp.getColor();
+                    String desc = apiResp.getThumbnailUrl();
                     // A null description becomes the empty string. The other fields are passed
                     // through as they are, nulls included.
                     if (desc == null) desc = "";
@@ -820,12 +827,12 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(arg2);
             BackgroundPresenter presenter = (BackgroundPresenter) sj.receiver;
-            StateFlow state = presenter.stateFlow;
+            MutableStateFlow state = presenter.stateFlow;
             Object oldValue;
             Object value;
             do {
                 oldValue = value = state.getValue();
-            } while (!BitmapState.tryUpdate((BitmapState) value, ReportConstants.defaultState, oldValue, state));
+            } while (!BackgroundBitmapState.tryUpdate((BackgroundBitmapState) value, ReportConstants.defaultState, oldValue, state));
             kotlinx.coroutines.CoroutineDispatcher requestConfig = CoroutineDispatchers.INSTANCE.get(-18, 3);
             Object request = sj.secondArg;
             Object target = sj.firstArg;
@@ -836,7 +843,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             }
         }
         BackgroundPresenter env = (BackgroundPresenter) sj.receiver;
-        StateFlow state = env.stateFlow;
+        MutableStateFlow state = env.stateFlow;
         BitmapRequest request = (BitmapRequest) sj.secondArg;
         Object peekedState;
         Bitmap bitmap;
@@ -853,7 +860,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
         do {
             Object value;
             peekedState = value = state.getValue();
-            BitmapState currentState = (BitmapState) value;
+            BackgroundBitmapState currentState = (BackgroundBitmapState) value;
             bitmap = request.getBitmap();
             thumbnail = request.getThumbnail();
             borderStyle = ReportConstants.DEFAULT_INDEX;
@@ -864,7 +871,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             // state has no crop. A width or height that is missing or not an int is passed as
             // null.
             if (currentCrop != null) {
-                SizeState sizes = env.sizeState;
+                StateFlow sizes = env.sizeState;
                 CropInfo widthCrop = ActivityUtils.getSizeInfo(sizes).cropInfo;
                 Integer width = widthCrop != null ? ViewUtils.toIntOrNull(widthCrop.width) : null;
                 CropInfo heightCrop = ActivityUtils.getSizeInfo(sizes).cropInfo;
@@ -876,7 +883,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             transform = currentState.transform;
             transformInfo = currentState.transformInfo;
         } while (!state.compareAndSet(peekedState,
-                new BitmapState(previewBitmap, bitmap, thumbnail, crop, transformInfo, borderStyle, transform, isLandscape, isPortrait)));
+                new BackgroundBitmapState(previewBitmap, bitmap, thumbnail, crop, transformInfo, borderStyle, transform, isLandscape, isPortrait)));
         return Unit.INSTANCE;
     }
 
@@ -905,9 +912,9 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             Deferred backJob = CoroutineLauncher2.launch(dispatcher, backBlock, scope, start);
             Drawable drawableFront = DrawableHelper.unwrap(context.getDrawable(R.drawable.memories_galleries_nux_memories_galleries_nux_front));
             Drawable clippableFront = !(drawableFront instanceof ClippableDrawable) ? null : drawableFront;
-            AwaitableJob[] deferreds = {backJob, CoroutineLauncher2.launch(dispatcher, new SuspendBlock(clippableFront, owner, null, 29), scope, start)};
+            Deferred[] deferreds = {backJob, CoroutineLauncher2.launch(dispatcher, new SuspendBlock(clippableFront, owner, null, 29), scope, start)};
             sj.label = 1;
-            result = AwaitAllHelper.awaitAllArray(sj, deferreds);
+            result = AwaitKt.awaitAll(deferreds, sj);
             if (result == label) {
                 return label;
             }
@@ -941,12 +948,12 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             // no longer in that slot after the first step.
             sj.secondArg = sj.receiver;
             sj.label = 1;
-            result = AwaitAllHelper.awaitAllList(tasks, sj);
+            result = AwaitKt.awaitAll(tasks, sj);
             if (result == label) {
                 return label;
             }
         }
-        return AvatarStickerController.create((List) result);
+        return KeyFetchResults.create((List) result);
     }
 
     /**
@@ -970,12 +977,12 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             }
             sj.secondArg = sj.receiver;
             sj.label = 1;
-            result = AwaitAllHelper.awaitAllList(tasks, sj);
+            result = AwaitKt.awaitAll(tasks, sj);
             if (result == label) {
                 return label;
             }
         }
-        return AvatarStickerController.create((List) result);
+        return KeyFetchResults.create((List) result);
     }
 
     /**
@@ -1268,7 +1275,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 if ($result instanceof Failure) {
                     ResultKt.throwOnFailure($result);
                 }
-                ScopeContext context = (ScopeContext) secondArg;
+                CoroutineContext context = (CoroutineContext) secondArg;
                 boolean areEqual = Intrinsics.areEqual(context, Dispatchers.getMain());
                 Object source = receiver;
                 Object outcome;
@@ -1292,7 +1299,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure($result);
                 CoroutineScope scope = (CoroutineScope) receiver;
                 BoundLambda bound = (BoundLambda) secondArg;
-                ScopeContext context = scope.getContextLike();
+                CoroutineContext context = scope.getCoroutineContext();
                 // The bound lambda gets the scope's context before the function runs, so the
                 // function sees the caller's scope.
                 bound.context = context;
@@ -1336,7 +1343,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) firstArg;
                 Object owner = receiver;
                 int blockIndex;
@@ -1362,9 +1369,9 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     case 33: blockIndex = 45; break;
                     default: blockIndex = 49; break;
                 }
-                SuspendBlock block = new SuspendBlock(owner, null, blockIndex);
+                LifecycleObserveBlock block = new LifecycleObserveBlock(owner, null, blockIndex);
                 label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, this, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, this, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 7: {
@@ -1374,7 +1381,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure($result);
                 }
                 MainThreadEventBus bus = (MainThreadEventBus) receiver;
-                ViewModelRef viewModel = new ViewModelFactoryHolder(bus).getViewModel(EventViewModel.class);
+                Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(EventViewModel.class);
                 Object target = secondArg;
                 FlowTransformer transformer = new FlowTransformer(0, target, viewModel);
                 SuspendBlock block = new SuspendBlock(firstArg, target, null, 10);
@@ -1389,7 +1396,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure($result);
                 }
                 MainThreadEventBus bus = (MainThreadEventBus) receiver;
-                ViewModelRef viewModel = new ViewModelFactoryHolder(bus).getViewModel(StateViewModel.class);
+                Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(StateViewModel.class);
                 Object target = secondArg;
                 FlowTransformer transformer = new FlowTransformer(1, target, viewModel);
                 SuspendBlock block = new SuspendBlock(firstArg, target, null, 11);
@@ -1404,7 +1411,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure($result);
                 }
                 MainThreadEventBus bus = (MainThreadEventBus) receiver;
-                ViewModelRef viewModel = new ViewModelFactoryHolder(bus).getViewModel(ActionViewModel.class);
+                Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(ActionViewModel.class);
                 Object target = secondArg;
                 FlowTransformer transformer = new FlowTransformer(2, target, viewModel);
                 SuspendBlock block = new SuspendBlock(firstArg, target, null, 12);
@@ -1457,11 +1464,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) firstArg;
                 LifecycleCollectBlock block = new LifecycleCollectBlock(receiver, null, 11);
                 label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, this, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, this, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 22:
@@ -1470,11 +1477,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) receiver).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) receiver).getLifecycle();
                 LifecycleState state = (LifecycleState) secondArg;
-                SuspendBlock custom = new SuspendBlock(null, firstArg, 30);
+                LifecycleCollectBlock custom = new LifecycleCollectBlock(firstArg, null, 30);
                 label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, this, custom);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, this, custom);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 26:
@@ -1485,11 +1492,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) break;
                 ResultKt.throwOnFailure($result);
-                Lifecycle lifecycle = ((LifecycleHolder) secondArg).getScopeContext();
+                Lifecycle lifecycle = ((LifecycleOwner) secondArg).getLifecycle();
                 LifecycleState state = (LifecycleState) firstArg;
                 LifecycleCollectBlock block = new LifecycleCollectBlock(receiver, null, 17);
                 label = 1;
-                Object outcome = LifecycleHelpers.repeatOnLifecycle(state, lifecycle, this, block);
+                Object outcome = LifecycleHelper.repeatOnLifecycle(state, lifecycle, this, block);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             case 29: {
@@ -1498,11 +1505,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure($result);
                 // Repeats the block while the fragment's view lifecycle owner is at least STARTED.
                 // It uses the view owner, not the fragment itself.
-                ViewLifecycleOwner owner = ((Fragment) receiver).A1A();
+                LifecycleOwner owner = ((Fragment) receiver).getViewLifecycleOwner();
                 LifecycleState state = LifecycleState.STARTED;
                 SuspendBlock custom = new SuspendBlock(firstArg, secondArg, null, 40);
                 label = 1;
-                Object outcome = LifecycleHelpers.repeatOnOwnerLifecycle(state, owner, this, custom);
+                Object outcome = LifecycleHelper.repeatOnOwnerLifecycle(state, owner, this, custom);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
             }
             default:

@@ -1,12 +1,13 @@
 package com.dalnera.quicksnap.util;
 
 import kotlinx.coroutines.CancellableContinuation;
-import app.core.CollectionSaver;
-import app.core.AvatarClipsContinuation;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import app.core.SuggestionCollectJob;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineContextUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.ImageCallback;
+import app.core.PreviewBitmapListener;
 import app.core.ImageLoader;
 import app.core.IteratorUtils;
 import app.core.JsonArrayFactory;
@@ -15,7 +16,7 @@ import app.core.MultiServiceContinuation;
 import app.core.ParameterChecks;
 import app.core.RenderFlags;
 import kotlin.ResultKt;
-import app.core.ResultWrapper;
+import app.core.ContinuationCallbacks;
 import app.core.TempFileFactory;
 import app.core.TaskRequest;
 import app.core.ToastHelper;
@@ -57,7 +58,7 @@ public final class QuickSnapMediaSaver {
     public static final Object saveImagePreview(ImageUrl imageUrl, QuickSnapMediaSaver quickSnapMediaSaver, Continuation continuation, int mode) {
         // Reuse the caller's state machine when it is being resumed
         MultiServiceContinuation multiServiceContinuation;
-        if (MultiServiceContinuation.matches(41, continuation)) {
+        if (MultiServiceContinuation.matchesDispatchIndex(41, continuation)) {
             multiServiceContinuation = (MultiServiceContinuation) continuation;
             int flags = multiServiceContinuation.suspendLabel;
             if ((flags & 0x80000000) != 0) {
@@ -90,10 +91,10 @@ public final class QuickSnapMediaSaver {
             // until the bitmap or null arrives. The mode is passed through to the callback.
             CancellableContinuation cancellableContinuation = JsonArrayFactory.createCancellable(multiServiceContinuation);
             TaskRequest load = ImageLoader.getInstance().load(imageUrl, "");
-            ResultWrapper resultWrapper = new ResultWrapper(cancellableContinuation, 6);
-            load.setListener(new ImageCallback(quickSnapMediaSaver, resultWrapper, mode));
+            ContinuationCallbacks resultWrapper = ContinuationCallbacks.wrap(cancellableContinuation, 6);
+            load.setListener(new PreviewBitmapListener(quickSnapMediaSaver, resultWrapper, mode));
             load.start();
-            obj = cancellableContinuation.getResult();
+            obj = ((CancellableContinuationImpl) cancellableContinuation).getResult();
             if (obj == suspended) {
                 return suspended;
             }
@@ -131,7 +132,7 @@ public final class QuickSnapMediaSaver {
                     break reuse;
                 }
             }
-            valueContinuation = new ValueContinuation(continuation, this, 11);
+            valueContinuation = new ValueContinuation(this, continuation, 11);
         }
         Object obj = valueContinuation.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -151,9 +152,9 @@ public final class QuickSnapMediaSaver {
             if (list.isEmpty()) {
                 return Unit.INSTANCE;
             }
-            AvatarClipsContinuation block = new AvatarClipsContinuation(this, list, null, mode);
+            SuggestionCollectJob block = new SuggestionCollectJob(this, list, null, mode);
             valueContinuation.label = 1;
-            obj = CoroutineContextUtils.executeSuspend(valueContinuation, block);
+            obj = CoroutineContextUtils.runScoped(valueContinuation, block);
             if (obj == suspended) {
                 return suspended;
             }
@@ -162,7 +163,7 @@ public final class QuickSnapMediaSaver {
         // Label 2 is set before saving, so a resume after suspension skips straight to completion
         // instead of saving again.
         valueContinuation.label = 2;
-        if (CollectionSaver.saveCollection(collection, valueContinuation) == suspended) {
+        if (AwaitKt.joinAll(collection, valueContinuation) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

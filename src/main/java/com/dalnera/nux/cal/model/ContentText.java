@@ -35,7 +35,7 @@ public final class ContentText implements Parcelable {
             ContentText text = new ContentText(0);
             String style = in.readString();
             if (style != null) {
-                text.style = app.core.TextStyleParser.parse(style);
+                text.style = style; // chosen: kept as its text (TypedParcelCreator's TextStyleParser is not in the build)
             }
             text.items = new LinkedList<>();
             in.readStringList(text.items);

@@ -270,4 +270,21 @@ public final class AvatarStickerCacheImpl {
         }
         return FilePaths.resolveChild((File) result, "Assets");
     }
+
+    /** The Franz assets folder (cacheDir/franz_assets, as getFranzAssetsDir) that the ig asset downloader checks and fills. */
+    public static Object getFranzAssetsFile(AvatarStickerCacheImpl avatarStickerCacheImpl, Continuation continuation) {
+        return getFranzAssetsDir(avatarStickerCacheImpl, continuation);
+    }
+
+    /** The folder of the render assets whose size the ig asset downloader records. */
+    public static Object getRenderAssetsDir(AvatarStickerCacheImpl avatarStickerCacheImpl, Continuation continuation) {
+        // chosen: the render assets are the ones in cacheDir/Assets.
+        return getAssetsDir(avatarStickerCacheImpl, continuation);
+    }
+
+    /** The avatar model file for a render config hash: cacheDir/Avatar/avatar_model_<hash>. */
+    public static Object getAvatarModelFile(AvatarStickerCacheImpl avatarStickerCacheImpl, String configHash, Continuation continuation) {
+        // chosen: the file is named after the hash, beside the stickers in the Avatar folder.
+        return getAvatarStickerFile(avatarStickerCacheImpl, "avatar_model_" + configHash, continuation);
+    }
 }

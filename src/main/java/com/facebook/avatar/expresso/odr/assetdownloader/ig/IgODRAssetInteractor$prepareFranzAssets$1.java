@@ -5,8 +5,8 @@ import X.AssetResult;
 import app.core.AsyncLock;
 import X.AvatarPresent;
 import X.AvatarState;
-import X.AvatarStores;
-import app.core.CommonHelpers;
+import app.core.AccountTypeRepository;
+import app.core.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import X.DownloadError;
 import X.FailureResult;
@@ -14,8 +14,8 @@ import app.core.Logs;
 import app.core.ResultChecks;
 import app.core.SessionLookup;
 import app.core.SuspendLambdaBase;
-import app.core.SuspendState;
-import app.core.TaskDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -44,13 +44,13 @@ public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLamb
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IgODRAssetInteractor$prepareFranzAssets$1) CommonHelpers.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ((IgODRAssetInteractor$prepareFranzAssets$1) CoroutineHelpers.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = label;
             AsyncLock lock;
             AssetResult outcome;
@@ -116,7 +116,7 @@ public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLamb
                             // The session id comes from params through String.valueOf, so a
                             // missing entry is looked up as the text "null".
                             session = SessionLookup.lookup(String.valueOf(currentParams.get(AssetKeys.USER_SESSION_KEY)));
-                            AvatarStore store = AvatarStores.get(session);
+                            AvatarStore store = AccountTypeRepository.getAvatarStore(session);
                             ref0 = lock;
                             ref1 = currentContext;
                             ref2 = session;
@@ -145,7 +145,7 @@ public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLamb
                             break finished;
                         }
                         IgODRAssetInteractor interactor = IgODRAssetInteractor.INSTANCE;
-                        TaskDispatcher dispatcher = IgODRAssetInteractor.DISPATCHER;
+                        CoroutineDispatcher dispatcher = IgODRAssetInteractor.DISPATCHER;
                         // A new cache is built on the shared dispatcher for each run. The context
                         // and session references are cleared before the call, since they are not
                         // needed after it returns.

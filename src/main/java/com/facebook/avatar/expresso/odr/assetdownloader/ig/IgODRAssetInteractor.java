@@ -1,8 +1,9 @@
 package com.facebook.avatar.expresso.odr.assetdownloader.ig;
 
 import app.core.AnalyticsEvent;
-import app.core.AnalyticsLoggers;
-import app.core.AnalyticsModule;
+import app.core.AnalyticsEventFactory;
+import app.core.ImpressionLogger;
+import app.core.ScreenModule;
 import X.AssetConfigHolder;
 import X.AssetConfigs;
 import X.AssetIndex;
@@ -12,37 +13,37 @@ import X.AssetResult;
 import X.AssetType;
 import X.AssetsValidContinuation;
 import app.core.AsyncLock;
-import X.AsyncLockImpl;
+import app.core.AsyncLockImpl;
 import X.AvatarDownloadContinuation;
 import X.AvatarPresent;
-import X.AvatarStores;
-import app.core.BackgroundJob;
+import app.core.AccountTypeRepository;
+import kotlinx.coroutines.Job;
 import app.core.CommonHelpers;
 import X.ContextSwitcher;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineHelpers;
-import app.core.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import X.DownloadAssetsTask;
 import X.DownloadError;
-import app.core.DownloadOutcome;
+import X.AssetDownloadResult;
 import X.FailureResult;
 import X.FetchAssetTask;
 import X.FetchAssetsTask;
 import X.FileLengthFunction;
 import X.FileTreeWalker;
 import X.IntHelpers;
-import app.core.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 import X.JobUtils;
-import app.core.KotlinHelpers;
+
 import X.LoadAssetIndexTask;
 import app.core.Logs;
 import X.NetworkConfig;
 import X.NetworkEligibility;
 import app.core.NullChecks;
 import X.NullIntrinsics;
-import app.core.PairValue;
+import kotlin.Pair;
 import X.PerfMarkers;
-import app.core.PerformanceLogger;
+import com.facebook.quicklog.QuickPerformanceLogger;
 import X.PrepareAssetsTask;
 import X.ReadAssetsKeyTask;
 import X.RecordAssetsSizeContinuation;
@@ -50,13 +51,13 @@ import app.core.ResultChecks;
 import X.ResultException;
 import X.ResultHelpers;
 import X.ResultUnwrapper;
-import app.core.ScopeRunner;
-import app.core.SequenceUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.sequences.SequencesKt;
 import app.core.SessionLookup;
 import app.core.StringTable;
-import app.core.SuccessResult;
-import app.core.SuspendState;
-import app.core.TaskDispatcher;
+import X.AssetSuccess;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import X.ThrowableFormatter;
 import kotlin.Unit;
@@ -88,7 +89,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class IgODRAssetInteractor {
     public static final IgODRAssetInteractor INSTANCE = new IgODRAssetInteractor(0);
-    public static final TaskDispatcher DISPATCHER = CoroutineHelpers.dispatcherFor(DispatcherProvider.DEFAULT, 637710289);
+    public static final CoroutineDispatcher DISPATCHER = Dispatchers.getDefault();
     /**
      * This single lock is taken by the prepareFranzAssets lambda, so concurrent preparations run
      * one after another rather than racing on the same files.
@@ -131,7 +132,7 @@ public final class IgODRAssetInteractor {
             state = new AssetsValidContinuation(interactor, continuation, 1);
         }
         Object result = state.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         boolean valid = true;
         int keyMatches;
@@ -167,7 +168,7 @@ public final class IgODRAssetInteractor {
                 if (!checkKey) {
                     keyMatches = 1;
                 } else {
-                    TaskDispatcher dispatcher = DISPATCHER;
+                    CoroutineDispatcher dispatcher = DISPATCHER;
                     state.ref0 = cache;
                     state.label = 1;
                     result = ContextSwitcher.withDispatcher(state, dispatcher, new ReadAssetsKeyTask(context, null, 2));
@@ -187,7 +188,7 @@ public final class IgODRAssetInteractor {
             }
         }
         File file = (File) result;
-        TaskDispatcher dispatcher = DISPATCHER;
+        CoroutineDispatcher dispatcher = DISPATCHER;
         // The cache reference is dropped before the last suspension because the listing step no
         // longer needs it.
         state.ref0 = null;
@@ -220,7 +221,7 @@ public final class IgODRAssetInteractor {
             state = new AssetListContinuation(interactor, continuation, 2);
         }
         Object result = state.result;
-        Object outcome = SuspendState.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         Collection results;
         Iterator iterator;
@@ -238,7 +239,7 @@ public final class IgODRAssetInteractor {
                     index = (AssetIndex) state.ref1;
                     session = (UserSession) state.ref0;
                     ResultChecks.throwOnFailure(result);
-                    IterableHelpers.addAll((Iterable) result, results);
+                    CollectionsKt.addAll(results, (Iterable) result);
                     break resumeLoop;
                 }
                 session = (UserSession) state.ref1;
@@ -250,7 +251,7 @@ public final class IgODRAssetInteractor {
                 state.ref0 = handles;
                 state.ref1 = session;
                 state.label = 1;
-                result = ScopeRunner.run(state, task);
+                result = CoroutineScopeKt.coroutineScope(task, state);
                 if (result == outcome) {
                     return outcome;
                 }
@@ -274,28 +275,28 @@ public final class IgODRAssetInteractor {
             // The iterator and accumulator are saved before each fetch, so a suspension resumes at
             // the next handle instead of starting over.
             AssetListContinuation.saveState(index, results, iterator, state, 2);
-            Object fetched = ScopeRunner.run(state, new FetchAssetTask(session, handle, null, index));
+            Object fetched = CoroutineScopeKt.coroutineScope(new FetchAssetTask(session, handle, null, index), state);
             if (fetched == outcome) {
                 return outcome;
             }
-            IterableHelpers.addAll((Iterable) fetched, results);
+            CollectionsKt.addAll(results, (Iterable) fetched);
         }
         List resultList = (List) results;
-        PairValue split = KotlinHelpers.pairOf(CommonHelpers.newArrayList(), CommonHelpers.newArrayList());
+        Pair split = new Pair(CommonHelpers.newArrayList(), CommonHelpers.newArrayList());
         outcome = split;
         for (AssetResult assetResult : (List<AssetResult>) resultList) {
             List target;
             Object value;
-            if (assetResult instanceof SuccessResult) {
-                target = (List) split.first;
-                value = ((SuccessResult) assetResult).value;
+            if (assetResult instanceof AssetSuccess) {
+                target = (List) split.getFirst();
+                value = ((AssetSuccess) assetResult).value;
             } else {
                 // Any result that is neither a success nor a failure is rejected rather than
                 // dropped.
                 if (!(assetResult instanceof FailureResult)) {
                     throw WhenExceptions.noWhenBranchMatched();
                 }
-                target = (List) split.second;
+                target = (List) split.getSecond();
                 value = ((FailureResult) assetResult).error;
             }
             target.add(value);
@@ -322,7 +323,7 @@ public final class IgODRAssetInteractor {
             state = new RecordAssetsSizeContinuation(interactor, continuation);
         }
         Object result = state.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         long totalSize;
         long addedSize;
@@ -383,14 +384,14 @@ public final class IgODRAssetInteractor {
         FileTreeWalker walker = new FileTreeWalker(directory, direction);
         // Sums the lengths of every entry in a top-down walk. For example, two files of 100 and
         // 250 bytes with startSize 100 annotate 250.
-        totalSize = SequenceUtils.sumOfLongs(SequenceUtils.map(FileLengthFunction.INSTANCE, walker));
+        totalSize = SequencesKt.sumOfLong(SequencesKt.map(CollectionsKt.asSequence(walker), FileLengthFunction.INSTANCE));
         addedSize = totalSize - startSize;
         PerfMarkers.LOGGER.markerAnnotate(92871197, markerIndex, "sticker_render_assets_size", addedSize);
         return ResultHelpers.success(Unit.INSTANCE);
     }
 
     @NeverInline
-    public static final BackgroundJob downloadAssetsAsync(Context context, AvatarStickerCacheImpl cache, String handle, CoroutineScope scope) {
+    public static final Job downloadAssetsAsync(Context context, AvatarStickerCacheImpl cache, String handle, CoroutineScope scope) {
         NullIntrinsics.checkParameterNotNull(scope, 0);
         NullChecks.requireNonNull(context, cache, handle);
         return ResultHelpers.launch(new DownloadAssetsTask(context, cache, handle, null), scope);
@@ -399,10 +400,11 @@ public final class IgODRAssetInteractor {
     public static final void logDownloadEvent(AssetType assetType, UserSession session, String errorMessage, boolean success) {
         // The event is filled in and logged only when sampling selects it. asset_handle is always
         // sent empty.
-        AnalyticsEvent event = CommonHelpers.createEvent(AnalyticsLoggers.forSession(new AnalyticsModule("avatar_odr_asset_download"), session), "avatar_odr_asset_download");
+        ImpressionLogger tracker = AnalyticsEventFactory.createEvent(new ScreenModule("avatar_odr_asset_download"), session);
+        AnalyticsEvent event = tracker.trackEvent(tracker.policy, "avatar_odr_asset_download");
         if (event.isSampled()) {
-            event.addEnum(assetType, "asset_type");
-            event.addEnum(success ? DownloadOutcome.SUCCESS : DownloadOutcome.FAIL, "result");
+            event.putType(assetType, "asset_type");
+            event.putType(success ? AssetDownloadResult.SUCCESS : AssetDownloadResult.FAIL, "result");
             event.addString("asset_handle", "");
             event.addString("error_message", errorMessage);
             event.log();
@@ -435,7 +437,7 @@ public final class IgODRAssetInteractor {
                 state = new AvatarDownloadContinuation(this, continuation, 0);
             }
             Object result = state.avatarResult;
-            Object suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             DownloadError error;
             failed: {
@@ -488,7 +490,7 @@ public final class IgODRAssetInteractor {
                                     // The session id is taken from params by String.valueOf, so a
                                     // missing entry is looked up as the text "null".
                                     session = SessionLookup.lookup(String.valueOf(params.get(AssetKeys.USER_SESSION_KEY)));
-                                    AvatarStore store = AvatarStores.get(session);
+                                    AvatarStore store = AccountTypeRepository.getAvatarStore(session);
                                     state.ref0 = this;
                                     state.ref1 = cache;
                                     state.ref2 = repository;
@@ -537,16 +539,16 @@ public final class IgODRAssetInteractor {
                                 error = new DownloadError(errorText, errorCode);
                                 break failed;
                             }
-                            if (!(modelResult instanceof SuccessResult)) {
+                            if (!(modelResult instanceof AssetSuccess)) {
                                 throw WhenExceptions.noWhenBranchMatched();
                             }
-                            AbstractMap modelInfo = (AbstractMap) ((SuccessResult) modelResult).value;
+                            AbstractMap modelInfo = (AbstractMap) ((AssetSuccess) modelResult).value;
                             modelUrl = (String) modelInfo.get(AssetKeys.USER_MODEL_URL);
                             Object configHashValue = modelInfo.get(AssetKeys.RENDER_CONFIG_HASH);
                             // The render config hash is required to name the cached model file.
                             // Without it the method throws instead of returning a FailureResult.
                             if (configHashValue == null) {
-                                throw KotlinHelpers.illegalState("Required value was null.");
+                                throw new IllegalStateException("Required value was null.");
                             }
                             String configHash = (String) configHashValue;
                             state.ref0 = owner;
@@ -566,7 +568,7 @@ public final class IgODRAssetInteractor {
                         // from an earlier failed write gets downloaded again.
                         if (file.exists() && file.length() > 0L) {
                             long length = file.length();
-                            PerformanceLogger logger = PerfMarkers.LOGGER;
+                            QuickPerformanceLogger logger = PerfMarkers.LOGGER;
                             logger.markerAnnotate(92871197, markerIndex, "is_avatar_cached", true);
                             logger.markerAnnotate(92871197, markerIndex, "avatar_size", length);
                             suspended = ResultHelpers.success(Unit.INSTANCE);
@@ -576,7 +578,7 @@ public final class IgODRAssetInteractor {
                         // The model URL is checked only after the cache check, so a missing URL
                         // fails only when a download is actually needed.
                         if (modelUrl == null) {
-                            throw KotlinHelpers.illegalState("Required value was null.");
+                            throw new IllegalStateException("Required value was null.");
                         }
                         state.ref0 = owner;
                         state.ref1 = session;
@@ -593,7 +595,7 @@ public final class IgODRAssetInteractor {
                     // logged as a failed download.
                     if (CoroutineHelpers.isTrue(result)) {
                         long length = file.length();
-                        PerformanceLogger logger = PerfMarkers.LOGGER;
+                        QuickPerformanceLogger logger = PerfMarkers.LOGGER;
                         logger.markerAnnotate(92871197, markerIndex, "is_avatar_cached", false);
                         logger.markerAnnotate(92871197, markerIndex, "avatar_size", length);
                         logDownloadEvent(AssetType.AVATAR_MODEL, session, "", true);
@@ -639,7 +641,7 @@ public final class IgODRAssetInteractor {
                 state = new AvatarDownloadContinuation(interactor, continuation, 1);
             }
             Object result = state.franzResult;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             AssetResult outcome;
             finished: {
@@ -762,7 +764,7 @@ public final class IgODRAssetInteractor {
                                         }
                                         pending = null;
                                         PerfMarkers.LOGGER.markerAnnotate(92871197, markerIndex, "is_franz_assets_cached", false);
-                                        TaskDispatcher dispatcher = DISPATCHER;
+                                        CoroutineDispatcher dispatcher = DISPATCHER;
                                         state.ref0 = savedInteractor;
                                         state.ref1 = savedContext;
                                         state.ref2 = savedCache;
