@@ -23,7 +23,7 @@ public final class MemoriesMediaLoader {
         this.callbacks = callbacks;
     }
 
-    // H681: the archive calendar's launches
+    // The archive calendar's launches
     /** Where the viewer shrinks back to when it closes (the calendar's day cells); null for no transition. */
     public app.core.CalendarTransitionCallback transitionCallback;
     /** Whether the viewer is paused (its screen is not shown). */

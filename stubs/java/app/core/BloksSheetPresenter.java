@@ -23,4 +23,11 @@ public final class BloksSheetPresenter {
     public static boolean present(BloksHost host, BloksTitle title, ActionArgs args, BloksSheetListener listener) {
         return false;
     }
+
+    /** Hands the result of the model's sheet to its listener (the engine that would show it is not part of the app). */
+    public static void deliverResult(BloksHost host, BloksModel model, LocalCacheRequest result, BloksSheetListener listener) {
+        if (listener != null) {
+            listener.onResult(result);
+        }
+    }
 }

@@ -84,4 +84,15 @@ public final class AccessibilityHelper {
     public static void setup(View view) {
         markImportant(view);
     }
+
+    /** Accessibility services announce the view as a button. */
+    public static void markAsButton(android.view.View view) {
+        view.setAccessibilityDelegate(new android.view.View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(android.view.View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName(android.widget.Button.class.getName());
+            }
+        });
+    }
 }

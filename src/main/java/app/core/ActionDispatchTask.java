@@ -106,15 +106,16 @@ public final class ActionDispatchTask extends LambdaBase implements Function0 {
             case 33:
                 screenNavigator = ((NavHolder33) this.extra).navigator;
                 break;
+            // 34-36, 43, 46 and 48: the holder is the destination itself; its navigator leaves the entry's screen.
             case 34:
-                screenNavigator = ((NavEntryHolder34) this.extra).navigator;
-                break;
+                ((PostRepostMenuSheetDestination) this.extra).navigator.push((NavBackStackEntry) this.target);
+                return Unit.INSTANCE;
             case 35:
-                screenNavigator = ((NavEntryHolder35) this.extra).navigator;
-                break;
+                ((PostShareSheetDestination) this.extra).navigator.push((NavBackStackEntry) this.target);
+                return Unit.INSTANCE;
             case 36:
-                screenNavigator = ((NavEntryHolder36) this.extra).navigator;
-                break;
+                ((PostTextActionMenuSheetDestination) this.extra).navigator.push((NavBackStackEntry) this.target);
+                return Unit.INSTANCE;
             case 37:
                 screenNavigator = ((NavHolder37) this.extra).navigator;
                 break;
@@ -150,8 +151,8 @@ public final class ActionDispatchTask extends LambdaBase implements Function0 {
                 screenNavigator = ((NavHolder42) this.extra).navigator;
                 break;
             case 43:
-                screenNavigator = ((NavHolder43) this.extra).navigator;
-                break;
+                ((AppIconSwitchConfirmDestination) this.extra).profileFactory.push((NavBackStackEntry) this.target);
+                return Unit.INSTANCE;
             case 44:
                 screenNavigator = ((NavHolder44) this.extra).navigator;
                 break;
@@ -159,14 +160,14 @@ public final class ActionDispatchTask extends LambdaBase implements Function0 {
                 screenNavigator = ((NavHolder45) this.extra).navigator;
                 break;
             case 46:
-                screenNavigator = ((NavHolder46) this.extra).navigator;
-                break;
+                ((ProfileDestination) this.extra).profileFactory.push((NavBackStackEntry) this.target);
+                return Unit.INSTANCE;
             case 47:
                 screenNavigator = ((NavHolder47) this.extra).navigator;
                 break;
             case 48:
-                screenNavigator = ((NavHolder48) this.extra).navigator;
-                break;
+                ((ProfileTagsEditDestination) this.extra).menuBuilder.push((NavBackStackEntry) this.target);
+                return Unit.INSTANCE;
             case 49: {
                 ScreenNavigator navigator = ((NavHolder49) this.extra).navigator;
                 // Sets the tag type only after navigating, so it applies to the screen just

@@ -157,14 +157,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                         boolean z4 = z3 | composer.changed(feedCallbacks);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (z4 || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 0);
+                            rememberedValue3 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 function0 = (Function0) rememberedValue3;
                         boolean z5 = composer.changedInstance(activityFeedViewModel) | i2 == 32 | i4 == 256 | composer.changed(userSession) | composer.changed(feedCallbacks);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (z5 || rememberedValue4 == composerEmpty) {
-                            rememberedValue4 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 1);
+                            rememberedValue4 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function02 = (Function0) rememberedValue4;
@@ -256,14 +256,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                         boolean z4 = z3 | composer.changed(feedCallbacks);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (z4 || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 2);
+                            rememberedValue3 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 function0 = (Function0) rememberedValue3;
                         boolean z5 = composer.changedInstance(activityFeedViewModel) | i2 == 32 | i4 == 256 | composer.changed(userSession) | composer.changed(feedCallbacks);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (z5 || rememberedValue4 == composerEmpty) {
-                            rememberedValue4 = new ActivityRowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 3);
+                            rememberedValue4 = new RowClickLambda(feedItemBase, feedCallbacks, activityFeedViewModel, userSession, intValue, 3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function02 = (Function0) rememberedValue4;

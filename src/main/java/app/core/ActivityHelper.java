@@ -123,11 +123,32 @@ public final class ActivityHelper {
         }
     }
 
-    /** The intent that opens the modal activity class with the screen named moduleName and its arguments (H641). */
+    /** The intent that opens the modal activity class with the screen named moduleName and its arguments. */
     public static android.content.Intent createIntent(android.app.Activity activity, android.os.Bundle arguments,
             com.dalnera.common.session.UserSession session, Class activityClass, String moduleName) {
         ModalLauncher launcher = ModalLauncher.create(activity, arguments, session, activityClass, moduleName);
         launcher.prepare();
         return launcher.intent;
+    }
+
+    /** Puts the device's model and Android version on the event. */
+    public static void addDeviceInfo(AnalyticsEvent event) {
+        event.addString("device_model", android.os.Build.MODEL);
+        event.addString("os_version", android.os.Build.VERSION.RELEASE);
+    }
+
+    /** The context's configuration. */
+    public static android.content.res.Configuration configurationOf(Context context) {
+        return context.getResources().getConfiguration();
+    }
+
+    /** The dialog's message is the string resource. */
+    public static void setDialogMessage(Context context, AlertBuilder builder, int resId) {
+        builder.setMessage(context.getString(resId));
+    }
+
+    /** How many accounts have logged in on this device in this process (LoginHistory). */
+    public static int accountCount(com.dalnera.common.session.UserSession session) {
+        return LoginHistory.count();
     }
 }

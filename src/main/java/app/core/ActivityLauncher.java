@@ -91,7 +91,7 @@ public final class ActivityLauncher {
         context.startActivity(intent);
     }
 
-    /** Starts the intent as a new task, clearing the app's task (H641). */
+    /** Starts the intent as a new task, clearing the app's task. */
     public static void startTask(Activity activity, Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         start(activity, intent);

@@ -78,7 +78,7 @@ public class ActivityState3 {
     /** Long values of this settings object (such as a last sync time); they live in prefs. */
     public final CacheStore2 sessionStore = new CacheStore2(null);
 
-    // H631: the interop reachability setting waiting to be confirmed (307; DispatchingCallback4 promotes it), and backup on/off
+    // The interop reachability setting waiting to be confirmed (307; DispatchingCallback4 promotes it), and backup on/off
     public final SessionPrefDelegate pendingInteropSetting = new SessionPrefDelegate("interop_reachability_setting_PENDING", null); // 307
     public final SessionPrefDelegate backupEnabledPref = new SessionPrefDelegate("backup_enabled", false); // chosen: key from the field's name
 
@@ -86,7 +86,7 @@ public class ActivityState3 {
         backupEnabledPref.setValue(this, null, enabled);
     }
 
-    // H661: the quick snap archive tooltip (QuickSnapLambda type 55): how often it showed (520) and when it last did (521, ms)
+    // The quick snap archive tooltip (QuickSnapLambda type 55): how often it showed (520) and when it last did (521, ms)
     public final SessionPrefDelegate archiveTooltipShownCount = new SessionPrefDelegate("quick_snap_archive_tooltip_shown_count", 0); // chosen: key from the field's name
     public final SessionPrefDelegate archiveTooltipLastShown = new SessionPrefDelegate("quick_snap_archive_tooltip_last_shown_ts", 0L);
 

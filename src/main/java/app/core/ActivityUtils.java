@@ -210,7 +210,7 @@ public final class ActivityUtils {
         return getUserPreferences(session);
     }
 
-    /** The size info current in a background's size state (BackgroundPresenter.sizeState) (H660). */
+    /** The size info current in a background's size state (BackgroundPresenter.sizeState). */
     public static BackgroundSizeInfo getSizeInfo(kotlinx.coroutines.flow.StateFlow sizeState) {
         return (BackgroundSizeInfo) sizeState.getValue();
     }

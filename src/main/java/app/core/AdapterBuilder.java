@@ -22,8 +22,8 @@ public final class AdapterBuilder {
         return this;
     }
 
-    /** Whether the adapter's first section stays on top (set by QuickSnapLambda type 1; RowDefinitionAdapter does not read it yet; H661). */
+    /** Whether the adapter's first section stays on top (set by QuickSnapLambda type 1; RowDefinitionAdapter does not read it yet;). */
     public boolean sticky;
-    /** The adapter's name, for logs (H661). */
+    /** The adapter's name, for logs. */
     public String name;
 }

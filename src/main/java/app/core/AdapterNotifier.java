@@ -12,7 +12,7 @@ public final class AdapterNotifier {
         }
     }
 
-    /** H631: tells the follow list's listener that its rows changed, inside a trace section of the id. */
+    /** Tells the follow list's listener that its rows changed, inside a trace section of the id. */
     public static void notifyAdapterChanged(FollowListAdapter adapter, int traceId) {
         int token = Trace4.begin(traceId);
         adapter.notifyChanged();

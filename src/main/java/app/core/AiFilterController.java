@@ -30,4 +30,7 @@ public final class AiFilterController {
     public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel filterGroup;
     /** The colour grade's configuration; null until set. */
     public TrackingContext filterConfig;
+
+    // What hosts the filter (its AI filter session), as the story editor reads it
+    public final AiFilterHost host = new AiFilterHost();
 }

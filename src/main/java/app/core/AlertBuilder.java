@@ -160,4 +160,15 @@ public class AlertBuilder {
     public void setButtons(DialogInterface.OnCancelListener listener) {
         this.cancelListener = listener;
     }
+
+    /** The positive button runs the action (chosen label: OK). */
+    public void setPositiveAction(DialogInterface.OnClickListener action) {
+        setPositiveButton(action, android.R.string.ok);
+    }
+
+    /** The message is the text; the positive button, labelled with the link, runs the link action. */
+    public void setLinkMessage(DialogInterface.OnClickListener linkAction, CharSequence text, String url) {
+        setMessage(text);
+        setPositiveButton(linkAction, url);
+    }
 }

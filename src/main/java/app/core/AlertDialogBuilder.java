@@ -151,7 +151,7 @@ public final class AlertDialogBuilder {
         return build();
     }
 
-    // H636: the message and buttons given as text (shown by ViewUtils.show over build()'s dialog)
+    // The message and buttons given as text (shown by ViewUtils.show over build()'s dialog)
     public CharSequence messageText;
     public CharSequence buttonText;
     public CharSequence negativeText;

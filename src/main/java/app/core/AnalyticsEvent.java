@@ -71,29 +71,42 @@ public class AnalyticsEvent extends BaseAdapter2 {
         put(key, value != null ? value.toString() : null);
     }
 
-    /** Puts the camera destination and the type it is logged with (chosen keys: "camera_destination", "type") (H641). */
+    /** Puts the camera destination and the type it is logged with (chosen keys: "camera_destination", "type"). */
     public void setCameraDestination(CameraDestination destination, String type) {
         putType(destination, "camera_destination");
         put("type", type);
     }
 
-    /** Puts the enum value's name under the key (null puts null) (H651). */
+    /** Puts the enum value's name under the key (null puts null). */
     public void addEnum(Enum<?> value, String key) {
         put(key, value != null ? value.name() : null);
     }
 
-    /** Puts the int under the key (H651). */
+    /** Puts the int under the key. */
     public void addInt(String key, int value) {
         put(key, value);
     }
 
-    /** The id of the flow this event logs (AnalyticsLoggerProvider gives each kind's event its own) (H671). */
+    /** The id of the flow this event logs (AnalyticsLoggerProvider gives each kind's event its own). */
     public long eventId;
 
-    /** Marks an action of the flow with the given id: the action's name, under which the time it was reached is put (H671). */
+    /** Marks an action of the flow with the given id: the action's name, under which the time it was reached is put. */
     public void addAction(long flowId, String action) {
         if (flowId == eventId) {
             put(action, System.currentTimeMillis()); // chosen: the action is kept with the time it was reached
         }
+    }
+
+    // Typed values of the logged-out flow's events (put under the key).
+    public void addBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
+    public void addDouble(String key, double value) {
+        put(key, value);
+    }
+
+    public void addLong(String key, long value) {
+        put(key, value);
     }
 }

@@ -140,4 +140,22 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
     public void setModule(String moduleName) {
         put("containermodule", moduleName);
     }
+
+    // Typed values of a schema'd event (put under the key), and logging it.
+    public void setDouble(String key, double value) {
+        put(key, value);
+    }
+
+    public void setNumber(String key, Number value) {
+        put(key, value);
+    }
+
+    public void setString(String key, String value) {
+        put(key, value);
+    }
+
+    /** Logs the event (commits it). */
+    public void log() {
+        commit();
+    }
 }

@@ -67,4 +67,11 @@ public class AnimatedTextDrawable extends BuiltIcon {
         pulseScale = next;
         invalidateSelf();
     }
+
+    /** The text animation this drawable plays (null for none). */
+    public TextAnimationPreset animation;
+
+    public TextAnimationPreset getAnimation() {
+        return animation;
+    }
 }

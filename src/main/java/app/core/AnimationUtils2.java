@@ -187,7 +187,7 @@ public final class AnimationUtils2 {
         return new RepostMenuEventSource(moduleName);
     }
 
-    // H636: fragment, sheet, request and URL helpers
+    // Fragment, sheet, request and URL helpers
     /** Closes the fragment. */
     public static void dismiss(androidx.fragment.app.Fragment fragment) {
         ListUtils3.dismissFragment(fragment);
@@ -258,7 +258,7 @@ public final class AnimationUtils2 {
         event.putString("source", source);
     }
 
-    /** Fades the view in (visible) or out, then gone; a view already in that state is left as it is (H641). */
+    /** Fades the view in (visible) or out, then gone; a view already in that state is left as it is. */
     public static void animateVisibility(android.view.View view, FadeAnimation fade, boolean visible) {
         boolean shown = view.getVisibility() == android.view.View.VISIBLE;
         if (shown == visible) {
@@ -273,5 +273,48 @@ public final class AnimationUtils2 {
             view.animate().alpha(0f).setDuration(FadeAnimation.DURATION_MS)
                     .withEndAction(() -> view.setVisibility(android.view.View.GONE)).start();
         }
+    }
+
+    /** The result goes to the sheet listener (host only names who asked). */
+    public static void deliverResult(LocalCacheRequest result, BloksSheetListener listener, Object host) {
+        ResultDelivery.deliver(null, result, listener);
+    }
+
+    /** When the waterfall started (wall-clock milliseconds). */
+    public static double startTimeOf(WaterfallIdHolder waterfall) {
+        return waterfall.startTime;
+    }
+
+    /** Puts the flow step on the event. */
+    public static void addStep(AnalyticsEvent event, String step) {
+        event.addString("step", step);
+    }
+
+    /** Puts how the person registers on the event. */
+    public static void addRegistrationType(AnalyticsEvent event, String type) {
+        event.addString("registration_type", type);
+    }
+
+    /** A dialog builder for the context. */
+    public static AlertBuilder newDialogBuilder(android.content.Context context) {
+        return new AlertBuilder(context);
+    }
+
+    /** The phone ids kept on this device by key (chosen: the app's "phone_id_store" preferences). */
+    public static java.util.Map<String, String> phoneIdStore(com.dalnera.common.session.UserSession session) {
+        android.content.SharedPreferences prefs = session.deviceSession.getContext()
+                .getSharedPreferences("phone_id_store", android.content.Context.MODE_PRIVATE);
+        java.util.Map<String, String> ids = new java.util.HashMap<>();
+        for (java.util.Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            if (entry.getValue() instanceof String) {
+                ids.put(entry.getKey(), (String) entry.getValue());
+            }
+        }
+        return ids;
+    }
+
+    /** Puts the account id on the event. */
+    public static void setAccountId(AnalyticsEvent3 event, String accountId) {
+        event.putString("account_id", accountId);
     }
 }

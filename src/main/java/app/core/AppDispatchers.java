@@ -7,6 +7,6 @@ public final class AppDispatchers {
     private AppDispatchers() {
     }
 
-    // H678: the dispatcher a message's text is linkified on (chosen: the default dispatcher, for CPU work)
+    // The dispatcher a message's text is linkified on (chosen: the default dispatcher, for CPU work)
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -723,7 +723,7 @@ object AppHelpers {
     @JvmStatic
     fun getConfigWidth(bounds: android.graphics.Rect): Int = bounds.width()
 
-    // H669: ShareResultHandler's helpers
+    // ShareResultHandler's helpers
     /** The next segment of an iterator over recorded video segments. */
     @JvmStatic
     fun nextSegment(iterator: Iterator<*>): VideoSegment = iterator.next() as VideoSegment

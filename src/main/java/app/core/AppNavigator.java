@@ -3,7 +3,7 @@ package app.core;
 import androidx.navigation.NavController;
 
 /** The app's navigator for a screen: it opens routes on the navigation controller it wraps. */
-public final class AppNavigator {
+public class AppNavigator {
     public final NavController navController;
     /** The activity feed's navigation actions; set by the screen that hosts the feed. */
     public ActivityFeedState2 activityFeedState;

@@ -30,4 +30,26 @@ public final class AppUtils {
     public static void dispatchResult(java.util.List accounts, BloksSheetListener listener, Object actionContext) {
         listener.onResult(accounts);
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** A new camera tap event of the logger ("ig_camera_tap"), sampled as the logger samples. */
+    public static LogEvent newTapEvent(BaseEventLogger logger) {
+        return new LogEvent("ig_camera_tap", logger.logger.sample("ig_camera_tap"));
+    }
+
+    /** Puts the logger's camera session id. */
+    public static void addSession(AnalyticsEvent event, BaseEventLogger logger) {
+        event.putString("camera_session_id", logger.context.sessionId);
+    }
+
+    /** Puts the logger's camera session id and its camera state. */
+    public static void addCameraSession(AnalyticsEvent event, BaseEventLogger logger) {
+        addSession(event, logger);
+        event.put("camera_state", logger.cameraState);
+    }
+
+    /** Whether the view is shown (null: no). */
+    public static boolean isVisible(android.view.View view) {
+        return view != null && view.getVisibility() == android.view.View.VISIBLE;
+    }
 }

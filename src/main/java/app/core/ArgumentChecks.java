@@ -51,4 +51,15 @@ public abstract class ArgumentChecks {
    public static void checkAll(Object first, Object second, Object third) {
       NullChecks.requireNonNull(first, second, third);
    }
+
+   /** Checks two parameters are not null; true once both are there (the caller keeps the answer). */
+   public static boolean checkNotNullPair(Object first, Object second) {
+      Preconditions.checkBothNotNull(first, second);
+      return true;
+   }
+
+   /** Checks the parameter at index and the one after it (a null one is named by its position). */
+   public static void checkNotNullAt(Object first, int index, Object second) {
+      requireNonNullPair(first, index, second);
+   }
 }

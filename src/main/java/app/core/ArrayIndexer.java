@@ -463,70 +463,70 @@ public final class ArrayIndexer {
         return text.trim().replaceAll("\\s+", " ");
     }
 
-    /** Writes the slider sticker's scale as "scale" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's scale as "scale" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeActionField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("scale", (double) value.floatValue());
         }
     }
 
-    /** Writes the slider sticker's beta as "beta" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's beta as "beta" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeApiPathField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("beta", (double) value.floatValue());
         }
     }
 
-    /** Writes the slider sticker's largest value as "max" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's largest value as "max" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeSessionStateField(app.core.JsonGenerator generator, Integer value) {
         if (value != null) {
             generator.writeNumberField("max", value.intValue());
         }
     }
 
-    /** Writes the slider sticker's offset as "offset" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's offset as "offset" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeFirstFlagZeroField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("offset", (double) value.floatValue());
         }
     }
 
-    /** Writes the slider sticker's end as "end" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's end as "end" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeDurationField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("end", (double) value.floatValue());
         }
     }
 
-    /** Writes the slider sticker's gamma as "gamma" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's gamma as "gamma" (the key SliderStickerJson reads); a null value is left out. */
     public static void writePayloadField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("gamma", (double) value.floatValue());
         }
     }
 
-    /** Writes the slider sticker's text as "text" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's text as "text" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeNamesField(app.core.JsonGenerator generator, String value) {
         if (value != null) {
             generator.writeStringField("text", value);
         }
     }
 
-    /** Writes the slider sticker's subtitle as "subtitle" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's subtitle as "subtitle" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeParsedItemsField(app.core.JsonGenerator generator, String value) {
         if (value != null) {
             generator.writeStringField("subtitle", value);
         }
     }
 
-    /** Writes the slider sticker's label as "label" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's label as "label" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeNullableItemsField(app.core.JsonGenerator generator, String value) {
         if (value != null) {
             generator.writeStringField("label", value);
         }
     }
 
-    // H661: a counting setting of a preferences store (QuickSnapLambda type 55: how often the archive tooltip showed)
+    // A counting setting of a preferences store (QuickSnapLambda type 55: how often the archive tooltip showed)
 
     /** The count the setting at the index holds (0 while unset). */
     public static int getCount(Object owner, kotlin.properties.ReadWriteProperty store, kotlin.reflect.KProperty[] keys, int index) {
@@ -539,7 +539,7 @@ public final class ArrayIndexer {
         store.setValue(owner, keys[index], getCount(owner, store, keys, index) + 1);
     }
 
-    // H678: rich message text spacing
+    // Rich message text spacing
     /** The default spacing of a rich text block: the default padding (8dp). */
     public static int getDefaultSpacing(Context context) {
         return getDefaultPaddingPx(context);

@@ -17,4 +17,9 @@ public final class ArrayListFactory extends LambdaBase implements Function0 {
     public ArrayListFactory() {
         super(0);
     }
+
+    /** An empty list with room for as many elements as the given list has. */
+    public static java.util.ArrayList newListFor(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
 }

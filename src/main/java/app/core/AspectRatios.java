@@ -66,7 +66,7 @@ public abstract class AspectRatios {
         }
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** The modifier sized to ratio (width over height). */
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);

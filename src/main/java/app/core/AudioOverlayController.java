@@ -20,4 +20,12 @@ public interface AudioOverlayController extends AudioOverlayListener {
     * Position may be null.
     */
    void onTrackStateChanged(AudioOverlayTrack track, Integer position);
+
+   /**
+    * The background audio the story plays under its stickers (read by the sticker collector): a controller that
+    * keeps none answers null.
+    */
+   default Object getBackgroundState() {
+      return null;
+   }
 }

@@ -34,6 +34,24 @@ public final class AudioPlayer {
         }
     }
 
+    /** Whether the player is muted (its volume 0). */
+    public boolean muted;
+    /** The caption the player plays with (null: none). */
+    public String captionId;
+
+    /** Plays with the given caption, from the start when asked, at the volume the mute flag gives. */
+    public void play(boolean fromStart, String captionId) {
+        this.captionId = captionId;
+        if (fromStart && this.player != null) {
+            seekTo(0L);
+        }
+        play();
+        if (this.player != null) {
+            float volume = muted ? 0.0F : 1.0F;
+            this.player.setVolume(volume, volume);
+        }
+    }
+
     /** Plays from where it stands (the start when nothing was played). */
     public void play() {
         try {

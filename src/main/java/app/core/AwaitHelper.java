@@ -44,7 +44,7 @@ public final class AwaitHelper {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
-    /** Collects the flow in a new coroutine of the scope, handing each value to the suspend handler (H641). */
+    /** Collects the flow in a new coroutine of the scope, handing each value to the suspend handler. */
     public static Job await(kotlin.jvm.functions.Function2 handler, CoroutineScope scope, Flow flow) {
         return FlowKt.launchIn(FlowKt.onEach(flow, handler), scope);
     }

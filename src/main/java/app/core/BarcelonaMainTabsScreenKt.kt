@@ -258,7 +258,7 @@ fun BarcelonaMainTabsScreen(
         val navigators = arrayOfNulls<androidx.navigation.Navigator<*>>(1)
         val extraNavigator = Navigators.rememberExtraNavigator(composer)
         navigators[0] = extraNavigator
-        val navController = NavControllers.rememberNavController(composer, navigators)
+        val navController = NavControllers.rememberNavController(composer, screenNavigator, navigators)
 
         // The navigation wrapper is rebuilt whenever the controller instance changes, so it never
         // points at a stale controller.

@@ -15,6 +15,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BarcelonaParams with 24 optional elements; element indices here, the descriptor,
@@ -63,8 +67,8 @@ public final class BarcelonaParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ArrayAdapterBase[] childSerializers() {
-      ArrayAdapterBase[] results = new ArrayAdapterBase[24];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] results = new KSerializer[24];
       // Elements 11, 14 and 23 are lists whose serializers come from the model's own table at the
       // same indices, so that table must keep those slots.
       ArrayAdapterBase[] barcelona_params_serializers = BarcelonaParams.CHILD_SERIALIZERS;
@@ -123,7 +127,7 @@ public final class BarcelonaParamsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       // Elements may arrive in any order; the loop decodes each by index until the decoder reports
       // -1 for the end of the structure.
-      WorkValue2 composite_decoder = decoder.beginStructure(descriptor);
+      ElementDecoder composite_decoder = new ElementDecoder(decoder.beginStructure(descriptor));
       ArrayAdapterBase[] barcelona_params_serializers = BarcelonaParams.CHILD_SERIALIZERS;
       String reply_to_media_id = null;
       String special_effects_enabled_str = null;
@@ -274,7 +278,7 @@ public final class BarcelonaParamsSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       BarcelonaParams params_object = (BarcelonaParams) obj;
       SerialDescriptor descriptor = BarcelonaParamsSerializer.descriptor;
-      ElementEncoder composite_encoder = encoder.beginStructure(descriptor);
+      ElementEncoder composite_encoder = new ElementEncoder(encoder.beginStructure(descriptor), descriptor);
       ArrayAdapterBase[] barcelona_params_serializers = BarcelonaParams.CHILD_SERIALIZERS;
       // When defaults are to be encoded every element is written; otherwise each is written only
       // when it differs from its default.
@@ -363,7 +367,7 @@ public final class BarcelonaParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ArrayAdapterBase[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters.
       return EmptySerializers.EMPTY;
    }

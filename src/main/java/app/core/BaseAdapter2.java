@@ -98,12 +98,12 @@ public abstract class BaseAdapter2 {
         put(key, value);
     }
 
-    /** Puts the Boolean under the key; null is kept as an explicit null (H672). */
+    /** Puts the Boolean under the key; null is kept as an explicit null. */
     public void putBoolean(String key, Boolean value) {
         put(key, value);
     }
 
-    /** Puts a nested struct under the key, as its values (H672). */
+    /** Puts a nested struct under the key, as its values. */
     public void putNode(BaseAdapter2 node, String key) {
         put(key, node != null ? node.values : null);
     }

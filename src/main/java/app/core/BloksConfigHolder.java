@@ -12,4 +12,7 @@ public abstract class BloksConfigHolder extends DestinationRoute {
         super(route, name, arguments, deepLinks);
         this.value = name;
     }
+
+    /** The config param that lets the logged-out screens go on without the string library (chosen: param id 0, read as off). */
+    public static final ConfigKey2 flag = new ConfigKey2(0L);
 }

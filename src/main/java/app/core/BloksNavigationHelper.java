@@ -32,4 +32,20 @@ public final class BloksNavigationHelper {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The listener stops hearing the lifecycle of the Bloks screen's activity. */
+    public static void detachListener(BridgeContext context, ClipsLifecycleListener listener) {
+        FragmentActivity activity = getActivity(context);
+        if (activity instanceof com.dalnera.base.activity.IgFragmentActivity) {
+            ((com.dalnera.base.activity.IgFragmentActivity) activity).unregisterLifecycleListener(listener);
+        }
+    }
+
+    /** The listener stops hearing the lifecycle of the host's activity (when the host was made for one). */
+    public static void detachFromHost(BloksHost host, ClipsLifecycleListener listener) {
+        Object owner = host != null ? host.owner : null;
+        if (owner instanceof com.dalnera.base.activity.IgFragmentActivity) {
+            ((com.dalnera.base.activity.IgFragmentActivity) owner).unregisterLifecycleListener(listener);
+        }
+    }
 }

@@ -190,7 +190,7 @@ public final class BloksUtils {
         editor.putBoolean(name + "_" + surface, dismissed).apply(); // chosen: the key joins the two names
     }
 
-    /** H631: shows or hides the loading spinner of the config over the fragment's activity (nothing when it has none). */
+    /** Shows or hides the loading spinner of the config over the fragment's activity (nothing when it has none). */
     public static void setBarVisibility(androidx.fragment.app.Fragment fragment, LoadingBarConfig config, boolean visible) {
         android.app.Activity activity = fragment.getActivity();
         if (activity != null) {
@@ -198,12 +198,12 @@ public final class BloksUtils {
         }
     }
 
-    // H636: the session's registry of requested models
+    // The session's registry of requested models
     public static ModelRequestRegistry getRegistry(com.dalnera.common.session.UserSession session) {
         return (ModelRequestRegistry) session.getScopedClass(ModelRequestRegistry.class, ModelRequestRegistry::new);
     }
 
-    // H636: the account type of the session's user (UNKNOWN when it has none or it is not one of the types)
+    // The account type of the session's user (UNKNOWN when it has none or it is not one of the types)
     public static AgentSettings getAccountType(com.dalnera.common.session.UserSession session) {
         com.dalnera.user.model.User user = AppHelpers.getUserInfo(session);
         Integer code = user != null ? user.getAccountType() : null;
@@ -217,11 +217,16 @@ public final class BloksUtils {
         return AgentSettings.UNKNOWN;
     }
 
-    // H669: the share UI is torn down when the share ends (ShareResultHandler)
+    // The share UI is torn down when the share ends (ShareResultHandler)
     /** Hides the view (nothing for null). */
     public static void dismiss(android.view.View view) {
         if (view != null) {
             view.setVisibility(android.view.View.GONE); // chosen: hidden, as the share UI is dismissed
         }
+    }
+
+    /** The time events of the session are logged at (wall-clock milliseconds). */
+    public static double currentTimeFor(com.dalnera.common.session.UserSession session) {
+        return AnimationUtils2.currentTime();
     }
 }

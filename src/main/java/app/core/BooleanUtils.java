@@ -75,7 +75,7 @@ public final class BooleanUtils {
         return input;
     }
 
-    /** H631: shows or hides the activity's loading spinner of the config. */
+    /** Shows or hides the activity's loading spinner of the config. */
     public static void setBarVisible(androidx.fragment.app.FragmentActivity activity, LoadingBarConfig config, boolean visible) {
         config.forActivity(activity).update(null, visible);
     }
@@ -89,5 +89,15 @@ public final class BooleanUtils {
     /** Shows the user's username in the text view. */
     public static void bindText(android.widget.TextView view, com.dalnera.user.model.User user) {
         view.setText(user.getUsername());
+    }
+
+    /** Puts the registration flow on the event. chosen: key "flow", value "registration". */
+    public static void addFlowFields(AnalyticsEvent event) {
+        event.addString("flow", "registration");
+    }
+
+    /** GONE when hidden, else VISIBLE. */
+    public static int visibilityFor(boolean hidden) {
+        return hidden ? android.view.View.GONE : android.view.View.VISIBLE;
     }
 }

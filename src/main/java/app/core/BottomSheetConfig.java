@@ -52,7 +52,7 @@ public final class BottomSheetConfig implements Function0<ViewModelProvider.Fact
         return new BottomSheetDialogHandle(this);
     }
 
-    // H636: the sheet's look and behaviour (chosen: a sheet as tall as it needs, draggable, with its handle, dismissible)
+    // The sheet's look and behaviour (chosen: a sheet as tall as it needs, draggable, with its handle, dismissible)
     public float heightRatio;
     public boolean fullHeight;
     public boolean draggable = true;

@@ -45,4 +45,10 @@ public final class BottomSheets {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** The sheet the controller shows (null when none, or it shows no BottomSheet). */
+    public static BottomSheet from(SheetController controller) {
+        return controller instanceof SheetControllerImpl ? ((SheetControllerImpl) controller).sheet : null;
+    }
 }

@@ -12,7 +12,7 @@ public final class BoxMeasurePolicies {
         return AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -68,7 +68,7 @@ public final class BuildChecks {
     /** The app lifecycle checks as one value (session registries hold it, ServiceFactory4 kind 53). */
     public static final BuildChecks INSTANCE = new BuildChecks();
 
-    /** Whether the checks are off (enabled unset); work gated on them, such as network insights logging, is skipped then (H672). */
+    /** Whether the checks are off (enabled unset); work gated on them, such as network insights logging, is skipped then. */
     public static boolean isDisabled() {
         return !enabled; // chosen: disabled is the checks being off
     }

@@ -110,4 +110,15 @@ public interface BundleFactory {
     static java.util.List getFromMap(String key, java.util.Map map) {
         return (java.util.List) map.get(key);
     }
+
+    /** The uri a string names. */
+    static android.net.Uri parseUri(String value) {
+        return android.net.Uri.parse(value);
+    }
+
+    /** The exception's message, or its class name when it has none. */
+    static String toMessage(Exception error) {
+        String message = error.getMessage();
+        return message != null ? message : error.getClass().getName();
+    }
 }

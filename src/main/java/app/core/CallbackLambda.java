@@ -3,7 +3,8 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * A callback with two captured values; kind picks what it does when run (16/17: the inline
+ * A callback with two captured values; kind picks what it does when run (6-11: the activity feed rows' taps;
+ * 16/17: the inline
  * composer's expand and send clicks, first its FocusManager, second the click; 44: the completion of a
  * mention event that SessionActionRouter handed on for a mapped item click; first is the item's
  * ClientHintsModel, second the router).
@@ -26,6 +27,33 @@ public final class CallbackLambda implements Callback {
             InvokableHolder holder = (InvokableHolder) this.second;
             if (holder != null && holder.action != null) {
                 holder.action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind >= 6 && this.kind <= 8) {
+            // An activity row's text taps (ActivityFeedContentRenderer; first the row, second the feed's callbacks):
+            // 6 the media row's caption, 7 the content row's caption, 8 its subtitle: open the row's media, or the
+            // row's user when it has none (chosen: as the row's content tap, RowClickLambda 1 and 3).
+            FeedItemRow row = (FeedItemRow) this.first;
+            ((FeedCallbacks) this.second).navigate(null, row.mediaId != null
+                    ? FeedMainSource.uriFor("media?id=" + android.net.Uri.encode(row.mediaId)) : RowClickLambda.userUri(row));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            // The content row's second action (first the row, second the view model): unfollows the row's user, as
+            // ThreadsActionLambda 13 over the same two values does (by the user's id, as the follow button does).
+            String userId = ((FeedItemRow) this.first).targetId;
+            if (userId != null) {
+                ((ActivityFeedViewModel) this.second).onUnfollowClicked(null, userId);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 10 || this.kind == 11) {
+            // A campaign row's (10) or icon row's (11) tap (first the row, second the feed's callbacks): opens the row's
+            // link, the one its long press hands on (the campaign's uri, the icon row's secondary uri).
+            android.net.Uri link = this.kind == 10 ? ((FeedCampaignItem) this.first).uri : ((FeedIconItem) this.first).secondaryUri;
+            if (link != null) {
+                ((FeedCallbacks) this.second).navigate(null, link);
             }
             return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class CameraController {
     /** The app-state listener the controller registered (null for none). */
     public AppStateListener listener;
 
-    // H680: the dual camera's parts (DualCameraOverlayController)
+    // The dual camera's parts (DualCameraOverlayController)
     /** Whether this is the auxiliary controller of a concurrent front/back pair (the primary one starts the mode). */
     public boolean isAuxiliary;
     /** The transform of the preview this controller renders. */

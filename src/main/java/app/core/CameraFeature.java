@@ -4,5 +4,7 @@ package app.core;
 public enum CameraFeature {
     MEDIA_CAROUSEL,
     /** While on, a long press does not start a recording. */
-    BLOCKS_RECORDING
+    BLOCKS_RECORDING,
+    // The story editor's
+    SMART_TRACKING
 }

@@ -32,7 +32,7 @@ public final class CameraHost {
     /** The camera the screen has open. */
     public final CameraDeviceInfo device = new CameraDeviceInfo();
 
-    // H680: the dual camera's session (DualCameraOverlayController)
+    // The dual camera's session (DualCameraOverlayController)
     /** The camera session the host runs; null before it is opened. */
     public CameraSession cameraSession;
     /** Whether the last camera mode switch has finished (false while one is pending). */

@@ -7,4 +7,8 @@ public final class CaptureActiveState {
     public boolean isActive() {
         return this.active;
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** The capture session's id (a String; null until the session has one). */
+    public final kotlinx.coroutines.flow.MutableStateFlow sessionId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -4,7 +4,7 @@ package app.core;
 public final class CaptureConfig {
     public final Integer primaryValue;
     public final Integer secondaryValue;
-    /** Whether capture is restricted (the sticker tool's launch is then disabled) (H651). */
+    /** Whether capture is restricted (the sticker tool's launch is then disabled). */
     public boolean isRestricted;
 
     public CaptureConfig(Integer primaryValue, Integer secondaryValue) {

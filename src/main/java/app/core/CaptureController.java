@@ -10,6 +10,8 @@ public class CaptureController {
     public final java.util.List<Object[]> drawableSources = new java.util.ArrayList<>();
     /** Whether the current drawable can be edited (moved, scaled). */
     public boolean editable = true;
+    /** The capture's state: the media being made (chosen: a new controller's media has no session yet). */
+    public final ActiveCaptureState captureState = new ActiveCaptureState();
 
     /** Adds the drawable to the capture; it becomes the current one. */
     public void addDrawable(android.graphics.drawable.Drawable drawable, PickerMode mode, ValueWrapper value) {
@@ -50,7 +52,7 @@ public class CaptureController {
         this.host = host;
     }
 
-    // H661: the quick snap capture controller's views (QuickSnapLambda types 33, 36-52)
+    // The quick snap capture controller's views (QuickSnapLambda types 33, 36-52)
     /** The capture screen's view group. */
     public android.view.ViewGroup group;
     /** The capture screen's root view (the group), looked up on first use. */

@@ -36,6 +36,16 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                     ((AnalyticsListener) this.target).onEvent(0, this.label, false);
                 }
                 return Unit.INSTANCE;
+            case 3: {
+                // A media viewer item's action flow step (ActionLambda2 case 8; captures: the flow's counter, the media,
+                // the flow's input wrapped, the viewer session, the related media, the source, the input, the session):
+                // the step is counted and the media is hidden here (chosen: the counterpart of the flow's start,
+                // ClickAction2 31, which shows the media again).
+                ((IntCounter) this.captures[0]).value++;
+                LocalMediaActions.applyNotInterested((com.dalnera.common.session.UserSession) this.captures[7],
+                        (FeedMedia) this.captures[1], (ClipsSource) this.captures[5], true);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("CaptureLambda kind " + this.kind);
         }

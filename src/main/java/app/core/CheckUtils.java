@@ -19,4 +19,10 @@ public final class CheckUtils {
     public static void checkNotNullParam(Object value, int paramIndex) {
         Preconditions.checkNotNullParam(value, paramIndex);
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** Whether the activity's screen is short (chosen: under 640dp high); the session is not read. */
+    public static boolean isCompact(com.dalnera.common.session.UserSession session, android.app.Activity activity) {
+        return activity.getResources().getConfiguration().screenHeightDp < 640;
+    }
 }

@@ -14,4 +14,9 @@ public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor {
         super(serialName, generatedSerializer, elementsCount);
         this.serialName = serialName;
     }
+
+    /** Adds an annotation of the serialized class itself (not of one of its elements). */
+    public final void addClassAnnotation(java.lang.annotation.Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
 }

@@ -23,4 +23,9 @@ public final class ClientIdProvider {
     public String getQeDeviceId(Context context) {
         return getClientId(context);
     }
+
+    /** The session's client id provider (the app's one provider). */
+    public static ClientIdProvider forSession(com.dalnera.common.session.UserSession session) {
+        return DEFAULT;
+    }
 }

@@ -198,4 +198,7 @@ public final class ClipDraftState {
         this.primarySupplier = LazyFactory2.create(new PrimarySupplierFactory(this, 1));
         this.secondarySupplier = LazyFactory2.create(new SecondarySupplierFactory(this, 1));
     }
+
+    /** The draft's effect attributes, by key; null when none were set. */
+    public java.util.LinkedHashMap attributes;
 }

@@ -12,7 +12,7 @@ public class ClipItem implements ClipModel {
     /** The id of the media the clip plays (null when not known). */
     public String mediaId;
 
-    /** The clip's id, its span in ms and its score (H648). */
+    /** The clip's id, its span in ms and its score. */
     public String id;
     public long startMs;
     public long endMs;

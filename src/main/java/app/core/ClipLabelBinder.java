@@ -20,6 +20,7 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 public final class ClipLabelBinder {
     public static final ClipLabelBinder INSTANCE = new ClipLabelBinder(0);
@@ -69,18 +70,18 @@ public final class ClipLabelBinder {
      * or returning early. Only the first two branches reach the shared icon code at the end, which
      * relies on delayUnit, iconView and actionType being set there.
      */
-    public final void bindItem(Context context, AnalyticsModule analyticsModule, UserSession userSession, AudioAssetAvailableState state, CaptureListener2 listener, ItemHolder holder, boolean inCarousel) {
+    public final void bindItem(Context context, AnalyticsModule analyticsModule, UserSession userSession, AudioAssetAvailableState state, AudioItemListener listener, AudioItemHolder holder, boolean inCarousel) {
         StringUtils2.requireArguments(holder, 1, state);
-        DelayUnit delayUnit;
+        DurationUnit delayUnit;
         IgSimpleImageView iconView;
         Integer actionType;
         if (state instanceof OriginalAudioState) {
             OriginalAudioHolder audioHolder = (OriginalAudioHolder) holder;
             OriginalAudioState audioState = (OriginalAudioState) state;
             ImageUrl url = audioState.imageUrl;
-            View rootView = ((ItemHolder) audioHolder).rootView;
+            View rootView = ((AudioItemHolder) audioHolder).rootView;
             ItemClickAction rootAction = new ItemClickAction(listener, 10);
-            delayUnit = DelayUnit.MILLISECONDS;
+            delayUnit = DurationUnit.MILLISECONDS;
             DebouncedClicks.attach(rootView, rootAction, Delays.of(delayUnit, 500));
             if (url != null) {
                 IgImageView avatarView = audioHolder.avatarView;
@@ -115,7 +116,7 @@ public final class ClipLabelBinder {
             ImageView closeButton = audioHolder.closeButton;
             if (closeButton != null) {
                 closeButton.setImageDrawable(context.getDrawable(R.drawable.instagram_circle_x_filled_24));
-                DebouncedClicks.attach(closeButton, new ListenerAction(listener, 66), Delays.of(delayUnit, 500));
+                DebouncedClicks.attach(closeButton, new ItemClickAction(listener, 66), Delays.of(delayUnit, 500));
             }
             // With showIcon off, the icon view's visibility and click handler are left as they
             // were.
@@ -128,10 +129,10 @@ public final class ClipLabelBinder {
             MusicTrackHolder trackHolder = (MusicTrackHolder) holder;
             MusicTrackState trackState = (MusicTrackState) state;
             ImageUrl url = trackState.imageUrl;
-            View rootView = ((ItemHolder) trackHolder).rootView;
+            View rootView = ((AudioItemHolder) trackHolder).rootView;
             ItemClickAction rootAction = new ItemClickAction(listener, 13);
             Drawable drawable = null;
-            delayUnit = DelayUnit.MILLISECONDS;
+            delayUnit = DurationUnit.MILLISECONDS;
             DebouncedClicks.attach(rootView, rootAction, Delays.of(delayUnit, 500));
             IgImageView coverView = trackHolder.coverView;
             if (url != null) {
@@ -198,7 +199,7 @@ public final class ClipLabelBinder {
                 carouselHolder.recyclerView.setAdapter(adapter);
                 clickTarget = carouselHolder.container;
                 action = 12;
-            } else if (state instanceof PlaceholderState) {
+            } else if (state instanceof AudioPlaceholderState) {
                 clickTarget = holder.rootView;
                 action = 9;
             } else {
@@ -213,7 +214,7 @@ public final class ClipLabelBinder {
                 action = 11;
             }
             Function1 function = new ItemClickAction(listener, action);
-            delayUnit = DelayUnit.MILLISECONDS;
+            delayUnit = DurationUnit.MILLISECONDS;
             DebouncedClicks.attach(clickTarget, function, Delays.of(delayUnit, 500));
             return;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public class ClipsBaseController {
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    // H661: the load state the quick snap screen reads (QuickSnapLambda types 18-22, 54, 55)
+    // The load state the quick snap screen reads (QuickSnapLambda types 18-22, 54, 55)
     /** The controller's state (ReportConstants.STATE_READY once its data is loaded; null before). */
     public Integer state;
     /** Whether a load is running. */

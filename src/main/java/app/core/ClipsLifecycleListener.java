@@ -32,4 +32,8 @@ public interface ClipsLifecycleListener {
     void onDestroy();
 
     void onDetach();
+
+    /** The host fragment's view is being destroyed (after onPause/onStop); nothing by default. */
+    default void onDestroyView() {
+    }
 }

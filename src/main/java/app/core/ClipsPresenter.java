@@ -37,7 +37,7 @@ public class ClipsPresenter {
         return holder instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) holder).getValue() : holder;
     }
 
-    // H669: what a camera share logs of the presenter (ShareResultHandler)
+    // What a camera share logs of the presenter (ShareResultHandler)
     /** The camera's current mode (null before one is picked). */
     public Integer currentMode;
 
@@ -56,7 +56,7 @@ public class ClipsPresenter {
         return presenter.surface;
     }
 
-    // H680: the camera tools' state (DualCameraOverlayController)
+    // The camera tools' state (DualCameraOverlayController)
     /** The capture mode the camera is in. */
     public CaptureMode captureMode = CaptureMode.STORY; // chosen: the story camera until one is set
 
@@ -84,4 +84,17 @@ public class ClipsPresenter {
     public void setToolState(CaptureMode mode, com.dalnera.api.schemas.CameraTool tool, boolean available) {
         toolStates.computeIfAbsent(mode, m -> new java.util.EnumMap<>(com.dalnera.api.schemas.CameraTool.class)).put(tool, available);
     }
+
+    // The presenter's state as the story editor reads it (StoryEditorActionHandler)
+    /** The presenter's state (destination and active camera features), as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PresenterState> presenterState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PresenterState());
+
+    /** The camera features turned on (the set itself: callers add and remove). */
+    public static java.util.Set<CameraFeature> getActiveFeatures(ClipsPresenter presenter) {
+        return presenter.presenterState.getValue().activeFeatures;
+    }
+
+    // The capture format as the sticker collector reads it (InteractiveStickerCollector)
+    /** The capture format in use (null before one is picked), as a flow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<CaptureFormat> formatState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -20,7 +20,7 @@ public final class ClipsSizeProvider {
     }
 
     /**
-     * H661: the side for a capture screen (QuickSnapLambda type 23): the target view's size when its 9:16 layout
+     * The side for a capture screen (QuickSnapLambda type 23): the target view's size when its 9:16 layout
      * has one, else the screen's width (chosen).
      */
     public ClipsSizeProvider(final android.content.Context context,
@@ -31,7 +31,7 @@ public final class ClipsSizeProvider {
                 : context.getResources().getDisplayMetrics().widthPixels);
     }
 
-    /** targetSize under the name the capture screen reads (H661). */
+    /** targetSize under the name the capture screen reads. */
     public int getSize() {
         return this.targetSize;
     }

@@ -10,6 +10,6 @@ public final class ClipsState {
         this.config = config;
     }
 
-    /** The screen's effect filters by list (H648). */
+    /** The screen's effect filters by list. */
     public final FilterLists filterLists = new FilterLists();
 }

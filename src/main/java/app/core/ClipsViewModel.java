@@ -17,13 +17,13 @@ public final class ClipsViewModel extends BaseViewModel {
         this.creationViewModel = creationViewModel;
     }
 
-    /** The clip the screen works on (null: none) (H641). */
+    /** The clip the screen works on (null: none). */
     public final kotlinx.coroutines.flow.MutableStateFlow clip = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    /** The actions the screen is sent (ResetAction ...) (H641). */
+    /** The actions the screen is sent (ResetAction ...). */
     public final kotlinx.coroutines.flow.MutableSharedFlow actions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST); // chosen: room for 16
     public Object clipSource;
 
-    /** Makes the clip the screen's clip (replace: even when it has one) with where it came from (H641). */
+    /** Makes the clip the screen's clip (replace: even when it has one) with where it came from. */
     public void setClip(Object clip, Object source, boolean replace) {
         if (replace || this.clip.getValue() == null) {
             this.clip.setValue(clip);

@@ -27,4 +27,9 @@ public final class CollectionBuilders {
             }
         };
     }
+
+    /** Kotlin's listOf(vararg): a read-only list of the items, in order. */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

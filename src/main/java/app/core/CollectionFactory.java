@@ -967,7 +967,7 @@ public final class CollectionFactory {
         return themedContent(composer, theme, content, key);
     }
 
-    /** A new empty list with room for as many elements as the collection holds (H651). */
+    /** A new empty list with room for as many elements as the collection holds. */
     public static <T> java.util.List<T> withCapacityOf(Collection<?> items) {
         return new java.util.ArrayList<>(items.size());
     }

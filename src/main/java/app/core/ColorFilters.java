@@ -13,4 +13,9 @@ public final class ColorFilters {
     public static ColorFilter create(Integer mode, int color) {
         return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
+
+    /** A filter that tints with the colour. */
+    public static ColorFilter of(int color) {
+        return new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+    }
 }

@@ -75,4 +75,13 @@ public final class ColorResolver {
         // chosen: the app's accent colour
         return context.getColor(getAccentColorRes(context));
     }
+
+    /** The colour resource of the theme's secondary text (android:textColorSecondary; a grey when the theme has none). */
+    public static int secondaryTextColorRes(android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.textColorSecondary, value, true) && value.resourceId != 0) {
+            return value.resourceId;
+        }
+        return android.R.color.darker_gray;
+    }
 }

@@ -55,10 +55,10 @@ public interface ColorTokens extends ModelMarker {
   /** The secondary text colour (a restricted accounts message's emphasis), packed as Compose packs an sRGB colour. */
   long secondaryText = 0xFF99999900000000L; // chosen: the mid grey of unselected text
 
-  /** The colour a fade starts from at an edge: black at 60% (packed as Compose packs an sRGB colour) (H648). chosen */
+  /** The colour a fade starts from at an edge: black at 60% (packed as Compose packs an sRGB colour). chosen */
   long edgeColor = 0x99000000L << 32;
 
-  /** The colour a fade ends in inside: transparent (H648). chosen */
+  /** The colour a fade ends in inside: transparent. chosen */
   long innerColor = 0L;
 
   /** The colour tokens of the colour scheme (ThemeLocals.COLORS provides them to a subtree). */

@@ -21,7 +21,7 @@ public abstract class CommentsAdapter extends RecyclerView.Adapter {
         public final Set selectedItems = new LinkedHashSet();
     }
 
-    // H636: the adapter's items (FeedItemData rows), in order
+    // The adapter's items (FeedItemData rows), in order
     public final java.util.List items = new java.util.ArrayList();
 
     public java.util.List getItems() {

@@ -9,7 +9,7 @@ public final class CommentsState {
     public DeletionController commentsDeletionController;
     public ApprovalController commentsApproveController;
 
-    // H636: the screen the comments are shown in and its session (null until bound)
+    // The screen the comments are shown in and its session (null until bound)
     public androidx.fragment.app.Fragment host;
     public com.dalnera.common.session.UserSession session;
 

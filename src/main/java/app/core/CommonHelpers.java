@@ -222,19 +222,18 @@ public final class CommonHelpers {
         return MobileConfigProvider.getConfig();
     }
 
-    // H631: this app run's id, made once (chosen: what a session event is "current" against)
+    // This app run's id, made once (chosen: what a session event is "current" against)
     private static final String CURRENT_ID = java.util.UUID.randomUUID().toString();
 
     public static String getCurrentId() {
         return CURRENT_ID;
     }
 
-    /** H631: the value the source stands for (resolve); the index is the caller's slot and not read. */
+    /** The value the source stands for (resolve); the index is the caller's slot and not read. */
     public static Object getValue(Object source, int index) {
         return resolve(source);
     }
 
-    // H669
     /** Whether the config's boolean flag is on. */
     public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
         return CommonCalls.isEnabled(config, key);

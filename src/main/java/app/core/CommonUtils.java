@@ -240,4 +240,14 @@ public final class CommonUtils {
         }
         return (android.content.Context) holder;
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** A new event of the given name, sampled as the sampler says. */
+    public static LogEvent newEvent(EventSampler sampler, String name) {
+        return new LogEvent(name, sampler.sample(name));
+    }
+
+    public static boolean isSampled(AnalyticsEvent event) {
+        return event.isSampled();
+    }
 }

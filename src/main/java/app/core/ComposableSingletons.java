@@ -43,7 +43,8 @@ public final class ComposableSingletons extends ComposableConstants {
     public static final Function2 setContentBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 setLayoutDirectionLambda = ComposeUiNode.Companion.getSetLayoutDirection();
+    // Its one caller (AccountSwitchUserRowKt) sets the row, column and title nodes' measure policies with it.
+    public static final Function2 setLayoutDirectionLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setMeasurePolicyBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setModifierBlock = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setRoot = ComposeUiNode.Companion.getSetCompositeKeyHash();

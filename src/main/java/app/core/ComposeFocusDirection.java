@@ -33,7 +33,7 @@ public final class ComposeFocusDirection {
         return SizeKt.Size(this.right - this.left, this.bottom - this.top);
     }
 
-    /** The same rectangle moved so its top left corner is at the packed offset (H648). */
+    /** The same rectangle moved so its top left corner is at the packed offset. */
     public final ComposeFocusDirection withOffset(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

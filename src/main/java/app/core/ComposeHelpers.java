@@ -659,7 +659,7 @@ public final class ComposeHelpers {
         return flags | (0x1c00000 & shifted) | (0xe000000 & shifted);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** A remembered boolean state, starting at initial. */
     public static Object rememberBooleanState(Composer composer, Object remembered, Object empty, boolean initial) {
         if (remembered == empty) {

@@ -183,29 +183,36 @@ public final class ComposeNodes extends ComposerHelper {
         setMeasurePolicy(composer, policy, locals);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    /**
+     * Closes the two nodes still open at the end of its callers' content (isNode: the inner layout's node, then the
+     * outer one's: ScreenContentLambda5's screens emit a box or list inside a column and end both here), or the current
+     * group; tells whether a trace event must be ended.
+     */
     public static boolean endNodeTracedWith(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        }
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
-        return endNodeTracedWith(composer, isNode);
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        return endNodeTracedWith(composer, isNode);
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean endNodesAndCheckTrace(Composer composer, boolean isNode) {
-        return endNodeTracedWith(composer, isNode);
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean finishGroup(Composer composer, boolean isNode) {
-        return endNodeTracedWith(composer, isNode);
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean shouldLogEmpty(Composer composer, boolean isNode) {
-        return endNodeTracedWith(composer, isNode);
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** Gets (creating it with factory on first use) the view model of modelClass kept by owner. */
@@ -375,7 +382,7 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** Ends the node (isNode) or the replace group, then tells whether a trace is in progress. */
     public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        return endNodeTracedWith(composer, isNode);
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** Slot 0 of dirty equals value (4: changed). */
@@ -1391,5 +1398,10 @@ public final class ComposeNodes extends ComposerHelper {
         composer.startReplaceGroup(key);
         androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The change bits of the parameter in slot 2 of a second mask, compared by instance. */
+    public static int changedInstanceAt2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
     }
 }

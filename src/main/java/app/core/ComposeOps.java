@@ -164,7 +164,12 @@ public final class ComposeOps {
         return ComposeSupport.endNodeAndCheckTrace(composer, isNode);
     }
 
+    /**
+     * Closes the defaults group the caller opened (startDefaults) and tells whether a trace is in progress, as
+     * ComposeUtils.isTracing does (its one caller, SelfShareProfileMenuKt, has no endDefaults of its own).
+     */
     public static boolean isTracing(Composer composer) {
+        composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }
 

@@ -251,8 +251,135 @@ public class ComposeSession {
         this.attachedFragment = fragment;
     }
 
-    /** The id of the sticker the post was made from, or null (H651). */
+    /** The id of the sticker the post was made from, or null. */
     public String stickerId;
-    /** The label of the sticker the post was made from, or null (H651). */
+    /** The label of the sticker the post was made from, or null. */
     public String stickerLabel;
+
+    // What a thread upload (PostThreadContext) sets on its pending media.
+    /** The display name of the media's file or link author; null when none. */
+    public String displayName;
+    /** Where an audio link entry's link came from (its url and count). */
+    public SourceInfo sourceInfo;
+    /** The sticker of an audio link entry; null for other media. */
+    public LinkSticker linkSticker;
+    /** The media type code of a link entry (13 for an audio link); 0 when not set. */
+    public int mediaTypeCode;
+    /** The media's files: as picked, as uploaded, and its thumbnail. */
+    public String originalPath;
+    public String mediaPath;
+    public String mediaPathOriginal;
+    public String filePath;
+    public String caption;
+    public com.dalnera.common.gallery.metadata.MediaUploadMetadata metadata = new com.dalnera.common.gallery.metadata.MediaUploadMetadata();
+    public int width;
+    public int height;
+    public int originalWidth;
+    public int originalHeight;
+    public long durationMs;
+    /** Where the media came from, as the upload sends it (111 for a camera capture, else 0). */
+    public int mediaKindCode;
+    /** The fingerprint of a picked photo's file (FingerprintFactory); null for captured ones. */
+    public String fingerprint;
+    /** The id of the request the media is sent in. */
+    public String requestId;
+    /** How like its original the photo to upload is (SsimCalculator), on luma and on chroma. */
+    public double ssimY;
+    public double ssimUv;
+    public Integer orientation;
+    public java.util.List childTexts;
+    /** The hash that tells drafts of the same media apart. */
+    public String cacheKey;
+    /** The id the server gave the media; null until the upload gives one. */
+    public String serverId;
+    /** The server id of the carousel the media is an item of; null when it is none's. */
+    public String parentServerId;
+    /** When the pending media was made (epoch milliseconds). */
+    public final long createdAtMs = System.currentTimeMillis();
+    /** Held while the children and their ids are changed together. */
+    public final Object lock = new Object();
+    /** Told when this media's upload changes (a thread's item tells its thread). */
+    public MediaUploadCallback listener;
+    public AudienceType audienceType;
+    public int extraFlags;
+    /** Whether the thread is posted as a reply-control post (basic mode). */
+    public boolean isReplyControl;
+    public boolean fromCamera;
+    public String title;
+    public String tag;
+    public boolean isBoosted;
+    public final Attribution attributes = new Attribution();
+    public com.dalnera.model.venue.LocationDict venueSummary;
+    /** The user id of the author of the post this one replies to; null when none. */
+    public String authorSourceId;
+    public StickerAsset stickerAsset;
+    public final Flags flags = new Flags();
+    /** The children marked so far, by key. */
+    public java.util.Map childrenMarker;
+
+    public void setMediaKind(MediaKind mediaKind) {
+        setMediaType(mediaKind);
+    }
+
+    public boolean isVideoPost() {
+        return this.mediaType == MediaKind.VIDEO;
+    }
+
+    public boolean isPhotoPost() {
+        return this.mediaType == MediaKind.PHOTO;
+    }
+
+    public boolean hasChildren() {
+        return !this.children.isEmpty();
+    }
+
+    /** The children become the given ones, in their order. */
+    public void setChildren(java.util.List children) {
+        synchronized (this.lock) {
+            this.children.clear();
+            if (children != null) {
+                this.children.addAll(children);
+            }
+        }
+    }
+
+    public void setListener(MediaUploadCallback listener) {
+        this.listener = listener;
+    }
+
+    public void setAudienceType(AudienceType audienceType) {
+        this.audienceType = audienceType;
+    }
+
+    /** The attribution line shown with the post. */
+    public static final class Attribution {
+        public String attributionText;
+    }
+
+    /** The post's switches (null: not set). */
+    public static final class Flags {
+        public Boolean enabled;
+    }
+
+    // ---- sticker translation publish (StickerTranslationSetupCoroutine,) ----
+
+    /** The session's lifecycle state (CONFIGURED once its stickers and clip timings are set); null until set. */
+    public SessionState sessionState;
+
+    public void setState(SessionState sessionState) {
+        this.sessionState = sessionState;
+    }
+
+    /** The clip's segments and their metadata, as built by FeedItemsBuilderKt.buildFeedItems; null until set. */
+    public FeedItems trackingState;
+    /** The render cache of the clip: its value is the list of cached renders (null: none). */
+    public MutableHolder renderCacheKey;
+    /** chosen: full scale at 30 frames per second until the publish sets it. */
+    public VideoOutputSpec scaleSpec = new VideoOutputSpec(1.0f, 30);
+    /** The translation request the media was made with; cleared before the upload request is built. */
+    public Object translationRequest;
+    /** The stickers still waiting to be added to the media. */
+    public final PendingStickers pendingStickers = new PendingStickers();
+    /** The upload config the media's upload request is built with. */
+    public UploadConfig uploadConfig;
 }

@@ -423,9 +423,14 @@ public final class ComposeSupport extends ComposerHelper {
         return ComposeUtils.startGroupWithTypography(composer, key);
     }
 
-    /** The string resource id (read inside the replace group the caller opened). */
+    /**
+     * The string resource id, read inside the replace group the caller opened for it; that group is ended here (its
+     * callers' other branches end theirs themselves).
+     */
     public static String stringInGroup(Composer composer, Composer composerImpl, int id) {
-        return ComposeUtils.stringResource(composer, composerImpl, id);
+        String value = ComposeUtils.stringResource(composer, composerImpl, id);
+        composerImpl.endReplaceGroup();
+        return value;
     }
 
     /** The string resource id formatted with the two arguments. */

@@ -42,5 +42,8 @@ public enum ComposerEntryPoint {
     IG_REELS_COMMENT_INSTANT_AFTER_SHARE,
     APP_SHORTCUT,
     BIRTHDAY_ICON_SWITCHER,
-    LIVE_COMPOSER
+    LIVE_COMPOSER;
+
+    /** The entry point as the upload params send it. chosen: the constant's name in lower case. */
+    public final String value = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -16,7 +16,7 @@ public class ComposerStateHolder {
         this.pickerVisible = true;
     }
 
-    // H636: a holder that shows a fragment as a sheet with its config
+    // A holder that shows a fragment as a sheet with its config
     /** The fragment shown as a sheet and its config (null for a holder made with no arguments). */
     public androidx.fragment.app.Fragment sheetContent;
     public BottomSheetConfig sheetConfig;

@@ -1101,12 +1101,29 @@ public final class ComposerUtils extends ComposerHelper {
         return fallback;
     }
 
-    /** Opens a web link of the kind given outside the app (the device's browser) (H648). */
+    /** Opens a web link of the kind given outside the app (the device's browser). */
     public static void openUrl(android.content.Context context, com.dalnera.common.session.UserSession session, HelpLink kind, String url) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Whether a flag or value is on: a Boolean as it is, any other value when present. */
+    public static boolean isEnabled(Object value) {
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    /**
+     * Readies the logged-out landing for this install: the first time a landing of the kind is
+     * shown is kept (chosen: in the app's "landing" preferences, as "first_shown_<kind>").
+     */
+    public static void initLanding(android.content.Context context, int kind, UserSession session) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("landing", android.content.Context.MODE_PRIVATE);
+        String key = "first_shown_" + kind;
+        if (!prefs.contains(key)) {
+            prefs.edit().putLong(key, System.currentTimeMillis()).apply();
+        }
     }
 }

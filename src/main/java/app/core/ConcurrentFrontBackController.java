@@ -12,7 +12,7 @@ public final class ConcurrentFrontBackController {
         callback.onError(new CameraError(10001, "No camera device")); // chosen: no device here
     }
 
-    // H680: starting and stopping the mode (DualCameraOverlayController)
+    // Starting and stopping the mode (DualCameraOverlayController)
     /** Whether concurrent front/back mode is running. */
     public boolean running;
     /** The view the second camera renders into, and the orientation it was started with. */

@@ -12,7 +12,7 @@ public interface ConfigContext extends MobileConfigContext {
         return MobileConfigProvider.forSession(session);
     }
 
-    /** Puts the camera session's id into the event (chosen key: "camera_session_id") (H651). */
+    /** Puts the camera session's id into the event (chosen key: "camera_session_id"). */
     static void addSession(AnalyticsEvent event, String cameraSession) {
         event.addString("camera_session_id", cameraSession);
     }

@@ -12,7 +12,7 @@ public final class ContextHelper {
         return context.getResources().getConfiguration().screenWidthDp < 600; // chosen: the usual compact-width bound
     }
 
-    // H676: the device's memory, as the device checks read it
+    // The device's memory, as the device checks read it
     public static android.app.ActivityManager.MemoryInfo getContextInfo(android.content.Context context) {
         android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
         android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);

@@ -327,7 +327,7 @@ public interface ContextProvider {
         event.put("client_time_ms", System.currentTimeMillis()); // chosen: key
     }
 
-    /** The rect's height as a float: the numerator of a rotated rect's width-to-height ratio (H651). */
+    /** The rect's height as a float: the numerator of a rotated rect's width-to-height ratio. */
     public static float ratio(Rect rect) {
         return (float) rect.height();
     }

@@ -74,4 +74,18 @@ public abstract class ContextUtils {
    public static void prepare(Context context) {
       java.util.Objects.requireNonNull(context, "context");
    }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** Puts the context's camera session, entry point and surface. */
+    public static void addContext(AnalyticsEvent event, LogContext context) {
+        StoryUtils.addLogContext(event, context);
+    }
+
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
+    }
+
+    public static String getUserId(com.dalnera.common.session.UserSession session) {
+        return session.userId;
+    }
 }

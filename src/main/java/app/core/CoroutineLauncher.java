@@ -238,9 +238,8 @@ public final class CoroutineLauncher {
         return shouldTrace(composer);
     }
 
-    /** Ends the defaults group of a composable and tells whether tracing is on. */
+    /** Ends the defaults group of a composable and tells whether tracing is on (shouldTrace ends the group). */
     public static boolean endDefaultsAndTrace(Composer composer) {
-        composer.endDefaults();
         return shouldTrace(composer);
     }
 
@@ -1007,7 +1006,7 @@ public final class CoroutineLauncher {
 
     /**
      * Starts a transformed draw on a draw context: saves its canvas and gives its current size (a packed Size),
-     * which the matching endTransform puts back (H648).
+     * which the matching endTransform puts back.
      */
     public static long beginTransform(androidx.compose.ui.graphics.drawscope.DrawContext drawContext) {
         long size;
@@ -1022,7 +1021,7 @@ public final class CoroutineLauncher {
         return size;
     }
 
-    /** Ends a transformed draw started on a draw context: restores its canvas and puts the saved size back (H648). */
+    /** Ends a transformed draw started on a draw context: restores its canvas and puts the saved size back. */
     public static void endTransform(androidx.compose.ui.graphics.drawscope.DrawContext graphics,
             androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
         graphics.getCanvas().restore();

@@ -48,7 +48,7 @@ public final class CoroutineLauncher2 {
         return withContext(continuation, context, block);
     }
 
-    /** Runs the runnable on the context's dispatcher (the default one when the context has none) (H648). */
+    /** Runs the runnable on the context's dispatcher (the default one when the context has none). */
     public static void run(CoroutineContext context, Runnable runnable) {
         kotlin.coroutines.CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = element instanceof kotlinx.coroutines.CoroutineDispatcher

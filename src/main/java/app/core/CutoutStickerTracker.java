@@ -34,10 +34,18 @@ public final class CutoutStickerTracker {
     /** How the session's media edits are set up. */
     public final MediaEditConfig mediaEditConfig = new MediaEditConfig();
 
-    /** The cutout stickers made in this session, by id; cleared when the sticker tool closes (H651). */
+    /** The cutout stickers made in this session, by id; cleared when the sticker tool closes. */
     public final java.util.Map<String, Object> cache = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The state of the sheet's data request events. */
     public final TrackingState trackingState = new TrackingState(new AnalyticsEditor(null)); // chosen: no session: the flow logger is the app's one
     public final StickerEventLogger stickerEventLogger = new StickerEventLogger();
+
+    /** The session's tracker (the same as get). */
+    public static CutoutStickerTracker getInstance(UserSession session) {
+        return get(session);
+    }
+
+    /** The cutout stickers used in the current composition. */
+    public final CutoutStickerUses stickerTracker = new CutoutStickerUses();
 }

@@ -149,4 +149,15 @@ public final class DateFormatUtils {
     public static MessagingPerformanceLogger getFlowLogger(MessagingFlowLogger flowLogger, FlowMarker marker) {
         return flowLogger.flowLogger;
     }
+
+    /** Runs the video ingestion step on the context and logs its result. */
+    public static Object runIngestion(com.facebook.videolite.instagram.VideoIngestionStep step,
+            com.dalnera.pendingmedia.service.common.IngestionStepDebugLogger logger, IngestionContext context,
+            kotlin.coroutines.Continuation continuation) {
+        Object result = com.facebook.videolite.instagram.VideoIngestionStep.runStep(step, context, continuation);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            logger.log(step, result);
+        }
+        return result;
+    }
 }

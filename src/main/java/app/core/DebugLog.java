@@ -65,7 +65,7 @@ public abstract class DebugLog {
         logDebug(source.getClass().getSimpleName(), format, args);
     }
 
-    /** An error with its cause, logged as logError does: the message, then the cause (H671). */
+    /** An error with its cause, logged as logError does: the message, then the cause. */
     public static void error(String tag, String message, Throwable cause) {
         logError(tag, "%s: %s", message, String.valueOf(cause));
     }

@@ -24,7 +24,7 @@ public final class DeepLinkRouter {
         }
     }
 
-    /** Opens an app link in the app's own URL handler activity for the session; flags are added to the intent (H648). */
+    /** Opens an app link in the app's own URL handler activity for the session; flags are added to the intent. */
     public static void open(android.content.Context context, android.net.Uri uri, com.dalnera.common.session.UserSession session, int flags) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
         // chosen: the app's URL handler activity takes the link (the manifest routes no "instagram" scheme by itself)

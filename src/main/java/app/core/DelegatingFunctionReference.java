@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import com.dalnera.api.schemas.RankingInfo;
 
 /**
  * Each instance stands for one two-argument bound method, chosen by switchId, and invoke
@@ -191,7 +193,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
             }
             case 8: {
                 String p0 = (String) p1;
-                BloksActionConfig p12 = (BloksActionConfig) p2;
+                BloksActionConfiguration p12 = (BloksActionConfiguration) p2;
                 ListFactory.checkFirstTwoArgs(p0, p12);
                 ((UserSessionHolder) this.receiver).runBloksAction(p12, p0);
                 break;
@@ -205,7 +207,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
             }
             case 10: {
                 String p0 = (String) p1;
-                BloksActionConfig p12 = (BloksActionConfig) p2;
+                BloksActionConfiguration p12 = (BloksActionConfiguration) p2;
                 ListFactory.checkFirstTwoArgs(p0, p12);
                 ((UserSessionHolder) this.receiver).runBloksAction(p12, p0);
                 break;
@@ -253,8 +255,8 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 Preconditions.requireNonNull(target, 0);
                 PostShareSheetViewModel receiver = (PostShareSheetViewModel) this.receiver;
                 ShareSessionState session = receiver.sessionState;
-                ShareSheetState state = (ShareSheetState) receiver.shareSheetFlow.getValue();
-                TextFieldValue searchText = state.searchText;
+                ShareSheetState state = (ShareSheetState) receiver.state.getValue();
+                TextFieldValue searchText = state.getSearchText();
                 String query = searchText.getText();
                 // The query is read once from the current sheet state. An empty query selects the
                 // landing state and section 6, and a non-empty one selects the search state and
@@ -269,10 +271,10 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                             ? SheetState.LANDING_STATE
                             : SheetState.SEARCH_QUERY_STATE;
                     ShareLoggingState logging = session.logging;
-                    UserSession user = session.userSession;
+                    UserSession user = session.session;
                     DirectShareTarget directTarget = ShareTargetsKt.toDirectShareTarget(target);
-                    MediaType mediaType = media.getMediaType();
-                    long mediaTypeId = mediaType.mediaTypeId;
+                    MediaKind mediaType = media.getMediaType();
+                    long mediaTypeId = mediaType.value;
                     if (logging.enabled) {
                         Map sheetEvents;
                         // The event map is picked by the ordinal of sheetState. Landing targets
@@ -308,7 +310,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                             if (ListFactory.isSampled(analyticsEvent)) {
                                 AnalyticsEvent3 event = analyticsEvent;
                                 event.putString("entry_point", "DIRECT_RESHARE_SHEET");
-                                event.base.putExtra("e_counter_channel", "");
+                                event.event.put("e_counter_channel", "");
                                 event.putString("share_sheet_session_id", logging.shareSheetSessionId);
                                 event.putString("query_session_id", logging.querySessionId);
                                 event.putEnum(sheetState, "sheet_state");
@@ -324,7 +326,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                                 }
                                 event.putString("thread_id", namedId);
                                 List recipientList;
-                                List recipientsSnapshot = Collections.unmodifiableList(directTarget.recipients);
+                                List recipientsSnapshot = Collections.unmodifiableList(directTarget.pendingRecipients);
                                 // With no recipients, the session user's own id is logged as a
                                 // single recipient. If that id does not parse as a base-10 long,
                                 // the list stays empty.
@@ -334,7 +336,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                                     Long parsedId = ListFactory.parseLongRadix10(userIdStr);
                                     if (parsedId != null) {
                                         Long userId = parsedId;
-                                        BaseAdapter2 info = new RecipientInfoBuilder(0);
+                                        RecipientInfoBuilder info = new RecipientInfoBuilder(0);
                                         info.putLong("recipient_id", userId);
                                         info.putPlatform(RecipientPlatform.INSTAGRAM,
                                                 StringResources2.lookupString(236));
@@ -344,7 +346,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                                     }
                                 } else {
                                     ArrayList destList = ListFactory.newArrayList();
-                                    Iterable iter = Collections.unmodifiableList(directTarget.recipients);
+                                    Iterable iter = Collections.unmodifiableList(directTarget.pendingRecipients);
                                     for (Object rawRecipient : iter) {
                                         PendingRecipient pending = (PendingRecipient) rawRecipient;
                                         // Recipients whose id does not parse are skipped, so the
@@ -415,17 +417,17 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 int index = ComposeUtils.toIntValue(p2);
                 Preconditions.requireNonNull(target, 0);
                 PostShareSheetViewModel receiver = (PostShareSheetViewModel) this.receiver;
-                MutableStateFlow flow = receiver.shareSheetFlow;
+                MutableStateFlow flow = receiver.state;
                 Object current;
                 ShareSheetState currentState;
-                ItemList2 newSelected;
+                ImmutableList newSelected;
                 TextFieldValue newSearchText;
                 Iterable newDisplayed;
                 // Retried until the new sheet state is applied atomically.
                 do {
                     current = flow.getValue();
                     currentState = (ShareSheetState) current;
-                    ItemList2 list = currentState.selectedItems;
+                    ImmutableList list = currentState.selectedItems;
                     boolean alreadySelected = false;
                     // A membership scan that skips the iteration when the selection is a known
                     // empty Collection. The result decides whether this call selects or deselects
@@ -433,7 +435,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     if (!(list instanceof Collection) || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (ShareCandidateRef.advanceToMatch(target, iterator)) {
+                            if (ShareCandidateRef.matchesNext(target, iterator)) {
                                 alreadySelected = true;
                                 break;
                             }
@@ -443,25 +445,25 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     boolean isSelecting = !alreadySelected;
                     // The query is re-read from the flow rather than from currentState, so it can
                     // differ from the snapshot that the compareAndSet compares against.
-                    String query = ((ShareSheetState) flow.getValue()).searchText.annotated.text;
+                    String query = ((ShareSheetState) flow.getValue()).getSearchText().getText();
                     Preconditions.requireNonNull(query, 3);
                     FeedMedia media = session.media;
                     if (media != null) {
                         SheetState sheetState = StringUtils2.isNullOrEmpty(query)
                                 ? SheetState.LANDING_STATE
                                 : SheetState.SEARCH_QUERY_STATE;
-                        UserSession user = session.userSession;
-                        ContextHolder2 context = session.contextHolder;
+                        UserSession user = session.session;
+                        AnalyticsModule context = session.contextHolder;
                         DirectShareTarget directTarget = ShareTargetsKt.toDirectShareTarget(target);
                         boolean emptyQuery = StringUtils2.isNullOrEmpty(query);
                         int section = emptyQuery ? 6 : 2;
                         String shareSessionId = session.shareSessionId;
                         ShareLoggingState logging = session.logging;
-                        MediaType mediaType = media.getMediaType();
+                        MediaKind mediaType = media.getMediaType();
                         String mediaTypeName = mediaType.name();
-                        RankingInfo rankingInfo = media.rankingInfo;
+                        RankingInfo rankingInfo = media.getRankingInfo();
                         String source = rankingInfo.getInventorySource();
-                        RankingInfo ri2 = media.rankingInfo;
+                        RankingInfo ri2 = media.getRankingInfo();
                         String searchSessionId = ri2.getRankingInfoToken();
                         Map sectionMap = SectionTypes.SECTIONS;
                         String sectionStr = ComposeUtils.sectionName(section, sectionMap);
@@ -508,7 +510,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                                 analyticsEvent.putString("ranking_request_id", null);
                                 analyticsEvent.putString("media_type", mediaTypeName);
                                 analyticsEvent.putString("current_page", null);
-                                String navChain = NavChainDefaults.CHAIN;
+                                String navChain = NavChainDefaults.CANONICAL_NAV_CHAIN;
                                 analyticsEvent.putString("canonical_nav_chain", navChain);
                                 analyticsEvent.log();
                             }
@@ -529,7 +531,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                                 analyticsEvent.putString("ranking_request_id", null);
                                 analyticsEvent.putString("media_type", mediaTypeName);
                                 analyticsEvent.putString("current_page", null);
-                                String navChain = NavChainDefaults.CHAIN;
+                                String navChain = NavChainDefaults.CANONICAL_NAV_CHAIN;
                                 analyticsEvent.putString("canonical_nav_chain", navChain);
                                 analyticsEvent.log();
                             }
@@ -553,8 +555,8 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                         Boolean isGroup = recipientCount > 1;
                         long numRecipients = (long) recipientCount;
                         String reshareSessionId = session.reshareSessionId;
-                        String rankingToken = media.rankingInfo.getRankingInfoToken();
-                        RankingInfo downRankingInfo = media.rankingInfo;
+                        String rankingToken = media.getRankingInfo().getRankingInfoToken();
+                        RankingInfo downRankingInfo = media.getRankingInfo();
                         String some_token = downRankingInfo.getInventorySource();
                         String startingClipsMediaId = session.replyIdString;
                         // Reply and quote ids are parsed only when present. Absent ids are logged
@@ -643,19 +645,19 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                             Preconditions.checkNotNull(ClientIdProvider.forSession(su));
                             String STORY_RANKING_TOKEN = "";
                             analyticsEvent.putString("story_ranking_token", STORY_RANKING_TOKEN);
-                            String CANONICAL_CHAIN = NavChainDefaults.CHAIN;
+                            String CANONICAL_CHAIN = NavChainDefaults.CANONICAL_NAV_CHAIN;
                             analyticsEvent.putString("canonical_nav_chain", CANONICAL_CHAIN);
                             analyticsEvent.log();
                         }
                     }
-                    ArrayList updatedSelection;
-                    boolean preloadEnabled = ListFactory.hasFlag(MobileConfigProvider.forSession(receiver.userSession), 36334113359617977L);
+                    List updatedSelection;
+                    boolean preloadEnabled = ListFactory.hasFlag(MobileConfigProvider.forSession(receiver.session), 36334113359617977L);
                     // Selecting prepends the target, so the newest selection comes first, and may
                     // start a preload for a single candidate that has a cache key. Deselecting
                     // rebuilds the list without that id.
                     if (!alreadySelected) {
                         if (preloadEnabled && target instanceof ShareCandidate) {
-                            String cacheKey = ((ShareCandidate) target).item.getCacheKey();
+                            String cacheKey = ((ShareCandidate) target).contact.getId();
                             if (cacheKey != null) {
                                 RecipientPreloader preloader = receiver.recipientPreloader;
                                 PreloadTasks.start(preloader, cacheKey, preloader.scope, 29);
@@ -668,7 +670,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            FilterHelpers.addIfDifferent(((ShareCandidateRef) item).candidateId, target.candidateId, item, updatedSelection);
+                            FilterHelpers.addIfDifferent(((ShareCandidateRef) item).id, target.id, item, updatedSelection);
                         }
                     }
                     newSelected = ItemListFactory.from(updatedSelection);
@@ -678,7 +680,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     if (alreadySelected) {
                         searchSelections = CollectionOps.without(receiver.searchSelections, target);
                     } else {
-                        boolean queryEmpty = StringUtils2.isNullOrEmpty(currentState.searchText.annotated.text);
+                        boolean queryEmpty = StringUtils2.isNullOrEmpty(currentState.getSearchText().getText());
                         searchSelections = receiver.searchSelections;
                         if (!queryEmpty) {
                             searchSelections = CollectionOps.prepend(target, searchSelections);
@@ -688,7 +690,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     // from the current receiver value, so earlier attempts can leave changes
                     // behind.
                     receiver.searchSelections = ItemListBuilder.build(searchSelections);
-                    newSearchText = currentState.searchText;
+                    newSearchText = currentState.getSearchText();
                     boolean queryCleared;
                     if (!StringUtils2.isNullOrEmpty(newSearchText.getText()) && !alreadySelected) {
                         // Selecting a result from a search clears the query.
@@ -704,17 +706,17 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     // suggestions not picked in search, followed by the search picks. For example,
                     // suggestions A, B, C with search pick B give A, C, B.
                     if (queryCleared) {
-                        ItemList2 selections = receiver.searchSelections;
-                        List suggestions = receiver.suggestions;
+                        ImmutableList selections = receiver.searchSelections;
+                        List suggestions = receiver.candidates;
                         AbstractCollection remaining = ListFactory.newArrayList();
                         for (Object suggestion : suggestions) {
                             ShareCandidateRef candidate = (ShareCandidateRef) suggestion;
-                            ItemList2 selectedInSearch = receiver.searchSelections;
+                            ImmutableList selectedInSearch = receiver.searchSelections;
                             boolean matched = false;
                             if (!(selectedInSearch instanceof Collection) || !selectedInSearch.isEmpty()) {
                                 Iterator iterator = selectedInSearch.iterator();
                                 while (iterator.hasNext()) {
-                                    if (ShareCandidateRef.advanceToMatch(candidate, iterator)) {
+                                    if (ShareCandidateRef.matchesNext(candidate, iterator)) {
                                         matched = true;
                                         break;
                                     }
@@ -726,7 +728,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                         }
                         newDisplayed = CollectionOps.concat(remaining, selections);
                     } else {
-                        newDisplayed = currentState.displayedItems;
+                        newDisplayed = currentState.items;
                     }
                 } while (!flow.compareAndSet(current,
                         ShareSheetState.copyWith(null, null, newSearchText, null, null, null, currentState, null, newSelected,
@@ -739,13 +741,13 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 ShareCandidateRef target = (ShareCandidateRef) p1;
                 int position = CollectionFactory.indexOf(p2, target);
                 PostShareSheetViewModel receiver = (PostShareSheetViewModel) this.receiver;
-                MutableStateFlow flow = receiver.shareSheetFlow;
-                ItemList2 list = ((ShareSheetState) flow.getValue()).selectedItems;
+                MutableStateFlow flow = receiver.state;
+                ImmutableList list = ((ShareSheetState) flow.getValue()).selectedItems;
                 boolean selected = false;
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (ShareCandidateRef.advanceToMatch(target, iterator)) {
+                        if (ShareCandidateRef.matchesNext(target, iterator)) {
                             selected = true;
                             break;
                         }
@@ -754,16 +756,16 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 // Nothing is logged when logging is suppressed or the target is already selected.
                 if (!receiver.isSuppressed && !selected) {
                     SearchTypeaheadLogger logger = SearchTypeaheadLogger.INSTANCE;
-                    UserSession user = receiver.userSession;
-                    ContextHolder2 context = receiver.contextHolder;
+                    UserSession user = receiver.session;
+                    AnalyticsModule context = receiver.contextHolder;
                     ShareSheetState state = (ShareSheetState) flow.getValue();
-                    TextFieldValue searchText = state.searchText;
+                    TextFieldValue searchText = state.getSearchText();
                     String query = searchText.getText();
-                    String sheetSessionId = receiver.sheetSessionId;
+                    String sheetSessionId = receiver.shareSessionId;
                     String queryId = receiver.queryId;
                     // A candidate id that is not base 10 is logged with a null entity id.
-                    Long entityId = ListFactory.parseLongRadix10(target.candidateId);
-                    String resultId = target.eligible ? "ELIGIBLE" : "INELIGIBLE";
+                    Long entityId = ListFactory.parseLongRadix10(target.id);
+                    String resultId = !(target instanceof ShareCandidate) || ((ShareCandidate) target).eligible ? "ELIGIBLE" : "INELIGIBLE";
                     logger.log(TypeaheadSource.SUGGESTED, context, user, entityId, "ig_text_feed_slide_sharesheet_search_typeahead", query, sheetSessionId, queryId, resultId, (long) position);
                 }
                 break;

@@ -91,7 +91,7 @@ public final class DensityUtils {
         view.setLayoutParams(params);
     }
 
-    /** Opens the soft keyboard for the view (H641). */
+    /** Opens the soft keyboard for the view. */
     public static void showKeyboard(android.view.View view) {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
@@ -100,7 +100,7 @@ public final class DensityUtils {
         }
     }
 
-    /** Closes the soft keyboard of the view's window (H641). */
+    /** Closes the soft keyboard of the view's window. */
     public static void hideKeyboard(android.view.View view) {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
@@ -109,8 +109,13 @@ public final class DensityUtils {
         }
     }
 
-    // H676: the screen density (dpi) of the context
+    // The screen density (dpi) of the context
     public static int getDensity(android.content.Context context) {
         return context.getResources().getDisplayMetrics().densityDpi;
+    }
+
+    /** Whether the field holds no text. */
+    public static boolean isEmpty(android.widget.EditText field) {
+        return android.text.TextUtils.isEmpty(field.getText());
     }
 }

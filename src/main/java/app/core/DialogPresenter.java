@@ -13,7 +13,7 @@ public final class DialogPresenter {
         builder.dialog.show();
     }
 
-    /** Shows a dialog that is already made (H648). */
+    /** Shows a dialog that is already made. */
     public static void showDialog(android.app.Dialog dialog) {
         dialog.show();
     }

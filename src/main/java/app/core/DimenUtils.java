@@ -47,7 +47,7 @@ public final class DimenUtils {
         return value instanceof Closure ? (Closure) value : null;
     }
 
-    /** H631: adds the user of the id from the screen's user store; users not found are skipped. */
+    /** Adds the user of the id from the screen's user store; users not found are skipped. */
     public static void addUserIfPresent(FollowListPresenter presenter, String userId, java.util.ArrayList users) {
         com.dalnera.user.model.User user = ((UserStore) presenter.getUserStore().getValue()).findUser(userId);
         if (user != null) {
@@ -59,5 +59,21 @@ public final class DimenUtils {
     public static void logCameraDestination(AnalyticsEvent event, PhotoMashActionSession session, CameraDestination destination) {
         event.put("camera_session_id", session.mediaInfo != null ? session.mediaInfo.cameraSessionId : null);
         event.addEnum(destination, "camera_destination");
+    }
+
+    /** The iterator's next item, as the type the caller reads it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextItem(java.util.Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    /** The composer layout's item at that index. */
+    public static MashLayoutItem getAt(java.util.List layoutItems, int index) {
+        return (MashLayoutItem) layoutItems.get(index);
+    }
+
+    /** Puts the time since the start on the event. */
+    public static void addElapsed(AnalyticsEvent event, double startTime, double currentTime) {
+        event.addDouble("elapsed_time", currentTime - startTime);
     }
 }

@@ -49,7 +49,7 @@ public class DirectMessage {
         return Preconditions.areEqual(userSession.userId, message.senderId);
     }
 
-    // H678: what the message's text carries beside its characters (how it is linkified); null for nothing
+    // What the message's text carries beside its characters (how it is linkified); null for nothing
     public TextMetadata textMetadata;
 
     /** Works out whether the message's text is made only of emoji (the pattern EmojiSupplier gives), and keeps it. */

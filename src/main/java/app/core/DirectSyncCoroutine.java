@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.avatar.expresso.cache.ig.AvatarStickerCacheImpl;
 import kotlin.coroutines.CoroutineContext;
+import com.facebook.avatar.expresso.odr.assetdownloader.ig.IgODRAssetInteractor;
 import com.facebook.avatar.expresso.odr.assetdownloader.ig.InteractorHelper;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.common.session.UserSession;
@@ -150,7 +151,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                Context context = (Context)this.input;
                AvatarStickerCacheImpl cache = (AvatarStickerCacheImpl)this.payload;
                String key = this.key;
-               CoroutineContext workContext = cache.dispatcher;
+               CoroutineContext workContext = IgODRAssetInteractor.DISPATCHER;
                this.label = 1;
                value = helper.fetchAssets(context, cache, workContext, key, this);
                if (value == suspended) {
@@ -176,7 +177,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
             value = cached;
          }
 
-         CoroutineContext workContext = ((AvatarStickerCacheImpl)this.payload).dispatcher;
+         CoroutineContext workContext = IgODRAssetInteractor.DISPATCHER;
          // Only the assets are kept across the last suspension; the other fields are cleared since
          // the write block already holds the cached value and context.
          this.subject = returned;

@@ -45,25 +45,25 @@ data class DirectThreadUiState(
     val unreadRequests: List<String> = emptyList(),
     // The gallery items picked to send; the first one's medium opens the gallery sheet.
     val galleryItems: List<GalleryItem> = emptyList(),
-    // The index of the loaded row the list is asked to scroll to (null: none) (H672).
+    // The index of the loaded row the list is asked to scroll to (null: none).
     val scrollToIndex: Int? = null,
-    // The id of a message asked to be scrolled to that is not loaded yet (null: none) (H672).
+    // The id of a message asked to be scrolled to that is not loaded yet (null: none).
     val scrollTargetId: String? = null,
 ) {
     companion object {
-        /** A copy with the mentions picked into the composer text (H672). */
+        /** A copy with the mentions picked into the composer text. */
         @JvmStatic
         fun withMentions(state: DirectThreadUiState, mentions: List<TypeaheadMentionSuggestion>): DirectThreadUiState = state.copy(mentions = mentions)
 
-        /** A copy with the composer's focus (H672). */
+        /** A copy with the composer's focus. */
         @JvmStatic
         fun withComposerFocus(state: DirectThreadUiState, focus: FocusState?): DirectThreadUiState = state.copy(composerFocus = focus)
 
-        /** A copy asking the list to scroll to the loaded row at index (H672). */
+        /** A copy asking the list to scroll to the loaded row at index. */
         @JvmStatic
         fun withScrollIndex(state: DirectThreadUiState, index: Int?): DirectThreadUiState = state.copy(scrollToIndex = index)
 
-        /** A copy keeping the id of a message to scroll to once it is loaded (H672). */
+        /** A copy keeping the id of a message to scroll to once it is loaded. */
         @JvmStatic
         fun withScrollTarget(state: DirectThreadUiState, messageId: String?): DirectThreadUiState = state.copy(scrollTargetId = messageId)
     }

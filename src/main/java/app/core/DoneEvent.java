@@ -28,7 +28,7 @@ public final class DoneEvent implements TemplateAction, NavigationEvent {
     public DoneEvent(int i) {
     }
 
-    // H669: the done action is also the screen's "done" navigation (BackgroundTaskContinuation kind 2)
+    // The done action is also the screen's "done" navigation (BackgroundTaskContinuation kind 2)
     public static final DoneEvent INSTANCE = instance;
 
     /** The navigation's name ("done"). */

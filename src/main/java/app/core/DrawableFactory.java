@@ -9,7 +9,7 @@ public final class DrawableFactory {
         this.color = color;
     }
 
-    /** The brush the placeholder bars are filled with: the colour, solid (H648). */
+    /** The brush the placeholder bars are filled with: the colour, solid. */
     public androidx.compose.ui.graphics.Brush create(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         return StopGradientFactory.INSTANCE.solid(this.color);
     }

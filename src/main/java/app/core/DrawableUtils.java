@@ -203,4 +203,20 @@ public abstract class DrawableUtils {
             drawable.setVisible(imageView.isShown(), false);
         }
     }
+
+    /** Whether the set of track indices holds the index. */
+    public static boolean containsIndex(java.util.Set<Integer> indices, int index) {
+        return indices.contains(index);
+    }
+
+    /** The next placed item of the iterator, as its id with its drawable. */
+    public static kotlin.collections.IndexedValue<Drawable> nextHandle(java.util.Iterator<X.InteractiveItem> iterator) {
+        X.InteractiveItem item = iterator.next();
+        return new kotlin.collections.IndexedValue<>(item.id, item.drawable);
+    }
+
+    /** A spannable builder holding the text (spans kept). */
+    public static android.text.SpannableStringBuilder toSpannableBuilder(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
 }

@@ -16,4 +16,7 @@ public interface EditorState2 {
 
     /** Registers a listener for changes to the store's uploads. */
     void addListener(MediaUploadCallback listener);
+
+    /** Makes (or finds) a session's upload store. */
+    PendingUploadStore.Factory FACTORY = new PendingUploadStore.Factory();
 }

@@ -37,7 +37,7 @@ public final class EffectHelpers {
         return ContainerScope.INSTANCE;
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** A derived state of the calculation, remembered. */
     public static androidx.compose.runtime.State rememberDerived(Composer composer, kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class EffectTracker {
 
-    // H636: the tracker's session fields on an event
+    // The tracker's session fields on an event
     /** The camera session the tracker logs for (null until known). */
     public String sessionId;
 

@@ -24,4 +24,7 @@ public final class EmptyImmutableList extends ImmutableList3 {
     public final int size() {
         return this.size;
     }
+
+    /** The shared empty list (EMPTY), as an EmptyImmutableList. */
+    public static final EmptyImmutableList INSTANCE = (EmptyImmutableList) EMPTY;
 }

@@ -13,4 +13,10 @@ public final class EnumValues {
 
     private EnumValues() {
     }
+
+    // The in-app browser's bottom sheet states (InstagramBrowserFragment.getBottomSheetState).
+    public static final Integer FIRST = 1; // chosen: consecutive codes from 1
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
 }

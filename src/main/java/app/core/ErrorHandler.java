@@ -44,4 +44,33 @@ public final class ErrorHandler {
         Object value = provider instanceof kotlin.Lazy ? ((kotlin.Lazy) provider).getValue() : provider;
         return value instanceof SelfNoteContentState ? (SelfNoteContentState) value : new SelfNoteContentState(false);
     }
+
+    /** The app context of the session's device. */
+    public static android.content.Context getContextFor(com.dalnera.common.session.UserSession session) {
+        return session.deviceSession.getContext();
+    }
+
+    /** Whether the system has told the app that memory runs low. */
+    public static boolean isMemoryLow() {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.lastTrimLevel >= android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW;
+    }
+
+    /** Whether the Java heap is nearly full. chosen: over 80% of the largest heap used. */
+    public static boolean isJavaHeapLow() {
+        Runtime runtime = Runtime.getRuntime();
+        long used = runtime.totalMemory() - runtime.freeMemory();
+        return used > runtime.maxMemory() * 0.8d;
+    }
+
+    /** The iterator's next pending media. */
+    public static ComposeSession next(java.util.Iterator iterator) {
+        return (ComposeSession) iterator.next();
+    }
+
+    /** The builder's text with the value put at its end. */
+    public static String formatMessage(StringBuilder builder, boolean value) {
+        return builder.append(value).toString();
+    }
 }

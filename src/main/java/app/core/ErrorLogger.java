@@ -77,4 +77,13 @@ public final class ErrorLogger {
     public static void log(String tag, String message, Throwable cause) {
         logError(tag, message, cause);
     }
+
+    /** Logs a soft error of the category (a crash-like one as an error, else as a warning). */
+    public static void log(SoftErrorType type, String category, String message) {
+        if (type == SoftErrorType.CRASH_LIKE) {
+            Log.e(category, message);
+        } else {
+            Log.w(category, message);
+        }
+    }
 }

@@ -23,7 +23,6 @@ public final class ErrorReport {
         ErrorLogger.softReport(category, fields.toString());
     }
 
-    // H669
     /** Whether the report is sampled (a report not sampled is not sent by its callers). */
     public boolean sampled = true;
 

@@ -12,7 +12,7 @@ public final class ErrorReporting {
         return new ErrorReport(category, id);
     }
 
-    // H669: reports started by the background tasks (BackgroundTaskContinuation kinds 12 and 13)
+    // Reports started by the background tasks (BackgroundTaskContinuation kinds 12 and 13)
     /** Where sampled reports are made. */
     public static final ErrorReporting sampledReporter = new ErrorReporting();
 

@@ -10,4 +10,9 @@ public final class EventBusProvider {
     public static EventBus get(UserSession session) {
         return EventBus.getInstance(session);
     }
+
+    /** The event bus of the session a lazy session provider holds. */
+    public static EventBus get(kotlin.Lazy session) {
+        return get((UserSession) session.getValue());
+    }
 }

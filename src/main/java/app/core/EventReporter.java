@@ -8,7 +8,7 @@ public class EventReporter {
         android.util.Log.i("EventReporter", category + " " + source + " " + payload);
     }
 
-    /** Reports the payload from source with no category (H641). */
+    /** Reports the payload from source with no category. */
     public static void report(Object source, Object payload) {
         report(source, payload, null);
     }

@@ -2,7 +2,7 @@ package app.core;
 
 /** A receiver of navigation events; EncoderEventSink and the screens' sinks are of this type. */
 public interface EventSink {
-    // H669: the navigation events of the screens' suspend blocks (BackgroundTaskContinuation)
+    // The navigation events of the screens' suspend blocks (BackgroundTaskContinuation)
     /** Takes a navigation event. */
     void onNavigationEvent(NavigationEvent event);
 

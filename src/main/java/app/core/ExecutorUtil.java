@@ -53,7 +53,7 @@ public final class ExecutorUtil {
         EXECUTOR.execute(task);
     }
 
-    // H678: starts the block (a suspend lambda of the scope) in the scope
+    // Starts the block (a suspend lambda of the scope) in the scope
     public static kotlinx.coroutines.Job execute(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }

@@ -10,7 +10,7 @@ public abstract class ExpirationPolicies {
         return new ExpiryPolicy(i * 86400L, false);
     }
 
-    // H669: the mutation manager's policies by mutation type (BackgroundTaskContinuation kind 6)
+    // The mutation manager's policies by mutation type (BackgroundTaskContinuation kind 6)
     /** The policy of each mutation type; a type with none does not resume. */
     public final java.util.Map<String, MutationExpiryPolicy> policies = new java.util.HashMap<>();
 

@@ -20,7 +20,7 @@ public class FanClubPresenter extends ScreenFragment {
     /** The creator settings modal it last opened. */
     public ModalLauncher modalLauncher;
 
-    // H636: the fan club screen's close friends controller and context
+    // The fan club screen's close friends controller and context
     /** The close friends controller (null until one is given). */
     public CloseFriendsController closeFriendsController;
 

@@ -19,7 +19,7 @@ public abstract class FeatureKeys {
     public static final ConfigKey2 fourteenthKey = new ConfigKey2(36317000000244051L);
     public static final ConfigKey2 KEY_THIRTY_TWO = new ConfigKey2(36317000000249114L); // ActionDispatcher3
 
-    // chosen: the key ids, after the others (H641)
+    // chosen: the key ids, after the others
     public static final ConfigKey2 ATTACH = new ConfigKey2(36317000000244052L);
     public static final ConfigKey2 DETACH = new ConfigKey2(36317000000244053L);
     public static final ConfigKey2 RESET_CLIP = new ConfigKey2(36317000000244054L);

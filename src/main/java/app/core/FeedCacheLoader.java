@@ -20,12 +20,12 @@ public final class FeedCacheLoader {
         return keys;
     }
 
-    /** The session's cold-start feed store (one per session) (H671). */
+    /** The session's cold-start feed store (one per session). */
     public static FeedCacheStore cacheStore(UserSession session) {
         return (FeedCacheStore) session.getScopedClass(FeedCacheStore.class, FeedCacheStore::new);
     }
 
-    /** The session's cached feed as a response (marked as from the cache); no items when nothing is cached (H671). */
+    /** The session's cached feed as a response (marked as from the cache); no items when nothing is cached. */
     public static FeedResponse cachedResponse(UserSession session) {
         FeedResponse response = new FeedResponse();
         response.feedItems = new ArrayList(cacheStore(session).getItems());
@@ -35,13 +35,13 @@ public final class FeedCacheLoader {
 
     /**
      * The cold-start page (suspend form; it ends at once): the session's cached feed, read now and handed back as a
-     * completed Deferred of its FeedResponse (H671).
+     * completed Deferred of its FeedResponse.
      */
     public static Object loadPage(UserSession session, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(cachedResponse(session));
     }
 
-    /** Whether the cold-start cache can serve the session: there is a cache and the session's store holds items (H671). */
+    /** Whether the cold-start cache can serve the session: there is a cache and the session's store holds items. */
     public static boolean isCacheUsable(UserSession session, com.dalnera.mainfeed.network.ColdStartFeedCache cache) {
         return cache != null && !cacheStore(session).getItems().isEmpty();
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the media viewer's: 20 (keyed on the navigation's target: the navigation settles and is no
  * longer in progress); 21 (keyed on the focus mode: when the viewer enters focus mode the host's callback is told).
  */
-public final class FeedEventHandler implements Function2<Object, Object, Object> {
+public final class FeedEventHandler implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Continuation completion;
@@ -48,6 +48,35 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
     /** The same as create (LoggedOutOnboardingProfileScreenKt's kind 42, keyed on the screen's height). */
     public static FeedEventHandler createHandler(Composer composer, Object first, Object second, int kind) {
         return create(composer, first, second, kind);
+    }
+
+    /** The disposable effect of the given kind (54), remembered in the composition. */
+    public static FeedEventHandler createEffect(Composer composer, Object first, Object second, int kind) {
+        return create(composer, first, second, kind);
+    }
+
+    /**
+     * The disposable effects (DisposableEffect hands the effect scope): 54, ProfileEditorScreen's while feed
+     * events are on: the editor's view model may close the screen (first: the screen's close callback, second:
+     * the view model) until the effect leaves, when the callback is taken back.
+     */
+    @Override
+    public Object invoke(Object effectScope) {
+        if (this.kind == 54) {
+            final com.dalnera.barceloon.profile.editor.ProfileEditorViewModel viewModel =
+                    (com.dalnera.barceloon.profile.editor.ProfileEditorViewModel) this.second;
+            viewModel.closeRequest = (Function0) this.first;
+            final Object close = this.first;
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    if (viewModel.closeRequest == close) {
+                        viewModel.closeRequest = null;
+                    }
+                }
+            };
+        }
+        throw new IllegalStateException("FeedEventHandler kind " + this.kind + " is not a disposable effect");
     }
 
     @Override

@@ -43,6 +43,6 @@ public final class FeedIconItem implements FeedRow {
     public String sourceId;
     public String label;
 
-    /** H678: the text of the row's action (its button), when the row is built with it (null otherwise). */
+    /** The text of the row's action (its button), when the row is built with it (null otherwise). */
     public String text;
 }

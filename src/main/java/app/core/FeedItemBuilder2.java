@@ -652,7 +652,7 @@ public final class FeedItemBuilder2 {
                     String contextLabel = labelMedia != null ? labelMedia.contextLabel : null;
                     List attachments = lastContent.attachments;
                     Double scoreValue = score;
-                    row = new ActivityRowItem(profileUri, actionUri, previewItem, kind, thumbnail, entryType,
+                    row = new FeedItemRow(entry.content.userRef, profileUri, actionUri, previewItem, kind, thumbnail, entryType,
                             followStatus, userFlag, scoreValue, expiry, key, title, subtitle, contentText, time,
                             actionRaw, contextLabel, footer, attachments, previews, bodySpans, subSpans, headerSpans,
                             primaryList, secondaryList, position, isHandled, isEmphasized, foundPendingRequest,

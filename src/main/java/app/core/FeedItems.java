@@ -34,4 +34,7 @@ public final class FeedItems {
     public List getItems() {
         return this.items;
     }
+
+    /** The deactivated followers (follower to their list) the set is rebuilt with; null until set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow valueFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

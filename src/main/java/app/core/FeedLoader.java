@@ -29,7 +29,7 @@ public final class FeedLoader {
     public CallbackHolder pendingCallback;
 
     /**
-     * H631: a request for the stories of the items (users or social-context items, by id). chosen: the path and
+     * A request for the stories of the items (users or social-context items, by id). chosen: the path and
      * parameter names of the reels media endpoint; the two flags are sent as they are.
      */
     public static RequestExecutor buildRequest(UserSession session, java.util.List items, boolean includeSeen, boolean prefetch) {

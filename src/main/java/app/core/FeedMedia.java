@@ -477,7 +477,7 @@ public class FeedMedia implements ModelItem {
         return url != null ? MapFactory.imageUrlOf(url) : null;
     }
 
-    // H676: the image URL for a screen density; chosen: the first candidate, as getImageUrl() picks it
+    // The image URL for a screen density; chosen: the first candidate, as getImageUrl() picks it
     public com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(int density) {
         ImageUrl url = getImageUrl();
         return url != null ? new com.dalnera.model.mediasize.ExtendedImageUrl(null, url.getWidth(), url.getHeight(), null, url.getUrl(), null, null, null) : null;
@@ -834,5 +834,15 @@ public class FeedMedia implements ModelItem {
     /** The media's position in the session's feed, as the server sends it; 0 when not sent. */
     public int getPosition(UserSession session) {
         return (int) this.info.longField("position"); // chosen: the field's own name
+    }
+
+    /**
+     * The media's ranking info: its ranking token and its inventory source as the media gives them
+     * (chosen: the fields "ranking_info_token" and "inventory_source").
+     */
+    public com.dalnera.api.schemas.RankingInfo getRankingInfo() {
+        com.dalnera.api.schemas.RankingInfo info = new com.dalnera.api.schemas.RankingInfo(details().stringField("ranking_info_token"), null, null);
+        info.inventorySource = details().stringField("inventory_source");
+        return info;
     }
 }

@@ -321,12 +321,12 @@ public final class FeedTextHelper {
         // number. A null destination counts as not a lead destination.
         if (hasEntry != 0 && (destType = creativeNode.getNumber(1194206804)) != null) {
             int destVal = destType.intValue();
-            destination = AdDestination.VALUES.get(destVal);
+            destination = LinkDestination.codeMap.get(destVal);
         } else {
             destination = null;
         }
 
-        boolean isLeadDestination = ObjectUtils.isEqual(destination, AdDestination.AD_DESTINATION_LEAD_AD);
+        boolean isLeadDestination = ObjectUtils.isEqual(destination, LinkDestination.AD_DESTINATION_LEAD_AD);
         // Returns true only for items that are not eligible, when the config flag is on and the
         // config value equals 2. The destination decides which config value is read.
         if (eligible == 0

@@ -11,8 +11,8 @@ public final class FilterModelRef {
     public FilterModelRef(int unused) {
     }
 
-    /** Whether the account owns this filter's feature (set from the tool features). (H651) */
+    /** Whether the account owns this filter's feature (set from the tool features). */
     public boolean isOwned;
-    /** Whether this filter's feature is limited for the account. (H651) */
+    /** Whether this filter's feature is limited for the account. */
     public boolean isLimited;
 }

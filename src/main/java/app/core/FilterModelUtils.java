@@ -178,7 +178,7 @@ public final class FilterModelUtils {
         return com.facebook.pando.TreeJNI.asString(com.facebook.pando.TreeJNI.readRaw(tree, "id".hashCode())); // chosen: the node's id, the interactive theme's id that is returned beside its flow
     }
 
-    /** The performance logger that marks the loads of the given owner (a session): the app's logger (H671). */
+    /** The performance logger that marks the loads of the given owner (a session): the app's logger. */
     public static com.facebook.quicklog.QuickPerformanceLogger getMarkerLogger(Object owner) {
         return QplLoggerProvider.getQplLogger();
     }

@@ -23,12 +23,12 @@ public final class FilterModels {
         return new com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel(name);
     }
 
-    /** chosen: the place in a filter group of the decor image (the place StickerToolController clears). (H651) */
+    /** chosen: the place in a filter group of the decor image (the place StickerToolController clears). */
     public static final int DECOR_FILTER_INDEX = 26;
 
     /**
      * A new filter group for a photo of the session: the base model (not mirrored; enabled unless the photo is in people
-     * tagging mode) at the first place. (H651)
+     * tagging mode) at the first place.
      */
     public static com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel create(
             com.dalnera.common.session.UserSession session, boolean inPeopleTaggingMode) {
@@ -38,7 +38,7 @@ public final class FilterModels {
         return group;
     }
 
-    /** Puts the decor image at the path into the group, as the decor filter (chosen: name "decor", key "image_path"). (H651) */
+    /** Puts the decor image at the path into the group, as the decor filter (chosen: name "decor", key "image_path"). */
     public static void setDecorImage(com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel model, String path) {
         ValueMapFilterModel decor = new ValueMapFilterModel("decor");
         decor.valueMap.values.put("image_path", path);

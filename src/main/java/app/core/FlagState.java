@@ -10,6 +10,6 @@ public final class FlagState extends AtomicInteger {
         super(initialFlags);
     }
 
-    // H631: whether the flag's session event is this app run's
+    // Whether the flag's session event is this app run's
     public boolean isCurrent;
 }

@@ -26,7 +26,7 @@ import java.util.AbstractMap
  * matched here do nothing. Adding a step type means adding a branch to every callback it needs.
  */
 abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
-    override fun handleActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         val step = this
         if (step is FlowStepA) {
             when (step.kind) {
@@ -48,7 +48,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                                     val uri: Uri? = try {
                                         val builder = ImageFileBuilder()
                                         val data = intent.data!!
-                                        builder.source = ImageSource(data, ImageOptions(), null, null, WeakReference(owner))
+                                        builder.source = PickedImageSource(data, ImageOptions(), null, null, WeakReference(owner))
                                         Uri.fromFile(builder.build())
                                     } catch (throwable: RuntimeException) {
                                         throwable.printStackTrace()
@@ -220,7 +220,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val userSession = step.session
             val stepName = step.source.step
             val currentTime = BloksUtils.currentTimeFor(userSession)
-            val waterfall = WaterfallIdHolder.waterfall
+            val waterfall = WaterfallIdHolder.WATERFALL
             val startTime = AnimationUtils2.startTimeOf(waterfall)
             val quickLogEvent = ListFactory.createEvent(
                 AnalyticsEventFactory.createDefaultTracker(userSession),
@@ -273,7 +273,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                         val tosVersion = clientExtras.getString("extra_cal_tos_version")
                         val forceSignup = clientExtras.getBoolean("extra_cal_force_signup_with_fb_after_cp_claiming")
                         val currentTime = AnimationUtils2.currentTime()
-                        val waterfall = WaterfallIdHolder.waterfall
+                        val waterfall = WaterfallIdHolder.WATERFALL
                         val startTime = AnimationUtils2.startTimeOf(waterfall)
                         val userSession = controller.session
                         val registerEvent = ListFactory.createEvent(
@@ -297,7 +297,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                             // The validator is created lazily and stored on first use, then reused
                             // on later calls.
                             if (deviceValidator == null) {
-                                deviceValidator = DefaultDeviceValidator()
+                                deviceValidator = DeviceValidatorImpl()
                                 DeviceValidator.instance = deviceValidator
                             }
                             deviceValidator.startDeviceValidation(
@@ -326,7 +326,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
         return
     }
 
-    override fun setUpView(view: View) {
+    override fun onViewCreated(view: View) {
         val step = this
         if (step is SearchStepH) {
             val button = step.button
@@ -345,7 +345,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val clearButton = helper.clearButton
             val input = helper.input
             // The clear button is shown only when the input has text.
-            clearButton.visibility = BooleanUtils.visibilityFor(TextChecks.isBlank(input))
+            clearButton.visibility = BooleanUtils.visibilityFor(TextChecks.isBlank(input.text))
             ClickBinder.bind(clearButton, helper, 13)
             input.addTextChangedListener(helper.textWatcher)
             val exp = step.exp
@@ -416,13 +416,13 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             // The listener is created here and removed in tearDownView, so these two calls must
             // stay paired.
             step.listener = LandingEventListener(step.session, null, step.pw)
-            ActionKind.shared.register(step.receiver, LandingEvent::class.java)
+            MainThreadEventBus2.instance.register(step.receiver, LandingEvent::class.java)
             step.host.addLifecycleListener(step.listener)
             return
         }
     }
 
-    override fun tearDownView() {
+    override fun onDestroyView() {
         val step = this
         when (step) {
             is FlowStepA -> when (step.kind) {
@@ -440,7 +440,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                 2 -> BloksNavigationHelper.detachListener(step.listener as BridgeContext, step)
                 // Kind 3 dismisses the sheet if one is showing. It is cleared to null in
                 // onDestroy.
-                3 -> (step.host as SheetState).sheet?.dismiss()
+                3 -> (step.host as ShownSheetState).sheet?.dismiss()
                 else -> BloksNavigationHelper.detachListener(step.host as BridgeContext, step)
             }
 
@@ -456,7 +456,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                         recyclerView.adapter = null
                         val attachment = viewHolder.attachment
                         if (attachment != null) {
-                            recyclerView.A1F(attachment)
+                            recyclerView.removeOnScrollListener(attachment)
                         }
                     }
                 } else {
@@ -468,7 +468,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                 val observer = step.observer
                 val adapter = step.adapter
                 if (adapter != null && observer != null) {
-                    adapter.observable.unregisterObserver(observer)
+                    adapter.unregisterDataSetObserver(observer)
                 }
                 // Clearing the holder makes a second teardown take the reporting branch above.
                 step.mViewHolder = null
@@ -482,14 +482,14 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             is SearchStepI -> step.exp.validator = null
             is SearchStepG -> {
                 step.host.removeLifecycleListener(step.listener)
-                ActionKind.shared.unregister(step.receiver, LandingEvent::class.java)
+                MainThreadEventBus2.instance.unregister(step.receiver, LandingEvent::class.java)
             }
         }
 
         return
     }
 
-    override fun pauseListeners() {
+    override fun onPause() {
         if (this is SearchController) {
             this.eventRegistry.unregister(this)
             val searchHost = this.searchHost
@@ -513,14 +513,14 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
         }
     }
 
-    override fun attachObservers(metrics: Bundle?, clips: View) {
+    override fun onViewStateRestored(metrics: Bundle?, clips: View) {
         if (this is SearchController) {
             val observer = this.observer
             val adapter = this.adapter
             if (adapter != null && observer != null) {
                 // Pairs with the unregister in tearDownView. The observer is registered only when
                 // both the adapter and the observer exist.
-                adapter.registerObserver(observer)
+                adapter.registerDataSetObserver(observer)
             }
         }
         return
@@ -583,15 +583,15 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
         return
     }
 
-    final override fun saveState(clips: Bundle?) {
+    final override fun onSaveInstanceState(clips: Bundle?) {
         return
     }
 
-    override fun restoreState(clips: Bundle?) {
+    override fun onActivityCreated(clips: Bundle?) {
         return
     }
 
-    final override fun releaseResources() {
+    final override fun onStop() {
         return
     }
 
@@ -643,10 +643,10 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val logger = AnalyticsEventFactory.createDefaultTracker(session)
             val currentTimeMillis = System.currentTimeMillis()
             val quickLogEvent = ListFactory.createEvent(logger, "landing_created")
-            val waterfall = WaterfallIdHolder.waterfall
-            quickLogEvent.addString("waterfall_id", waterfall.currentId())
+            val waterfall = WaterfallIdHolder.WATERFALL
+            quickLogEvent.addString("waterfall_id", waterfall.get())
             quickLogEvent.addString("containermodule", "waterfall_log_in")
-            quickLogEvent.addDouble("elapsed_time", (currentTimeMillis - waterfall.startTimeMillis()).toDouble())
+            quickLogEvent.addDouble("elapsed_time", (currentTimeMillis - waterfall.startTime).toDouble())
             quickLogEvent.addDouble("start_time", AnimationUtils2.startTimeOf(waterfall))
             val stepName = pw.step
             quickLogEvent.addString("step", stepName)
@@ -687,7 +687,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                     request.setString("containermodule", moduleName)
                     request.setString("prefill_type", "both")
                     request.setDouble("start_time", AnimationUtils2.startTimeOf(waterfall))
-                    request.setString("waterfall_id", waterfall.currentId())
+                    request.setString("waterfall_id", waterfall.get())
                     request.setString("step", stepName)
                     request.setString("release_channel", LoggingHelper.releaseChannel())
                     request.setString("fb_family_device_id", LoggingHelper.familyDeviceId(session))
@@ -700,8 +700,8 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                 requestBuilder.setPath("accounts/contact_point_prefill/")
                 requestBuilder.addParam("usage", "prefill")
                 requestBuilder.addParam("phone_id", prefillContactPoint)
-                requestBuilder.setResponseParser(PrefillResponse::class.java, PrefillResponseParser::class.java)
-                val task = AnimationUtils2.buildTask(requestBuilder, true)
+                requestBuilder.setResponseTypes(PrefillResponse::class.java, PrefillResponseParser::class.java)
+                val task = AnimationUtils2.buildRequest(requestBuilder, true)
                 task.callback = PrefillCallback(session, stepName, moduleName)
                 ExecutorUtil.schedule(task)
                 return
@@ -730,7 +730,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             }
         } else if (step is BloksSheetWrapper) {
             if (step.kind == 3) {
-                (step.host as SheetState).sheet = null
+                (step.host as ShownSheetState).sheet = null
                 val fragment = (step.listener as FragmentHolder).fragment
                 NullChecks.check(fragment)
                 (fragment as LifecycleOwnerFragment).removeLifecycleListener(step)

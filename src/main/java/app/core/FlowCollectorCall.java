@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The coroutines that collect a flow for its owner, by kind: 60 runs a ZeroPrefetcher's requests, 56 keeps a
- * ZeroStateManager's current state, 36 is the zero banner's tap in its view model's scope.
+ * ZeroStateManager's current state, 36 is the zero banner's tap in its view model's scope, 9 collects a screen's
+ * refresh tracker's flow once its pending refresh has run.
  */
 public final class FlowCollectorCall extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object target;
@@ -83,6 +84,22 @@ public final class FlowCollectorCall extends SuspendLambdaBase implements Functi
                 }
                 ResultKt.throwOnFailure(result);
                 return result;
+            }
+            case 9: {
+                // A screen's pending refresh has run (LambdaDispatcher kind 8): its tracker's flow is collected (chosen:
+                // no code shows a use of its values, so each is let go; the collection keeps the tracker's flow going).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    FlowCollector<Object> collector = (value, continuation) -> Unit.INSTANCE;
+                    Object collected = ((kotlinx.coroutines.flow.Flow) this.target).collect(collector, this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             }
             case 36: {
                 // The zero banner's tap (MultiActionClickListener's default case), run in its view model's scope.

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public abstract class FollowChainingListFragment extends BaseListFragment {
     public Lazy accountHolder;
 
-    // H631: the chained account ids the screen lists (its "SimilarAccountsFragment.ARGUMENT_CHAINED_IDS" argument,
+    // The chained account ids the screen lists (its "SimilarAccountsFragment.ARGUMENT_CHAINED_IDS" argument,
     // read again on refresh; DispatchingCallback4 kind 8), and who loads them
     public static final String ARGUMENT_CHAINED_IDS = "SimilarAccountsFragment.ARGUMENT_CHAINED_IDS";
     public final java.util.ArrayList<String> chainedIds = new java.util.ArrayList<>();

@@ -26,7 +26,7 @@ public final class FollowListAdapter {
         }
     }
 
-    // H631: the header shown above the users, and whoever shows the rows (told of changes)
+    // The header shown above the users, and whoever shows the rows (told of changes)
     public IdentifiedModel header;
     public Runnable changeListener;
 

@@ -11,7 +11,7 @@ public class FollowListFragment extends BaseListFragment {
     /** The account the screen runs for (a UserSession; BaseListFragment.getUserSession reads it). */
     public Object accountField;
 
-    // H631: the social-context list's state (DispatchingCallback4 kind 13): loading, its rows, whether they notify
+    // The social-context list's state (DispatchingCallback4 kind 13): loading, its rows, whether they notify
     // on each change, the screen's config and its session
     public boolean loading;
     public SocialContextAdapter adapter;

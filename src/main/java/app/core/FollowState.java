@@ -101,9 +101,12 @@ public final class FollowState {
     public static final Integer LOCATION = 2075;
     public static final Integer MEMORY_CLASS = 2076;
     public static final Integer MEMORY_INFO = 2077;
-    public static final Integer MODE_BASIC = 2078;
-    public static final Integer MODE_DEFAULT = 2079;
-    public static final Integer MODE_LEGACY = 2080;
+    // Thread post modes (PostThreadContext.buildThread switches on them as 0..4; modes 2 and 4 are
+    // the background upload modes, legacy and basic run on the priority channel). chosen: default 0,
+    // legacy 1, basic 3 (default and legacy also pick SsimCalculator's Y and UV planes).
+    public static final Integer MODE_BASIC = 3;
+    public static final Integer MODE_DEFAULT = 0;
+    public static final Integer MODE_LEGACY = 1;
     public static final Integer MQTT_SEND_FAILURE = 2081;
     public static final Integer NEW_BUILDER = 2082;
     public static final Integer NEXT = 2083;

@@ -15,8 +15,9 @@ public final class FollowingGraphSortOrderPickerRoute extends BloksConfigHolder 
     public static final FollowingGraphSortOrderPickerRoute INSTANCE = new FollowingGraphSortOrderPickerRoute();
 
     public FollowingGraphSortOrderPickerRoute() {
-        // chosen: the route's name (the route without its arguments) and its argument's name
-        super("following_graph_order_picker/{index}", "following_graph_order_picker", Collections.singletonList(NamedNavArgumentKt.navArgument("index", (Function1) builder -> {
+        // chosen: the route's name (the route without its arguments); the argument is the one its content
+        // (ProfileContentFactory kind 37) reads
+        super("following_graph_order_picker/{orderValue}", "following_graph_order_picker", Collections.singletonList(NamedNavArgumentKt.navArgument("orderValue", (Function1) builder -> {
             ((NavArgumentBuilder) builder).setType(NavType.IntType);
             return Unit.INSTANCE;
         })), EmptyList.INSTANCE);

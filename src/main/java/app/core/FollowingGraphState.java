@@ -55,4 +55,15 @@ public final class FollowingGraphState extends ViewModel {
                 .build();
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri).setPackage(activity.getPackageName()));
     }
+
+    // The group searches (DelegatingFunctionReference 11, SaveLinkAction kind 24)
+    /** The query typed for each group's list (a Map of FollowingGraphGroup to String); none at first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow groups = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.LinkedHashMap());
+    /** The running search job of each group (a kotlinx.coroutines.Job). */
+    public final Map groupJobs = new java.util.concurrent.ConcurrentHashMap();
+    /**
+     * The answer of the latest search of each group (a Map of FollowingGraphGroup to the API's Result2); a group whose
+     * query was cleared has none.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow searchResults = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.LinkedHashMap());
 }

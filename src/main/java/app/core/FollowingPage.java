@@ -10,7 +10,6 @@ public final class FollowingPage {
         this.items = items;
     }
 
-    // H631
     public java.util.List getItems() {
         return items;
     }

@@ -101,4 +101,10 @@ public final class FragmentNavigator {
         this.resultTarget = target;
         this.requestCode = requestCode;
     }
+
+    /** Moves the navigator's activity to the fragment, with the arguments, and commits the move. */
+    public static void navigate(android.os.Bundle arguments, Fragment fragment, FragmentNavigator navigator) {
+        fragment.setArguments(arguments);
+        navigator.setFragment(fragment).commit();
+    }
 }

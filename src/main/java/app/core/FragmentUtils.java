@@ -14,4 +14,10 @@ public final class FragmentUtils {
         view.setEnabled(!loading);
         view.setAlpha(loading ? 0.5f : 1f); // chosen: half alpha while loading
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** The fragment's host (its activity, or null when detached). */
+    public static Object getHost(androidx.fragment.app.Fragment fragment) {
+        return fragment != null ? fragment.getHost() : null;
+    }
 }

@@ -11,12 +11,12 @@ public final class GalleryController {
         return mode;
     }
 
-    /** The spinner shown while the gallery loads (set by the screen) (H641). */
+    /** The spinner shown while the gallery loads (set by the screen). */
     public DelayedSpinner spinner;
-    /** The gallery's items (H641). */
+    /** The gallery's items. */
     public final GalleryAdapter adapter = new GalleryAdapter();
 
-    /** Redraws the grid from the adapter's items and selects the item (null: none) (H641). */
+    /** Redraws the grid from the adapter's items and selects the item (null: none). */
     public static void refresh(GalleryController controller, com.dalnera.common.gallery.model.GalleryItem selected, boolean notify) {
         GalleryGrid grid = controller.grid;
         grid.items.clear();

@@ -396,8 +396,25 @@ public final class GeneralUtils {
         return drawable.getBounds().centerY();
     }
 
-    /** Gives the text view the font of the asset (H641). */
+    /** Gives the text view the font of the asset. */
     public static void applyFont(android.widget.TextView view, FontAsset asset, FontRegistry fonts) {
         view.setTypeface(fonts.getFont(asset));
+    }
+
+    /** Puts the waterfall id on the event. */
+    public static void addWaterfallId(AnalyticsEvent event, WaterfallIdHolder waterfall) {
+        event.addString("waterfall_id", waterfall.get());
+    }
+
+    /** A Facebook access token as a bundle (under "access_token"). */
+    public static android.os.Bundle accessTokenBundle(String token) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("access_token", token);
+        return bundle;
+    }
+
+    /** The string resource with the url put in it. */
+    public static CharSequence linkText(android.content.Context context, String url, int resId) {
+        return context.getString(resId, url);
     }
 }

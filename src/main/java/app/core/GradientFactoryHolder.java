@@ -21,6 +21,6 @@ public final class GradientFactoryHolder {
         return GradientFactory.verticalGradient(colors, startY, endY);
     }
 
-    /** The factory of gradients from colour stops (H648). */
+    /** The factory of gradients from colour stops. */
     public static final StopGradientFactory factory = StopGradientFactory.INSTANCE;
 }

@@ -60,7 +60,12 @@ public final class GroupSupport {
         return 16 << changed;
     }
 
+    /**
+     * Ends the defaults group its caller started (startDefaults, after the default arguments are settled), then whether
+     * composition tracing is on.
+     */
     public static boolean traceEnabled(Composer composer) {
+        composer.endDefaults();
         return ComposeFlags.traceEnabled(composer);
     }
 

@@ -26,4 +26,12 @@ public final class Haptics {
             vibrator.vibrate(VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE));
         }
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** A light haptic tap on the view (the activity is the one it is shown in). */
+    public static void perform(android.app.Activity activity, android.view.View view) {
+        if (view != null) {
+            view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
+        }
+    }
 }

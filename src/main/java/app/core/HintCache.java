@@ -70,7 +70,7 @@ public final class HintCache {
         this.lastFetchSyncFresh = isSyncFresh;
     }
 
-    /** Starts the event's marker for this session's cache read (H671). */
+    /** Starts the event's marker for this session's cache read. */
     public void logEvent(CacheEventType eventType) {
         logger().markerStart(eventType.markerId, instanceKey());
     }

@@ -15,10 +15,14 @@ import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavDeepLink
+import androidx.navigation.NamedNavArgument
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.navigation.NavDestination
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import androidx.navigation.NavigatorProvider as AndroidxNavigatorProvider
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState
 import com.dalnera.common.session.UserSession
@@ -135,16 +139,19 @@ class HomeTabContent(
      * route whose destination is not in the graph yet is not opened.
      */
     private fun open(route: String) {
-        if (tabRoute.graph.hasDeepLink(Uri.parse("android-app://androidx.navigation/$route"))) {
+        // The graph's routes are matched as NavController.navigate(route) matches them (a route is no deep link of its
+        // destination, so hasDeepLink does not find it).
+        if (tabRoute.graph.matchRouteComprehensive(route, true, false, tabRoute.graph) != null) {
             tabRoute.navigate(route)
         }
     }
 
     /**
      * The navigation actions the profile and feed screens' rows offer, on the tabs' controller by the routes of the
-     * screens they open. An action with no screen in the tree keeps what it was asked for.
+     * screens they open. An action with no screen in the tree keeps what it was asked for. It is also the app navigator
+     * on the tabs' controller: the profile screen's callbacks cast these events to AppNavigator (settings, privacy, ...).
      */
-    private val feedDataSource = object : FeedDataSource {
+    private val feedDataSource = object : AppNavigator(tabRoute), FeedDataSource {
         var suggestedUsersRequested: Boolean? = null
         var debugPostId: String? = null
         var profileRefreshRequested: Boolean? = null
@@ -322,8 +329,11 @@ class HomeTabContent(
     /**
      * The activity feed's actions for the profile deep link: a link opens as the feed's deep links do, a profile of the
      * other app and a modal route go to the app navigator's actions (the hosting screen sets them) or open the route.
+     * It is also the tabs' FeedDataSource (the feed's actions, by delegation): the post text action menu sheet's
+     * navigator is a FeedDataSource, and its event sink (DispatchingFunction1 id 4, navigateToDeepLink) casts the same
+     * object to ActivityFeedState2.
      */
-    private val deepLinkActions = object : ActivityFeedState2({ uri: Any? -> feedDataSource.navigateToDeepLink(uri as Uri); Unit }) {
+    private val deepLinkActions = object : ActivityFeedState2({ uri: Any? -> feedDataSource.navigateToDeepLink(uri as Uri); Unit }), FeedDataSource by feedDataSource {
         override fun navigateToIGProfile(userName: String?, profilePicUrl: String?, source: String?) {
             feedEvents.activityFeedState?.navigateToIGProfile(userName, profilePicUrl, source)
         }
@@ -383,7 +393,7 @@ class HomeTabContent(
         LocationTagPickerDestination(creationLauncher),
         PostRepostMenuSheetDestination(feedDataSource),
         PostShareSheetDestination(searchSession, feedDataSource),
-        PostTextActionMenuSheetDestination(feedDataSource),
+        PostTextActionMenuSheetDestination(deepLinkActions), // a FeedDataSource and an ActivityFeedState2 (its event sink)
         ProfileDeepLinkDestination(
             screenNavigator,
             ActivityFeedSource(hostActivity(), ScreenModule(ProfileDeepLinkRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
@@ -392,6 +402,7 @@ class HomeTabContent(
             deepLinkActions,
             feedNavigator,
         ),
+        OnboardingGraphImportDestination(app.core.NavigatorProvider(tabRoute)),
     )
 
     /** Opens tab's graph on the tabs' controller, once (a tab already on top is not opened again). */
@@ -432,7 +443,235 @@ class HomeTabContent(
         for (destination in routeDestinations()) {
             addContent(builder, destination)
         }
+        addSettingsScreens(builder)
+        addProfileRouteScreens(builder)
+        addRouteJoins(builder)
     }
+
+    /** The manage info term the reader tapped last (nothing in the tree opens a term on its own). */
+    private var manageInfoTerm: Any? = null
+
+    /**
+     * The settings screens that the tabs' screens open by route ("settings/privacy": DispatchLambda6 34,
+     * DispatchingFunction0 15; "settings/takeabreak": ActionDispatchTask 4), each at its route object's route,
+     * arguments and deep links where the settings package has one, showing the first-commit screen of the same
+     * name; their ways back pop the tabs' stack. ("settings" and "settings/account" have no screen in the tree.)
+     */
+    private fun addSettingsScreens(builder: NavGraphBuilder) {
+        // a Callback0 as well: the take a break screen's content (ComposeLambda2 21) runs its way back as one
+        val back = object : Callback, Callback0 { override fun invoke(): Any { tabRoute.popBackStack(); return Unit } }
+        // chosen: the about screen's own row of the caller (AboutEntry.CALLER_ROW) opens the help settings
+        val help = object : Callback { override fun invoke(): Any { tabRoute.navigate(HelpRoute.INSTANCE.route); return Unit } }
+        val onTerm = object : Callback { override fun onResult(result: Any?) { manageInfoTerm = result } }
+        // chosen: the privacy screen's tags, CapCut and contact sync callbacks have no screen in the tree and do nothing
+        // (Callback's defaults)
+        val none = object : Callback {}
+        settingsScreen(builder, AboutRoute.INSTANCE) {
+            // the view model by default (8)
+            AboutSettingsScreenKt.AboutSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, help, 0, 8)
+        }
+        settingsScreen(builder, HelpRoute.INSTANCE) {
+            // no content of the caller's below the bar (2), the view model by default (8)
+            HelpSettingsScreenKt.HelpSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, null, 0, 2 or 8)
+        }
+        settingsScreen(builder, DeleteProfileRoute.INSTANCE) {
+            // chosen: once the profile is deleted the screen closes, as its way back does
+            DeleteProfileScreenKt.DeleteProfileScreen(currentComposer, Modifier, null, back, back, 0, 8)
+        }
+        settingsScreen(builder, ManageAccountInfoRoute.INSTANCE) {
+            ManageInfoComposables.ManageInfoScreen(currentComposer, Modifier, null, back, onTerm, 0, 8)
+        }
+        settingsScreen(builder, SettingsPath.INSTANCE.route, emptyList<Any>(), emptyList<Any>(), SettingsPath.INSTANCE.route) {
+            // the view model by default (512)
+            PrivacySettingsScreenKt.PrivacySettingsScreen(currentComposer, Modifier, null, back, none, none, none, none, none, none, none, 0, 512)
+        }
+        settingsScreen(builder, "settings/takeabreak", emptyList<Any>(), emptyList<Any>(), "settings/takeabreak") {
+            TakeABreakSettingsScreenKt.TakeABreakSettingsScreen(currentComposer, null, back, 0, 2) // the view model by default (2)
+        }
+    }
+
+    private fun settingsScreen(builder: NavGraphBuilder, route: DestinationRoute, content: @Composable () -> Unit) =
+        settingsScreen(builder, route.route, route.arguments, route.deepLinks, route.name, content)
+
+    /**
+     * A settings screen at route, inside this screen's session (the settings' view models read LocalUserSession) and
+     * an insights host for its module (the privacy screen reads LocalInsightsHost); chosen: the module is the route
+     * object's name, or the route where there is no route object.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun settingsScreen(builder: NavGraphBuilder, route: String, arguments: List<*>, deepLinks: List<*>, module: String, content: @Composable () -> Unit) {
+        builder.composable(route, arguments as List<NamedNavArgument>, deepLinks as List<NavDeepLink>) {
+            CompositionLocalProvider((UserSessionLocalKt.LocalUserSession as ProvidableCompositionLocal<Any?>) provides userSession) {
+                InsightsHostKt.provideInsightsHost(currentComposer, module, content as Function2<*, *, *>, 0, 0, false, false)
+            }
+        }
+    }
+
+    /** What the account switch sheet and the profile editor were asked for that no screen in the tree opens. */
+    private var accountBadgeTapped: Any? = null
+    private var addProfileRequested: Boolean = false
+    private var coverPhotoRequested: Boolean = false
+    private var profilePhotoSelected: Any? = null
+
+    /**
+     * The first-commit screens of the routes the profile screen's rows open by route: the account switch sheet
+     * ("accountswitch?entryPoint=", DispatchingFunction1 9, AccountSwitchEventHandler), the editor of the user's own
+     * profile ("my_profile/edit?fromOnboarding=", DispatchingFunction0 11) and its display name editor
+     * ("my_profile/edit/displayname", ActionDispatcher 7). ("shared_feed?uri=", "profile_tags_view/{userId}" and the
+     * other "my_profile/edit/{field}" editors have no screen in the tree.) Their ways back pop the tabs' stack.
+     */
+    private fun addProfileRouteScreens(builder: NavGraphBuilder) {
+        val back = object : Callback { override fun invoke(): Any { tabRoute.popBackStack(); return Unit } }
+        val accountSwitch = AccountSwitchRoute.INSTANCE
+        routeScreen(builder, accountSwitch.route, accountSwitch.arguments, accountSwitch.deepLinks, accountSwitch.name, true) { entry ->
+            // the account picked opens the app as that account (as TaggedLambda 51 does with an account id)
+            val onAccount = object : Callback {
+                override fun onResult(result: Any?) {
+                    tabRoute.popBackStack()
+                    AccountSwitcher.open(userSession, tabRoute.context, result as String?)
+                }
+            }
+            // chosen: no add-profile flow and no badge screen in the tree: the sheet closes and keeps what was asked
+            val onAddProfile = object : Callback { override fun invoke(): Any { addProfileRequested = true; tabRoute.popBackStack(); return Unit } }
+            val onBadge = object : Callback { override fun onResult(result: Any?) { accountBadgeTapped = result } }
+            // chosen: the entry point's name is the view model's source; the route's name when the route has none
+            val source = entry.arguments?.getString("entryPoint") ?: accountSwitch.name
+            // the view model by default (0x40); picking the account in use closes the sheet
+            AccountSwitchSheetKt.AccountSwitchSheet(currentComposer, Modifier, null, source, onAccount, onAddProfile, onBadge, back, 0, 0x40)
+        }
+        val fromOnboarding = androidx.navigation.navArgument("fromOnboarding") {
+            type = androidx.navigation.NavType.BoolType
+            defaultValue = false
+        }
+        routeScreen(builder, MyProfileEditorRoute.ROUTE + "?fromOnboarding={fromOnboarding}", listOf(fromOnboarding), emptyList<Any>(), MyProfileEditorRoute.ROUTE, false) { entry ->
+            // chosen: the route's one flag is the screen's one flag (openBioEditor: the bio editor opens once)
+            val openBioEditor = entry.arguments?.getBoolean("fromOnboarding") ?: false
+            // chosen: the name, user name and bio rows open the field editors' routes of ActionDispatcher 7 when the
+            // graph has them
+            val onEditName = object : Callback { override fun invoke(): Any { open("my_profile/edit/fullname"); return Unit } }
+            val onEditUsername = object : Callback { override fun invoke(): Any { open("my_profile/edit/username"); return Unit } }
+            val onEditBio = object : Callback { override fun invoke(): Any { open("my_profile/edit/Bio"); return Unit } }
+            // chosen: no cover photo or photo picker screen in the tree: what was asked is kept
+            val onCoverPhoto = object : Callback { override fun invoke(): Any { coverPhotoRequested = true; return Unit } }
+            val onPhotoSelected: (Any?) -> Unit = { profilePhotoSelected = it }
+            // the result bus of the entry (as the edit thread screen's); the view model (0x1000) and the field change
+            // callback (0x10) by default; onClose and onBack leave the screen
+            ProfileEditorScreenKt.ProfileEditorScreen(
+                currentComposer, Modifier, EntryResultBus.of(entry.savedStateHandle), ProfileEditorNavigator(screenNavigator), null,
+                back, back, onEditName, onCoverPhoto, onEditUsername, onEditBio, null, onPhotoSelected, 0, 0, 0x10 or 0x1000, openBioEditor,
+            )
+        }
+        routeScreen(builder, "my_profile/edit/displayname", emptyList<Any>(), emptyList<Any>(), "my_profile/edit/displayname", false) {
+            // the state (its view model) by default (4)
+            ProfileInfoUserDisplayNameEditorScreenKt.ProfileInfoUserDisplayNameEditorScreen(currentComposer, Modifier, null, back, 0, 4)
+        }
+    }
+
+    /**
+     * A screen at route (a dialog when sheet), inside this screen's session and an insights host for module, as the
+     * settings screens are; content gets the screen's back stack entry.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun routeScreen(
+        builder: NavGraphBuilder, route: String, arguments: List<*>, deepLinks: List<*>, module: String, sheet: Boolean,
+        content: @Composable (androidx.navigation.NavBackStackEntry) -> Unit,
+    ) {
+        val hosted: @Composable (androidx.navigation.NavBackStackEntry) -> Unit = { entry ->
+            val body: @Composable () -> Unit = { content(entry) }
+            CompositionLocalProvider((UserSessionLocalKt.LocalUserSession as ProvidableCompositionLocal<Any?>) provides userSession) {
+                InsightsHostKt.provideInsightsHost(currentComposer, module, body as Function2<*, *, *>, 0, 0, false, false)
+            }
+        }
+        if (sheet) {
+            builder.dialog(route, arguments as List<NamedNavArgument>, deepLinks as List<NavDeepLink>) { entry -> hosted(entry) }
+        } else {
+            builder.composable(route, arguments as List<NamedNavArgument>, deepLinks as List<NavDeepLink>) { entry -> hosted(entry) }
+        }
+    }
+
+    /**
+     * The first-commit destination contents of routes the tabs' screens open that no other destination of this graph
+     * has, each at its route object's route and arguments: a thread's action menu sheet in the inbox
+     * ("chat_inbox/{threadId}/action_menu_sheet", ActionDispatcher 235), a post's hidden replies
+     * ("hiddenreplies/{postId}/{replyId}", FeedLambdaFactoryB 62), a post's and a profile's notification settings sheets
+     * ("granular_self_post_notif_settings/{postId}/{clickPoint}", FeedLambdaFactoryB 63;
+     * "granular_profile_notif_settings?targetUserId=...", GranularProfileNotifSettingsRoute: ComposeArgsHelper 117,
+     * DispatchingFunction3 150), the following graph's sort order picker ("following_graph_order_picker/{orderValue}",
+     * ActionDispatcher 254) and a profile's links sheet ("profile_multiple_links_bottom_sheet?user_id=", ActionDispatcher
+     * 287, DispatchingFunction1 200); and the suggested users sheet, the deactivated accounts screen and the create chat
+     * screen (below). Sheets are dialogs over the screen that opened them; ways back pop the tabs' stack.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun addRouteJoins(builder: NavGraphBuilder) {
+        val back = object : Callback { override fun invoke(): Any { tabRoute.popBackStack(); return Unit } }
+        val inboxMenu = InboxActionMenuSheetRoute.INSTANCE
+        routeScreen(builder, inboxMenu.route, inboxMenu.arguments, inboxMenu.deepLinks, inboxMenu.name, true) { entry ->
+            InboxActionMenuSheetKt.InboxActionMenuSheet(currentComposer, Modifier, entry.arguments?.getString("threadId"), back, 0, 0)
+        }
+        val hiddenReplies = HiddenRepliesRouteOptions.INSTANCE
+        routeScreen(builder, hiddenReplies.route, hiddenReplies.arguments, hiddenReplies.deepLinks, hiddenReplies.name, false) { entry ->
+            // the post whose hidden replies the view model loads (the view model by default, 0x10); chosen: the screen's
+            // source name is the route's name (the reply id is no argument of the screen)
+            HiddenRepliesScreenKt.hiddenRepliesScreen(currentComposer, searchSession, null, hiddenReplies.name, entry.arguments?.getString("postId"), popBack, 0, 0x10)
+        }
+        // The sheets' first-commit contents read their arguments from the entry (scope, entry, composer, changed); they
+        // are called as the composable lambdas they are (a cast to a function type checks the lambda's first arity, 2).
+        val postNotif = NotifSettingsRouteOptions.INSTANCE
+        routeScreen(builder, postNotif.route, postNotif.arguments, postNotif.deepLinks, postNotif.name, true) { entry ->
+            ComposableSingletonsHolder.lambdaInstance.invoke(null, entry, currentComposer, 0)
+        }
+        val string: (String, Boolean) -> NamedNavArgument = { name, optional ->
+            androidx.navigation.navArgument(name) {
+                type = androidx.navigation.NavType.StringType
+                if (optional) { nullable = true; defaultValue = null }
+            }
+        }
+        // the route GranularProfileNotifSettingsRoute.navigate fills (it has no route object); postId alone is optional
+        val profileNotif = "granular_profile_notif_settings?targetUserId={targetUserId}&sourceModule={sourceModule}&clickPoint={clickPoint}&postId={postId}"
+        val profileNotifArguments = listOf(string("targetUserId", false), string("sourceModule", false), string("clickPoint", false), string("postId", true))
+        routeScreen(builder, profileNotif, profileNotifArguments, emptyList<Any>(), "granular_profile_notif_settings", true) { entry ->
+            MixingConfigHolder.config.invoke(null, entry, currentComposer, 0)
+        }
+        // the picked order goes back to the screen below (the picker's result, DestinationNav.result on the tabs' controller)
+        val sortOrderPicker = ProfileContentFactory(tabRoute, 37)
+        val sortOrder = FollowingGraphSortOrderPickerRoute.INSTANCE
+        routeScreen(builder, sortOrder.route, sortOrder.arguments, sortOrder.deepLinks, sortOrder.name, true) { entry ->
+            sortOrderPicker.invoke(null, entry, currentComposer, 0)
+        }
+        // the links sheet reports to the screens' host session
+        val linksSheet = ProfileContentFactory(ProfileLinksBottomSheetDeps(searchSession), 40)
+        val links = ProfileMultipleLinksRoute.INSTANCE
+        routeScreen(builder, links.route, links.arguments, links.deepLinks, links.name, true) { entry ->
+            linksSheet.invoke(null, entry, currentComposer, 0)
+        }
+        // the suggested users sheet ("suggestedusers?unreciprocatedFollowsOnly=", DispatchingFunction1 5,
+        // FunctionRefAdapter 625; SuggestedUsersRoute names no pattern): a user tapped opens their profile; the view
+        // state by default (0x10). chosen: the route's flag is kept as an argument; the sheet has no such parameter,
+        // and its safe exit rate stays off
+        val unreciprocatedOnly = androidx.navigation.navArgument("unreciprocatedFollowsOnly") {
+            type = androidx.navigation.NavType.BoolType
+            defaultValue = false
+        }
+        val onSuggestedUser: (Any?, Any?) -> Unit = { _, user -> if (user is ParticipantEntry) open("profile?userId=${Uri.encode(user.userId)}") }
+        routeScreen(builder, "suggestedusers?unreciprocatedFollowsOnly={unreciprocatedFollowsOnly}", listOf(unreciprocatedOnly), emptyList<Any>(), "suggestedusers", true) {
+            SuggestedUsersSheetKt.SuggestedUsersSheet(currentComposer, Modifier, null, popBack, onSuggestedUser, 0, 0x10, false)
+        }
+        // the deactivated accounts screen ("deactivated_accounts_full_screen", CaseSupplier 60, DispatchLambda6 177): its
+        // first-commit content (ProfileContentFactory kind 35) goes back through the screen navigator of a NavHolder44
+        val deactivatedUsers = ProfileContentFactory(NavHolder44(RouteController(tabRoute), screenNavigator, null, feedCallbacks()), 35)
+        routeScreen(builder, "deactivated_accounts_full_screen", emptyList<Any>(), emptyList<Any>(), "deactivated_accounts_full_screen", false) { entry ->
+            deactivatedUsers.invoke(null, entry, currentComposer, 0)
+        }
+        // the create chat screen ("create_chat", DispatchLambda6 134): chosen: its Function0 is the way back and its
+        // Function1 hands the picked recipient, which is kept (the new chat route has no screen in the tree)
+        val onRecipient: (Any?) -> Unit = { createChatPicked = it }
+        routeScreen(builder, "create_chat", emptyList<Any>(), emptyList<Any>(), "create_chat", false) {
+            CreateChatScreenKt.CreateChatScreen(currentComposer, popBack, onRecipient, 0)
+        }
+    }
+
+    /** The recipient last picked on the create chat screen (null before the first). */
+    private var createChatPicked: Any? = null
 }
 
 /**

@@ -33,12 +33,21 @@ public class HostContainer {
         dismiss();
     }
 
-    // H636: finds the host of a context's activity
+    // Finds the host of a context's activity
     public static final Finder instance = new Finder();
 
     public static final class Finder {
         public HostContainer getHolder(android.content.Context context) {
             return findFor(context);
+        }
+    }
+
+    /** Makes the fragment container of an activity. */
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory {
+        public HostContainer create(FragmentActivity activity) {
+            return ListUtils3.createHostContainer(activity);
         }
     }
 }

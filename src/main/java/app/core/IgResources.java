@@ -38,7 +38,7 @@ public final class IgResources {
         this.localeResolver = localeResolver;
     }
 
-    // The downloaded strings' state (H664).
+    // The downloaded strings' state.
 
     /** Whether the bundled (default language) strings are used instead of the downloaded ones. */
     public static final class StringsCache {

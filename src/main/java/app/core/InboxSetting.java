@@ -63,4 +63,7 @@ public final class InboxSetting {
 
     /** Gives a session's inbox values (the reporting user's, InboxSettingValues). */
     public static final InboxSettingProvider PROVIDER = new InboxSettingProvider();
+
+    /** Where the session's users are read from. */
+    public static final UserRepository repository = UserRepository.INSTANCE;
 }

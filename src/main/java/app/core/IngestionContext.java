@@ -33,4 +33,7 @@ public final class IngestionContext {
         this.attempt = attempt;
         this.steps = steps;
     }
+
+    /** The ingestion's session state. */
+    public final IngestionStateHolder stateHolder = new IngestionStateHolder();
 }

@@ -39,7 +39,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
 
     public BrowserAddon browserAddon;
     public BrowserDelegate browserDelegate;
-    public BrowserViewModel viewModel;
+    public IabBrowserViewModel viewModel;
     public FeedMedia feedMedia;
     public PreExitHandler preExitHandler;
     public BrowserState browserState;
@@ -99,10 +99,10 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             // counts as eligible. When it is on, the eligibility manager must also accept this
             // source surface for the dwell see-more/less type.
             if (media != null && MediaAds.getAdInfo(media) != null) {
-                MobileConfig mobileConfig = MobileConfigs.forSession(scopedSession);
-                boolean afiCheckEnabled = SessionHelpers.isEnabled(ConfigParams.DEFAULT, mobileConfig, 36329530629051807L);
+                com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig = MobileConfigs.forSession(scopedSession);
+                boolean afiCheckEnabled = SessionHelpers.isEnabled(ConfigParams.DEFAULT_PARAM, mobileConfig, 36329530629051807L);
                 isAfiEligible = true;
-                if (afiCheckEnabled && !((AfiEligibilityManager) scopedSession.getScopedClass(AfiEligibilityManager.class, ScopedInitializer.of(scopedSession, 24))).forSurface(AfiSurfaceMapper.map(source))
+                if (afiCheckEnabled && !((AfiEligibilityManager) scopedSession.getScopedClass(AfiEligibilityManager.class, SessionScopeFactory.create(scopedSession, 24))).forSurface(AfiSurfaceMapper.map(source))
                         .isEligible(AFI_TYPE.DWELL_IAB_SEE_MORE_LESS, media)) {
                     isAfiEligible = false;
                 }
@@ -213,7 +213,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             UserSession userSession = SessionHelpers.getUserSession(this.sessionProvider);
             FragmentScope scope = ScopeHelpers.getScope(this);
             PreExitHandler handler = new PreExitHandler(context, launchArguments, activity, scope, this, userSession, primaryId, secondaryId, trackingToken);
-            ExtensionRegistry extensionRegistry = ExtensionRegistry.INSTANCE;
+            IabExtensionRegistry extensionRegistry = IabExtensionRegistry.INSTANCE;
             ExecutorProvider executorProvider = ExecutorProvider.getInstance();
             IgIABPreExitHandlerExtensionModuleManager$fetchActiveExtensionsFromGraphQL$1 fetchExtensions = new IgIABPreExitHandlerExtensionModuleManager$fetchActiveExtensionsFromGraphQL$1(handler, extensionRegistry);
             ExecutorProvider.execute(new ExtensionTask(handler.bundle, executorProvider, fetchExtensions, handler.primaryId, handler.secondaryId, handler.url), executorProvider, false);
@@ -245,7 +245,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         ViewTreeListener viewTreeListener = this.viewTreeStateListener;
         // Registered here and removed in A1u. The two must stay paired so the listener does not
         // outlive the view.
-        viewTreeListener.host.BTC().A0A(viewTreeListener.listener);
+        viewTreeListener.host.getLifecycle().addObserver(viewTreeListener.listener);
         this.navigationEventListener.attach(super.A0C, viewTreeListener);
         View view = super.A0C;
         TraceMarkers.end(-2024765321, traceToken);
@@ -284,7 +284,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         }
         ViewTreeListener viewTreeListener = this.viewTreeStateListener;
         // Unregisters before super.A1u, mirroring the registration made after super.A1s.
-        viewTreeListener.host.BTC().A0B(viewTreeListener.listener);
+        viewTreeListener.host.getLifecycle().removeObserver(viewTreeListener.listener);
         super.A1u();
         TraceMarkers.end(-1201199586, traceToken);
     }
@@ -307,7 +307,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
     public final void A20(Bundle bundle) {
         int traceToken = TraceMarkers.begin(-744423896);
         super.A20(bundle);
-        BaseBundle arguments = ((Fragment) this).A05;
+        BaseBundle arguments = ((Fragment) this).getArguments();
         if (arguments != null) {
             // The returned value is not used.
             arguments.getBoolean("arg_should_hide_tab_widget");
@@ -486,7 +486,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
      * flag false gives FOURTH, no flag gives SECOND.
      */
     private final Integer getBottomSheetState() {
-        SessionSettings sessionState = SessionStateUtils.getSessionState(SessionHelpers.getUserSession(this.sessionProvider));
+        IabSheetState sessionState = SessionStateUtils.getSessionState(SessionHelpers.getUserSession(this.sessionProvider));
         String key = StringTable.get(49);
         if (!sessionState.keys.contains(key)) {
             return EnumValues.FIRST;

@@ -40,4 +40,22 @@ public final class IntentLauncher {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * Readies intents for the context before a thread's items are handed their listeners
+     * (PostThreadContext.buildThread); chosen: nothing needs readying here, so it only checks the context.
+     */
+    public static void prepare(Context context) {
+        java.util.Objects.requireNonNull(context, "context");
+    }
+
+    /** Whether the Facebook app is installed. */
+    public static boolean isFacebookAppInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.facebook.katana", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

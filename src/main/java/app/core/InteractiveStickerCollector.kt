@@ -7,8 +7,7 @@ import android.view.View
 import com.facebook.common.util.StringLocaleUtil
 import com.dalnera.api.schemas.ClipsStickerInfoImpl
 import com.dalnera.api.schemas.ClipsTextColor
-import com.dalnera.api.schemas.MetaAIAppPostShareToIgStoryStickerDict
-import com.dalnera.api.schemas.MetaAIAppPostShareToIgStoryStickerDictImpl
+import com.dalnera.api.schemas.MetaAIAppPostLinkDict
 import com.dalnera.api.schemas.MetaAIAppPostShareToIgStoryStickerTappableObjectImpl
 import com.dalnera.api.schemas.MusicProduct
 import com.dalnera.api.schemas.PollType
@@ -57,7 +56,7 @@ import app.core.MobileConfigProvider as MobileConfigs
  */
 class InteractiveStickerCollector(
     @JvmField val context: Context,
-    @JvmField val shareSource: ShareSource,
+    @JvmField val shareSource: StoryShareSource,
     @JvmField val session: UserSession,
     @JvmField val clipsPresenter: ClipsPresenter,
     @JvmField val provider: TargetViewSizeProvider,
@@ -65,7 +64,7 @@ class InteractiveStickerCollector(
     @JvmField val audioOverlayController: AudioOverlayController,
     @JvmField val attributionController: AttributionController,
     @JvmField val container: InteractiveDrawableContainer,
-    @JvmField val sessionHolder: EditorStateHolder,
+    @JvmField val sessionHolder: StoryEditorStateHolder,
 ) : StickerDataProvider {
 
     // ── StickerDataProvider interface ────────────────────────────────
@@ -113,7 +112,7 @@ class InteractiveStickerCollector(
         }
 
         val result = Captions(0)
-        result.mCaptions = Collections.unmodifiableList(captionList)
+        result.parts = Collections.unmodifiableList(captionList)
         return result
     }
 
@@ -301,7 +300,7 @@ class InteractiveStickerCollector(
                             audioOverrideAssetId = null
                         } else if (drawable !is PhotoStickerDrawable) {
                             if (drawable is MentionReshareDrawable) {
-                                if (shareSource == ShareSource.ARCHIVE_SHARE) {
+                                if (shareSource == StoryShareSource.ARCHIVE_SHARE) {
                                     audioOverrideAssetId = null
                                     drawableType = "memories"
                                     elementId = "memories"
@@ -314,7 +313,7 @@ class InteractiveStickerCollector(
                             } else if (drawable is VideoStickerDrawable) {
                                 val videoStickerId = drawable.stickerId
                                 if (videoStickerId == StickerIdStrings.get(312)) {
-                                    elementId = StickerTypes.VIDEO_STICKER.toString()
+                                    elementId = MediaType4.VIDEO_STICKER.toString()
                                     audioOverrideAssetId = null
                                     drawableType = elementId
                                     // The type is taken from the previous elementId before the
@@ -331,7 +330,7 @@ class InteractiveStickerCollector(
                                 }
                             } else if (drawable is KaraokeCaptionHost) {
                                 elementId = drawable.getCaptionModel().getLyricsTrack().getTrackId()
-                                drawableType = StickerTypes.KARAOKE_CAPTIONS.toString()
+                                drawableType = MediaType4.KARAOKE_CAPTIONS.toString()
                                 val lyricStickerModel = drawable.getCaptionModel()
                                 interactive.stickerType = if (lyricStickerModel.isClips) {
                                     if (lyricStickerModel.style.isCaptionMode) {
@@ -352,7 +351,7 @@ class InteractiveStickerCollector(
                                 }
                                 audioOverrideAssetId = null
                             } else if (drawable is ReelsVisualRepliesDrawable) {
-                                elementId = StickerTypes.REELS_VISUAL_REPLIES.toString()
+                                elementId = MediaType4.REELS_VISUAL_REPLIES.toString()
                                 val reelsVisualRepliesModel = drawable.model
                                 interactive.stickerType = InteractiveType.REELS_VISUAL_REPLIES
                                 interactive.visualReplyInfo = reelsVisualRepliesModel.info
@@ -415,20 +414,20 @@ class InteractiveStickerCollector(
                             }
                         }
                     }
-                } else if (shareSource != ShareSource.MEMORY_POG) {
+                } else if (shareSource != StoryShareSource.MEMORY_POG) {
                     elementId = drawable.stickerId
                     audioOverrideAssetId = null
                 } else {
-                    elementId = StickerTypes.MEMORY_POG.toString()
+                    elementId = MediaType4.MEMORY_POG.toString()
                     drawableType = elementId
                     audioOverrideAssetId = null
                 }
             } else {
                 val mediaType = drawable.stickerType
-                if (mediaType == StickerTypes.BLOKS_ANIMATED || mediaType == StickerTypes.ANIMATED_AVATAR) {
+                if (mediaType == MediaType4.BLOKS_ANIMATED || mediaType == MediaType4.ANIMATED_AVATAR) {
                     continue
                 }
-                if (mediaType == StickerTypes.CUTOUT_VIDEO) {
+                if (mediaType == MediaType4.CUTOUT_VIDEO) {
                     drawableType = "cutout_video"
                     audioOverrideAssetId = null
                 } else {
@@ -511,14 +510,14 @@ class InteractiveStickerCollector(
                 val highlights: ArrayList<*>
                 // Inverted backgrounds send each foreground span colour as ARGB hex, in place of
                 // the extracted text colours.
-                if (color != BackgroundMode.INVERTED && color != BackgroundMode.INVERTED_OUTLINED) {
+                if (color != TextBackgroundMode.INVERTED && color != TextBackgroundMode.INVERTED_OUTLINED) {
                     highlights = TextColors.extract(TextDrawableUtils.getSpannable(ss))
                 } else {
                     val spannable = TextDrawableUtils.getSpannable(ss)
                     val spanColors = ArrayList<Any?>()
                     val colorSpans = SpanUtils.getColorSpans(spannable)
                     for (span in colorSpans) {
-                        spanColors.add(ColorFormat.toHexArgb(span.getForegroundColor()))
+                        spanColors.add(ColorHex.toHexArgb(span.getForegroundColor()))
                     }
                     highlights = spanColors
                 }
@@ -673,7 +672,7 @@ class InteractiveStickerCollector(
                         }
                         timedMetadata = TimedStickerDrawableMetadata(
                             null, isPinned, isOutlined, null, null, null, null, null, null,
-                            StickerKinds.TYPE_STICKER, null, StickerTypes.KARAOKE_CAPTIONS.toString(),
+                            StickerKinds.TYPE_STICKER, null, MediaType4.KARAOKE_CAPTIONS.toString(),
                             "karaoke_caption_sticker_id", null, null, null, text, fontName, fontId, animationName,
                             textEffectId, null, null, null, animationStyle, backgroundModes, textColors,
                             startTime, endTime, false, false,
@@ -848,7 +847,7 @@ class InteractiveStickerCollector(
                         val hasVoice = ValueChecks.isPresent(voiceId)
                         timedMetadata = TimedStickerDrawableMetadata(
                             builtInfo, isPinned, isOutlined, null, null, null, null, null, null,
-                            StickerKinds.TYPE_TEXT, null, StickerTypes.TIMED_TEXT.toString(), stickerId, voiceId,
+                            StickerKinds.TYPE_TEXT, null, MediaType4.TIMED_TEXT.toString(), stickerId, voiceId,
                             voiceName, voiceEffectId, text, fontName, fontId, animationName, textEffectId,
                             null, null, null, null, backgroundModes, colors, startTime, endTime, hasVoice, false,
                         )
@@ -874,7 +873,7 @@ class InteractiveStickerCollector(
                             continue
                         }
                         val type = inner.stickerType
-                        if (type == StickerTypes.CUTOUT_PHOTO) {
+                        if (type == MediaType4.CUTOUT_PHOTO) {
                             // Cutout photos are included only when the same config flag is on;
                             // otherwise they are skipped.
                             if (!ConfigReader.getBoolean(MobileConfigs.get(session), 36317350103424080L)) {
@@ -905,7 +904,7 @@ class InteractiveStickerCollector(
                         continue
                     }
                     // Karaoke caption sticker
-                    val type = StickerTypes.KARAOKE_CAPTIONS
+                    val type = MediaType4.KARAOKE_CAPTIONS
                     val stickerInfo = ClipsStickerInfos.create(key, metadata, width, height)
                     timedMetadata = TimedStickerDrawableMetadata(
                         stickerInfo, type, metadata.isPinned, "karaoke_caption_sticker_id",
@@ -914,7 +913,7 @@ class InteractiveStickerCollector(
                     timedMetadata.textStyle = backgroundMode.serverValue
                     timedMetadata.captionStyle = drawable.getCaptionModel().style.name
                     drawable.getCaptionModel()
-                    timedMetadata.textColor = ColorFormat.toHex(drawable.getCaptionModel().textColor)
+                    timedMetadata.textColor = ColorHex.toHex(drawable.getCaptionModel().textColor)
                 }
                 result.add(timedMetadata)
             }
@@ -1018,7 +1017,7 @@ class InteractiveStickerCollector(
                         // When both sets of details exist they are merged; otherwise the product's
                         // details are used as they are, including null.
                         if (existing != null && details != null) {
-                            details = ProductDetailsMerger.merge(existing, details)
+                            details = ProductDictTreeHelper.merge(existing, details)
                         }
                         detailsBuilder.productDetails = details
                         interactive.productSticker = detailsBuilder.build()
@@ -1044,7 +1043,7 @@ class InteractiveStickerCollector(
                         val colorBuilder = productStickerBuilder(interactive)
                         // -1 means no text colour and is sent as null. Catalog stickers use 0,
                         // which is still serialised.
-                        colorBuilder.textColor = if (textColor != -1) ColorFormat.toHexString(textColor) else null
+                        colorBuilder.textColor = if (textColor != -1) ColorHex.toHexString(textColor) else null
                         interactive.productSticker = colorBuilder.build()
                         interactive.locationName = null
                         val isCompact = if (isSingle) (drawable as SingleProductStickerDrawable).isCompact else false
@@ -1113,7 +1112,7 @@ class InteractiveStickerCollector(
                         val textColor: String? = if (color == -1) {
                             null
                         } else {
-                            ColorFormat.toHexString(color)
+                            ColorHex.toHexString(color)
                         }
                         builder.textColor = textColor
                         interactive.multiProductSticker = MultiProductSticker(
@@ -1123,7 +1122,7 @@ class InteractiveStickerCollector(
                         )
                     } else if (drawable is CountdownStickerDrawable) {
                         interactive.stickerType = InteractiveType.COUNTDOWN
-                        interactive.countdownInfo = drawable.model.info
+                        interactive.countdownInfo = drawable.stickerModel.stickerInfo
                         interactive.bundleId = "countdown_sticker"
                     } else if (drawable is FundraiserStickerDrawable) {
                         interactive.stickerType = InteractiveType.FUNDRAISER
@@ -1133,7 +1132,7 @@ class InteractiveStickerCollector(
                         interactive.smbSupportInfo = drawable.smbSupportStickerModel.info
                     } else if (drawable is PollStickerDrawable) {
                         interactive.stickerType = InteractiveType.POLLING
-                        val option = PollOption(null, null, null)
+                        val option = PollStickerOption(null, null, null)
                         val optionBuilder: PollOptionBuilder = PollOptionBuilderImpl(option)
                         val zero = 0
                         optionBuilder.count = zero
@@ -1161,8 +1160,8 @@ class InteractiveStickerCollector(
                     } else if (drawable is ChatPollStickerDrawable) {
                         val options = ArrayList<Any?>()
                         val model = drawable.model
-                        for (existingOption in model.options as List<PollOption>) {
-                            val option = PollOption(null, null, null)
+                        for (existingOption in model.options as List<PollStickerOption>) {
+                            val option = PollStickerOption(null, null, null)
                             val optionBuilder: PollOptionBuilder = PollOptionBuilderImpl(option)
                             optionBuilder.count = 0
                             optionBuilder.fontSize = drawable.fontSize.toFloat()
@@ -1238,7 +1237,7 @@ class InteractiveStickerCollector(
                         val questionResponse = (drawable as QuestionResponseHost).getQuestionResponse()
                         // A clips question response gets the clips type; any other gets the story
                         // type.
-                        interactive.stickerType = if (questionResponse.isClips.booleanValue()) {
+                        interactive.stickerType = if (questionResponse.isClips == true) {
                             InteractiveType.CLIPS_QUESTION_RESPONSE
                         } else {
                             InteractiveType.QUESTION_RESPONSE
@@ -1298,9 +1297,9 @@ class InteractiveStickerCollector(
                         // A config flag chooses between the ARGB hex and the plain hex form of the
                         // colour.
                         interactive.colorHex = if (ConfigReader.getBoolean(MobileConfigs.get(session), 36317277088652290L)) {
-                            ColorFormat.toHexArgb(textColor)
+                            ColorHex.toHexArgb(textColor)
                         } else {
-                            ColorFormat.toHex(textColor)
+                            ColorHex.toHex(textColor)
                         }
                         if (drawable is LyricsStickerDrawable) {
                             interactive.stickerType = InteractiveType.MUSIC_LYRICS
@@ -1315,7 +1314,7 @@ class InteractiveStickerCollector(
                         } else {
                             if (drawable is QuestionResponseHost) {
                                 val questionResponse = drawable.getQuestionResponse()
-                                interactive.stickerType = if (questionResponse.isClips.booleanValue()) {
+                                interactive.stickerType = if (questionResponse.isClips == true) {
                                     InteractiveType.CLIPS_QUESTION_RESPONSE
                                 } else {
                                     InteractiveType.QUESTION_RESPONSE
@@ -1356,29 +1355,29 @@ class InteractiveStickerCollector(
                                     return@addSticker
                                 }
                                 val type = drawable.stickerType
-                                if (type == StickerTypes.ELECTION) {
+                                if (type == MediaType4.ELECTION) {
                                     interactive.stickerType = InteractiveType.ELECTION
                                     interactive.stickerIdentifier = model.id
                                     interactive.stickerIndex = stickerIndex
                                     interactive.bundleId = model.id
                                     return@addSticker
                                 }
-                                if (type == StickerTypes.ANTI_BULLY_ENG_ONLY) {
+                                if (type == MediaType4.ANTI_BULLY_ENG_ONLY) {
                                     interactive.stickerType = InteractiveType.ANTI_BULLY_ENG_ONLY
                                     interactive.antiBullyEngInfo = BloksStickerInfo()
                                     return@addSticker
                                 }
-                                if (type == StickerTypes.ANTI_BULLY_GLOBAL) {
+                                if (type == MediaType4.ANTI_BULLY_GLOBAL) {
                                     interactive.stickerType = InteractiveType.ANTI_BULLY_GLOBAL
                                     interactive.antiBullyGlobalInfo = BloksStickerInfo()
                                     return@addSticker
                                 }
-                                if (type == StickerTypes.VOTER_REGISTRATION) {
+                                if (type == MediaType4.VOTER_REGISTRATION) {
                                     // Voter registration static stickers share the exit used by
                                     // VoterRegistrationStickerDrawable.
                                     return@voterRegistration
                                 }
-                                if (type == StickerTypes.BLOKS) {
+                                if (type == MediaType4.BLOKS) {
                                     interactive.stickerType = InteractiveType.BLOKS_TAPPABLE
                                     val bloksUrl = drawable.bloksUrl
                                     val ringSpec = drawable.ringSpec
@@ -1392,13 +1391,13 @@ class InteractiveStickerCollector(
                                     interactive.bundleId = model.id
                                     return@addSticker
                                 }
-                                if (type != StickerTypes.AVATAR) {
-                                    interactive.stickerType = if (type == StickerTypes.CUTOUT_PHOTO) {
+                                if (type != MediaType4.AVATAR) {
+                                    interactive.stickerType = if (type == MediaType4.CUTOUT_PHOTO) {
                                         InteractiveType.CUTOUT_PHOTO
-                                    } else if (type == StickerTypes.AI_STICKER) {
+                                    } else if (type == MediaType4.AI_STICKER) {
                                         InteractiveType.AI_STICKER
                                     } else {
-                                        if (type != StickerTypes.ACHIEVEMENT) {
+                                        if (type != MediaType4.ACHIEVEMENT) {
                                             // A static sticker type with no mapping here is
                                             // dropped.
                                             return@skipSticker
@@ -1437,7 +1436,7 @@ class InteractiveStickerCollector(
                                 interactive.trackingToken = model.trackingToken
                             } else if (drawable is AnimatedStickerDrawable) {
                                 val type = drawable.stickerType
-                                if (type == StickerTypes.BLOKS_ANIMATED) {
+                                if (type == MediaType4.BLOKS_ANIMATED) {
                                     interactive.stickerType = InteractiveType.BLOKS_TAPPABLE
                                     val bloksUrl = drawable.stickerId
                                     val bloks = BloksStickerInfo(0)
@@ -1448,8 +1447,8 @@ class InteractiveStickerCollector(
                                     interactive.bloksInfo = bloks
                                     return@addSticker
                                 }
-                                if (type != StickerTypes.ANIMATED_AVATAR) {
-                                    if (type != StickerTypes.CUTOUT_VIDEO) {
+                                if (type != MediaType4.ANIMATED_AVATAR) {
+                                    if (type != MediaType4.CUTOUT_VIDEO) {
                                         return@skipSticker
                                     }
                                     interactive.stickerType = InteractiveType.CUTOUT_VIDEO
@@ -1552,7 +1551,7 @@ class InteractiveStickerCollector(
                                 interactive.mentionedUser = user
                                 val mediaId = drawable.mediaId
                                 interactive.mediaId = mediaId
-                                interactive.stickerIdentifier = if (shareSource == ShareSource.STORY_VIEWER_SHARE_SHEET_ADD_TO_STORY) {
+                                interactive.stickerIdentifier = if (shareSource == StoryShareSource.STORY_VIEWER_SHARE_SHEET_ADD_TO_STORY) {
                                     "mention_public_story_reshare"
                                 } else {
                                     "mention_reshare"
@@ -1561,7 +1560,7 @@ class InteractiveStickerCollector(
                                 // post type, whether the drawable stays visible, and the bundle
                                 // index (1 or 0). This changes the drawable's state as a side
                                 // effect.
-                                if (shareSource == ShareSource.DIRECT_THREAD_MENTION_REPOST) {
+                                if (shareSource == StoryShareSource.DIRECT_THREAD_MENTION_REPOST) {
                                     if (RepostSettings.get(session).isRepostEnabled()) {
                                         drawable.postType = repostType
                                         drawable.setVisible(false, false)
@@ -1608,7 +1607,7 @@ class InteractiveStickerCollector(
                                     interactive.stickerType = InteractiveType.MENTION_RESHARE
                                     interactive.mentionedUser = mention.user
                                     interactive.mediaId = mention.mediaId
-                                    interactive.stickerIdentifier = if (shareSource == ShareSource.STORY_VIEWER_SHARE_SHEET_ADD_TO_STORY) {
+                                    interactive.stickerIdentifier = if (shareSource == StoryShareSource.STORY_VIEWER_SHARE_SHEET_ADD_TO_STORY) {
                                         "mention_public_story_reshare"
                                     } else {
                                         "mention_reshare"
@@ -1616,9 +1615,9 @@ class InteractiveStickerCollector(
                                     // The bundle id stays "reel_mention_post" for direct-thread
                                     // mention reposts. It becomes "remix_reply_post" for the two
                                     // remix-reply sources. Any other source leaves bundleId unset.
-                                    if (shareSource != ShareSource.DIRECT_THREAD_MENTION_REPOST) {
-                                        if (shareSource != ShareSource.STORY_REMIX_REPLY_REPOST &&
-                                            shareSource != ShareSource.DIRECT_THREAD_STORY_REMIX_REPLY_REPOST
+                                    if (shareSource != StoryShareSource.DIRECT_THREAD_MENTION_REPOST) {
+                                        if (shareSource != StoryShareSource.STORY_REMIX_REPLY_REPOST &&
+                                            shareSource != StoryShareSource.DIRECT_THREAD_STORY_REMIX_REPLY_REPOST
                                         ) {
                                             return@addSticker
                                         }
@@ -1748,8 +1747,8 @@ class InteractiveStickerCollector(
                                     interactive.stickerType = InteractiveType.META_AI_POST_STICKER
                                     val contentId = platformModel.contentId
                                     val sourceAppId = platformModel.source.appId
-                                    var dict: MetaAIAppPostShareToIgStoryStickerDict =
-                                        MetaAIAppPostShareToIgStoryStickerDictImpl(sourceAppId, null, contentId)
+                                    var dict: MetaAIAppPostLinkDict =
+                                        MetaAIAppPostLinkDict(sourceAppId, null, contentId)
                                     val tappable = MetaAIAppPostShareToIgStoryStickerTappableObjectImpl(
                                         null, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null,
@@ -1770,7 +1769,7 @@ class InteractiveStickerCollector(
                                         if (dict.getPostId() != null) {
                                             dictBuilder.postId = dict.getPostId()
                                         }
-                                        dict = MetaAIAppPostShareToIgStoryStickerDictImpl(
+                                        dict = MetaAIAppPostLinkDict(
                                             dictBuilder.appId, dictBuilder.authorId, dictBuilder.postId,
                                         )
                                     }
@@ -1844,7 +1843,7 @@ class InteractiveStickerCollector(
                                 return@addSticker
                             } else if (drawable is FillableMusicStickerDrawable) {
                                 interactive.stickerType = InteractiveType.FILLABLE
-                                interactive.fillableType = StickerTypes.FILLABLE_MUSIC.toString()
+                                interactive.fillableType = MediaType4.FILLABLE_MUSIC.toString()
                                 val musicHost = drawable.musicHost
                                 val style = musicHost?.getStyle()
                                 interactive.stickerIdentifier = if (musicHost != null && style != null) {
@@ -1857,7 +1856,7 @@ class InteractiveStickerCollector(
                                     return@skipSticker
                                 }
                                 interactive.stickerType = InteractiveType.FILLABLE
-                                interactive.fillableType = StickerTypes.FILLABLE_GALLERY.toString()
+                                interactive.fillableType = MediaType4.FILLABLE_GALLERY.toString()
                                 val shape = drawable.shapeHolder.getShape()
                                 var shapes: StoryTemplateFillableGalleryStickerShapes? = null
                                 if (shape != null) {
@@ -1888,7 +1887,7 @@ class InteractiveStickerCollector(
         val storyCaptions = getStoryCaptions()
         val sundialInteractives = getSundialInteractives()
         val hasBackground = StateChecks.isSet(audioOverlay.backgroundState)
-        val isTemplatesDiscovery = shareSource == ShareSource.STORIES_ADD_YOURS_TEMPLATES_DISCOVERY_SURFACE_PLUS_BUTTON
+        val isTemplatesDiscovery = shareSource == StoryShareSource.STORIES_ADD_YOURS_TEMPLATES_DISCOVERY_SURFACE_PLUS_BUTTON
         val promptInteractive = InteractiveLookup.findFirst(InteractiveType.PROMPT, list)
         if (promptInteractive != null) {
             val model = promptInteractive.getPromptStickerModel()
@@ -1952,14 +1951,14 @@ class InteractiveStickerCollector(
                 val galleryStickers = ArrayList<Interactive>()
                 for (item in list) {
                     if (item.stickerType == InteractiveType.FILLABLE &&
-                        item.fillableType == StickerTypes.FILLABLE_GALLERY.toString() && item.assetId != null
+                        item.fillableType == MediaType4.FILLABLE_GALLERY.toString() && item.assetId != null
                     ) {
                         galleryStickers.add(item)
                     }
                 }
                 val musicSticker = list.firstOrNull {
                     it.stickerType == InteractiveType.FILLABLE &&
-                        it.fillableType == StickerTypes.FILLABLE_MUSIC.toString() && it.assetId != null
+                        it.fillableType == MediaType4.FILLABLE_MUSIC.toString() && it.assetId != null
                 }
                 val musicOverlay = list.firstOrNull { it.stickerType == InteractiveType.MUSIC_OVERLAY }
                 if (musicSticker != null && musicOverlay != null) {

@@ -23,4 +23,9 @@ public final class ItemListFactory {
     public static ImmutableList freeze(ImmutableList items) {
         return ExtensionsKt.toImmutableList(items);
     }
+
+    /** An immutable copy of the items. */
+    public static ImmutableList from(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
 }

@@ -2227,9 +2227,23 @@ public final class IteratorUtils {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 
-    // H678: a scope of the dispatcher whose jobs fail on their own; callSiteId names the place that made it
+    // A scope of the dispatcher whose jobs fail on their own; callSiteId names the place that made it
     // (chosen: the scope is not told it, it only tells the callers apart)
     public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.CoroutineDispatcher dispatcher, int callSiteId) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** The stickers of a sticker source: its JSON array's entries, in order. */
+    public static List parseStickerList(String raw) {
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(raw);
+            List stickers = new java.util.ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                stickers.add(array.get(i));
+            }
+            return stickers;
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("Sticker source is not a JSON array", e);
+        }
     }
 }

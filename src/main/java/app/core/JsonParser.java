@@ -625,4 +625,29 @@ public abstract class JsonParser {
     private MalformedJsonException syntax(String message) {
         return new MalformedJsonException(message + " at offset " + pos);
     }
+
+    /**
+     * The JSON object the parser is on, read as it is (ParsedJsonObject); any other value is
+     * stepped over and gives null. Leaves the parser on the object's END_OBJECT.
+     */
+    public static ParsedResult parseFromJson(JsonParser parser) throws IOException {
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
+        }
+        if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
+            parser.skipChildren();
+            return null;
+        }
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        while (parser.nextToken() != JsonToken2.END_OBJECT) {
+            String name = parser.getCurrentName();
+            JsonToken2 token = parser.nextToken();
+            if (token == JsonToken2.START_OBJECT || token == JsonToken2.START_ARRAY) {
+                parser.skipChildren();
+            } else {
+                values.put(name, token == JsonToken2.VALUE_NULL ? null : parser.getText());
+            }
+        }
+        return new ParsedJsonObject(values);
+    }
 }

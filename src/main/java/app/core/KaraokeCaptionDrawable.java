@@ -564,4 +564,15 @@ public abstract class KaraokeCaptionDrawable extends SpanTextDrawable implements
 
       return new MeasureResult(width, height, minLeft, 1);
    }
+
+    /** The caption's text as drawn. */
+    public final CharSequence getCaptionText() {
+        return buildText();
+    }
+
+    /** The drawable's caption style: its font name, and the karaoke animation its animation key names. */
+    public static KaraokeCaptionStyle getStyle(KaraokeCaptionDrawable drawable) {
+        CaptionStyle style = drawable.captionStyle;
+        return new KaraokeCaptionStyle(style.fontName, KaraokeAnimationType.fromKey(style.animationType));
+    }
 }

@@ -21,7 +21,7 @@ public final class LazyGridRememberer {
         return LazyGridStateKt.rememberLazyGridState(rowStart, 0, composer, changed & 0xe, 2);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** A remembered grid state (first visible item and offset; defaults bits as the library takes them). */
     public static LazyGridState rememberLazyGridState(Composer composer, int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int defaults) {
         return LazyGridStateKt.rememberLazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, 0, defaults);

@@ -1395,12 +1395,12 @@ public abstract class ListFactory {
         return new MediaExtras(new MediaExtras.AttachmentInfo(LoggingSession.getMediaId(media), primary, secondary));
     }
 
-    /** Leaves a breadcrumb in the device log (chosen tag: "breadcrumb") (H641). */
+    /** Leaves a breadcrumb in the device log (chosen tag: "breadcrumb"). */
     public static void post(String message) {
         android.util.Log.i("breadcrumb", message);
     }
 
-    /** Adds the pair of first and second to the list (H651). */
+    /** Adds the pair of first and second to the list. */
     @SuppressWarnings("unchecked")
     public static void addPair(Object first, Object second, java.util.List list) {
         list.add(new kotlin.Pair<>(first, second));

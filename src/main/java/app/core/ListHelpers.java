@@ -101,10 +101,17 @@ public final class ListHelpers {
         return result;
     }
 
-    /** The time (milliseconds since the epoch) in the format (H672). */
+    /** The time (milliseconds since the epoch) in the format. */
     public static String formatTime(java.text.SimpleDateFormat format, long timeMillis) {
         synchronized (format) {
             return format.format(new java.util.Date(timeMillis));
         }
+    }
+
+    /** The result list of a Bloks capture: the value (the host only names who asked). */
+    public static java.util.List buildResultList(Object host, String value) {
+        java.util.List results = new ArrayList();
+        results.add(value);
+        return results;
     }
 }

@@ -23,7 +23,7 @@ public final class ListState implements ItemState {
         this.totalCount = totalCount;
     }
 
-    /** The list's items, as the nudge collectors read them (H648). */
+    /** The list's items, as the nudge collectors read them. */
     public List getList() {
         return users;
     }

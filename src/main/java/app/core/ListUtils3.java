@@ -487,14 +487,14 @@ public final class ListUtils3 {
         android.util.Log.e("ListUtils3", "The fragment has no user session");
     }
 
-    /** H631: checks that the session is there to act for; a missing one is a programming error. */
+    /** Checks that the session is there to act for; a missing one is a programming error. */
     public static void ensureAccess(Account2 session) {
         if (session == null) {
             throw new IllegalStateException("No session"); // chosen: message
         }
     }
 
-    /** H631: the id of the fan club's creator: the screen's own account (the creator sets up the club). */
+    /** The id of the fan club's creator: the screen's own account (the creator sets up the club). */
     public static String getCreatorIdString(FanClubPresenter presenter) {
         return presenter.getUserSession().userId;
     }
@@ -528,18 +528,18 @@ public final class ListUtils3 {
         return getPrefsEditor(store.prefs);
     }
 
-    // H636: the capture mode an analytics event is about
+    // The capture mode an analytics event is about
     public static void setCaptureMode(CaptureMode mode, AnalyticsEvent event) {
         // chosen: the field name, in the snake_case of the event's other fields
         event.addString("capture_mode", mode != null ? mode.name() : null);
     }
 
-    // H636: whether the sheet of a config can be dragged
+    // Whether the sheet of a config can be dragged
     public static void setDraggable(BottomSheetConfig config, boolean draggable) {
         config.draggable = draggable;
     }
 
-    // H636: the view model of an owner: a lazy's value, a tuning fragment's tuning view model, else the owner itself
+    // The view model of an owner: a lazy's value, a tuning fragment's tuning view model, else the owner itself
     public static Object getViewModel(Object owner) {
         if (owner instanceof ReelsTuningFragment) {
             return ((ReelsTuningFragment) owner).tuningViewModel.getValue();

@@ -11,4 +11,9 @@ public class LogEvent extends AnalyticsEvent {
         super("zero_flow_" + logger.markerId, logger.sampled); // chosen: event name
         put("request_id", logger.requestId);
     }
+
+    /** Sends the event. */
+    public void emit() {
+        commit();
+    }
 }

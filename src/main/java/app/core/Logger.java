@@ -51,12 +51,11 @@ public final class Logger {
         Log.d(tag.name, message);
     }
 
-    // H676: a fragment's running-time marker (the same trace markers as MarkerTracer)
+    // A fragment's running-time marker (the same trace markers as MarkerTracer)
     public static int startRunning(int id) {
         return Trace4.begin(id);
     }
 
-    // H676
     public static void stopRunning(int id, int token) {
         Trace4.end(id, token);
     }

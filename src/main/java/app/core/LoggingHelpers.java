@@ -16,7 +16,7 @@ public final class LoggingHelpers {
         return context;
     }
 
-    /** A new event under the name for the session's user (chosen: always sampled; key "pk" for the user id) (H641). */
+    /** A new event under the name for the session's user (chosen: always sampled; key "pk" for the user id). */
     public static AnalyticsEvent createEvent(com.dalnera.common.session.UserSession session, String name) {
         AnalyticsEvent event = new AnalyticsEvent(name, true);
         event.put("pk", session != null ? session.userId : null);

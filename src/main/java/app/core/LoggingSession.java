@@ -211,9 +211,13 @@ public final class LoggingSession {
         return token != null ? token : "";
     }
 
-    // H681
     /** Makes sure the logging helpers are set up before a screen logs; loading this class is all they need. */
     public static void ensureInitialized() {
         // The class has no state to set up beyond its loading, which this call causes.
+    }
+
+    /** The element of values at index, or null when the index is outside it. */
+    public static Object getByIndex(java.util.List values, int index) {
+        return index >= 0 && index < values.size() ? values.get(index) : null;
     }
 }

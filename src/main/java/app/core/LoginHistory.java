@@ -14,4 +14,22 @@ public final class LoginHistory {
         RECORDS.remove(userKey);
         RECORDS.put(userKey, record);
     }
+
+    /** The history (one per process). */
+    public static final LoginHistory instance = new LoginHistory();
+
+    /** The login history's stored flags ("did_facebook_sso"...), in the app's "login_history" preferences. */
+    public android.content.SharedPreferences getPreferences() {
+        return AppContextHolder.get().getSharedPreferences("login_history", android.content.Context.MODE_PRIVATE);
+    }
+
+    /** Whether anyone has logged in during this process. */
+    public static synchronized boolean didLogIn() {
+        return !RECORDS.isEmpty();
+    }
+
+    /** How many users have logged in during this process. */
+    public static synchronized int count() {
+        return RECORDS.size();
+    }
 }

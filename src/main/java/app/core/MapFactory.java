@@ -3455,7 +3455,7 @@ public final class MapFactory {
         }
     }
 
-    /** The likes list row of the user with the follow status (H641). */
+    /** The likes list row of the user with the follow status. */
     public static LikesListItem withStatus(com.dalnera.user.model.User user, com.dalnera.user.model.FollowStatus status) {
         return new LikesListItem(user, status);
     }
@@ -3465,8 +3465,18 @@ public final class MapFactory {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 
-    // H678: the pair of a key and its value (a heading level and its size bounds, for the rich text's map)
+    // The pair of a key and its value (a heading level and its size bounds, for the rich text's map)
     public static Pair toBadgeParams(Object first, Object second) {
         return new Pair(first, second);
+    }
+
+    /** An upload's result: its ingest session first, then the share infos of its items (in item order). */
+    public static CachedUserMode build(com.dalnera.creation.capture.quickcapture.postcreation.IngestSessionShim shim, java.util.Collection shareInfos) {
+        return new CachedUserMode(shim, new java.util.ArrayList(shareInfos));
+    }
+
+    /** The id of the request an event is logged under: a new request id (RequestIds). */
+    public static String currentRequestId() {
+        return java.util.UUID.randomUUID().toString(); // chosen: a new random id, as RequestIds makes them
     }
 }

@@ -609,7 +609,7 @@ public final class MapFactory2 {
         return animator;
     }
 
-    /** The intent that opens the link inside the app (H641). */
+    /** The intent that opens the link inside the app. */
     public static android.content.Intent create(android.content.Context context, android.net.Uri uri) {
         return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
     }
@@ -630,7 +630,6 @@ public final class MapFactory2 {
         event.put("media_id", mediaId);
     }
 
-    // H681
     /** The same as loadImage for any image url (its address is what is loaded). */
     public static void loadImage(ImageLoadCallbacks callbacks, ImageLoader loader, com.dalnera.common.typedurl.ImageUrl url, String tag) {
         loadImage(callbacks, loader, new com.dalnera.common.typedurl.SimpleImageUrl(url), tag);

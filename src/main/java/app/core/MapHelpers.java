@@ -20,7 +20,6 @@ public final class MapHelpers {
         return map;
     }
 
-    // H669
     /** A new empty hash map. */
     public static java.util.HashMap newHashMap() {
         return new java.util.HashMap();

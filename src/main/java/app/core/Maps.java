@@ -66,7 +66,7 @@ public final class Maps {
         }
     }
 
-    // H636: a screen's bound option and its preview event
+    // A screen's bound option and its preview event
     /** Puts the option into the fragment's arguments (made when it has none). */
     public static void bindOption(androidx.fragment.app.Fragment fragment, String option) {
         android.os.Bundle arguments = fragment.getArguments();

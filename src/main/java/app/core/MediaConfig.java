@@ -9,7 +9,7 @@ public interface MediaConfig {
     /** The post triggers the ad is eligible for, or null. */
     List getPostTriggerList();
 
-    // H676: the parts the sponsored debug screen shows; each is null when the backend sent none
+    // The parts the sponsored debug screen shows; each is null when the backend sent none
     WatchAndBrowseInfo getWatchAndBrowse();
 
     /** The post triggers the ad is eligible for (the older field), or null. */

@@ -66,21 +66,20 @@ object MediaImageBinder {
   fun bindImage(
       session: UserSession,
       imageHolder: ImageHolder,
-      threadAdapter: ThreadContext,
+      threadAdapter: CreationToolsState,
       item: CreationToolItem,
       offset: Long?
   ) {
     val eventLogger = ClipsEventLogger.get(session).eventLogger
-    eventLogger.log(item.itemId, item.type().name)
+    eventLogger.log(item.itemId, item.name)
 
     // Create the icon drawable
-    val iconFactory = CreationToolIconFactory
     val creationToolIcon =
-        iconFactory.createItem(
-            context = imageHolder.imageView.context,
-            session = session,
-            threadAdapter = threadAdapter,
-            item = item)
+        CreationToolIconFactory.createItem(
+            imageHolder.imageView.context,
+            session,
+            threadAdapter,
+            item)
 
     // Configure image loading and callbacks
     val imageView = imageHolder.imageView
@@ -91,13 +90,13 @@ object MediaImageBinder {
     imageView.setImageDrawable(creationToolIcon.drawable)
     imageView.contentDescription = creationToolIcon.contentDescription
     imageHolder.callback =
-        ImageRequestListener(
+        CreationToolImageListener(
             session = session,
             holder = imageHolder,
             threadAdapter = threadAdapter,
             item = item,
             offset = offset)
-    DrawableUtils.attach(imageView = imageView, drawable = creationToolIcon.drawable)
+    DrawableUtils.attach(imageView, creationToolIcon.drawable)
 
     // Scale image based on item type
     val itemType = getOrdinal(item)
@@ -114,11 +113,11 @@ object MediaImageBinder {
         val drawable = imageView.drawable
 
         when (drawable) {
-          is ArtImageTarget if drawable.isReady -> {
+          is ArtImageTarget if !drawable.isLoading -> {
             // Art drawable is ready - use CENTER_INSIDE
             imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
             imageView.matrixProvider = null
-            drawable.addCallback(ArtImageCallback(0, drawable, drawable, imageHolder, item))
+            drawable.addListener(ArtImageCallback(0, drawable, drawable, imageHolder, item))
           }
           else -> {
             // Use MATRIX with custom provider
@@ -135,8 +134,8 @@ object MediaImageBinder {
     }
     val hasFlag: Boolean =
         ListFactory.hasFlag(ComposeNodes.getConfig(session), 36322078860784738L)
-    val request = ImageRequest.create(item = item, eventLogger = eventLogger, imageType = 6)
-    val imageLoader = ImageLoader(imageView, request, hasFlag)
+    val request = ImageRequest.create(item, eventLogger, 6)
+    val imageLoader = CreationToolImageLoader(imageView, request, hasFlag)
     imageLoader.load()
   }
 }

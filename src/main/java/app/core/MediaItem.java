@@ -35,4 +35,35 @@ public class MediaItem {
     /** The item's main image, and its image candidates; null when not known. */
     public com.dalnera.model.mediasize.ExtendedImageUrl primaryImageUrl;
     public com.dalnera.model.mediasize.ImageInfoImpl imageInfo;
+
+    // The members below are a gallery item's, as the upload (MediaUploadFactory) reads a selected photo.
+    /** The gallery's id of the item's source, and the id its upload goes under. */
+    public int sourceId;
+    public String uploadId;
+    /** The gallery medium the photo is read from; null when not known. */
+    public com.dalnera.common.gallery.Medium medium;
+    public String title;
+    /** The text overlays, stickers and tags put on the photo; null for none. */
+    public java.util.List textOverlays;
+    public java.util.List stickers;
+    public java.util.List mediaTags;
+    /** Where the photo was taken, and the analytics tag it is logged under; null when not known. */
+    public String locationName;
+    public String locationId;
+    public String analyticsTag;
+    public Integer durationMs;
+    public com.dalnera.common.gallery.metadata.MediaUploadMetadata metadata;
+    public String trackingKey;
+
+    public Integer getDurationMs() {
+        return durationMs;
+    }
+
+    public com.dalnera.common.gallery.metadata.MediaUploadMetadata getMetadata() {
+        return metadata;
+    }
+
+    public String getTrackingKey() {
+        return trackingKey;
+    }
 }

@@ -22,7 +22,7 @@ public enum MediaKind {
     POST_THREAD(MediaKind.NO_CODE),
     /** A composer attachment drawn on (markup); it has no int code. */
     Markup(MediaKind.NO_CODE),
-    /** H669: any other media a camera share logs (ShareResultHandler: neither photo nor video). */
+    /** Any other media a camera share logs (ShareResultHandler: neither photo nor video). */
     OTHER(MediaKind.NO_CODE);
 
     /** The value of a kind with no known int code. */

@@ -17,4 +17,7 @@ public final class MediaPickerFragment extends Fragment {
     public com.dalnera.common.session.UserSession getSession() {
         return com.dalnera.common.session.IgSessionManager.INSTANCE.getSessionFromBundle(requireArguments());
     }
+
+    // Told the medium picked in the clips media picker (null: none)
+    public MediaPickedListener resultListener;
 }

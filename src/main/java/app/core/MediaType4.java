@@ -15,5 +15,22 @@ public enum MediaType4 {
     TYPE_A,
     TYPE_B,
     TYPE_C,
-    VIDEO
+    VIDEO,
+    // Sticker kinds named by the sticker collector (InteractiveStickerCollector):
+    ACHIEVEMENT,
+    AI_STICKER,
+    ANIMATED_AVATAR,
+    ANTI_BULLY_ENG_ONLY,
+    ANTI_BULLY_GLOBAL,
+    BLOKS,
+    BLOKS_ANIMATED,
+    ELECTION,
+    FILLABLE_GALLERY,
+    FILLABLE_MUSIC,
+    KARAOKE_CAPTIONS,
+    MEMORY_POG,
+    REELS_VISUAL_REPLIES,
+    TIMED_TEXT,
+    VIDEO_STICKER,
+    VOTER_REGISTRATION
 }

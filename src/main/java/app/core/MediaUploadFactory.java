@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Pair;
 
+import com.dalnera.api.schemas.MediaType;
 import com.dalnera.camera.effect.models.CameraAREffect;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
@@ -356,7 +357,7 @@ public abstract class MediaUploadFactory {
                     boolean renderFlag;
                     // The render flag is false only when the pipeline renderer is ready and the
                     // mobile config flag is set. In every other case it is true.
-                    if (((FrameSource) pipeline.getRenderer()).isReady()) {
+                    if (((EffectFrameRenderer) pipeline.getRenderer()).isReady()) {
                         boolean flagSet = ListFactory.hasFlag(CoroutineLauncher.getMobileConfig(session, 0), 36320210550074160L);
                         renderFlag = false;
                         if (!flagSet) {
@@ -365,7 +366,7 @@ public abstract class MediaUploadFactory {
                     } else {
                         renderFlag = true;
                     }
-                    FrameSource pipelineRenderer = (FrameSource) pipeline.getRenderer();
+                    EffectFrameRenderer pipelineRenderer = (EffectFrameRenderer) pipeline.getRenderer();
                     boolean identityFallback = false;
                     // If the rendered frame is null, the build receives no rendered frame (null)
                     // rather than failing.
@@ -465,14 +466,14 @@ public abstract class MediaUploadFactory {
                     String uploadKey = videoUploadContext.uploadKey;
                     UserSession session = videoUploadContext.session;
                     Context context = videoUploadContext.context;
-                    FrameSource frameSource = FrameSourceFactory.createFrameSource(videoUploadContext.frameSourceInput);
+                    EffectFrameRenderer frameSource = FrameSourceFactory.createFrameSource(videoUploadContext.frameSourceInput);
                     ClipsPresenter clipsPresenter = videoMashState.clipsPresenter;
-                    PresenterSnapshot snapshot;
+                    ModeSnapshot snapshot;
                     boolean defaultCapture;
                     // The default capture mode is used unless a presenter snapshot exists and is
                     // eligible for this session. In that case capture runs with defaultCapture
                     // false, whatever the attribute keys hold.
-                    if (clipsPresenter != null && (snapshot = ClipsPresenter.resolveSnapshot(clipsPresenter)) != null && new ReelEligibility(snapshot).isAllowedForSession(session)) {
+                    if (clipsPresenter != null && (snapshot = ClipsPresenter.snapshotOf(clipsPresenter)) != null && new ReelEligibility(snapshot).isAllowedForSession(session)) {
                         boolean effectEnabled = ComposerUtils.isEnabled(renderState.effect);
                         ClipDraftState attributeDraft = renderState.draft;
                         AbstractMap attributes;

@@ -5,7 +5,7 @@ package app.core;
  */
 public class MessageIdentity {
 
-    // H678: the message's state, its content type, its thread and item ids, its place in the list and its direction
+    // The message's state, its content type, its thread and item ids, its place in the list and its direction
     public MessageStateHolder stateHolder;
     public ContentType contentType;
     public com.dalnera.model.direct.messageid.MessageIdentifier identifier;

@@ -5,7 +5,7 @@ package app.core;
  */
 public class MessageViewModel {
 
-    // H678: the thread, its config, the content type, the message's text state (made on first use) and the view's flags
+    // The thread, its config, the content type, the message's text state (made on first use) and the view's flags
     public ThreadContext threadContext;
     public ConfigInput configInput;
     public ContentType contentType;

@@ -16,7 +16,7 @@ public final class ModifierHelpers {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, block);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** Sets the materialized modifier on the layout node just started. */
     public static void setModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         ComposeSupport.setModifier(composer, modifier);

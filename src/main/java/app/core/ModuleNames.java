@@ -10,6 +10,6 @@ public final class ModuleNames {
         return String.valueOf(moduleId);
     }
 
-    // H631: chosen: the module message links are logged from
+    // Chosen: the module message links are logged from
     public static final String MESSAGE_LINK_MODULE = "ig_me_message_link";
 }

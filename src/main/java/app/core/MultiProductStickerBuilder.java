@@ -29,4 +29,14 @@ public class MultiProductStickerBuilder {
         this.description = source.getDescription();
         this.enabled = source.isEnabled();
     }
+
+    // The values the sticker collector sets (InteractiveStickerCollector), read back into a MultiProductSticker
+    public List mediaIds;
+    public List productDetails;
+    public String labelText;
+    public String textFormat;
+    public String reviewStatus;
+    public String textColor;
+    public Boolean isEnabled;
+    public String stickerId;
 }

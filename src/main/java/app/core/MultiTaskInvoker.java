@@ -519,7 +519,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
       throw (T)thrown;
    }
 
-   /** Records that the logged job reached the step (H664). */
+   /** Records that the logged job reached the step. */
    public static void reportStep(ReliabilityLogger logger, int step) {
       logger.reportStep(step);
    }

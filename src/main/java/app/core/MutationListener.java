@@ -18,7 +18,7 @@ public interface MutationListener {
 
     void onRetry(QueuedSendTask mutation, String traceId, boolean nextAttemptDelayed);
 
-    // H669: a mutation read back from disk that is past its time limit (BackgroundTaskContinuation kind 6)
+    // A mutation read back from disk that is past its time limit (BackgroundTaskContinuation kind 6)
     /** Told when a persisted mutation expired; it is not resumed. By default nothing else is done with it. */
     default void onMutationExpired(PendingMutation mutation) {
     }

@@ -44,7 +44,7 @@ public final class NetworkMonitor {
         });
     }
 
-    // H680: the HTTP stack's monitor (AsyncHttpServiceFactory)
+    // The HTTP stack's monitor (AsyncHttpServiceFactory)
     private static NetworkMonitor instance;
 
     /** The process's monitor for the HTTP stack, made on first use on the app context (not started here). */

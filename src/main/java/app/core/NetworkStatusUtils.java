@@ -33,7 +33,7 @@ public final class NetworkStatusUtils {
     /**
      * The active network's connection type and subtype: ("wifi", "") on wifi, ("cell", the mobile
      * subtype's name such as "LTE") on a mobile network, ("none", "") without a connected network;
-     * other types give their own type name in lower case (H672).
+     * other types give their own type name in lower case.
      */
     @SuppressWarnings("deprecation")
     public static Pair<String, String> getNetworkInfo(Context context) {

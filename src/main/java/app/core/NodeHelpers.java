@@ -129,7 +129,7 @@ public final class NodeHelpers {
         return IteratorUtils2.usesThreadsIcons(composer);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** Parameter 0's change bits in dirty say "different". */
     public static boolean isParamChanged(int dirty) {
         return (dirty & 14) == 4;

@@ -7,7 +7,8 @@ public final class NotifSettingsRouteOptions extends DestinationRoute {
     public static final NotifSettingsRouteOptions INSTANCE = new NotifSettingsRouteOptions();
 
     public NotifSettingsRouteOptions() {
-        // chosen: the pattern the navigation call fills, and a screen name after the other routes' naming
-        super("granular_self_post_notif_settings/{postId}/{setting}", "ig_text_feed_granular_post_notif_settings", Collections.emptyList(), Collections.emptyList());
+        // chosen: the pattern the navigation call fills, and a screen name after the other routes' naming; its second
+        // part is the click point its content (GranularSelfPostSettingsLambda) reads
+        super("granular_self_post_notif_settings/{postId}/{clickPoint}", "ig_text_feed_granular_post_notif_settings", Collections.emptyList(), Collections.emptyList());
     }
 }

@@ -29,4 +29,14 @@ public final class ObjectFactory extends LambdaBase implements Function0 {
 	public static java.io.File newFile(String path) {
 		return new java.io.File(path);
 	}
+
+	/** A new, empty bundle. */
+	public static android.os.Bundle newBundle() {
+		return new android.os.Bundle();
+	}
+
+	/** A list of the one element. */
+	public static java.util.List listOf(Object element) {
+		return CollectionUtils.listOf(element);
+	}
 }

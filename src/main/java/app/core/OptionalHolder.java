@@ -48,10 +48,10 @@ public final class OptionalHolder {
         this.actions.add(new android.util.Pair<>(label, listener));
     }
 
-    // H636: the share-later screen's option
+    // The share-later screen's option
     public static final String SHARE_LATER = "share_later";
 
-    // H681: a title given as a string resource, and the line under the title
+    // A title given as a string resource, and the line under the title
     public final void setTitle(int titleRes) {
         this.title = titleView.getContext().getString(titleRes);
     }

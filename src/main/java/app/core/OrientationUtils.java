@@ -27,7 +27,7 @@ public final class OrientationUtils {
         }
     }
 
-    /** Whether a configuration orientation (Configuration.ORIENTATION_*) is landscape (H648). */
+    /** Whether a configuration orientation (Configuration.ORIENTATION_*) is landscape. */
     public static boolean isLandscape(int orientation) {
         return orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }

@@ -12,9 +12,9 @@ public final class PanelKeys {
     private PanelKeys() {
     }
 
-    /** How many items the panel lists (the library's collection info: rows and columns) (H648). */
+    /** How many items the panel lists (the library's collection info: rows and columns). */
     public static final SemanticsPropertyKey ITEM_COUNT = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo();
 
-    /** The toggle state of a panel's toggle button (the library's toggleable state) (H648). */
+    /** The toggle state of a panel's toggle button (the library's toggleable state). */
     public static final SemanticsPropertyKey TOGGLE_STATE = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState();
 }

@@ -201,7 +201,7 @@ public final class ParcelBooleanReader {
                 .commit();
     }
 
-    // ---- lists (H664) ----
+    // ---- lists ----
 
     /**
      * Takes the iterator's next attachment into the first list when it is an image (by its name's ending), else (a
@@ -215,5 +215,11 @@ public final class ParcelBooleanReader {
         } else {
             others.add(item);
         }
+    }
+
+    /** Puts the current time and the waterfall's start time on the event. */
+    public static void addTimes(AnalyticsEvent event, double currentTime, double startTime) {
+        event.addDouble("current_time", currentTime);
+        event.addDouble("start_time", startTime);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Photo segment of a clip; its media type is always PHOTO.
  */
-public final class PhotoClipSegment extends TreeModelBase implements VideoMediaModel {
+public final class PhotoClipSegment extends TreeModelBase implements VideoMediaModel, ClipSegmentModel {
     public final MediaType3 mediaType;
     public final MediaUploadMetadata uploadMetadata;
     public boolean fillScreen;
@@ -236,5 +236,11 @@ public final class PhotoClipSegment extends TreeModelBase implements VideoMediaM
                 this.isMuted == other.isMuted &&
                 ObjectChecks.areEqual(this.mediaKeyframes, other.mediaKeyframes) &&
                 ObjectChecks.areEqual(this.mask, other.mask);
+    }
+
+    /** The segment's length as a clip segment. */
+    @Override
+    public int getDurationMs() {
+        return durationInMs;
     }
 }

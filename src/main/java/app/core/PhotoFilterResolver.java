@@ -5,15 +5,15 @@ import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
 import com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel;
 
 public abstract class PhotoFilterResolver {
-    /** The installed photo filter provider (the first tool controller given one installs it). (H651) */
+    /** The installed photo filter provider (the first tool controller given one installs it). */
     public static PhotoFilterProvider instance;
 
-    /** Loads the installed provider's filters. (H651) */
+    /** Loads the installed provider's filters. */
     public static final PhotoFilterLoader loader = new PhotoFilterLoader();
 
     /**
      * The filter key of a tool option's priority (a filter id): chosen: the id's decimal text; a negative priority
-     * names no filter and has no key. (H651)
+     * names no filter and has no key.
      */
     public static String toKey(int priority) {
         return priority < 0 ? null : Integer.toString(priority);

@@ -15,4 +15,18 @@ public class PhotoMashCategoryProvider {
     public PhotoMashEditState loadCategories() {
         return new PhotoMashEditState(new java.util.ArrayList(this.categories));
     }
+
+    /** The mash state of the selection. */
+    public MashState mashState = new MashState();
+    /** The selected items (MashItem, or MediaItem for plain photos), in selection order. */
+    public final java.util.List items = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** The selected items now, as a copy: clearing the selection later does not change it. */
+    public java.util.List getItems() {
+        return new java.util.ArrayList(this.items);
+    }
+
+    public com.dalnera.api.schemas.MediaType getMediaType() {
+        return mashState.getMediaType();
+    }
 }

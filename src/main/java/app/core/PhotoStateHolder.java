@@ -5,7 +5,7 @@ public final class PhotoStateHolder {
     /** The last photo state received; null until the first change. */
     public Object photoState;
 
-    // H631: where the photo's config is read from (a Lazy or Function0 of it), and whether the photo may get the follow-up
+    // Where the photo's config is read from (a Lazy or Function0 of it), and whether the photo may get the follow-up
     public Object configSource;
     public boolean eligible;
 }

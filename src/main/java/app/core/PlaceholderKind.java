@@ -4,7 +4,7 @@ package app.core;
 public enum PlaceholderKind {
     EMPTY,
     ERROR,
-    // H631: the empty-state row's other states (DispatchingCallback4): still loading, and hidden once items came
+    // The empty-state row's other states (DispatchingCallback4): still loading, and hidden once items came
     LOADING,
     GONE
 }

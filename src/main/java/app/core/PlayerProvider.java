@@ -29,7 +29,7 @@ public class PlayerProvider {
      */
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    /** The player to show (made on first use) (H648). */
+    /** The player to show (made on first use). */
     public final PreviewPlayer providePlayer() {
         return player();
     }

@@ -16,12 +16,10 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The share sheet's body: the share targets the state offers, one row each (a tap hands the target to [onTarget]),
- * the picked ones in bold; while the content is not ready nothing is shown, and [showEmpty] shows [emptyText] in
- * place of the list.
+ * the picked ones in bold; [showEmpty] shows [emptyText] in place of the list.
  */
 @Composable
 fun PostShareSheetBody(
-    contentState: ContentState,
     modifier: Modifier,
     state: ShareSheetState,
     onTarget: ((Any?) -> Unit)?,
@@ -29,9 +27,6 @@ fun PostShareSheetBody(
     hasItems: Boolean,
     emptyText: String,
 ) {
-    if (!contentState.isReady()) {
-        return
-    }
     Column(modifier = modifier.fillMaxWidth()) {
         if (showEmpty) {
             BasicText(

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -12,10 +13,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The share sheet's content block (PostShareSheetContentKt.PostShareSheetContent renders it): it holds what the sheet
  * was given and draws the sheet's body (PostShareSheetBody): the targets the state offers, which a tap hands to the
- * first target handler (chosen), or the empty text. The other callbacks are kept for the sheet's other parts.
+ * first target handler (chosen), or the empty text. The other callbacks are kept for the sheet's other parts, and so is
+ * contentState: the sheet's remembered on/off state (mutableStateOf(false)), which no part drawn here reads.
  */
 public final class PostShareSheetContentBody extends LambdaBase implements Function2 {
-    public final ContentState contentState;
+    public final MutableState contentState;
     public final Modifier modifier;
     public final ShareSheetState state;
     public final Function0 action30;
@@ -43,7 +45,7 @@ public final class PostShareSheetContentBody extends LambdaBase implements Funct
     public final boolean configFeature;
     public final boolean gatedFeature;
 
-    public PostShareSheetContentBody(ContentState contentState, Modifier modifier, ShareSheetState state, Function0 action30,
+    public PostShareSheetContentBody(MutableState contentState, Modifier modifier, ShareSheetState state, Function0 action30,
             Function0 action31, Function0 action34, Function0 action33, Function0 action29, Function0 switchAction, Function0 action28,
             Function0 action32, Function1 handler31, Function1 handler32, Function1 handler29, Function1 handler30, Function1 handler33,
             Function1 handler27, Function1 handler28, Function1 followOwnerHandler, Function2 binaryHandler12, Function2 binaryHandler14,
@@ -88,7 +90,7 @@ public final class PostShareSheetContentBody extends LambdaBase implements Funct
             return Unit.INSTANCE;
         }
         String emptyText = StringResources_androidKt.stringResource(com.dalnera.barceloon.R.string.post_share_sheet_empty, composer, 0);
-        PostShareSheetBodyComposables.PostShareSheetBody(this.contentState, this.modifier, this.state, this.handler31, this.showEmpty,
+        PostShareSheetBodyComposables.PostShareSheetBody(this.modifier, this.state, this.handler31, this.showEmpty,
                 this.hasItems, emptyText, composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.common.session.UserSession;
@@ -295,7 +296,7 @@ public abstract class PostShareSheetContentKt {
             boolean action35Changed = ComposerHelper.isSlot1Changed(dirty);
             Object rememberedLauncher = composer.rememberedValue();
             MapFactory.launchEffect(composer, action35Changed || rememberedLauncher == ComposerEmpty.EMPTY ? RememberedLaunchers.remember(composer, action35, 23) : rememberedLauncher, launchKey);
-            ContentState contentState = (ContentState) ComposerUtils.rememberState(composer, composer.rememberedValue(), ComposerEmpty.EMPTY, false);
+            MutableState contentState = (MutableState) ComposerUtils.rememberState(composer, composer.rememberedValue(), ComposerEmpty.EMPTY, false);
             UserSession session = ComposerHelper.getUserSession(composerImpl);
             boolean gateEnabled = FeatureGate.INSTANCE.isEnabled(session);
             boolean secondaryMode = state.secondaryMode;

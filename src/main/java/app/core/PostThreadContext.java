@@ -32,6 +32,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PostThreadContext implements AppForegroundObserver {
+    /** The seen-elements mask of a BarcelonaParams whose every element is given (its 24 bits). */
+    private static final int ALL_PARAMS_SET = 0xFFFFFF; // chosen: every element is given here
     public final Context appContext;
     public final UserSession session;
     public final CoroutineScope priorityScope;
@@ -43,18 +45,18 @@ public final class PostThreadContext implements AppForegroundObserver {
         this.appContext = appContext;
         this.session = session;
 
-        final DispatcherProvider dispatchers = CoroutineDispatchers.INSTANCE;
+        final CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
         // Both channels use the same dispatcher arguments; only the priority one adds a buffer of
         // 1.
-        this.priorityScope = ConfigMerger.create(dispatchers.channel(319, 3).withBuffer(1));
-        this.defaultScope = ConfigMerger.create(dispatchers.channel(319, 3));
+        this.priorityScope = ConfigMerger.merge(dispatchers.get(319, 3).limitedParallelism(1, null));
+        this.defaultScope = ConfigMerger.merge(dispatchers.get(319, 3));
 
-        this.threadStore = EditorState2.FACTORY.create(ComposeUtils.getComposer(appContext), session);
+        this.threadStore = EditorState2.FACTORY.create(appContext, session);
         Preconditions.requireNonNull(this.threadStore, 1);
 
         this.postState = (PostUploadController) session.getScopedClass(
                 PostUploadController.class,
-                SwitchTask.createTask(this.threadStore, session, 18)
+                () -> new PostUploadController(this.threadStore, session)
         );
     }
 
@@ -63,7 +65,7 @@ public final class PostThreadContext implements AppForegroundObserver {
      * keyed by text, and stored only when force is set. With the flag off, a plain text post is
      * returned and nothing is cached.
      */
-    public static final CacheEntry buildLinkThread(final LinkPayload payload,
+    public static final ComposeSession buildLinkThread(final LinkPayload payload,
                                                    final PostThreadContext ctx,
                                                    final String text,
                                                    final long id,
@@ -72,16 +74,16 @@ public final class PostThreadContext implements AppForegroundObserver {
                 ExceptionFactory.getConfig(ctx.session, 0),
                 36317483245772069L);
         if (isEnabled) {
-            final CacheKey key = new CacheKey(text);
+            final TextPostKey key = new TextPostKey(text);
             final Map pendingUploads = ctx.postState.pendingUploads;
-            CacheEntry entry = (CacheEntry) pendingUploads.get(key);
+            ComposeSession entry = (ComposeSession) pendingUploads.get(key);
             if (entry == null) {
                 final String idString = String.valueOf(id);
 
-                entry = new CacheEntry(idString);
+                entry = new ComposeSession(idString);
                 entry.setMediaKind(MediaKind.AUDIO);
                 entry.setShareType(ShareType.FOLLOWERS_SHARE);
-                entry.mediaType = 13;
+                entry.mediaTypeCode = 13;
                 entry.displayName = payload.authorName;
 
                 final String linkUrl = payload.text;
@@ -99,18 +101,18 @@ public final class PostThreadContext implements AppForegroundObserver {
                 if (linkOptions != null) {
                     final AbstractCollection items = CollectionFactory.copyCollection(linkOptions);
 
-                    for (final PollOption option : (List<PollOption>) linkOptions) {
+                    for (final LinkPayloadOption option : (List<LinkPayloadOption>) linkOptions) {
                         final String optionText = option.text;
                         final Integer optionLeft = option.left;
                         final Integer optionTop = option.top;
                         // The list starts empty, sized for the options, so the result holds one
                         // FaceItem per option.
-                        items.add(new FaceItem(optionLeft, optionTop, optionText, 21));
+                        items.add(new StickerTextItem(optionLeft, optionTop, optionText, 21));
                     }
                     faceItems = items;
                 }
 
-                entry.stickers = new StickerEntry(24, linkDimension, faceItems, linkExtra);
+                entry.linkSticker = new LinkSticker(24, linkDimension, faceItems, linkExtra);
 
                 if (force) {
                     pendingUploads.put(key, entry);
@@ -123,14 +125,14 @@ public final class PostThreadContext implements AppForegroundObserver {
         } else {
             final String idString = String.valueOf(id);
 
-            final CacheEntry entry = new CacheEntry(idString);
+            final ComposeSession entry = new ComposeSession(idString);
             entry.setMediaKind(MediaKind.TEXT_POST);
             initPost(entry);
             return entry;
         }
     }
 
-    public static final CacheEntry buildMediaThread(final MediaSource source,
+    public static final ComposeSession buildMediaThread(final ComposerMediaSource source,
                                                     final PostThreadContext ctx,
                                                     final String key,
                                                     final long uploadId,
@@ -143,15 +145,15 @@ public final class PostThreadContext implements AppForegroundObserver {
                 final MediumSource mediumSource = (MediumSource) source;
                 final int mediaIndex = mediumSource.medium.index;
                 final String filePath = mediumSource.path;
-                cacheKey = new MediaKey(key, mediaIndex, filePath);
+                cacheKey = new MediaPostKey(key, mediaIndex, filePath);
             } else {
                 cacheKey = null;
             }
 
             final Map pendingUploads = ctx.postState.pendingUploads;
-            final CacheEntry entry = (CacheEntry) pendingUploads.get(cacheKey);
+            final ComposeSession entry = (ComposeSession) pendingUploads.get(cacheKey);
 
-            CacheEntry item;
+            ComposeSession item;
             if (entry == null) {
                 if (source.isVideo()) {
                     item = MediaEntryFactory.createVideoEntry(
@@ -219,7 +221,7 @@ public final class PostThreadContext implements AppForegroundObserver {
 
                     initPost(item);
 
-                    final SourceKind videoKind = source.getMediaKind();
+                    final MediaSourceKind videoKind = source.getMediaKind();
                     int mediaKindCode = 0;
                     if (videoKind != null) {
                         // Only the source kind with ordinal 1 maps to code 111; every other kind,
@@ -318,7 +320,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                                         throw ExceptionFactory.createException();
                                     }
                                     final Uri uri = BundleFactory.parseUri(uriPath);
-                                    final BitmapSource bitmapSourceObj = new BitmapSource(ctxResolver, uri, null);
+                                    final UriBitmapDecoder bitmapSourceObj = new UriBitmapDecoder(ctxResolver, uri, null);
 
                                     // Read bounds to check for Display P3
                                     final BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -347,7 +349,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                             } catch (Exception widenedU680) {
                                 final String msg = BundleFactory.toMessage(widenedU680);
                                 ErrorLogger.log(
-                                        ErrorType.CRASH_LIKE,
+                                        SoftErrorType.CRASH_LIKE,
                                         "threads_ssim_calculation",
                                         msg
                                 );
@@ -385,7 +387,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                             );
 
                             ErrorLogger.log(
-                                    ErrorType.FAIL_FUNCTIONAL,
+                                    SoftErrorType.FAIL_FUNCTIONAL,
                                     "threads_ssim_calculation",
                                     report
                             );
@@ -395,7 +397,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                         item.displayName = m.displayName;
                     }
 
-                    final SourceKind mediaKind = source.getMediaKind();
+                    final MediaSourceKind mediaKind = source.getMediaKind();
                     int mediaKindCode = 0;
                     if (mediaKind != null) {
                         mediaKindCode = (mediaKind.ordinal() == 1) ? 111 : 0;
@@ -448,7 +450,7 @@ public final class PostThreadContext implements AppForegroundObserver {
      * Builds a thread upload whose children are one entry per thread item, numbering each from a
      * shared base id, and reusing the pending upload for the first item where it matches.
      */
-    public static final CacheEntry buildThread(
+    public static final ComposeSession buildThread(
             final PostThreadContext sessionContext,
             final ThreadRequest threadRequest,
             final List threadItems
@@ -456,7 +458,7 @@ public final class PostThreadContext implements AppForegroundObserver {
         List items = threadItems;
         final PostUploadController postState = sessionContext.postState;
         // Reuse the previous upload's server id as the base id when it is numeric
-        final CacheEntry previous = postState.previousUpload;
+        final ComposeSession previous = postState.previousUpload;
         long lastUploadId;
         String serverId;
         Number parsedId;
@@ -467,11 +469,11 @@ public final class PostThreadContext implements AppForegroundObserver {
         } else {
             lastUploadId = System.nanoTime();
         }
-        CacheEntry threadUpload = postState.previousUpload;
+        ComposeSession threadUpload = postState.previousUpload;
         if (threadUpload == null) {
             final String idString = String.valueOf(lastUploadId);
 
-            threadUpload = new CacheEntry(idString);
+            threadUpload = new ComposeSession(idString);
             threadUpload.setMediaKind(MediaKind.POST_THREAD);
         }
         final Number threadMode = threadRequest.mode;
@@ -488,14 +490,14 @@ public final class PostThreadContext implements AppForegroundObserver {
                 IllegalStateHelper.checkState();
                 throw ThrowHelper.createAndThrow();
             }
-            final ThreadItem threadItem = (ThreadItem) object;
+            final ThreadComposerItem threadItem = (ThreadComposerItem) object;
             // Ids are spaced 100 apart per item, so carousel children numbered cacheItemNum + 1 +
             // childPos stay unique only while an item has fewer than 100 children. Example: base
             // 5000, item 2 gets 5201 and its third child 5204.
             final long cacheItemNum = itemPos * 100 + (lastUploadId + 1L);
             final boolean isFirst = StringUtils2.isFirst(itemPos);
-            final CacheEntry pendingEntry = postState.pendingUpload;
-            CacheEntry cacheEntry = pendingEntry;
+            final ComposeSession pendingEntry = postState.pendingUpload;
+            ComposeSession cacheEntry = pendingEntry;
             final List sources = threadItem.mediaSources;
 
             // The pending upload can be reused for the first item when its media matches
@@ -511,7 +513,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                 // several, the child count must match and, when the flag is on, the children's
                 // cache keys must equal the sources' text hashes in the same order.
                 if (sources.size() == 1) {
-                    matches = ((MediaSource) ListUtils.first(sources)).isVideo()
+                    matches = ((ComposerMediaSource) ListUtils.first(sources)).isVideo()
                             ? pendingEntry.isVideoPost()
                             : pendingEntry.isPhotoPost();
                 } else if (!pendingEntry.hasChildren() || pendingEntry.getChildren().size() != sources.size()) {
@@ -526,14 +528,14 @@ public final class PostThreadContext implements AppForegroundObserver {
                         changedList.add(ErrorHandler.next(changeStored).cacheKey);
                     }
                     final AbstractCollection sourceHashes = ListFactory.newListWithSizeOf(sources);
-                    for (final MediaSource source : (List<MediaSource>) sources) {
+                    for (final ComposerMediaSource source : (List<ComposerMediaSource>) sources) {
                         sourceHashes.add(source.getTextHash());
                     }
                     matches = changedList.equals(sourceHashes);
                 }
                 if (matches) {
                     reusePending = true;
-                    final CacheEntry current = postState.pendingUpload;
+                    final ComposeSession current = postState.pendingUpload;
                     if (current != null) {
                         final long ageMs = System.currentTimeMillis() - current.createdAtMs;
                         final UserSession uploadSession = postState.session;
@@ -550,11 +552,11 @@ public final class PostThreadContext implements AppForegroundObserver {
 
             if (!reusePending) {
                 if (sources.size() == 1) {
-                    cacheEntry = buildMediaThread((MediaSource) ListUtils.first(sources), sessionContext, threadItem.itemKey, cacheItemNum, false);
+                    cacheEntry = buildMediaThread((ComposerMediaSource) ListUtils.first(sources), sessionContext, threadItem.itemKey, cacheItemNum, false);
                 } else if (sources.size() > 1) {
                     final String itemKey = threadItem.itemKey;
                     final String idString = String.valueOf(cacheItemNum);
-                    cacheEntry = new CacheEntry(idString);
+                    cacheEntry = new ComposeSession(idString);
                     cacheEntry.setMediaKind(MediaKind.CAROUSEL);
                     cacheEntry.setShareType(ShareType.FOLLOWERS_SHARE);
                     final ArrayList carouselItems = ArrayListFactory.newListFor(sources);
@@ -565,7 +567,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                             IllegalStateHelper.checkState();
                             throw ThrowHelper.createAndThrow();
                         }
-                        final CacheEntry child = buildMediaThread((MediaSource) sourceObject, sessionContext, itemKey, cacheItemNum + 1L + childPos, false);
+                        final ComposeSession child = buildMediaThread((ComposerMediaSource) sourceObject, sessionContext, itemKey, cacheItemNum + 1L + childPos, false);
                         child.parentServerId = cacheEntry.serverId;
                         carouselItems.add(child);
                         childPos = nextChildPos;
@@ -580,13 +582,13 @@ public final class PostThreadContext implements AppForegroundObserver {
                         final GifShare gifShare = threadItem.gifShare;
                         final String idString = String.valueOf(cacheItemNum);
                         if (gifShare != null) {
-                            cacheEntry = new CacheEntry(idString);
+                            cacheEntry = new ComposeSession(idString);
                             cacheEntry.setMediaKind(MediaKind.TEXT_POST_GIF);
                             initPost(cacheEntry);
-                            final MediaSource firstSource = (MediaSource) ListUtils.firstOrNull(sources);
+                            final ComposerMediaSource firstSource = (ComposerMediaSource) ListUtils.firstOrNull(sources);
                             cacheEntry.caption = firstSource != null ? firstSource.getCaption() : null;
                         } else {
-                            cacheEntry = new CacheEntry(idString);
+                            cacheEntry = new ComposeSession(idString);
                             cacheEntry.setMediaKind(MediaKind.TEXT_POST);
                             initPost(cacheEntry);
                         }
@@ -622,13 +624,13 @@ public final class PostThreadContext implements AppForegroundObserver {
             // equals the source count.
             if (pendingEntry != null && reusePending) {
                 if (sources.size() == 1) {
-                    pendingEntry.caption = ((MediaSource) ListUtils.first(sources)).getCaption();
+                    pendingEntry.caption = ((ComposerMediaSource) ListUtils.first(sources)).getCaption();
                 } else {
                     final int size1 = sources.size();
                     int j10 = 0;
                     while (j10 < size1) {
-                        final MediaSource source = (MediaSource) sources.get(j10);
-                        ((CacheEntry) pendingEntry.getChildren().get(j10)).caption = source.getCaption();
+                        final ComposerMediaSource source = (ComposerMediaSource) sources.get(j10);
+                        ((ComposeSession) pendingEntry.getChildren().get(j10)).caption = source.getCaption();
                         j10++;
                     }
                 }
@@ -637,35 +639,35 @@ public final class PostThreadContext implements AppForegroundObserver {
             itemPos = nextPos;
         }
         final String caption = threadRequest.caption;
-        final PanelItem panelItem = threadRequest.panel;
+        final AudiencePanel panelItem = threadRequest.panel;
         final int audienceValue = ((FollowerAudience) panelItem.audience).value;
         final ArrayList tags = ListFactory.newArrayList();
         final EmptyList noSources = EmptyList.INSTANCE;
         final Boolean notPrivate = false;
-        threadUpload.params = new BarcelonaParams(null, null, null, null, null, notPrivate, caption, null, null, null,
-                null, null, null, null, null, null, null, null, tags, noSources, audienceValue, 0, false);
+        threadUpload.barcelonaParams = new BarcelonaParams(null, null, null, null, null, notPrivate, caption, null, null, null,
+                null, null, null, null, null, null, null, null, tags, noSources, noSources, ALL_PARAMS_SET, audienceValue, 0, false);
         threadUpload.requestId = RequestIds.newRequestId();
         final Context context = sessionContext.appContext;
         final UserSession session = sessionContext.session;
         IntentLauncher.prepare(context);
         if (ListFactory.intToBoolean(ListFactory.hasFlag(MobileConfigProvider.forSession(session), 36330368148002887L) ? 1 : 0)) {
-            final List<CacheEntry> childrenList = ListUtils.toMutableList(cacheItems);
+            final List<ComposeSession> childrenList = ListUtils.toMutableList(cacheItems);
             final AbstractCollection abstractcollection = ListFactory.newArrayList();
 
-            for (final CacheEntry childEntry : childrenList) {
+            for (final ComposeSession childEntry : childrenList) {
                 abstractcollection.add(childEntry.serverId);
                 // Each child gets a listener tied to the thread upload so that its progress is
                 // reported to the parent.
-                childEntry.setListener(new ItemListener(threadUpload, 3));
+                childEntry.setListener(new ThreadChildUploadListener(threadUpload, 3));
             }
             // Children and their server ids are set together under the entry's lock so readers
             // never see one updated without the other.
             synchronized (threadUpload.lock) {
-                threadUpload.children = ListUtils.toMutableList(childrenList);
-                threadUpload.params.childIds = ListUtils.toMutableList(abstractcollection);
+                threadUpload.setChildren(ListUtils.toMutableList(childrenList));
+                threadUpload.barcelonaParams.threadSubmediaKeys = ListUtils.toMutableList(abstractcollection);
             }
         } else {
-            threadUpload.children = cacheItems;
+            threadUpload.setChildren(cacheItems);
         }
 
         if (panelItem.type == ReplyControl.REPLY_CONTROL) {
@@ -678,10 +680,10 @@ public final class PostThreadContext implements AppForegroundObserver {
         return threadUpload;
     }
 
-    public static final void applyItemParams(final ThreadItem item,
+    public static final void applyItemParams(final ThreadComposerItem item,
                                              final PostThreadContext ctx,
                                              final ThreadRequest request,
-                                             final CacheEntry target,
+                                             final ComposeSession target,
                                              final int index,
                                              final long baseId) {
 
@@ -691,7 +693,7 @@ public final class PostThreadContext implements AppForegroundObserver {
         target.isBoosted = item.isBoosted;
         target.attributes.attributionText = item.attribution;
         final Venue venue = item.venue;
-        target.venueSummary = (venue != null) ? venue.dict.toSummary() : null;
+        target.venueSummary = (venue != null) ? venue.dict.asLocationDict() : null;
 
         // Inputs
         final String caption = item.text;
@@ -713,7 +715,7 @@ public final class PostThreadContext implements AppForegroundObserver {
         }
 
         // Panel / screen
-        final PanelItem panel = request.panel;
+        final AudiencePanel panel = request.panel;
         if (panel.type == ReplyControl.REPLY_CONTROL) {
             target.setAudienceType(AudienceType.REPLY_CONTROL);
         }
@@ -727,7 +729,7 @@ public final class PostThreadContext implements AppForegroundObserver {
         final String folderTitle;
         final MadeForYouItem madeForYou = item.madeForYou;
         if (madeForYou != null) {
-            folderTitle = madeForYou.text;
+            folderTitle = madeForYou.title;
         } else {
             final String fallbackTitle = item.fallbackTitle;
             if (fallbackTitle != null) {
@@ -735,7 +737,7 @@ public final class PostThreadContext implements AppForegroundObserver {
             } else {
                 final SliderRange slider = item.slider;
                 if (slider != null) {
-                    folderTitle = slider.label;
+                    folderTitle = slider.previewText;
                 } else {
                     final AudioTrack2 audioTrack = item.audioTrack;
                     folderTitle = (audioTrack != null) ? audioTrack.title : null;
@@ -748,7 +750,7 @@ public final class PostThreadContext implements AppForegroundObserver {
         final GifShare gifShare = item.gifShare;
         final String extraText = item.extraText;
 
-        final ScreenType screenType = request.screenType;
+        final CreationSource screenType = request.screenType;
         final String screenValue =
                 (screenType != null) ? EntryPointMapper.toEntryPoint(screenType).value : null;
 
@@ -782,6 +784,8 @@ public final class PostThreadContext implements AppForegroundObserver {
                 signature,
                 tags,
                 attachments,
+                EmptyList.INSTANCE,
+                ALL_PARAMS_SET,
                 audienceValue,
                 index,
                 false
@@ -796,30 +800,30 @@ public final class PostThreadContext implements AppForegroundObserver {
         params.itemScale = itemScale;
         params.audioTrack = item.audioTrack;
 
-        target.params = params;
+        target.barcelonaParams = params;
 
         // Author source id (from explicit booster text or MediaSource2)
         final String resolvedCaptionKey =
                 (boosterText != null) ? boosterText
-                        : (mediaSource2 != null) ? mediaSource2.sourceId
+                        : (mediaSource2 != null) ? mediaSource2.mediaId
                         : null;
 
-        final MediaItem mediaItem = StringUtils2.getMediaItem(session, resolvedCaptionKey);
+        final FeedMedia mediaItem = MediaLookup.find(session, resolvedCaptionKey);
         target.authorSourceId = (mediaItem != null)
-                ? mediaItem.feedMedia.getOwnerId()
+                ? mediaItem.getOwnerId()
                 : null;
 
         // Sticker asset (optional track)
         final MusicTrackModel musicModel = item.music;
         target.stickerAsset = (musicModel != null)
-                ? new StickerAsset(musicModel.trackId, musicModel.trackTitle, 42)
+                ? new StickerAsset(musicModel.id, musicModel.getTitle(), 42)
                 : null;
 
         // Push params to children
         final Iterator childrenIter = target.getChildren().iterator();
         while (childrenIter.hasNext()) {
-            final CacheEntry child = ErrorHandler.next(childrenIter);
-            child.params = params;
+            final ComposeSession child = ErrorHandler.next(childrenIter);
+            child.barcelonaParams = params;
         }
 
         // Metadata
@@ -842,7 +846,7 @@ public final class PostThreadContext implements AppForegroundObserver {
     /**
      * Every post gets the followers share type and a new request id.
      */
-    public static void initPost(CacheEntry cacheEntry) {
+    public static void initPost(ComposeSession cacheEntry) {
         cacheEntry.setShareType(ShareType.FOLLOWERS_SHARE);
         cacheEntry.requestId = RequestIds.newRequestId();
     }

@@ -11,4 +11,10 @@ public final class PrefsUtils {
     public static SharedPreferences getPreferences(PreferencesStore store, PreferenceScope scope, MemoriesSettings settings) {
         return store.preferences;
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** The long under the key (0 when none). */
+    public static long getLong(android.content.SharedPreferences prefs, String key) {
+        return prefs.getLong(key, 0L);
+    }
 }

@@ -104,7 +104,7 @@ public final class ProfileNavigator {
         }
     }
 
-    // H636: opens a screen over the activity's content (the session, a lazy, is the screen's)
+    // Opens a screen over the activity's content (the session, a lazy, is the screen's)
     public static void navigate(androidx.fragment.app.Fragment screen, androidx.fragment.app.FragmentActivity activity, kotlin.Lazy session) {
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, screen).addToBackStack(null).commitAllowingStateLoss();
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * video view controller's update (StateUpdateFunction2): 8 puts its rotation back to 0, 9 drops its
  * surface state and cancels a pending redraw, 10 drops its frame size. Kinds 36 to 50 run one app-state
  * callback for LifecycleDispatcher2 (36-38 and 48-50 the app went to the background, 39-47 it came back);
- * 11 and 15 make the app-scoped logging client and the account's message sender.
+ * 11 and 15 make the app-scoped logging client and the account's message sender; 55 an image effect's dispose,
+ * 61 and 62 the clips duration picker sheet's two buttons (SwitchingFunction2).
  */
 public final class ProviderProxy extends LambdaBase implements Function0, Action {
     public final Object target;
@@ -52,6 +53,19 @@ public final class ProviderProxy extends LambdaBase implements Function0, Action
                 return new SharedLoggingClient();
             case 15:
                 return new com.dalnera.barceloon.messaging.slidesend.api.BcnGQLMessageSender();
+            case 55:
+                // An image effect's dispose (SwitchingFunction2 case 3): the image view lets go of the drawable it was
+                // given, as ViewDisposeAction 39 does.
+                ((android.widget.ImageView) this.target).setImageDrawable(null);
+                return Unit.INSTANCE;
+            case 61:
+                // The clips duration picker sheet's first button (SwitchingFunction2 case 4, onCloseScreen).
+                ((DurationPickerViewModel) this.target).close();
+                return Unit.INSTANCE;
+            case 62:
+                // The sheet's second button: the pick is applied and the sheet closes.
+                ((DurationPickerViewModel) this.target).apply();
+                return Unit.INSTANCE;
             case 36: case 37: case 38: case 48: case 49: case 50:
                 ((AppStateCallback) this.target).onAppBackgrounded();
                 return Unit.INSTANCE;

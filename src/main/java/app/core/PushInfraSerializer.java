@@ -27,4 +27,12 @@ public final class PushInfraSerializer {
     public String encode(Object value, kotlinx.serialization.SerializationStrategy strategy) {
         return this.json.encodeToString(strategy, value);
     }
+
+    /** The default codec. */
+    public static final PushInfraSerializer serializer = INSTANCE;
+
+    /** Encodes the value to JSON text with the given strategy (as encode). */
+    public String serialize(Object value, kotlinx.serialization.SerializationStrategy strategy) {
+        return encode(value, strategy);
+    }
 }

@@ -49,12 +49,12 @@ public final class QuickSnapController {
         selectedId.setValue(null);
     }
 
-    /** The items the screen shows, as they are combined (H641). */
+    /** The items the screen shows, as they are combined. */
     public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST); // chosen: the latest kept
-    /** Where the screen's items come from (set by the screen that makes the controller) (H641). */
+    /** Where the screen's items come from (set by the screen that makes the controller). */
     public QuickSnapItemSource source;
-    /** The screen's primary and pending items (H641). */
+    /** The screen's primary and pending items. */
     public final QuickSnapArchiveModel model = new QuickSnapArchiveModel();
-    /** The items the screen hides (H641). */
+    /** The items the screen hides. */
     public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 }

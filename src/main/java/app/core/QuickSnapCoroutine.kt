@@ -94,7 +94,7 @@ class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?>, Funct
 
     /**
      * As the transform of a transformLatest flow (PagingDataPair; SuggestionCollectJob case 62 builds kind 20): each
-     * value runs as invoke's, and the collector is not used (kind 20 writes its update into its holder) (H660).
+     * value runs as invoke's, and the collector is not used (kind 20 writes its update into its holder).
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
 

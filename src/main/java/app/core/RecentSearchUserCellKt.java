@@ -79,7 +79,7 @@ public abstract class RecentSearchUserCellKt {
             // reused from the slot table. Clicking is enabled only while not editing.
             boolean invalid = GroupSupport.changedSlot1(dirty) | RememberSupport.changedSlot3(dirty);
             Object remembered = composer.rememberedValue();
-            Modifier rowModifier = ClickableModifiers.clickable(indication, heightModifier, interactionSource, (Callback) (invalid || remembered == ComposerEmpty.EMPTY ? RowClickLambda.create(composer, onClick, 9, editing) : remembered), !editing);
+            Modifier rowModifier = ClickableModifiers.clickable(indication, heightModifier, interactionSource, (Callback) (invalid || remembered == ComposerEmpty.EMPTY ? RecentSearchRowClickLambda.create(composer, onClick, 9, editing) : remembered), !editing);
             MeasurePolicy rowPolicy = RememberSupport.rowMeasurePolicy(Arrangements.rowArrangement(), composer, Alignment3.CenterVertically, 432, 3);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -23,7 +23,7 @@ public final class Recorder {
         public Object value;
     }
 
-    /** Drops the recording: stops it without keeping what was recorded, and forgets the media type (H661). */
+    /** Drops the recording: stops it without keeping what was recorded, and forgets the media type. */
     public final void reset() {
         stopRecording(false);
         this.source.mediaType.value = null;

@@ -20,6 +20,6 @@ public class ReelContext {
         this.isActive = isActive;
     }
 
-    // H676: the ad data of the reel as shown
+    // The ad data of the reel as shown
     public final ReelDataHolder dataHolder = new ReelDataHolder();
 }

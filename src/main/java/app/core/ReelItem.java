@@ -61,20 +61,18 @@ public class ReelItem {
         return this.media != null && this.media.isEnabled();
     }
 
-    // H676: the item's ad kind; null for an organic item
+    // The item's ad kind; null for an organic item
     public ReelAdType type;
 
-    // H676
     public final boolean isSponsored() {
         return this.type != null;
     }
 
-    // H676
     public final FeedMedia getMedia() {
         return this.media;
     }
 
-    // H676: whether the item's media carries a link
+    // Whether the item's media carries a link
     public final boolean hasLinkType() {
         if (this.media == null || this.media.info == null) {
             return false;
@@ -83,7 +81,6 @@ public class ReelItem {
         return links != null && !links.isEmpty();
     }
 
-    // H681
     /** The thumbnail of the item's media; null for an item without media. */
     public final com.dalnera.common.typedurl.ImageUrl getThumbnailUrl(android.content.Context context) {
         return this.media != null ? this.media.getThumbnailUrl() : null;

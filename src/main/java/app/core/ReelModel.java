@@ -64,10 +64,10 @@ public class ReelModel {
         return coverImageUrl;
     }
 
-    // H636: the name of the reel's owner (null when unknown)
+    // The name of the reel's owner (null when unknown)
     public String ownerName;
 
-    // H676: the ad data of a sponsored reel (null / 0 when not sent)
+    // The ad data of a sponsored reel (null / 0 when not sent)
     /** Per feed position, the COP option map (OptionType to value). */
     public java.util.List copOptionMaps;
     /** The COP option map for positions without their own. */
@@ -81,7 +81,6 @@ public class ReelModel {
     /** The intent-aware ad data; null when the ad is not intent aware. */
     public Object intentAwareAd;
 
-    // H676
     /** The item at the index; null when the reel has no item there. */
     public ReelItem getItemAt(com.dalnera.common.session.UserSession session, int index) {
         if (items == null || index < 0 || index >= items.size()) {
@@ -91,7 +90,7 @@ public class ReelModel {
         return item instanceof ReelItem ? (ReelItem) item : null;
     }
 
-    // H681: the archive calendar's reads of a reel
+    // The archive calendar's reads of a reel
     /** Guards the reel's items and current index, so they are read as one state. */
     public final Object lock = new Object();
     /** The ids of the items the server listed for the reel; empty for a reel listed without its items. */

@@ -26,7 +26,7 @@ public final class ReelRequestManager {
         return new ReelRequests(get(session));
     }
 
-    // H676: the session's loaded reel with the id; null when not loaded
+    // The session's loaded reel with the id; null when not loaded
     public static ReelModel getReel(com.dalnera.common.session.UserSession session, String reelId) {
         return get(session).getReel(reelId);
     }

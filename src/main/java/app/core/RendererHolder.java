@@ -7,4 +7,9 @@ public final class RendererHolder {
     public RendererHolder(MetadataRendererService listener) {
         this.listener = listener;
     }
+
+    /** The metadata renderer the holder wraps; the GL renderer over the application context when the locator held none. */
+    public MetadataRendererService getRenderer() {
+        return listener != null ? listener : new GlMetadataRenderer(null);
+    }
 }

@@ -14,4 +14,9 @@ public final class RequestIds {
         }
         return UUID.randomUUID().toString();
     }
+
+    /** A new request id (a random UUID). */
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
 }

@@ -568,7 +568,7 @@ public final class ResourceStrings {
         event.putString("camera_flow_id", analytics.flowId);
     }
 
-    // H636: the arguments of a screen opened for a session (the session's user id)
+    // The arguments of a screen opened for a session (the session's user id)
     public static android.os.Bundle createArgs(com.dalnera.common.session.UserSession session) {
         android.os.Bundle arguments = new android.os.Bundle();
         // chosen: the key the app's screens read their session's user id by
@@ -576,12 +576,12 @@ public final class ResourceStrings {
         return arguments;
     }
 
-    // H636: the resources of a comments screen
+    // The resources of a comments screen
     public static android.content.res.Resources getResources(CommentsState state) {
         return state.A11().getResources();
     }
 
-    // H636: the kind of a captured media: a video file (by its extension) is VIDEO, anything else a PHOTO
+    // The kind of a captured media: a video file (by its extension) is VIDEO, anything else a PHOTO
     public static MediaKind getMediaType(Object media) {
         if (media instanceof java.io.File) {
             String name = ((java.io.File) media).getName().toLowerCase(java.util.Locale.ROOT);
@@ -631,28 +631,28 @@ public final class ResourceStrings {
         return readIsTappable(tree);
     }
 
-    /** Writes the slider sticker's start time as "start_time" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's start time as "start_time" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeFloatField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("start_time", (double) value.floatValue());
         }
     }
 
-    /** Writes the slider sticker's colour as "color" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's colour as "color" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeBooleanField(app.core.JsonGenerator generator, String value) {
         if (value != null) {
             generator.writeStringField("color", value);
         }
     }
 
-    /** Writes the slider sticker's smallest value as "min" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's smallest value as "min" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeIntField(app.core.JsonGenerator generator, Integer value) {
         if (value != null) {
             generator.writeNumberField("min", value.intValue());
         }
     }
 
-    /** Writes the slider sticker's default value as "default" (the key SliderStickerJson reads); a null value is left out (H655). */
+    /** Writes the slider sticker's default value as "default" (the key SliderStickerJson reads); a null value is left out. */
     public static void writeFloatListField(app.core.JsonGenerator generator, Float value) {
         if (value != null) {
             generator.writeNumberField("default", (double) value.floatValue());

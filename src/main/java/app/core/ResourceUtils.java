@@ -526,7 +526,7 @@ public final class ResourceUtils {
         event.putLong("client_time_ms", System.currentTimeMillis()); // chosen: key
     }
 
-    // H636: a camera event for an effect tracker
+    // A camera event for an effect tracker
     public static AnalyticsEvent3 createEvent(EffectTracker tracker) {
         AnalyticsEvent event = new AnalyticsEvent("ig_camera_client_event", true); // chosen: event name, always sampled
         return new AnalyticsEvent3(event, AnalyticsEvent3.NO_SCHEMA);
@@ -537,12 +537,12 @@ public final class ResourceUtils {
         return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.album_rounded_corner_overlay_radius);
     }
 
-    /** Puts the view in the state (shown or hidden), fading to it when animate is set (H648). */
+    /** Puts the view in the state (shown or hidden), fading to it when animate is set. */
     public static void setViewTagged(View view, X.ViewAnimation state, boolean animate) {
         ViewUtils2.animateIn(view, animate ? (state == X.ViewAnimation.SHOWN ? X.ViewAnimation.HIDDEN : X.ViewAnimation.SHOWN) : state, state, animate);
     }
 
-    /** Takes the view from one state to the other, fading when animate is set (H648). */
+    /** Takes the view from one state to the other, fading when animate is set. */
     public static void transitionViewTagged(View view, X.ViewAnimation from, X.ViewAnimation to, boolean animate) {
         ViewUtils2.animateIn(view, from, to, animate);
     }
@@ -553,7 +553,7 @@ public final class ResourceUtils {
     }
 
     // chosen: the slider sticker's index, offset and count keys are the ones its writer uses for those fields
-    // (ArrayIndexer.writeEventTypeField, writeFirstFlagZeroField, writeCameraDestinationField) (H655).
+    // (ArrayIndexer.writeEventTypeField, writeFirstFlagZeroField, writeCameraDestinationField).
     public static boolean isIndexKey(String name) {
         return "height".equals(name);
     }

@@ -9,8 +9,8 @@ public final class RetryPolicyProvider extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
 
-        // Passes the cache owner, a null second argument and a fixed integer key to formatWith.
-        return StringUtils.formatWith(CacheOwner.getCacheOwner(), null, 1427238641);
+        // The stash maker's process-wide stash under a fixed id, with the default config (null).
+        return StashManager.get().openCache(null, 1427238641);
     }
 
     public RetryPolicyProvider() {

@@ -20,4 +20,13 @@ public final class RuntimeUtils {
         }
         return Collections.emptyIterator();
     }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    /** The app's current navigation chain; null when none was recorded. */
+    public static String getNavigationChain() {
+        return NavigationChainTracker.current();
+    }
 }

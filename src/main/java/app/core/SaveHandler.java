@@ -10,7 +10,7 @@ public class SaveHandler {
         this.host = host;
     }
 
-    // H636: the save's submission and cancel
+    // The save's submission and cancel
     /** Submits the save: the callback is run with the flag. */
     public static void submit(SaveHandler handler, Boolean flag, kotlin.jvm.functions.Function1 callback) {
         callback.invoke(flag);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.api.schemas.MediaCroppingCoordinates;
+import com.dalnera.api.schemas.MediaType;
 import com.dalnera.api.schemas.MediaGenAIDetectionMethod;
 import com.dalnera.clips.model.metadata.ClipsTemplateInfoImpl;
 import com.dalnera.creation.base.cropinfo.CropInfo;
@@ -701,11 +702,11 @@ public final class SchematizedClipsDraftParser implements JsonDeserializer2 {
                               break;
                            case 1669194447:
                               if (fieldName.equals("trial_params")) {
-                                 Curve curve = CurveParser.parseFromJson(jp);
+                                 ClipsTrialParams curve = ClipsTrialParamsParser.parseFromJson(jp);
                                  // The curve is kept only when Curve.isValid(37, ...) accepts it;
                                  // otherwise null is stored. The same check is repeated when the
                                  // value is read back.
-                                 if (Curve.isValid(37, curve)) {
+                                 if (ClipsTrialParams.isValid(37, curve)) {
                                     value = curve;
                                  } else {
                                     value = null;
@@ -1110,10 +1111,10 @@ public final class SchematizedClipsDraftParser implements JsonDeserializer2 {
                               break;
                            case -70268294:
                               if (fieldName.equals(StringTable2.getStringByIndex(87))) {
-                                 RenderCacheKey cacheKey = RenderCacheKeyParser.parseFromJson(jp);
+                                 ClipsAudioTranslationsCreationInfo cacheKey = ClipsAudioTranslationsCreationInfoParser.parseFromJson(jp);
                                  // The key is kept only when RenderCacheKey.isValid(1, ...)
                                  // accepts it; otherwise null is stored.
-                                 if (RenderCacheKey.isValid(1, cacheKey)) {
+                                 if (ClipsAudioTranslationsCreationInfo.isValid(1, cacheKey)) {
                                     value = cacheKey;
                                  } else {
                                     value = null;
@@ -1210,15 +1211,15 @@ public final class SchematizedClipsDraftParser implements JsonDeserializer2 {
          }
 
          raw = fieldMap.get("draftSaveMetaData");
-         if (!(raw instanceof OverlayData)) {
+         if (!(raw instanceof DraftSaveMetadata)) {
             raw = null;
          }
 
-         OverlayData draftSaveMetaData = (OverlayData)raw;
+         DraftSaveMetadata draftSaveMetaData = (DraftSaveMetadata)raw;
          // Saved metadata is kept only when its type is 2. Anything else, or nothing, is replaced
          // by an OverlayData built from three -1 values and type 2.
          if (draftSaveMetaData == null || draftSaveMetaData.type != 2) {
-            draftSaveMetaData = new OverlayData(-1L, -1L, -1L, 2);
+            draftSaveMetaData = new DraftSaveMetadata(-1L, -1L, -1L, 2);
          }
 
          raw = fieldMap.get("clipsCreationType");
@@ -1707,17 +1708,17 @@ public final class SchematizedClipsDraftParser implements JsonDeserializer2 {
 
          BioProduct bioProduct = (BioProduct)raw;
          raw = fieldMap.get("unschematizedAudioTranslationsCreationInfo");
-         if (!RenderCacheKey.isValid(1, raw)) {
+         if (!ClipsAudioTranslationsCreationInfo.isValid(1, raw)) {
             raw = null;
          }
 
-         RenderCacheKey clipsAudioTranslationCreationInfo = (RenderCacheKey)raw;
+         ClipsAudioTranslationsCreationInfo clipsAudioTranslationCreationInfo = (ClipsAudioTranslationsCreationInfo)raw;
          raw = fieldMap.get("unschematizedTrialParams");
-         if (!Curve.isValid(37, raw)) {
+         if (!ClipsTrialParams.isValid(37, raw)) {
             raw = null;
          }
 
-         Curve trialParams = (Curve)raw;
+         ClipsTrialParams trialParams = (ClipsTrialParams)raw;
          raw = fieldMap.get("unschematizedContentSchedulingMetadata");
          if (!(raw instanceof ContentSchedulingMetadata)) {
             raw = null;

@@ -16,4 +16,9 @@ public final class ScopeHelpers {
     public static Object coroutineScope(Continuation continuation, Function2 block) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The browser screen's coroutine scope (its lifecycle scope). */
+    public static FragmentScope getScope(InstagramBrowserFragment fragment) {
+        return new FragmentScope(fragment);
+    }
 }

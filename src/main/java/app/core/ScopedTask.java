@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * action run on each state value of the observed model, over the effect's input and key) hand the value to the captured
  * callback; chosen: no code shows their bodies, this is the least an action over a callback and a value does. Kind 67
  * (FeedMenuEffect kind 17, after a preview has animated in: the preview's loader and its MediaPreviewState) consumes the
- * shown media, so the preview's state holds none until new media comes; chosen, as no code shows the body. Kind 19
- * (SupplierLambda 40, launched in the audio browser view model's scope) loads the browser's audio.
+ * shown media, so the preview's state holds none until new media comes; chosen, as no code shows the body. Kind 15 (ProfileEditorScreen's load error) shows the message.
+ * Kind 19 (SupplierLambda 40, launched in the audio browser view model's scope) loads the browser's audio.
  */
 public final class ScopedTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object captured;
@@ -34,9 +34,18 @@ public final class ScopedTask extends SuspendLambdaBase implements Function2<Obj
         this.key = key;
     }
 
+    /** A third captured value (the 5-argument form); null otherwise. */
+    public Object extra;
+
+    /** The 5-argument form: the value, its key and a third capture (kind 15: the scope, the profile editor's view model and the load error's message). */
+    public ScopedTask(Object captured, Object key, Object extra, Continuation completion, int kind) {
+        this(captured, key, completion, kind);
+        this.extra = extra;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        ScopedTask task = new ScopedTask(this.captured, this.key, completion, this.kind);
+        ScopedTask task = new ScopedTask(this.captured, this.key, this.extra, completion, this.kind);
         task.argument = value;
         return task;
     }
@@ -61,6 +70,13 @@ public final class ScopedTask extends SuspendLambdaBase implements Function2<Obj
             case 31:
                 ((kotlin.jvm.functions.Function1) this.captured).invoke(this.argument);
                 return Unit.INSTANCE;
+            case 15: {
+                // The profile editor's load failed (ProfileEditorScreen): chosen: the message is shown as a toast and
+                // the view model is told it was shown
+                android.widget.Toast.makeText(AppContextHolder2.getAppContext(), (String) this.extra, android.widget.Toast.LENGTH_LONG).show();
+                ((com.dalnera.barceloon.profile.editor.ProfileEditorViewModel) this.key).errorShown();
+                return Unit.INSTANCE;
+            }
             case 67:
                 ((MediaPreviewState) this.key).media.setValue(null);
                 return Unit.INSTANCE;

@@ -20,9 +20,9 @@ public class ScreenNavigator extends NavHostController {
     /** The kind of tag the screen navigated to last searches for (null until set). */
     public TagType tagType;
 
-    /** Navigates to the destination of entry, with the entry's arguments. */
+    /** Leaves the entry's screen (its callers' back). */
     public final void navigate(androidx.navigation.NavBackStackEntry entry) {
-        navigate(entry.getDestination().getId(), entry.getArguments());
+        NavigationHelper.navigate(entry, this);
     }
 
     public final void setTagType(TagType tagType) {

@@ -18,7 +18,7 @@ public final class SearchCallbacks {
 
     /**
      * Makes and remembers (in the composer's current slot) the search session's callback of the kind (a
-     * SearchSessionLambda: 13 is a caption's hashtag tap, searched for through the host). Added by H654 for
+     * SearchSessionLambda: 13 is a caption's hashtag tap, searched for through the host). Added for
      * MediaPostContextComposables.
      */
     public static kotlin.jvm.functions.Function1 rememberCallback(androidx.compose.runtime.Composer composer, SearchSessionKey searchSessionKey, int kind) {

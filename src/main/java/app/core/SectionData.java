@@ -24,7 +24,7 @@ public final class SectionData {
         this(0, 0, 0, groups);
     }
 
-    /** No groups and no counts (H651). */
+    /** No groups and no counts. */
     public SectionData() {
         this(0, 0, 0, java.util.Collections.emptyList());
     }

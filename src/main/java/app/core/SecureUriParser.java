@@ -20,7 +20,7 @@ public final class SecureUriParser {
         return text != null && text.startsWith(trustedBase) ? StringFormatter.parseUri(text) : null;
     }
 
-    /** H631: the text as a URI when its scheme is one a server link may use (http, https or the app's), else null. */
+    /** The text as a URI when its scheme is one a server link may use (http, https or the app's), else null. */
     public static android.net.Uri parseAllowedUri(String text) {
         android.net.Uri uri = parse(text);
         if (uri == null) {

@@ -13,4 +13,7 @@ public final class SelectionSnapshot {
         this.current = current;
         this.previous = previous;
     }
+
+    /** The composer's selected media, by category, with its mash state (MediaUploadFactory reads it); set by the composer. */
+    public PhotoMashCategoryProvider categories = new PhotoMashCategoryProvider();
 }

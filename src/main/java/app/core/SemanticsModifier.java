@@ -30,7 +30,7 @@ public final class SemanticsModifier {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    // H678: the activity feed rows' name for semantics(modifier, properties, mergeDescendants)
+    // The activity feed rows' name for semantics(modifier, properties, mergeDescendants)
     public static Modifier clickable(Modifier modifier, Function1 properties, boolean mergeDescendants) {
         return semantics(modifier, properties, mergeDescendants);
     }

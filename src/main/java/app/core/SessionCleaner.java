@@ -8,7 +8,7 @@ public final class SessionCleaner {
     public static void clean() {
     }
 
-    /** Cleans up after the session's account changed (H631; nothing outlives a session, as clean says). */
+    /** Cleans up after the session's account changed (nothing outlives a session, as clean says). */
     public static void clear(com.dalnera.common.session.UserSession session) {
         clean();
     }

@@ -4,4 +4,7 @@ package app.core;
 public class SessionConfig {
     public SessionConfig() {
     }
+
+    /** The session the config is read from; null until set. */
+    public Object config;
 }

@@ -10,6 +10,6 @@ public final class SessionConfigHolder {
         this.session = session;
     }
 
-    /** The app's shared task executor (AppLifecycleTracker's; H664). */
+    /** The app's shared task executor (AppLifecycleTracker's;). */
     public static final TaskExecutor2 taskExecutor = AppLifecycleTracker.createExecutor();
 }

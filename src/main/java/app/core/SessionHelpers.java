@@ -22,9 +22,19 @@ public final class SessionHelpers {
         return value != null ? value.toString() : null;
     }
 
-    // H669
     /** The session's mobile config (flags: the read's options, not used). */
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(UserSession session, int flags) {
         return AppRuntime.getConfig(session, flags);
+    }
+
+    /** The user session a lazy session provider holds. */
+    public static UserSession getUserSession(kotlin.Lazy session) {
+        return (UserSession) session.getValue();
+    }
+
+    /** Whether the config's flag is on, read with those params (the params are not read: the flag alone decides). */
+    public static boolean isEnabled(Object params, Object config, long key) {
+        return config instanceof com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
+                && CommonUtils.hasFlag((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config, key);
     }
 }

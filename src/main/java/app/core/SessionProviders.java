@@ -28,4 +28,9 @@ public final class SessionProviders implements Function0<Object> {
     public static CapacityConfig getCapacityConfig(kotlin.Lazy session, int unused) {
         return (CapacityConfig) session.getValue();
     }
+
+    /** The fragment's user session (from its arguments), looked up on first use. */
+    public static kotlin.Lazy create(androidx.fragment.app.Fragment fragment) {
+        return BloksBundles.lazyOf(fragment);
+    }
 }

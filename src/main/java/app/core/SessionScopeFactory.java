@@ -16,9 +16,18 @@ public final class SessionScopeFactory implements Function0 {
         this.kind = kind;
     }
 
+    /** The factory of that kind for the session (an account here is always a user session). */
+    public static SessionScopeFactory create(app.core.Account2 session, int kind) {
+        return new SessionScopeFactory((UserSession) session, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                return new UploadScope();
+            case 24:
+                return new AfiEligibilityManager();
             case 8:
                 return new ClipsFlowTracker(session);
             default:

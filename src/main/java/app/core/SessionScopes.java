@@ -41,7 +41,6 @@ public abstract class SessionScopes {
         return CoroutineContextUtils.toScope(context);
     }
 
-    // H669
     /** The session's coroutine scope (one per session). */
     public static SessionCoroutineScope get(com.dalnera.common.session.UserSession session) {
         return (SessionCoroutineScope) session.getScopedClass(SessionCoroutineScope.class, () -> new SessionCoroutineScope(session));

@@ -5,5 +5,7 @@ package app.core;
  * session that has started.
  */
 public enum SessionState {
-    STARTED
+    STARTED,
+    /** Set up for publishing (StickerTranslationSetupCoroutine). */
+    CONFIGURED
 }

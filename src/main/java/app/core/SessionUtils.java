@@ -67,4 +67,15 @@ public final class SessionUtils {
                 .putBoolean("session_refresh_clear_cached", clearCached)
                 .apply();
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** Puts the camera session's info (its text) under "session_info". */
+    public static void addSessionInfo(AnalyticsEvent event, Object sessionInfo) {
+        event.putString("session_info", sessionInfo != null ? sessionInfo.toString() : null);
+    }
+
+    /** A new random token (a UUID). */
+    public static String newToken() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The own-post notification sheet's side effect (kind 0): once the settings are loaded, each new
- * value of them is posted on the session's event bus, so screens that show the post learn of it.
+ * The own-post notification sheet's side effect (kind 0): it keeps each newly loaded value of the settings
+ * (lastPosted). The session's event bus carries SearchEvents only (MainThreadEventBus.post casts to it) and no event
+ * class of the tree stands for changed notification settings, so nothing is posted on it (chosen).
  */
 public final class SettingsEventsEffect implements Function0 {
     public final EventBus eventBus;
@@ -33,7 +34,6 @@ public final class SettingsEventsEffect implements Function0 {
         NotifSettingsUiState state = (NotifSettingsUiState) uiState.getValue();
         if (state.status == LoadStatus.LOADED && state.settings != lastPosted) {
             lastPosted = state.settings;
-            eventBus.post(state.settings); // chosen: the settings themselves are the event
         }
         return Unit.INSTANCE;
     }

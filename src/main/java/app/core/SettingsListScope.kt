@@ -16,6 +16,44 @@ interface SettingsListScope {
     fun listItems(name: String, key: (Any?) -> Any, contentType: (Any?) -> Any?, content: Any, rows: List<*>)
 
     fun rowItems(name: String, key: (Any?) -> Any, contentType: (Any?) -> Any?, content: Any, rows: List<*>)
+
+    companion object {
+        /** The receiver its callers' list content gets: a settings list scope, or the lazy list's scope (wrapped). */
+        @JvmStatic
+        fun of(scope: Any?): SettingsListScope =
+            scope as? SettingsListScope ?: LazySettingsListScope(scope as androidx.compose.foundation.lazy.LazyListScope)
+    }
+}
+
+/**
+ * The settings list's receiver over the lazy list its rows are laid out in (the LazyColumn content's LazyListScope):
+ * a single row is one item at its key and content type; a row list is one item per row, keyed by key(row). The row
+ * contents are composable lambdas or plain functions of (LazyItemScope[, row], Composer, changed).
+ */
+class LazySettingsListScope(val scope: androidx.compose.foundation.lazy.LazyListScope) : SettingsListScope {
+    override fun item(key: String, contentType: String, id: String, content: Any) {
+        scope.item(key, contentType) { showRow(content, this, false, null, androidx.compose.runtime.currentComposer) }
+    }
+
+    override fun listItems(name: String, key: (Any?) -> Any, contentType: (Any?) -> Any?, content: Any, rows: List<*>) {
+        scope.items(rows.size, { index -> key(rows[index]) }, { index -> contentType(rows[index]) }) { index ->
+            showRow(content, this, true, rows[index], androidx.compose.runtime.currentComposer)
+        }
+    }
+
+    override fun rowItems(name: String, key: (Any?) -> Any, contentType: (Any?) -> Any?, content: Any, rows: List<*>) =
+        listItems(name, key, contentType, content, rows)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun showRow(content: Any, itemScope: LazyItemScope, withRow: Boolean, row: Any?, composer: Composer) {
+        when {
+            // a composable lambda is called by its own arity (a cast to a function type checks its first arity, 2)
+            content is androidx.compose.runtime.internal.ComposableLambda ->
+                if (withRow) content.invoke(itemScope, row, composer, 0) else content.invoke(itemScope, composer, 0)
+            withRow -> (content as (LazyItemScope, Any?, Composer, Int) -> Unit)(itemScope, row, composer, 0)
+            else -> (content as (LazyItemScope, Composer, Int) -> Unit)(itemScope, composer, 0)
+        }
+    }
 }
 
 /** A list of settings rows (the rows a SettingsListScope lays out as one keyed section). */

@@ -19,7 +19,7 @@ public class SettingsScreenController {
         events.tryEmit(event);
     }
 
-    /** The dialogs, sheets and toasts the fragment is asked to show (SettingsDialogEvents) (H641). */
+    /** The dialogs, sheets and toasts the fragment is asked to show (SettingsDialogEvents). */
     public final MutableSharedFlow dialogs = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST); // chosen: room for 16
 
     public void showDialog(SettingsDialogEvent event) {

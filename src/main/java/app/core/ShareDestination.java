@@ -3,14 +3,16 @@ package app.core;
 /** Where a share or invite goes. */
 public enum ShareDestination {
     SETTINGS_AND_PRIVACY,
-    // H636: the fan club's and the recipient sheet's destinations
+    // The fan club's and the recipient sheet's destinations
     CLOSE_FRIENDS,
     EXCLUSIVE_STORY,
     HIGHLIGHTS,
     INTERNAL_ONLY,
     OPAL,
-    // H669: the camera share's action sheet targets (ShareLoggingMappers)
+    // The camera share's action sheet targets (ShareLoggingMappers)
     STORY,
     DIRECT,
-    UNKNOWN
+    UNKNOWN,
+    // The story editor's
+    FEED_POST
 }

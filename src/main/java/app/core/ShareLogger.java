@@ -86,7 +86,7 @@ public final class ShareLogger {
         android.util.Log.i("ShareLogger", "share items=" + items);
     }
 
-    // H636: the followers share's events of a share-later share
+    // The followers share's events of a share-later share
     /** A new share event of the session. */
     public static AnalyticsEvent createEvent(UserSession session) {
         // chosen: the event name; always sampled
@@ -123,7 +123,7 @@ public final class ShareLogger {
         event.send();
     }
 
-    // H669: the camera share's two events (ShareResultHandler)
+    // The camera share's two events (ShareResultHandler)
     /** The session the camera share's events are logged for (null for the static steps above). */
     private UserSession session;
 
@@ -248,7 +248,7 @@ public final class ShareLogger {
         event.put("is_slow_motion", isSlowMotion);
     }
 
-    /** A share option was shown on the share sheet for the media (its id and its owner's) (H672). */
+    /** A share option was shown on the share sheet for the media (its id and its owner's). */
     public static void log(ClipsSource module, UserSession session, String mediaId, String mediaOwnerId, String eventName, String option) {
         AnalyticsEvent event = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), eventName);
         if (!event.isSampled()) {

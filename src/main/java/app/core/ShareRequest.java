@@ -33,7 +33,7 @@ public class ShareRequest {
         this.text = text;
     }
 
-    // H636: a request to share a target (null: the current media) as a share type
+    // A request to share a target (null: the current media) as a share type
     public com.dalnera.pendingmedia.model.constants.ShareType shareType;
 
     /** chosen: kind 0, as a text request */

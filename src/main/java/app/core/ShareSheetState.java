@@ -54,7 +54,7 @@ public final class ShareSheetState {
     /** Whether the sheet's share action can be used (chosen: on unless the holder turns it off). */
     public boolean isEnabled = true;
 
-    // H672: the fields the sheet's function references write (FunctionRefAdapter kinds 25, 27, 29, 32 and 33)
+    // The fields the sheet's function references write (FunctionRefAdapter kinds 25, 27, 29, 32 and 33)
     /** The candidate whose ineligibility toast shows (showIneligibleUserToast); null when none does. */
     public ShareCandidateRef ineligibleCandidate;
     /** The search bar's focus; null before it first reports one. */
@@ -107,6 +107,33 @@ public final class ShareSheetState {
         if ((keptFields & 256) == 0) {
             copy.composerFocus = composerFocus;
         }
+        return copy;
+    }
+
+    /** The search field's text; an empty text before anything is typed. */
+    public androidx.compose.ui.text.input.TextFieldValue getSearchText() {
+        return searchQuery != null ? searchQuery : SearchText.create("");
+    }
+
+    /**
+     * The Kotlin copy$default form the recipient selection uses: a clear bit 3 of keptFields takes the search
+     * text, bit 4 the selected items and bit 5 the displayed items (chosen: in the order the arguments come); the
+     * other arguments stand for fields that are kept.
+     */
+    public static ShareSheetState copyWith(Object unused0, Object unused1, androidx.compose.ui.text.input.TextFieldValue searchText,
+            Object unused2, Object unused3, Object unused4, ShareSheetState state, Object unused5, ImmutableList selectedItems,
+            ImmutableList displayedItems, int keptFields, boolean unused6, boolean unused7, boolean unused8, boolean unused9,
+            boolean unused10, boolean unused11) {
+        List items = (keptFields & 32) == 0 ? displayedItems : state.items;
+        ImmutableList selected = (keptFields & 16) == 0 ? selectedItems : state.selectedItems;
+        ShareSheetState copy = new ShareSheetState(items, selected, state.selected, state.draft);
+        copy.triggersEffect = state.triggersEffect;
+        copy.secondaryMode = state.secondaryMode;
+        copy.isEnabled = state.isEnabled;
+        copy.ineligibleCandidate = state.ineligibleCandidate;
+        copy.searchBarFocus = state.searchBarFocus;
+        copy.searchQuery = (keptFields & 8) == 0 ? searchText : state.searchQuery;
+        copy.composerFocus = state.composerFocus;
         return copy;
     }
 }

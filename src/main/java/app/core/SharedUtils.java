@@ -1813,4 +1813,47 @@ public abstract class SharedUtils {
                 "WHATSAPP_TAB_TO_DO_LIST"
         };
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** Puts the camera event's name under "event". */
+    public static void setEvent(CameraEvent cameraEvent, AnalyticsEvent event) {
+        event.putEnum(cameraEvent, "event");
+    }
+
+    public static String getSessionId(LogContext context) {
+        return context.sessionId;
+    }
+
+    /** Whether the presenter's capture goes to reels (the clips destination). */
+    public static boolean isReelsDestination(ClipsPresenter presenter) {
+        return presenter != null && presenter.presenterState.getValue().destination == CameraDestination.CLIPS;
+    }
+
+    /** Puts the context's camera session, entry point and surface. */
+    public static void addContext(AnalyticsEvent event, LogContext context) {
+        StoryUtils.addLogContext(event, context);
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static java.util.List<String> listOf(String value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The bitmap as a drawable (of the app's resources). */
+    public static android.graphics.drawable.BitmapDrawable wrap(android.graphics.Bitmap bitmap) {
+        return new android.graphics.drawable.BitmapDrawable(AppUtils.appContext().getResources(), bitmap);
+    }
+
+    /** Adds the value's string form to the list. */
+    public static void addStringValue(Object value, java.util.ArrayList list) {
+        list.add(String.valueOf(value));
+    }
+
+    /** Whether the config's flag is on (as CommonUtils.hasFlag). */
+    public static boolean hasFlag(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return CommonUtils.hasFlag(config, key);
+    }
 }

@@ -20,7 +20,7 @@ public class SheetController {
     /** What closes the sheet; null until the sheet is shown. */
     public android.content.DialogInterface listener;
 
-    // H669: the camera share's result sheet (ShareResultHandler)
+    // The camera share's result sheet (ShareResultHandler)
     /** Whether the sheet is shown. */
     public boolean visible;
     /** Whether the sheet is shown at its full height. */

@@ -5,7 +5,7 @@ package app.core;
  */
 public class SpanMetrics {
 
-    // H678: the text's line count (0 before it is measured) and its scale
+    // The text's line count (0 before it is measured) and its scale
     public int lineCount;
     public Float scale;
 

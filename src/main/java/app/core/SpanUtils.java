@@ -58,4 +58,12 @@ public final class SpanUtils {
     public static SpannableStringBuilder newBuilder(String text) {
         return new SpannableStringBuilder(text != null ? text : "");
     }
+
+    /** The text's foreground colour spans, in text order. */
+    public static android.text.style.ForegroundColorSpan[] getColorSpans(Spanned text) {
+        android.text.style.ForegroundColorSpan[] spans =
+                text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class);
+        java.util.Arrays.sort(spans, (a, b) -> Integer.compare(text.getSpanStart(a), text.getSpanStart(b)));
+        return spans;
+    }
 }

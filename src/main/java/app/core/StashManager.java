@@ -41,6 +41,15 @@ public final class StashManager {
         return stash;
     }
 
+    /**
+     * The process-wide stash under the id (no user key pair: stash/&lt;id&gt;/app_app), made on first use; config (null for
+     * the defaults) is kept with it. RetryPolicyProvider's stash (the network insights visitation records) is one.
+     */
+    public synchronized CacheInterface openCache(CacheInstance config, int id) {
+        // chosen: "app" stands for the missing key pair, so the directory sits beside the per-user ones
+        return openCache(config, new StringPair3("app", "app"), id);
+    }
+
     /** A disk cache named name over the stash: entries may be given a time to live. */
     public DiskCache createDiskCache(CacheInterface stash, String name) {
         return new DiskCache(stash, name);

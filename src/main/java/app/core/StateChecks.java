@@ -23,4 +23,9 @@ public final class StateChecks {
     public static void verify(int kind, Object attempt, Object step) {
         Preconditions.checkNotNull(step, "step");
     }
+
+    /** Whether a state value is set (not null). */
+    public static boolean isSet(Object state) {
+        return state != null;
+    }
 }

@@ -17,9 +17,14 @@ public final class StateUtils {
         return remembered;
     }
 
-    /** The current value of the composition local; changed is the caller's change bits (not read). */
+    /**
+     * The mobile config of the session the composition local holds: its callers (the suggested users, follow all and
+     * follow similar users sheets) read a config parameter of it (ListFactory.isConfigEnabled/hasFlag cast what they
+     * get to MobileConfigUnsafeContext). changed is the caller's change bits (not read).
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T readLocal(Composer composer, CompositionLocal local, int changed) {
-        return ListUtils.readLocal(composer, local);
+        return (T) MobileConfigProvider.forSession(ListUtils.readLocal(composer, local));
     }
 
     public static int ordinalOf(Enum value) {

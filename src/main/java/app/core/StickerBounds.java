@@ -7,7 +7,7 @@ public final class StickerBounds {
     // chosen: the whole item, from (0, 0) to (1, 1)
     public static final RectF DEFAULT_BOUNDS = new RectF(0f, 0f, 1f, 1f);
 
-    /** The sticker's edges (H651). */
+    /** The sticker's edges. */
     public float left;
     public float top;
     public float right;

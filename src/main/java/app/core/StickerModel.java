@@ -36,4 +36,7 @@ public class StickerModel {
 
     /** The info (id and data) of the sticker as a reel region shows it; null when unset. */
     public RegionStickerInfo stickerInfo;
+
+    /** The sticker's type name (null when not set; the story editor matches transient stickers by it). */
+    public String type;
 }

@@ -105,7 +105,7 @@ class StickerToolController(
         val session = this.userSession
         val itemList = this.itemList
         val features = ToolFeatures.getFeatureList(session)
-        val copy = ListFactory.createList<ToolOption>()
+        val copy = ListFactory.createList<DrawableRenderer>()
         val iter = features.iterator()
         while (iter.hasNext()) {
             val feature = iter.next()
@@ -113,7 +113,7 @@ class StickerToolController(
             // the last feature win and copy holds one object repeated once per feature. An empty
             // option list makes the first-element lookup fail; a null first element fails the !!
             // cast.
-            val baseToolOption = itemList.options[0] as ToolOption?
+            val baseToolOption = itemList.options[0] as DrawableRenderer?
             val item = baseToolOption!! as BaseToolOption
             val isOwned = feature.isOwned
             val isLimited = feature.isLimited
@@ -145,7 +145,7 @@ class StickerToolController(
         // priority -1, so the selection becomes null.
         val validate = if (photoFilter != null) photoFilter.filterId else -1
         val it3 = copy.iterator()
-        var match: ToolOption? = null
+        var match: DrawableRenderer? = null
         while (it3.hasNext()) {
             val candidate = it3.next()
             if (candidate.getPriority() == validate) {
@@ -468,7 +468,7 @@ class StickerToolController(
             val layerValue = this.displayState.value.mode
             val modeValue = this.displayState.value.options
             val rendererValue = this.drawableRenderer
-            val optionsList = modeValue.primary as List<ToolOption>
+            val optionsList = modeValue.secondary as List<DrawableRenderer>
             // Mask 121 is 0x40|0x20|0x10|0x8|0x1; options, nextMode, isEditing, isControlsVisible
             // and isApplied take the passed values, and the current mode is passed explicitly as
             // nextMode.

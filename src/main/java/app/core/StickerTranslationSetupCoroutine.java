@@ -30,8 +30,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body shared by three jobs, chosen by kind: 0 collects a view-binding state flow, 1
@@ -65,7 +70,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
      * locals across suspensions.
      */
     public StickerTranslationSetupCoroutine(ComposeSession composeSession, ComposeSession draftSession,
-            IngestionContext ingestion, Continuation continuation, FilterState2 holder, StateFlowCollector flow) {
+            IngestionContext ingestion, Continuation continuation, FilterState2 holder, FlowCollector flow) {
         super(2, continuation);
         this.kind = 1;
         this.firstArg = flow;
@@ -104,7 +109,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         (IgTextView) this.secondArg, (CircularImageView) this.fifthArg,
                         (ViewBindingState) this.sixthArg, continuation);
                 // For kinds 0 and 1 the launch value goes into seventhArg; kind 1 later reads it
-                // back as the ChannelConfig.
+                // back as the CoroutineScope.
                 result.seventhArg = value;
                 return result;
             }
@@ -112,7 +117,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                 StickerTranslationSetupCoroutine result = new StickerTranslationSetupCoroutine(
                         (ComposeSession) this.secondArg, (ComposeSession) this.fifthArg,
                         (IngestionContext) this.thirdArg, continuation, (FilterState2) this.fourthArg,
-                        (StateFlowCollector) this.firstArg);
+                        (FlowCollector) this.firstArg);
                 result.seventhArg = value;
                 return result;
             }
@@ -157,7 +162,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                     this.label = 1;
                     // Collecting the flow is expected never to return normally, so any return that
                     // is not a suspension falls through to the exception.
-                    if (flowHolder.source.collect(collector, this) == suspended) {
+                    if (flowHolder.flow.collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -173,11 +178,11 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                     resultHolder = (FilterState2) this.seventhArg;
                     ResultKt.throwOnFailure(result);
                 } else {
-                    SuspendAwaitable configAwaitable;
+                    CompletableDeferred configAwaitable;
                     // Label 3: resumed after emitting the second request; seventhArg holds its
                     // awaitable.
                     if (state == 3) {
-                        configAwaitable = (SuspendAwaitable) this.seventhArg;
+                        configAwaitable = (CompletableDeferred) this.seventhArg;
                         ResultKt.throwOnFailure(result);
                     } else {
                         CoroutineScope config;
@@ -189,11 +194,11 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                             config = (CoroutineScope) this.seventhArg;
                             ResultKt.throwOnFailure(result);
                         } else {
-                            SuspendAwaitable awaitable;
+                            CompletableDeferred awaitable;
                             // Label 1: resumed after emitting the first request; the awaitable and
                             // config were saved before suspending.
                             if (state == 1) {
-                                awaitable = (SuspendAwaitable) this.sixthArg;
+                                awaitable = (CompletableDeferred) this.sixthArg;
                                 config = (CoroutineScope) this.seventhArg;
                                 ResultKt.throwOnFailure(result);
                             } else {
@@ -201,16 +206,16 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                                 config = (CoroutineScope) this.seventhArg;
 
                                 // Emit a setup request and wait for its result
-                                SuspendAwaitableImpl setupAwaitable = new SuspendAwaitableImpl();
+                                CompletableDeferred setupAwaitable = CompletableDeferredKt.CompletableDeferred((Job) null);
                                 awaitable = setupAwaitable;
                                 SetupRunnable runnable = new SetupRunnable((ComposeSession) this.secondArg,
-                                        ((IngestionContext) this.thirdArg).pendingId, setupAwaitable, config, 0);
+                                        ((IngestionContext) this.thirdArg).media.pendingMediaKey, setupAwaitable, config, 0);
                                 // Config and awaitable are saved to fields before each suspension
                                 // because locals do not survive a resume.
                                 this.seventhArg = config;
                                 this.sixthArg = awaitable;
                                 this.label = 1;
-                                if (((StateFlowCollector) this.firstArg).emit(runnable, this) == suspended) {
+                                if (((FlowCollector) this.firstArg).emit(runnable, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -218,14 +223,14 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                             this.seventhArg = config;
                             this.sixthArg = holderState;
                             this.label = 2;
-                            outcome = ((AwaitableJob) awaitable).awaitResult(this);
+                            outcome = ((Deferred) awaitable).await(this);
                             if (outcome == suspended) {
                                 return suspended;
                             }
                         }
 
                         holderState.value = CreationFailureResolver.getCreationFailure(
-                                (CreationResult) outcome);
+                                (CreationOutcome) outcome);
                         FilterState2 failureHolder = (FilterState2) this.fourthArg;
                         // A failure from the first request stops the flow before stickers are
                         // parsed or the second request is sent.
@@ -248,7 +253,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         composeSession.parsedStickers = parsedStickers;
 
                         List segmentMetadata = composeSession.clipMetadata;
-                        TrackingState trackingState = composeSession.trackingState;
+                        FeedItems trackingState = composeSession.trackingState;
                         List mediaItems = null;
                         if (trackingState != null) {
                             mediaItems = trackingState.getItems();
@@ -266,12 +271,12 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                             int cumulativeDuration = 0;
                             while (iter.hasNext()) {
                                 Pair pair = ViewUtils.nextPair(iter);
-                                MediaModel media = (ClipSegmentModel) pair.getFirst();
+                                ClipSegmentModel media = (ClipSegmentModel) pair.getFirst();
                                 ClipsSegmentMetadata meta = (ClipsSegmentMetadata) pair.getSecond();
 
                                 boolean hasTemplateAsset;
-                                if (media instanceof ClipsDraft) {
-                                    hasTemplateAsset = ((ClipsDraft) media).hasTemplateReusableAsset;
+                                if (media instanceof VideoClipSegment) {
+                                    hasTemplateAsset = ((VideoClipSegment) media).hasTemplateReusableAsset;
                                 } else if (media instanceof PhotoClipSegment) {
                                     hasTemplateAsset = ((PhotoClipSegment) media).hasTemplateReusableAsset;
                                 } else {
@@ -280,14 +285,14 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
 
                                 int duration = media.getDurationMs();
                                 if (hasTemplateAsset) {
-                                    meta.isEnabled = true;
-                                    meta.pendingState = cumulativeDuration;
+                                    meta.setEnabled(true);
+                                    meta.setPendingState(cumulativeDuration);
                                     cumulativeDuration += duration;
-                                    meta.errorCode = cumulativeDuration;
+                                    meta.setErrorCode(cumulativeDuration);
                                 } else {
-                                    meta.isEnabled = false;
-                                    meta.pendingState = null;
-                                    meta.errorCode = null;
+                                    meta.setEnabled(false);
+                                    meta.setPendingState(null);
+                                    meta.setErrorCode(null);
                                 }
                             }
                         }
@@ -297,28 +302,28 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         composeSession.setState(SessionState.CONFIGURED);
 
                         // Emit a second request for the configured session and wait for its result
-                        SuspendAwaitableImpl configAwaitableImpl = new SuspendAwaitableImpl();
+                        CompletableDeferred configAwaitableImpl = CompletableDeferredKt.CompletableDeferred((Job) null);
                         configAwaitable = configAwaitableImpl;
                         SetupRunnable configRunnable = new SetupRunnable(composeSession,
-                                ((IngestionContext) this.thirdArg).pendingId, configAwaitableImpl, config, 0);
+                                ((IngestionContext) this.thirdArg).media.pendingMediaKey, configAwaitableImpl, config, 0);
                         this.seventhArg = configAwaitable;
                         // The holder is cleared here so that resuming at label 3 finds only the
                         // awaitable it needs.
                         this.sixthArg = null;
                         this.label = 3;
-                        if (((StateFlowCollector) this.firstArg).emit(configRunnable, this) == suspended) {
+                        if (((FlowCollector) this.firstArg).emit(configRunnable, this) == suspended) {
                             return suspended;
                         }
                     }
                     resultHolder = (FilterState2) this.fourthArg;
                     this.seventhArg = resultHolder;
                     this.label = 4;
-                    outcome = ((AwaitableJob) configAwaitable).awaitResult(this);
+                    outcome = ((Deferred) configAwaitable).await(this);
                     if (outcome == suspended) {
                         return suspended;
                     }
                 }
-                resultHolder.value = CreationFailureResolver.getCreationFailure((CreationResult) outcome);
+                resultHolder.value = CreationFailureResolver.getCreationFailure((CreationOutcome) outcome);
                 // The ingestion state becomes configured only when the second request reports no
                 // failure.
                 if (((FilterState2) this.fourthArg).value == null) {
@@ -342,7 +347,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                     ComposerHelper.prepareTimedStickers(1, session, stickers, stickerMetadata);
                     List existingStickers = composeSession.timedStickers;
                     if (existingStickers == null) {
-                        existingStickers = EmptyList.INSTANCE;
+                        existingStickers = CollectionsKt.emptyList();
                     }
                     // A mutable copy is made so the removals below leave the session list
                     // unchanged until it is replaced in one step.
@@ -361,7 +366,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         }
                         Set keySet = ListUtils2.toSet(keys);
                         MultiActionLambda predicate = new MultiActionLambda(burnedInStickers, keySet, 13);
-                        mutableStickers.removeIf(new FilterPredicate(predicate, 5));
+                        mutableStickers.removeIf(new PredicateAdapter(predicate, 5));
                     }
                     if (ListFactory.hasFlag(MobileConfigProvider.forSession(session), 36319287132235279L)) {
                         AbstractCollection keys = ListFactory.newListWithSizeOf(stickers);
@@ -370,7 +375,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         }
                         Set keySet = ListUtils2.toSet(keys);
                         MultiActionLambda predicate = new MultiActionLambda(burnedInStickers, keySet, 14);
-                        mutableStickers.removeIf(new FilterPredicate(predicate, 5));
+                        mutableStickers.removeIf(new PredicateAdapter(predicate, 5));
                     }
 
                     composeSession.timedStickers = ListUtils2.toUnmodifiableList(mutableStickers);
@@ -393,19 +398,19 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         }
                     }
 
-                    RenderCacheKey renderCache = composeSession.renderCacheKey;
+                    MutableHolder renderCache = composeSession.renderCacheKey;
                     if (renderCache != null) {
                         List items = (List) renderCache.value;
                         if (items != null && ResourceUtils.hasItems(items)) {
                             if (ListFactory.hasFlag(MobileConfigProvider.forSession(session), 36319385917138630L)) {
                                 float scale = composeSession.scaleSpec.scale;
-                                composeSession.scaleSpec = new ScaleSpec(scale, 30);
-                                TrackingState trackingState = composeSession.trackingState;
+                                composeSession.scaleSpec = new VideoOutputSpec(scale, 30);
+                                FeedItems trackingState = composeSession.trackingState;
                                 if (trackingState != null) {
                                     List itemsList = trackingState.getItems();
                                     java.util.Map flowValue = (java.util.Map) trackingState.valueFlow.getValue();
                                     composeSession.trackingState = FeedItemsBuilderKt.buildFeedItems(
-                                            null, itemsList, trackingState.metadataList, null, flowValue);
+                                            null, itemsList, trackingState.rankedItems, null, flowValue);
                                 }
                             }
                         }
@@ -421,7 +426,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                     IngestionStepDebugLogger logger = IngestionStepDebugLogger.INSTANCE;
                     Context context = (Context) this.fourthArg;
                     IngestionContext ingestion = (IngestionContext) this.seventhArg;
-                    VideoIngestionStep step = new VideoIngestionStep(context, session, ingestion.stepConfig);
+                    VideoIngestionStep step = new VideoIngestionStep(context, session, ingestion.params);
                     // Label 1 marks resuming after ingestion, where only the flag reset and the
                     // return remain.
                     this.label = 1;

@@ -34,4 +34,9 @@ public final class StoreUtils {
     public static boolean isLoadingPage(int loadState) {
         return loadState == 1;
     }
+
+    /** The media store of the session a lazy session provider holds. */
+    public static MediaStore getMediaStore(Lazy session) {
+        return MediaStore.forSession((com.dalnera.common.session.UserSession) session.getValue());
+    }
 }

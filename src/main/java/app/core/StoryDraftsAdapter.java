@@ -4,7 +4,7 @@ package app.core;
 public final class StoryDraftsAdapter {
     public final java.util.List items = new java.util.ArrayList();
 
-    /** Shows the drafts (H641). */
+    /** Shows the drafts. */
     public void submit(java.util.List drafts) {
         items.clear();
         items.addAll(drafts);

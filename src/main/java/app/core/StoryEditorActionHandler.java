@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.api.schemas.MediaGenAIDetectionMethod;
+import com.dalnera.api.schemas.MediaType;
 import com.dalnera.barceloon.R;
 import com.dalnera.base.activity.IgFragmentActivity;
 import com.dalnera.brandedcontent.adseligibility.controller.AdsEligibilityController;
@@ -28,11 +29,12 @@ import com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizep
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsCreationViewModel;
 import com.dalnera.creation.genai.imagine.integrity.ImagineNativeIntegrityUtilKt$reportFeedbackAsync$1;
 import com.dalnera.music.common.model.MusicOverlayStickerModelIntf;
-import com.dalnera.nux.common.HowItWorksNuxFragment$Row;
+import com.dalnera.nux.common.HowItWorksNuxFragment;
 import com.dalnera.pendingmedia.model.BrandedContentTag;
 import com.dalnera.ui.text.TextColorScheme;
 import com.dalnera.ui.widget.drawing.EyedropperColorPickerTool;
 import com.dalnera.ui.widget.drawing.gl.GLDrawingView;
+import com.dalnera.ui.widget.drawing.gl.GLRenderer;
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
 
 import instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController;
@@ -48,9 +50,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class StoryEditorActionHandler implements StoryEditorListener {
+public final class StoryEditorActionHandler implements StoryEditorActions {
     public final CameraSettings2 editorState;
 
     public StoryEditorActionHandler(CameraSettings2 cameraSettings2) {
@@ -100,7 +103,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             // offered.
             storySubmitState.crosspostShown = showCrosspost;
             if (showCrosspost) {
-                ComposerState composerState = storySubmitState.composerState;
+                StoryComposerState composerState = storySubmitState.composerState;
                 AudienceState audienceState = storySubmitState.audienceState;
                 AudienceOptions audienceOptions = storySubmitState.audienceOptions;
                 MediaStateHolder mediaState = storySubmitState.mediaState;
@@ -109,7 +112,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 boolean closeFriendsShare = EditorDelegate.from(storySubmitState.settings).isCloseFriendsShare();
                 CrosspostPreparer.prepare((ShareContext) storySubmitState.shareContextProvider.get(), userSession, composerState,
                         audienceState, audienceOptions, shareOptions, mediaState, entryPoint, closeFriendsShare);
-                SubmitCallback callback = SubmitCallback.create(storySubmitState, 14);
+                StorySubmitCallback callback = StorySubmitCallback.create(storySubmitState, 14);
                 StoryMedia media = composerState.model.media;
                 // Media type 0 is handled as a photo and 1 as a video. Any other value throws
                 // before any sheet is built. A photo or video missing its payload throws
@@ -136,7 +139,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 builder.dismissListener = dismissListener;
                 builder.build();
                 SchoolCrosspostSheet.create();
-                throw Thrower.createAndThrow();
+                throw Errors.createAndThrow();
             }
             // The submitted text is recorded before logging and the ads check so their callbacks
             // can read it.
@@ -204,7 +207,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             // finish the submit on this path.
             controller.check(controller.buildRequest(storySubmitState.creationSession.current(), model, brandedContent.getTags(),
                     brandedContent.getSponsors(), BrandedContentState.getAdsState(brandedContent).getAdsSetting()),
-                    SubmitCallback.create(storySubmitState, 15), SubmitCallback.create(storySubmitState, 16),
+                    StorySubmitCallback.create(storySubmitState, 15), StorySubmitCallback.create(storySubmitState, 16),
                     FragmentUtils.getHost(storySubmitState.fragment), paidPartnership);
         }
     }
@@ -215,7 +218,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
      */
     public static void addRow(Integer num, Object[] rows, int i, int i2) {
         Integer icon = i;
-        rows[i2] = new HowItWorksNuxFragment$Row(num, null, icon, null);
+        rows[i2] = new HowItWorksNuxFragment.Row(num, null, icon, null);
     }
 
     @Override
@@ -254,7 +257,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         if (!z) {
             TooltipType tooltipType;
             if (cameraSettings2.tooltipEligible && hintEnabled) {
-                userSession = cameraSettings2.session;
+                userSession = cameraSettings2.userSession;
                 if (CommonUtils.isEnabled(SessionUtils.getMobileConfig(userSession, 0), 36320863385038548L)) {
                     StoryModel model = cameraSettings2.composerState.model;
                     // The toast is used when the model is trim eligible or has a video clip. The
@@ -263,7 +266,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                         NuxPrefs nuxPrefs = NuxStore.get(userSession);
                         // The NUX flag keeps the toast to once. When the flag is already set, this
                         // returns without showing anything.
-                        if (!NuxUtils.getBoolean(nuxPrefs, nuxPrefs.values, NuxPrefs.PROPERTIES, 225)) {
+                        if (!NuxUtils.getBoolean(nuxPrefs, nuxPrefs.prefs, NuxPrefs.PROPERTIES, 225)) {
                             Toasts.show(cameraSettings2.activity, null, 2131897568, 1);
                             NuxStore.get(userSession).setTrimHintShown(true);
                             return;
@@ -279,7 +282,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             }
             // A tooltip needs both an anchor view and a type, so a null view skips it silently.
             if (view != null && tooltipType != null) {
-                cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.container, view, tooltipType);
+                cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.drawableContainer, view, tooltipType);
                 return;
             }
             return;
@@ -287,7 +290,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         if (!hintEnabled || !CameraSettings2.hasVideoClip(cameraSettings2)) {
             return;
         }
-        userSession = cameraSettings2.session;
+        userSession = cameraSettings2.userSession;
         if (!CommonUtils.isEnabled(SessionConfigUtils.getConfig(userSession), 36320863385038548L)) {
             return;
         }
@@ -299,7 +302,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onArEffectTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
+        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
         CameraDestination destination;
         // Only feed posts override the destination. Otherwise the logger's own destination is used
         // in the event.
@@ -335,7 +338,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         Object action;
         // For Reels the AR block is checked first. When blocked, a snackbar is shown and no action
         // is dispatched.
-        if (SharedUtils.isReelsDestination(cameraSettings2.clipsPresenterRef)) {
+        if (SharedUtils.isReelsDestination(cameraSettings2.clipsPresenter)) {
             if (CameraSettings2.isArBlocked(cameraSettings2)) {
                 Activity activity = cameraSettings2.activity;
                 SnackbarPresenter.INSTANCE.show(ValueUtils.getString(activity, 2131889225));
@@ -414,12 +417,12 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 // A new picker is presented only when no sheet is showing. If a sheet is already
                 // up, it is expanded instead of stacking a second one.
                 if (sheetController == null || !((SheetControllerImpl) sheetController).isShowing) {
-                    PerfLogger perfLogger = PerfLoggers.get(userSession);
+                    FlowPerfLogger perfLogger = FlowPerfLogger.get(userSession);
                     // The perf flow is started before presenting so the picker's load time is
                     // measured from the tap.
                     perfLogger.flowId = perfLogger.tracker.start(null, flowName, 176569211, perfLogger.config);
                     MediaPickerFragment pickerFragment = new MediaPickerFragment();
-                    pickerFragment.listener = pickedListener;
+                    pickerFragment.resultListener = pickedListener;
                     BottomSheetBuilder builder = CreationUtils.newBottomSheetBuilder(userSession);
                     builder.setMode(IntEnums.SINGLE);
                     builder.showHandle = false;
@@ -445,7 +448,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                     bundle.putBoolean("ARGS_SHOULD_INVOKE_RESULT_LISTENER_ON_DONE_CLICK", false);
                     bundle.putBoolean("ARGS_ALLOW_VIDEOS", true);
                     bundle.putString("ARGS_CLIPS_SESSION_ID", sessionId);
-                    pickerFragment.A1T(bundle);
+                    pickerFragment.setArguments(bundle);
                     BottomSheet.present(igFragmentActivity, pickerFragment, builder);
                     return;
                 }
@@ -464,14 +467,14 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         // action. Other media types do nothing.
         if (media.getType() == MediaType.PHOTO) {
             PhotoMedia photo = media.getPhoto();
-            UserSession userSession = cameraSettings2.session;
+            UserSession userSession = cameraSettings2.userSession;
             Activity activity = cameraSettings2.activity;
             Fragment fragment = cameraSettings2.fragment;
             EditTool editTool = EditTool.AI_EDIT;
             String creationMode = CreationModes.describe(cameraSettings2.creationMode, userSession);
             // The edit launcher runs only after consent. The no-op callback means declining has no
             // extra effect here.
-            ConsentFlow.run(activity, fragment.A1A(), userSession, IntEnums.DEFAULT,
+            ConsentFlow.run(activity, fragment.requireContext(), userSession, IntEnums.DEFAULT,
                     new MediaEditLauncher(photo, editTool, userSession, fragment, creationMode, 11), NoOpCallback.INSTANCE);
         } else if (media.getType() == MediaType.VIDEO) {
             cameraSettings2.actionSink.dispatch(VideoEditAction.INSTANCE);
@@ -484,12 +487,12 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         CameraSettings2 cameraSettings2 = this.editorState;
         // The photo is read without a null check and passed through as is.
         PhotoMedia photo = cameraSettings2.storyModel.media.getPhoto();
-        UserSession userSession = cameraSettings2.session;
+        UserSession userSession = cameraSettings2.userSession;
         Activity activity = cameraSettings2.activity;
         Fragment fragment = cameraSettings2.fragment;
         EditTool editTool = EditTool.ERASER;
         String creationMode = CreationModes.describe(cameraSettings2.creationMode, userSession);
-        ConsentFlow.run(activity, fragment.A1A(), userSession, IntEnums.DEFAULT,
+        ConsentFlow.run(activity, fragment.requireContext(), userSession, IntEnums.DEFAULT,
                 new MediaEditLauncher(photo, editTool, userSession, fragment, creationMode, 11), NoOpCallback.INSTANCE);
     }
 
@@ -502,7 +505,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         if (actionSink.isActive()) {
             StoryMedia media = cameraSettings2.storyModel.media;
             if (media.getTemplate() != null && media.getTemplate().sticker != null) {
-                SharedPreferences.Editor edit = CreationUtils.edit(NuxStore.get(cameraSettings2.session));
+                SharedPreferences.Editor edit = CreationUtils.edit(NuxStore.get(cameraSettings2.userSession));
                 edit.putBoolean("has_tapped_on_template_sticker_tooltip", true);
                 edit.apply();
             }
@@ -514,7 +517,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     public final void onMuteToggled() {
         CameraSettings2 cameraSettings2 = this.editorState;
         if (cameraSettings2.storyModel.media.isSelfieReply) {
-            UserSession userSession = cameraSettings2.session;
+            UserSession userSession = cameraSettings2.userSession;
             AnalyticsModule analyticsModule = cameraSettings2.analyticsModule;
             SelfieReplyLogger.log(analyticsModule, userSession, null, "selfie_reply_sound", "tap", "selfie_reply_post_capture", null);
         }
@@ -546,7 +549,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
 
     @Override
     public final void onSettingsTapped() {
-        this.editorState.actionSink.dispatch(new SettingsAction(0));
+        this.editorState.actionSink.dispatch(new EditorSettingsAction(0));
     }
 
     @Override
@@ -568,7 +571,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             CameraSettings2.updateTextBackground(cameraSettings2, true);
             return;
         }
-        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
+        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
         CameraSurface surface = ((LoggerBase) cameraLogger).state.surface;
         // The tool tap is logged only when both a session id and a surface are known.
         if (cameraLogger.getSessionId() != null && surface != null) {
@@ -596,10 +599,10 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onPostCaptureEditTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        UserSession userSession = cameraSettings2.session;
+        UserSession userSession = cameraSettings2.userSession;
         CameraLogger cameraLogger = CameraLoggers.get(userSession);
         CaptureType captureType = cameraLogger.getCaptureType();
-        NavigationLogger navigationLogger = cameraLogger.navigationLogger;
+        CameraNavigationLogger navigationLogger = cameraLogger.navigationLogger;
         LogEvent event = CommonUtils.newEvent(((LoggerBase) navigationLogger).logger, "ig_camera_navigation");
         if (event.isSampled()) {
             CreationUtils.setButton(event, "POST_CAPTURE_EDIT_BUTTON");
@@ -620,7 +623,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             // edit action.
             if (medium != null && Boolean.TRUE.equals(medium.isMotionPhoto)) {
                 TapEventLogger tapLogger = CameraLogUtils.getTapLogger(userSession);
-                CameraDestination destination = ((PresenterState) ClipsPresenter.getState(cameraSettings2.clipsPresenterRef)).destination;
+                CameraDestination destination = ((PresenterState) ClipsPresenter.getState(cameraSettings2.clipsPresenter.presenterState)).destination;
                 SurfaceElement surfaceElement = SurfaceElement.POST_CAPTURE_BUTTON;
                 MediaKind mediaKind = MediaKind.MOTION_PHOTO;
                 Boolean retake = false;
@@ -660,12 +663,12 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onPhotoEditTapped(View view) {
         CameraSettings2 cameraSettings2 = this.editorState;
-        cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.container, view, TooltipType.PHOTO_EDIT);
+        cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.drawableContainer, view, TooltipType.PHOTO_EDIT);
     }
 
     @Override
     public final void onCloseRequested() {
-        CameraSettings2.close(this.editorState, new CloseCallback(this), false);
+        CameraSettings2.close(this.editorState, new EditorCloseCallback(this), false);
     }
 
     @Override
@@ -692,11 +695,11 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         DoneHandler doneHandler = cameraSettings2.doneHandler;
         // A present done handler takes over only when the flag is on. Otherwise the editor submits
         // to its own target.
-        if (doneHandler != null && CommonUtils.isEnabled(SessionConfigUtils.getConfig(cameraSettings2.session), 36328839139382110L)) {
-            doneHandler.handle(new DoneEvent(true));
+        if (doneHandler != null && CommonUtils.isEnabled(SessionConfigUtils.getConfig(cameraSettings2.userSession), 36328839139382110L)) {
+            doneHandler.handle(new EditorDoneEvent(true));
             return;
         }
-        EditorController editorController = EditorDelegate.from(cameraSettings2);
+        StoryEditorController editorController = EditorDelegate.from(cameraSettings2);
         editorController.submit(editorController.getSubmitTarget());
     }
 
@@ -717,7 +720,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         cameraSettings2.storyModel.media.audioMuted = z;
         CaptionController captionController = cameraSettings2.captionController;
         if (captionController != null) {
-            CaptionState captionState = cameraSettings2.captionState;
+            CaptionTrack captionState = cameraSettings2.captionState;
             if (captionState != null) {
                 String captionId = captionState.id;
                 if (CaptionController.isActive(captionController)) {
@@ -764,13 +767,13 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void playStickerWiggle() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.container;
+        InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.drawableContainer;
         ArrayList wiggleStickers = interactiveDrawableContainer.getDrawablesOfType(WiggleSticker.class);
         // Only the last wiggle sticker in the list animates, and nothing animates while the wiggle
         // guard is active.
         Drawable drawable = (Drawable) ListUtils.lastOrNull(wiggleStickers);
         if (drawable != null && !cameraSettings2.wiggleGuard.isActive()) {
-            StickerEntry stickerEntry = interactiveDrawableContainer.getEntry(drawable);
+            StickerSlot stickerEntry = interactiveDrawableContainer.getEntry(drawable);
             if (stickerEntry != null) {
                 StickerEntryImpl entry = (StickerEntryImpl) stickerEntry;
                 // Locked stickers do not animate. The haptic below still fires.
@@ -799,7 +802,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             }
         }
         if (EditorDelegate.from(cameraSettings2).isHapticsEnabled()) {
-            Haptics.perform(cameraSettings2.activity, ((NineSixteenLayoutConfigImpl) cameraSettings2.layoutConfig).containerView);
+            Haptics.perform(cameraSettings2.activity, ((NineSixteenLayoutConfigImpl) cameraSettings2.targetViewSizeProvider).containerView);
         }
     }
 
@@ -808,9 +811,9 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         CameraSettings2 cameraSettings2 = this.editorState;
         ActionSink actionSink = cameraSettings2.actionSink;
         // The state is read before dispatching cancel because the dispatch changes it.
-        EditorState previousState = actionSink.getCurrentState();
+        EditorToolState previousState = actionSink.getCurrentState();
         actionSink.dispatch(CancelAction.INSTANCE);
-        if (previousState == EditorState.AI_FILTER) {
+        if (previousState == EditorToolState.AI_FILTER) {
             AiFilterController aiFilterController = cameraSettings2.aiFilterController;
             if (aiFilterController != null) {
                 AiFilterSession filterSession = aiFilterController.host.filterState.session;
@@ -823,7 +826,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 // The post-generation cancel is logged only when the filter map value matches 1 or
                 // 0. No session means no log.
                 if (Values.matches(1, value) || Values.matches(0, value)) {
-                    EntityLogger entityLogger = CameraLoggers.get(cameraSettings2.session).entityLogger;
+                    EntityLogger entityLogger = CameraLoggers.get(cameraSettings2.userSession).entityLogger;
                     EntityEvent entityEvent = StoryUtils.newEntityEvent(entityLogger);
                     if (CommonUtils.isSampled(entityEvent)) {
                         entityEvent.putString("entity", "AI_FILTER_POST_GEN_CANCEL");
@@ -860,7 +863,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             if (clipsSession != null) {
                 CameraSettings2 settings = clipsSession.settings;
                 EditorSnapshot snapshot = ClipsSession.snapshot(clipsSession);
-                SessionHolder sessionHolder = settings.sessionHolder;
+                EditorSessionState sessionHolder = settings.sessionHolder;
                 // A fresh snapshot replaces the stored one, and pending changes are dropped.
                 sessionHolder.snapshot = snapshot;
                 sessionHolder.pending.clear();
@@ -877,7 +880,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             stickerAnimator.getAnimator().setRunning(false);
             stickerAnimator.getAnimator().stop();
         }
-        InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.container;
+        InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.drawableContainer;
         // Matching slots are collected first and removed afterwards, so entries is not changed
         // while it is being iterated.
         AbstractCollection transientSlots = CommonUtils.newList();
@@ -888,7 +891,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 transientSlots.add(slot);
             }
         }
-        for (StickerEntry stickerEntry : (AbstractCollection<StickerEntry>) transientSlots) {
+        for (StickerSlot stickerEntry : (AbstractCollection<StickerSlot>) transientSlots) {
             InteractiveDrawableContainer.detach(interactiveDrawableContainer, stickerEntry);
             Set ids = interactiveDrawableContainer.ids;
             StickerEntryImpl entry = (StickerEntryImpl) stickerEntry;
@@ -942,7 +945,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         }
         CameraSettings2 cameraSettings2 = this.editorState;
         Application application = cameraSettings2.activity.getApplication();
-        UserSession userSession = cameraSettings2.session;
+        UserSession userSession = cameraSettings2.userSession;
         String feedbackType;
         if (z) {
             feedbackType = "BOT_FEEDBACK_POSITIVE";
@@ -951,13 +954,13 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         }
         // Two independent reports go out, one for the image generation and one for the prompt
         // summary. Neither waits for the other.
-        AppScope scope = IgApplicationScope.get(1329138747, 3);
+        CoroutineScope scope = IgApplicationScope.getInstance(1329138747, 3);
         ImagineNativeIntegrityUtilKt$reportFeedbackAsync$1 imagineReport = new ImagineNativeIntegrityUtilKt$reportFeedbackAsync$1(application,
                 userSession, imagineResponseIdOrEmpty, imagineRequestIdOrEmpty, feedbackType, "IMAGINE", "IG_STORIES_IMAGINE", null);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart launchMode = CoroutineStart.DEFAULT;
         Coroutines.launch(context, imagineReport, scope, launchMode);
-        AppScope summaryScope = IgApplicationScope.get(1329138747, 3);
+        CoroutineScope summaryScope = IgApplicationScope.getInstance(1329138747, 3);
         Coroutines.launch(context,
                 new ImagineNativeIntegrityUtilKt$reportFeedbackAsync$1(application, userSession, summaryResponseIdOrEmpty,
                         summaryRequestIdOrEmpty, feedbackType, "PROMPT_SUMMARIZATION", "IG_STORIES_IMAGINE", null),
@@ -974,7 +977,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         PhotoMedia photo = media.getPhoto();
         MusicOverlayStickerModelIntf musicOverlay = cameraSettings2.getMusicOverlay();
         boolean mentionReshare = storyModel.isMentionReshare();
-        InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.container;
+        InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.drawableContainer;
         ArrayList replyStickers = interactiveDrawableContainer.getDrawablesOfType(ReplyStickerDrawable.class);
         String message;
         if (photo != null) {
@@ -995,15 +998,15 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 // A missing music sticker leaves stickerLayout null. The launcher still starts.
                 if (musicSticker != null) {
                     StickerInfo stickerInfo = StickerInfos.from(drawable);
-                    Requirements.checkNotNull(stickerInfo);
+                    CheckUtils.checkNotNull(stickerInfo);
                     stickerLayout = new MusicStickerLayout(stickerInfo, transform);
                 }
-                userSession = cameraSettings2.session;
+                userSession = cameraSettings2.userSession;
                 fragment = cameraSettings2.fragment;
-                boolean fullScreen = cameraSettings2.layoutConfig.isFullScreen();
+                boolean fullScreen = cameraSettings2.targetViewSizeProvider.isFullScreen();
                 launcher = new MusicBackgroundLauncher(1, musicOverlay, userSession, photo, fragment, bitmap, stickerLayout, fullScreen);
                 cameraLogger = CameraLoggers.get(userSession);
-                ConsentFlow.run(fragment.A18(), fragment.A1A(), userSession, IntEnums.MEDIA_EDIT,
+                ConsentFlow.run(fragment.requireActivity(), fragment.requireContext(), userSession, IntEnums.MEDIA_EDIT,
                         LaunchCallbacks.create(launcher, cameraLogger, 59), CancelCallbacks.create(cameraLogger, 1));
                 return;
             }
@@ -1011,24 +1014,24 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 if (!replyStickers.isEmpty()) {
                     // Only the first reply sticker's question is used.
                     String question = ((ReplyStickerDrawable) replyStickers.get(0)).getQuestion().toString();
-                    userSession = cameraSettings2.session;
+                    userSession = cameraSettings2.userSession;
                     fragment = cameraSettings2.fragment;
                     TextOverlay textOverlay = cameraSettings2.textOverlayHolder.overlay;
                     if (textOverlay != null) {
                         scheme = textOverlay.colorScheme;
                         stickerLayout = scheme;
                     }
-                    boolean fullScreen = cameraSettings2.layoutConfig.isFullScreen();
+                    boolean fullScreen = cameraSettings2.targetViewSizeProvider.isFullScreen();
                     launcher = new ReplyBackgroundLauncher(bitmap, fragment, userSession, scheme, question, fullScreen);
                 } else {
-                    userSession = cameraSettings2.session;
+                    userSession = cameraSettings2.userSession;
                     fragment = cameraSettings2.fragment;
-                    boolean fullScreen = cameraSettings2.layoutConfig.isFullScreen();
+                    boolean fullScreen = cameraSettings2.targetViewSizeProvider.isFullScreen();
                     boolean imported = photo.isImported;
                     launcher = new PhotoBackgroundLauncher(bitmap, fragment, userSession, photo, 1, fullScreen, imported);
                 }
                 cameraLogger = CameraLoggers.get(userSession);
-                ConsentFlow.run(fragment.A18(), fragment.A1A(), userSession, IntEnums.MEDIA_EDIT,
+                ConsentFlow.run(fragment.requireActivity(), fragment.requireContext(), userSession, IntEnums.MEDIA_EDIT,
                         LaunchCallbacks.create(launcher, cameraLogger, 59), CancelCallbacks.create(cameraLogger, 1));
                 return;
             }
@@ -1042,11 +1045,11 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 MentionTarget mentionTarget = cameraSettings2.mentionState.target;
                 AbstractCollection mentionTargets = CommonUtils.newList();
                 mentionTargets.add(mentionTarget);
-                userSession = cameraSettings2.session;
+                userSession = cameraSettings2.userSession;
                 fragment = cameraSettings2.fragment;
                 launcher = new ReshareBackgroundLauncher(1, photo, userSession, reshareLayout, mentionTargets, fragment, bitmap);
                 cameraLogger = CameraLoggers.get(userSession);
-                ConsentFlow.run(fragment.A18(), fragment.A1A(), userSession, IntEnums.MEDIA_EDIT,
+                ConsentFlow.run(fragment.requireActivity(), fragment.requireContext(), userSession, IntEnums.MEDIA_EDIT,
                         LaunchCallbacks.create(launcher, cameraLogger, 59), CancelCallbacks.create(cameraLogger, 1));
                 return;
             }
@@ -1064,8 +1067,8 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         CameraSettings2 cameraSettings2 = this.editorState;
         AiDetectionState aiDetection = cameraSettings2.aiDetection;
         MediaGenAIDetectionMethod method = aiDetection != null ? (MediaGenAIDetectionMethod) aiDetection.method : null;
-        FragmentActivity activity = cameraSettings2.fragment.A18();
-        UserSession userSession = cameraSettings2.session;
+        FragmentActivity activity = cameraSettings2.fragment.requireActivity();
+        UserSession userSession = cameraSettings2.userSession;
         String moduleName = cameraSettings2.analyticsModule.getModuleName();
         AiLabelListener labelListener = cameraSettings2.shareSheetHolder;
         AiInfoSheet.show(activity, AiInfoSurface.STORY, method, userSession, labelListener, moduleName, null);
@@ -1079,7 +1082,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onSlideTooltipRequested(View view) {
         CameraSettings2 cameraSettings2 = this.editorState;
-        cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.container, view, TooltipType.SLIDE);
+        cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.drawableContainer, view, TooltipType.SLIDE);
     }
 
     @Override
@@ -1090,7 +1093,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onInvisibleMentionsTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        UserSession userSession = cameraSettings2.session;
+        UserSession userSession = cameraSettings2.userSession;
         EntityLogger entityLogger = CameraLoggers.get(userSession).entityLogger;
         EntityEvent entityEvent = StoryUtils.newEntityEvent(entityLogger);
         if (CommonUtils.isSampled(entityEvent)) {
@@ -1181,14 +1184,14 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onCameraModeChanged(Integer num) {
         CameraSettings2 cameraSettings2 = this.editorState;
-        CameraLoggers.get(cameraSettings2.session);
+        CameraLoggers.get(cameraSettings2.userSession);
         EditorDelegate.from(cameraSettings2).setCameraMode(num, true);
     }
 
     @Override
     public final void onAudioButtonTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
+        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
         String toolName = CreationStrings.get(95);
         cameraLogger.logToolTap(CameraSurface.POST_CAPTURE, toolName);
         cameraSettings2.audioController.open(AudioEntryPoint.POST_CAPTURE_AUDIO_BUTTON, null);
@@ -1197,7 +1200,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onLayoutToolTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        TapEventLogger tapLogger = CameraLogUtils.getTapLogger(cameraSettings2.session);
+        TapEventLogger tapLogger = CameraLogUtils.getTapLogger(cameraSettings2.userSession);
         LogEvent event = AppUtils.newTapEvent(tapLogger);
         if (event.isSampled()) {
             SharedUtils.setEvent(CameraEvent.LAYOUT_TAP, event);
@@ -1215,7 +1218,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             Activity activity = cameraSettings2.activity;
             SnackbarPresenter.INSTANCE.show(ValueUtils.getString(activity, 2131889226));
         } else {
-            ClipsDuration duration = ClipsDurations.from(cameraSettings2.fragment.A18());
+            ClipsDuration duration = ClipsDurations.from(cameraSettings2.fragment.requireActivity());
             duration.refresh();
             // The remaining duration is clamped at 0, so an overrun is passed as 0 and never as a
             // negative value.
@@ -1231,8 +1234,8 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onPhotoFilterTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
-        CameraDestination destination = ((PresenterState) ClipsPresenter.getState(cameraSettings2.clipsPresenterRef)).destination;
+        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
+        CameraDestination destination = ((PresenterState) ClipsPresenter.getState(cameraSettings2.clipsPresenter.presenterState)).destination;
         TapEventLogger tapLogger = cameraLogger.tapLogger;
         LogEvent event = AppUtils.newTapEvent(tapLogger);
         if (event.isSampled()) {
@@ -1252,9 +1255,9 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onEditToolTapped(View view) {
         CameraSettings2 cameraSettings2 = this.editorState;
-        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
-        CameraDestination destination = ((PresenterState) ClipsPresenter.getState(cameraSettings2.clipsPresenterRef)).destination;
-        ImpressionLogger impressionLogger = cameraLogger.impressionLogger;
+        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
+        CameraDestination destination = ((PresenterState) ClipsPresenter.getState(cameraSettings2.clipsPresenter.presenterState)).destination;
+        CameraImpressionLogger impressionLogger = cameraLogger.impressionLogger;
         LogEvent event = CommonUtils.newEvent(((LoggerBase) impressionLogger).logger, "ig_camera_ui_tool_impression");
         if (event.isSampled()) {
             SharedUtils.setEvent(CameraEvent.EDIT_TOOL_TAP, event);
@@ -1270,7 +1273,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             LogFieldUtils.addCameraInfo(event, impressionLogger);
             event.emit();
         }
-        cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.container, view, TooltipType.MODIFY);
+        cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.drawableContainer, view, TooltipType.MODIFY);
     }
 
     @Override
@@ -1283,16 +1286,16 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
             StoryMedia media = cameraSettings2.storyModel.media;
             if (media.getTemplate() != null && media.getTemplate().sticker != null) {
                 TooltipManager tooltipManager = cameraSettings2.tooltipController.get();
-                InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.container;
+                InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.drawableContainer;
                 TooltipType tooltipType = TooltipType.TEMPLATE_STICKER;
                 tooltipManager.show(null, interactiveDrawableContainer, view, tooltipType, null, 0, false);
             }
         }
-        boolean reelsDestination = SharedUtils.isReelsDestination(cameraSettings2.clipsPresenterRef);
+        boolean reelsDestination = SharedUtils.isReelsDestination(cameraSettings2.clipsPresenter);
         if (reelsDestination || CameraSettings2.shouldShowEditTooltips(cameraSettings2)) {
             TooltipControllerHolder tooltipController = cameraSettings2.tooltipController;
             TooltipManager tooltipManager = tooltipController.get();
-            InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.container;
+            InteractiveDrawableContainer interactiveDrawableContainer = cameraSettings2.drawableContainer;
             tooltipManager.maybeShow(interactiveDrawableContainer, view, TooltipType.EDIT_TOOLS);
             // Reels also queue the timeline, speed and sound tooltips after the edit tools one.
             if (reelsDestination) {
@@ -1301,7 +1304,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                 tooltipController.get().maybeShow(interactiveDrawableContainer, view, TooltipType.CLIPS_SOUND);
             }
         }
-        if (CreationStrings.get(230).equals(null) && cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.container, view, TooltipType.CAPTION)) {
+        if (CreationStrings.get(230).equals(null) && cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.drawableContainer, view, TooltipType.CAPTION)) {
             cameraSettings2.markTooltipShown();
         }
         Runnable runnable = cameraSettings2.pendingRunnable;
@@ -1340,7 +1343,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                         // The template disclosure takes precedence. The music pick disclosure is
                         // considered only when the template one does not apply.
                         if (editorDelegate.getFeatures().hasTemplate()) {
-                            userSession = cameraSettings2.session;
+                            userSession = cameraSettings2.userSession;
                             UserPrefs prefs = StoryUtils.getPrefs(userSession);
                             prefKey = "has_seen_template_disclosure";
                             // Each disclosure is shown once per preference key. Once it has been
@@ -1356,10 +1359,10 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                                 if (!privateAccount) {
                                     visibilityText = 2131897701;
                                 }
-                                HowItWorksNuxFragment$Row[] rows = new HowItWorksNuxFragment$Row[3];
+                                HowItWorksNuxFragment.Row[] rows = new HowItWorksNuxFragment.Row[3];
                                 Integer firstText = 2131897700;
                                 Integer firstIcon = R.drawable.instagram_circle_check_outline_24;
-                                rows[0] = new HowItWorksNuxFragment$Row(firstText, null, firstIcon, null);
+                                rows[0] = new HowItWorksNuxFragment.Row(firstText, null, firstIcon, null);
                                 addRow(2131897697, rows, R.drawable.instagram_user_circle_outline_24, compact);
                                 ArrayList rowList;
                                 if (privateAccount) {
@@ -1370,7 +1373,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                                     if (CommonUtils.isEnabled(MobileConfig.forSession(userSession), 36317277087800311L)) {
                                         Integer deleteText = 2131897695;
                                         Integer deleteIcon = R.drawable.instagram_delete_outline_24;
-                                        rowList.add(new HowItWorksNuxFragment$Row(deleteText, null, deleteIcon, null));
+                                        rowList.add(new HowItWorksNuxFragment.Row(deleteText, null, deleteIcon, null));
                                     }
                                 } else {
                                     addRow(visibilityText, rows, R.drawable.instagram_story_outline_24, 2);
@@ -1378,13 +1381,13 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                                     if (CommonUtils.isEnabled(MobileConfig.forSession(userSession), 36317277087800311L)) {
                                         Integer deleteText = 2131897696;
                                         Integer deleteIcon = R.drawable.instagram_delete_outline_24;
-                                        rowList.add(new HowItWorksNuxFragment$Row(deleteText, null, deleteIcon, null));
+                                        rowList.add(new HowItWorksNuxFragment.Row(deleteText, null, deleteIcon, null));
                                     }
                                 }
                                 BottomSheetBuilder builder = CreationUtils.newBottomSheetBuilder(userSession);
                                 builder.primaryButtonText = activity.getString(2131897693);
                                 builder.primaryButtonEnabled = compact != 0;
-                                builder.primaryButtonListener = ClickListeners.create(activity, confirmListener, 44);
+                                builder.primaryButtonListener = new DisclosureClickListener(44, activity, confirmListener);
                                 builder.secondaryButtonText = activity.getString(2131896429);
                                 builder.secondaryButtonEnabled = compact != 0;
                                 SheetHost host = builder.host;
@@ -1398,7 +1401,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                             submitStory(this, shareId);
                             return;
                         }
-                        userSession = cameraSettings2.session;
+                        userSession = cameraSettings2.userSession;
                         UserPrefs prefs = StoryUtils.getPrefs(userSession);
                         prefKey = "has_seen_music_pick_disclosure";
                         if (prefs.getBoolean("has_seen_music_pick_disclosure", false)) {
@@ -1409,10 +1412,10 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
                         DisclosureConfirmListener confirmListener = new DisclosureConfirmListener(shareId, this, 6);
                         compact = CheckUtils.isCompact(userSession, activity) ? 1 : 0;
                         boolean privateAccount = AccountChecks.isPrivate(userSession);
-                        HowItWorksNuxFragment$Row[] rows = new HowItWorksNuxFragment$Row[4];
+                        HowItWorksNuxFragment.Row[] rows = new HowItWorksNuxFragment.Row[4];
                         Integer firstText = 2131895052;
                         Integer firstIcon = R.drawable.instagram_photo_outline_24;
-                        rows[0] = new HowItWorksNuxFragment$Row(firstText, null, firstIcon, null);
+                        rows[0] = new HowItWorksNuxFragment.Row(firstText, null, firstIcon, null);
                         addRow(2131895053, rows, R.drawable.instagram_creator_marketplace_outline_24, compact);
                         addRow(2131895054, rows, R.drawable.instagram_delete_outline_24, 2);
                         ArrayList rowList;
@@ -1504,13 +1507,13 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         // The smart tracking feature stays active only while the mode is SMART_TRACKING_FILL.
         // Every other mode removes it.
         boolean smartTracking = CheckUtils.areEqual(fitModeState.getValue(), FitMode.SMART_TRACKING_FILL);
-        ClipsPresenter clipsPresenter = cameraSettings2.clipsPresenterRef;
+        ClipsPresenter clipsPresenter = cameraSettings2.clipsPresenter;
         Set activeFeatures = ClipsPresenter.getActiveFeatures(clipsPresenter);
         CameraFeature feature = CameraFeature.SMART_TRACKING;
         if (smartTracking) {
             activeFeatures.add(feature);
-            CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
-            CameraDestination destination = ((PresenterState) ClipsPresenter.getState(clipsPresenter)).destination;
+            CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
+            CameraDestination destination = ((PresenterState) ClipsPresenter.getState(clipsPresenter.presenterState)).destination;
             cameraLogger.tapLogger.logFeature(destination, null, feature, null, 0, 0);
         } else {
             activeFeatures.remove(feature);
@@ -1524,8 +1527,8 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onFitModeButtonShown(View view) {
         CameraSettings2 cameraSettings2 = this.editorState;
-        if (SharedUtils.isReelsDestination(cameraSettings2.clipsPresenterRef)) {
-            cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.container, view, TooltipType.FIT_MODE);
+        if (SharedUtils.isReelsDestination(cameraSettings2.clipsPresenter)) {
+            cameraSettings2.tooltipController.get().maybeShow(cameraSettings2.drawableContainer, view, TooltipType.FIT_MODE);
         }
     }
 
@@ -1586,7 +1589,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
     @Override
     public final void onTemplatePinToolTapped() {
         CameraSettings2 cameraSettings2 = this.editorState;
-        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.session);
+        CameraLogger cameraLogger = CameraLoggers.get(cameraSettings2.userSession);
         CameraSurface surface = ((LoggerBase) cameraLogger).state.surface;
         if (cameraLogger.getSessionId() != null && surface != null) {
             cameraLogger.logToolTap(surface, "STORY_TEMPLATES_PIN_TOOL");

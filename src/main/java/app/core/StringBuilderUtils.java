@@ -12,7 +12,7 @@ public final class StringBuilderUtils {
         return builder.toString();
     }
 
-    // H676: appends the part's text to the builder
+    // Appends the part's text to the builder
     public static StringBuilder appendContents(StringBuilder builder, StringBuilder part) {
         return builder.append((CharSequence) part);
     }

@@ -329,23 +329,23 @@ public final class StringFormatter {
         return MobileConfigProvider.getConfig(card.session);
     }
 
-    // H636: the host container of a fragment's activity (null when detached or none)
+    // The host container of a fragment's activity (null when detached or none)
     public static HostContainer getHost(androidx.fragment.app.Fragment fragment) {
         android.content.Context context = fragment.getContext();
         return context == null ? null : HostContainer.findFor(context);
     }
 
-    // H636: opens a screen of the session in a modal activity
+    // Opens a screen of the session in a modal activity
     public static void launchModal(android.content.Context context, android.os.Bundle arguments, com.dalnera.common.session.UserSession session, Class activityClass, String moduleName) {
         ModalLauncher.launch(context, arguments, activityClass, moduleName);
     }
 
-    // H636: a dialog builder over a comments screen
+    // A dialog builder over a comments screen
     public static AlertDialogBuilder createAlertBuilder(CommentsState state) {
         return new AlertDialogBuilder(state.A11());
     }
 
-    // H636: the account a confirmation screen works for
+    // The account a confirmation screen works for
     public static Account2 getScope(ConfirmationFragment fragment) {
         return fragment.session;
     }
@@ -355,7 +355,6 @@ public final class StringFormatter {
         return clock.now();
     }
 
-    // H681
     /** The session a reel-hosting screen runs in (from its arguments). */
     public static com.dalnera.common.session.UserSession getSession(ReelHostFragment fragment) {
         return ViewUtils.getSession(fragment.sessionProvider);

@@ -1975,17 +1975,17 @@ public final class StringUtils2 {
         new PromotionDialogBuilder(context, session, surface, url).show();
     }
 
-    /** Whether the cell tower changed: the current cell id differs from the one taken before (-1, none readable now, counts as unchanged) (H672). */
+    /** Whether the cell tower changed: the current cell id differs from the one taken before (-1, none readable now, counts as unchanged). */
     public static boolean isTowerChanged(int previousCellId, int currentCellId) {
         return currentCellId != -1 && previousCellId != currentCellId; // chosen: an unreadable current cell is not a change
     }
 
-    // H676: a smart position is available when the server sent one
+    // A smart position is available when the server sent one
     public static boolean isAvailable(AdPosition position) {
         return position != null;
     }
 
-    // H676: the device is supported when its total memory (MB) reaches the minimum
+    // The device is supported when its total memory (MB) reaches the minimum
     public static boolean isDeviceSupported(android.app.ActivityManager.MemoryInfo info, long minMemoryMb) {
         return info.totalMem / (1024L * 1024L) >= minMemoryMb;
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutines of the onboarding and profile screens, by kind, with one or two captured values (ClearTextLambda types 57
- * and 67 start kinds 17 and 22 in a view model's scope; CallbackFactory2 tag 9 starts kind 48). chosen: no code shows these kinds' bodies; the coroutine
+ * and 67 start kinds 17 and 22 in a view model's scope; CallbackFactory2 tag 9 starts kind 48;
+ * ThreadSettingsSuspendLambda case 11 starts kind 38). chosen: no code shows these kinds' bodies; the coroutine
  * records the value it was started with, by owner (lastRun), and completes. Other kinds are not written yet.
  */
 public final class SuggestedUsersCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -55,8 +56,12 @@ public final class SuggestedUsersCoroutine extends SuspendLambdaBase implements 
                 viewModel.candidateSource.setCandidates(CurrentUserProvider.userRepository.getUser(viewModel.userSession), (java.util.List) this.first);
                 return Unit.INSTANCE;
             }
+            case 38:
+                // ThreadSettingsSuspendLambda case 11 (first its view model, second its settings value), started in the
+                // screen's scope as the screen's state is closed: as 17, the value is recorded on its view model.
+                lastRun.put(this.first, this.second);
+                return Unit.INSTANCE;
             default:
-                // kind 38 (ThreadSettingsSuspendLambda) is not written here yet
                 throw new IllegalStateException("SuggestedUsersCoroutine kind " + this.kind + " has no body here");
         }
     }

@@ -414,9 +414,9 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 if (sj.label != 0) break;
                 ResultKt.throwOnFailure($result);
                 // Starts case 62 as a side job in the same scope and passes it the same
-                // SharedState. The flow collected below then uses that shared instance too.
+                // shared cell. The flow collected below then uses that shared instance too.
                 CoroutineScope scope = (CoroutineScope) sj.receiver;
-                SharedState shared = new SharedState(0);
+                FilterState2 shared = new FilterState2(0);
                 Object owner = sj.firstArg;
                 // The argument order maps to firstArg=scope, secondArg=shared, receiver=owner,
                 // which is the layout case 62 reads: bus from receiver, session from secondArg.
@@ -906,13 +906,13 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             // always two jobs.
             Drawable clippableBack = !(drawableBack instanceof ClippableDrawable) ? null : drawableBack;
             Object owner = sj.receiver;
-            SuspendBlock backBlock = new SuspendBlock(clippableBack, owner, null, 28);
+            CollectJobBlock backBlock = new CollectJobBlock(clippableBack, owner, null, 28);
             CoroutineContext dispatcher = Dispatchers.getMain();
             CoroutineStart start = CoroutineStart.DEFAULT;
             Deferred backJob = CoroutineLauncher2.launch(dispatcher, backBlock, scope, start);
             Drawable drawableFront = DrawableHelper.unwrap(context.getDrawable(R.drawable.memories_galleries_nux_memories_galleries_nux_front));
             Drawable clippableFront = !(drawableFront instanceof ClippableDrawable) ? null : drawableFront;
-            Deferred[] deferreds = {backJob, CoroutineLauncher2.launch(dispatcher, new SuspendBlock(clippableFront, owner, null, 29), scope, start)};
+            Deferred[] deferreds = {backJob, CoroutineLauncher2.launch(dispatcher, new CollectJobBlock(clippableFront, owner, null, 29), scope, start)};
             sj.label = 1;
             result = AwaitKt.awaitAll(deferreds, sj);
             if (result == label) {
@@ -1287,7 +1287,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     label = 1;
                     outcome = flow.collect(collector, this);
                 } else {
-                    SuspendBlock block = new SuspendBlock(firstArg, source, null, 3);
+                    CollectJobBlock block = new CollectJobBlock(firstArg, source, null, 3);
                     label = 2;
                     outcome = CoroutineLauncher2.async(this, context, block);
                 }
@@ -1384,7 +1384,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(EventViewModel.class);
                 Object target = secondArg;
                 FlowTransformer transformer = new FlowTransformer(0, target, viewModel);
-                SuspendBlock block = new SuspendBlock(firstArg, target, null, 10);
+                CollectJobBlock block = new CollectJobBlock(firstArg, target, null, 10);
                 label = 1;
                 Object outcome = FlowLauncher.collectWith(this, block, transformer);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -1399,7 +1399,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(StateViewModel.class);
                 Object target = secondArg;
                 FlowTransformer transformer = new FlowTransformer(1, target, viewModel);
-                SuspendBlock block = new SuspendBlock(firstArg, target, null, 11);
+                CollectJobBlock block = new CollectJobBlock(firstArg, target, null, 11);
                 label = 1;
                 Object outcome = FlowLauncher.collectWith(this, block, transformer);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -1414,7 +1414,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Flow viewModel = new ViewModelFactoryHolder(bus).getViewModel(ActionViewModel.class);
                 Object target = secondArg;
                 FlowTransformer transformer = new FlowTransformer(2, target, viewModel);
-                SuspendBlock block = new SuspendBlock(firstArg, target, null, 12);
+                CollectJobBlock block = new CollectJobBlock(firstArg, target, null, 12);
                 label = 1;
                 Object outcome = FlowLauncher.collectWith(this, block, transformer);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -1445,7 +1445,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    CoinFlipController controller = (CoinFlipController) firstArg;
+                    ClipsFlowState controller = (ClipsFlowState) firstArg;
                     HotFlow sink = controller.sink;
                     Object owner = receiver;
                     ComposerStateCollector collector = new ComposerStateCollector(6, controller, owner);
@@ -1507,7 +1507,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 // It uses the view owner, not the fragment itself.
                 LifecycleOwner owner = ((Fragment) receiver).getViewLifecycleOwner();
                 LifecycleState state = LifecycleState.STARTED;
-                SuspendBlock custom = new SuspendBlock(firstArg, secondArg, null, 40);
+                CollectJobBlock custom = new CollectJobBlock(firstArg, secondArg, null, 40);
                 label = 1;
                 Object outcome = LifecycleHelper.repeatOnOwnerLifecycle(state, owner, this, custom);
                 return outcome == suspended ? suspended : Unit.INSTANCE;

@@ -5,5 +5,7 @@ package app.core;
  * are here. EventPayload2 is another thing (the audio browser's bus events), so this has a class of its own.
  */
 public enum SurfaceElement {
-    GENAI_PRESET
+    GENAI_PRESET,
+    // The story editor's
+    POST_CAPTURE_BUTTON
 }

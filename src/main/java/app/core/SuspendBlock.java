@@ -316,7 +316,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     Object obj12 = this.spillB;
                     Function2 function2 = (Function2) this.spillA;
                     Object obj13 = this.spillC;
-                    FlowPair flowPair = new FlowPair(5, obj12, obj13);
+                    ValuePair flowPair = new ValuePair(obj12, obj13); // the block's argument: the scope and the captured value
                     this.label = 1;
                     if (function2.invoke(flowPair, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -353,7 +353,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         Float f = new Float(0.0f);
                         androidx.compose.animation.core.FiniteAnimationSpec finiteAnimationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) this.spillB;
                         GraphicsLayer graphicsLayer = (GraphicsLayer) this.spillA;
-                        FlowPair flowPair = new FlowPair(11, graphicsLayer, animationHost);
+                        LayerAnimationFrame flowPair = new LayerAnimationFrame(graphicsLayer, animationHost);
                         this.label = 1;
                         if (sliderEvent.animateTo(f, finiteAnimationSpec, sliderEvent.getVelocity(), flowPair, this) == coroutineSingletons) { // public form: Animatable.animateTo(target, spec, velocity, block)
                             return coroutineSingletons;

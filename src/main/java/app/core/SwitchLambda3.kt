@@ -402,7 +402,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
                 58 -> {
                     val w = o as SwitchLambda3
-                    val scope = o1 as SettingsListScope
+                    val scope = SettingsListScope.of(o1)
                     val rows = w.capturedB as RowList
                     val target = w.capturedA
                     scope.rowItems(
@@ -559,7 +559,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
         @JvmStatic
         fun buildAccountRows(o: Any?, o1: Any?): Any? {
             val w = o1 as SwitchLambda3
-            val scope = o as SettingsListScope
+            val scope = SettingsListScope.of(o)
             // Each row passes the same string as all three keys. The rows appear in the order they
             // are added here.
             scope.item(
@@ -788,7 +788,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             }
 
             8 -> {
-                val scope = p1 as SettingsListScope
+                val scope = SettingsListScope.of(p1)
                 val followingState = capturedA as State<*>
                 val state = followingState.value as LoadableState
                 // While the data is loading, only a single loading row is shown.

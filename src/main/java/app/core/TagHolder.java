@@ -10,7 +10,7 @@ public final class TagHolder {
         this.tagState = tagState;
     }
 
-    /** The typeahead that finds users for the tag query typed (onUserQuery); null when the screen has none (H672). */
+    /** The typeahead that finds users for the tag query typed (onUserQuery); null when the screen has none. */
     public QueuedTypeaheadManager typeaheadManager;
 
     public TagHolder(MutableStateFlow tagState, QueuedTypeaheadManager typeaheadManager) {
@@ -18,7 +18,7 @@ public final class TagHolder {
         this.typeaheadManager = typeaheadManager;
     }
 
-    /** Puts typeahead results (for the query in the state) into the tag state (H672). */
+    /** Puts typeahead results (for the query in the state) into the tag state. */
     public static void applyItems(TagHolder holder, java.util.List results) {
         MutableStateFlow state = holder.tagState;
         Object current;

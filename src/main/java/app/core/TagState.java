@@ -18,14 +18,14 @@ public final class TagState {
     /** The item being tagged; null when none is. */
     public Object value;
 
-    /** The user query typed to find people to tag; null before any (H672). */
+    /** The user query typed to find people to tag; null before any. */
     public String query;
-    /** The typeahead's results for query; null before any came (H672). */
+    /** The typeahead's results for query; null before any came. */
     public java.util.List results;
 
     /**
      * A copy of the Kotlin copy$default form the tag query writer calls: only the query (bit 16 of
-     * keptFields clear) is given, every other field is kept; the nulls and flags stand for fields kept (H672).
+     * keptFields clear) is given, every other field is kept; the nulls and flags stand for fields kept.
      */
     public static TagState copy(TagState state, Object unused0, String query, Object unused1, Object unused2, int keptFields, boolean unused3, boolean unused4) {
         TagState copy = new TagState(state.tags);
@@ -35,7 +35,7 @@ public final class TagState {
         return copy;
     }
 
-    /** A copy with the typeahead results (H672). */
+    /** A copy with the typeahead results. */
     public static TagState withResults(TagState state, java.util.List results) {
         TagState copy = new TagState(state.tags);
         copy.value = state.value;

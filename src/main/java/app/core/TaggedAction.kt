@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer
  * whatever that branch casts them to, so a tag must always be built with the field layout its
  * branch expects.
  */
-class TaggedAction : LambdaBase<Any?>, Invokable {
+class TaggedAction : LambdaBase<Any?>, Invokable, Action { // its settings rows (ComposeContentLambda 4) are Actions
     @JvmField val tag: Int
     @JvmField val primary: Any?
     @JvmField val text: String?

@@ -28,4 +28,9 @@ public final class TempFileFactory {
             return null;
         }
     }
+
+    /** A new empty file in the temp directory (a video thumbnail's); chosen: prefix "thumb_", suffix ".jpg". */
+    public static File createTempFile() throws java.io.IOException {
+        return File.createTempFile("thumb_", ".jpg");
+    }
 }

@@ -19,4 +19,9 @@ public final class TextEffect {
     public FilterSpec toFilterSpec() {
         return new FilterSpec(filterName, values);
     }
+
+    /** The effect's id, as sent with a sticker: its filter's name. */
+    public String getId() {
+        return filterName;
+    }
 }

@@ -27,4 +27,14 @@ public final class TextHelpers {
     public static String formatCount(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+
+    /** The boolean as a Boolean object. */
+    public static Boolean toBooleanObject(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    /** The length of the text; 0 for null. */
+    public static int lengthOf(CharSequence text) {
+        return text != null ? text.length() : 0;
+    }
 }

@@ -38,7 +38,7 @@ public class TextOverlayController {
         this.editMode = editMode;
     }
 
-    // H669: a failed share puts the text overlay back (ShareResultHandler)
+    // A failed share puts the text overlay back (ShareResultHandler)
     /** The settings' text overlay controller (made once by their provider). */
     public static TextOverlayController of(CameraSettings2 settings) {
         return (TextOverlayController) settings.textOverlayControllerProvider.get();

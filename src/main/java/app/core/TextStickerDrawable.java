@@ -53,4 +53,22 @@ public class TextStickerDrawable extends TextLayoutDrawable {
         }
         return new SizeF(width, lines.length * drawable.paint.getFontSpacing());
     }
+
+    /** Whether the sticker is sent as a text sticker or as a picture sticker. */
+    public Integer kind = StickerKinds.TYPE_TEXT; // chosen: a text sticker unless its maker says otherwise
+
+    /** The text shown: the laid-out spannable text, or the raw text before layout. */
+    public CharSequence getText() {
+        return spannableText != null ? spannableText : rawText;
+    }
+
+    /** The text's alignment, from the style. */
+    public android.text.Layout.Alignment getAlignment() {
+        return style != null ? style.alignment : null;
+    }
+
+    /** The text effect the style applies, or null for none. */
+    public TextEffect getTextEffect() {
+        return style != null && style.effect instanceof TextEffect ? (TextEffect) style.effect : null;
+    }
 }

@@ -179,7 +179,7 @@ public final class ThemeHelpers {
         return AppColors.of(composer);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** Border colour of a selected preset tile. */
     public static long selectedColor(Composer composer) {
         return ThemeColors.current(composer).primaryText; // chosen: the primary text colour

@@ -83,7 +83,7 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
         logger.log(className, message);
     }
 
-    // H669: a thread updated from a delta (BackgroundTaskContinuation kind 9)
+    // A thread updated from a delta (BackgroundTaskContinuation kind 9)
     /** Asks the subscription's readers to reload the list. */
     public static void refresh(ThreadListSubscription subscription) {
         Integer count = (Integer) subscription.refreshes.getValue();

@@ -12,4 +12,21 @@ interface TimedStickerDrawable {
     fun getOpacity(): Float
     fun getTextContent(): String?
     fun getVersion(): Int
+
+    // Read by the sticker collector (InteractiveStickerCollector):
+    /** Where the sticker starts and ends in the clip, in milliseconds. */
+    val startTimeMs: Int
+    val endTimeMs: Int
+
+    /** The drawable shown for the time span. */
+    val wrappedDrawable: android.graphics.drawable.Drawable?
+
+    /** The text-to-speech voice and effect picked for a text sticker. */
+    val ttsState: TextToSpeechState
+
+    /** The caption the sticker was made from (null for none). */
+    val captionId: String?
+
+    /** The sticker's id (null for none). */
+    val stickerId: String?
 }

@@ -80,7 +80,7 @@ public final class TitleBuilder implements MainThreadEvent, SheetContent {
         JsonFieldWriter.show(MainThreadEventBus2.instance, builder);
     }
 
-    // H628: for MovieGenPresetsScreenKt.
+    // For MovieGenPresetsScreenKt.
     /** Starts filling in the prompt (not ready until end). */
     public void begin() {
         this.prepared = false;
@@ -96,7 +96,7 @@ public final class TitleBuilder implements MainThreadEvent, SheetContent {
         this.positiveButton = listener;
     }
 
-    // H631: a prompt that stays until it is dismissed, and one shown as an error
+    // A prompt that stays until it is dismissed, and one shown as an error
     public boolean persistent;
     public boolean isError;
 
@@ -106,7 +106,7 @@ public final class TitleBuilder implements MainThreadEvent, SheetContent {
         return builder;
     }
 
-    // H636: the icon drawn beside the message (null: none, or the iconRes one)
+    // The icon drawn beside the message (null: none, or the iconRes one)
     public android.graphics.drawable.Drawable icon;
 
     /** A dismiss of the prompt counts as its cancel: the listener is told of the negative button (chosen). */

@@ -12,4 +12,12 @@ public final class ToolbarController {
     public ToolbarController(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
+
+    /** The events posted to the toolbar, for whoever listens (room for 16, the oldest dropped when full). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Posts an event (a ToolbarEvent, a ClipsExitEvent, ...) to the toolbar's listeners. */
+    public void post(Object event) {
+        events.tryEmit(event);
+    }
 }

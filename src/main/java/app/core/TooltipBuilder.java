@@ -105,8 +105,8 @@ public final class TooltipBuilder {
         }
     }
 
-    /** Whether the tooltip's anchor showed when it was asked for; kept as given (H641). */
+    /** Whether the tooltip's anchor showed when it was asked for; kept as given. */
     public boolean src;
-    /** Whether the tooltip shows in a context other than the activity's; kept as given (H641). */
+    /** Whether the tooltip shows in a context other than the activity's; kept as given. */
     public boolean isExternalContext;
 }

@@ -28,6 +28,6 @@ public final class TouchController {
         this.boundsFlow.setValue(bounds);
     }
 
-    /** The content's size (a LongPair of the packed size); INITIAL_SIZE until it is reported (H648). */
+    /** The content's size (a LongPair of the packed size); INITIAL_SIZE until it is reported. */
     public final MutableStateFlow sizeState = StateFlowKt.MutableStateFlow(new LongPair(INITIAL_SIZE));
 }

@@ -14,4 +14,9 @@ public final class TrackingBundle {
     public static String resolveSource(TrackingBundle bundle) {
         return bundle.args.getString("TrackingInfo.ARG_MEDIA_ID"); // chosen: key, in the form of the file's other tracking keys
     }
+
+    /** The tracked media's key in the browser's arguments (the same key resolveSource reads). */
+    public static String getTrackingKey(BrowserArgs args) {
+        return args.bundle != null ? args.bundle.getString("TrackingInfo.ARG_MEDIA_ID") : null;
+    }
 }

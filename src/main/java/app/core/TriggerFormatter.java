@@ -15,6 +15,6 @@ public final class TriggerFormatter {
         return String.valueOf(trigger);
     }
 
-    // H676: the text of one post trigger in a list; chosen: the trigger's own text
+    // The text of one post trigger in a list; chosen: the trigger's own text
     public static final kotlin.jvm.functions.Function1<Object, String> FORMATTER = String::valueOf;
 }

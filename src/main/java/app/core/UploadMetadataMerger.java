@@ -30,7 +30,7 @@ public final class UploadMetadataMerger {
         return target;
     }
 
-    // H669: a share of several items logs their metadata merged (ShareResultHandler)
+    // A share of several items logs their metadata merged (ShareResultHandler)
     /** The list's metadata merged in order into the first (null for an empty list); null entries are skipped. */
     public static MediaUploadMetadata merge(java.util.List list) {
         MediaUploadMetadata merged = null;

@@ -72,4 +72,22 @@ public final class UploadRequests {
             builder.addLongParam("music_offset_us", musicOffsetUs);
         }
     }
+
+    /**
+     * The upload request of a session's media: its main clip (else its clip) file, sized as the
+     * source, shared as the session's share type. chosen: UNKNOWN when the type is not set; the
+     * pending media key as the client id.
+     */
+    public static RequestBuilder createRequest(UserSession userSession, app.core.ComposeSession media, UploadConfig uploadConfig) {
+        com.dalnera.pendingmedia.model.ClipInfo clip = media.mainClip != null ? media.mainClip : media.clipInfo;
+        String path = clip != null ? clip.filePath : media.decorImagePath;
+        String audioPath = clip != null ? clip.audioPath : null;
+        ShareType kind = media.shareType != null ? media.shareType : ShareType.UNKNOWN;
+        try {
+            return create(uploadConfig, null, userSession, kind, media.sourceWidth, media.sourceHeight, path, audioPath,
+                    media.pendingMediaKey, null, null, media.isVideo(), false, false, false);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

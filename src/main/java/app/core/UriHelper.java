@@ -19,4 +19,9 @@ public final class UriHelper {
         // chosen: the flag lower-cases the scheme, the only normalisation android.net.Uri offers
         return (normalizeScheme ? uri.normalizeScheme() : uri).toString();
     }
+
+    /** The uri in its normal form (lower-case scheme), as results hand it on. */
+    public static Uri convert(Uri uri) {
+        return uri.normalizeScheme();
+    }
 }

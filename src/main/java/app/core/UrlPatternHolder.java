@@ -12,15 +12,30 @@ public final class UrlPatternHolder {
         return Locale.getDefault();
     }
 
-    // H636: the pattern of a web URL in text (with or without its scheme)
+    // The pattern of a web URL in text (with or without its scheme)
     private static final java.util.regex.Pattern URL_PATTERN = java.util.regex.Pattern.compile("(?:[A-Za-z][A-Za-z0-9+.-]*://)?(?:www\\.)?[A-Za-z0-9-]+(?:\\.[A-Za-z0-9-]+)+(?:/[^\\s]*)?");
 
     public static java.util.regex.Pattern get() {
         return URL_PATTERN;
     }
 
-    // H678: the same URL pattern under the text builder's name
+    // The same URL pattern under the text builder's name
     public static java.util.regex.Pattern getPattern() {
         return get();
+    }
+
+    /** The language tag the app is shown in. */
+    public static String appLanguage() {
+        return appLocale().toLanguageTag();
+    }
+
+    /** The locale the app is shown in. */
+    public static Locale appLocale() {
+        return getLocale();
+    }
+
+    /** The device's own locale. */
+    public static Locale deviceLocale() {
+        return android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0);
     }
 }

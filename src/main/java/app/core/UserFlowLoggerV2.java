@@ -17,7 +17,7 @@ public final class UserFlowLoggerV2 {
         return bundle;
     }
 
-    // Points marked in the flow (H664): kept in order, and handed to the flow logger when one is set.
+    // Points marked in the flow: kept in order, and handed to the flow logger when one is set.
     /** The logger the points go to; null: they are only kept here. */
     public com.facebook.quicklog.reliability.UserFlowLogger logger;
     /** The points marked, each "name" or "name: data". */

@@ -9,7 +9,7 @@ public final class UserPreferences {
     private UserPreferences() {
     }
 
-    // H636: the user's preferences file
+    // The user's preferences file
     public static android.content.SharedPreferences get(android.content.Context context) {
         // chosen: the file name
         return context.getSharedPreferences("user_preferences", android.content.Context.MODE_PRIVATE);

@@ -21,4 +21,12 @@ public final class UserRepository {
     public static UserCache getUserCache(UserSession session) {
         return UserCache.forSession(session);
     }
+
+    /** The repository's instance (its reads are the session's user store). */
+    public static final UserRepository INSTANCE = new UserRepository();
+
+    /** The session's own user, from its user store. */
+    public com.dalnera.user.model.User getUser(UserSession session) {
+        return get(session).getCurrentUser();
+    }
 }

@@ -11,7 +11,6 @@ public final class UserStores {
         return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
     }
 
-    // H669
     /** The session's preference stores. */
     public static KeyValueStoreFactory forSession(UserSession session) {
         return KeyValueStoreFactory.forSession(session);

@@ -12,7 +12,7 @@ object UtilHelpers {
     @JvmStatic
     fun contextFor(context: CoroutineContext, callSiteId: Int): CoroutineContext = context
 
-    // H669: ShareResultHandler's helpers
+    // ShareResultHandler's helpers
     /** The file at the path. */
     @JvmStatic
     fun toFile(path: String): java.io.File = java.io.File(path)

@@ -14,4 +14,9 @@ public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Whether the text is neither null nor empty. */
+    public static boolean isPresent(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
 }

@@ -16,4 +16,13 @@ public final class ValueUtils {
     public static Map.Entry nextEntry(Iterator iterator) {
         return (Map.Entry) iterator.next();
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    public static String getString(android.app.Activity activity, int resId) {
+        return activity.getString(resId);
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

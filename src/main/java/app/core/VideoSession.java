@@ -22,7 +22,7 @@ public final class VideoSession {
         this.mediaType = mediaType;
     }
 
-    // H661: the rest of the quick snap capture screen that QuickSnapLambda types 18-35 read; the screen sets them.
+    // The rest of the quick snap capture screen that QuickSnapLambda types 18-35 read; the screen sets them.
     public com.dalnera.common.session.UserSession userSession;
     public SessionFragment fragment;
     /** The screen's view group the capture controller lays its views in. */

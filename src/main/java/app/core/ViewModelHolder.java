@@ -10,6 +10,6 @@ public class ViewModelHolder {
         this.viewModel = viewModel;
     }
 
-    /** The current value the holder's screen shows (the session it acts for; H664). chosen: null until set. */
+    /** The current value the holder's screen shows (the session it acts for;). chosen: null until set. */
     public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

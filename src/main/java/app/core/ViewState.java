@@ -16,7 +16,7 @@ public class ViewState {
         this.state = state;
     }
 
-    // H678: the rows the view shows, for a screen that lists them (null for none)
+    // The rows the view shows, for a screen that lists them (null for none)
     public java.util.List items;
 
     public ViewState(Object state, java.util.List items) {

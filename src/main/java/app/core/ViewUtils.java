@@ -1013,13 +1013,13 @@ public final class ViewUtils {
         return new FeedResult(response);
     }
 
-    // H636: the list a state flow holds (an empty list when it holds none)
+    // The list a state flow holds (an empty list when it holds none)
     public static java.util.List currentList(kotlinx.coroutines.flow.StateFlow flow) {
         Object value = flow.getValue();
         return value instanceof java.util.List ? (java.util.List) value : java.util.Collections.emptyList();
     }
 
-    // H636: shows a builder's dialog, with the message and buttons it was given as text
+    // Shows a builder's dialog, with the message and buttons it was given as text
     public static android.app.AlertDialog show(AlertDialogBuilder builder) {
         android.app.AlertDialog dialog = builder.build();
         if (builder.messageText != null) {
@@ -1072,7 +1072,7 @@ public final class ViewUtils {
         return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    /** The value as an int: a number's int value, a text's parsed int; null when it is null or neither (H660). */
+    /** The value as an int: a number's int value, a text's parsed int; null when it is null or neither. */
     public static Integer toIntOrNull(Object value) {
         if (value instanceof Number) {
             return ((Number) value).intValue();

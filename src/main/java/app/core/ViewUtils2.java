@@ -377,12 +377,12 @@ public final class ViewUtils2 {
         return new AnalyticsEvent("camera_ui_tool", true); // chosen: event name; always sampled
     }
 
-    /** Puts the flow an event comes from on it (chosen key: "flow") (H641). */
+    /** Puts the flow an event comes from on it (chosen key: "flow"). */
     public static void setEventType(String flow, AnalyticsEvent event) {
         event.put("flow", flow);
     }
 
-    /** The medium's file (H641). */
+    /** The medium's file. */
     public static java.io.File toFile(com.dalnera.common.gallery.Medium medium) {
         return new java.io.File(medium.path);
     }

@@ -18,4 +18,14 @@ public final class WaterfallIdHolder {
 
     /** When the waterfall started (this process's first use of it), in wall-clock milliseconds. */
     public final double startTime = System.currentTimeMillis();
+
+    /** The "register_with_email" step of the waterfall: its event, made for a session. */
+    public static final class RegisterWithEmail {
+        private RegisterWithEmail() {
+        }
+
+        public static AnalyticsEvent forSession(com.dalnera.common.session.UserSession session) {
+            return ListFactory.createEvent(AnalyticsEventFactory.createDefaultTracker(session), "register_with_email");
+        }
+    }
 }

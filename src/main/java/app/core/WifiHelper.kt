@@ -12,4 +12,10 @@ class WifiHelper(
     @JvmField val wifiManager: WifiManager,
     @JvmField val callbacks: WifiCallbacks,
     @JvmField val configBuilder: WifiConfig,
-)
+) {
+    companion object {
+        /** Whether the Facebook app is installed on the device. */
+        @JvmStatic
+        fun isFacebookInstalled(): Boolean = IntentLauncher.isFacebookAppInstalled(AppContextHolder.get())
+    }
+}

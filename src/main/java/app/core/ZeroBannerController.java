@@ -23,6 +23,6 @@ public final class ZeroBannerController {
         this.session = session;
     }
 
-    /** The view model of the banner's state (H664): its actions run in its scope. chosen: null until set. */
+    /** The view model of the banner's state: its actions run in its scope. chosen: null until set. */
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

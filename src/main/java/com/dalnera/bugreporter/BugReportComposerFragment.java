@@ -48,7 +48,7 @@ public class BugReportComposerFragment extends Fragment {
         return IgSessionManager.INSTANCE.getSessionFromBundle(requireArguments());
     }
 
-    // The composer's state that its click actions (MultiActionClickListener) read (H664). The opener sets the loggers,
+    // The composer's state that its click actions (MultiActionClickListener) read. The opener sets the loggers,
     // the report and the view model; a null one fails the action's precondition.
     /** True while log processing blocks submission. */
     public boolean isBlockingLogs;

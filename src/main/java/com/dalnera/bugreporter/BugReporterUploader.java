@@ -19,7 +19,7 @@ public final class BugReporterUploader {
         ErrorLogger.logError("BugReporterUploader", error, extras); // chosen: the report goes to the error log under this tag
     }
 
-    // The report's attachments and misc values (H664).
+    // The report's attachments and misc values.
 
     /**
      * Splits the files (paths or File objects) in their order: the first list takes files while their total size stays

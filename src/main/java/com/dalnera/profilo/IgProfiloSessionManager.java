@@ -13,6 +13,6 @@ public final class IgProfiloSessionManager {
         this.userSession = userSession;
     }
 
-    /** The profiling session running now; null when none (H664). */
+    /** The profiling session running now; null when none. */
     public volatile app.core.ProfiloSession session;
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 /** Activity that handles message links (a MessageLinkRequest holds it while the link's user is looked up). */
 public class IgMeMessageUrlHandlerActivity extends Activity {
 
-    // H631: the id of the link request being handled, and the session it is handled for
+    // The id of the link request being handled, and the session it is handled for
     public long requestId;
     public com.dalnera.common.session.UserSession userSession;
 

@@ -132,10 +132,12 @@ public class BrowserLiteFragment extends Fragment {
     public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         A0A = view;
+        A2E(view, false, false);
     }
 
     @Override
     public void onDestroyView() {
+        A1u();
         A0A = null;
         super.onDestroyView();
     }
@@ -147,5 +149,167 @@ public class BrowserLiteFragment extends Fragment {
     public void setState(app.core.BrowserEvent event, Object value) {
         stateEvent = event;
         stateValue = value;
+    }
+
+    // The members below are more of the browser's own (obfuscated) ones that its subclasses call or override: the
+    // lifecycle hooks (run from the matching Fragment callbacks), the page's root view, the extension module and
+    // controller, the launch record, the zone policy, the config and ids, loading a page, logging and errors.
+
+    /** The page's root view while it exists (set when the view is made). */
+    public android.view.View A0C;
+    /** The browser's extension module (an app.core.ExtensionModule); null until one is set. */
+    public Object A0I;
+    /** The browser's footer extension controller; null when there is none. */
+    public app.core.IabExtensionController A0k;
+    /** When the browser was opened. */
+    public BrowserLaunchInfo A0Z = new BrowserLaunchInfo();
+    /** The privacy zone policy events are logged under; null until the host sets it. */
+    public ZonePolicy A0j;
+    /** The browser's session config; null until the host sets it. */
+    public app.core.SessionConfig sessionConfig;
+    /** The ids the browser was opened with (the launch extras' "primary_id" and "secondary_id"). */
+    public String primaryId;
+    public String secondaryId;
+    /** The last load error and its code, and the last error page shown (null for none). */
+    public Throwable lastError;
+    public Object lastErrorCode;
+    public Object errorPage;
+    /** Whether the page content has been shown (Dpu: 0 shows it). */
+    public int contentVisibility = 8;
+
+    /** View creation hook: the page's root view (the stand-in makes none of its own; the host adds the web view). */
+    public android.view.View A1s(Bundle savedInstanceState, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return A0C;
+    }
+
+    /** Destroy hook. */
+    public void A1t() {
+    }
+
+    /** View destroy hook: the root view is dropped. */
+    public void A1u() {
+        A0C = null;
+    }
+
+    /** Pause hook. */
+    public void A1w() {
+    }
+
+    /** Resume hook. */
+    public void A1y() {
+    }
+
+    /** The browser's session config (null until the host sets it). */
+    public app.core.SessionConfig A24() {
+        return sessionConfig;
+    }
+
+    /** The primary id the browser was opened with (its launch extras' "primary_id"). */
+    public String A27() {
+        if (primaryId == null && A09 != null) {
+            primaryId = A09.getString("primary_id"); // chosen: the extra's name
+        }
+        return primaryId;
+    }
+
+    /** The secondary id the browser was opened with (its launch extras' "secondary_id"). */
+    public String A28() {
+        if (secondaryId == null && A09 != null) {
+            secondaryId = A09.getString("secondary_id"); // chosen: the extra's name
+        }
+        return secondaryId;
+    }
+
+    /** Logs an event with its extras: the stand-in hands it to sendEvent. The flag is not read. */
+    public void A2D(Bundle extras, com.facebook.iabeventlogging.model.IABEvent event, ZonePolicy zonePolicy, boolean flag) {
+        sendEvent(extras, event, zonePolicy);
+    }
+
+    /** View-created hook: the view becomes the page's root view. The flags are not read. */
+    public void A2E(android.view.View view, boolean flag1, boolean flag2) {
+        A0C = view;
+    }
+
+    /** Web view hook: the web view becomes the page's web view. */
+    public void A2H(BrowserWebView webView) {
+        this.webView = webView;
+    }
+
+    /** A load failed: keeps the error and its code. */
+    public void A2K(Throwable error, Object code) {
+        lastError = error;
+        lastErrorCode = code;
+    }
+
+    /** Shows the error page (null: the default one). */
+    public void A2L(Object page) {
+        errorPage = page;
+    }
+
+    /** The URL changed: it becomes the current URL. The flag is not read. */
+    public void A2N(String url, boolean flag) {
+        currentUrl = url;
+    }
+
+    /** Exit hook: whether the exit was taken over; the stand-in does not take it over. */
+    public boolean A2O() {
+        return false;
+    }
+
+    /** The page's web view. */
+    public BrowserWebView CEV() {
+        return webView;
+    }
+
+    /** Loads the URL in the web view; it goes on the page history. The extras and headers are not sent by the stand-in. */
+    public void CgB(Uri uri, BrowserWebView webView, Object extras, java.util.Map headers) {
+        if (uri == null || webView == null) {
+            return;
+        }
+        A0i.A08++;
+        currentUrl = uri.toString();
+        history.add(currentUrl);
+        webView.loadUrl(currentUrl);
+    }
+
+    /** Sets the page content's visibility (a View visibility). */
+    public void Dpu(int visibility) {
+        contentVisibility = visibility;
+        if (A0C != null) {
+            A0C.setVisibility(visibility);
+        }
+    }
+
+    /** The browser's host activity. */
+    public androidx.fragment.app.FragmentActivity Aek() {
+        return getActivity();
+    }
+
+    /** The extras a page load is made with: the launch extras. */
+    public static Object A08(BrowserLiteFragment fragment) {
+        return fragment.A09;
+    }
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        return A1s(savedInstanceState, inflater, container);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        A1y();
+    }
+
+    @Override
+    public void onPause() {
+        A1w();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        A1t();
+        super.onDestroy();
     }
 }

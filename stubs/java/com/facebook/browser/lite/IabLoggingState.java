@@ -16,4 +16,12 @@ public class IabLoggingState {
     public IABEvent buildEvent(Object eventType, Integer state, String detail) {
         return new IABTypedEvent(System.currentTimeMillis(), eventType, state, detail);
     }
+
+    /** How many page loads the browser has started. */
+    public long A08;
+
+    /** The launch event, timed at the launch time given. */
+    public IABEvent A03(long launchTimeMs) {
+        return new IABEvent((double) launchTimeMs);
+    }
 }

@@ -25,11 +25,11 @@ public class ShareLaterFragment extends BaseIgFragment {
         return ListUtils3.getSession(userSession);
     }
 
-    // H631: the media being shared and the shared photo's state (DispatchingCallback4 kind 18)
+    // The media being shared and the shared photo's state (DispatchingCallback4 kind 18)
     public com.dalnera.model.sharelater.ShareLaterMedia media;
     public app.core.PhotoStateHolder photoState;
 
-    // H636: the caption field, the callback of the share request and its running
+    // The caption field, the callback of the share request and its running
     public com.dalnera.ui.widget.textview.IgAutoCompleteTextView captionView;
     public app.core.BaseCallback callback;
 

@@ -28,4 +28,7 @@ public enum MediaType implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(ordinal());
     }
+
+    /** The types by index (their ordinal, as parcels and drafts store them). */
+    public static final java.util.List BY_INDEX = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -259,4 +259,17 @@ public final class RankingInfo extends AbstractAdapter implements Parcelable, Ra
       parcel.writeString(this.rankingSessionId);
       parcel.writeString(this.rankingContext);
    }
+
+   // A feed media's ranking info as the share sheet logs it (DelegatingFunctionReference 13)
+   /** Where the media was served from (its inventory source); null when not known. */
+   public String inventorySource;
+
+   public final String getInventorySource() {
+      return this.inventorySource;
+   }
+
+   /** The ranking info's token. */
+   public final String getRankingInfoToken() {
+      return this.rankingToken;
+   }
 }

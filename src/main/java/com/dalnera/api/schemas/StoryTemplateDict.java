@@ -69,4 +69,9 @@ public final class StoryTemplateDict implements Parcelable {
         dest.writeParcelable((Parcelable) this.templateAssetDict, flags);
         dest.writeStringList(this.stringValues);
     }
+
+    /** The clips template info (null for none). */
+    public final com.dalnera.clips.model.metadata.ClipsTemplateInfo getClipsTemplateInfo() {
+        return clipsTemplateInfo;
+    }
 }

@@ -40,6 +40,11 @@ public final class WhatsAppChannelShareToIgStoryStickerDictImpl extends TreeMode
         return this.attributionUrl;
     }
 
+    /** The dict's one value read as the shared post's id, as the sticker collector builds it from that id. */
+    public final String getPostId() {
+        return this.attributionUrl;
+    }
+
     public WhatsAppChannelShareToIgStoryStickerDictImpl(String str) {
         super(0);
         this.attributionUrl = str;

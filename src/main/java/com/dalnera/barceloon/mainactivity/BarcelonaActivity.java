@@ -9,11 +9,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppNavigator;
 import app.core.BarcelonaMainTabsScreenKt;
+import app.core.BsldsRootKt;
 import app.core.BsldsThemeKt;
-import app.core.CompositionLocalKeys;
 import app.core.ContentCallbacks;
 import app.core.LaunchArgs;
-import app.core.LocalProviders;
 import app.core.MenuNavigator;
 import app.core.ScreenCallbacks;
 import app.core.ScreenNavigator;
@@ -93,8 +92,10 @@ public class BarcelonaActivity extends FragmentActivity {
             if (this.userSession == null) {
                 splash.invoke(composer, changed);
             } else {
-                LocalProviders.provide(composer, CompositionLocalKeys.USER_SESSION.provides(this.userSession),
-                        ComposableLambdaKt.composableLambdaInstance(-1136409217, true, mainTabs), 0);
+                // The app's root (BsldsRoot) provides the session under both session locals (LocalUserSession, LocalSession)
+                // and its module as the compose module and insights host. chosen: the module name
+                BsldsRootKt.showBsldsRoot(composer, this.userSession, "barcelona_main_tabs",
+                        ComposableLambdaKt.composableLambdaInstance(-1136409217, true, mainTabs), 0, 0, false);
             }
             return Unit.INSTANCE;
         };

@@ -61,4 +61,12 @@ public abstract class IgFragmentActivity extends FragmentActivity {
     public Object navigationState() {
         return getSupportFragmentManager().getBackStackEntryCount();
     }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** The activity's bottom sheet controller (null until one is set). */
+    public app.core.SheetController sheetController;
+
+    public app.core.SheetController getSheetController() {
+        return sheetController;
+    }
 }

@@ -15,7 +15,7 @@ public final class BugReport {
         this.reportId = reportId;
     }
 
-    // The report's attachments and extra values (H664). Lists of file paths; a new report has none.
+    // The report's attachments and extra values. Lists of file paths; a new report has none.
     /** The log files the report carries. */
     public java.util.List logs = new java.util.ArrayList();
     /** The screenshots (and videos) the report carries. */

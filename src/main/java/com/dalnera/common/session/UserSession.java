@@ -86,7 +86,7 @@ public class UserSession implements Account2, DialogHost, Session, app.core.Base
         return "UserSession(userId=" + this.userId + ")";
     }
 
-    /** The session's object of the given type when one was made, else null (a service the session may not have; H664). */
+    /** The session's object of the given type when one was made, else null (a service the session may not have;). */
     public final Object getService(Class type) {
         synchronized (this.scopedObjects) {
             return this.scopedObjects.get(type);

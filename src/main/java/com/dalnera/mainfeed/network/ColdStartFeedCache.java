@@ -30,7 +30,7 @@ public final class ColdStartFeedCache {
     }
 
     /**
-     * Serves the cached feed, or has it fetched (H671): when the cached page (already read, see FeedCacheLoader.loadPage)
+     * Serves the cached feed, or has it fetched: when the cached page (already read, see FeedCacheLoader.loadPage)
      * holds items it is served to the request; otherwise the request is asked to load the feed from the network
      * (onPrefetchRequest). Suspend form; it ends at once.
      */

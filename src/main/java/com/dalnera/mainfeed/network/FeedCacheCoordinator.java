@@ -29,7 +29,7 @@ public final class FeedCacheCoordinator {
         return Unit.INSTANCE;
     }
 
-    // ---- The cold-start cache load (NotesLoadCoroutine's variants 1 and 2) (H671) ----
+    // ---- The cold-start cache load (NotesLoadCoroutine's variants 1 and 2) ----
 
     /** Hands out the performance marker ids of the initial cache loads, one per load. */
     public static final java.util.concurrent.atomic.AtomicInteger markerIds = new java.util.concurrent.atomic.AtomicInteger();

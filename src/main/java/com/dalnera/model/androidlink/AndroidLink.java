@@ -87,7 +87,6 @@ public interface AndroidLink extends Parcelable, GraphQlUnion {
      */
     public abstract TreeUpdaterJNI getTreeUpdaterForFields(Set set);
 
-    // H676
     /** The link's deeplink url (its deeplinkUri field, string08). */
     default String getDeeplinkUrl() {
         return getString08();

@@ -88,4 +88,41 @@ public final class DirectShareTarget implements Parcelable {
         this.username = recipient.username;
         this.avatar = recipient.profilePicUrl;
     }
+
+    // What the share sheet's recipient events read (DelegatingFunctionReference 12 and 13)
+    /** Where the target comes from (a named thread, a media...); null when it has none of its own. */
+    public app.core.Source source;
+
+    /** The source of a target with none of its own: its thread (a named source) when it has one, else none. */
+    public Object defaultSource() {
+        return threadId != null ? new app.core.DjangoNamedSource(threadId) : null;
+    }
+
+    /** Whether the target is the Meta AI bot (chosen: a target whose only recipient's username is "meta.ai"). */
+    public boolean isRecipientMetaAi() {
+        List ids = pendingRecipients;
+        return ids != null && ids.size() == 1
+                && "meta.ai".equals(((com.dalnera.pendingmedia.model.recipients.PendingRecipient) ids.get(0)).username);
+    }
+
+    /** The id of the media the target comes from: the thread id of a target from a media source. */
+    public String getMediaSourceId() {
+        return source instanceof app.core.MediaSource ? threadId : null;
+    }
+
+    /** The ids of the target's recipients, in order. */
+    public List getRecipientIds() {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        if (pendingRecipients != null) {
+            for (Object recipient : pendingRecipients) {
+                ids.add(((com.dalnera.pendingmedia.model.recipients.PendingRecipient) recipient).getId());
+            }
+        }
+        return ids;
+    }
+
+    /** The ids of the recipients removed when the target is unselected: all of its recipients. */
+    public List getRemovedRecipientIds() {
+        return getRecipientIds();
+    }
 }

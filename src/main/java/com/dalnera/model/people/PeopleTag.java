@@ -9,21 +9,21 @@ public class PeopleTag {
         return this.user;
     }
 
-    /** Whether the tag was made from a sticker on the media (such tags are replaced when the stickers change). (H651) */
+    /** Whether the tag was made from a sticker on the media (such tags are replaced when the stickers change). */
     public boolean isFromSticker;
-    /** Where the tag sits on the media, as fractions of its width and height. (H651) */
+    /** Where the tag sits on the media, as fractions of its width and height. */
     public android.graphics.PointF position;
-    /** Who is tagged. (H651) */
+    /** Who is tagged. */
     public UserInfo userInfo;
 
     public PeopleTag() {
     }
 
-    /** A tag of the given kind (chosen: the kind is not kept; 0 is the only kind made). (H651) */
+    /** A tag of the given kind (chosen: the kind is not kept; 0 is the only kind made). */
     public PeopleTag(int kind) {
     }
 
-    /** The tagged person and their id. (H651) */
+    /** The tagged person and their id. */
     public static class UserInfo {
         public final com.dalnera.user.model.User user;
         public final String userId;

@@ -48,7 +48,7 @@ public final class ShareLaterMedia implements Parcelable {
         parcel.writeParcelable(this.uploadMetadata, flags);
     }
 
-    // H631: where the media came from (logged with a share) and whether it is also shared to followers; not
+    // Where the media came from (logged with a share) and whether it is also shared to followers; not
     // parcelled (TypedParcelCreator type 61 reads the fields above)
     public app.core.ShareLaterSource source;
     public boolean sharesToFollowers;

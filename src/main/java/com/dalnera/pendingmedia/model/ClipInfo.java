@@ -97,4 +97,8 @@ public final class ClipInfo implements Parcelable {
     public long getFileSize() {
         return fileSizeBytes;
     }
+
+    /** The height the clip is shown at (its sides swapped when it is turned), and its scale (1: as shot). */
+    public int targetHeight;
+    public float scale = 1f; // chosen: a clip is at its own scale until an edit scales it
 }

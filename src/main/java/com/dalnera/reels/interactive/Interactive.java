@@ -142,4 +142,107 @@ public final class Interactive implements Parcelable {
     public com.dalnera.reels.prompt.model.PromptStickerModel getPromptSticker() {
         return this.promptSticker;
     }
+
+    // ── Sticker collector values (InteractiveStickerCollector): what each placed sticker sends ──
+
+    public String elementId;
+    public String elementType;
+    public String assetId;
+    public String sourceTag;
+    public String bundleId;
+    public String stickerIdentifier;
+    public int stickerIndex;
+    public String mediaId;
+    public String mediaOwnerName;
+    public String authorId;
+    public com.dalnera.model.mediatype.ProductType productType;
+    public String eventId;
+    public String groupName;
+    public String locationName;
+    public com.dalnera.model.venue.LocationDict locationDict;
+    public com.dalnera.user.model.User mentionedUser;
+    public String colorHex;
+    public String secretText;
+    public String trackingToken;
+    public String fillableType;
+    public String fillableShape;
+    public Float startTimeMs;
+    public Float endTimeMs;
+    public android.graphics.drawable.Drawable textDrawable;
+    public Object lyricsStickerModel;
+    public Object visualReplyInfo;
+    public Object reshareCta;
+    public Object questionResponse;
+    public Object questionInfo;
+    public Object pollInfo;
+    public Object quizInfo;
+    public Object sliderInfo;
+    public Object countdownInfo;
+    public Object fundraiserInfo;
+    public Object smbSupportInfo;
+    public Object instapalInfo;
+    public Object promptInfo;
+    public Object beforeAfterInfo;
+    public Object groupMentionInfo;
+    public Object joinChatInfo;
+    public Object bloksInfo;
+    public Object antiBullyEngInfo;
+    public Object antiBullyGlobalInfo;
+    public Object voterRegistrationInfo;
+    public Object avatarStickerInfo;
+    public Object avatarInfo;
+    public Object musicPickInfo;
+    public Object linkInfo;
+    public Object supporterBadgeInfo;
+    public Object reactionInfo;
+    public Object audienceCamInfo;
+    public Object textPostInfo;
+    public Object whatsAppChannelInfo;
+    public Object metaAiPostInfo;
+    public Object spotifyInfo;
+    public Object notifyMeInfo;
+    public Object bioProductInfo;
+    public Object magicBallInfo;
+    public Object multiProductSticker;
+    public com.dalnera.model.shopping.reels.ImmutablePandoProductSticker productSticker;
+
+    /** The sticker's interactive type; the same value as {@link #type}. */
+    public InteractiveType getStickerType() {
+        return this.type;
+    }
+
+    public void setStickerType(InteractiveType stickerType) {
+        this.type = stickerType;
+    }
+
+    /** The sticker's z order; the same value as {@link #z}, 0 when unset. */
+    public int getZIndex() {
+        return this.z != null ? this.z : 0; // chosen: an unset z sorts as 0
+    }
+
+    public void setZIndex(int zIndex) {
+        this.z = zIndex;
+    }
+
+    /** The sticker's centre x; the same value as {@link #centerX}. */
+    public Float getX() {
+        return this.centerX;
+    }
+
+    /** The sticker's centre y; the same value as {@link #centerY}. */
+    public Float getY() {
+        return this.centerY;
+    }
+
+    /** Gives the interactive an empty product sticker when it has none, so that builders can start from it. */
+    public static void ensureProductSticker(Interactive interactive) {
+        if (interactive.productSticker == null) {
+            interactive.productSticker = new com.dalnera.model.shopping.reels.ImmutablePandoProductSticker();
+        }
+    }
+
+    /** The prompt sticker model this interactive carries, or null. */
+    public com.dalnera.reels.prompt.model.PromptStickerModel getPromptStickerModel() {
+        return this.promptSticker;
+    }
 }

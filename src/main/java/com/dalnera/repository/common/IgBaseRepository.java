@@ -68,6 +68,6 @@ public class IgBaseRepository {
         return runRequest(repository.lastRequest, repository, null, continuation);
     }
 
-    /** The repository's model as it holds it: null until loaded, then a ModelUpdate (H641). */
+    /** The repository's model as it holds it: null until loaded, then a ModelUpdate. */
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

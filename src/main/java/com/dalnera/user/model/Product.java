@@ -25,10 +25,15 @@ public class Product {
         this.productItemDict = productItemDict;
     }
 
-    // H676: the product's id; null when not known
+    // The product's id; null when not known
     public String id;
 
     public String getId() {
         return id;
+    }
+
+    /** The product's details (its product item dict), as product stickers send them. */
+    public ProductDetailsProductItemDictIntf getProductDetails() {
+        return productItemDict;
     }
 }

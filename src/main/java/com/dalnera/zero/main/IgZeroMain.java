@@ -162,7 +162,6 @@ public final class IgZeroMain {
         return new java.util.HashMap<>(this.maskedMsisdnHeaders);
     }
 
-    // H669
     /** The zero-rating state's instance, not safe to hold on to (null until one is published). */
     public static final app.core.StateFlowHolder instanceUnsafeFlow = new app.core.StateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 }

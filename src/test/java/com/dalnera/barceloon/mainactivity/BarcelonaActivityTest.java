@@ -16,6 +16,7 @@ import app.core.RequestExecutor;
 import com.dalnera.barceloon.R;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,12 @@ public class BarcelonaActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** Runs the frames left once the activity has closed, so that none stays queued for the tests that follow. */
+    @After
+    public void runTheFramesLeft() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     private static ViewRootForTest root(ActivityController<BarcelonaActivity> controller) {

@@ -111,4 +111,18 @@ public class LoginViewModel extends BaseViewModel {
         }
         app.core.ExceptionFactory.launch(body, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
+
+    // The welcome screen's create-account buttons (DelegatingFunctionReference 0 to 3)
+    /** Suspend call: asks for the sign-up of a new Instagram account from the welcome screen. */
+    public Object handleCreateInstagramAccount(android.content.Context context, kotlin.coroutines.Continuation continuation) {
+        startSignup(null, "instagram_account", "welcome_screen"); // chosen: the flow's and the entry point's names
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Suspend call: asks for the sign-up of a new account (chosen flow name "create_account") from the entry point. */
+    public static Object createAccount(android.content.Context context, LoginViewModel viewModel, String entryPoint,
+            kotlin.coroutines.Continuation continuation) {
+        viewModel.startSignup(null, "create_account", entryPoint);
+        return kotlin.Unit.INSTANCE;
+    }
 }

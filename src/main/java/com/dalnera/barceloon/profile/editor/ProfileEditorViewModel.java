@@ -120,4 +120,62 @@ public final class ProfileEditorViewModel extends BaseViewModel {
         // chosen: the app's clips surface as the analytics source, as the editor screen's default
         this(new ResultBus(), new ProfileEditorDataSource(userSession, application), userSession, ClipsSource.BARCELONA_CLIPS);
     }
+
+    /**
+     * What the editor screen shows (a ProfileEditorPageState): chosen: it starts loaded, with no
+     * dialog open, no follow menu, feed events off and editable fields.
+     */
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new app.core.ProfileEditorPageState(
+            new app.core.ProfileEditorContent(false, null, false, false, false), app.core.LoadStatus.LOADED,
+            new app.core.ProfileEditorPayload(app.core.FollowStateData.NONE, false), new app.core.ProfileFieldState(true)));
+    /** Whether the profile has edits not saved yet (the photo picker is told). */
+    public boolean hasChanges;
+    /** The screen's close callback while the screen listens to feed events (ProfileEditorScreen's effect sets and clears it). */
+    public kotlin.jvm.functions.Function0 closeRequest;
+
+    private void updatePage(java.util.function.UnaryOperator<app.core.ProfileEditorPageState> change) {
+        Object current;
+        do {
+            current = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(current, change.apply((app.core.ProfileEditorPageState) current)));
+    }
+
+    /** The discard dialog's Keep editing: the dialog closes. */
+    public final void hideDiscardDialog() {
+        updatePage(page -> page.withContent(page.content.withoutDialogs()));
+    }
+
+    /** The photo picker closes with nothing done. */
+    public final void hidePhotoPicker() {
+        updatePage(page -> page.withContent(page.content.withoutDialogs()));
+    }
+
+    /** The photo picker's remove: the picture is marked removed (an edit to save) and the picker closes. */
+    public final void removePhoto() {
+        this.hasChanges = true;
+        hidePhotoPicker();
+    }
+
+    /** The cover photo dialog closes. */
+    public final void hideCoverPhotoDialog() {
+        updatePage(page -> page.withContent(page.content.withoutDialogs()));
+    }
+
+    /** The follow menu was answered: it is not shown again. */
+    public final void clearFollowNotice() {
+        updatePage(page -> page.withPayload(new app.core.ProfileEditorPayload(app.core.FollowStateData.NONE, page.payload.feedEventEnabled)));
+    }
+
+    /** The load error was shown: the screen is back to its loaded state without the message. */
+    public final void errorShown() {
+        updatePage(page -> page.withStatus(app.core.LoadStatus.LOADED).withContent(page.content.withErrorMessage(null)));
+    }
+
+    /** A feed event asks the editor to close: the screen's close callback runs while it listens. */
+    public final void requestClose() {
+        kotlin.jvm.functions.Function0 close = this.closeRequest;
+        if (close != null) {
+            close.invoke();
+        }
+    }
 }

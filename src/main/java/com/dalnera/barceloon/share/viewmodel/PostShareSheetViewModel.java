@@ -27,8 +27,11 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
     public PostShareSheetViewModel(Application application, UserSession session) {
         super(application);
         this.session = session;
-        this.tracker = new app.core.ShareSheetTracker(session, app.core.ClipsSource.BARCELONA_CLIPS); // chosen: the app's clips module (H672)
+        this.tracker = new app.core.ShareSheetTracker(session, app.core.ClipsSource.BARCELONA_CLIPS); // chosen: the app's clips module
         this.candidatesRepository = new com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository(session);
+        this.sessionState = new app.core.ShareSessionState(session);
+        this.contextHolder = this.sessionState.contextHolder;
+        this.recipientPreloader = new app.core.RecipientPreloader(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     /** The recipient search: the server's suggestions (with their rank token), the local and group candidates, its state. */
@@ -79,7 +82,7 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
         } while (!this.state.compareAndSet(current, next));
     }
 
-    // H672: the members the sheet's function references call (FunctionRefAdapter kinds 27 to 33)
+    // The members the sheet's function references call (FunctionRefAdapter kinds 27 to 33)
     /** What the sheet's share option impressions are logged with; its media is set with the post shared. */
     public final app.core.ShareSheetTracker tracker;
 
@@ -116,5 +119,26 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
     /** Empties the search: the field's text and the recipient search's field. */
     public static void clearSearch(PostShareSheetViewModel viewModel) {
         viewModel.updateSearchQuery(app.core.SearchText.create(""));
+    }
+
+    // What the sheet's recipient selection and its logging read (DelegatingFunctionReference 12 to 14)
+    /** The sheet's share session: its media and what its recipient events are logged with. */
+    public final app.core.ShareSessionState sessionState;
+    /** The module the sheet's typeahead events are attributed to (the session state's). */
+    public final app.core.AnalyticsModule contextHolder;
+    /** The targets picked while a query was typed, newest first. */
+    public ImmutableList searchSelections = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+    /** Where the recipient search stands. */
+    public app.core.SearchPhase searchPhase = app.core.SearchPhase.EMPTY_QUERY;
+    /** Whether the typeahead's selections are not logged (chosen: they are, unless the holder sets this). */
+    public boolean isSuppressed;
+    /** The id of the current search query's session (chosen: a fresh one per sheet). */
+    public String queryId = java.util.UUID.randomUUID().toString();
+    /** Starts loading the threads of the recipients picked. */
+    public final app.core.RecipientPreloader recipientPreloader;
+
+    /** The selection of the sheet's state changed: the view model's own selection follows it. */
+    public static void onSelectionUpdated(PostShareSheetViewModel viewModel) {
+        viewModel.selectedItems = ((ShareSheetState) viewModel.state.getValue()).selectedItems;
     }
 }

@@ -152,21 +152,21 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         SwitchingLambda(this, 70)
     )
 
-    /** The tools sheet's view model (its state and the events sent to it), made on first use (H655). */
+    /** The tools sheet's view model (its state and the events sent to it), made on first use. */
     @JvmField
     val sheetViewModel: Lazy<app.core.ComposerSheetViewModel> =
         lazy { androidx.lifecycle.ViewModelProvider(this)[app.core.ComposerSheetViewModel::class.java] }
 
-    /** The composer's processed state (its flow of states), made on first use (H660). */
+    /** The composer's processed state (its flow of states), made on first use. */
     @JvmField
     val composerState: Lazy<app.core.ReportHolder> =
         lazy { androidx.lifecycle.ViewModelProvider(this)[app.core.ReportHolder::class.java] }
 
-    /** Whether the tools sheet's views are shown (H655). */
+    /** Whether the tools sheet's views are shown. */
     var sheetShown = false
         private set
 
-    /** Shows or hides the tools sheet's views: the coordinator layout and the sheet container (H655). */
+    /** Shows or hides the tools sheet's views: the coordinator layout and the sheet container. */
     fun setSheetVisible(visible: Boolean) {
         sheetShown = visible
         val visibility = if (visible) View.VISIBLE else View.GONE
@@ -174,7 +174,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         bottomSheetContainer?.visibility = visibility
     }
 
-    /** The tools sheet was shown: its views are marked visible (H655). */
+    /** The tools sheet was shown: its views are marked visible. */
     fun onSheetShown() {
         setSheetVisible(true)
     }
@@ -992,13 +992,13 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         return true
     }
 
-    /** Clears the composer's text, so it opens empty the next time (H648). */
+    /** Clears the composer's text, so it opens empty the next time. */
     fun resetComposer() {
         editText?.setText("")
     }
 
     companion object {
-        /** Hides the keyboard of the composer's text (H648). */
+        /** Hides the keyboard of the composer's text. */
         @JvmStatic
         fun hideComposer(fragment: TextComposerFragment) {
             fragment.editText?.let { app.core.DensityUtils.hideKeyboard(it) }

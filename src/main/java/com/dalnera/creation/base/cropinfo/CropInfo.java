@@ -14,7 +14,7 @@ public final class CropInfo {
         this.height = height;
     }
 
-    /** A crop worked out anew over the current one: the new crop when there is one, else the current crop (H660). */
+    /** A crop worked out anew over the current one: the new crop when there is one, else the current crop. */
     public static CropInfo merge(CropInfo current, CropInfo computed) {
         return computed != null ? computed : current;
     }

@@ -16,8 +16,8 @@ public class PhotoSession {
     public app.core.AspectRatio aspectRatio;
     /** The options this photo's upload is started with. */
     public app.core.PhotoUploadOptions uploadOptions = new app.core.PhotoUploadOptions();
-    /** Where the photo's people tags come from (the sticker tool sets it), or null. (H651) */
+    /** Where the photo's people tags come from (the sticker tool sets it), or null. */
     public app.core.PeopleTagSource peopleTagSource;
-    /** The photo's crop, or null when it is not cropped. (H651) */
+    /** The photo's crop, or null when it is not cropped. */
     public com.dalnera.creation.base.cropinfo.CropInfo cropInfo;
 }

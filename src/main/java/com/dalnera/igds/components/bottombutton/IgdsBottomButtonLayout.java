@@ -37,7 +37,7 @@ public class IgdsBottomButtonLayout extends LinearLayout {
         setOnClickListener(listener);
     }
 
-    // H631: the primary action's button text and whether it takes taps (chosen: a text row above the footer)
+    // The primary action's button text and whether it takes taps (chosen: a text row above the footer)
     private TextView primaryButton;
 
     private TextView primaryButton() {

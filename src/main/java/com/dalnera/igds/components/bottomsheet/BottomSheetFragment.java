@@ -11,6 +11,6 @@ public abstract class BottomSheetFragment extends BaseIgFragment {
     /** The container this sheet is shown in, once its host has set it. */
     public final SheetContainerProvider containerProvider = new SheetContainerProvider();
 
-    // H636: the holder of the sheets shown from this sheet (null when none)
+    // The holder of the sheets shown from this sheet (null when none)
     public app.core.ComposerStateHolder stateHolder;
 }

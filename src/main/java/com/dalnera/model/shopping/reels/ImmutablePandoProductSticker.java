@@ -43,6 +43,11 @@ public final class ImmutablePandoProductSticker extends TreeModelBase2 implement
      * holds the resolved object.
      */
     public ProductDetailsProductItemDictIntf productDetails;
+    /**
+     * The values of the builder this sticker was made by (ProductStickerBuilder.build); null for a sticker read
+     * from a tree. A builder made from this sticker starts from them.
+     */
+    public ProductStickerBuilder builtFrom;
 
     public ImmutablePandoProductSticker() {
         super(0);

@@ -201,4 +201,38 @@ public class MusicAssetModel implements Parcelable {
     public int getPlaybackMode() {
         return this.durationMs > 0 ? androidx.media3.common.Player.REPEAT_MODE_ONE : androidx.media3.common.Player.REPEAT_MODE_OFF;
     }
+
+    /**
+     * An asset for a licensed track a music-pick sticker names: the fields both models name are copied; the
+     * track's preview is the asset's url.
+     */
+    public static MusicAssetModel fromTrack(com.dalnera.api.schemas.TrackData track, String browseSessionId) {
+        MusicAssetModel model = new MusicAssetModel(0);
+        model.assetId = track.getId();
+        model.audioId = track.getId();
+        model.audioClusterId = track.getAudioClusterId();
+        model.searchId = track.getSearchId() != null ? track.getSearchId() : browseSessionId; // chosen: the browse session stands in for a missing search id
+        model.title = track.getTitle();
+        model.subtitle = track.getSubtitle();
+        model.displayName = track.getDisplayTitle();
+        model.albumName = track.getAlbumName();
+        model.artistName = track.getDisplayArtist();
+        model.artistIds = track.getArtistIds();
+        model.coverUrl = track.getCoverArtUrl();
+        model.thumbnail = track.getThumbnailUrl();
+        model.url = track.getPreviewUrl();
+        model.durationMs = track.getDurationMs() != null ? track.getDurationMs() : 0;
+        model.hasLyrics = Boolean.TRUE.equals(track.getHasLyrics());
+        model.isSaved = Boolean.TRUE.equals(track.getIsSaved());
+        model.isLicensed = true;
+        model.licensedSubtype = track.getLicensedMusicSubtype();
+        model.monetizationInfo = track.getMonetizationInfo();
+        model.dataSource = new MusicDataSource(null, AudioType.MUSIC, model.url, null, model.assetId, null);
+        return model;
+    }
+
+    /** An asset for an original sound a music-pick sticker names, as A00 makes it. */
+    public static MusicAssetModel fromOriginalSound(com.dalnera.api.schemas.OriginalSoundDataIntf sound, String browseSessionId) {
+        return A00(sound, browseSessionId);
+    }
 }

@@ -37,10 +37,10 @@ public class DirectQuickSnapArchiveRepository implements NetworkFetcher {
         return builder.build().execute(0, continuation);
     }
 
-    /** The archived snaps the screens show (set by the screen that archives them) (H641). */
+    /** The archived snaps the screens show (set by the screen that archives them). */
     public final kotlinx.coroutines.flow.MutableStateFlow archivedItems = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList());
 
-    /** The direct quick snap API of the session, for the thread's snap history (H661: QuickSnapLambda type 58). */
+    /** The direct quick snap API of the session, for the thread's snap history (QuickSnapLambda type 58). */
     public com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi api;
 
     public DirectQuickSnapArchiveRepository(UserSession userSession, com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi api) {

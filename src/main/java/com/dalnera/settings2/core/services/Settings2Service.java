@@ -10,7 +10,7 @@ public final class Settings2Service {
         this.session = session;
     }
 
-    // H669: the service's cache (BackgroundTaskContinuation kind 13)
+    // The service's cache (BackgroundTaskContinuation kind 13)
     public final app.core.Settings2Cache cache = new app.core.Settings2Cache(this);
 
     /** Clears the persistent cache. */

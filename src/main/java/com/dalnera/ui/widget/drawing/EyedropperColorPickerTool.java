@@ -18,4 +18,12 @@ public class EyedropperColorPickerTool extends View {
 
     /** Told of the picker's animation; null until set. */
     public android.animation.Animator.AnimatorListener listener;
+
+    /** The colour the picker shows (ARGB;). */
+    public int color;
+
+    public void setColor(int color) {
+        this.color = color;
+        invalidate();
+    }
 }

@@ -92,7 +92,7 @@ public class InteractiveDrawableContainer extends View {
         return 0.0f;
     }
 
-    // H680: what the dual camera overlay uses (DualCameraOverlayController)
+    // What the dual camera overlay uses (DualCameraOverlayController)
     /** Whether the container takes touches on its drawables. */
     public boolean interactive = true; // chosen: interactive until a caller turns it off
 
@@ -166,5 +166,89 @@ public class InteractiveDrawableContainer extends View {
         item.matrix.postRotate(rotation);
         item.matrix.postTranslate(x, y);
         invalidate();
+    }
+
+    /** The drawables placed as interactive items, in order. */
+    public List<Drawable> getInteractiveDrawables() {
+        List<Drawable> result = new ArrayList<>(items.size());
+        for (X.InteractiveItem item : items) {
+            result.add(item.drawable);
+        }
+        return result;
+    }
+
+    /** The transform of the item with the given id (null when there is none). */
+    public app.core.DrawableTransform getTransform(int id) {
+        for (int i = 0; i < items.size(); i++) {
+            X.InteractiveItem item = items.get(i);
+            if (item.id == id) {
+                return app.core.DrawableTransform.of(item.drawable, item.matrix, i);
+            }
+        }
+        return null;
+    }
+
+    /** Each placed drawable of the given class, with its transform, in order. */
+    public java.util.LinkedHashMap<Drawable, app.core.DrawableTransform> getDrawablesWithInteractiveMetadata(Class<?> type) {
+        java.util.LinkedHashMap<Drawable, app.core.DrawableTransform> result = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < items.size(); i++) {
+            X.InteractiveItem item = items.get(i);
+            if (type.isInstance(item.drawable)) {
+                result.put(item.drawable, app.core.DrawableTransform.of(item.drawable, item.matrix, i));
+            }
+        }
+        return result;
+    }
+
+    // The placed stickers as the story editor reads them (StoryEditorActionHandler)
+    /** The stickers placed (app.core.StickerEntryImpl), in order. */
+    public final List<app.core.StickerSlot> entries = new ArrayList<>();
+    /** The ids of the stickers placed. */
+    public final java.util.Set<Integer> ids = new java.util.HashSet<>();
+    /** The sticker selected (null: none). */
+    public app.core.StickerSlot selected;
+    /** Told when a sticker is removed. */
+    public final java.util.Set<app.core.StickerListener> listeners = new java.util.LinkedHashSet<>();
+    /** The tools that take the container's touches. */
+    public final List<Object> touchListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The placed drawables of the given class, in order. */
+    public ArrayList getDrawablesOfType(Class<?> type) {
+        ArrayList result = new ArrayList();
+        for (Drawable drawable : getAllDrawables()) {
+            if (type.isInstance(drawable)) {
+                result.add(drawable);
+            }
+        }
+        return result;
+    }
+
+    /** The sticker placed for the drawable (null when it has none). */
+    public app.core.StickerSlot getEntry(Drawable drawable) {
+        for (app.core.StickerSlot entry : entries) {
+            if (entry instanceof app.core.StickerEntryImpl && ((app.core.StickerEntryImpl) entry).drawable == drawable) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The transform of the placed drawable (null when it is not placed as an item). */
+    public app.core.DrawableTransform getTransform(Drawable drawable) {
+        for (int i = 0; i < items.size(); i++) {
+            X.InteractiveItem item = items.get(i);
+            if (item.drawable == drawable) {
+                return app.core.DrawableTransform.of(item.drawable, item.matrix, i);
+            }
+        }
+        return null;
+    }
+
+    /** Takes the sticker out of the container (its drawable stops being drawn); its id and listeners are left to the caller. */
+    public static void detach(InteractiveDrawableContainer container, app.core.StickerSlot entry) {
+        container.entries.remove(entry);
+        if (entry instanceof app.core.StickerEntryImpl) {
+            container.removeDrawable(((app.core.StickerEntryImpl) entry).drawable);
+        }
     }
 }

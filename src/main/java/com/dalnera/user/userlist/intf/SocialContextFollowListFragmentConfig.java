@@ -84,6 +84,6 @@ public final class SocialContextFollowListFragmentConfig extends AbstractAdapter
         parcel.writeParcelable(followListData, flags);
     }
 
-    // H631: whether the list's footer rows (see all, load more) are left out
+    // Whether the list's footer rows (see all, load more) are left out
     public boolean hideFooter;
 }

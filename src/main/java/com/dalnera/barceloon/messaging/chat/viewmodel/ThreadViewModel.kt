@@ -160,16 +160,16 @@ class ThreadViewModel(
         uiState.update { it.copy(composerFocus = focusState) }
     }
 
-    /** Whether the last request to scroll to a message not loaded yet may jump there (a config flag read at the request) (H672). */
+    /** Whether the last request to scroll to a message not loaded yet may jump there (a config flag read at the request). */
     @JvmField
     val lastRequest: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean(false)
 
     companion object {
-        /** The screen's current UI state (H672). */
+        /** The screen's current UI state. */
         @JvmStatic
         fun stateOf(viewModel: ThreadViewModel): DirectThreadUiState = viewModel.uiState.value
 
-        /** Drops a pending scroll request: no row index and no message id wait to be scrolled to (H672). */
+        /** Drops a pending scroll request: no row index and no message id wait to be scrolled to. */
         @JvmStatic
         fun clearPending(viewModel: ThreadViewModel) {
             viewModel.uiState.update { it.copy(scrollToIndex = null, scrollTargetId = null) }
@@ -177,7 +177,7 @@ class ThreadViewModel(
 
         /**
          * Looks for the message with that id, which is not loaded: older messages are paged in, and the
-         * screen scrolls to it once a loaded row has the id kept in scrollTargetId (H672).
+         * screen scrolls to it once a loaded row has the id kept in scrollTargetId.
          */
         @JvmStatic
         fun startSearch(viewModel: ThreadViewModel, messageId: String) {

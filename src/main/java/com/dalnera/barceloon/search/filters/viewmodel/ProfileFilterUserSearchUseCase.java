@@ -78,16 +78,16 @@ public final class ProfileFilterUserSearchUseCase {
         this.scope = scope;
     }
 
-    /** The query searched last; a search for the same query again is skipped unless forced (H672). */
+    /** The query searched last; a search for the same query again is skipped unless forced. */
     public String lastQuery;
 
-    /** Where the search stands: a UserSearchQueryState with its status, query and users (H672). */
+    /** Where the search stands: a UserSearchQueryState with its status, query and users. */
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new app.core.UserSearchQueryState(
             app.core.Repository2.IDLE, "", kotlinx.collections.immutable.ExtensionsKt.persistentListOf())); // chosen: nothing asked yet
 
     /**
      * Starts a search for the query in the use case's scope (a repeat of lastQuery is skipped unless
-     * force is set); the answer becomes the results' state (H672).
+     * force is set); the answer becomes the results' state.
      */
     public static void search(ProfileFilterUserSearchUseCase useCase, String query, boolean force) {
         if (!force && query.equals(useCase.lastQuery)) {

@@ -22,7 +22,7 @@ public class CameraToolMenuItem extends FrameLayout {
         item.invalidate();
     }
 
-    // H636: whether the tool is on (shown activated; animate: whether the change is animated)
+    // Whether the tool is on (shown activated; animate: whether the change is animated)
     public void setActive(boolean active, boolean animate) {
         setActivated(active);
     }

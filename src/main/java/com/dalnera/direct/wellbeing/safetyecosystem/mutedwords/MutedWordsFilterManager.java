@@ -31,7 +31,7 @@ public final class MutedWordsFilterManager {
     public volatile boolean released;
     public volatile Object activeDictionary;
 
-    /** The manager's client of the content-filter dictionaries (its session and its client id) (H671). */
+    /** The manager's client of the content-filter dictionaries (its session and its client id). */
     public final app.core.DictionaryClient dictionaryClient;
 
     public MutedWordsFilterManager(UserSession session) {
@@ -41,7 +41,7 @@ public final class MutedWordsFilterManager {
 
     /**
      * Takes the muted words in (suspend form; it ends at once): the matcher checks them from now on, they are the
-     * dictionary in use, and the results cached for the old words are dropped (H671).
+     * dictionary in use, and the results cached for the old words are dropped.
      */
     public static Object applyWords(MutedWordsFilterManager manager, java.util.Set words, kotlin.coroutines.Continuation continuation) {
         manager.matcher.setWords(words);

@@ -22,7 +22,7 @@ public interface FilterGroupModel extends Parcelable {
 
     void setFilterEnabled(int index, boolean enabled);
 
-    /** Puts the filter at the index and enables it; a null filter turns the index off. (H651) */
+    /** Puts the filter at the index and enables it; a null filter turns the index off. */
     default void setFilter(FilterModel filterModel, int index) {
         if (filterModel == null) {
             setFilterEnabled(index, false);

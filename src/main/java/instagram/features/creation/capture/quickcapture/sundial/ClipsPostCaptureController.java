@@ -23,7 +23,7 @@ public class ClipsPostCaptureController {
     /** The clip being edited; null when none is. */
     public Object currentClip; // chosen: Object, its readers only hand it on
 
-    // H636: the capture session's state, the view model the settings go to, and the settings set here
+    // The capture session's state, the view model the settings go to, and the settings set here
     public final app.core.CaptureActiveState sessionState = new app.core.CaptureActiveState();
     /** The view model the screen's settings are posted to (set by the screen's owner). */
     public app.core.ViewModelOwner viewModelOwner;
@@ -32,5 +32,16 @@ public class ClipsPostCaptureController {
 
     public void setSettings(app.core.CaptureMode mode, boolean preview, boolean share, boolean save, boolean allowSave) {
         this.settings = new app.core.CaptureSettings(mode, preview, share, save, allowSave);
+    }
+
+    // For the story editor (StoryEditorActionHandler)
+    public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsCreationViewModel viewModel;
+    public androidx.fragment.app.FragmentActivity activity;
+    public final app.core.PostCaptureToolbar toolbar = new app.core.PostCaptureToolbar();
+    public final app.core.TimelinePosition timeline = new app.core.TimelinePosition();
+
+    /** Sends the event (an AddClipEvent, a LayoutEvent, ...) on the view model's clips event channel; answers whether it was taken. */
+    public boolean dispatch(Object event) {
+        return viewModel != null && viewModel.clipsEventChannel.tryEmit(event);
     }
 }

@@ -115,7 +115,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
    public String locationId;
    public ACRType acrType;
    public String reshareSourceId;
-   // H669: the share's session ids, the camera's entry point name and the ACR browser's entry
+   // The share's session ids, the camera's entry point name and the ACR browser's entry
    // code that a camera share logs (ShareResultHandler); not carried through the Parcel.
    public String shareSessionId;
    public String mediaSessionId;

@@ -26,4 +26,21 @@ public class NineSixteenLayoutConfigImpl implements TargetViewSizeProvider {
     public boolean hasTargetSize() {
         return targetHeight > 0;
     }
+
+    /** Full screen when the laid-out target is as tall as the bounds allow. */
+    @Override
+    public boolean isFullScreen() {
+        return hasTargetSize() && maxHeight > 0 && targetHeight >= maxHeight;
+    }
+
+    /**
+     * The size the preview is laid out at (read by the sticker collector): the container view's size once it is
+     * laid out, else the largest size the bounds allow.
+     */
+    public android.util.Size getPreviewLayout() {
+        if (containerView != null && containerView.getWidth() > 0 && containerView.getHeight() > 0) {
+            return new android.util.Size(containerView.getWidth(), containerView.getHeight());
+        }
+        return new android.util.Size(maxWidth, maxHeight);
+    }
 }

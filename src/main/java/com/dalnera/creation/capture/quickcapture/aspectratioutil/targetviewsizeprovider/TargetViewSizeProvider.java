@@ -4,4 +4,9 @@ package com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsize
 public interface TargetViewSizeProvider {
     /** Whether the target view's size is known. */
     boolean hasTargetSize();
+
+    /** Whether the target view fills the screen (a provider that knows no bounds says no). */
+    default boolean isFullScreen() {
+        return false;
+    }
 }

@@ -7,4 +7,11 @@ public final class TransformMatrixConfig {
     public TransformMatrixConfig(TransformMatrixConstraints constraints) {
         this.constraints = constraints;
     }
+
+    /** The 4x4 transform matrix (column-major) the clip is shown with; the identity until set. */
+    public float[] matrix = app.core.MatrixUtils.identityMatrix();
+
+    public float[] getMatrix() {
+        return matrix;
+    }
 }

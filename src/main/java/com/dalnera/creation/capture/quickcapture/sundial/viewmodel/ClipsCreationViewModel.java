@@ -105,7 +105,7 @@ public class ClipsCreationViewModel extends ViewModel {
     /** The clips events the creation screen sends (BackgroundSearchTask job 6 emits a query text on it). */
     public final kotlinx.coroutines.flow.MutableSharedFlow clipsEventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); // chosen: room for 16 events
 
-    /** The clips of the view model's timeline that are clip items, in order (H648). */
+    /** The clips of the view model's timeline that are clip items, in order. */
     public static app.core.ClipsCreationState getState(ClipsCreationViewModel viewModel) {
         List<app.core.ClipItem> items = new ArrayList<>();
         for (Object clip : viewModel.timeline.clips) {
@@ -119,5 +119,42 @@ public class ClipsCreationViewModel extends ViewModel {
     /** The duration an audio track with none set runs for: the reel's length (chosen: the track spans the reel). */
     public int getDefaultDurationMs() {
         return getTotalDurationMs();
+    }
+
+    // For the story editor (StoryEditorActionHandler)
+    /** The most clips a reel takes (chosen: 20). */
+    public int maxClips = 20;
+    /** Whether the reel remixes another. */
+    public boolean remixMode;
+    public final app.core.ClipLimits clipLimits = new app.core.ClipLimits();
+    /** The media last imported into the reel (a MediaSelection; null: none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow importedMedia = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public boolean canAddClip() {
+        return timeline.clips.size() < maxClips;
+    }
+
+    public boolean isRemixMode() {
+        return remixMode;
+    }
+
+    public int getTotalDuration() {
+        return getTotalDurationMs();
+    }
+
+    /** The index a clip is put at for the timeline position (ms): after the clips that end at or before it. */
+    public int getClipIndex(int positionMs) {
+        int end = 0;
+        int index = 0;
+        for (Object clip : timeline.clips) {
+            if (clip instanceof app.core.ClipsDraft) {
+                end += app.core.ClipsDraft.durationOf((app.core.ClipsDraft) clip);
+            }
+            if (end > positionMs) {
+                break;
+            }
+            index++;
+        }
+        return index;
     }
 }

@@ -27,7 +27,7 @@ public class ContentFilterDictionaryImpl {
         this.listeners.remove(listener);
     }
 
-    /** Releases the dictionary (suspend form; it ends at once): its listeners are dropped (H671). */
+    /** Releases the dictionary (suspend form; it ends at once): its listeners are dropped. */
     public Object release(kotlin.coroutines.Continuation continuation) {
         this.listeners.clear();
         return kotlin.Unit.INSTANCE;

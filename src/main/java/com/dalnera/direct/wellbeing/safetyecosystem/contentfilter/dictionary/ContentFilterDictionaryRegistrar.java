@@ -67,7 +67,7 @@ public final class ContentFilterDictionaryRegistrar {
     /** Each group's dictionaries, as the last grouping found them. */
     public final Map<app.core.ContentFilterGroup, List<ContentFilterDictionaryImpl>> groupedDictionaries = new ConcurrentHashMap<>();
 
-    // ---- Dictionary clients (MutedWordsRegistrationCoroutine) (H671) ----
+    // ---- Dictionary clients (MutedWordsRegistrationCoroutine) ----
 
     /** Held while the dictionaries are released. */
     public final kotlinx.coroutines.sync.Mutex dictionariesMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);

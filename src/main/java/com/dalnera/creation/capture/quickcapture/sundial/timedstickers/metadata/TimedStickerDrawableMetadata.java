@@ -232,4 +232,12 @@ public final class TimedStickerDrawableMetadata extends TreeModelBase implements
     dest.writeString(this.aspectRatio);
     dest.writeString(this.sourceUrl);
   }
+
+    // Set by the sticker collector for karaoke caption stickers (InteractiveStickerCollector):
+    /** The caption's background mode, as sent. */
+    public String textStyle;
+    /** The caption style's name. */
+    public String captionStyle;
+    /** The caption's text colour, "#RRGGBB". */
+    public String textColor;
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An audience-camera sticker's drawable. */
+public abstract class AudienceCamStickerDrawable extends android.graphics.drawable.Drawable {
+}

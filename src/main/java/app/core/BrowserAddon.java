@@ -1,0 +1,5 @@
+package app.core;
+
+/** An add-on of the in-app browser screen (lines only name it). */
+public final class BrowserAddon {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A sticker drawable whose text can be emphasised. */
+public interface EmphasisProvider {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A sticker for several products. */
+public interface MultiProductStickerDrawable {
+}

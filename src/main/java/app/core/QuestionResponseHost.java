@@ -1,0 +1,6 @@
+package app.core;
+
+/** A drawable that shows a response to a question sticker. */
+public interface QuestionResponseHost {
+    QuestionResponse getQuestionResponse();
+}

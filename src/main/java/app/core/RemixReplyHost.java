@@ -1,0 +1,5 @@
+package app.core;
+
+/** A drawable that replies to a story with a remix. */
+public interface RemixReplyHost {
+}

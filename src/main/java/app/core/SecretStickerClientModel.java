@@ -1,0 +1,6 @@
+package app.core;
+
+/** A secret sticker as the client keeps it: the hidden text. */
+public class SecretStickerClientModel {
+    public String text;
+}

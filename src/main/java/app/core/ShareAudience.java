@@ -1,0 +1,6 @@
+package app.core;
+
+/** Who a clip is shared with (ClipDraftState.primarySupplier gives the set). */
+public enum ShareAudience {
+    EVERYONE
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An upcoming-event sticker's drawable. */
+public abstract class UpcomingEventStickerDrawable extends EventStickerDrawable {
+}

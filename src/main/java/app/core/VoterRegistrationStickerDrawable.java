@@ -1,0 +1,5 @@
+package app.core;
+
+/** A voter-registration sticker's drawable. */
+public abstract class VoterRegistrationStickerDrawable extends android.graphics.drawable.Drawable {
+}
