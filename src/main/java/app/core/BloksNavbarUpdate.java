@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables with four captured values and their changed flags; kind selects
- * the composable. Kind 4 is ThreadViewToasts.Content, kind 6 MessageRequestsNuxSheetKt.MessageRequestsNuxSheet.
+ * the composable. Kind 4 is ThreadViewToasts.Content, kind 6 MessageRequestsNuxSheetKt.MessageRequestsNuxSheet, kind 7
+ * MessageRequestsScreenKt.MessageRequestsScreen.
  */
 public final class BloksNavbarUpdate extends LambdaBase implements Function2 {
     public final Object first;
@@ -37,6 +38,11 @@ public final class BloksNavbarUpdate extends LambdaBase implements Function2 {
             case 6:
                 MessageRequestsNuxSheetKt.MessageRequestsNuxSheet((Composer) composerArg, (Loader) first, (Callback) second,
                         (Callback) fourth, (Callback) third, ChangedFlags.update(changed | 1));
+                break;
+            case 7:
+                // MessageRequestsScreen's restart (content, back, hidden requests, allow some).
+                MessageRequestsScreenKt.MessageRequestsScreen((Composer) composerArg, (Callback) second, (Callback) fourth,
+                        (Callback) third, (Function2) first, ChangedFlags.update(changed | 1));
                 break;
             case 13:
                 // BcnSingleSelectionEnumSetting's restart (item, callback, view model, model).

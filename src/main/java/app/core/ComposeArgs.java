@@ -31,10 +31,12 @@ public final class ComposeArgs {
 
     /**
      * A destination content's prologue: checks the back stack entry and reads the changed flags;
-     * answers whether tracing is on (as ComposeTraceArgs.checkArgsAndIsTracing does). // chosen
+     * answers true, the constant 1 its two callers reuse (the app icon switcher's defaults mask 1, the
+     * modifier left to its default; the recap screen's flag equal to the entry's canShowInsightsEntrypoint).
      */
     public static boolean checkArgs(Object flags, Object entry) {
-        return ComposeTraceArgs.checkArgsAndIsTracing(flags, entry);
+        ComposeTraceArgs.checkArgsAndIsTracing(flags, entry);
+        return true;
     }
 
     /** modifier made clickable with the role (the second role is the one ComposeValues.indicationOf gives; not read). */

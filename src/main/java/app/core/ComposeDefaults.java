@@ -168,9 +168,9 @@ public final class ComposeDefaults {
         EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
     }
 
-    /** The string resource id (composerState is the same composer). */
+    /** The string resource id, read inside the replace group its one caller opened for it; that group is ended here. */
     public static String localizedString(Composer composer, Composer composerState, int id) {
-        return ComposeUtils.stringResource(composer, composerState, id);
+        return ComposeSupport.stringInGroup(composer, composerState, id);
     }
 
     /** A lazy list state remembered for the call site, starting at the first item. */

@@ -678,6 +678,7 @@ public final class ComposeUtils extends ComposerHelper {
     /** Launches effect (a suspend block) in the composition, restarted when key changes. */
     public static void launchEffect(Composer composer, Composer composerImpl, Object effect, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        composerImpl.endReplaceGroup(); // the branch's replace group, which each caller opened just before
     }
 
     /** Opens the branch's replace group (key; the caller closes it) and reads the text colour. */
@@ -700,6 +701,10 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     public static String asString(Object value) {
+        // An analytics module (RestrictedUserScreen hands it LocalInsightsHost's value) reads as its module name.
+        if (value instanceof AnalyticsModule) {
+            return ((AnalyticsModule) value).getModuleName();
+        }
         return (String) value;
     }
 

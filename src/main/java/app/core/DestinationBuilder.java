@@ -1,13 +1,16 @@
 package app.core;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,8 +47,8 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
      * Sheet content: the back stack entry, the composer and its changed flags. Each tag shows its screen with the
      * entry's arguments and callbacks that navigate with its destination's navigator: 2 the self-share profile menu,
      * 20 the edit group name screen, 21 the hidden requests, 25 the message media viewer, 26 the message requests, 34 the focused profile picture,
-     * 35 the following graph, 24 the inbox search. The other tags' screens are not in the build (the tree has no composable for 3,
-     * 28, 29, 30, 32 and 36; 27's sheet needs a sheet state of a kind nothing implements), so those tags emit nothing for
+     * 35 the following graph, 24 the inbox search, 27 the message requests' introduction. The other tags' screens are not in
+     * the build (the tree has no composable for 3, 28, 29, 30, 32 and 36), so those tags emit nothing for
      * now.
      */
     @Override
@@ -120,8 +123,8 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 MessageRequestsDestination destination = (MessageRequestsDestination) this.source;
                 NavController navigator = destination.navigator.navigator;
                 Callback onBack = (Callback) remember(composer, navigator, () -> popBack(navigator));
-                // chosen: "allow some" opens the message requests' full-screen explanation (its NUX route)
-                Callback onAllowSome = (Callback) remember(composer, navigator, () -> navigateTo(navigator, MessageRequestsNuxFullScreenRoute.INSTANCE.route));
+                // "allow some" opens the messages privacy settings: the destination's settings action (DispatchLambda6 22)
+                Callback onAllowSome = (Callback) remember(composer, navigator, () -> runWhenRouteIn(navigator, "settings/settings2", new DispatchLambda6(destination, 22)));
                 Callback onHiddenRequests = (Callback) remember(composer, navigator, () -> navigateTo(navigator, HiddenRequestsRoute.INSTANCE.route));
                 // chosen: the requests' content is their folder's null state, as the hidden requests' (the requests come
                 // from the messaging engine, which the destination is not given)
@@ -130,6 +133,19 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                     return Unit.INSTANCE;
                 });
                 MessageRequestsScreenKt.MessageRequestsScreen(composer, onBack, onAllowSome, onHiddenRequests, content, 0);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // The message requests' full-screen introduction (opened by its deep link, barcelona://slide_requests_nux?type=...):
+                // its body (ScreenContentLambda5 13) shows the two lists of points, then accept and decline; accept opens the
+                // messages privacy settings (the destination's DispatchLambda6 23), decline leaves the screen.
+                MessageRequestsNuxFullScreenDestination destination = (MessageRequestsNuxFullScreenDestination) this.source;
+                NavController navigator = destination.navigator.navigator;
+                Callback onAccept = (Callback) remember(composer, navigator, () -> runWhenRouteIn(navigator, "settings/settings2", new DispatchLambda6(destination, 23)));
+                Callback onDecline = (Callback) remember(composer, navigator, () -> leave(entry, navigator));
+                // chosen: no points (the introduction's texts are not in the project; the type argument picks none)
+                ImmutableList points = ExtensionsKt.persistentListOf();
+                new ScreenContentLambda5(13, points, onDecline, points, onAccept).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 34: {
@@ -204,14 +220,45 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
     }
 
     /**
+     * A callback that runs action (a navigation to routePath) when navigator's graph has a destination at routePath (with
+     * or without query arguments); a route with no destination in the graph yet is not opened.
+     */
+    private static Callback runWhenRouteIn(NavController navigator, String routePath, Function0 action) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                if (hasRoute(navigator.getGraph(), routePath)) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Whether graph (its nested graphs too) has a destination whose route is routePath, with or without a query. */
+    private static boolean hasRoute(NavGraph graph, String routePath) {
+        for (NavDestination destination : graph) {
+            String route = destination.getRoute();
+            if (route != null && (route.equals(routePath) || route.startsWith(routePath + "?"))) {
+                return true;
+            }
+            if (destination instanceof NavGraph && hasRoute((NavGraph) destination, routePath)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * A callback that opens route on navigator when its graph has it (a route with no destination in the graph yet
-     * is not opened). The request is the one NavController.navigate(route) makes.
+     * is not opened). The match is the one NavController.navigate(route) makes (the graph's routes, nested graphs too).
      */
     private static Callback navigateTo(NavController navigator, String route) {
         return new Callback() {
             @Override
             public Object invoke() {
-                if (navigator.getGraph().hasDeepLink(Uri.parse("android-app://androidx.navigation/" + route))) {
+                NavGraph graph = navigator.getGraph();
+                if (graph.matchRouteComprehensive(route, true, false, graph) != null) {
                     navigator.navigate(route);
                 }
                 return Unit.INSTANCE;

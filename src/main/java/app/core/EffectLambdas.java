@@ -50,7 +50,10 @@ public final class EffectLambdas extends SuspendLambdaBase implements Function2<
         switch (this.kind) {
             case 29:
             case 18:
-                // 18: the drafts preview sheet's dismiss effect runs onDismiss.
+            case 46:
+            case 47:
+                // 18: the drafts preview sheet's dismiss effect runs onDismiss; 46 and 47: the edit-feeds and
+                // lists-info sheets' effects run onDismiss.
                 ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
             case 17:

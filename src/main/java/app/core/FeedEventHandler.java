@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * the media viewer's: 20 (keyed on the navigation's target: the navigation settles and is no
  * longer in progress); 21 (keyed on the focus mode: when the viewer enters focus mode the host's callback is told).
  */
-public final class FeedEventHandler implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class FeedEventHandler implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Continuation completion;
@@ -31,6 +32,15 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
 
     public FeedEventHandler(Object first, Continuation completion, int kind) {
         this(first, null, completion, kind);
+    }
+
+    /**
+     * The arity Kotlin's casts check (a launched effect's block is cast to a two-argument function): 1 for the
+     * disposable effect (54), else 2; as a Function1 too, the handler would otherwise count as of arity 1.
+     */
+    @Override
+    public int getArity() {
+        return this.kind == 54 ? 1 : 2;
     }
 
     /** The handler of the given kind, remembered in the composition. */

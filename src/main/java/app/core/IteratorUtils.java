@@ -1231,9 +1231,11 @@ public final class IteratorUtils {
 
     // String resources read inside the replace group the caller opened.
 
-    /** The string resource; the caller closes the group. */
+    /** The string resource, read inside the inner replace group the caller opened for it; that group is ended here. */
     public static String stringInGroup(Composer composer, Composer composerImpl, int resId) {
-        return getString(composer, composerImpl, resId);
+        String text = getString(composer, composerImpl, resId);
+        composerImpl.endReplaceGroup();
+        return text;
     }
 
     /** The string resource, read before the replace group the caller opened is closed here. */

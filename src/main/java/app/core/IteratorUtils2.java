@@ -700,9 +700,9 @@ public final class IteratorUtils2 {
         return rememberHoverState(composer);
     }
 
-    /** A remembered focus requester (a new one when the slot is empty). */
+    /** A remembered focus state (a new one when the slot is empty): a FocusState2, as its one caller reads it. */
     public static Object rememberFocusState(Composer composer, Object empty) {
-        return CollectionFactory.rememberFocusState(composer, composer.rememberedValue(), empty);
+        return FocusState2.remember(composer, composer.rememberedValue(), empty);
     }
 
     // Changed checks over several values.

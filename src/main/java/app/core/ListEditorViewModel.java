@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The view model of the lists sheet: its state (a ListsInfoUiState), which starts loading with no
- * lists, no dialog open and no limit hit (DispatchedAction kinds 50 to 52 change it).
+ * The view model of the lists sheet: its state (a ListsInfoUiState), which starts with the loading flag
+ * clear (chosen: the sheet dismisses itself while the flag is set, and no action changes it), no lists,
+ * no dialog open and no limit hit (DispatchedAction kinds 50 to 52 change it).
  */
 public class ListEditorViewModel extends ViewModel {
     public final UserSession session;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(
-            new ListsInfoUiState(java.util.Collections.emptyList(), true, DeleteListMode.NONE, false, null, ListCapacityType.NONE));
+            new ListsInfoUiState(java.util.Collections.emptyList(), false, DeleteListMode.NONE, false, null, ListCapacityType.NONE));
 
     public ListEditorViewModel(UserSession session) {
         this.session = session;

@@ -43,7 +43,7 @@ public abstract class MessageRequestsScreenKt {
 
             // The content and all three callbacks are captured for rendering inside the current
             // theme.
-            if (CollectionFactory.provideTheme(composer, ComposeDefaults.currentTheme(composer), new ScreenContentLambda5(14, content, onBackTapped, onAllowSomeTapped, onHiddenRequestsTapped), -1398593312)) {
+            if (CollectionFactory.provideTheme(composer, ComposeDefaults.currentTheme(composer), new ScreenContentLambda5(14, content, onHiddenRequestsTapped, onBackTapped, onAllowSomeTapped), -1398593312)) {
                 ComposeTracing.logEvent(-232422294);
             }
         }

@@ -31,12 +31,12 @@ public final class MessageRequestsUiState {
     public MessageRequestsUiState(List requests, boolean selectionMode, List selectedRequests, Object paging,
             boolean refreshEnabled, List hiddenRequests, int hiddenCount, Object selectedFolder, Boolean hasFilter,
             boolean sheetDismissed) {
-        this.requests = requests;
+        this.requests = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(requests); // the screen reads them as ImmutableList
         this.selectionMode = selectionMode;
-        this.selectedRequests = selectedRequests;
+        this.selectedRequests = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(selectedRequests); // the screen reads them as ImmutableList
         this.paging = paging;
         this.refreshEnabled = refreshEnabled;
-        this.hiddenRequests = hiddenRequests;
+        this.hiddenRequests = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(hiddenRequests); // the screen reads them as ImmutableList
         this.hiddenCount = hiddenCount;
         this.selectedFolder = selectedFolder;
         this.hasFilter = hasFilter;

@@ -233,9 +233,7 @@ public abstract class NewThreadScreenKt {
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
-            // LocalContext is cast to Application, so this screen fails if the composition context
-            // is anything else.
-            Application application = (Application) StringUtils2.nonNull(BitUtils.readLocal(composerImpl, compositionLocal));
+            Application application = (Application) ((android.content.Context) StringUtils2.nonNull(BitUtils.readLocal(composerImpl, compositionLocal))).getApplicationContext();
             UserSession userSession = ComposeSupport.currentUserSession(composerImpl);
             ClipsSource clipsSource = ComposeSupport.currentClipsSource(composerImpl);
             // str9, str10, str11 and str13 go to the factory before str7 and str8, unlike the

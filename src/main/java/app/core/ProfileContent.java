@@ -204,7 +204,8 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
             return Unit.INSTANCE;
         };
         PlainComposables.column(composer, (Modifier) modifier, c -> {
-            PlainComposables.button(c, back, (Function0) onBack);
+            // The destination's way back reaches here as onDismiss (onBack carries the app icon switcher's opener).
+            PlainComposables.button(c, back, (Function0) onDismiss);
             PlainComposables.label(c, titleText);
             if (headerContent != null) {
                 ((Function2) headerContent).invoke(c, 0);

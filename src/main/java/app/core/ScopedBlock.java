@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 
@@ -457,7 +458,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 30:
             case 63:
                 ResultKt.throwOnFailure(obj);
-                ((DeferredWork) payload).execute();
+                EffectLambdas.requestFocus((FocusRequester) payload);
                 return Unit.INSTANCE;
             case 25:
             case 27:
@@ -466,7 +467,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                ((DeferredWork) payload).execute();
+                EffectLambdas.requestFocus((FocusRequester) payload);
                 return Unit.INSTANCE;
             case 31: {
                 ResultKt.throwOnFailure(obj);
