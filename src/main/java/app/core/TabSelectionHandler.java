@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The main tabs screen's tab selection (called with the selected tab's destination, or SearchAction.OPEN for the
- * search tab): from the search page the pager turns back to the feed; a tab that already shows is reselected (the
- * reselect state is set, for its content to go back to its top), any other tab is navigated to.
+ * The main tabs screen's tab selection (called with the selected tab's destination, SearchAction.OPEN for the
+ * search tab, or CallbackArgs.VALUE from the round tab bar button, which reselects the tab that shows): from the
+ * search page the pager turns back to the feed; a tab that already shows is reselected (the reselect state is set,
+ * for its content to go back to its top), any other tab is navigated to.
  */
 public final class TabSelectionHandler extends LambdaBase implements Function1 {
     public final MutableState reselectState;
@@ -45,6 +46,11 @@ public final class TabSelectionHandler extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object tab) {
+        // The round tab bar button (TabsScreenContent's CaseSupplier 70) hands CallbackArgs.VALUE, not a tab.
+        if (tab == CallbackArgs.VALUE) {
+            this.reselectState.setValue(Boolean.TRUE); // chosen: the tab that shows is reselected (its content goes back to its top); no navigation
+            return Unit.INSTANCE;
+        }
         // The persistent tab bar's search item (ActionRunner2 kind 5) hands SearchAction.OPEN: the search tab.
         LiveQueryParams destination = tab == SearchAction.OPEN ? Tabs.SEARCH : (LiveQueryParams) tab;
         if (this.currentTabState.getValue() == MainTab.SEARCH) {
