@@ -270,12 +270,8 @@ public final class ComposeCalls extends ComposerHelper {
 
     // Text
 
+    /** The value as text; an analytics module (EditThreadScreen hands it the analytics local's value) as its module name. */
     public static String asString(Object value) {
-        // An analytics module (its one caller, EditThreadScreen, hands it the analytics local's value) reads as its
-        // module name, as the other readers of that local take it (getModuleName).
-        if (value instanceof AnalyticsModule) {
-            return ((AnalyticsModule) value).getModuleName();
-        }
         return ComposeUtils.asString(value);
     }
 

@@ -6,7 +6,7 @@ import com.dalnera.model.direct.DirectThreadKey;
 
 /**
  * Opens a direct thread by its key: a chat repository for that thread on the session's merged data (chosen: made
- * here, not through ChatRepositoryProvider's per-thread cache, which is left out while its ChatSessionHolder is missing).
+ * here, not through ChatRepositoryProvider's per-thread cache).
  */
 public final class DirectThreadOpener {
     private DirectThreadOpener() {
