@@ -100,6 +100,7 @@ public final class ApiServer {
             return thread;
         }));
         server.start();
+        RUNNING.put(server, api);
         return server;
     }
 
@@ -220,6 +221,8 @@ public final class ApiServer {
                 return method.equals("GET") ? insightsRecap(params) : wrongMethod(method, endpoint);
             case "accounts/manage_info/":
                 return method.equals("GET") ? manageInfo() : wrongMethod(method, endpoint);
+            case "media/configure_text_post/":
+                return method.equals("POST") ? configureTextPost(params) : wrongMethod(method, endpoint);
             case "feed/text_post_app_timeline/":
                 return forYouFeed(params);
             case "tags/search/":
@@ -245,10 +248,10 @@ public final class ApiServer {
         return new Answer(200, Json.write(config));
     }
 
-    // ---- media/<id>/info/: one post looked up by id in data/posts.json ----
+    // ---- media/<id>/info/: one post looked up by id in data/posts.json or among the published posts and replies ----
 
     private Answer mediaInfo(String mediaId) throws IOException {
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : allPosts()) {
             Map<String, Object> post = map(item);
             String id = String.valueOf(post.get("id"));
             // An id is "<pk>_<author id>"; a lookup by the bare pk finds it too.
@@ -282,6 +285,7 @@ public final class ApiServer {
         for (Object item : list(readData("posts.json").get("posts"))) {
             posts.add(map(item));
         }
+        synchronized (this) { posts.addAll(publishedPosts); }
         posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
         int start = 0;
         String cursor = params.get("max_id");
@@ -813,6 +817,126 @@ public final class ApiServer {
         body.putAll(settings);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    // ---- media/configure_text_post/: a post or a reply published from the composer (ThreadUploader), kept in memory ----
+    // A new post comes first in the For You feed and is found by media/<id>/info/; a reply is kept under its post (by the
+    // post's id, "<pk>_<author id>") and not in the feed: repliesOf(postId) is what a replies answer reads.
+
+    /** The posts published through the app, in the order they were published (in memory). */
+    private final List<Map<String, Object>> publishedPosts = new ArrayList<>();
+    /** The replies published under each post, by the post's id, oldest first (in memory). */
+    private final Map<String, List<Map<String, Object>>> repliesByPost = new LinkedHashMap<>();
+    private long nextPostPk = 3200000000000000001L; // chosen: published posts' pks follow the data files' range
+
+    private Answer configureTextPost(Map<String, String> params) throws IOException {
+        String caption = params.getOrDefault("caption", "");
+        List<String> uploadIds = ids(params.get("upload_ids"));
+        if (caption.trim().isEmpty() && uploadIds.isEmpty()) {
+            return new Answer(400, error("A post needs text or media.", "empty_post")); // chosen: the message and type
+        }
+        synchronized (uploads) {
+            for (String uploadId : uploadIds) {
+                if (!uploads.containsKey(uploadId)) {
+                    return new Answer(400, error("No upload " + uploadId, "upload_not_found"));
+                }
+            }
+        }
+        String userId = params.getOrDefault("user_id", "");
+        if (userId.isEmpty()) {
+            return new Answer(400, error("user_id is required", "bad_request"));
+        }
+        Map<String, Object> author = findUser("pk", userId);
+        if (author == null) {
+            // an account the data files hold no posts of: its id alone
+            author = new LinkedHashMap<>();
+            author.put("pk", userId);
+            author.put("username", "");
+        } else {
+            author = new LinkedHashMap<>(author);
+            author.put("pk", author.remove("id"));
+        }
+        String parentId = params.get("reply_to_media_id");
+        if (parentId != null && !parentId.isEmpty()) {
+            Map<String, Object> parent = findPost(parentId);
+            if (parent == null) {
+                return new Answer(404, error("Media not found: " + parentId, "media_not_found"));
+            }
+            parentId = String.valueOf(parent.get("id"));
+        } else {
+            parentId = null;
+        }
+        Map<String, Object> post = new LinkedHashMap<>();
+        synchronized (this) {
+            String pk = String.valueOf(nextPostPk++);
+            post.put("id", pk + "_" + author.get("pk"));
+            post.put("pk", pk);
+            // the newest post of the feed, even when published within the second of another
+            long newest = 0;
+            for (Map<String, Object> other : allPosts()) {
+                newest = Math.max(newest, number(other.get("taken_at")));
+            }
+            post.put("taken_at", Math.max(System.currentTimeMillis() / 1000, newest + 1));
+            post.put("user", author);
+            post.put("caption", Map.of("text", caption));
+            post.put("like_count", 0L);
+            if (!uploadIds.isEmpty()) {
+                post.put("upload_id", uploadIds.get(0));
+                post.put("upload_ids", uploadIds);
+            }
+            if (parentId != null) {
+                post.put("reply_to_media_id", parentId);
+                repliesByPost.computeIfAbsent(parentId, key -> new ArrayList<>()).add(post);
+            } else {
+                publishedPosts.add(post);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("media", post);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The posts of data/posts.json and the ones published since (not the replies). */
+    private List<Map<String, Object>> allPosts() throws IOException {
+        List<Map<String, Object>> posts = new ArrayList<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            posts.add(map(item));
+        }
+        synchronized (this) {
+            posts.addAll(publishedPosts);
+            for (List<Map<String, Object>> replies : repliesByPost.values()) {
+                posts.addAll(replies);
+            }
+        }
+        return posts;
+    }
+
+    /** The post or reply with this id ("<pk>_<author id>", or the bare pk); null for none. */
+    private Map<String, Object> findPost(String mediaId) throws IOException {
+        for (Map<String, Object> post : allPosts()) {
+            if (String.valueOf(post.get("id")).equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    /** The replies kept under the post with this id (its full id or bare pk), oldest first; empty for none. */
+    public List<Map<String, Object>> repliesOf(String postId) throws IOException {
+        Map<String, Object> post = findPost(postId);
+        synchronized (this) {
+            List<Map<String, Object>> replies = post == null ? null : repliesByPost.get(String.valueOf(post.get("id")));
+            return replies == null ? List.of() : new ArrayList<>(replies);
+        }
+    }
+
+    /** The servers started in this process, for a look at what they keep. */
+    private static final Map<HttpServer, ApiServer> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The replies that the server started in this process keeps under the post (ApiServer.repliesOf). */
+    public static List<Map<String, Object>> repliesOf(HttpServer server, String postId) throws IOException {
+        return RUNNING.get(server).repliesOf(postId);
     }
 
     // ---- helpers ----

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.common.session.UserSession;
@@ -92,13 +94,44 @@ public final class NewThreadContentLambda implements Function2 {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ThreadUiState state = (ThreadUiState) this.uiState.getValue();
-        PlainComposables.column(composer, null, c -> {
-            PlainComposables.label(c, this.title);
-            for (Object editor : state.editors) {
-                PlainComposables.label(c, ((PermalinkSheetSource) editor).text);
+        // A publish that went through leaves the composer (its way out, as a back with nothing to lose); one that the
+        // server refused shows the composer's error dialog (the view model's listener sets it).
+        Object published = FlowStates.collectAsState(composer, this.viewModel.publishResult).getValue();
+        EffectsKt.LaunchedEffect(published, (Function2) (scope, continuation) -> {
+            if (published instanceof ApiSuccess) {
+                this.onLeave.invoke();
             }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        // chosen: the post button is enabled once a post of the thread holds text
+        boolean hasText = false;
+        for (Object editor : state.editors) {
+            String text = ((PermalinkSheetSource) editor).text;
+            hasText |= text != null && !text.trim().isEmpty();
+        }
+        boolean canPost = hasText;
+        PlainComposables.column(composer, SizeModifiers2.FILL_WIDTH, c -> {
             // chosen: the close button's text
             PlainComposables.button(c, "Close", state.hasUnsavedChanges() ? this.onBackWithChanges : this.onLeave);
+            // the screen's title: a reply's when the composer answers a post (title is that post's id), else a new thread's
+            new NewThreadScreenLambda(this.title, 1).invoke(c, 0);
+            for (Object editor : state.editors) {
+                PermalinkSheetSource post = (PermalinkSheetSource) editor;
+                // each edit goes to the view model as the post's text change (NewThreadActionLambda kind 7)
+                NewThreadActionLambda onTextChange = new NewThreadActionLambda(post.key, this.viewModel, 7);
+                Function1 onValueChange = value -> onTextChange.invoke(new AnnotatedString((String) value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                Modifier fieldModifier = PaddingModifiers.padding(SizeModifiers2.FILL_WIDTH, 16.0f, 8.0f); // chosen: the field's padding
+                BasicTextField.BasicTextField(null, c, fieldModifier, ComposeNodes.solidColor(ComposeUtils.secondaryTextColor(c)),
+                        ComposeUtils.inputTextStyle(c), post.text != null ? post.text : "", onValueChange, null, 0, 0, 0, 39640);
+            }
+            // the post's attachment controls; chosen: a pick opens the composer's options sheet
+            Function1 onAttachment = request -> {
+                this.viewModel.setOptionsSheetShown(true);
+                return Unit.INSTANCE;
+            };
+            EditorOptionBarKt.editorOptionBar(c, null, onAttachment, 0, 0, 0x1000, true, true, true, false, false, false, false, false, false, false, false);
+            // the post button publishes the thread (LambdaCaptor kind 65 launches the view model's load and publish)
+            PostButtonKt.PostButton(c, null, new LambdaCaptor(this.viewModel, 65), 0, canPost, false, false, false, canPost);
         });
         return Unit.INSTANCE;
     }

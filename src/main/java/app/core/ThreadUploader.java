@@ -27,6 +27,8 @@ public final class ThreadUploader {
     }
 
     public final UserSession session;
+    /** The post a reply answers (null for a new thread), sent with the publish. */
+    public String replyToMediaId;
     public final MutableStateFlow<ThreadUploadState> state = StateFlowKt.MutableStateFlow(ThreadUploadState.EMPTY);
     /** Whether a publish is being prepared (the screen shows it as in progress). */
     public final MutableStateFlow<Boolean> preparing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -92,9 +94,15 @@ public final class ThreadUploader {
         Set<String> mediaIds = state.getValue().completedIds;
         launch(scope, () -> {
             // chosen: the publish path and parameter names (the stand-in server's naming)
-            RequestBuilder builder = new RequestBuilder(session).post().setPath("media/configure_text_post/");
+            RequestBuilder builder = new RequestBuilder(session).post().setPath("media/configure_text_post/")
+                    .setResponseTypes(BaseHolder.class, CommonJsonFields.class); // chosen: the answer is read for its status, as the app's other posts are
             if (text != null) {
                 builder.addParam("caption", text);
+            }
+            // the author: the session's user, under the key the app's requests name a user by
+            builder.addParam("user_id", session.userId);
+            if (replyToMediaId != null) {
+                builder.addParam("reply_to_media_id", replyToMediaId); // chosen: the key BarcelonaParamsSerializer writes a reply's post under
             }
             if (!mediaIds.isEmpty()) {
                 builder.addParam("upload_ids", String.join(",", mediaIds));

@@ -135,6 +135,8 @@ public final class NewThreadViewModel extends BaseViewModel {
                 return PermalinkSheetSource.keepEditing(post, new PermalinkSheetSource(post.key, post.id, text, post.items, post.displayOptions, post.flag0, post.flag1, post.flag2, post.deleted, post.isHidden, post.flag5));
             }
         });
+        // the composer's input is the text being written, which the publish reads
+        viewModel.composer.state.setValue(new app.core.ComposerInputValue(text, viewModel.composer.state.getValue().draftInfo));
     }
 
     /**
@@ -277,14 +279,29 @@ public final class NewThreadViewModel extends BaseViewModel {
     public final app.core.ComposerFirstItemLogger firstItemLogger = new app.core.ComposerFirstItemLogger();
     /** How the last publish ended (null until one ends): the listener below sets it. */
     public final MutableStateFlow<Object> publishResult = StateFlowKt.MutableStateFlow(null);
-    /** Hears how a publish ended. */
-    public final app.core.ThreadUploader.Listener uploadListener = result -> this.publishResult.setValue(result);
+    /**
+     * Hears how a publish ended: one that did not go through shows the composer's error dialog; a new thread reloads the
+     * session's For You feed, where it comes first (chosen: as a pull to refresh, in the feed repository's own scope).
+     */
+    public final app.core.ThreadUploader.Listener uploadListener = this::onPublished;
+
+    private void onPublished(Object result) {
+        if (!(result instanceof app.core.ApiSuccess)) {
+            showErrorDialog();
+        } else if (this.replyToCommentId == null) {
+            com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository forYou =
+                    com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository.forSession(this.userSession);
+            forYou.loadFeed(app.core.ColdStartReason.PULL_TO_REFRESH, forYou.getCoroutineScope(), false);
+        }
+        this.publishResult.setValue(result);
+    }
     private app.core.ThreadUploader uploader;
 
     /** The thread's uploader, for the view model's session. */
     public synchronized app.core.ThreadUploader getUploader() {
         if (this.uploader == null) {
             this.uploader = new app.core.ThreadUploader(this.userSession);
+            this.uploader.replyToMediaId = this.replyToCommentId;
         }
         return this.uploader;
     }
