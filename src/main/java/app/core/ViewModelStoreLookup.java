@@ -1,24 +1,23 @@
 package app.core;
 
-import android.view.View;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
- * Finds the ViewModelStoreOwner of a composition, the way LocalViewModelStoreOwner does when no
- * owner was provided: the owner set on the view tree that hosts the composition.
+ * Finds the ViewModelStoreOwner of a composition, as LocalViewModelStoreOwner does: the owner provided to it, or,
+ * when none was, the owner set on the view tree that hosts the composition.
  */
 public final class ViewModelStoreLookup {
     private ViewModelStoreLookup() {
     }
 
-    /** The owner of the hosting view tree, or null when the tree has none. */
+    /**
+     * The owner that the composition provides (a navigation destination's entry provides its own), else the owner of the
+     * hosting view tree; null when there is neither.
+     */
     public static ViewModelStoreOwner get(Composer composer) {
-        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        return ViewTreeViewModelStoreOwner.get(view);
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
