@@ -55,6 +55,13 @@ public final class NewThreadViewModelFactory implements ViewModelProvider.Factor
         AnalyticsModule module = new ScreenModule("barcelona_composer");
         // chosen: an entry without saved state gets an empty one
         SavedStateHandle state = this.savedState != null ? this.savedState : new SavedStateHandle();
-        return modelClass.cast(new NewThreadViewModel(this.userSession, module, state, this.creationSource, this.replyToPostId));
+        NewThreadViewModel viewModel = new NewThreadViewModel(this.userSession, module, state, this.creationSource, this.replyToPostId);
+        // the route's text (a mention, a row's text) is the first post's text to start with
+        String text = this.screenArgs != null ? this.screenArgs.text : null;
+        if (text != null && !text.isEmpty()) {
+            NewThreadViewModel.handleTextChange(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()),
+                    viewModel, ((ThreadUiState) viewModel.state.getValue()).activeKey);
+        }
+        return modelClass.cast(viewModel);
     }
 }
