@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The thread composer's content (NewThreadScreenContent hands it to the screen's surface): the text of each post of
- * the thread, one below the other, and a close button (the back action with unsaved changes when there are some,
- * else the screen's leave callback). It keeps the screen's state and callbacks it was built with.
+ * The thread composer's content (NewThreadScreenContent hands it to the screen's surface), one below the other: a close
+ * button (the back action with unsaved changes when there are some, else the screen's leave callback), the screen's
+ * title, a text field for each post of the thread, the attachment controls (EditorOptionBar) and the post button
+ * (PostButton). It keeps the screen's state and callbacks it was built with.
  */
 public final class NewThreadContentLambda implements Function2 {
     public final Context context;
