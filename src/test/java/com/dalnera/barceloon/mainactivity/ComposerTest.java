@@ -106,8 +106,9 @@ public class ComposerTest {
                 List<Map<String, Object>> replies = ApiServer.repliesOf(server, POST);
                 assertEquals(1, replies.size());
                 assertEquals("A reply to it", ((Map<?, ?>) replies.get(0).get("caption")).get("text"));
-                // a reply is not a post of the feed
+                // the composer closes; a reply is not a post of the feed
                 settle(controller, 20);
+                assertEquals("home", navigator.getCurrentBackStackEntry().getDestination().getRoute());
                 assertFalse(shownTexts(rootNode(controller)).contains("A reply to it"));
             }
         } finally {
