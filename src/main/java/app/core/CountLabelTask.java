@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Labels made from a count of items, by kind, for a context. Kind 14 (FeedMenuEffect kind 15) is the title of the
- * confirmation asked before acting on a thread's related items: their number (chosen text, strings_H652).
+ * confirmation asked before acting on a thread's related items: their number (chosen text).
  */
 public final class CountLabelTask implements Function1<Context, CharSequence> {
     public final List items;

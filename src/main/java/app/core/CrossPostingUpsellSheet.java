@@ -19,7 +19,7 @@ public class CrossPostingUpsellSheet extends Fragment {
         LinearLayout layout = new LinearLayout(inflater.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView text = new TextView(inflater.getContext());
-        text.setText(R.string.h619_cross_posting_upsell);
+        text.setText(R.string.cross_posting_upsell);
         Button close = new Button(inflater.getContext());
         close.setText(android.R.string.ok);
         close.setOnClickListener(v -> ListUtils3.dismissFragment(this));

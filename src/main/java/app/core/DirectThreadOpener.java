@@ -5,8 +5,8 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.model.direct.DirectThreadKey;
 
 /**
- * Opens a direct thread by its key: a chat repository for that thread on the session's merged data (chosen: made
- * here, not through ChatRepositoryProvider's per-thread cache).
+ * Opens a direct thread by its key: the chat repository that the session's InboxContext keeps for that thread
+ * (ChatRepositoryProvider), made on first use.
  */
 public final class DirectThreadOpener {
     private DirectThreadOpener() {
@@ -14,6 +14,6 @@ public final class DirectThreadOpener {
 
     /** The chat repository of the thread (its thread id and recipients), in the running app's context. */
     public static ChatRepository open(final UserSession session, final DirectThreadKey key) {
-        return new ChatRepository(AppContextHolder.resolveContext(), session, key.threadId, key.recipientIds);
+        return ChatRepositoryProvider.getChatRepository(AppContextHolder.resolveContext(), session, key.threadId, key.recipientIds);
     }
 }

@@ -10,7 +10,7 @@ public interface ErrorReporter5 {
     static void report(ErrorReporter5 reporter) {
         Context context = reporter.getContext();
         if (context != null) {
-            ToastHelper.show(context, com.dalnera.barceloon.R.string.h631_link_not_supported);
+            ToastHelper.show(context, com.dalnera.barceloon.R.string.link_not_supported);
         }
     }
 }

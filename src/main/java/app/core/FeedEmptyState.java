@@ -11,7 +11,7 @@ public final class FeedEmptyState {
     public static void show(Composer composer, Modifier modifier, int changed, int defaults, boolean isError) {
         PlainComposables.box(composer, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) (c, ch) -> {
             PlainComposables.label((Composer) c, StringResources.get((Composer) c,
-                    isError ? com.dalnera.barceloon.R.string.h620_feed_error : com.dalnera.barceloon.R.string.h620_no_posts));
+                    isError ? com.dalnera.barceloon.R.string.feed_error : com.dalnera.barceloon.R.string.no_posts));
             return kotlin.Unit.INSTANCE;
         });
     }

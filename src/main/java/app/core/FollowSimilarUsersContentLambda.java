@@ -13,13 +13,15 @@ import com.dalnera.user.model.FollowStatus;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The follow-similar-users sheet's content (kind 0): the caller's header, then, while the flag
  * allows it and a user is followed, the unfollow-all button (its label is the dialog's text; it opens
- * the dialog), then one row per similar user: name, subtitle and a follow/following button.
+ * the dialog), then one row per similar user: name, subtitle and a follow/following button (the follow sheets' body,
+ * content below).
  */
 public final class FollowSimilarUsersContentLambda extends LambdaBase implements Function2 {
     public final Object context;
@@ -55,29 +57,48 @@ public final class FollowSimilarUsersContentLambda extends LambdaBase implements
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // chosen: 16dp around the column and 8dp between its rows; the column scrolls (the list is one sheet long)
-        ColumnKt.Column(ModifierStateUtils.scroll(composer, PaddingModifiers.padding(this.modifier, 16.0f)), Arrangements.spacedBy(8.0f),
-                Alignment.Companion.getStart(), new Function3() {
+        FollowSimilarUsersViewModel viewModel = this.viewModel;
+        content(composer, this.modifier, this.header, (List<ParticipantEntry>) this.uiState.getValue(), this.unfollowAllEnabled, this.unfollowAllText,
+                this.dialogState, new Function1() {
                     @Override
-                    public Object invoke(Object scope, Object columnComposer, Object columnChanged) {
-                        renderRows((Composer) columnComposer);
+                    public Object invoke(Object entry) {
+                        viewModel.onFollowClick((ParticipantEntry) entry);
                         return Unit.INSTANCE;
                     }
-                }, composer, 0, 0);
+                });
         return Unit.INSTANCE;
     }
 
-    private void renderRows(Composer composer) {
-        this.header.invoke(composer, Integer.valueOf(0));
-        List<ParticipantEntry> users = (List<ParticipantEntry>) this.uiState.getValue();
+    /**
+     * The follow sheets' body (this sheet's and the follow-all details sheet's): in modifier, the caller's header, then,
+     * while unfollowAllEnabled allows it and a user is followed, the unfollow-all button labelled unfollowAllText (none
+     * when null; it opens the dialog of dialogState), then one row per user: name, subtitle and a follow/following
+     * button that hands the user to onFollowClick.
+     */
+    static void content(Composer composer, Modifier modifier, Function2 header, List<ParticipantEntry> users, boolean unfollowAllEnabled,
+            String unfollowAllText, MutableState dialogState, Function1 onFollowClick) {
+        // chosen: 16dp around the column and 8dp between its rows; the column scrolls (the list is one sheet long)
+        ColumnKt.Column(ModifierStateUtils.scroll(composer, PaddingModifiers.padding(modifier, 16.0f)), Arrangements.spacedBy(8.0f),
+                Alignment.Companion.getStart(), new Function3() {
+                    @Override
+                    public Object invoke(Object scope, Object columnComposer, Object columnChanged) {
+                        renderRows((Composer) columnComposer, header, users, unfollowAllEnabled, unfollowAllText, dialogState, onFollowClick);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+    }
+
+    private static void renderRows(Composer composer, Function2 header, List<ParticipantEntry> users, boolean unfollowAllEnabled, String unfollowAllText,
+            MutableState dialogState, Function1 onFollowClick) {
+        header.invoke(composer, Integer.valueOf(0));
         boolean anyFollowed = false;
         for (ParticipantEntry entry : users) {
             anyFollowed |= entry.followStatus == FollowStatus.FollowStatusFollowing;
         }
         Modifier modifier = Modifier.Companion;
-        if (this.unfollowAllEnabled && anyFollowed && this.unfollowAllText != null) {
+        if (unfollowAllEnabled && anyFollowed && unfollowAllText != null) {
             composer.startReplaceGroup(-2103650501); // chosen: the group keys
-            BdsButton.textButton(composer, modifier, ButtonDefaults2.secondary(composer), this.unfollowAllText, new ShowDialog(this.dialogState));
+            BdsButton.textButton(composer, modifier, ButtonDefaults2.secondary(composer), unfollowAllText, new ShowDialog(dialogState));
         } else {
             composer.startReplaceGroup(-2103650502);
         }
@@ -91,7 +112,7 @@ public final class FollowSimilarUsersContentLambda extends LambdaBase implements
             boolean following = entry.followStatus == FollowStatus.FollowStatusFollowing;
             String label = StringResources_androidKt.stringResource(following ? R.string.igds_follow_button_following : R.string.igds_follow_button_follow, composer, 0);
             BdsButton.textButton(composer, modifier, following ? ButtonDefaults2.secondary(composer) : ButtonDefaults2.primaryColors(composer), label,
-                    new FollowClick(this.viewModel, entry));
+                    new FollowClick(onFollowClick, entry));
             composer.endMovableGroup();
         }
     }
@@ -111,19 +132,19 @@ public final class FollowSimilarUsersContentLambda extends LambdaBase implements
         }
     }
 
-    /** A row's follow button. */
+    /** A row's follow button: hands its user to the sheet's follow click. */
     static final class FollowClick implements Function0 {
-        private final FollowSimilarUsersViewModel viewModel;
+        private final Function1 onFollowClick;
         private final ParticipantEntry entry;
 
-        FollowClick(FollowSimilarUsersViewModel viewModel, ParticipantEntry entry) {
-            this.viewModel = viewModel;
+        FollowClick(Function1 onFollowClick, ParticipantEntry entry) {
+            this.onFollowClick = onFollowClick;
             this.entry = entry;
         }
 
         @Override
         public Object invoke() {
-            this.viewModel.onFollowClick(this.entry);
+            this.onFollowClick.invoke(this.entry);
             return Unit.INSTANCE;
         }
     }

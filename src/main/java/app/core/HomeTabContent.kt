@@ -446,6 +446,7 @@ class HomeTabContent(
         addSettingsScreens(builder)
         addProfileRouteScreens(builder)
         addRouteJoins(builder)
+        addPlainRouteScreens(builder)
     }
 
     /** The manage info term the reader tapped last (nothing in the tree opens a term on its own). */
@@ -455,7 +456,7 @@ class HomeTabContent(
      * The settings screens that the tabs' screens open by route ("settings/privacy": DispatchLambda6 34,
      * DispatchingFunction0 15; "settings/takeabreak": ActionDispatchTask 4), each at its route object's route,
      * arguments and deep links where the settings package has one, showing the first-commit screen of the same
-     * name; their ways back pop the tabs' stack. ("settings" and "settings/account" have no screen in the tree.)
+     * name; their ways back pop the tabs' stack. ("settings" and "settings/account" are lists of these: below.)
      */
     private fun addSettingsScreens(builder: NavGraphBuilder) {
         // a Callback0 as well: the take a break screen's content (ComposeLambda2 21) runs its way back as one
@@ -518,7 +519,7 @@ class HomeTabContent(
      * ("accountswitch?entryPoint=", DispatchingFunction1 9, AccountSwitchEventHandler), the editor of the user's own
      * profile ("my_profile/edit?fromOnboarding=", DispatchingFunction0 11) and its display name editor
      * ("my_profile/edit/displayname", ActionDispatcher 7). ("shared_feed?uri=", "profile_tags_view/{userId}" and the
-     * other "my_profile/edit/{field}" editors have no screen in the tree.) Their ways back pop the tabs' stack.
+     * other "my_profile/edit/{field}" editors have no screen in the tree: plain ones below.) Their ways back pop the tabs' stack.
      */
     private fun addProfileRouteScreens(builder: NavGraphBuilder) {
         val back = object : Callback { override fun invoke(): Any { tabRoute.popBackStack(); return Unit } }
@@ -672,6 +673,59 @@ class HomeTabContent(
 
     /** The recipient last picked on the create chat screen (null before the first). */
     private var createChatPicked: Any? = null
+
+    /**
+     * Plain screens of the routes the tabs' screens open that have no screen in the tree, each showing what its
+     * callers hand it: the settings hub ("settings", SettingsNavigation) and the account settings ("settings/account",
+     * DispatchLambda6 24, 25), each a list of the settings screens below it that the graph holds; the settings2
+     * screens (Settings2Route.navigateToSettings) by their screen id; a shared feed ("shared_feed?uri=",
+     * FeedNavigation) by its link; a user's profile tags ("profile_tags_view/{userId}", ActionDispatcher 26,
+     * DispatchingFunction1 11) by the user id; and the editors of the user's own profile fields
+     * ("my_profile/edit/{field}", ActionDispatcher 7, the profile editor's bio row) by the field.
+     */
+    private fun addPlainRouteScreens(builder: NavGraphBuilder) {
+        val settingsRows = listOf(
+            SettingsLink(AccountSettingsPath.INSTANCE.route, com.dalnera.barceloon.R.string.settings_account_row),
+            SettingsLink(SettingsPath.INSTANCE.route, com.dalnera.barceloon.R.string.settings_privacy_row),
+            SettingsLink("settings/takeabreak", com.dalnera.barceloon.R.string.take_a_break_title),
+            SettingsLink(GraphImportRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_graph_import_row),
+            SettingsLink(HelpRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_help_row),
+            SettingsLink(AboutRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_about_row),
+        )
+        val accountRows = listOf(
+            SettingsLink(ManageAccountInfoRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_manage_info_row),
+            SettingsLink(DeleteProfileRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_delete_profile_row),
+        )
+        val held: (List<SettingsLink>) -> List<SettingsLink> = { rows -> rows.filter { tabRoute.graph.findNode(it.route) != null } }
+        settingsScreen(builder, SettingsNavigation.HUB_ROUTE, emptyList<Any>(), emptyList<Any>(), SettingsNavigation.HUB_ROUTE) {
+            SettingsListScreen(com.dalnera.barceloon.R.string.settings_hub_title, held(settingsRows)) { open(it) }
+        }
+        val account = AccountSettingsPath.INSTANCE.route
+        settingsScreen(builder, account, emptyList<Any>(), emptyList<Any>(), account) {
+            SettingsListScreen(com.dalnera.barceloon.R.string.settings_account_row, held(accountRows)) { open(it) }
+        }
+        val settings2 = Settings2Route.instance
+        // the route's deep links are the app's link patterns (barcelona://settings_2?screen_id=...), as the host's deep links
+        val settings2Links = settings2.deepLinks.map { NavDeepLink((it as DeepLinkPattern).pattern) }
+        routeScreen(builder, settings2.route, settings2.arguments, settings2Links, settings2.name, false) { entry ->
+            RouteValueScreen(com.dalnera.barceloon.R.string.settings_hub_title, entry.arguments?.getString("screen_id"))
+        }
+        val uri = androidx.navigation.navArgument("uri") {
+            type = androidx.navigation.NavType.StringType
+            nullable = true
+        }
+        routeScreen(builder, "shared_feed?uri={uri}", listOf(uri), emptyList<Any>(), "shared_feed", false) { entry ->
+            RouteValueScreen(com.dalnera.barceloon.R.string.shared_feed_title, entry.arguments?.getString("uri"))
+        }
+        val tags = ProfileTagsViewConfig.INSTANCE
+        routeScreen(builder, tags.route, tags.arguments, tags.deepLinks, tags.name, false) { entry ->
+            RouteValueScreen(com.dalnera.barceloon.R.string.profile_tags_view_title, entry.arguments?.getString("userId"))
+        }
+        val field = ProfileEditRoute.INSTANCE
+        routeScreen(builder, field.route, field.arguments, field.deepLinks, field.name, false) { entry ->
+            RouteValueScreen(com.dalnera.barceloon.R.string.profile_field_editor_title, entry.arguments?.getString("field"))
+        }
+    }
 }
 
 /**

@@ -31,7 +31,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.MapsKt;
 
 /**
- * Kinds 0-2 of SwitchTask2, moved here as they stand (the lead's settled item: a case whose body is a
+ * Kinds 0-2 of SwitchTask2, moved here as they stand (a case whose body is a
  * library's internal implementation that reaches the library's non-public members, with no public call doing
  * what it does and no code in or near the build making that kind). They are Compose internals: the item
  * providers of a lazy grid (kind 0) and a lazy staggered grid (kind 1), keyed by the state's internal nearest

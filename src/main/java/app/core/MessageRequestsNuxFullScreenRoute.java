@@ -10,6 +10,6 @@ public final class MessageRequestsNuxFullScreenRoute extends BloksConfigHolder {
 	public MessageRequestsNuxFullScreenRoute() {
 		// The type argument can arrive either from the route or from the deep link query
 		// parameter.
-		super("chat_message_requests_nux_full_screen", "ig_text_feed_slide_inbox_requests_nux_full_screen", Collections.singletonList(NamedNavArgumentKt.navArgument("type", app.core.RequestsNuxTypeArgConfigurer.INSTANCE)), Collections.singletonList(new NavDeepLink("barcelona://slide_requests_nux?type={type}")));
+		super("chat_message_requests_nux_full_screen?type={type}", "ig_text_feed_slide_inbox_requests_nux_full_screen", Collections.singletonList(NamedNavArgumentKt.navArgument("type", app.core.RequestsNuxTypeArgConfigurer.INSTANCE)), Collections.singletonList(new NavDeepLink("barcelona://slide_requests_nux?type={type}")));
 	}
 }

@@ -15,7 +15,7 @@ public final class PhotoUserTagTitleCallback implements FeedCallback {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PlainComposables.label((Composer) composer, StringResources.stringResource((Composer) composer, R.string.h616_photo_user_tags_title));
+        PlainComposables.label((Composer) composer, StringResources.stringResource((Composer) composer, R.string.photo_user_tags_title));
         return Unit.INSTANCE;
     }
 }

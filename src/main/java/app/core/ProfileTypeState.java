@@ -4,7 +4,7 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * The profile type sheet: the session and the surface it logs under. It is the onboarding privacy sheet's view model
- * (OnboardingPrivacyBottomsheet builds it through PrivacyViewModelFactory; lead's ruling, session 31).
+ * (OnboardingPrivacyBottomsheet builds it through PrivacyViewModelFactory).
  */
 public class ProfileTypeState extends BaseViewModel {
     public final AnalyticsModule analyticsModule;

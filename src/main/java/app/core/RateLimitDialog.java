@@ -12,7 +12,7 @@ public final class RateLimitDialog {
 
     public static void show(Context context, int cooldownSeconds) {
         new AlertDialog.Builder(context)
-                .setMessage(context.getString(R.string.h630_rate_limit_wait, cooldownSeconds))
+                .setMessage(context.getString(R.string.rate_limit_wait, cooldownSeconds))
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

@@ -13,7 +13,7 @@ public final class RationaleDialog {
 
     public static void show(Activity activity, DialogInterface.OnClickListener listener) {
         new AlertDialog.Builder(activity)
-                .setMessage(R.string.h619_permission_rationale)
+                .setMessage(R.string.permission_rationale)
                 .setPositiveButton(android.R.string.ok, listener)
                 .show();
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 /**
- * Declares the requests NUX type as a string argument.
+ * Declares the requests NUX type as a string argument (none when the route gives none).
  */
 public final class RequestsNuxTypeArgConfigurer extends LambdaBase implements Function1 {
 	public static final app.core.RequestsNuxTypeArgConfigurer INSTANCE = new RequestsNuxTypeArgConfigurer();
@@ -20,6 +20,7 @@ public final class RequestsNuxTypeArgConfigurer extends LambdaBase implements Fu
 		NavArgumentBuilder builder = (NavArgumentBuilder) arg;
 		Preconditions.requireNonNull(builder, 0);
 		builder.setType(NavType.StringType);
+		builder.setNullable(true); // chosen: a route opened without a type (the content reads none) is the NUX too
 		return Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ public final class RestrictedUsersFooter implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlainComposables.label((Composer) composer, StringResources.get((Composer) composer, com.dalnera.barceloon.R.string.h620_restricted_title));
+        PlainComposables.label((Composer) composer, StringResources.get((Composer) composer, com.dalnera.barceloon.R.string.restricted_title));
         return Unit.INSTANCE;
     }
 }

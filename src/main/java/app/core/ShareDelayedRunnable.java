@@ -17,7 +17,7 @@ public final class ShareDelayedRunnable implements Runnable {
     @Override
     public void run() {
         if (!activity.isFinishing()) {
-            ToastHelper.show(activity, com.dalnera.barceloon.R.string.h631_shared_to_followers);
+            ToastHelper.show(activity, com.dalnera.barceloon.R.string.shared_to_followers);
         }
     }
 }

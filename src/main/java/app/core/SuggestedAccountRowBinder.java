@@ -41,10 +41,10 @@ public final class SuggestedAccountRowBinder extends AdapterItem {
         row.fullName.setText(fullName != null ? fullName : "");
         row.fullName.setVisibility(fullName == null || fullName.isEmpty() ? View.GONE : View.VISIBLE);
         // chosen: the button's text shows whether the account is picked
-        row.unblockButton.setText(context.getString(dataSource.isSelected(account.user) ? com.dalnera.barceloon.R.string.h631_selected : com.dalnera.barceloon.R.string.h631_select));
+        row.unblockButton.setText(context.getString(dataSource.isSelected(account.user) ? com.dalnera.barceloon.R.string.suggested_account_selected : com.dalnera.barceloon.R.string.suggested_account_select));
         row.unblockButton.setOnClickListener(v -> {
             dataSource.toggle(account.user);
-            row.unblockButton.setText(context.getString(dataSource.isSelected(account.user) ? com.dalnera.barceloon.R.string.h631_selected : com.dalnera.barceloon.R.string.h631_select));
+            row.unblockButton.setText(context.getString(dataSource.isSelected(account.user) ? com.dalnera.barceloon.R.string.suggested_account_selected : com.dalnera.barceloon.R.string.suggested_account_select));
         });
     }
 }

@@ -37,7 +37,7 @@ public final class SuggestedBlocksController {
     /** The screen's rows: the header, then one row per account. */
     public static List buildRows(SuggestedBlocksController controller, List users) {
         ArrayList rows = new ArrayList();
-        rows.add(new SuggestedBlocksHeaderModel(controller.context.getString(com.dalnera.barceloon.R.string.h631_suggested_blocks_header)));
+        rows.add(new SuggestedBlocksHeaderModel(controller.context.getString(com.dalnera.barceloon.R.string.suggested_blocks_header)));
         for (Object user : users) {
             rows.add(new SuggestedAccountRow((User) user));
         }

@@ -26,7 +26,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 1-9 of ThreadsActionLambda, moved here as they stand (the lead's settled item: a case whose body is a
+ * Kinds 1-9 of ThreadsActionLambda, moved here as they stand (a case whose body is a
  * library's internal implementation that reaches the library's non-public members, with no public call doing
  * what it does and no code in or near the build making that kind). They are Compose foundation's text
  * selection internals: the selection toolbar's actions (kinds 1, 2 and 4-8: an action on the selection

@@ -57,11 +57,11 @@ public final class TopicPostsScreenBody implements Function2<Object, Object, Obj
         FeedPageItemContent postContent = new FeedPageItemContent(null, this.listState, null, null, this.posts, null, this.controller, null,
                 null, null, null, this.searchSessionKey, null, null, null, null, this.clipsSource, null, null, null);
         PlainComposables.column(composer, Modifier.Companion, c -> {
-            PlainComposables.button(c, StringResources.get(c, com.dalnera.barceloon.R.string.h620_back), this.onBack);
+            PlainComposables.button(c, StringResources.get(c, com.dalnera.barceloon.R.string.topic_posts_back), this.onBack);
             PlainComposables.label(c, this.title);
             if (items.isEmpty()) {
                 if (state.status != LoadState2.Loading) {
-                    PlainComposables.label(c, StringResources.get(c, com.dalnera.barceloon.R.string.h620_no_posts));
+                    PlainComposables.label(c, StringResources.get(c, com.dalnera.barceloon.R.string.no_posts));
                 }
             } else {
                 Function1 rows = scopeObject -> {

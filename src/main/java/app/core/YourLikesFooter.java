@@ -14,7 +14,7 @@ public final class YourLikesFooter implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlainComposables.label((Composer) composer, StringResources.get((Composer) composer, com.dalnera.barceloon.R.string.h620_likes_title));
+        PlainComposables.label((Composer) composer, StringResources.get((Composer) composer, com.dalnera.barceloon.R.string.likes_title));
         return Unit.INSTANCE;
     }
 }
