@@ -130,6 +130,8 @@ public final class ApiServer {
                 answer = method.equals("POST")
                         ? upload(kind, params, exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes())
                         : wrongMethod(method, endpoint);
+            } else if (endpoint.equals(GRAPHQL)) {
+                answer = method.equals("POST") ? graphQl(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
             } else {
                 if (method.equals("POST")) {
                     params.putAll(parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
@@ -1176,6 +1178,295 @@ public final class ApiServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    // ---- graphql/: the app's GraphQL queries (PandoClient sends {"query_name", "variables", "is_mutation", "actor_id"});
+    // each is answered by its name from the data files, as {"data": {<root field>: ...}}, or with {"errors": [...]} ----
+
+    public static final String GRAPHQL = "graphql/";
+    /** Results a search page holds (chosen: a small page, so that the cursor is used). */
+    public static final int SEARCH_PAGE_SIZE = 10;
+    /** The recent searches of each viewer (by account id), newest first: the ids the add-recent-search mutation was sent (in memory). */
+    private final Map<String, List<String>> recentSearches = new LinkedHashMap<>();
+
+    private Answer graphQl(String text) throws IOException {
+        Map<String, Object> body = map(Json.parse(text));
+        String name = body.get("query_name") == null ? "" : String.valueOf(body.get("query_name"));
+        Map<String, Object> vars = map(body.get("variables"));
+        String actor = body.get("actor_id") == null ? null : String.valueOf(body.get("actor_id"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        switch (name) {
+            case "BcnActivityFeedQuery":
+                data.put("activity_feed", activityFeed(actor));
+                break;
+            case "ProfilePostsQuery":
+                data.put("xdt_text_app_profile_posts", profilePosts(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "after")));
+                break;
+            case "KeywordSearchQuery":
+                data.put("xdt_text_app_keyword_search_results", keywordSearch(string(vars, "query")));
+                break;
+            case "BcnSlideSearchQueryStateQuery":
+                data.put("get_slide_search_results", slideSearch(searchUsers(string(vars, "query_string")), string(vars, "query_string"), string(vars, "cursor")));
+                break;
+            case "BcnSlideSearchNullStateQuery":
+                data.put("get_slide_search_results", slideSearch(recentUsers(actor), "", string(vars, "cursor")));
+                break;
+            case "BcnSlideAddRecentSearchMutation":
+                if (!Boolean.TRUE.equals(body.get("is_mutation"))) {
+                    return graphQlError(name + " is a mutation");
+                }
+                data.put("slide_add_recent_search", addRecentSearch(actor, string(vars, "recent_search_fbid")));
+                break;
+            case "YourFeedsTabsQuery":
+                data.put("xdt_text_app_all_followed_interest_feeds", followedFeeds(actor));
+                break;
+            case "InboxTrayRequest":
+                data.put("xdt_get_inbox_tray_items", inboxTray(actor));
+                break;
+            case "InlineExpansionRepliesQuery":
+                data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "topic_or_tag"), string(vars, "query"), string(vars, "cursor")));
+                break;
+            default:
+                return graphQlError("Unknown query: " + name);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", data);
+        return new Answer(200, Json.write(answer));
+    }
+
+    private static Answer graphQlError(String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("message", message);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("errors", List.of(error));
+        return new Answer(200, Json.write(answer));
+    }
+
+    private static String string(Map<String, Object> vars, String key) {
+        Object value = vars.get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    /** The viewer's activity, newest first, as ActivityFeedClient reads it: entries with their template type and content. */
+    private Map<String, Object> activityFeed(String viewer) throws IOException {
+        List<Map<String, Object>> entries = new ArrayList<>();
+        for (Object item : list(readData("activity.json").get("activity"))) {
+            Map<String, Object> entry = map(item);
+            if (String.valueOf(entry.get("for")).equals(viewer)) {
+                entries.add(entry);
+            }
+        }
+        entries.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> entry : entries) {
+            Map<String, Object> actor = map(entry.get("actor"));
+            Map<String, Object> content = new LinkedHashMap<>();
+            content.put("title", actor.get("username"));
+            content.put("subtitle", entry.get("text"));
+            content.put("timestamp", String.valueOf(number(entry.get("taken_at"))));
+            content.put("profile_url", "barcelona://user?username=" + actor.get("username")); // chosen: the app's own scheme
+            Map<String, Object> shown = new LinkedHashMap<>();
+            shown.put("id", entry.get("id"));
+            shown.put("position", items.size());
+            shown.put("template_type", entry.get("type"));
+            shown.put("content", content);
+            items.add(shown);
+        }
+        Map<String, Object> feed = new LinkedHashMap<>();
+        feed.put("first_items", items);
+        return feed;
+    }
+
+    /** A user's posts newest first, a page after the cursor (the id of the last post of the page before). */
+    private Map<String, Object> profilePosts(String userId, String after) throws IOException {
+        List<Map<String, Object>> posts = new ArrayList<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            if (String.valueOf(map(post.get("user")).get("pk")).equals(userId)) {
+                posts.add(post);
+            }
+        }
+        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        int start = 0;
+        if (after != null && !after.isEmpty()) {
+            while (start < posts.size() && !String.valueOf(posts.get(start).get("id")).equals(after)) {
+                start++;
+            }
+            start = Math.min(start + 1, posts.size());
+        }
+        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", new ArrayList<Object>(posts.subList(start, end)));
+        page.put("next_max_id", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        page.put("more_available", end < posts.size());
+        return page;
+    }
+
+    /** The accounts (authors of posts.json) whose username holds the text, with their pk as id. */
+    private List<Map<String, Object>> searchUsers(String text) throws IOException {
+        String query = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        Map<String, Map<String, Object>> found = new LinkedHashMap<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> author = map(map(item).get("user"));
+            String pk = String.valueOf(author.get("pk"));
+            if (!found.containsKey(pk) && String.valueOf(author.get("username")).toLowerCase(Locale.ROOT).contains(query)) {
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", pk);
+                user.put("pk", pk);
+                user.put("username", author.get("username"));
+                found.put(pk, user);
+            }
+        }
+        return new ArrayList<>(found.values());
+    }
+
+    /** The viewer's recent searches (accounts by id), newest first. */
+    private List<Map<String, Object>> recentUsers(String viewer) throws IOException {
+        List<String> ids;
+        synchronized (this) {
+            ids = new ArrayList<>(recentSearches.getOrDefault(String.valueOf(viewer), List.of()));
+        }
+        List<Map<String, Object>> users = new ArrayList<>();
+        List<Map<String, Object>> all = searchUsers("");
+        for (String id : ids) {
+            for (Map<String, Object> user : all) {
+                if (id.equals(user.get("id"))) {
+                    users.add(user);
+                }
+            }
+        }
+        return users;
+    }
+
+    /** A page of slide search results after the cursor (the index of the page's first result): each result's node is the user. */
+    private static Map<String, Object> slideSearch(List<Map<String, Object>> users, String query, String cursor) {
+        int start = 0;
+        try {
+            start = cursor == null || cursor.isEmpty() ? 0 : Math.max(0, Integer.parseInt(cursor));
+        } catch (NumberFormatException e) {
+            start = 0;
+        }
+        int end = Math.min(users.size(), start + SEARCH_PAGE_SIZE);
+        List<Object> results = new ArrayList<>();
+        for (Map<String, Object> user : users.subList(Math.min(start, end), end)) {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("node", user);
+            results.add(result);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("search_results", results);
+        page.put("rank_token", query + ":" + start); // chosen: the query and the page's start name the result set
+        page.put("next_cursor", end < users.size() ? String.valueOf(end) : null);
+        return page;
+    }
+
+    /** Puts the account first among the viewer's recent searches (once) and answers with it. */
+    private Map<String, Object> addRecentSearch(String viewer, String id) {
+        synchronized (this) {
+            List<String> ids = recentSearches.computeIfAbsent(String.valueOf(viewer), key -> new ArrayList<>());
+            if (id != null) {
+                ids.remove(id);
+                ids.add(0, id);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("recent_search_fbid", id);
+        return result;
+    }
+
+    /** The topics (data/topics.json) and accounts whose name holds the text, as keywords (id and name). */
+    private Map<String, Object> keywordSearch(String text) throws IOException {
+        String query = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        List<Object> keywords = new ArrayList<>();
+        for (Object item : list(readData("topics.json").get("topics"))) {
+            Map<String, Object> topic = map(item);
+            if (String.valueOf(topic.get("name")).toLowerCase(Locale.ROOT).contains(query)
+                    || String.valueOf(topic.get("display_name")).toLowerCase(Locale.ROOT).contains(query)) {
+                Map<String, Object> keyword = new LinkedHashMap<>();
+                keyword.put("id", topic.get("id"));
+                keyword.put("name", topic.get("display_name"));
+                keywords.add(keyword);
+            }
+        }
+        for (Map<String, Object> user : searchUsers(query)) {
+            Map<String, Object> keyword = new LinkedHashMap<>();
+            keyword.put("id", user.get("id"));
+            keyword.put("name", user.get("username"));
+            keywords.add(keyword);
+        }
+        Map<String, Object> results = new LinkedHashMap<>();
+        results.put("keywords", keywords);
+        results.put("rank_token", query + ":0");
+        return results;
+    }
+
+    /** The custom feeds the viewer follows (data/feeds.json, by owner), each under its node's "feed". */
+    private Map<String, Object> followedFeeds(String viewer) throws IOException {
+        List<Object> nodes = new ArrayList<>();
+        for (Object item : list(readData("feeds.json").get("feeds"))) {
+            Map<String, Object> feed = map(item);
+            if (String.valueOf(feed.get("owner")).equals(viewer)) {
+                Map<String, Object> shown = new LinkedHashMap<>(feed);
+                shown.remove("owner");
+                Map<String, Object> node = new LinkedHashMap<>();
+                node.put(FOLLOWED_FEED_FIELD, shown);
+                nodes.add(node);
+            }
+        }
+        Map<String, Object> feeds = new LinkedHashMap<>();
+        feeds.put("interest_feeds", nodes);
+        return feeds;
+    }
+
+    /** The field of a followed feed's node that holds the feed. */
+    static final String FOLLOWED_FEED_FIELD = "feed"; // chosen: the feed's own name
+
+    /** The notes of the accounts other than the viewer (data/notes.json), newest first. */
+    private Map<String, Object> inboxTray(String viewer) throws IOException {
+        List<Map<String, Object>> notes = new ArrayList<>();
+        for (Object item : list(readData("notes.json").get("notes"))) {
+            Map<String, Object> note = map(item);
+            if (!String.valueOf(map(note.get("user")).get("pk")).equals(viewer)) {
+                notes.add(note);
+            }
+        }
+        notes.sort((a, b) -> Long.compare(number(b.get("created_at")), number(a.get("created_at"))));
+        Map<String, Object> tray = new LinkedHashMap<>();
+        tray.put("items", new ArrayList<Object>(notes));
+        return tray;
+    }
+
+    /** The posts whose caption holds the topic or tag (and the query), a page after the cursor (a post id), each as an inline thread. */
+    private Map<String, Object> inlineReplies(String topicOrTag, String query, String cursor) throws IOException {
+        List<Map<String, Object>> posts = new ArrayList<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            String caption = String.valueOf(map(post.get("caption")).get("text")).toLowerCase(Locale.ROOT);
+            if ((topicOrTag == null || caption.contains(topicOrTag.toLowerCase(Locale.ROOT)))
+                    && (query == null || caption.contains(query.toLowerCase(Locale.ROOT)))) {
+                posts.add(post);
+            }
+        }
+        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        int start = 0;
+        if (cursor != null && !cursor.isEmpty()) {
+            while (start < posts.size() && !String.valueOf(posts.get(start).get("id")).equals(cursor)) {
+                start++;
+            }
+            start = Math.min(start + 1, posts.size());
+        }
+        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
+        List<Object> threads = new ArrayList<>();
+        for (Map<String, Object> post : posts.subList(start, end)) {
+            Map<String, Object> thread = new LinkedHashMap<>();
+            thread.put("id", post.get("id"));
+            thread.put("thread_items", List.of(Map.of("post", post)));
+            threads.add(thread);
+        }
+        Map<String, Object> expansion = new LinkedHashMap<>();
+        expansion.put("inline_threads", threads);
+        expansion.put("paging_token", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        return expansion;
     }
 
     private static Answer wrongMethod(String method, String endpoint) {

@@ -1072,8 +1072,10 @@ public final class ListUtils {
         return successValue(result);
     }
 
+    /** The response model of a successful query: the data of its DataHolder2 (PandoClient), else the value itself. */
     public static <T> T extractAdapter(Result2 result) {
-        return successValue(result);
+        Object value = successValue(result);
+        return (T) (value instanceof DataHolder2 ? ((DataHolder2) value).data : value);
     }
 
     public static <T> T asAdapter(Result2 result) {
@@ -1093,7 +1095,7 @@ public final class ListUtils {
     }
 
     public static <T> T getTreeData(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getData(Result2 result) {

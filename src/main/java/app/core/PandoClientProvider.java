@@ -11,7 +11,11 @@ public final class PandoClientProvider {
     }
 
     public static PandoClient get(UserSession session) {
-        return (PandoClient) session.getScopedClass(PandoClient.class, () -> new PandoClient(null, null));
+        return (PandoClient) session.getScopedClass(PandoClient.class, () -> {
+            PandoClient client = new PandoClient(null, null);
+            client.actorId = session.userId;
+            return client;
+        });
     }
 
     public static PandoClient forSession(UserSession session) {
