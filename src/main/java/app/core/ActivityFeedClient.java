@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the activity feed of the session's user with its GraphQL client (SuspendTaskRunner2 kind 16). The answer is a
- * Result2: an ApiSuccess with the feed, or a FailureResult2.
+ * Result2: an ApiSuccess with the feed (an ActivityFeedResponse read from the query's tree), or a FailureResult2.
  */
 public final class ActivityFeedClient {
     public final UserSession session;
@@ -28,6 +28,56 @@ public final class ActivityFeedClient {
         PandoGraphQLRequest request = new PandoGraphQLRequest(MapFactory.newRequestHeaders(), "BcnActivityFeedQuery",
                 params.getParamsCopy(), params.getParamsCopy(), TreeWithGraphQL.class, QueryOptions.DEFAULT, false, null, 0, null,
                 "activity_feed", ListFactory.newArrayList());
-        return ExceptionFactory.executeRequest(request, this.session, continuation);
+        Object result = ExceptionFactory.executeRequest(request, this.session, continuation);
+        if (!(result instanceof ApiSuccess)) {
+            return result;
+        }
+        AbstractAdapter data = ListUtils.extractAdapter((Result2) result);
+        TreeWithGraphQL feed = data == null ? null : data.innerData.getTree("activity_feed".hashCode());
+        ActivityFeedResponse response = new ActivityFeedResponse();
+        if (feed != null) {
+            // chosen: the lists' keys are the response's field names in snake case
+            response.firstItems = entries(feed, "first_items");
+            response.secondItems = entries(feed, "second_items");
+            response.thirdItems = entries(feed, "third_items");
+            response.fourthItems = entries(feed, "fourth_items");
+            response.fifthItems = entries(feed, "fifth_items");
+        }
+        return new ApiSuccess(response);
+    }
+
+    /** The feed's entries under the key (null when the feed lacks the list): id, position, template type, content, footer. */
+    private static java.util.List entries(TreeWithGraphQL feed, String key) {
+        Object raw = com.facebook.pando.TreeJNI.readRaw(feed, key.hashCode());
+        if (!(raw instanceof java.util.List)) {
+            return null;
+        }
+        java.util.List entries = new java.util.ArrayList();
+        for (Object item : (java.util.List) raw) {
+            TreeWithGraphQL entry = com.facebook.pando.TreeJNI.asTree(item);
+            if (entry == null) {
+                continue;
+            }
+            TreeWithGraphQL contentTree = entry.getTree("content".hashCode());
+            NotificationContent content = new NotificationContent();
+            if (contentTree != null) {
+                content.title = contentTree.getString("title".hashCode());
+                content.subtitle = contentTree.getString("subtitle".hashCode());
+                content.timestamp = contentTree.getString("timestamp".hashCode());
+                content.profileUrl = contentTree.getString("profile_url".hashCode());
+                content.actionUrl = contentTree.getString("action_url".hashCode());
+            }
+            Integer position = entry.getOptionalInt("position".hashCode());
+            String type = entry.getString("template_type".hashCode());
+            FeedItemType templateType = null;
+            for (FeedItemType value : FeedItemType.values()) {
+                if (value.name().equals(type)) {
+                    templateType = value;
+                }
+            }
+            entries.add(new FeedItemEntry(entry.getString("id".hashCode()), position == null ? entries.size() : position,
+                    templateType, content, entry.getString("footer".hashCode())));
+        }
+        return entries;
     }
 }

@@ -75,7 +75,8 @@ public final class TreeUpdaterNative {
     }
 
     public static TreeJNI fromJsonObject(JSONObject object) throws JSONException {
-        TreeJNI tree = new TreeJNI(0);
+        // Each node is a tree with the GraphQL reads, as the models that read a response's nested objects take them.
+        TreeJNI tree = new TreeWithGraphQL(0);
         tree.treeTypeName = object.optString("__typename", null);
         Iterator<String> keys = object.keys();
         while (keys.hasNext()) {

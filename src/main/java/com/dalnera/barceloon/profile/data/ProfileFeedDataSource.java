@@ -75,8 +75,21 @@ public final class ProfileFeedDataSource implements app.core.TabDataSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        if (result instanceof ApiSuccess && ((ApiSuccess) result).value instanceof ProfileFeedResponse) {
-            applyFeed(((ProfileFeedResponse) ((ApiSuccess) result).value).getFeed(), dataSource);
+        app.core.AbstractAdapter data = result instanceof ApiSuccess ? app.core.ListUtils.extractAdapter((app.core.Result2) result) : null;
+        TreeWithGraphQL posts = data == null ? null : data.innerData.getTree("xdt_text_app_profile_posts".hashCode());
+        if (posts != null) {
+            // The page's posts, each an entry of its post id.
+            java.util.List entries = new ArrayList();
+            Object items = com.facebook.pando.TreeJNI.readRaw(posts, "items".hashCode());
+            if (items instanceof java.util.List) {
+                for (Object item : (java.util.List) items) {
+                    TreeWithGraphQL post = com.facebook.pando.TreeJNI.asTree(item);
+                    if (post != null && post.getString("id".hashCode()) != null) {
+                        entries.add(new app.core.ThreadEntry(new app.core.FeedItemContent(post.getString("id".hashCode()))));
+                    }
+                }
+            }
+            applyFeed(new FeedPage(entries, null), dataSource);
         } else {
             setStatus(dataSource, LoadState2.Error);
         }

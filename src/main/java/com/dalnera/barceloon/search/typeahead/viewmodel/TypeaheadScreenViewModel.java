@@ -140,7 +140,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
     public String rankToken;
 
     public final MutableStateFlow _uiState;
-    public final Bindable uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final SearchSource searchSource;
     public final UserSession userSession;
     public final boolean isNullState;

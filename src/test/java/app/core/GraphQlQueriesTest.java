@@ -1,0 +1,87 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dalnera.barceloon.profile.data.ProfileFeedDataSource;
+import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel;
+import com.dalnera.common.session.DeviceSession;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.newsfeed.data.ActivityFeedRepository;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The app's GraphQL queries, sent by its own code to the stand-in server and read back as its screens read them. */
+@RunWith(RobolectricTestRunner.class)
+public class GraphQlQueriesTest {
+    private HttpServer server;
+    /** first_user of stubs/server/data. */
+    private UserSession session;
+
+    @Before
+    public void startTheServer() throws Exception {
+        server = ApiServer.start(0);
+        RequestExecutor.API_SERVER.current().prefs.edit()
+                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+        session = new UserSession("1001", new DeviceSession(RuntimeEnvironment.getApplication()));
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void theActivityFeedHoldsTheViewersActivityNewestFirst() throws Exception {
+        ActivityFeedRepository repository = new ActivityFeedRepository(session);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.runner.run(Unit.INSTANCE, continuation, new SuspendTaskRunner2(repository, null, 16)));
+        assertTrue(result instanceof ApiSuccess);
+        List<String> ids = new ArrayList<>();
+        for (Object entry : repository.feedCache) {
+            ids.add(((FeedItemEntry) entry).id);
+        }
+        assertEquals(List.of("act_2", "act_1"), ids);
+        assertEquals("liked your post", ((FeedItemEntry) repository.feedCache.get(0)).content.subtitle);
+    }
+
+    @Test
+    public void theProfilePostsTabShowsTheUsersPosts() throws Exception {
+        ProfileFeedDataSource dataSource = new ProfileFeedDataSource(session, ProfileTab.Posts);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ProfileFeedDataSource.loadPosts(dataSource, null, continuation, true));
+        List<String> ids = new ArrayList<>();
+        for (Object entry : dataSource.pages.getValue()) {
+            ids.add(((ThreadEntry) entry).content.contentId);
+        }
+        assertEquals(List.of("3100000000000000002_1001", "3100000000000000001_1001"), ids);
+    }
+
+    @Test
+    public void aKeywordSearchFindsTheTopicsAndAccountsThatHoldItsText() throws Exception {
+        // the test settings turn the GraphQL keyword search on (mobileconfig.properties)
+        TypeaheadScreenViewModel viewModel = new TypeaheadScreenViewModel(RuntimeEnvironment.getApplication(), SearchSource.KEYWORD, session, "s1", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TypeaheadScreenViewModel.searchKeywords(viewModel, "first", continuation, () -> Unit.INSTANCE));
+        List<String> names = new ArrayList<>();
+        for (Object item : viewModel.keywordResults) {
+            names.add(((KeywordItem) item).keyword.name);
+        }
+        assertEquals(List.of("First steps", "first_user"), names);
+    }
+}
