@@ -1218,13 +1218,13 @@ public final class ApiServer {
                 data.put("slide_add_recent_search", addRecentSearch(actor, string(vars, "recent_search_fbid")));
                 break;
             case "YourFeedsTabsQuery":
-                data.put("xdt_text_app_all_followed_interest_feeds", followedFeeds(actor));
+                data.put("xdt_text_app_all_followed_interest_feeds", followedFeeds(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor));
                 break;
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
                 break;
             case "InlineExpansionRepliesQuery":
-                data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "topic_or_tag"), string(vars, "query"), string(vars, "cursor")));
+                data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "post_id"), string(vars, "cursor")));
                 break;
             default:
                 return graphQlError("Unknown query: " + name);
@@ -1400,12 +1400,12 @@ public final class ApiServer {
         return results;
     }
 
-    /** The custom feeds the viewer follows (data/feeds.json, by owner), each under its node's "feed". */
-    private Map<String, Object> followedFeeds(String viewer) throws IOException {
+    /** The custom feeds the user (the viewer when none is named) follows (data/feeds.json, by owner), each under its node's "feed". */
+    private Map<String, Object> followedFeeds(String userId) throws IOException {
         List<Object> nodes = new ArrayList<>();
         for (Object item : list(readData("feeds.json").get("feeds"))) {
             Map<String, Object> feed = map(item);
-            if (String.valueOf(feed.get("owner")).equals(viewer)) {
+            if (String.valueOf(feed.get("owner")).equals(userId)) {
                 Map<String, Object> shown = new LinkedHashMap<>(feed);
                 shown.remove("owner");
                 Map<String, Object> node = new LinkedHashMap<>();
@@ -1436,36 +1436,38 @@ public final class ApiServer {
         return tray;
     }
 
-    /** The posts whose caption holds the topic or tag (and the query), a page after the cursor (a post id), each as an inline thread. */
-    private Map<String, Object> inlineReplies(String topicOrTag, String query, String cursor) throws IOException {
-        List<Map<String, Object>> posts = new ArrayList<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> post = map(item);
-            String caption = String.valueOf(map(post.get("caption")).get("text")).toLowerCase(Locale.ROOT);
-            if ((topicOrTag == null || caption.contains(topicOrTag.toLowerCase(Locale.ROOT)))
-                    && (query == null || caption.contains(query.toLowerCase(Locale.ROOT)))) {
-                posts.add(post);
+    /**
+     * The replies of a post (data/replies.json, by the id of the post they answer), oldest first, a page after the cursor
+     * (the id of the last reply of the page before), as the inline thread's nodes: each node's "post" is the reply.
+     */
+    private Map<String, Object> inlineReplies(String postId, String cursor) throws IOException {
+        List<Map<String, Object>> replies = new ArrayList<>();
+        for (Object item : list(readData("replies.json").get("replies"))) {
+            Map<String, Object> reply = map(item);
+            if (String.valueOf(reply.get("reply_to")).equals(postId)) {
+                replies.add(reply);
             }
         }
-        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        replies.sort((a, b) -> Long.compare(number(a.get("taken_at")), number(b.get("taken_at"))));
         int start = 0;
         if (cursor != null && !cursor.isEmpty()) {
-            while (start < posts.size() && !String.valueOf(posts.get(start).get("id")).equals(cursor)) {
+            while (start < replies.size() && !String.valueOf(replies.get(start).get("id")).equals(cursor)) {
                 start++;
             }
-            start = Math.min(start + 1, posts.size());
+            start = Math.min(start + 1, replies.size());
         }
-        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
-        List<Object> threads = new ArrayList<>();
-        for (Map<String, Object> post : posts.subList(start, end)) {
-            Map<String, Object> thread = new LinkedHashMap<>();
-            thread.put("id", post.get("id"));
-            thread.put("thread_items", List.of(Map.of("post", post)));
-            threads.add(thread);
+        int end = Math.min(start + FEED_PAGE_SIZE, replies.size());
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> reply : replies.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("post", reply);
+            nodes.add(node);
         }
+        Map<String, Object> thread = new LinkedHashMap<>();
+        thread.put("nodes", nodes);
         Map<String, Object> expansion = new LinkedHashMap<>();
-        expansion.put("inline_threads", threads);
-        expansion.put("paging_token", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        expansion.put("inline_thread", thread);
+        expansion.put("paging_token", end < replies.size() ? String.valueOf(replies.get(end - 1).get("id")) : null);
         return expansion;
     }
 

@@ -9,16 +9,19 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-/** Fetches the replies an inline expansion shows for a topic or tag. */
+/** Fetches the replies an inline expansion shows under a post (DEPTH: the deeper replies of one branch). */
 public final class InlineExpansionFetcher {
     private InlineExpansionFetcher() {
     }
 
-    /** The fetch's result (ApiSuccess of an InlineExpansionResult, or a failure), or the suspension marker. */
-    public static Object fetch(TextAppInlineExpansionType type, UserSession session, String topicOrTag, String query, String cursor, Continuation continuation, boolean hasTopic) {
+    /**
+     * The fetch's result (ApiSuccess of an InlineExpansionResult, or a failure), or the suspension marker. postId names the
+     * post whose replies expand (the key its holder keeps them under).
+     */
+    public static Object fetch(TextAppInlineExpansionType type, UserSession session, String postId, String query, String cursor, Continuation continuation, boolean hasTopic) {
         GraphQLParamsBuilder params = new GraphQLParamsBuilder();
         params.putString("expansion_type", type.name()); // chosen: variable names in the snake case of the parameters
-        params.putString("topic_or_tag", topicOrTag);
+        params.putString("post_id", postId);
         params.putString("query", query);
         params.putString("cursor", cursor);
         params.putBoolean("has_topic", hasTopic);
@@ -27,11 +30,16 @@ public final class InlineExpansionFetcher {
                 "xdt_text_app_inline_expansion", new ArrayList()); // chosen: query and root field names
         Object result = PandoClient.get(session).execute(request, continuation);
         if (result instanceof ApiSuccess) {
-            Object value = ((ApiSuccess) result).value;
-            if (value instanceof DataHolder2) {
-                value = ((DataHolder2) value).data;
+            AbstractAdapter data = ListUtils.extractAdapter((Result2) result);
+            TreeWithGraphQL expansion = data == null ? null : data.innerData.getTree("xdt_text_app_inline_expansion".hashCode());
+            if (expansion == null) {
+                return new ApiSuccess(new InlineExpansionResult(null));
             }
-            return new ApiSuccess(new InlineExpansionResult(value instanceof InlineRepliesResponseTree ? (InlineRepliesResponseTree) value : null));
+            // the response's fields as InlineRepliesResponseModel names them
+            TreeWithGraphQL thread = expansion.getTree("inline_thread".hashCode());
+            return new ApiSuccess(new InlineExpansionResult(new InlineRepliesResponseModel(
+                    thread == null ? null : com.facebook.pando.TreeJNI.treeCreate(InlineThreadConnection.class, thread),
+                    expansion.getString("paging_token".hashCode()), null)));
         }
         return result;
     }

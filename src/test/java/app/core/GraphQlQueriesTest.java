@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.profile.data.ProfileFeedDataSource;
 import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.DeviceSession;
@@ -83,5 +84,35 @@ public class GraphQlQueriesTest {
             names.add(((KeywordItem) item).keyword.name);
         }
         assertEquals(List.of("First steps", "first_user"), names);
+    }
+
+    @Test
+    public void aPostsRepliesExpandFromTheServer() throws Exception {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> InlineExpansionFetcher.fetch(TextAppInlineExpansionType.DEPTH, session, "3100000000000000001_1001", null, null, continuation, false));
+        InlineRepliesResponseModel replies = (InlineRepliesResponseModel) ((InlineExpansionResult) ((ApiSuccess) result).value).response;
+        List<String> ids = new ArrayList<>();
+        for (Object node : replies.inlineThread.getNodes()) {
+            // the reply, as the node's tree holds it (the model hands out its post once reconciled with the store)
+            ids.add(com.facebook.pando.TreeJNI.asTree(((DirectReplyInfo) node).treeGet("post".hashCode())).getString("id".hashCode()));
+        }
+        assertEquals(List.of("3100000000000000101_1002", "3100000000000000102_1001"), ids);
+    }
+
+    @Test
+    public void aQueryTheServerDoesNotKnowEndsAsTheLegacyExecutorsError() throws Exception {
+        List<Object> errors = new ArrayList<>();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        WwwLegacyQueryExecutor.getInstance(session).execute(error -> {
+            errors.add(error);
+            done.countDown();
+            return Unit.INSTANCE;
+        }, data -> {
+            done.countDown();
+            return Unit.INSTANCE;
+        }, new MutationRequest(new GraphQLParamsBuilder(), null, "NoSuchQuery", false));
+        assertTrue(done.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(1, errors.size());
+        assertTrue(String.valueOf(((Throwable) errors.get(0)).getMessage()).contains("Unknown query: NoSuchQuery"));
     }
 }
