@@ -50,11 +50,31 @@ public final class ActivityFeedUseCase {
     }
 
     /**
-     * Loads the filter's page and shows its rows, the new ones first. A filter with no page keeps
-     * what it shows. firstLoad says it is the use case's first fetch.
+     * Shows the filter's stored page and, for the whole feed (ALL), fetches it again in scope: the repository's
+     * activity query (SuspendTaskRunner2 kind 16, as SuspendLambdaState case 47 runs it) loads the feed's entries,
+     * which become the page of ALL and are shown. firstLoad says it is the use case's first fetch.
      */
     public void fetch(boolean firstLoad) {
         this.hasFetched = true;
+        show();
+        ActivityFeedRepository repository = this.feedRepository;
+        if (this.filter != ActivityFeedFilter.ALL || repository.client == null) {
+            return; // chosen: the activity query takes no filter, so its answer is the page of ALL
+        }
+        this.refreshJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    Object result = repository.runner.run(kotlin.Unit.INSTANCE, continuation, new SuspendTaskRunner2(repository, null, 16));
+                    if (result instanceof ApiSuccess) {
+                        // chosen: the loaded entries are all new ones
+                        repository.pagesByFilter.put(ActivityFeedFilter.ALL, new FeedPageData(new ArrayList<>(repository.feedCache), new ArrayList<>()));
+                        show();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Shows the filter's stored page, the new rows first; a filter with no page keeps what it shows. */
+    private void show() {
         FeedPageData page = this.feedRepository.loadPage(this.filter);
         if (page == null) {
             return;

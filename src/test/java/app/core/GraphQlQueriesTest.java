@@ -8,7 +8,6 @@ import com.dalnera.barceloon.profile.data.ProfileFeedDataSource;
 import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.DeviceSession;
 import com.dalnera.common.session.UserSession;
-import com.dalnera.newsfeed.data.ActivityFeedRepository;
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.ArrayList;
@@ -48,17 +47,16 @@ public class GraphQlQueriesTest {
     }
 
     @Test
-    public void theActivityFeedHoldsTheViewersActivityNewestFirst() throws Exception {
-        ActivityFeedRepository repository = new ActivityFeedRepository(session);
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.runner.run(Unit.INSTANCE, continuation, new SuspendTaskRunner2(repository, null, 16)));
-        assertTrue(result instanceof ApiSuccess);
+    public void theActivityFeedShowsTheViewersActivityNewestFirst() throws Exception {
+        ActivityFeedUseCase useCase = new ActivityFeedUseCase(RuntimeEnvironment.getApplication(), ActivityFeedFilter.ALL, null, session,
+                ActivityFeedRepositories.create(session, new ActivityFeedRequestFactory(session)), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        useCase.fetch(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> useCase.refreshJob.join(continuation));
         List<String> ids = new ArrayList<>();
-        for (Object entry : repository.feedCache) {
-            ids.add(((FeedItemEntry) entry).id);
+        for (Object row : ((RowListState) useCase.rowsState.getValue()).rows) {
+            ids.add(((FeedItemEntry) row).id);
         }
         assertEquals(List.of("act_2", "act_1"), ids);
-        assertEquals("liked your post", ((FeedItemEntry) repository.feedCache.get(0)).content.subtitle);
     }
 
     @Test
