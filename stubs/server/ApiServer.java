@@ -1217,9 +1217,6 @@ public final class ApiServer {
                 }
                 data.put("slide_add_recent_search", addRecentSearch(actor, string(vars, "recent_search_fbid")));
                 break;
-            case "YourFeedsTabsQuery":
-                data.put("xdt_text_app_all_followed_interest_feeds", followedFeeds(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor));
-                break;
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
                 break;
@@ -1400,28 +1397,7 @@ public final class ApiServer {
         return results;
     }
 
-    /** The custom feeds the user (the viewer when none is named) follows (data/feeds.json, by owner), each under its node's "feed". */
-    private Map<String, Object> followedFeeds(String userId) throws IOException {
-        List<Object> nodes = new ArrayList<>();
-        for (Object item : list(readData("feeds.json").get("feeds"))) {
-            Map<String, Object> feed = map(item);
-            if (String.valueOf(feed.get("owner")).equals(userId)) {
-                Map<String, Object> shown = new LinkedHashMap<>(feed);
-                shown.remove("owner");
-                Map<String, Object> node = new LinkedHashMap<>();
-                node.put(FOLLOWED_FEED_FIELD, shown);
-                nodes.add(node);
-            }
-        }
-        Map<String, Object> feeds = new LinkedHashMap<>();
-        feeds.put("interest_feeds", nodes);
-        return feeds;
-    }
-
-    /** The field of a followed feed's node that holds the feed. */
-    static final String FOLLOWED_FEED_FIELD = "feed"; // chosen: the feed's own name
-
-    /** The notes of the accounts other than the viewer (data/notes.json), newest first. */
+    /** The notes of the accounts other than the viewer (data/notes.json), newest first, as the tray's items. */
     private Map<String, Object> inboxTray(String viewer) throws IOException {
         List<Map<String, Object>> notes = new ArrayList<>();
         for (Object item : list(readData("notes.json").get("notes"))) {
@@ -1432,7 +1408,7 @@ public final class ApiServer {
         }
         notes.sort((a, b) -> Long.compare(number(b.get("created_at")), number(a.get("created_at"))));
         Map<String, Object> tray = new LinkedHashMap<>();
-        tray.put("items", new ArrayList<Object>(notes));
+        tray.put("inbox_tray_items", new ArrayList<Object>(notes));
         return tray;
     }
 
