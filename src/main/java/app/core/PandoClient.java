@@ -119,7 +119,7 @@ public final class PandoClient {
         }
     }
 
-    /** A variable's value as JSON: maps, lists, call inputs and params by their entries, an enum by its name. */
+    /** A variable's value as JSON: maps and call inputs by their entries, lists by their items, an enum by its name, any other value as its text. */
     static Object toJson(Object value) throws JSONException {
         if (value == null) {
             return JSONObject.NULL;
@@ -131,6 +131,9 @@ public final class PandoClient {
                 object.put(String.valueOf(entry.getKey()), toJson(entry.getValue()));
             }
             return object;
+        }
+        if (value instanceof com.facebook.graphql.calls.GraphQlCallInput) {
+            return toJson(((com.facebook.graphql.calls.GraphQlCallInput) value).getParams());
         }
         if (value instanceof CallInputBuilder) {
             CallInputBuilder input = (CallInputBuilder) value;
