@@ -1239,6 +1239,18 @@ public final class ApiServer {
         return new Answer(200, Json.write(answer));
     }
 
+    /** Where a page after the cursor (the id of the last item of the page before) starts; a cursor not held gives the end. */
+    private static int startAfter(List<Map<String, Object>> items, String cursor) {
+        if (cursor == null || cursor.isEmpty()) {
+            return 0;
+        }
+        int start = 0;
+        while (start < items.size() && !String.valueOf(items.get(start).get("id")).equals(cursor)) {
+            start++;
+        }
+        return Math.min(start + 1, items.size());
+    }
+
     private static String string(Map<String, Object> vars, String key) {
         Object value = vars.get(key);
         return value == null ? null : String.valueOf(value);
@@ -1284,13 +1296,7 @@ public final class ApiServer {
             }
         }
         posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
-        int start = 0;
-        if (after != null && !after.isEmpty()) {
-            while (start < posts.size() && !String.valueOf(posts.get(start).get("id")).equals(after)) {
-                start++;
-            }
-            start = Math.min(start + 1, posts.size());
-        }
+        int start = startAfter(posts, after);
         int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("items", new ArrayList<Object>(posts.subList(start, end)));
@@ -1425,13 +1431,7 @@ public final class ApiServer {
             }
         }
         replies.sort((a, b) -> Long.compare(number(a.get("taken_at")), number(b.get("taken_at"))));
-        int start = 0;
-        if (cursor != null && !cursor.isEmpty()) {
-            while (start < replies.size() && !String.valueOf(replies.get(start).get("id")).equals(cursor)) {
-                start++;
-            }
-            start = Math.min(start + 1, replies.size());
-        }
+        int start = startAfter(replies, cursor);
         int end = Math.min(start + FEED_PAGE_SIZE, replies.size());
         List<Object> nodes = new ArrayList<>();
         for (Map<String, Object> reply : replies.subList(start, end)) {
