@@ -1065,7 +1065,7 @@ public final class ListUtils {
     }
 
     public static <T> T getAdapterFrom(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getSuccessData(Result2 result) {
@@ -1079,11 +1079,11 @@ public final class ListUtils {
     }
 
     public static <T> T asAdapter(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getResponseData(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T unwrapSuccess(Result2 result) {
@@ -1099,7 +1099,7 @@ public final class ListUtils {
     }
 
     public static <T> T getData(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getAdapter(Result2 result) {
