@@ -1065,23 +1065,25 @@ public final class ListUtils {
     }
 
     public static <T> T getAdapterFrom(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getSuccessData(Result2 result) {
         return successValue(result);
     }
 
+    /** The response model of a successful query: the data of its DataHolder2 (PandoClient), else the value itself. */
     public static <T> T extractAdapter(Result2 result) {
-        return successValue(result);
+        Object value = successValue(result);
+        return (T) (value instanceof DataHolder2 ? ((DataHolder2) value).data : value);
     }
 
     public static <T> T asAdapter(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getResponseData(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T unwrapSuccess(Result2 result) {
@@ -1093,11 +1095,11 @@ public final class ListUtils {
     }
 
     public static <T> T getTreeData(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getData(Result2 result) {
-        return successValue(result);
+        return extractAdapter(result);
     }
 
     public static <T> T getAdapter(Result2 result) {
