@@ -1,18 +1,28 @@
 package com.dalnera.barceloon.mainactivity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,32 +35,165 @@ import org.robolectric.shadows.ShadowLooper;
  * The program's start on this machine: launches BarcelonaActivity under Robolectric, lets it run for about three
  * seconds, prints the view tree it shows (with the semantics tree of its Compose content) and saves a picture of it in target/barcelona-start.png. Not one of the tests
  * (the name keeps it out of the default run); the README gives the command.
+ * <p>
+ * {@code -Dlink=URI} hands the activity a VIEW intent with that link, as the link handler (BarcelonaUrlHandlerActivity)
+ * hands it on. {@code -Dtap=A,B,...} then, in order, taps the node whose text or content description is A (the
+ * semantics on-click of it or of the clickable node that holds it), or, for an item {@code label=text}, puts the text
+ * into the text field whose label or hint is label (the field's own set-text action); after each it runs about 1.5
+ * seconds of frames, prints the semantics and saves target/barcelona-N.png (N from 1).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartBarcelona {
     @Test
     public void start() throws IOException, InterruptedException {
-        BarcelonaActivity activity = Robolectric.buildActivity(BarcelonaActivity.class).setup().get();
+        String link = System.getProperty("link");
+        Intent intent = null;
+        if (link != null && !link.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        BarcelonaActivity activity = Robolectric.buildActivity(BarcelonaActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         // About three seconds of the screen's frames, effects and network answers (the feed's first page). Robolectric
         // draws nothing, so the Compose hosts' layout pass (which composes a lazy list's rows) runs here, as Compose's
         // test rule runs it.
-        for (int i = 0; i < 150; i++) {
+        runFrames(root, 150);
+        show(root, "start", "BarcelonaActivity shows:\n");
+        String taps = System.getProperty("tap");
+        if (taps == null || taps.isEmpty()) {
+            return;
+        }
+        int n = 0;
+        for (String item : taps.split(",")) {
+            n++;
+            int equals = item.indexOf('=');
+            String done = equals < 0 ? tap(root, item) : setText(root, item.substring(0, equals), item.substring(equals + 1));
+            // About 1.5 seconds of frames after each tap.
+            runFrames(root, 75);
+            show(root, String.valueOf(n), "After " + done + ", BarcelonaActivity shows:\n");
+        }
+    }
+
+    /** Runs count frames of 20 ms: the main looper's clock goes on and the Compose hosts are laid out. */
+    private static void runFrames(View root, int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             layOut(root);
         }
-        StringBuilder out = new StringBuilder("BarcelonaActivity shows:\n");
+    }
+
+    /** Prints the view and semantics trees under heading and saves the picture as target/barcelona-NAME.png. */
+    private static void show(View root, String name, String heading) throws IOException {
+        StringBuilder out = new StringBuilder(heading);
         print(root, 0, out);
         printSemantics(root, out);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
-        try (FileOutputStream file = new FileOutputStream("target/barcelona-start.png")) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        String file = "target/barcelona-" + name + ".png";
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
-        out.append("picture: target/barcelona-start.png\n");
+        out.append("picture: ").append(file).append('\n');
         System.out.println(out);
+    }
+
+    /**
+     * Taps the shown node whose text or content description is word: the on-click action of that node or of the
+     * nearest node above it that has one (a tab's text sits in the tab's clickable node).
+     */
+    private static String tap(View root, String word) {
+        for (SemanticsNode node : shownNodes(root)) {
+            if (!names(node.getConfig()).contains(word)) {
+                continue;
+            }
+            for (SemanticsNode holder = node; holder != null; holder = holder.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click =
+                        holder.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return "a tap on \"" + word + "\"";
+                }
+            }
+        }
+        throw new AssertionError("No shown node with the text or content description \"" + word + "\" can be tapped");
+    }
+
+    /**
+     * Puts text into the shown text field (a node with a set-text action) whose label or hint is label: a text or
+     * content description of the field's node, of a node under it (the field's label and placeholder) or of the node
+     * just before it beside it (a label above the field).
+     */
+    private static String setText(View root, String label, String text) {
+        for (SemanticsNode node : shownNodes(root)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText == null || setText.getAction() == null) {
+                continue;
+            }
+            List<String> labels = new ArrayList<>();
+            addNames(node, labels);
+            SemanticsNode parent = node.getParent();
+            if (parent != null) {
+                List<SemanticsNode> siblings = parent.getChildren();
+                int index = siblings.indexOf(node);
+                if (index > 0) {
+                    addNames(siblings.get(index - 1), labels);
+                }
+            }
+            if (labels.contains(label)) {
+                setText.getAction().invoke(new AnnotatedString(text, null, null));
+                return "\"" + text + "\" put into the field \"" + label + "\"";
+            }
+        }
+        throw new AssertionError("No shown text field has the label or hint \"" + label + "\"");
+    }
+
+    /** The texts and content descriptions of node and of the nodes under it. */
+    private static void addNames(SemanticsNode node, List<String> out) {
+        out.addAll(names(node.getConfig()));
+        for (SemanticsNode child : node.getChildren()) {
+            addNames(child, out);
+        }
+    }
+
+    /** The node's own texts and content descriptions. */
+    private static List<String> names(SemanticsConfiguration config) {
+        List<String> names = new ArrayList<>();
+        List<AnnotatedString> texts = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                names.add(text.toString());
+            }
+        }
+        List<String> descriptions = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            names.addAll(descriptions);
+        }
+        return names;
+    }
+
+    /** The semantics nodes of every Compose host under view that are laid out with a size, in tree order. */
+    private static List<SemanticsNode> shownNodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            addShown(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                nodes.addAll(shownNodes(group.getChildAt(i)));
+            }
+        }
+        return nodes;
+    }
+
+    private static void addShown(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            addShown(child, out);
+        }
     }
 
     private static void layOut(View view) {
@@ -88,6 +231,17 @@ public class StartBarcelona {
         Object text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) {
             out.append(" text=").append(text);
+        }
+        Object description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) {
+            out.append(" description=").append(description);
+        }
+        Object editable = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (editable != null) {
+            out.append(" field=\"").append(editable).append('"');
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.append(" clickable");
         }
         out.append('\n');
         for (SemanticsNode child : node.getChildren()) {
