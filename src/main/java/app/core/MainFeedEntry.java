@@ -160,7 +160,7 @@ public final class MainFeedEntry {
                 null /* the feed's section store: none (the items draw no sections) */, viewModel, loadTracker, userSession, refreshState,
                 clipsSource, onBadge, onTitle, onSearch, onRefresh, onTop, onLoadMore, onTop, onFeedSelected, onEvent /* manage feeds: the host's */, onFeedSelected, onEvent,
                 onEvent, null, null /* no router: the tab bar's create-feed action needs the host's nav controller */, null, null, null, null,
-                pageCounter, feeds, 0.0F, 0, false, true, true, false);
+                pageCounter, feeds, 0.0F, (int) headerHeightPx /* the feed's row starts below the header */, false, true, true, false);
         content.invoke(composer, 0);
         composer.endReplaceGroup();
     }

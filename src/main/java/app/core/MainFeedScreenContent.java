@@ -413,7 +413,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             Modifier headerModifier = SizeModifiers.height(headerWidth, 56.0F).then(headerLayerModifier).then(heightModifier);
             long backgroundColor = ThemeHelpers.surfaceColor(composer); // the theme's surface colour
             Modifier backgroundModifier = BackgroundModifier.background(headerModifier, DefaultShape.INSTANCE, backgroundColor);
-            Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.align(Alignments.CENTER_START, backgroundModifier), 56.0F);
+            Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.align(Alignments.TOP_START, backgroundModifier), 56.0F); // at the top of the screen, over the feed's row
             // The header becomes clickable only when the toggle is off and the feed gate is on.
             if (!(Boolean) toggleState.getValue() && FeedFeatureGate.isEnabled(viewModelSession)) {
                 androidx.compose.foundation.Indication indication = LayoutSupport.ripple(0); // the default ripple, with its own spring
@@ -458,7 +458,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             } else {
                 titleEnabled = true;
             }
-            MainFeedHeader.renderHeader(composer, SizeModifiers.height(PaddingModifiers.padding(headerWidth, 16.0F, 0.0F), 56.0F).then(headerLayerModifier), heightModifier, title, headerPrimaryAction, headerSecondaryAction, headerTertiaryAction, 0, 0, headerEnabled,
+            MainFeedHeader.renderHeader(composer, SizeModifiers.align(Alignments.TOP_START, SizeModifiers.height(PaddingModifiers.padding(headerWidth, 16.0F, 0.0F), 56.0F)).then(headerLayerModifier), heightModifier, title, headerPrimaryAction, headerSecondaryAction, headerTertiaryAction, 0, 0, headerEnabled,
                     titleEnabled);
             RepostMenuDividers.show(composer, rowScope.weight(baseModifier, 1.0F, true), trailingContent, 6, 0);
             FeedTab currentLoadState = ((FeedUiState) uiState.getValue()).selectedTab;

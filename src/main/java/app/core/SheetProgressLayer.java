@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tab list's graphics layer while the tab bar scrolls away: the list fades with the bar's progress
- * (chosen: alpha = the progress, 0 hidden to 1 shown). (ContentBuilder is the particle system's effect, another
+ * The tab list's graphics layer while the tab bar scrolls away: the list fades as the bar scrolls away (the progress
+ * is the part scrolled away, 0 shown to 1 gone, as the round tab bar button that shows past 0.95 reads it; chosen:
+ * alpha = 1 - the progress). (ContentBuilder is the particle system's effect, another
  * meaning: DECISIONS 4.)
  */
 public final class SheetProgressLayer extends LambdaBase implements Function1 {
@@ -20,7 +21,7 @@ public final class SheetProgressLayer extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        ((GraphicsLayerScope) layer).setAlpha(progress.getFraction());
+        ((GraphicsLayerScope) layer).setAlpha(1.0F - progress.getFraction());
         return Unit.INSTANCE;
     }
 }
