@@ -344,6 +344,17 @@ class HomeTabContent(
         }
     }
 
+    /** The profile screen (ProfileRoute), also the own profile tab's root (for the session's user). */
+    private val profileDestination: ProfileDestination by lazy {
+        ProfileDestination(
+            ActivityFeedSource(hostActivity(), ScreenModule(ProfileRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
+            profileRouter,
+            searchSession,
+            feedDataSource,
+            feedNavigator,
+        )
+    }
+
     /** The profile screens' router (the profile and the profile deep link): a user id handed to it opens that user's profile. */
     private val profileRouter = ProfileActionHandler2({ userId: Any? -> if (userId is String) open("profile?userId=${Uri.encode(userId)}"); Unit } as Any, 9) // chosen: kind 9 hands its argument to the function; a user id opens the profile
 
@@ -378,13 +389,7 @@ class HomeTabContent(
         FocusedProfilePictureDestination(screenNavigator),
         MyFollowerListDestination(screenNavigator),
         MyFollowingListDestination(screenNavigator),
-        ProfileDestination(
-            ActivityFeedSource(hostActivity(), ScreenModule(ProfileRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
-            profileRouter,
-            searchSession,
-            feedDataSource,
-            feedNavigator,
-        ),
+        profileDestination,
         ProfileTagsEditDestination(feedDataSource),
         AppIconSwitcherDestination(feedDataSource),
         AppIconSwitchConfirmDestination(searchSession, feedDataSource),
@@ -424,21 +429,21 @@ class HomeTabContent(
         for (tab in viewModel.tabs) {
             val descriptor = (tab as TabItem).descriptor
             val root = roots[descriptor.route]
-            // The tab's nested graph starts at its root destination's route, or at the tab's own start route.
-            val start = root?.route?.route ?: descriptor.startDestination
-            val nested = NavGraphBuilder(builder.provider, start, descriptor.route)
-            if (root != null) {
-                addContent(nested, root)
-            } else if (descriptor.route == Tabs.HOME.route) {
-                // The home tab's root is the main feed of this screen's session; its header's search action opens the
-                // search tab and its badge action the activity tab.
-                nested.composable(descriptor.startDestination) {
-                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+            when {
+                root != null -> {
+                    // The tab's nested graph starts at its root destination's route.
+                    val nested = NavGraphBuilder(builder.provider, root.route.route, descriptor.route)
+                    addContent(nested, root)
+                    builder.addDestination(nested.build())
                 }
-            } else {
-                nested.composable(descriptor.startDestination) { TabRootScreen(descriptor) }
+                descriptor.route == Tabs.HOME.route -> builder.addDestination(tabGraph(builder, descriptor) {
+                    // The home tab's root is the main feed of this screen's session; its header's search action opens
+                    // the search tab and its badge action the activity tab.
+                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                })
+                descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
+                else -> builder.addDestination(tabGraph(builder, descriptor) { TabRootScreen(descriptor) })
             }
-            builder.addDestination(nested.build())
         }
         for (destination in routeDestinations()) {
             addContent(builder, destination)
@@ -446,6 +451,30 @@ class HomeTabContent(
         addSettingsScreens(builder)
         addProfileRouteScreens(builder)
         addRouteJoins(builder)
+    }
+
+    /** A tab's nested graph that starts at the tab's start route, showing content. */
+    private fun tabGraph(builder: NavGraphBuilder, tab: LiveQueryParams, content: @Composable (androidx.navigation.NavBackStackEntry) -> Unit): NavDestination {
+        val nested = NavGraphBuilder(builder.provider, tab.startDestination, tab.route)
+        nested.composable(tab.startDestination) { entry -> content(entry) }
+        return nested.build()
+    }
+
+    /**
+     * The own profile tab's graph: the profile screen (ProfileDestination's content) at the tab's start route, whose
+     * userId argument is the session's user (chosen: the tab's route with the profile route's userId argument).
+     */
+    private fun ownProfileGraph(builder: NavGraphBuilder, tab: LiveQueryParams): NavDestination {
+        val route = tab.startDestination + "?userId={userId}"
+        val userId = androidx.navigation.navArgument("userId") {
+            type = androidx.navigation.NavType.StringType
+            nullable = true
+            defaultValue = userSession.userId
+        }
+        val profile = profileDestination.createContent(NavGraphBuilder(appNavigators, "app_destinations", null)) as GalleryLayerModel
+        val nested = NavGraphBuilder(builder.provider, route, tab.route)
+        nested.composable(route, listOf(userId)) { entry -> profile.content.invoke(this, entry, currentComposer, 0) }
+        return nested.build()
     }
 
     /** The manage info term the reader tapped last (nothing in the tree opens a term on its own). */

@@ -77,6 +77,41 @@ public final class ProfileViewModel extends BaseViewModel {
         this.followController = new app.core.ProfileFollowController(userSession);
         this.analyticsLogger = new app.core.ProfileEventLogger(userSession);
         this.suggestedUsers = new com.dalnera.barceloon.suggestedusers.data.SuggestedUsersRepository(userSession);
+        loadHeaderUser();
+    }
+
+    /**
+     * The header shows the user of its user id from the session's user store (ProfileScreenKt): the header state takes
+     * the profile's user id, and a user the store does not hold yet is asked of the API (users/<id>/info/, as
+     * UserFetcher asks) and put into the store; the header state is then set again so that the header shows it.
+     */
+    private void loadHeaderUser() {
+        if (userId == null) {
+            return;
+        }
+        app.core.ProfileUiState header = new app.core.ProfileUiState();
+        header.userId = userId;
+        headerState.setValue(header);
+        if (app.core.UserCache.forSession(userSession).getCachedUser(userId) != null) {
+            return;
+        }
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).useGet().setPath("users/%s/info/", userId)
+                .setResponseTypes(app.core.UserInfoResponse.class, app.core.UserInfoResponseParser.class);
+        builder.requiresAuth = true;
+        app.core.RequestExecutor request = builder.build();
+        request.callback = new app.core.BaseCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                com.dalnera.user.model.User user = ((app.core.UserInfoResponse) result).user;
+                if (user != null) {
+                    app.core.UserCache.forSession(userSession).putUser(user, null, true, false, false);
+                    app.core.ProfileUiState shown = new app.core.ProfileUiState();
+                    shown.userId = userId;
+                    headerState.setValue(shown);
+                }
+            }
+        };
+        app.core.ExecutorUtil.execute(request);
     }
 
     /**
