@@ -442,6 +442,10 @@ class HomeTabContent(
                     MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
                 })
                 descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
+                // the direct inbox, its actions on the tabs' controller
+                descriptor.route == Tabs.INBOX.route -> builder.addDestination(tabGraph(builder, descriptor) {
+                    InboxScreen(userSession, InboxState(navigatorHolder))
+                })
                 else -> builder.addDestination(tabGraph(builder, descriptor) { TabRootScreen(descriptor) })
             }
         }
