@@ -439,9 +439,10 @@ class HomeTabContent(
                 descriptor.route == Tabs.HOME.route -> builder.addDestination(tabGraph(builder, descriptor) {
                     // The home tab's root is the main feed of this screen's session; its header's search action opens
                     // the search tab and its badge action the activity tab.
-                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                    System.err.println("DEBUG home " + it.destination.route); MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
                 })
                 descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
+                descriptor.route == Tabs.SEARCH.route -> builder.addDestination(tabGraph(builder, descriptor) { SearchTabScreen() })
                 // the direct inbox, its actions on the tabs' controller
                 descriptor.route == Tabs.INBOX.route -> builder.addDestination(tabGraph(builder, descriptor) {
                     InboxScreen(userSession, InboxState(navigatorHolder))
@@ -462,6 +463,33 @@ class HomeTabContent(
         val nested = NavGraphBuilder(builder.provider, tab.startDestination, tab.route)
         nested.composable(tab.startDestination) { entry -> content(entry) }
         return nested.build()
+    }
+
+    /**
+     * The search tab's screen: the power search screen (SearchScreenComposables.SearchScreen) with its view model, query,
+     * flags, close action, result tap and modifier by default (defaults 0x6f800000, defaults1 1), in this screen's
+     * search session and screen navigator. Its toggles start off and its selections empty. chosen: the hashtag and
+     * mention taps search them as a suggestion does, a profile tap opens the profile of its first argument's id when
+     * it is a user; the long press and the content slots (the rows below the tabs and the content, the recent search
+     * and feed callbacks) add nothing.
+     */
+    @Composable
+    private fun SearchTabScreen() {
+        System.err.println("DEBUG SearchTabScreen")
+        val states = androidx.compose.runtime.remember {
+            List(10) { index -> androidx.compose.runtime.mutableStateOf<Any?>(if (index == 0 || index == 1 || index == 9) false else null) }
+        }
+        val searchBar = androidx.compose.runtime.remember { object : SearchBarState {} }
+        val onTag: (Any?) -> Unit = { searchSession.onSuggestionClick(it) }
+        val onProfile: (Any?, Any?) -> Unit = { user, _ -> if (user is com.dalnera.user.model.User) searchSession.onUserClick(user.id) }
+        val none2: (Any?, Any?) -> Unit = { _, _ -> }
+        val noCallback = object : FeedCallback { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
+        val noSlot = object : ScreenAction { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit }
+        SearchScreenComposables.SearchScreen(
+            currentComposer, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
+            Modifier, searchBar, searchSession, null, SearchSource.KEYWORD, null, null, onTag, null, onTag, none2, onProfile,
+            noCallback, noCallback, noCallback, noSlot, noSlot, noSlot, screenNavigator, 0, 0, 0, 0, 0x6f800000, 1, false, false, false,
+        )
     }
 
     /**

@@ -8,7 +8,9 @@ public final class LocalOutlines {
     private LocalOutlines() {
     }
 
+    /** Ends the defaults group its caller opened (startDefaults), then tells whether a trace runs (the outline of both). */
     public static boolean isTraceEnabled(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTracing();
     }
 
