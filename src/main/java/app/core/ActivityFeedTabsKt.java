@@ -22,7 +22,7 @@ public abstract class ActivityFeedTabsKt {
         Modifier modifier2 = modifier;
         Preconditions.requireNonNull(items, 0);
         StringUtils2.checkParameters(section, 1, onSelected);
-        composer.startReplaceGroup(1025471773);
+        composer.startRestartGroup(1025471773);
         // Collect the changed bits for each parameter
         int dirty;
         // Each parameter owns a three-bit group in dirty: items 0-2, section 3-5, bannerState 6-8,
@@ -103,7 +103,7 @@ public abstract class ActivityFeedTabsKt {
      * Emits one tab per entry of items, marking the one equal to section as selected.
      */
     public static final void ActivityFeedTabList(Composer composer, ActivityFeedFilter section, PagerState bannerState, ImmutableList items, int changed) {
-        composer.startReplaceGroup(1636850044);
+        composer.startRestartGroup(1636850044);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ComposerHelper.changedSlot0(composer, items) | changed;

@@ -1,13 +1,9 @@
 package app.core
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -31,7 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The main tabs screen's nav graph (the NavHost's builder, start route "home_tab"): one nested graph per tab of the
  * tab bar, at the tab's route, starting at the tab's root destination where one is in the build (see rootDestinations),
- * the home tab at the main feed (MainFeedEntry), any other at the tab's start route showing the tab's name; beside the tabs, every destination in the build that the
+ * the others at their screens (see invoke): the home tab at the main feed (MainFeedEntry), the inbox at the direct inbox
+ * (InboxScreen), search at the power search screen, activity at the activity feed (ActivityFeedScreen) and the own
+ * profile at the profile screen for the session's user; beside the tabs, every destination in the build that the
  * tabs' screens open by route. It holds the screen's states, controllers and
  * callbacks for the tabs' screens, and makes the destinations' dependencies from them.
  */
@@ -310,7 +308,7 @@ class HomeTabContent(
 
     /**
      * The root destination of each tab that has one in the build (by the tab's route): the create tab's is the
-     * composer. (The home tab's root is the main feed, MainFeedEntry's screen, see invoke; FollowingFeedDestination is
+     * composer. (The other tabs' screens are composed in invoke; FollowingFeedDestination is
      * the following feed that the feed pushes with a title, a route of its own below.)
      */
     private fun rootDestinations(): Map<String, DestinationContract> = mapOf(
@@ -439,15 +437,17 @@ class HomeTabContent(
                 descriptor.route == Tabs.HOME.route -> builder.addDestination(tabGraph(builder, descriptor) {
                     // The home tab's root is the main feed of this screen's session; its header's search action opens
                     // the search tab and its badge action the activity tab.
-                    System.err.println("DEBUG home " + it.destination.route); MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
                 })
                 descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
                 descriptor.route == Tabs.SEARCH.route -> builder.addDestination(tabGraph(builder, descriptor) { SearchTabScreen() })
+                descriptor.route == Tabs.ACTIVITY.route -> builder.addDestination(tabGraph(builder, descriptor) {
+                    ActivityFeedScreen(userSession, feedNavigator)
+                })
                 // the direct inbox, its actions on the tabs' controller
                 descriptor.route == Tabs.INBOX.route -> builder.addDestination(tabGraph(builder, descriptor) {
                     InboxScreen(userSession, InboxState(navigatorHolder))
                 })
-                else -> builder.addDestination(tabGraph(builder, descriptor) { TabRootScreen(descriptor) })
             }
         }
         for (destination in routeDestinations()) {
@@ -475,7 +475,6 @@ class HomeTabContent(
      */
     @Composable
     private fun SearchTabScreen() {
-        System.err.println("DEBUG SearchTabScreen")
         val states = androidx.compose.runtime.remember {
             List(10) { index -> androidx.compose.runtime.mutableStateOf<Any?>(if (index == 0 || index == 1 || index == 9) false else null) }
         }
@@ -778,12 +777,4 @@ private fun addContent(builder: NavGraphBuilder, destination: DestinationContrac
         }
     }
     builder.addDestination(hosted)
-}
-
-/** A tab's root screen: the tab's name, centred. */
-@Composable
-fun TabRootScreen(tab: LiveQueryParams) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(tab.startDestination)
-    }
 }
