@@ -120,12 +120,12 @@ public class StartBarcelona {
     }
 
     /**
-     * Puts text into the shown text field (a node with a set-text action) whose label or hint is label: a text or
-     * content description of the field's node, of a node under it (the field's label and placeholder) or of the node
-     * just before it beside it (a label above the field).
+     * Puts text into the text field (a node with a set-text action) whose label or hint is label: a text or content
+     * description of the field's node, of a node under it (the field's label and placeholder) or of the node just
+     * before it beside it (a label above the field).
      */
     private static String setText(View root, String label, String text) {
-        for (SemanticsNode node : shownNodes(root)) {
+        for (SemanticsNode node : allNodes(root)) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText == null || setText.getAction() == null) {
@@ -135,14 +135,16 @@ public class StartBarcelona {
             addNames(node, labels);
             SemanticsNode parent = node.getParent();
             if (parent != null) {
+                // the nodes are made anew for each listing, so the field is found among its siblings by its id
                 List<SemanticsNode> siblings = parent.getChildren();
-                int index = siblings.indexOf(node);
-                if (index > 0) {
-                    addNames(siblings.get(index - 1), labels);
+                for (int i = 1; i < siblings.size(); i++) {
+                    if (siblings.get(i).getId() == node.getId()) {
+                        addNames(siblings.get(i - 1), labels);
+                    }
                 }
             }
             if (labels.contains(label)) {
-                setText.getAction().invoke(new AnnotatedString(text, null, null));
+                setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
                 return "\"" + text + "\" put into the field \"" + label + "\"";
             }
         }
@@ -176,23 +178,32 @@ public class StartBarcelona {
     /** The semantics nodes of every Compose host under view that are laid out with a size, in tree order. */
     private static List<SemanticsNode> shownNodes(View view) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof ViewRootForTest) {
-            addShown(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                nodes.addAll(shownNodes(group.getChildAt(i)));
+        for (SemanticsNode node : allNodes(view)) {
+            if (node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0) {
+                nodes.add(node);
             }
         }
         return nodes;
     }
 
-    private static void addShown(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0) {
-            out.add(node);
+    /** The semantics nodes of every Compose host under view, in tree order. */
+    private static List<SemanticsNode> allNodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            addAll(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                nodes.addAll(allNodes(group.getChildAt(i)));
+            }
         }
+        return nodes;
+    }
+
+    private static void addAll(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
         for (SemanticsNode child : node.getChildren()) {
-            addShown(child, out);
+            addAll(child, out);
         }
     }
 
