@@ -1,13 +1,9 @@
 package app.core
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -31,7 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The main tabs screen's nav graph (the NavHost's builder, start route "home_tab"): one nested graph per tab of the
  * tab bar, at the tab's route, starting at the tab's root destination where one is in the build (see rootDestinations),
- * the home tab at the main feed (MainFeedEntry), any other at the tab's start route showing the tab's name; beside the tabs, every destination in the build that the
+ * the others at their screens (see invoke): the home tab at the main feed (MainFeedEntry), the inbox at the direct inbox
+ * (InboxScreen), search at the power search screen, activity at the activity feed (ActivityFeedScreen) and the own
+ * profile at the profile screen for the session's user; beside the tabs, every destination in the build that the
  * tabs' screens open by route. It holds the screen's states, controllers and
  * callbacks for the tabs' screens, and makes the destinations' dependencies from them.
  */
@@ -310,7 +308,7 @@ class HomeTabContent(
 
     /**
      * The root destination of each tab that has one in the build (by the tab's route): the create tab's is the
-     * composer. (The home tab's root is the main feed, MainFeedEntry's screen, see invoke; FollowingFeedDestination is
+     * composer. (The other tabs' screens are composed in invoke; FollowingFeedDestination is
      * the following feed that the feed pushes with a title, a route of its own below.)
      */
     private fun rootDestinations(): Map<String, DestinationContract> = mapOf(
@@ -342,6 +340,17 @@ class HomeTabContent(
             val actions = feedEvents.activityFeedState
             if (actions != null) actions.navigateWithModal(route, arguments) else if (route != null) open(route)
         }
+    }
+
+    /** The profile screen (ProfileRoute), also the own profile tab's root (for the session's user). */
+    private val profileDestination: ProfileDestination by lazy {
+        ProfileDestination(
+            ActivityFeedSource(hostActivity(), ScreenModule(ProfileRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
+            profileRouter,
+            searchSession,
+            feedDataSource,
+            feedNavigator,
+        )
     }
 
     /** The profile screens' router (the profile and the profile deep link): a user id handed to it opens that user's profile. */
@@ -378,13 +387,7 @@ class HomeTabContent(
         FocusedProfilePictureDestination(screenNavigator),
         MyFollowerListDestination(screenNavigator),
         MyFollowingListDestination(screenNavigator),
-        ProfileDestination(
-            ActivityFeedSource(hostActivity(), ScreenModule(ProfileRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
-            profileRouter,
-            searchSession,
-            feedDataSource,
-            feedNavigator,
-        ),
+        profileDestination,
         ProfileTagsEditDestination(feedDataSource),
         AppIconSwitcherDestination(feedDataSource),
         AppIconSwitchConfirmDestination(searchSession, feedDataSource),
@@ -424,21 +427,28 @@ class HomeTabContent(
         for (tab in viewModel.tabs) {
             val descriptor = (tab as TabItem).descriptor
             val root = roots[descriptor.route]
-            // The tab's nested graph starts at its root destination's route, or at the tab's own start route.
-            val start = root?.route?.route ?: descriptor.startDestination
-            val nested = NavGraphBuilder(builder.provider, start, descriptor.route)
-            if (root != null) {
-                addContent(nested, root)
-            } else if (descriptor.route == Tabs.HOME.route) {
-                // The home tab's root is the main feed of this screen's session; its header's search action opens the
-                // search tab and its badge action the activity tab.
-                nested.composable(descriptor.startDestination) {
-                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+            when {
+                root != null -> {
+                    // The tab's nested graph starts at its root destination's route.
+                    val nested = NavGraphBuilder(builder.provider, root.route.route, descriptor.route)
+                    addContent(nested, root)
+                    builder.addDestination(nested.build())
                 }
-            } else {
-                nested.composable(descriptor.startDestination) { TabRootScreen(descriptor) }
+                descriptor.route == Tabs.HOME.route -> builder.addDestination(tabGraph(builder, descriptor) {
+                    // The home tab's root is the main feed of this screen's session; its header's search action opens
+                    // the search tab and its badge action the activity tab.
+                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                })
+                descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
+                descriptor.route == Tabs.SEARCH.route -> builder.addDestination(tabGraph(builder, descriptor) { SearchTabScreen() })
+                descriptor.route == Tabs.ACTIVITY.route -> builder.addDestination(tabGraph(builder, descriptor) {
+                    ActivityFeedScreen(userSession, feedNavigator)
+                })
+                // the direct inbox, its actions on the tabs' controller
+                descriptor.route == Tabs.INBOX.route -> builder.addDestination(tabGraph(builder, descriptor) {
+                    InboxScreen(userSession, InboxState(navigatorHolder))
+                })
             }
-            builder.addDestination(nested.build())
         }
         for (destination in routeDestinations()) {
             addContent(builder, destination)
@@ -447,6 +457,56 @@ class HomeTabContent(
         addProfileRouteScreens(builder)
         addRouteJoins(builder)
         addPlainRouteScreens(builder)
+    }
+
+    /** A tab's nested graph that starts at the tab's start route, showing content. */
+    private fun tabGraph(builder: NavGraphBuilder, tab: LiveQueryParams, content: @Composable (androidx.navigation.NavBackStackEntry) -> Unit): NavDestination {
+        val nested = NavGraphBuilder(builder.provider, tab.startDestination, tab.route)
+        nested.composable(tab.startDestination) { entry -> content(entry) }
+        return nested.build()
+    }
+
+    /**
+     * The search tab's screen: the power search screen (SearchScreenComposables.SearchScreen) with its view model, query,
+     * flags, close action, result tap and modifier by default (defaults 0x6f800000, defaults1 1), in this screen's
+     * search session and screen navigator. Its toggles start off and its selections empty. chosen: the hashtag and
+     * mention taps search them as a suggestion does, a profile tap opens the profile of its first argument's id when
+     * it is a user; the long press and the content slots (the rows below the tabs and the content, the recent search
+     * and feed callbacks) add nothing.
+     */
+    @Composable
+    private fun SearchTabScreen() {
+        val states = androidx.compose.runtime.remember {
+            List(10) { index -> androidx.compose.runtime.mutableStateOf<Any?>(if (index == 0 || index == 1 || index == 9) false else null) }
+        }
+        val searchBar = androidx.compose.runtime.remember { object : SearchBarState {} }
+        val onTag: (Any?) -> Unit = { searchSession.onSuggestionClick(it) }
+        val onProfile: (Any?, Any?) -> Unit = { user, _ -> if (user is com.dalnera.user.model.User) searchSession.onUserClick(user.id) }
+        val none2: (Any?, Any?) -> Unit = { _, _ -> }
+        val noCallback = object : FeedCallback { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
+        val noSlot = object : ScreenAction { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit }
+        SearchScreenComposables.SearchScreen(
+            currentComposer, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
+            Modifier, searchBar, searchSession, null, SearchSource.KEYWORD, null, null, onTag, null, onTag, none2, onProfile,
+            noCallback, noCallback, noCallback, noSlot, noSlot, noSlot, screenNavigator, 0, 0, 0, 0, 0x6f800000, 1, false, false, false,
+        )
+    }
+
+    /**
+     * The own profile tab's graph: the profile screen (ProfileDestination's content) at the tab's start route, whose
+     * userId argument is the session's user (chosen: the tab's route with the profile route's userId argument).
+     */
+    private fun ownProfileGraph(builder: NavGraphBuilder, tab: LiveQueryParams): NavDestination {
+        val route = tab.startDestination + "?userId={userId}"
+        val userId = androidx.navigation.navArgument("userId") {
+            type = androidx.navigation.NavType.StringType
+            nullable = true
+            defaultValue = userSession.userId
+        }
+        val profile = profileDestination.createContent(NavGraphBuilder(appNavigators, "app_destinations", null)) as GalleryLayerModel
+        val nested = NavGraphBuilder(builder.provider, route, tab.route)
+        nested.composable(route, listOf(userId)) { entry -> profile.content.invoke(this, entry, currentComposer, 0) }
+        return nested.build()
     }
 
     /** The manage info term the reader tapped last (nothing in the tree opens a term on its own). */
@@ -771,12 +831,4 @@ private fun addContent(builder: NavGraphBuilder, destination: DestinationContrac
         }
     }
     builder.addDestination(hosted)
-}
-
-/** A tab's root screen: the tab's name, centred. */
-@Composable
-fun TabRootScreen(tab: LiveQueryParams) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(tab.startDestination)
-    }
 }
