@@ -94,4 +94,40 @@ public final class AccountStore {
 
     /** The account ids that logins gave back. */
     public final AccountIdRegistry accounts = new AccountIdRegistry();
+
+    // chosen: the accounts logged in here are kept in the preferences file "accounts": their user ids under "user_ids",
+    // each one's username under "username_" + id, and the current account's id under "current_user_id"
+    static final String PREFS = "accounts";
+
+    private static android.content.SharedPreferences prefs(com.dalnera.common.session.DeviceSession deviceSession) {
+        return deviceSession.getContext().getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE);
+    }
+
+    /** Keeps the session's account (its user's id and username) among the accounts logged in here, as the current one. */
+    public void keep(UserSession session) {
+        android.content.SharedPreferences prefs = prefs(session.deviceSession);
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(prefs.getStringSet("user_ids", java.util.Collections.emptySet()));
+        ids.add(session.userId);
+        prefs.edit().putStringSet("user_ids", ids).putString("username_" + session.userId, SessionUsers.getCurrentUser(session).getUsername())
+                .putString("current_user_id", session.userId).apply();
+    }
+
+    /**
+     * The sessions of the accounts kept here, made again (each added to IgSessionManager, its user with the kept
+     * username): the current account's session, or null when no account is kept.
+     */
+    public UserSession restore(com.dalnera.common.session.DeviceSession deviceSession) {
+        android.content.SharedPreferences prefs = prefs(deviceSession);
+        String currentId = prefs.getString("current_user_id", null);
+        UserSession current = null;
+        for (String id : prefs.getStringSet("user_ids", java.util.Collections.emptySet())) {
+            UserSession session = new UserSession(id, deviceSession);
+            SessionUsers.forSession(session).addUser(new com.dalnera.user.model.User(id, prefs.getString("username_" + id, null)));
+            IgSessionManager.INSTANCE.addSession(session);
+            if (id.equals(currentId)) {
+                current = session;
+            }
+        }
+        return current;
+    }
 }

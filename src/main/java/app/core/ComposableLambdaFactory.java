@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 whose body is picked by id; target holds what that body works on.
  */
-public final class ComposableLambdaFactory extends LambdaBase implements Function0 {
+public final class ComposableLambdaFactory extends LambdaBase implements Function0, Callback {
     public final Object target;
     public final int id;
 
@@ -56,6 +56,9 @@ public final class ComposableLambdaFactory extends LambdaBase implements Functio
                 return Unit.INSTANCE;
             case 33: // the recap's "show all insights" card: the insights screen
                 InsightsConfig.navigateToInsights(((RecapDestination) this.target).feed.navController, false);
+                return Unit.INSTANCE;
+            case 14: // the logged-out screen's button: the login screen, on the login graph's navigator
+                ((LoggedOutDestination) this.target).navigator.navigate(LoginRoutes.LOGIN);
                 return Unit.INSTANCE;
             case 34:
                 ((ChatDestination) this.target).profileNavState.navController.popBackStack();

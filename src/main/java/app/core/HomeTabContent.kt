@@ -726,3 +726,20 @@ fun TabRootScreen(tab: LiveQueryParams) {
         Text(tab.startDestination)
     }
 }
+
+/**
+ * The login graph (LoginActivity's LoginDependencies): the logged-out screen at its route, whose button opens the login
+ * screen (DestinationLambda kind 11 on the graph's navigator) at LoginRoutes.LOGIN. The login screen runs in a
+ * logged-out session of its own (LocalSession), made once for the screen.
+ */
+fun loginGraph(builder: NavGraphBuilder, navController: NavController) {
+    addContent(builder, LoggedOutDestination(navController))
+    val login = DestinationLambda(NavigatorHolder(navController), 11)
+    builder.composable(LoginRoutes.LOGIN) { entry ->
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val session = androidx.compose.runtime.remember { LoggedOutSession(com.dalnera.common.session.DeviceSession(context.applicationContext)) }
+        CompositionLocalProvider((SessionLocalKt.LocalSession as ProvidableCompositionLocal<Any?>) provides session) {
+            login.invoke(null, entry, currentComposer, 0)
+        }
+    }
+}

@@ -192,7 +192,7 @@ public abstract class LoginScreenKt {
                 heightValue = MapFactory.dp(remaining < 48.0F ? 48.0F : remaining);
                 composer.updateRememberedValue(heightValue);
             }
-            float height = ((DpValue) heightValue).value;
+            float height = ((androidx.compose.ui.unit.Dp) heightValue).getValue();
             boolean offsetChanged2 = composer.changed(ComposeNodes.readFloat(offset));
             Object spacingValue = composer.rememberedValue();
             if (offsetChanged2 || spacingValue == empty) {
@@ -203,7 +203,7 @@ public abstract class LoginScreenKt {
                 spacingValue = MapFactory.dp(remaining < 48.0F ? 16 : 46);
                 composer.updateRememberedValue(spacingValue);
             }
-            float spacing = ((DpValue) spacingValue).value;
+            float spacing = ((androidx.compose.ui.unit.Dp) spacingValue).getValue();
             Unit unit = Unit.INSTANCE;
             // XOR with 0x6000000 turns the view model slot into a value greater than 67108864 only
             // when its state is uncertain, and only then is the composer asked whether the model

@@ -8,13 +8,12 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * The app's current session, as the start-up initializers get it from their provider: session is
- * the one made so far, createSession makes it when there is none yet. The session is added to
+ * the one made so far, createSession makes it when there is none yet (the kept current account's, see AccountStore). The session is added to
  * IgSessionManager, so that bundles and intents that carry its token find it again.
  */
 public final class SessionStore {
-    // chosen: the user id of the session made at start; no sign-in runs here (the account
-    // authenticator refuses), and "0" is the id the code passes where no user has logged in
-    // (DeviceSessionInitializer)
+    // chosen: the user id of the session made at start when no account is kept; "0" is the id the code passes where
+    // no user has logged in (DeviceSessionInitializer)
     static final String START_USER_ID = "0";
 
     /** The session made at start, which components not bound to a session work in. */
@@ -23,8 +22,26 @@ public final class SessionStore {
     public final DeviceSession deviceSession;
     public volatile Account2 session;
 
+    /** The application's store (the one made for its context), whose session is the app's current one. */
+    static volatile SessionStore main;
+
     public SessionStore(Context context) {
         this.deviceSession = new DeviceSession(context);
+        main = this;
+    }
+
+    /** Whether a user logged in to the session (it is not the session made at start with no kept account). */
+    public static boolean isLoggedIn(UserSession session) {
+        return session != null && !START_USER_ID.equals(session.userId);
+    }
+
+    /** Makes the session the app's current one: the application's store holds it, and components work in it. */
+    public static void makeCurrent(UserSession session) {
+        SessionStore store = main;
+        if (store != null) {
+            store.session = session;
+        }
+        started = session;
     }
 
     /** The session's store (one a session). */
@@ -43,8 +60,12 @@ public final class SessionStore {
         if (current != null) {
             return current;
         }
-        UserSession userSession = new UserSession(START_USER_ID, this.deviceSession);
-        IgSessionManager.INSTANCE.addSession(userSession);
+        // the account kept as the current one when there is one, else the session nobody logged in to
+        UserSession userSession = AccountStore.INSTANCE.restore(this.deviceSession);
+        if (userSession == null) {
+            userSession = new UserSession(START_USER_ID, this.deviceSession);
+            IgSessionManager.INSTANCE.addSession(userSession);
+        }
         this.session = userSession;
         started = userSession;
         return userSession;

@@ -38,7 +38,7 @@ import kotlin.collections.MapsKt;
  * Merged callback object: {@link #invoke()} runs the behaviour selected by {@code tag}
  * on the two captured values.
  */
-public final class SwitchTask2 extends LambdaBase implements Function0 {
+public final class SwitchTask2 extends LambdaBase implements Function0, Callback {
     /**
      * Selects which case invoke() runs. Several values share one case (22/23, 29/30, 52 to 54, 67
      * to 70), and any value without a case falls through to the default branch.

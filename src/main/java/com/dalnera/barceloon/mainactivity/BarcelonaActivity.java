@@ -71,13 +71,18 @@ public class BarcelonaActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The session that the Application set up at its start; the main tabs screen reads it from LocalUserSession.
+        this.userSession = (UserSession) ((BarcelonaApplicationForMainProcess) getApplication()).sessionStore.session;
+        // With no account logged in here, the app goes where a logged-out user goes: the login screen, in place of this one.
+        if (this.userSession != null && !app.core.SessionStore.isLoggedIn(this.userSession)) {
+            app.core.LoginActivityLauncher.instance.launchLogin(this, null, this.userSession, true);
+            return;
+        }
         setContentView(R.layout.activity_barcelona);
         Function2<Composer, Integer, Unit> splash = (composer, changed) -> {
             UrlRedirectSplashScreen.render(composer, 0);
             return Unit.INSTANCE;
         };
-        // The session that the Application set up at its start; the main tabs screen reads it from LocalUserSession.
-        this.userSession = (UserSession) ((BarcelonaApplicationForMainProcess) getApplication()).sessionStore.session;
         ScreenNavigator screenNavigator = new ScreenNavigator(this);
         this.appNavigator = new AppNavigator(screenNavigator);
         Function2<Composer, Integer, Unit> mainTabs = (composer, changed) -> {

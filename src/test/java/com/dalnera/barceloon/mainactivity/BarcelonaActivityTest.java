@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.TestAccounts;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -31,7 +32,13 @@ import server.ApiServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BarcelonaActivityTest {
     @Test
-    public void startGoesOnIntoTheMainTabsScreen() {
+    public void startGoesOnIntoTheMainTabsScreen() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        try {
+            TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        } finally {
+            server.stop(0);
+        }
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             assertTrue(has(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), "tabs_screen", false));
@@ -45,6 +52,7 @@ public class BarcelonaActivityTest {
             // the setting where DevSetting reads it: the debug preferences, key "api_server" + "_host"
             RequestExecutor.API_SERVER.current().prefs.edit()
                     .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+            TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
             try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
                 boolean shown = false;
                 for (int i = 0; i < 250 && !shown; i++) {

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.TestAccounts;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,11 +27,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NavigationJoinsTest {
     @Test
-    public void theActivitysNavigatorOpensThePrivacySettingsAndBackLeavesThem() {
+    public void theActivitysNavigatorOpensThePrivacySettingsAndBackLeavesThem() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        try {
+            TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        } finally {
+            server.stop(0);
+        }
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             // the navigator the activity hands its screens; the tabs' NavHost gives it the graph

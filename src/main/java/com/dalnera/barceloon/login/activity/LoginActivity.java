@@ -2,14 +2,46 @@ package com.dalnera.barceloon.login.activity;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.ActivityLauncher;
 import app.core.UserSession2;
 
-/** The login screen. LoginActivityLauncher opens it by class; its members come in with their callers. */
+/**
+ * The login screen. LoginActivityLauncher opens it by class. Its content is the login root screen (LoginContentLambda,
+ * LoginScreen.render) on the login graph: the logged-out screen, then the login screen with its fields.
+ */
 public class LoginActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.session = new UserSession2();
+        // chosen: the draft value the login graph's screens share starts empty; the graph is the login graph
+        // (HomeTabContentKt.loginGraph) and a finished flow closes the screen
+        app.core.LoginDependencies dependencies = new app.core.LoginDependencies((builder, navController) -> {
+            app.core.HomeTabContentKt.loginGraph((androidx.navigation.NavGraphBuilder) builder, (androidx.navigation.NavController) navController);
+            return kotlin.Unit.INSTANCE;
+        }, new app.core.Callback() {
+            @Override
+            public Object invoke() {
+                finish();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        ComposeView view = new ComposeView(this);
+        setContentView(view);
+        // a next flow that LoginActivityLauncher put in the data starts the login flow instead of the screen
+        app.core.LoginContentLambda content = new app.core.LoginContentLambda(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                this, dependencies, null, 0, getIntent() != null && getIntent().getData() != null);
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1891212318, true, content)); // chosen: the lambda's key
+    }
+
     /** The logged-out session the login screens run in (set before the screen content is shown). */
     public UserSession2 session;
 

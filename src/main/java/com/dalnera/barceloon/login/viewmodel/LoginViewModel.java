@@ -56,6 +56,62 @@ public class LoginViewModel extends BaseViewModel {
         } while (!uiState.compareAndSet(current, new app.core.LoginUiState(state.identifier, state.isEnabled, state.progress, state.isLoggedIn, null)));
     }
 
+    /** The password typed on the login screen (its field's value). */
+    public final MutableStateFlow password = StateFlowKt.MutableStateFlow("");
+
+    /** The username typed on the login screen: the state's identifier. */
+    public void setIdentifier(String identifier) {
+        Object current;
+        app.core.LoginUiState state;
+        do {
+            current = uiState.getValue();
+            state = (app.core.LoginUiState) current;
+        } while (!uiState.compareAndSet(current, new app.core.LoginUiState(identifier, state.isEnabled, state.progress, state.isLoggedIn, state.error)));
+    }
+
+    public void setPassword(String value) {
+        password.setValue(value);
+    }
+
+    /**
+     * Logs in with the username (the state's identifier) and the password typed, in the view model's scope, through
+     * the use case of the screen's session. A login that succeeds is handed to the login flow handler, which makes the
+     * account's session the app's and opens the app for it, and the state is logged in; one that fails (a wrong
+     * password, an empty field) puts the screen's error in the state.
+     */
+    public void logIn(android.app.Activity activity) {
+        app.core.LoginUiState current = (app.core.LoginUiState) uiState.getValue();
+        uiState.setValue(app.core.LoginUiState.copy(current, app.core.LoginStatus.IN_PROGRESS, null, 0));
+        String username = current.identifier;
+        String typed = (String) password.getValue();
+        LoginUseCase passwordLogin = new LoginUseCase((app.core.Account2) session.getValue());
+        kotlin.jvm.functions.Function1 onResult = result -> {
+            onLoginResult(activity, username, result);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.core.ExceptionFactory.launch((scope, continuation) -> passwordLogin.login(username, typed, deviceId, familyDeviceId, loginSource,
+                activity, analyticsModule, (kotlin.coroutines.Continuation) continuation, onResult), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    private void onLoginResult(android.app.Activity activity, String username, Object result) {
+        app.core.LoginUiState state = (app.core.LoginUiState) uiState.getValue();
+        app.core.LoginUiState.Progress idle = new app.core.LoginUiState.Progress(Boolean.FALSE, state.progress.secondaryBusy);
+        if (result instanceof app.core.ApiSuccess) {
+            app.core.LoginResult login = new app.core.LoginResult();
+            login.user = (com.dalnera.user.model.User) ((app.core.ApiSuccess) result).value;
+            login.loginValue = username;
+            // chosen: a password login's type is the default one, from the login screen
+            new app.core.LoginFlowHandler(activity, null, analyticsModule, ((com.dalnera.barceloon.login.activity.LoginActivity) activity).session,
+                    null, null, app.core.FollowState.DEFAULT_TYPE, "login_screen").onSuccess(login);
+            uiState.setValue(new app.core.LoginUiState(state.identifier, state.isEnabled, idle, true, null));
+        } else {
+            android.util.Log.w("LoginViewModel", "login failed: " + LoginUseCase.errorMessage(result));
+            // chosen: the screen's own error (its generic texts) for any failed login
+            uiState.setValue(new app.core.LoginUiState(state.identifier, state.isEnabled, idle, false,
+                    new app.core.LoginErrorDetails(null, LoginUseCase.errorMessage(result), null, null)));
+        }
+    }
+
     /** The sign-up flow asked for (its name), null while none is. */
     public final MutableStateFlow signupFlow = StateFlowKt.MutableStateFlow(null);
 

@@ -1,0 +1,52 @@
+package com.dalnera.barceloon;
+
+import app.core.ApiSuccess;
+import app.core.LoggedOutSession;
+import app.core.RequestExecutor;
+import app.core.SessionStartupStore;
+import app.core.SessionUsers;
+
+import com.dalnera.barceloon.login.viewmodel.LoginUseCase;
+import com.dalnera.common.session.DeviceSession;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Logs an account in before a test launches BarcelonaActivity, which opens the login screen while no account is kept.
+ */
+public final class TestAccounts {
+    private TestAccounts() {
+    }
+
+    /**
+     * Points the app at the stand-in server on serverPort (the api_server setting) and logs in there with the username
+     * and password through the app's login use case; the account's session is then started as a login's is (kept, and
+     * the app's current session), so that the next BarcelonaActivity opens the main tabs for it.
+     */
+    public static void logIn(int serverPort, String username, String password) {
+        RequestExecutor.API_SERVER.current().prefs.edit()
+                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + serverPort).commit();
+        // the logged-out session a login runs in, as the login screen's
+        LoginUseCase useCase = new LoginUseCase(new LoggedOutSession(new DeviceSession(RuntimeEnvironment.getApplication())));
+        Object result;
+        try {
+            result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    useCase.login(username, password, null, null, null, null, null, (Continuation) continuation, null));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!(result instanceof ApiSuccess)) {
+            throw new IllegalStateException("login of " + username + " failed: " + LoginUseCase.errorMessage(result));
+        }
+        User user = (User) ((ApiSuccess) result).value;
+        UserSession session = new UserSession(user.getId(), new DeviceSession(RuntimeEnvironment.getApplication()));
+        SessionUsers.forSession(session).addUser(user);
+        SessionStartupStore.get(session).start();
+    }
+}
