@@ -60,6 +60,10 @@ public final class ComposableLambdaFactory extends LambdaBase implements Functio
             case 14: // the logged-out screen's button: the login screen, on the login graph's navigator
                 ((LoggedOutDestination) this.target).navigator.navigate(LoginRoutes.LOGIN);
                 return Unit.INSTANCE;
+            case 22: // the login screen's log-in action (and its error's retry): the login of its view model, the activity's
+                new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) this.target)
+                        .get(com.dalnera.barceloon.login.viewmodel.LoginViewModel.class).logIn((android.app.Activity) this.target);
+                return Unit.INSTANCE;
             case 34:
                 ((ChatDestination) this.target).profileNavState.navController.popBackStack();
                 return Unit.INSTANCE;

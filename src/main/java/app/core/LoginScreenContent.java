@@ -23,8 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The login screen's content, one column under a top space of the height the screen worked out: the username and
- * password fields, the log-in button (enabled while the form can be submitted), which logs in through the view model,
- * and a button for each of the screen's other actions, spaced by the spacing the screen worked out. The labels are chosen (the screen's callers do not name its actions).
+ * password fields, the log-in button (enabled while the form can be submitted) and a button for each of the screen's other actions, spaced by the spacing the screen worked out. The labels are chosen (the screen's callers do not name its actions).
  */
 public final class LoginScreenContent extends LambdaBase implements Function2 {
     public final Activity activity;
@@ -82,12 +81,8 @@ public final class LoginScreenContent extends LambdaBase implements Function2 {
             Composer column = (Composer) c;
             ComposeUtils.spacer(column, Modifier.Companion, height);
             LoginFormFieldsKt.LoginFormFields(viewModel, column, 0);
-            Function0 logIn = () -> {
-                viewModel.logIn(activity);
-                return Unit.INSTANCE;
-            };
             BdsButton.button(column, Modifier.Companion, null, null, ButtonDefaults2.primaryColors(column),
-                    StringResources.stringResource(column, R.string.login_screen_log_in), logIn, 0, 0, canSubmit);
+                    StringResources.stringResource(column, R.string.login_screen_log_in), function0, 0, 0, canSubmit);
             ComposeUtils.spacer(column, Modifier.Companion, spacing);
             textButton(column, R.string.login_screen_create_account, function02);
             textButton(column, R.string.login_screen_switch_accounts, function03);

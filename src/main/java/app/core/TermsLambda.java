@@ -49,6 +49,12 @@ public final class TermsLambda extends LambdaBase implements Function0 {
                 // The confirm / other-accounts / switch-accounts (ComposeLambda 3) actions only run the caller's callback.
                 ((Function0) this.owner).invoke();
                 return kotlin.Unit.INSTANCE;
+            case 17:
+            case 18:
+            case 19:
+                // The login screen's error dialogs' dismiss: the error was seen.
+                ((com.dalnera.barceloon.login.viewmodel.LoginViewModel) this.owner).clearError();
+                return kotlin.Unit.INSTANCE;
             case 59:
                 // The profile photo picker's lazy view model, bound to the session it was given.
                 // chosen: the plain session view model (no code reads the picker's view model)

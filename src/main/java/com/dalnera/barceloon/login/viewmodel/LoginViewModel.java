@@ -81,7 +81,9 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void logIn(android.app.Activity activity) {
         app.core.LoginUiState current = (app.core.LoginUiState) uiState.getValue();
-        uiState.setValue(app.core.LoginUiState.copy(current, app.core.LoginStatus.IN_PROGRESS, null, 0));
+        // a new attempt: busy, and an error shown before is gone
+        uiState.setValue(app.core.LoginUiState.copy(new app.core.LoginUiState(current.identifier, current.isEnabled, current.progress,
+                current.isLoggedIn, null), app.core.LoginStatus.IN_PROGRESS, null, 0));
         String username = current.identifier;
         String typed = (String) password.getValue();
         LoginUseCase passwordLogin = new LoginUseCase((app.core.Account2) session.getValue());
