@@ -12,7 +12,7 @@ public final class AccountStore {
 
     /** Whether the user of userId is logged in here. */
     public boolean contains(String userId) {
-        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+        for (UserSession session : sessions()) {
             if (session.userId.equals(userId)) {
                 return true;
             }
@@ -23,7 +23,7 @@ public final class AccountStore {
     /** The users of the accounts logged in here, one a session (UserListViewModel). */
     public java.util.List<com.dalnera.user.model.User> getUsers() {
         java.util.List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
-        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+        for (UserSession session : sessions()) {
             users.add(SessionUsers.getCurrentUser(session));
         }
         return users;
@@ -31,13 +31,13 @@ public final class AccountStore {
 
     /** How many accounts are logged in here (LoginHelpRoomRule). */
     public int getAccountCount() {
-        return IgSessionManager.INSTANCE.getSessions().size();
+        return sessions().size();
     }
 
     /** The users of the accounts logged in here whose id is userId (none or one). */
     public java.util.List<com.dalnera.user.model.User> findUsers(String userId) {
         java.util.List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
-        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+        for (UserSession session : sessions()) {
             if (session.userId.equals(userId)) {
                 users.add(SessionUsers.getCurrentUser(session));
             }
@@ -84,7 +84,7 @@ public final class AccountStore {
     /** The users of the accounts logged in here other than userId (the ones a post can be liked as besides userId's own). */
     public java.util.List<com.dalnera.user.model.User> getOtherUsers(String userId) {
         java.util.List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
-        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+        for (UserSession session : sessions()) {
             if (!session.userId.equals(userId)) {
                 users.add(SessionUsers.getCurrentUser(session));
             }
@@ -94,6 +94,59 @@ public final class AccountStore {
 
     /** The account ids that logins gave back. */
     public final AccountIdRegistry accounts = new AccountIdRegistry();
+
+    /** The sessions of the accounts logged in here (IgSessionManager's, less the session nobody logged in to), one an account. */
+    private static java.util.Collection<UserSession> sessions() {
+        java.util.Map<String, UserSession> byUser = new java.util.LinkedHashMap<>();
+        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+            if (SessionStore.isLoggedIn(session)) {
+                byUser.put(session.userId, session);
+            }
+        }
+        return byUser.values();
+    }
+
+    /** Makes the account whose session has the token (one logged in here) the current one; false when none has it. */
+    public boolean makeCurrent(String token) {
+        for (UserSession session : sessions()) {
+            if (session.getToken().equals(token)) {
+                keep(session);
+                SessionStore.makeCurrent(session);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Forgets the session's account (a logout): it is no longer kept or logged in here. The next kept account becomes
+     * the current one; with none left, the app is logged out (SessionStore.logOut).
+     */
+    public void remove(UserSession session) {
+        android.content.SharedPreferences prefs = prefs(session.deviceSession);
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(prefs.getStringSet("user_ids", java.util.Collections.emptySet()));
+        ids.remove(session.userId);
+        android.content.SharedPreferences.Editor editor = prefs.edit().putStringSet("user_ids", ids).remove("username_" + session.userId);
+        for (UserSession other : IgSessionManager.INSTANCE.getSessions()) {
+            if (other.userId.equals(session.userId)) {
+                IgSessionManager.INSTANCE.removeSession(other);
+            }
+        }
+        UserSession next = null;
+        for (UserSession other : sessions()) {
+            if (ids.contains(other.userId)) {
+                next = other;
+                break;
+            }
+        }
+        if (next != null) {
+            editor.putString("current_user_id", next.userId).apply();
+            SessionStore.makeCurrent(next);
+        } else {
+            editor.remove("current_user_id").apply();
+            SessionStore.logOut();
+        }
+    }
 
     // chosen: the accounts logged in here are kept in the preferences file "accounts": their user ids under "user_ids",
     // each one's username under "username_" + id, and the current account's id under "current_user_id"

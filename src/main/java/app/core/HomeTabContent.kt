@@ -509,7 +509,6 @@ class HomeTabContent(
 
     /** What the account switch sheet and the profile editor were asked for that no screen in the tree opens. */
     private var accountBadgeTapped: Any? = null
-    private var addProfileRequested: Boolean = false
     private var coverPhotoRequested: Boolean = false
     private var profilePhotoSelected: Any? = null
 
@@ -531,8 +530,15 @@ class HomeTabContent(
                     AccountSwitcher.open(userSession, tabRoute.context, result as String?)
                 }
             }
-            // chosen: no add-profile flow and no badge screen in the tree: the sheet closes and keeps what was asked
-            val onAddProfile = object : Callback { override fun invoke(): Any { addProfileRequested = true; tabRoute.popBackStack(); return Unit } }
+            // adding a profile is logging in another account: the sheet closes and the login screen opens over the app
+            val onAddProfile = object : Callback {
+                override fun invoke(): Any {
+                    tabRoute.popBackStack()
+                    LoginActivityLauncher.instance.launchLogin(ComposeNodes.requireActivity(tabRoute.context), null, userSession, false)
+                    return Unit
+                }
+            }
+            // chosen: no badge screen in the tree: what was tapped is kept
             val onBadge = object : Callback { override fun onResult(result: Any?) { accountBadgeTapped = result } }
             // chosen: the entry point's name is the view model's source; the route's name when the route has none
             val source = entry.arguments?.getString("entryPoint") ?: accountSwitch.name

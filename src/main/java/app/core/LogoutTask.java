@@ -11,7 +11,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** Logs the session out: the pending actions run, the logout is logged, and the activity ends. */
+/**
+ * Logs the session out: the pending actions run, the logout is logged, the account is no longer logged in here, the app
+ * starts again (unless an account switch goes on) and the activity ends.
+ */
 public class LogoutTask {
     public final Context context;
     public final Object callback;
@@ -49,6 +52,12 @@ public class LogoutTask {
         event.log();
         if (callback instanceof Function0) {
             ((Function0) callback).invoke();
+        }
+        // the account is no longer logged in here; unless an account switch goes on, the app starts again, as the
+        // next account logged in here or on the login screen
+        AccountStore.INSTANCE.remove(session);
+        if (!switchAccount) {
+            LoggedOutLauncher.launch(activity, null, session);
         }
         activity.finish();
     }

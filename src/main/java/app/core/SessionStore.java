@@ -55,6 +55,19 @@ public final class SessionStore {
         this.session = userSession;
     }
 
+    /** With no account left logged in here, the app goes on in a session nobody logged in to, made as at start. */
+    public static void logOut() {
+        SessionStore store = main;
+        if (store != null) {
+            synchronized (store) {
+                store.session = null;
+            }
+            store.createSession();
+        } else {
+            started = null;
+        }
+    }
+
     public final synchronized Account2 createSession() {
         Account2 current = this.session;
         if (current != null) {

@@ -71,7 +71,13 @@ public class BarcelonaActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The session that the Application set up at its start; the main tabs screen reads it from LocalUserSession.
+        // A launch for an account logged in here (its session's token in the extras: after a login, an account switch)
+        // makes that account the current one.
+        String token = getIntent() != null ? getIntent().getStringExtra(com.dalnera.common.session.IgSessionManager.SESSION_TOKEN_KEY) : null;
+        if (token != null) {
+            app.core.AccountStore.INSTANCE.makeCurrent(token);
+        }
+        // The app's current session (set up at the Application's start); the main tabs screen reads it from LocalUserSession.
         this.userSession = (UserSession) ((BarcelonaApplicationForMainProcess) getApplication()).sessionStore.session;
         // With no account logged in here, the app goes where a logged-out user goes: the login screen, in place of this one.
         if (this.userSession != null && !app.core.SessionStore.isLoggedIn(this.userSession)) {

@@ -25,6 +25,11 @@ public final class IgSessionManager {
         sessionsByToken.put(session.getToken(), session);
     }
 
+    /** The session is no longer findable (its account logged out). */
+    public void removeSession(UserSession session) {
+        sessionsByToken.remove(session.getToken(), session);
+    }
+
     /**
      * The session whose token the bundle holds under SESSION_TOKEN_KEY; throws
      * IllegalStateException when the bundle has no token or no added session has that token.
