@@ -23,7 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The login screen's content, one column under a top space of the height the screen worked out: the username and
- * password fields, the log-in button (enabled while the form can be submitted) and a button for each of the screen's other actions, spaced by the spacing the screen worked out. The labels are chosen (the screen's callers do not name its actions).
+ * password fields, the log-in button (enabled while the form can be submitted) and a button for each of the screen's
+ * other actions, spaced by the spacing the screen worked out. The labels are chosen (the screen's callers do not name
+ * its actions).
  */
 public final class LoginScreenContent extends LambdaBase implements Function2 {
     public final Activity activity;

@@ -15,8 +15,8 @@ public interface SessionFactory {
 
     /**
      * The user session a login makes for the user (a logged-out session's login): its device session is the activity's
-     * application's, its user is the logged-in user, and the login's token is kept in the user's preferences (chosen key "auth_token"). Started by
-     * SessionStartup.
+     * application's, its user is the logged-in user, and the login's token is kept in the user's preferences (chosen key
+     * "auth_token"). Started by SessionStartup.
      */
     static UserSession createSession(android.app.Activity activity, AnalyticsModule module, UserSession2 loggedOutSession, com.dalnera.user.model.User user, String authToken, String loginSource, boolean isolated) {
         UserSession session = new UserSession(user.getId(), new com.dalnera.common.session.DeviceSession(activity.getApplicationContext()));

@@ -8,8 +8,8 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * The app's current session, as the start-up initializers get it from their provider: session is
- * the one made so far, createSession makes it when there is none yet (the kept current account's, see AccountStore). The session is added to
- * IgSessionManager, so that bundles and intents that carry its token find it again.
+ * the one made so far, createSession makes it when there is none yet (the kept current account's, see AccountStore).
+ * The session is added to IgSessionManager, so that bundles and intents that carry its token find it again.
  */
 public final class SessionStore {
     // chosen: the user id of the session made at start when no account is kept; "0" is the id the code passes where
