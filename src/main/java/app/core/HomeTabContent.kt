@@ -735,17 +735,16 @@ fun TabRootScreen(tab: LiveQueryParams) {
 
 /**
  * The login graph (LoginActivity's LoginDependencies): the logged-out screen at its route, whose button opens the login
- * screen (DestinationLambda kind 11 on the graph's navigator) at LoginRoutes.LOGIN. The login screen runs in a
- * logged-out session of its own (LocalSession), made once for the screen.
+ * screen (DestinationLambda kind 11 on the graph's navigator) at LoginRoutes.LOGIN, and the logged-out flows' screens
+ * that are destinations in the tree.
  */
 fun loginGraph(builder: NavGraphBuilder, navController: NavController) {
     addContent(builder, LoggedOutDestination(navController))
+    // the logged-out flows' screens that the login screens open by route (the onboarding profile, the terms not
+    // consented to, the profile creation)
+    addContent(builder, LoggedOutOnboardingProfileDestination(navController))
+    addContent(builder, NonConsentTermDestination(navController))
+    addContent(builder, ToaAddProfileCreationDestination(navController))
     val login = DestinationLambda(NavigatorHolder(navController), 11)
-    builder.composable(LoginRoutes.LOGIN) { entry ->
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val session = androidx.compose.runtime.remember { LoggedOutSession(com.dalnera.common.session.DeviceSession(context.applicationContext)) }
-        CompositionLocalProvider((SessionLocalKt.LocalSession as ProvidableCompositionLocal<Any?>) provides session) {
-            login.invoke(null, entry, currentComposer, 0)
-        }
-    }
+    builder.composable(LoginRoutes.LOGIN) { entry -> login.invoke(null, entry, currentComposer, 0) }
 }

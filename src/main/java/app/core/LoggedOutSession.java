@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The session the app runs in before anyone has logged in. Like a user's session it holds objects
  * scoped to it, made on first request by the factory the caller hands in.
  */
-public class LoggedOutSession implements Account2, BaseSession {
+public class LoggedOutSession implements Account2, BaseSession, com.dalnera.common.session.Session {
     public final DeviceSession deviceSession;
     private final Map<Class, Object> scopedObjects = new HashMap<>();
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Login-flow counterpart of the tag dispatcher. The tags are sparse, and any tag without a case is
  * handed to LambdaSupport.onUnhandled.
  */
-public final class LoginDispatchLambda extends LambdaBase implements Function0 {
+public final class LoginDispatchLambda extends LambdaBase implements Function0, Action {
     public final int tag;
     public final Object target;
 

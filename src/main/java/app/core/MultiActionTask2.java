@@ -35,7 +35,7 @@ import kotlinx.collections.immutable.PersistentList;
  * One class serves many unrelated actions; tag selects the branch in invoke(), and each branch
  * casts firstValue and secondValue to the types that branch expects.
  */
-public final class MultiActionTask2 extends LambdaBase implements Function0 {
+public final class MultiActionTask2 extends LambdaBase implements Function0, Action {
     public final Object firstValue;
     public final int tag;
     public final Object secondValue;

@@ -39,7 +39,14 @@ public class LoginActivity extends FragmentActivity {
         // a next flow that LoginActivityLauncher put in the data starts the login flow instead of the screen
         app.core.LoginContentLambda content = new app.core.LoginContentLambda(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
                 this, dependencies, null, 0, getIntent() != null && getIntent().getData() != null);
-        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1891212318, true, content)); // chosen: the lambda's key
+        // the login screens run in a logged-out session of the activity's (LocalSession)
+        app.core.LoggedOutSession loggedOutSession = new app.core.LoggedOutSession(new com.dalnera.common.session.DeviceSession(getApplicationContext()));
+        kotlin.jvm.functions.Function2 inSession = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(app.core.SessionLocal.LOCAL.provides(loggedOutSession), content,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1891212318, true, inSession)); // chosen: the lambda's key
     }
 
     /** The logged-out session the login screens run in (set before the screen content is shown). */
