@@ -71,13 +71,24 @@ public class BarcelonaActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A launch for an account logged in here (its session's token in the extras: after a login, an account switch)
+        // makes that account the current one.
+        String token = getIntent() != null ? getIntent().getStringExtra(com.dalnera.common.session.IgSessionManager.SESSION_TOKEN_KEY) : null;
+        if (token != null) {
+            app.core.AccountStore.INSTANCE.makeCurrent(token);
+        }
+        // The app's current session (set up at the Application's start); the main tabs screen reads it from LocalUserSession.
+        this.userSession = (UserSession) ((BarcelonaApplicationForMainProcess) getApplication()).sessionStore.session;
+        // With no account logged in here, the app goes where a logged-out user goes: the login screen, in place of this one.
+        if (this.userSession != null && !app.core.SessionStore.isLoggedIn(this.userSession)) {
+            app.core.LoginActivityLauncher.instance.launchLogin(this, null, this.userSession, true);
+            return;
+        }
         setContentView(R.layout.activity_barcelona);
         Function2<Composer, Integer, Unit> splash = (composer, changed) -> {
             UrlRedirectSplashScreen.render(composer, 0);
             return Unit.INSTANCE;
         };
-        // The session that the Application set up at its start; the main tabs screen reads it from LocalUserSession.
-        this.userSession = (UserSession) ((BarcelonaApplicationForMainProcess) getApplication()).sessionStore.session;
         ScreenNavigator screenNavigator = new ScreenNavigator(this);
         this.appNavigator = new AppNavigator(screenNavigator);
         Function2<Composer, Integer, Unit> mainTabs = (composer, changed) -> {
