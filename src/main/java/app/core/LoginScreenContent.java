@@ -83,8 +83,13 @@ public final class LoginScreenContent extends LambdaBase implements Function2 {
             Composer column = (Composer) c;
             ComposeUtils.spacer(column, Modifier.Companion, height);
             LoginFormFieldsKt.LoginFormFields(viewModel, column, 0);
+            // the login of the view model that the fields write to (the screen's own, in its entry's store)
+            Function0 logIn = () -> {
+                viewModel.logIn(activity);
+                return Unit.INSTANCE;
+            };
             BdsButton.button(column, Modifier.Companion, null, null, ButtonDefaults2.primaryColors(column),
-                    StringResources.stringResource(column, R.string.login_screen_log_in), function0, 0, 0, canSubmit);
+                    StringResources.stringResource(column, R.string.login_screen_log_in), logIn, 0, 0, canSubmit);
             ComposeUtils.spacer(column, Modifier.Companion, spacing);
             textButton(column, R.string.login_screen_create_account, function02);
             textButton(column, R.string.login_screen_switch_accounts, function03);

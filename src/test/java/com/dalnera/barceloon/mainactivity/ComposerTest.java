@@ -26,6 +26,7 @@ import app.core.ThreadUiState;
 import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.TestAccounts;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -125,10 +126,12 @@ public class ComposerTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** Points the app's api_server setting at the in-process server (as BarcelonaActivityTest does). */
+    /** Points the app's api_server setting at the in-process server (as BarcelonaActivityTest does) and logs in there. */
     private static void pointAt(HttpServer server) {
         RequestExecutor.API_SERVER.current().prefs.edit()
                 .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+        // first_user logged in: the launcher opens the main tabs, and posts are published as that user
+        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
     }
 
     /** Runs the frames, effects, layout passes and network answers of about n * 20 ms. */

@@ -17,8 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
-import com.dalnera.barceloon.process.main.BarcelonaApplicationForMainProcess;
-import com.dalnera.common.session.UserSession;
+import com.dalnera.barceloon.TestAccounts;
 import com.sun.net.httpserver.HttpServer;
 
 import kotlin.jvm.functions.Function0;
@@ -48,6 +47,8 @@ public class MainTabsTest {
         // the setting where DevSetting reads it: the debug preferences, key "api_server" + "_host"
         RequestExecutor.API_SERVER.current().prefs.edit()
                 .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+        // first_user (user 1001 of stubs/server/data) logged in: the launcher opens the main tabs for that account
+        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
     }
 
     @Test
@@ -58,9 +59,6 @@ public class MainTabsTest {
 
     @Test
     public void theProfileTabShowsTheSessionUsersNameFromTheServer() throws Exception {
-        // the session of first_user (user 1001 of stubs/server/data/posts.json), as a login leaves it
-        BarcelonaApplicationForMainProcess app = (BarcelonaApplicationForMainProcess) RuntimeEnvironment.getApplication();
-        app.sessionStore.session = new UserSession("1001", app.sessionStore.deviceSession);
         assertTrue(showsAfterTapping("Profile", "first_user"));
     }
 

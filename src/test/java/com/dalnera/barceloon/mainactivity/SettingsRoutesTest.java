@@ -19,6 +19,8 @@ import androidx.navigation.NavController;
 import app.core.SettingsNavigation;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.TestAccounts;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,11 +33,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.functions.Function0;
 
+import server.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsRoutesTest {
     @Test
-    public void theSettingsHubOpensFromTheTabsAndItsPrivacyRowOpensThePrivacySettings() {
+    public void theSettingsHubOpensFromTheTabsAndItsPrivacyRowOpensThePrivacySettings() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        try {
+            TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        } finally {
+            server.stop(0);
+        }
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             // the app navigator's settings action (navigateToSettings) on the tabs' controller
