@@ -172,6 +172,10 @@ public final class ApiServer {
             }
             return method.equals("POST") ? threadAction(threadId, action) : wrongMethod(method, endpoint);
         }
+        Answer likeOrFollow = likeOrFollow(method, endpoint);
+        if (likeOrFollow != null) {
+            return likeOrFollow;
+        }
         Matcher snapDelete = QUICK_SNAP_DELETE.matcher(endpoint);
         if (snapDelete.matches()) {
             return method.equals("POST") ? deleteQuickSnap(URLDecoder.decode(snapDelete.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
@@ -258,6 +262,7 @@ public final class ApiServer {
                 synchronized (this) {
                     shown.put("is_reposted_by_viewer", reposts.contains(id));
                 }
+                shown.putAll(likeState(id, post));
                 body.put("items", List.of(shown));
                 body.put("num_results", 1);
                 body.put("more_available", false);
@@ -300,6 +305,7 @@ public final class ApiServer {
             synchronized (this) {
                 shown.put("is_reposted_by_viewer", reposts.contains(id));
             }
+            shown.putAll(likeState(id, post));
             Map<String, Object> unit = new LinkedHashMap<>();
             unit.put("id", id);
             unit.put("type", "MEDIA");
@@ -389,6 +395,7 @@ public final class ApiServer {
         Map<String, Object> user = findUser("pk", userId);
         if (user != null) {
             Map<String, Object> body = new LinkedHashMap<>();
+            user.put("friendship_status", friendshipState(userId));
             body.put("user", user);
             body.put("status", "ok");
             return new Answer(200, Json.write(body));
@@ -1180,6 +1187,87 @@ public final class ApiServer {
 
     private static Answer wrongMethod(String method, String endpoint) {
         return new Answer(405, error(method + " is not allowed on " + PREFIX + endpoint, "method_not_allowed"));
+    }
+
+    // ---- media/<id>/like/, media/<id>/unlike/, friendships/create/<id>/, friendships/destroy/<id>/: the viewer's likes and
+    // follows, kept in memory (the requests name no account, so they are the signed-in viewer's) ----
+
+    private static final Pattern POST_LIKE = Pattern.compile("media/([^/]+)/(like|unlike)/");
+    private static final Pattern FOLLOW = Pattern.compile("friendships/(create|destroy)/([^/]+)/");
+    /** The posts the viewer likes, by id ("<pk>_<author id>"), and the accounts the viewer follows, by id (in memory). */
+    private final Set<String> likedPosts = new LinkedHashSet<>();
+    private final Set<String> followedUsers = new LinkedHashSet<>();
+
+    /** A like, an unlike, a follow or an unfollow (POST); null for any other endpoint. */
+    private Answer likeOrFollow(String method, String endpoint) throws IOException {
+        Matcher like = POST_LIKE.matcher(endpoint);
+        Matcher follow = FOLLOW.matcher(endpoint);
+        if (!like.matches() && !follow.matches()) {
+            return null;
+        }
+        if (!method.equals("POST")) {
+            return wrongMethod(method, endpoint);
+        }
+        return like.matches() ? like(URLDecoder.decode(like.group(1), StandardCharsets.UTF_8), like.group(2).equals("like"))
+                : follow(URLDecoder.decode(follow.group(2), StandardCharsets.UTF_8), follow.group(1).equals("create"));
+    }
+
+    /** Likes (or unlikes) the post of data/posts.json with the id (or pk) and answers its new like state. */
+    private Answer like(String mediaId, boolean like) throws IOException {
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            String id = String.valueOf(post.get("id"));
+            if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                synchronized (this) {
+                    if (like) {
+                        likedPosts.add(id);
+                    } else {
+                        likedPosts.remove(id);
+                    }
+                    body.putAll(likeState(id, post));
+                }
+                body.put("spam", false);
+                body.put("status", "ok");
+                return new Answer(200, Json.write(body));
+            }
+        }
+        return new Answer(404, error("Media not found: " + mediaId, "media_not_found"));
+    }
+
+    /** A post's like count (its like_count in the data, with the viewer's like) and whether the viewer likes it. */
+    private synchronized Map<String, Object> likeState(String id, Map<String, Object> post) {
+        boolean liked = likedPosts.contains(id);
+        Map<String, Object> state = new LinkedHashMap<>();
+        state.put("has_liked", liked);
+        state.put("like_count", number(post.get("like_count")) + (liked ? 1 : 0));
+        return state;
+    }
+
+    /** Follows (or unfollows) the account with the id (a post author of data/posts.json) and answers the friendship's new state. */
+    private Answer follow(String userId, boolean follow) throws IOException {
+        if (findUser("pk", userId) == null) {
+            return new Answer(404, error("User not found: " + userId, "user_not_found"));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (this) {
+            if (follow) {
+                followedUsers.add(userId);
+            } else {
+                followedUsers.remove(userId);
+            }
+            body.put("friendship_status", friendshipState(userId));
+        }
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** Whether the viewer follows the account (the friendship's fields, in the app's naming). */
+    private synchronized Map<String, Object> friendshipState(String userId) {
+        Map<String, Object> state = new LinkedHashMap<>();
+        state.put("following", followedUsers.contains(userId));
+        state.put("outgoing_request", false);
+        return state;
     }
 
     private static String error(String message, String errorType) {

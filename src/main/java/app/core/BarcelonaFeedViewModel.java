@@ -367,4 +367,27 @@ public final class BarcelonaFeedViewModel extends ViewModel {
     public final void dismissDialog() {
         this.feedUiState.setValue(FeedUiState.withUpdate((FeedUiState) this.feedUiState.getValue(), FeedUiUpdates.INSTANCE));
     }
+
+    /** The post actions of the feed's rows (a like, ...), made on first use for the module the rows are shown in. */
+    private PostActionDispatcher postActionDispatcher;
+
+    /**
+     * The feed's post action dispatcher, as the activity feed's view model makes its own: in this session, for the module
+     * (the rows' params), looking its posts up in the session's media store, in the view model's scope.
+     */
+    public final synchronized PostActionDispatcher postActionDispatcher(ClipsSource module) {
+        if (this.postActionDispatcher == null) {
+            MediaStore store = MediaStoreProvider.get(this.userSession);
+            kotlin.jvm.functions.Function1 mediaLookup = id -> store.getMedia((String) id);
+            // chosen: a post's position is its place in the feed as last reported (0 when none is)
+            kotlin.jvm.functions.Function1 positionOf = id -> {
+                Integer position = this.filteredFeedPositions.get(id);
+                return position != null ? position : 0;
+            };
+            this.postActionDispatcher = new PostActionDispatcher(null, null, new FeedUnreadCounter(this.userSession), this.userSession,
+                    module, IntConstants.FIRST, null, null, mediaLookup, positionOf,
+                    ViewModelKt.getViewModelScope(this), false);
+        }
+        return this.postActionDispatcher;
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the BDS themes: provides the app's colours ({@link ThemeColors#LOCAL_COLORS}) to the
- * content, which then reads them with {@link ThemeColors#current}.
+ * content, which then reads them with {@link ThemeColors#current}, and the colour content is drawn with
+ * ({@link AccessibilityStateLocalKt#LocalAccessibilityState}).
  */
 public final class BdsThemeBase {
     private BdsThemeBase() {
@@ -20,7 +21,9 @@ public final class BdsThemeBase {
         BdsTheme colors = dark ? BdsTheme.DARK : BdsTheme.LIGHT;
         // Content's bits (slot 1 of changed) pass on to slot 1 of the provider; the provided value's
         // slot stays 0 so the provider compares it.
-        CompositionLocalKt.CompositionLocalProvider(ThemeColors.LOCAL_COLORS.provides(colors), content, composer,
+        // The content colour (LocalAccessibilityState, which the post text reads) is the theme's primary text colour.
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {ThemeColors.LOCAL_COLORS.provides(colors),
+                AccessibilityStateLocalKt.LocalAccessibilityState.provides(new AccessibilityState(colors.primaryText))}, content, composer,
                 changed & 0x70);
         composer.endReplaceGroup();
     }

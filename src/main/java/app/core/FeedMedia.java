@@ -108,6 +108,9 @@ public class FeedMedia implements ModelItem {
         this(new MediaIdRef(info.getId()));
         this.info = info;
         this.media.ownerId = info.getOwnerId();
+        this.likeStatus = info.flag("has_liked") ? LikeStatus.LIKED : LikeStatus.NOT_LIKED; // chosen: the fields' own names
+        this.shownLikeStatus.setValue(this.likeStatus);
+        this.likeCount.setIntValue((int) info.longField("like_count"));
     }
 
     /**
@@ -741,8 +744,15 @@ public class FeedMedia implements ModelItem {
         return userId != null && userId.equals(getOwnerId());
     }
 
-    /** The viewer's like of this media as last set here (LikeStateUpdater); not liked at first. */
+    /** The viewer's like of this media as last set here (LikeStateUpdater); at first the server data's has_liked. */
     public volatile LikeStatus likeStatus = LikeStatus.NOT_LIKED;
+    /**
+     * What a post's row shows of its likes, as snapshot state so that the row follows a like made here: whether the viewer
+     * likes it and its like count (the server data's has_liked and like_count, then as LikeStateUpdater sets them).
+     */
+    public final androidx.compose.runtime.MutableState<LikeStatus> shownLikeStatus =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LikeStatus.NOT_LIKED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableIntState likeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     /** The tracking state the feed reported this media with (null: none). */
     public volatile Integer trackingState;
 

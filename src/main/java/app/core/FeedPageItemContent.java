@@ -1,25 +1,35 @@
 package app.core;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
+
+import com.dalnera.api.schemas.LineType;
+import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.FollowStatus;
 import com.dalnera.user.model.User;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One row of a feed page (FeedScreenContent's item content; FeedListContent hands it each item): a post shows its
- * author's username over its caption; a unit that holds several posts (a thread) shows each of them in turn.
+ * header, caption and action row (see renderPost); a unit that holds several posts (a thread) shows each of them in turn.
  */
 public final class FeedPageItemContent implements Function3 {
     public final Context context;
@@ -91,17 +101,104 @@ public final class FeedPageItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A post: its author's username, then its caption, padded as a feed row (chosen: 16dp at the sides, 12dp above and below). */
-    private static void renderPost(Composer composer, FeedMedia media) {
+    /**
+     * A post, drawn by the post composables as their code joins them: the post context (MediaPostContextUnit: the author's
+     * picture and username, with the follow button while the viewer does not follow them, over the caption), then the
+     * post's dense action row (PostDenseUfi: like, reply, repost and share, with their counts). A tap on the post opens
+     * its permalink, a tap on the author's picture their profile; a like goes to the feed's post action dispatcher
+     * (ToggleLike), a reply opens the reply composer for the post.
+     */
+    private void renderPost(Composer composer, FeedMedia media) {
         MediaDetails details = media.details();
         User author = details.getUser();
-        String caption = details.getCaption();
-        Modifier row = PaddingModifiers.padding(Modifier.Companion, 16.0F, 12.0F);
-        composer.startReplaceGroup(1408772547);
-        TextComposables.text(composer, row, author != null && author.username != null ? author.username : "");
-        if (caption != null && !caption.isEmpty()) {
-            TextComposables.text(composer, PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 12.0F), caption);
+        String postId = media.getId();
+        String authorId = author != null ? author.getId() : null;
+        UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
+        Context hostContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startMovableGroup(1408772547, postId);
+        MediaViewerState viewerState = (MediaViewerState) remember(composer, postId,
+                () -> new MediaViewerState((Application) hostContext.getApplicationContext(), session, feedParams, postId, authorId));
+        Function0 openPost = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                PermalinkUrlSpec.navigateToMedia(navController, postId, moduleName(), null, null, null, false, false);
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openProfile = (Function0) remember(composer, authorId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && authorId != null) {
+                ProfileRoute.openProfile(navController, authorId, moduleName(), "feed_post_header"); // chosen: the entry trigger
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openReply = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                navController.navigate("reply/" + Uri.encode(postId)); // the reply route (ReplyRoute) of the post
+            }
+            return Unit.INSTANCE;
+        });
+        Function1 onLike = (Function1) remember(composer, postId, () -> (Function1) liked -> {
+            PostActionDispatcher dispatcher = this.viewModel != null ? this.viewModel.postActionDispatcher(feedParams) : null;
+            if (dispatcher != null) {
+                // ToggleLike carries the state before the tap
+                dispatcher.dispatchEvent(hostContext, new ToggleLike(postId, !((Boolean) liked), null));
+            }
+            return Unit.INSTANCE;
+        });
+        FollowStatus followStatus = author != null ? author.followStatus : null;
+        // chosen: the header's follow button shows while the viewer does not follow the author (not for the viewer's own posts)
+        boolean showFollow = author != null && followStatus != FollowStatus.FollowStatusFollowing && authorId != null && !authorId.equals(session.userId);
+        MediaPostContext postContext = new MediaPostContext(authorId, author != null ? author.username : "", author != null ? author.getFullName() : null,
+                author != null && author.isVerified(), author != null ? author.getProfilePicUrl() : null, null, showFollow, false, false, false, false,
+                followStatus, false, details.getCaption(), null, ExpandState.None, Integer.MAX_VALUE, true); // chosen: no line limit, so the caption shows whole
+        Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BorderModifiers.clickable(Modifier.Companion, null, openPost), "feed_post"),
+                0.0F, 12.0F, 0.0F, 4.0F); // chosen: 12dp above the post, 4dp under its action row
+        PlainComposables.column(composer, rowModifier, inner -> {
+            // defaults: the modifier (256) keeps its own; every other argument is given
+            MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName(), null, null, openProfile,
+                    NoOpFunction1.INSTANCE, 0, 256);
+            // chosen: the row's padding as the activity feed's rows pad it, and its display flags: enabled, like enabled
+            PostDenseUfiParams ufiParams = new PostDenseUfiParams(new FeedPadding(12.0F, 8.0F, 16.0F, 8.0F), new FeedPadding(54.0F, 2.0F, 12.0F, 2.0F),
+                    LineType.NONE, 0.0F, false, false, false, true, true, true, false);
+            int likeCount = media.likeCount.getIntValue();
+            boolean liked = media.shownLikeStatus.getValue() == LikeStatus.LIKED;
+            int replyCount = (int) details.longField("reply_count"); // chosen: the fields' own names
+            int repostCount = (int) details.longField("repost_count");
+            int shareCount = (int) details.longField("reshare_count");
+            boolean reposted = details.flag("is_reposted_by_viewer");
+            // defaults: the modifier (262144), the follow callback (2048) and the options composable (524288); no follow
+            // status is given (the header has the follow button), so the row shows none
+            PostDenseUfiUtils.PostDenseUfi(inner, null, ufiParams, null, openReply, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE,
+                    NoOpCallback.INSTANCE, onLike, null, null, likeCount, replyCount, repostCount, shareCount, 0, 0, 0, 262144 | 2048 | 524288,
+                    liked, reposted, false, false, true, true);
+        });
+        composer.endMovableGroup();
+    }
+
+    /** The module the feed's posts are opened from (its params' module name). */
+    private String moduleName() {
+        return this.feedParams != null ? this.feedParams.getModuleName() : null;
+    }
+
+    /** The tabs' navigation controller: the screen navigator of the activity the feed shows in (null outside it). */
+    static NavController navController(Context context) {
+        Context current = context;
+        while (!(current instanceof BarcelonaActivity) && current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
         }
-        composer.endReplaceGroup();
+        return current instanceof BarcelonaActivity && ((BarcelonaActivity) current).appNavigator != null
+                ? ((BarcelonaActivity) current).appNavigator.navController : null;
+    }
+
+    private static Object remember(Composer composer, Object key, Function0 factory) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

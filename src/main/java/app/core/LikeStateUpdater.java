@@ -9,5 +9,10 @@ public final class LikeStateUpdater {
 
     public static void applyLikeState(UserSession session, LikeStatus current, LikeStatus next, FeedMedia media) {
         media.likeStatus = next;
+        media.shownLikeStatus.setValue(next);
+        // the count moves by one when the state changes
+        if (current != next) {
+            media.likeCount.setIntValue(Math.max(0, media.likeCount.getIntValue() + (next == LikeStatus.LIKED ? 1 : -1)));
+        }
     }
 }

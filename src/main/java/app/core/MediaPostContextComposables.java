@@ -113,7 +113,8 @@ public abstract class MediaPostContextComposables {
             // The fill modifier is applied before padding, so the 10dp horizontal inset is taken
             // out of the full width rather than added to it.
             Modifier rowModifier = PaddingModifiers.padding(resolvedModifier.then(fill), 10.0f, 0.0f, 10.0f, 0.0f);
-            MeasurePolicy rowPolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
+            // The outer node is a column: the header row above the caption box.
+            MeasurePolicy rowPolicy = StringUtils2.columnMeasurePolicy(composer, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -313,8 +314,10 @@ public abstract class MediaPostContextComposables {
                         onSessionEvent, onCaptionEvent, null, onViewStateEvent, null, maxLines, 0, 432 | 1879048192 & dirty << 3, 0, 268421120,
                         false, captionExpanded);
             }
-            // Closes the caption box node. It also ends the tracing event if tracing was started
-            // above.
+            // Closes the caption's replace group and the caption box node, then the outer row. It
+            // also ends the tracing event if tracing was started above.
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ComposerHelper.endNodeTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(1446398814);
             }

@@ -19,7 +19,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
         // The badge click flag is computed before the group opens and is passed to the header
         // layout.
         boolean hasBadgeClick = StringUtils2.isNotNull(onBadgeClick);
-        composer.startReplaceGroup(-1935001897);
+        composer.startRestartGroup(-1935001897);
         // When usernameInlineData is marked default, its change bits are forced to 6 so no
         // comparison is done.
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | ComposerHelper.changedSlot0(composer, usernameInlineData) : changed;
@@ -65,7 +65,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
 
     public static final void SingleUsernameRow(Composer composer, Modifier modifier, UsernameInlineData usernameInlineData, Function1 onUsernameClick, Function1 onBadgeClick, int changed, int defaults) {
         int dirty;
-        composer.startReplaceGroup(-635111163);
+        composer.startRestartGroup(-635111163);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
@@ -187,7 +187,9 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             } else {
                 composer.startReplaceGroup(2065534807);
             }
-            if (ListUtils.endGroupIfNeeded(composerImpl, false)) {
+            // Closes the badge's group, then the row node.
+            composerImpl.endReplaceGroup();
+            if (ListUtils.endGroupIfNeeded(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(814968839);
             }
         } else {

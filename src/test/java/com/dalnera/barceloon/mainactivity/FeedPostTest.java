@@ -1,0 +1,196 @@
+package com.dalnera.barceloon.mainactivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavController;
+
+import app.core.RequestExecutor;
+
+import com.dalnera.barceloon.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** A post of the home feed, drawn by the post composables, against the stand-in server: liking, opening, its author's profile, following. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedPostTest {
+    /** The post of stubs/server/data/posts.json the tests act on (the newest, so the feed's first row), and its author. */
+    private static final String POST_ID = "3100000000000000003_1002";
+    private static final String CAPTION = "Hello from another account";
+    private static final String AUTHOR_ID = "1002";
+
+    private HttpServer server;
+    private ActivityController<BarcelonaActivity> controller;
+
+    @Before
+    public void startTheFeed() throws Exception {
+        server = ApiServer.start(0);
+        RequestExecutor.API_SERVER.current().prefs.edit()
+                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+        controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
+        SemanticsNode shown = await(node -> hasText(node, CAPTION));
+        if (shown == null || Boolean.getBoolean("dbg.dump")) { dump(semantics(), 0); android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(controller.get().getWindow().getDecorView().getWidth(), controller.get().getWindow().getDecorView().getHeight(), android.graphics.Bitmap.Config.ARGB_8888); controller.get().getWindow().getDecorView().draw(new android.graphics.Canvas(picture)); try (java.io.FileOutputStream f = new java.io.FileOutputStream("target/dbg.png")) { picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, f); } }
+        assertNotNull(shown);
+    }
+
+    @Test
+    public void aLikeSendsItAndTheRowShowsTheNewCount() throws Exception {
+        SemanticsNode like = find(firstPost(), node -> "feed_post_ufi_like_button".equals(tag(node)));
+        assertTrue(texts(like).contains("7"));
+        click(like);
+        assertNotNull(await(node -> "feed_post_ufi_like_button".equals(tag(node)) && texts(node).contains("8")));
+        assertTrue(get("media/" + POST_ID + "/info/").contains("\"has_liked\":true,\"like_count\":8"));
+    }
+
+    @Test
+    public void aTapOnAPostOpensItsPermalink() throws Exception {
+        click(firstPost());
+        settle();
+        assertEquals(POST_ID, navigator().getCurrentBackStackEntry().getArguments().getString("id"));
+        assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("media?id="));
+    }
+
+    @Test
+    public void aTapOnTheAuthorOpensTheirProfile() throws Exception {
+        click(find(firstPost(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node != firstPost()));
+        settle();
+        assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("profile?userId="));
+        assertEquals(AUTHOR_ID, navigator().getCurrentBackStackEntry().getArguments().getString("userId"));
+    }
+
+    @Test
+    public void theFollowButtonFollowsTheAuthor() throws Exception {
+        SemanticsNode follow = find(firstPost(), node -> hasText(node, "Follow"));
+        click(follow);
+        settle();
+        assertTrue(get("users/" + AUTHOR_ID + "/info/").contains("\"following\":true"));
+    }
+
+    /** Closes the activity and the server, then runs the frames left (see BarcelonaActivityTest). */
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.close();
+        }
+        server.stop(0);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    static void dump(SemanticsNode n, int d) { System.err.println("DUMP " + "  ".repeat(d) + tag(n) + " " + n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) + " " + n.getBoundsInRoot()); for (SemanticsNode c : n.getChildren()) dump(c, d + 1); }
+
+    private NavController navigator() {
+        return BarcelonaActivity.getNavigator(controller.get()).navController;
+    }
+
+    private SemanticsNode firstPost() {
+        return find(semantics(), node -> "feed_post".equals(tag(node)) && find(node, child -> hasText(child, CAPTION)) != null);
+    }
+
+    /** The first node that matches, as the screen's frames run (about five seconds at most); null when none does. */
+    private SemanticsNode await(Predicate<SemanticsNode> test) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root().measureAndLayoutForTest();
+            SemanticsNode found = find(semantics(), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root().measureAndLayoutForTest();
+        }
+    }
+
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<?> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+    }
+
+    /** A GET of the server's endpoint, its body as text. */
+    private String get(String endpoint) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.getAddress().getPort() + "/api/v1/" + endpoint).openConnection();
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private SemanticsNode semantics() {
+        return root().getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private ViewRootForTest root() {
+        ComposeView host = controller.get().findViewById(R.id.compose_view);
+        return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object tag(SemanticsNode node) {
+        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+    }
+
+    /** The texts the node and the nodes under it show. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            out.append(texts);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            out.append(' ').append(texts(child));
+        }
+        return out.toString();
+    }
+
+    /** Whether the node shows a text that holds the value, laid out with a size. */
+    private static boolean hasText(SemanticsNode node, String value) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return texts != null && texts.toString().contains(value) && node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0;
+    }
+}
