@@ -1672,8 +1672,19 @@ public final class ExceptionFactory {
      * IgImagePainterKt, stays out of the build); changed is the caller's change mask.
      */
     public static void avatar(Composer composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl imageUrl, int changed) {
+        avatar(composer, modifier, imageUrl, changed, 0);
+    }
+
+    /** The same, showing the drawable placeholderRes (0: none) until the image is shown. */
+    public static void avatar(Composer composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl imageUrl, int changed, int placeholderRes) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                context -> new com.dalnera.common.ui.widget.imageview.IgImageView(context),
+                context -> {
+                    com.dalnera.common.ui.widget.imageview.IgImageView view = new com.dalnera.common.ui.widget.imageview.IgImageView(context);
+                    if (placeholderRes != 0) {
+                        view.placeholder = androidx.core.content.ContextCompat.getDrawable(context, placeholderRes);
+                    }
+                    return view;
+                },
                 modifier,
                 view -> {
                     view.setUrl(imageUrl, new RepostMenuEventSource("avatar")); // chosen: analytics module name

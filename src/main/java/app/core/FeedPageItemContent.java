@@ -108,14 +108,18 @@ public final class FeedPageItemContent implements Function3 {
      * its permalink, a tap on the author's picture their profile; a like goes to the feed's post action dispatcher
      * (ToggleLike), a reply opens the reply composer for the post.
      */
-    private void renderPost(Composer composer, FeedMedia media) {
-        MediaDetails details = media.details();
-        User author = details.getUser();
-        String postId = media.getId();
-        String authorId = author != null ? author.getId() : null;
+    private void renderPost(Composer composer, FeedMedia loaded) {
         UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
         Context hostContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String postId = loaded.getId();
         composer.startMovableGroup(1408772547, postId);
+        // The row shows the session's instance of the post (its media store's, held from the first time it is shown), so
+        // that the actions on the post (a like) find it and the row follows the state they give it.
+        FeedMedia media = (FeedMedia) remember(composer, loaded,
+                () -> MediaStoreProvider.get(session).store(loaded, null, true, true, false));
+        MediaDetails details = media.details();
+        User author = details.getUser();
+        String authorId = author != null ? author.getId() : null;
         MediaViewerState viewerState = (MediaViewerState) remember(composer, postId,
                 () -> new MediaViewerState((Application) hostContext.getApplicationContext(), session, feedParams, postId, authorId));
         Function0 openPost = (Function0) remember(composer, postId, () -> (Action) () -> {
@@ -159,9 +163,10 @@ public final class FeedPageItemContent implements Function3 {
             // defaults: the modifier (256) keeps its own; every other argument is given
             MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName(), null, null, openProfile,
                     NoOpFunction1.INSTANCE, 0, 256);
-            // chosen: the row's padding as the activity feed's rows pad it, and its display flags: enabled, like enabled
+            // chosen: the row's padding as the activity feed's rows pad it, and its display flags: the row's own icon colour
+            // (not the theme's background), enabled, like enabled
             PostDenseUfiParams ufiParams = new PostDenseUfiParams(new FeedPadding(12.0F, 8.0F, 16.0F, 8.0F), new FeedPadding(54.0F, 2.0F, 12.0F, 2.0F),
-                    LineType.NONE, 0.0F, false, false, false, true, true, true, false);
+                    LineType.NONE, 0.0F, false, false, false, false, true, true, false);
             int likeCount = media.likeCount.getIntValue();
             boolean liked = media.shownLikeStatus.getValue() == LikeStatus.LIKED;
             int replyCount = (int) details.longField("reply_count"); // chosen: the fields' own names

@@ -55,7 +55,8 @@ public final class ImageContent {
     public static void render(Composer composer, Object source, Modifier modifier, Object placeholder, ContentScale contentScale,
             ImageUrl imageUrl, Object contentDescription, Object onLoad, Object onError, Object colorFilter, Object transition,
             float alpha, int changed, int changed1, int defaults, long tint) {
-        render(composer, modifier, contentScale, imageUrl, 0);
+        // A placeholder given as a drawable resource shows until the image is shown.
+        ExceptionFactory.avatar(composer, modifier, imageUrl, 0, placeholder instanceof Integer ? (Integer) placeholder : 0);
     }
 
     /** The long form without a transition argument (as the 16-argument form). */

@@ -445,9 +445,10 @@ public abstract class PostDenseUfiButtonKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = SemanticsModifier.semantics(clickModifier, (Function1) rememberedSemantics);
-            // Outside overlay mode the row fills the available size, and padding wraps the whole
-            // modifier chain.
-            Modifier rowModifier = PaddingKt.padding(!overlay ? semanticsModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)) : semanticsModifier, contentPadding);
+            // Outside overlay mode the row fills the available height, and padding wraps the whole
+            // modifier chain. chosen: fillMaxHeight, since the action row holds its buttons side by side (a button that
+            // filled the width too would leave the others no room)
+            Modifier rowModifier = PaddingKt.padding(!overlay ? semanticsModifier.then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)) : semanticsModifier, contentPadding);
             // The flag value works out to 0x30 | ((384>>3)&0xe) = 0x30 | 0 = 48.
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Center, composer, verticalAlignment, 384 >> 3 & 0xe | 0x30);
             int compositeKeyHash = CompositeKeys.currentHash(composer);

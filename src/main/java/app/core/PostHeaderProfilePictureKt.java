@@ -447,7 +447,11 @@ public abstract class PostHeaderProfilePictureKt {
                 onSizeChanged = new SizeChangeCallback(function1, 23);
                 composer.updateRememberedValue(onSizeChanged);
             }
-            ImageContent.render(composer, null, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier2ClippedToBoundsRaw, (Function1) onSizeChanged), null, null, feedStateRepository, str, contentDescription, null, null, null, 0.0f, 0, 0, 4080, 0L);
+            // chosen: the picture fills the box its caller gives it (the header's avatar box), and shows the anonymous
+            // user's picture until the author's is shown
+            ImageContent.render(composer, null, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2ClippedToBoundsRaw, 1.0f), (Function1) onSizeChanged),
+                    com.dalnera.barceloon.R.drawable.profile_anonymous_user, null, feedStateRepository, str, contentDescription, null, null, null, 0.0f, 0, 0, 4080, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1955691087);
             }

@@ -67,7 +67,13 @@ public class FeedPostTest {
         assertTrue(texts(like).contains("7"));
         click(like);
         assertNotNull(await(node -> "feed_post_ufi_like_button".equals(tag(node)) && texts(node).contains("8")));
-        assertTrue(get("media/" + POST_ID + "/info/").contains("\"has_liked\":true,\"like_count\":8"));
+        // the server holds the like (its request is sent in the background)
+        String post = "";
+        for (int i = 0; i < 100 && !post.contains("\"has_liked\":true"); i++) {
+            Thread.sleep(20);
+            post = get("media/" + POST_ID + "/info/");
+        }
+        assertTrue(post, post.contains("\"like_count\":8") && post.contains("\"has_liked\":true"));
     }
 
     @Test
@@ -80,9 +86,11 @@ public class FeedPostTest {
 
     @Test
     public void aTapOnTheAuthorOpensTheirProfile() throws Exception {
-        click(find(firstPost(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node != firstPost()));
+        // the author's picture: the first thing under the post that takes a tap
+        SemanticsNode post = firstPost();
+        click(find(post, node -> node.getId() != post.getId() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
         settle();
-        assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("profile?userId="));
+        assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute(), navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("profile?userId="));
         assertEquals(AUTHOR_ID, navigator().getCurrentBackStackEntry().getArguments().getString("userId"));
     }
 
@@ -90,8 +98,12 @@ public class FeedPostTest {
     public void theFollowButtonFollowsTheAuthor() throws Exception {
         SemanticsNode follow = find(firstPost(), node -> hasText(node, "Follow"));
         click(follow);
-        settle();
-        assertTrue(get("users/" + AUTHOR_ID + "/info/").contains("\"following\":true"));
+        String author = "";
+        for (int i = 0; i < 100 && !author.contains("\"following\":true"); i++) {
+            Thread.sleep(20);
+            author = get("users/" + AUTHOR_ID + "/info/");
+        }
+        assertTrue(author, author.contains("\"following\":true"));
     }
 
     /** Closes the activity and the server, then runs the frames left (see BarcelonaActivityTest). */
