@@ -48,8 +48,8 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
      * entry's arguments and callbacks that navigate with its destination's navigator: 2 the self-share profile menu,
      * 20 the edit group name screen, 21 the hidden requests, 25 the message media viewer, 26 the message requests, 34 the focused profile picture,
      * 35 the following graph, 24 the inbox search, 27 the message requests' introduction. The other tags' screens are not in
-     * the build (the tree has no composable for 3, 28, 29, 30, 32 and 36), so those tags emit nothing for
-     * now.
+     * the build (the tree has no composable for 3, 28, 29, 30 and 36), so those tags emit nothing for
+     * now; 32 shows the permalink's post as its feed row draws it.
      */
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changed) {
@@ -146,6 +146,26 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 // chosen: no points (the introduction's texts are not in the project; the type argument picks none)
                 ImmutableList points = ExtensionsKt.persistentListOf();
                 new ScreenContentLambda5(13, points, onDecline, points, onAccept).invoke(composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 32: {
+                // The permalink of the route's post: the post as its feed row draws it (FeedPageItemContent), the
+                // session's instance from its media store (the feed's row put it there); a post the store does not hold
+                // shows nothing. (Its replies are the permalink query's, which this screen does not reach.)
+                Bundle arguments = entry.getArguments();
+                String mediaId = arguments != null ? arguments.getString("id") : null;
+                com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
+                ClipsSource module = (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
+                android.content.Context context = (android.content.Context) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                FeedMedia media = mediaId != null ? MediaStoreProvider.get(session).getMedia(mediaId) : null;
+                FeedPageItemContent post = (FeedPageItemContent) remember(composer, mediaId, () -> new FeedPageItemContent(context, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, session, module, null, null, null));
+                PlainComposables.column(composer, TestTags.testTag(androidx.compose.ui.Modifier.Companion, "PermalinkScreen"), inner -> {
+                    if (media != null) {
+                        post.invoke(new FeedUnit(mediaId, FeedItemType3.MEDIA, media, java.util.Collections.emptyList()), inner, 0);
+                    }
+                });
                 return Unit.INSTANCE;
             }
             case 34: {

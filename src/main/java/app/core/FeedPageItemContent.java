@@ -124,7 +124,8 @@ public final class FeedPageItemContent implements Function3 {
                 () -> new MediaViewerState((Application) hostContext.getApplicationContext(), session, feedParams, postId, authorId));
         Function0 openPost = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
-            if (navController != null && postId != null) {
+            // (on the post's own permalink a tap opens nothing more)
+            if (navController != null && postId != null && !isPermalinkOf(navController, postId)) {
                 PermalinkUrlSpec.navigateToMedia(navController, postId, moduleName(), null, null, null, false, false);
             }
             return Unit.INSTANCE;
@@ -144,11 +145,8 @@ public final class FeedPageItemContent implements Function3 {
             return Unit.INSTANCE;
         });
         Function1 onLike = (Function1) remember(composer, postId, () -> (Function1) liked -> {
-            PostActionDispatcher dispatcher = this.viewModel != null ? this.viewModel.postActionDispatcher(feedParams) : null;
-            if (dispatcher != null) {
-                // ToggleLike carries the state before the tap
-                dispatcher.dispatchEvent(hostContext, new ToggleLike(postId, !((Boolean) liked), null));
-            }
+            // ToggleLike carries the state before the tap
+            postActionDispatcher(session).dispatchEvent(hostContext, new ToggleLike(postId, !((Boolean) liked), null));
             return Unit.INSTANCE;
         });
         FollowStatus followStatus = author != null ? author.followStatus : null;
@@ -180,6 +178,33 @@ public final class FeedPageItemContent implements Function3 {
                     liked, reposted, false, false, true, true);
         });
         composer.endMovableGroup();
+    }
+
+    /** The post action dispatcher of a row shown outside a feed (a permalink's post); made on first use. */
+    private PostActionDispatcher ownDispatcher;
+
+    /**
+     * The dispatcher of the rows' post actions: the feed's (its view model's), or for a row shown outside a feed one of
+     * its own, made as the feed's is (in the session, for the module, its posts looked up in the session's media store).
+     */
+    private synchronized PostActionDispatcher postActionDispatcher(UserSession session) {
+        if (this.viewModel != null) {
+            return this.viewModel.postActionDispatcher(this.feedParams);
+        }
+        if (this.ownDispatcher == null) {
+            MediaStore store = MediaStoreProvider.get(session);
+            // chosen: a post outside a feed has position 0
+            this.ownDispatcher = new PostActionDispatcher(null, null, new FeedUnreadCounter(session), session, this.feedParams, IntConstants.FIRST, null,
+                    null, id -> store.getMedia((String) id), id -> 0, SessionScopes.scoped(0, SessionScopes.defaultContext()), false);
+        }
+        return this.ownDispatcher;
+    }
+
+    /** Whether the controller shows the permalink of the post. */
+    private static boolean isPermalinkOf(NavController navController, String postId) {
+        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        return current != null && current.getDestination().getRoute() != null && current.getDestination().getRoute().startsWith("media?id=")
+                && current.getArguments() != null && postId.equals(current.getArguments().getString("id"));
     }
 
     /** The module the feed's posts are opened from (its params' module name). */

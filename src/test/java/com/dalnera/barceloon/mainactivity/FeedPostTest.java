@@ -82,6 +82,10 @@ public class FeedPostTest {
         settle();
         assertEquals(POST_ID, navigator().getCurrentBackStackEntry().getArguments().getString("id"));
         assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("media?id="));
+        // the permalink screen shows the post
+        SemanticsNode permalink = find(semantics(), node -> "PermalinkScreen".equals(tag(node)));
+        assertNotNull(permalink);
+        assertNotNull(find(permalink, node -> hasText(node, CAPTION)));
     }
 
     @Test
