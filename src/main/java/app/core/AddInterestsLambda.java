@@ -35,9 +35,14 @@ public final class AddInterestsLambda implements Function1 {
         switch (kind) {
             case 0: {
                 // MediaPostContextComposables' username click (the header's username on the media viewer): logs the tap
-                // under the viewer's module with the search session it came from; the argument is not read.
-                MediaPostContextLambda.log((MediaViewerState) second, "media_viewer_username_tap", (String) fourth, // chosen: event name
+                // under the viewer's module with the search session it came from, and opens the author's profile (the
+                // header's id) where the viewer's screen gives a way to; the argument is not read.
+                MediaViewerState viewer = (MediaViewerState) second;
+                MediaPostContextLambda.log(viewer, "media_viewer_username_tap", (String) fourth, // chosen: event name
                         (String) third, (String) fifth, (String) sixth);
+                if (viewer != null && viewer.onOpenProfile != null) {
+                    viewer.onOpenProfile.invoke(third);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -137,6 +137,8 @@ public final class FeedPageItemContent implements Function3 {
             }
             return Unit.INSTANCE;
         });
+        // the header's username tap opens the author's profile too
+        viewerState.onOpenProfile = id -> openProfile.invoke();
         Function0 openReply = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             if (navController != null && postId != null) {

@@ -36,6 +36,9 @@ public final class MediaViewerState extends BaseViewModel {
     public String screenSecondaryLabel;
     public boolean darkMode;
 
+    /** Opens the profile of the user id it is given (the header's username tap hands the author on); set by the screen that shows the header, null: none. */
+    public kotlin.jvm.functions.Function1 onOpenProfile;
+
     /** The viewer shows the item at index. */
     public void setCurrentIndex(int index) {
         this.viewerState.setValue(((MediaViewerUiState) this.viewerState.getValue()).withIndex(index));

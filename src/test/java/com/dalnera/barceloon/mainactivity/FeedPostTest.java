@@ -90,9 +90,8 @@ public class FeedPostTest {
 
     @Test
     public void aTapOnTheAuthorOpensTheirProfile() throws Exception {
-        // the author's picture: the first thing under the post that takes a tap
-        SemanticsNode post = firstPost();
-        click(find(post, node -> node.getId() != post.getId() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
+        // the author's username in the post's header
+        click(find(firstPost(), node -> hasText(node, "second_user") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
         settle();
         assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute(), navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("profile?userId="));
         assertEquals(AUTHOR_ID, navigator().getCurrentBackStackEntry().getArguments().getString("userId"));
