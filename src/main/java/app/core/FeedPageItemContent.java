@@ -105,8 +105,9 @@ public final class FeedPageItemContent implements Function3 {
      * A post, drawn by the post composables as their code joins them: the post context (MediaPostContextUnit: the author's
      * picture and username, with the follow button while the viewer does not follow them, over the caption), then the
      * post's dense action row (PostDenseUfi: like, reply, repost and share, with their counts). A tap on the post opens
-     * its permalink, a tap on the author's picture their profile; a like goes to the feed's post action dispatcher
-     * (ToggleLike), a reply opens the reply composer for the post.
+     * its permalink, a tap on the author's picture or username their profile; a like goes to the feed's post action dispatcher
+     * (ToggleLike), a reply opens the reply composer for the post, a repost the post's repost menu and a share its share
+     * sheet.
      */
     private void renderPost(Composer composer, FeedMedia loaded) {
         UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
@@ -137,12 +138,28 @@ public final class FeedPageItemContent implements Function3 {
             }
             return Unit.INSTANCE;
         });
-        // the header's username tap opens the author's profile too
+        // the header's picture and username taps open the author's profile
         viewerState.onOpenProfile = id -> openProfile.invoke();
         Function0 openReply = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             if (navController != null && postId != null) {
                 navController.navigate("reply/" + Uri.encode(postId)); // the reply route (ReplyRoute) of the post
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openRepostMenu = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                // the repost menu sheet's route (PostRepostRoute: post, source reply, source quote post, source module; the
+                // sources a feed row has none of are "null", as the share route writes them)
+                navController.navigate("post/" + Uri.encode(postId) + "/null/null/" + moduleName() + "/repost");
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openShareSheet = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                PostShareRoute.INSTANCE.navigateToShare(navController, postId, moduleName(), null, null, null, false, false);
             }
             return Unit.INSTANCE;
         });
@@ -161,8 +178,10 @@ public final class FeedPageItemContent implements Function3 {
                 0.0F, 12.0F, 0.0F, 4.0F); // chosen: 12dp above the post, 4dp under its action row
         PlainComposables.column(composer, rowModifier, inner -> {
             // defaults: the modifier (256) keeps its own; every other argument is given
-            MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName(), null, null, openProfile,
-                    NoOpFunction1.INSTANCE, 0, 256);
+            // (the header's picture and username open the profile through the viewer state; the row has no header action
+            // of its own for the picture and follow taps to run after theirs)
+            MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName(), null, null,
+                    NoOpCallback.INSTANCE, NoOpFunction1.INSTANCE, 0, 256);
             // chosen: the row's padding as the activity feed's rows pad it, and its display flags: the row's own icon colour
             // (not the theme's background), enabled, like enabled
             PostDenseUfiParams ufiParams = new PostDenseUfiParams(new FeedPadding(12.0F, 8.0F, 16.0F, 8.0F), new FeedPadding(54.0F, 2.0F, 12.0F, 2.0F),
@@ -175,7 +194,7 @@ public final class FeedPageItemContent implements Function3 {
             boolean reposted = details.flag("is_reposted_by_viewer");
             // defaults: the modifier (262144), the follow callback (2048) and the options composable (524288); no follow
             // status is given (the header has the follow button), so the row shows none
-            PostDenseUfiUtils.PostDenseUfi(inner, null, ufiParams, null, openReply, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE,
+            PostDenseUfiUtils.PostDenseUfi(inner, null, ufiParams, null, openReply, openShareSheet, NoOpCallback.INSTANCE, openRepostMenu,
                     NoOpCallback.INSTANCE, onLike, null, null, likeCount, replyCount, repostCount, shareCount, 0, 0, 0, 262144 | 2048 | 524288,
                     liked, reposted, false, false, true, true);
         });

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The media viewer header's taps (MediaPostContextUnit). Kind 0: the tap on the author's picture: logs the tap under
- * the viewer's module (the id the header is about, the session and the search text it came from) and runs the
- * caller's header action.
+ * the viewer's module (the id the header is about, the session and the search text it came from), opens the author's
+ * profile (as the username's tap) and runs the caller's header action.
  */
 public final class MediaPostContextLambda extends LambdaBase implements Action {
     public final MediaViewerState viewer;
@@ -36,6 +36,10 @@ public final class MediaPostContextLambda extends LambdaBase implements Action {
         switch (this.kind) {
             case 0:
                 log(this.viewer, "media_viewer_profile_picture_tap", this.moduleName, this.mediaId, this.sessionId, this.searchText); // chosen: event name
+                // the author's profile opens where the viewer's screen gives a way to, as for the username's tap
+                if (this.viewer != null && this.viewer.onOpenProfile != null) {
+                    this.viewer.onOpenProfile.invoke(this.mediaId);
+                }
                 this.onAction.invoke();
                 return Unit.INSTANCE;
             default:

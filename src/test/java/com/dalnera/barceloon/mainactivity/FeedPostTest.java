@@ -56,9 +56,7 @@ public class FeedPostTest {
         RequestExecutor.API_SERVER.current().prefs.edit()
                 .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
-        SemanticsNode shown = await(node -> hasText(node, CAPTION));
-        if (shown == null || Boolean.getBoolean("dbg.dump")) { dump(semantics(), 0); android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(controller.get().getWindow().getDecorView().getWidth(), controller.get().getWindow().getDecorView().getHeight(), android.graphics.Bitmap.Config.ARGB_8888); controller.get().getWindow().getDecorView().draw(new android.graphics.Canvas(picture)); try (java.io.FileOutputStream f = new java.io.FileOutputStream("target/dbg.png")) { picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, f); } }
-        assertNotNull(shown);
+        assertNotNull(await(node -> hasText(node, CAPTION)));
     }
 
     @Test
@@ -118,8 +116,6 @@ public class FeedPostTest {
         server.stop(0);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
-
-    static void dump(SemanticsNode n, int d) { System.err.println("DUMP " + "  ".repeat(d) + tag(n) + " " + n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) + " " + n.getBoundsInRoot()); for (SemanticsNode c : n.getChildren()) dump(c, d + 1); }
 
     private NavController navigator() {
         return BarcelonaActivity.getNavigator(controller.get()).navController;
