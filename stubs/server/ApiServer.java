@@ -172,9 +172,8 @@ public final class ApiServer {
             }
             return method.equals("POST") ? threadAction(threadId, action) : wrongMethod(method, endpoint);
         }
-        Answer likeOrFollow = likeOrFollow(method, endpoint);
-        if (likeOrFollow != null) {
-            return likeOrFollow;
+        if (POST_LIKE.matcher(endpoint).matches() || FOLLOW.matcher(endpoint).matches()) {
+            return likeOrFollow(method, endpoint);
         }
         Matcher snapDelete = QUICK_SNAP_DELETE.matcher(endpoint);
         if (snapDelete.matches()) {
@@ -1198,18 +1197,18 @@ public final class ApiServer {
     private final Set<String> likedPosts = new LinkedHashSet<>();
     private final Set<String> followedUsers = new LinkedHashSet<>();
 
-    /** A like, an unlike, a follow or an unfollow (POST); null for any other endpoint. */
+    /** A like, an unlike, a follow or an unfollow (POST; the endpoint is one of POST_LIKE's or FOLLOW's). */
     private Answer likeOrFollow(String method, String endpoint) throws IOException {
-        Matcher like = POST_LIKE.matcher(endpoint);
-        Matcher follow = FOLLOW.matcher(endpoint);
-        if (!like.matches() && !follow.matches()) {
-            return null;
-        }
         if (!method.equals("POST")) {
             return wrongMethod(method, endpoint);
         }
-        return like.matches() ? like(URLDecoder.decode(like.group(1), StandardCharsets.UTF_8), like.group(2).equals("like"))
-                : follow(URLDecoder.decode(follow.group(2), StandardCharsets.UTF_8), follow.group(1).equals("create"));
+        Matcher like = POST_LIKE.matcher(endpoint);
+        if (like.matches()) {
+            return like(URLDecoder.decode(like.group(1), StandardCharsets.UTF_8), like.group(2).equals("like"));
+        }
+        Matcher follow = FOLLOW.matcher(endpoint);
+        return follow.matches() ? follow(URLDecoder.decode(follow.group(2), StandardCharsets.UTF_8), follow.group(1).equals("create"))
+                : new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
     }
 
     /** Likes (or unlikes) the post of data/posts.json with the id (or pk) and answers its new like state. */
