@@ -112,6 +112,9 @@ public final class FeedPageItemContent implements Function3 {
     private void renderPost(Composer composer, FeedMedia loaded) {
         UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
         Context hostContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // the module the post is shown in: the feed's params, else (a screen that gives none) its insights host's
+        ClipsSource module = this.feedParams != null ? this.feedParams : (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
+        String moduleName = module != null ? module.getModuleName() : null;
         String postId = loaded.getId();
         composer.startMovableGroup(1408772547, postId);
         // The row shows the session's instance of the post (its media store's, held from the first time it is shown), so
@@ -122,19 +125,19 @@ public final class FeedPageItemContent implements Function3 {
         User author = details.getUser();
         String authorId = author != null ? author.getId() : null;
         MediaViewerState viewerState = (MediaViewerState) remember(composer, postId,
-                () -> new MediaViewerState((Application) hostContext.getApplicationContext(), session, feedParams, postId, authorId));
+                () -> new MediaViewerState((Application) hostContext.getApplicationContext(), session, module, postId, authorId));
         Function0 openPost = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             // (on the post's own permalink a tap opens nothing more)
             if (navController != null && postId != null && !isPermalinkOf(navController, postId)) {
-                PermalinkUrlSpec.navigateToMedia(navController, postId, moduleName(), null, null, null, false, false);
+                PermalinkUrlSpec.navigateToMedia(navController, postId, moduleName, null, null, null, false, false);
             }
             return Unit.INSTANCE;
         });
         Function0 openProfile = (Function0) remember(composer, authorId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             if (navController != null && authorId != null) {
-                ProfileRoute.openProfile(navController, authorId, moduleName(), "feed_post_header"); // chosen: the entry trigger
+                ProfileRoute.openProfile(navController, authorId, moduleName, "feed_post_header"); // chosen: the entry trigger
             }
             return Unit.INSTANCE;
         });
@@ -152,20 +155,20 @@ public final class FeedPageItemContent implements Function3 {
             if (navController != null && postId != null) {
                 // the repost menu sheet's route (PostRepostRoute: post, source reply, source quote post, source module; the
                 // sources a feed row has none of are "null", as the share route writes them)
-                navController.navigate("post/" + Uri.encode(postId) + "/null/null/" + moduleName() + "/repost");
+                navController.navigate("post/" + Uri.encode(postId) + "/null/null/" + moduleName + "/repost");
             }
             return Unit.INSTANCE;
         });
         Function0 openShareSheet = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             if (navController != null && postId != null) {
-                PostShareRoute.INSTANCE.navigateToShare(navController, postId, moduleName(), null, null, null, false, false);
+                PostShareRoute.INSTANCE.navigateToShare(navController, postId, moduleName, null, null, null, false, false);
             }
             return Unit.INSTANCE;
         });
         Function1 onLike = (Function1) remember(composer, postId, () -> (Function1) liked -> {
             // ToggleLike carries the state before the tap
-            postActionDispatcher(session).dispatchEvent(hostContext, new ToggleLike(postId, !((Boolean) liked), null));
+            postActionDispatcher(session, module).dispatchEvent(hostContext, new ToggleLike(postId, !((Boolean) liked), null));
             return Unit.INSTANCE;
         });
         FollowStatus followStatus = author != null ? author.followStatus : null;
@@ -180,7 +183,7 @@ public final class FeedPageItemContent implements Function3 {
             // defaults: the modifier (256) keeps its own; every other argument is given
             // (the header's picture and username open the profile through the viewer state; the row has no header action
             // of its own for the picture and follow taps to run after theirs)
-            MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName(), null, null,
+            MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName, null, null,
                     NoOpCallback.INSTANCE, NoOpFunction1.INSTANCE, 0, 256);
             // chosen: the row's padding as the activity feed's rows pad it, and its display flags: the row's own icon colour
             // (not the theme's background), enabled, like enabled
@@ -208,14 +211,14 @@ public final class FeedPageItemContent implements Function3 {
      * The dispatcher of the rows' post actions: the feed's (its view model's), or for a row shown outside a feed one of
      * its own, made as the feed's is (in the session, for the module, its posts looked up in the session's media store).
      */
-    private synchronized PostActionDispatcher postActionDispatcher(UserSession session) {
+    private synchronized PostActionDispatcher postActionDispatcher(UserSession session, ClipsSource module) {
         if (this.viewModel != null) {
-            return this.viewModel.postActionDispatcher(this.feedParams);
+            return this.viewModel.postActionDispatcher(module);
         }
         if (this.ownDispatcher == null) {
             MediaStore store = MediaStoreProvider.get(session);
             // chosen: a post outside a feed has position 0
-            this.ownDispatcher = new PostActionDispatcher(null, null, new FeedUnreadCounter(session), session, this.feedParams, IntConstants.FIRST, null,
+            this.ownDispatcher = new PostActionDispatcher(null, null, new FeedUnreadCounter(session), session, module, IntConstants.FIRST, null,
                     null, id -> store.getMedia((String) id), id -> 0, SessionScopes.scoped(0, SessionScopes.defaultContext()), false);
         }
         return this.ownDispatcher;
@@ -226,11 +229,6 @@ public final class FeedPageItemContent implements Function3 {
         androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
         return current != null && current.getDestination().getRoute() != null && current.getDestination().getRoute().startsWith("media?id=")
                 && current.getArguments() != null && postId.equals(current.getArguments().getString("id"));
-    }
-
-    /** The module the feed's posts are opened from (its params' module name). */
-    private String moduleName() {
-        return this.feedParams != null ? this.feedParams.getModuleName() : null;
     }
 
     /** The tabs' navigation controller: the screen navigator of the activity the feed shows in (null outside it). */
