@@ -1,25 +1,35 @@
 package app.core;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
+
+import com.dalnera.api.schemas.LineType;
+import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.FollowStatus;
 import com.dalnera.user.model.User;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One row of a feed page (FeedScreenContent's item content; FeedListContent hands it each item): a post shows its
- * author's username over its caption; a unit that holds several posts (a thread) shows each of them in turn.
+ * header, caption and action row (see renderPost); a unit that holds several posts (a thread) shows each of them in turn.
  */
 public final class FeedPageItemContent implements Function3 {
     public final Context context;
@@ -91,17 +101,153 @@ public final class FeedPageItemContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A post: its author's username, then its caption, padded as a feed row (chosen: 16dp at the sides, 12dp above and below). */
-    private static void renderPost(Composer composer, FeedMedia media) {
+    /**
+     * A post, drawn by the post composables as their code joins them: the post context (MediaPostContextUnit: the author's
+     * picture and username, with the follow button while the viewer does not follow them, over the caption), then the
+     * post's dense action row (PostDenseUfi: like, reply, repost and share, with their counts). A tap on the post opens
+     * its permalink, a tap on the author's picture or username their profile; a like goes to the feed's post action dispatcher
+     * (ToggleLike), a reply opens the reply composer for the post, a repost the post's repost menu and a share its share
+     * sheet.
+     */
+    private void renderPost(Composer composer, FeedMedia loaded) {
+        UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
+        Context hostContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // the module the post is shown in: the feed's params, else (a screen that gives none) its insights host's
+        ClipsSource module = this.feedParams != null ? this.feedParams : (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
+        String moduleName = module != null ? module.getModuleName() : null;
+        String postId = loaded.getId();
+        composer.startMovableGroup(1408772547, postId);
+        // The row shows the session's instance of the post (its media store's, held from the first time it is shown), so
+        // that the actions on the post (a like) find it and the row follows the state they give it.
+        FeedMedia media = (FeedMedia) remember(composer, loaded,
+                () -> MediaStoreProvider.get(session).store(loaded, null, true, true, false));
         MediaDetails details = media.details();
         User author = details.getUser();
-        String caption = details.getCaption();
-        Modifier row = PaddingModifiers.padding(Modifier.Companion, 16.0F, 12.0F);
-        composer.startReplaceGroup(1408772547);
-        TextComposables.text(composer, row, author != null && author.username != null ? author.username : "");
-        if (caption != null && !caption.isEmpty()) {
-            TextComposables.text(composer, PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 12.0F), caption);
+        String authorId = author != null ? author.getId() : null;
+        MediaViewerState viewerState = (MediaViewerState) remember(composer, postId,
+                () -> new MediaViewerState((Application) hostContext.getApplicationContext(), session, module, postId, authorId));
+        Function0 openPost = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            // (on the post's own permalink a tap opens nothing more)
+            if (navController != null && postId != null && !isPermalinkOf(navController, postId)) {
+                PermalinkUrlSpec.navigateToMedia(navController, postId, moduleName, null, null, null, false, false);
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openProfile = (Function0) remember(composer, authorId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && authorId != null) {
+                ProfileRoute.openProfile(navController, authorId, moduleName, "feed_post_header"); // chosen: the entry trigger
+            }
+            return Unit.INSTANCE;
+        });
+        // the header's picture and username taps open the author's profile
+        viewerState.onOpenProfile = id -> openProfile.invoke();
+        Function0 openReply = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                navController.navigate("reply/" + Uri.encode(postId)); // the reply route (ReplyRoute) of the post
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openRepostMenu = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                // the repost menu sheet's route (PostRepostRoute: post, source reply, source quote post, source module; the
+                // sources a feed row has none of are "null", as the share route writes them)
+                navController.navigate("post/" + Uri.encode(postId) + "/null/null/" + moduleName + "/repost");
+            }
+            return Unit.INSTANCE;
+        });
+        Function0 openShareSheet = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                PostShareRoute.INSTANCE.navigateToShare(navController, postId, moduleName, null, null, null, false, false);
+            }
+            return Unit.INSTANCE;
+        });
+        Function1 onLike = (Function1) remember(composer, postId, () -> (Function1) liked -> {
+            // ToggleLike carries the state before the tap
+            postActionDispatcher(session, module).dispatchEvent(hostContext, new ToggleLike(postId, !((Boolean) liked), null));
+            return Unit.INSTANCE;
+        });
+        FollowStatus followStatus = author != null ? author.followStatus : null;
+        // chosen: the header's follow button shows while the viewer does not follow the author (not for the viewer's own posts)
+        boolean showFollow = author != null && followStatus != FollowStatus.FollowStatusFollowing && authorId != null && !authorId.equals(session.userId);
+        MediaPostContext postContext = new MediaPostContext(authorId, author != null ? author.username : "", author != null ? author.getFullName() : null,
+                author != null && author.isVerified(), author != null ? author.getProfilePicUrl() : null, null, showFollow, false, false, false, false,
+                followStatus, false, details.getCaption(), null, ExpandState.None, Integer.MAX_VALUE, true); // chosen: no line limit, so the caption shows whole
+        Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BorderModifiers.clickable(Modifier.Companion, null, openPost), "feed_post"),
+                0.0F, 12.0F, 0.0F, 4.0F); // chosen: 12dp above the post, 4dp under its action row
+        PlainComposables.column(composer, rowModifier, inner -> {
+            // defaults: the modifier (256) keeps its own; every other argument is given
+            // (the header's picture and username open the profile through the viewer state; the row has no header action
+            // of its own for the picture and follow taps to run after theirs)
+            MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName, null, null,
+                    NoOpCallback.INSTANCE, NoOpFunction1.INSTANCE, 0, 256);
+            // chosen: the row's padding as the activity feed's rows pad it, and its display flags: the row's own icon colour
+            // (not the theme's background), enabled, like enabled
+            PostDenseUfiParams ufiParams = new PostDenseUfiParams(new FeedPadding(12.0F, 8.0F, 16.0F, 8.0F), new FeedPadding(54.0F, 2.0F, 12.0F, 2.0F),
+                    LineType.NONE, 0.0F, false, false, false, false, true, true, false);
+            int likeCount = media.likeCount.getIntValue();
+            boolean liked = media.shownLikeStatus.getValue() == LikeStatus.LIKED;
+            int replyCount = (int) details.longField("reply_count"); // chosen: the fields' own names
+            int repostCount = (int) details.longField("repost_count");
+            int shareCount = (int) details.longField("reshare_count");
+            boolean reposted = details.flag("is_reposted_by_viewer");
+            // defaults: the modifier (262144), the follow callback (2048) and the options composable (524288); no follow
+            // status is given (the header has the follow button), so the row shows none
+            PostDenseUfiUtils.PostDenseUfi(inner, null, ufiParams, null, openReply, openShareSheet, NoOpCallback.INSTANCE, openRepostMenu,
+                    NoOpCallback.INSTANCE, onLike, null, null, likeCount, replyCount, repostCount, shareCount, 0, 0, 0, 262144 | 2048 | 524288,
+                    liked, reposted, false, false, true, true);
+        });
+        composer.endMovableGroup();
+    }
+
+    /** The post action dispatcher of a row shown outside a feed (a permalink's post); made on first use. */
+    private PostActionDispatcher ownDispatcher;
+
+    /**
+     * The dispatcher of the rows' post actions: the feed's (its view model's), or for a row shown outside a feed one of
+     * its own, made as the feed's is (in the session, for the module, its posts looked up in the session's media store).
+     */
+    private synchronized PostActionDispatcher postActionDispatcher(UserSession session, ClipsSource module) {
+        if (this.viewModel != null) {
+            return this.viewModel.postActionDispatcher(module);
         }
-        composer.endReplaceGroup();
+        if (this.ownDispatcher == null) {
+            MediaStore store = MediaStoreProvider.get(session);
+            // chosen: a post outside a feed has position 0
+            this.ownDispatcher = new PostActionDispatcher(null, null, new FeedUnreadCounter(session), session, module, IntConstants.FIRST, null,
+                    null, id -> store.getMedia((String) id), id -> 0, SessionScopes.scoped(0, SessionScopes.defaultContext()), false);
+        }
+        return this.ownDispatcher;
+    }
+
+    /** Whether the controller shows the permalink of the post. */
+    private static boolean isPermalinkOf(NavController navController, String postId) {
+        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        return current != null && current.getDestination().getRoute() != null && current.getDestination().getRoute().startsWith("media?id=")
+                && current.getArguments() != null && postId.equals(current.getArguments().getString("id"));
+    }
+
+    /** The tabs' navigation controller: the screen navigator of the activity the feed shows in (null outside it). */
+    static NavController navController(Context context) {
+        Context current = context;
+        while (!(current instanceof BarcelonaActivity) && current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return current instanceof BarcelonaActivity && ((BarcelonaActivity) current).appNavigator != null
+                ? ((BarcelonaActivity) current).appNavigator.navController : null;
+    }
+
+    private static Object remember(Composer composer, Object key, Function0 factory) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }
