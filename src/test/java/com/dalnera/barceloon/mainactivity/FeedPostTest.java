@@ -24,6 +24,7 @@ import androidx.navigation.NavController;
 import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.TestAccounts;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -55,6 +56,8 @@ public class FeedPostTest {
         server = ApiServer.start(0);
         RequestExecutor.API_SERVER.current().prefs.edit()
                 .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+        // first_user logged in: the launcher opens the main tabs for that account
+        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
         controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
         assertNotNull(await(node -> hasText(node, CAPTION)));
     }
