@@ -1,6 +1,11 @@
 package com.dalnera.barceloon.mainactivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -28,13 +33,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start on this machine: launches BarcelonaActivity under Robolectric, lets it run for about three
  * seconds, prints the view tree it shows (with the semantics tree of its Compose content) and saves a picture of it in target/barcelona-start.png. Not one of the tests
  * (the name keeps it out of the default run); the README gives the command.
+ * <p>
+ * Like Android, it follows the activities that the app starts: when the activity shown has started another (as the
+ * launcher hands a start with no kept account on to LoginActivity, and a login starts BarcelonaActivity again), that
+ * one is created and shown on top, the one below is paused and stopped, and a finished one is destroyed; what is
+ * printed and saved is always the activity on top.
  * <p>
  * {@code -Dlink=URI} hands the activity a VIEW intent with that link, as the link handler (BarcelonaUrlHandlerActivity)
  * hands it on. {@code -Dtap=A,B,...} then, in order, taps the node whose text or content description is A (the
@@ -52,13 +65,13 @@ public class StartBarcelona {
         if (link != null && !link.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
-        BarcelonaActivity activity = Robolectric.buildActivity(BarcelonaActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
+        ActivityController<? extends Activity> top = Robolectric.buildActivity(BarcelonaActivity.class, intent).setup();
         // About three seconds of the screen's frames, effects and network answers (the feed's first page). Robolectric
         // draws nothing, so the Compose hosts' layout pass (which composes a lazy list's rows) runs here, as Compose's
         // test rule runs it.
-        runFrames(root, 150);
-        show(root, "start", "BarcelonaActivity shows:\n");
+        runFrames(root(top), 150);
+        top = follow(top, 150);
+        show(root(top), "start", name(top) + " shows:\n");
         String taps = System.getProperty("tap");
         if (taps == null || taps.isEmpty()) {
             return;
@@ -67,11 +80,65 @@ public class StartBarcelona {
         for (String item : taps.split(",")) {
             n++;
             int equals = item.indexOf('=');
+            View root = root(top);
             String done = equals < 0 ? tap(root, item) : setText(root, item.substring(0, equals), item.substring(equals + 1));
             // About 1.5 seconds of frames after each tap.
             runFrames(root, 75);
-            show(root, String.valueOf(n), "After " + done + ", BarcelonaActivity shows:\n");
+            top = follow(top, 75);
+            show(root(top), String.valueOf(n), "After " + done + ", " + name(top) + " shows:\n");
         }
+    }
+
+    /**
+     * The activity on top once the activities that the app has started are opened, as Android opens them: each started
+     * activity is created, started and resumed with its intent and runs frames frames; the one it covers is paused and
+     * stopped, and destroyed if it has finished.
+     */
+    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> top, int frames)
+            throws InterruptedException {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent next = application.getNextStartedActivity(); next != null; next = application.getNextStartedActivity()) {
+            Class<? extends Activity> type = activityClass(next);
+            if (type == null) {
+                System.out.println("Started " + next + ", which no activity of the app takes\n");
+                continue;
+            }
+            System.out.println(name(top) + " started " + type.getSimpleName()
+                    + (top.get().isFinishing() ? " and finished" : "") + "\n");
+            if (top.get().isFinishing()) {
+                top.close();
+            } else {
+                top.pause().stop();
+            }
+            top = Robolectric.buildActivity(type, next).setup();
+            runFrames(root(top), frames);
+        }
+        return top;
+    }
+
+    /** The app's activity class that the intent names, or that the app's manifest resolves it to; null if none. */
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (info == null || info.activityInfo == null) {
+                return null;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        try {
+            return Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            return null;
+        }
+    }
+
+    private static View root(ActivityController<? extends Activity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static String name(ActivityController<? extends Activity> controller) {
+        return controller.get().getClass().getSimpleName();
     }
 
     /** Runs count frames of 20 ms: the main looper's clock goes on and the Compose hosts are laid out. */
