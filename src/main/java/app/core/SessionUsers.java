@@ -3,14 +3,14 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
-/** The users a session knows; the current user is the session's own. */
+/** The users a session knows (the session's user store); the current user is the session's own. */
 public final class SessionUsers {
     private SessionUsers() {
     }
 
-    /** The session's user: its user id; the rest of the user is filled in as it is read. */
+    /** The session's user as the session's user store holds it (CoroutineLauncher.getCurrentUser). */
     public static User getCurrentUser(UserSession session) {
-        return (User) session.getScopedClass(User.class, () -> new User(session.userId, null));
+        return CoroutineLauncher.getCurrentUser(session);
     }
 
     private UserSession session;
@@ -24,9 +24,8 @@ public final class SessionUsers {
         return new SessionUsers(session);
     }
 
-    /** Makes the user the session's current user. */
+    /** Puts the user into the session's user store, in place of the one held for its id (the session's own user too). */
     public void addUser(User user) {
-        session.removeScoped(User.class);
-        session.getScopedClass(User.class, () -> user);
+        UserRepository.get(session).store(user, null, true, false, false);
     }
 }
