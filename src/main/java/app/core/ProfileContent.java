@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
 import com.dalnera.user.model.User;
 
 import java.util.List;
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile screen's content, handed every state and callback of ProfileScreenKt.renderProfileContent: in the
- * screen's modifier, the back button, the header (its title, the caller's header content), the loading line while the
- * profile refreshes, the actions (edit, share; follow and message when given), the tabs (a tap shows the tab's page and
+ * screen's modifier, the profile header (the way back, the user's names, edit and share on the own profile, follow on
+ * another's; then the caller's header content), the loading line while the profile refreshes, the tabs (a tap shows the tab's page and
  * tells the tab callback), the caller's footer content, and the share prompt while it is open (OK: the system's share
  * chooser with the user's handle).
  */
@@ -180,6 +181,33 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
         }
     }
 
+    /**
+     * The profile header (ProfileHeader2): the way back, share and the menu, the user's name and user name, then edit and
+     * share on the own profile, the follow button (the view model's toggleFollow) on another user's.
+     */
+    private void header(Composer c, String titleText, Function0<Unit> onShareClick) {
+        User shown = user instanceof User ? (User) user : null;
+        ProfileViewModel profileModel = (ProfileViewModel) model;
+        Object header = ((State) headerState).getValue();
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function0<Unit> openMenu = () -> {
+            ((MutableState) menuVisible).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onFollowClick = status -> {
+            profileModel.toggleFollow();
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> noResult = value -> Unit.INSTANCE;
+        boolean self = profileModel.isSelfProfile;
+        ProfileHeader2.renderProfileHeader(c, Modifier.Companion, shown != null ? shown.getFollowStatus() : null,
+                header instanceof ProfileUiState ? ((ProfileUiState) header).userId : null, shown != null ? shown.fullName : null,
+                titleText, null, (Function0) onDismiss, (Function0) onEdit, none, none, openMenu, none, onShareClick, none,
+                onFollowClick, noResult, (FeedCallback) feedCallback, 0, 0, 0, 0, 0, 0, true, self, true, !self, false, false,
+                true, false, false, Boolean.TRUE.equals(showActions), false, false, false,
+                shown != null && shown.isPrivateAccount(), shown != null && shown.isVerified());
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -194,8 +222,6 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
         String titleText = title;
         boolean loading = Boolean.TRUE.equals(((State) refreshing).getValue());
         ProfileTabsState tabs = (ProfileTabsState) ((State) tabsState).getValue();
-        String back = label(composer, R.string.profile_header_back);
-        String edit = label(composer, R.string.profile_header_edit_profile);
         String share = label(composer, R.string.profile_header_share_profile);
         String ok = label(composer, android.R.string.ok);
         String cancel = label(composer, android.R.string.cancel);
@@ -205,17 +231,12 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
         };
         PlainComposables.column(composer, (Modifier) modifier, c -> {
             // The destination's way back reaches here as onDismiss (onBack carries the app icon switcher's opener).
-            PlainComposables.button(c, back, (Function0) onDismiss);
-            PlainComposables.label(c, titleText);
+            header(c, titleText, onShareClick);
             if (headerContent != null) {
                 ((Function2) headerContent).invoke(c, 0);
             }
             if (loading) {
                 LoadingSpinner.draw(c, Modifier.Companion);
-            }
-            if (Boolean.TRUE.equals(showActions)) {
-                PlainComposables.button(c, edit, (Function0) onEdit);
-                PlainComposables.button(c, share, onShareClick);
             }
             List tabList = tabs.tabs;
             for (int i = 0; i < tabList.size(); i++) {

@@ -110,6 +110,22 @@ public class FeedPostTest {
         assertTrue(author, author.contains("\"following\":true"));
     }
 
+    @Test
+    public void theAuthorsProfileShowsTheirHeaderAndItsFollowButtonFollowsThem() throws Exception {
+        click(find(firstPost(), node -> hasText(node, "second_user") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
+        // the profile's header: the author's user name from the server, and the follow button
+        SemanticsNode profile = await(node -> "ProfileScreen".equals(tag(node)) && find(node, child -> hasText(child, "second_user")) != null);
+        assertNotNull(profile);
+        click(find(profile, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && find(node, child -> hasText(child, "Follow")) != null
+                && node.getChildren().size() == 1));
+        String author = "";
+        for (int i = 0; i < 100 && !author.contains("\"following\":true"); i++) {
+            Thread.sleep(20);
+            author = get("users/" + AUTHOR_ID + "/info/");
+        }
+        assertTrue(author, author.contains("\"following\":true"));
+    }
+
     /** Closes the activity and the server, then runs the frames left (see BarcelonaActivityTest). */
     @After
     public void stop() {

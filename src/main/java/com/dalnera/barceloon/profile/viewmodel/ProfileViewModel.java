@@ -115,6 +115,26 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     /**
+     * The header's follow button: follows the profile's user (friendships/create/<id>/), or unfollows them
+     * (friendships/destroy/<id>/) when the session follows them already; the user's follow state changes at once and the
+     * header state is set again so that the header shows it.
+     */
+    public final void toggleFollow() {
+        com.dalnera.user.model.User user = app.core.UserCache.forSession(userSession).getOrCreateUser(userId);
+        boolean follow = !user.isFollowing();
+        user.applyFollowOverride(follow);
+        app.core.ProfileUiState shown = new app.core.ProfileUiState();
+        shown.userId = userId;
+        headerState.setValue(shown);
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).post()
+                // chosen: the friendship paths of the app's HTTP API, as the feed's follow button sends them
+                .setPath((follow ? "friendships/create/" : "friendships/destroy/") + userId + "/")
+                .addParam("user_id", userId)
+                .setResponseTypes(app.core.BaseHolder.class, app.core.CommonJsonFields.class);
+        app.core.ExecutorUtil.execute(builder.build());
+    }
+
+    /**
      * Fetches a highlight's settings (highlights/settings/) for the session; the fetcher holds the answer. Gives the
      * request.
      */
