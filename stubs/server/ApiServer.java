@@ -1380,7 +1380,10 @@ public final class ApiServer {
         return value == null ? null : String.valueOf(value);
     }
 
-    /** The viewer's activity, newest first, as ActivityFeedClient reads it: entries with their template type and content. */
+    /**
+     * The viewer's activity, newest first, as ActivityFeedClient reads it: entries with their template type and content
+     * (the actor's name and the activity's text as the media's header and body texts).
+     */
     private Map<String, Object> activityFeed(String viewer) throws IOException {
         List<Map<String, Object>> entries = new ArrayList<>();
         for (Object item : list(readData("activity.json").get("activity"))) {
@@ -1394,10 +1397,14 @@ public final class ApiServer {
         for (Map<String, Object> entry : entries) {
             Map<String, Object> actor = map(entry.get("actor"));
             Map<String, Object> content = new LinkedHashMap<>();
-            content.put("title", actor.get("username"));
             content.put("subtitle", entry.get("text"));
             content.put("timestamp", String.valueOf(number(entry.get("taken_at"))));
             content.put("profile_url", "barcelona://user?username=" + actor.get("username")); // chosen: the app's own scheme
+            // the row's texts: who acted, then what they did
+            Map<String, Object> media = new LinkedHashMap<>();
+            media.put("header_text", actor.get("username"));
+            media.put("body_text", entry.get("text"));
+            content.put("media", media);
             Map<String, Object> shown = new LinkedHashMap<>();
             shown.put("id", entry.get("id"));
             shown.put("position", items.size());

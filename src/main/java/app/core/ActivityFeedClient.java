@@ -46,7 +46,10 @@ public final class ActivityFeedClient {
         return new ApiSuccess(response);
     }
 
-    /** The feed's entries under the key (null when the feed lacks the list): id, position, template type, content, footer. */
+    /**
+     * The feed's entries under the key (null when the feed lacks the list): id, position, template type, content (its
+     * texts, links, media texts and the values FeedItemBuilder2 reads on demand), footer.
+     */
     private static java.util.List entries(TreeWithGraphQL feed, String key) {
         Object raw = com.facebook.pando.TreeJNI.readRaw(feed, key.hashCode());
         if (!(raw instanceof java.util.List)) {
@@ -66,6 +69,21 @@ public final class ActivityFeedClient {
                 content.timestamp = contentTree.getString("timestamp".hashCode());
                 content.profileUrl = contentTree.getString("profile_url".hashCode());
                 content.actionUrl = contentTree.getString("action_url".hashCode());
+                content.contentText = kotlin.LazyKt.lazyOf(contentTree.getString("content_text".hashCode()));
+                Integer carouselIndex = contentTree.getOptionalInt("carousel_index".hashCode());
+                // chosen: an entry without one is at index 0
+                content.carouselIndex = kotlin.LazyKt.lazyOf(carouselIndex == null ? 0 : carouselIndex);
+                TreeWithGraphQL iconState = contentTree.getTree("icon_state".hashCode());
+                content.iconState = kotlin.LazyKt.lazyOf(iconState == null ? null : new StateValue(iconState.getString("url".hashCode())));
+                TreeWithGraphQL mediaTree = contentTree.getTree("media".hashCode());
+                if (mediaTree != null) {
+                    content.media = new FeedItemMedia();
+                    content.media.headerText = mediaTree.getString("header_text".hashCode());
+                    content.media.bodyText = mediaTree.getString("body_text".hashCode());
+                    content.media.subText = mediaTree.getString("sub_text".hashCode());
+                    content.media.iconName = mediaTree.getString("icon_name".hashCode());
+                    content.media.contextLabel = mediaTree.getString("context_label".hashCode());
+                }
             }
             Integer position = entry.getOptionalInt("position".hashCode());
             String type = entry.getString("template_type".hashCode());

@@ -73,16 +73,19 @@ public final class ActivityFeedUseCase {
                 });
     }
 
-    /** Shows the filter's stored page, the new rows first; a filter with no page keeps what it shows. */
+    /**
+     * Shows the filter's stored page as the feed's rows (FeedItemBuilder2 builds them from its new and earlier entries);
+     * a filter with no page keeps what it shows.
+     */
     private void show() {
         FeedPageData page = this.feedRepository.loadPage(this.filter);
         if (page == null) {
             return;
         }
         this.feedState.pageState.setValue(new FeedPageValue(page));
-        ArrayList<Object> rows = new ArrayList<>(page.newItems);
-        rows.addAll(page.earlierItems);
-        this.rowsState.setValue(new RowListState(rows));
+        // chosen: no suggestions carousel, the empty-state row where the config puts it, no pending requests counted
+        this.rowsState.setValue(new RowListState(FeedItemBuilder2.INSTANCE.buildActivityFeed(this.context, null, this.filter,
+                this.userSession, null, page.newItems, page.earlierItems, 0)));
     }
 
     /** The suggested accounts already handled (tapped) in this feed. */

@@ -14,13 +14,14 @@ public final class ComposeLambdaFactory2 {
     }
 
     /**
-     * Kind 47 is ActivityFeedGoToFeedRow's row click: it runs the row's click function. It is stored
-     * as the composer's remembered value and returned.
+     * Kind 47 is ActivityFeedGoToFeedRow's row click, kind 48 ActivityFeedIconWithActionRow's: it runs
+     * the row's click function. It is stored as the composer's remembered value and returned.
      */
     public static Object create(Composer composer, Object value, int kind) {
         Object lambda;
         switch (kind) {
-            case 47: {
+            case 47:
+            case 48: {
                 Function0 onClick = (Function0) value;
                 lambda = new Callback() {
                     @Override

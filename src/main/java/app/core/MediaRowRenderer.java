@@ -36,8 +36,8 @@ public final class MediaRowRenderer {
     }
 
     /**
-     * The texts of a row (composable content taking the composer and its changed mask): each non-null text on
-     * one line, opening what its tap callback opens, then the row's own content when it has one.
+     * The texts of a row (composable content taking the composer and its changed mask), in one column: each
+     * non-null text on one line, opening what its tap callback opens, then the row's own content when it has one.
      */
     public static final class RowTexts extends LambdaBase implements Function2 {
         public final String first;
@@ -63,11 +63,19 @@ public final class MediaRowRenderer {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            text(composer, this.first, this.onFirstClick);
-            text(composer, this.second, this.onSecondClick);
-            if (this.content != null) {
-                this.content.invoke(composer, Integer.valueOf(0));
-            }
+            // one column: the icon row's trailing slot is one node
+            androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), new kotlin.jvm.functions.Function3() {
+                        @Override
+                        public Object invoke(Object scope, Object columnComposer, Object columnChanged) {
+                            text((Composer) columnComposer, first, onFirstClick);
+                            text((Composer) columnComposer, second, onSecondClick);
+                            if (content != null) {
+                                content.invoke(columnComposer, Integer.valueOf(0));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0, 0);
             return Unit.INSTANCE;
         }
 

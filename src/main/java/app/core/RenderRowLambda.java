@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The action of an icon row (kind 0; composable content taking the composer and its changed mask): the action's
- * text, which hands the action's link to onLink when tapped.
+ * text, which hands the action's link to onLink when tapped (an empty box when the row has no action text).
  */
 public final class RenderRowLambda extends LambdaBase implements Function2 {
     public final Uri uri;
@@ -40,6 +40,8 @@ public final class RenderRowLambda extends LambdaBase implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.text == null) {
+            // no action: the row's trailing slot holds an empty node
+            androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion, composer, 0);
             return Unit.INSTANCE;
         }
         final Uri link = this.uri;

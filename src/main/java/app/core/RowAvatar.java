@@ -16,7 +16,7 @@ public final class RowAvatar {
     }
 
     /**
-     * Draws the avatar square in modifier (its height set by the caller). The activity kind and the
+     * Draws the avatar square in modifier (its height set by the caller; empty with neither picture nor icon). The activity kind and the
      * actions (null at the callers) add no badge here; the change and default words are not read.
      */
     public static void render(Composer composer, Modifier modifier, Painter icon, ActivityKind kind, ImageUrl imageUrl,
@@ -32,6 +32,8 @@ public final class RowAvatar {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1903500103);
+            // the square stays, empty: the row's icon slot holds a node either way
+            androidx.compose.foundation.layout.SpacerKt.Spacer(square, composer, 0);
             composer.endReplaceableGroup();
         }
     }

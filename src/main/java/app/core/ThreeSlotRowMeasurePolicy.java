@@ -19,12 +19,10 @@ public final class ThreeSlotRowMeasurePolicy extends JavaMeasurePolicy implement
     public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         // Children are icon (0), content (1) and trailing slot (2); icon and trailing are measured
         // first at full constraints so the content gets whatever width remains.
-        boolean rtl = BitUtils.isRtl(measure, measurables);
         PlaceableResult placeable = LayoutMeasureScope.of(measurables.get(0)).measure(constraints);
         PlaceableResult placeable2 = LayoutMeasureScope.of(measurables.get(2)).measure(constraints);
-            // In RTL the content is measured from child 1, otherwise child 0. The content width is
-            // max width minus both side widths, e.g. 360 - 48 - 40 = 272.
-            PlaceableResult placeable3 = ListUtils.measureMeasurable(LayoutMeasureScope.of(measurables.get(rtl ? 1 : 0)), ConstraintValues.maxWidth(constraints) - placeable.width - placeable2.width, constraints);
+            // The content (child 1) width is max width minus both side widths, e.g. 360 - 48 - 40 = 272.
+            PlaceableResult placeable3 = ListUtils.measureMeasurable(LayoutMeasureScope.of(measurables.get(1)), ConstraintValues.maxWidth(constraints) - placeable.width - placeable2.width, constraints);
             // Content taller than the icon pins everything to the top; otherwise the content is
             // centered against the row height.
             Alignment.Vertical alignment = placeable3.height > placeable.height ? Alignments.top : Alignments.CENTER_VERTICALLY;

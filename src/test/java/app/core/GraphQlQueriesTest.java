@@ -54,7 +54,7 @@ public class GraphQlQueriesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> useCase.refreshJob.join(continuation));
         List<String> ids = new ArrayList<>();
         for (Object row : ((RowListState) useCase.rowsState.getValue()).rows) {
-            ids.add(((FeedItemEntry) row).id);
+            ids.add(row instanceof FeedIconItem ? ((FeedIconItem) row).itemId : ((FeedItemRow) row).itemId);
         }
         assertEquals(List.of("act_2", "act_1"), ids);
     }

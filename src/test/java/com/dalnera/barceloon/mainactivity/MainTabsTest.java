@@ -69,9 +69,10 @@ public class MainTabsTest {
     }
 
     @Test
-    public void theActivityTabShowsTheActivityFeedsFilters() throws Exception {
-        // the label of the view model's first filter (ALL)
-        assertTrue(showsAfterTapping("Activity", RuntimeEnvironment.getApplication().getString(R.string.activity_feed_tab_all)));
+    public void theActivityTabShowsTheActivityFeedsFiltersAndTheServersActivity() throws Exception {
+        // the label of the view model's first filter (ALL), and first_user's activity in stubs/server/data/activity.json
+        assertTrue(showsAfterTapping("Activity", RuntimeEnvironment.getApplication().getString(R.string.activity_feed_tab_all),
+                "started following you"));
     }
 
     @After
@@ -80,8 +81,8 @@ public class MainTabsTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** Launches the app, taps the tab bar item whose label is tab, and tells whether a text holding text then shows. */
-    private static boolean showsAfterTapping(String tab, String text) throws InterruptedException {
+    /** Launches the app, taps the tab bar item whose label is tab, and tells whether texts holding each text then show. */
+    private static boolean showsAfterTapping(String tab, String... texts) throws InterruptedException {
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             settle(controller, 50);
             SemanticsNode item = find(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), tab, true);
@@ -90,7 +91,11 @@ public class MainTabsTest {
             click.getAction().invoke();
             for (int i = 0; i < 100; i++) {
                 settle(controller, 1);
-                if (find(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, false) != null) {
+                boolean all = true;
+                for (String text : texts) {
+                    all &= find(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, false) != null;
+                }
+                if (all) {
                     return true;
                 }
             }
