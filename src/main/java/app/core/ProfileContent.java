@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
  * The profile screen's content, handed every state and callback of ProfileScreenKt.renderProfileContent: in the
  * screen's modifier, the back button, the header (its title, the caller's header content), the loading line while the
  * profile refreshes, the actions (edit, share; follow and message when given), the tabs (a tap shows the tab's page and
- * tells the tab callback), the caller's footer content, and the share prompt while it is open (OK: the system's share
- * chooser with the user's handle).
+ * tells the tab callback) and the selected tab's page (the Posts tab: the profile's posts, each its caption), the
+ * caller's footer content, and the share prompt while it is open (OK: the system's share chooser with the user's handle).
  */
 public final class ProfileContent implements Function2<Composer, Integer, Unit> {
     public final Object context;
@@ -203,6 +203,11 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
             ((Function1) onShareProfile).invoke(null);
             return Unit.INSTANCE;
         };
+        com.dalnera.barceloon.profile.data.ProfileFeedDataSource postsFeed = ((com.dalnera.barceloon.profile.viewmodel.ProfileViewModel) model).postsFeed;
+        composer.startReplaceGroup(postsFeed == null ? 1 : 2); // chosen: group keys of the two cases
+        State postsState = postsFeed == null ? null
+                : androidx.compose.runtime.SnapshotStateKt.collectAsState(postsFeed.stateFlow, null, composer, 0, 1);
+        composer.endReplaceGroup();
         PlainComposables.column(composer, (Modifier) modifier, c -> {
             // The destination's way back reaches here as onDismiss (onBack carries the app icon switcher's opener).
             PlainComposables.button(c, back, (Function0) onDismiss);
@@ -229,6 +234,16 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
                     return Unit.INSTANCE;
                 };
                 PlainComposables.button(c, String.valueOf(tab), onTab);
+            }
+            if (postsState != null && tabs.selectedIndex < tabList.size() && tabList.get(tabs.selectedIndex) == ProfileTab.Posts
+                    && postsState.getValue() != null) {
+                for (Object entry : postsFeed.pages.getValue()) {
+                    String caption = CaptionUtils.getCaption((com.dalnera.common.session.UserSession) session,
+                            new FeedMedia(new MediaIdRef(((ThreadEntry) entry).content.contentId)));
+                    if (caption != null) {
+                        PlainComposables.label(c, caption);
+                    }
+                }
             }
             if (footerContent != null) {
                 ((Function2) footerContent).invoke(c, 0);

@@ -58,8 +58,9 @@ public class MainTabsTest {
     }
 
     @Test
-    public void theProfileTabShowsTheSessionUsersNameFromTheServer() throws Exception {
-        assertTrue(showsAfterTapping("Profile", "first_user"));
+    public void theProfileTabShowsTheSessionUsersNameAndPostsFromTheServer() throws Exception {
+        // first_user's posts in stubs/server/data/posts.json (the profile posts query, on in the settings)
+        assertTrue(showsAfterTapping("Profile", "first_user", "A second post", "A first post"));
     }
 
     @Test

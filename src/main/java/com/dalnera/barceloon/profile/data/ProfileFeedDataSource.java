@@ -58,6 +58,14 @@ public final class ProfileFeedDataSource implements app.core.TabDataSource {
         this.tab = tab;
     }
 
+    /** The user whose profile the feed is (the posts query's user; null: the session's own). */
+    public String userId;
+
+    public ProfileFeedDataSource(UserSession session, ProfileTab tab, String userId) {
+        this(session, tab);
+        this.userId = userId;
+    }
+
     /** Whether a pending session is a post for the profile feed: not a reel and not a direct share. */
     public static boolean isEligibleSession(ComposeSession session) {
         // chosen: reels and direct shares do not show on the profile's threads feed
@@ -68,6 +76,9 @@ public final class ProfileFeedDataSource implements app.core.TabDataSource {
     public static Object loadPosts(ProfileFeedDataSource dataSource, String cursor, Continuation continuation, boolean refresh) {
         GraphQLParamsBuilder params = new GraphQLParamsBuilder();
         params.putString("after", refresh ? null : cursor); // chosen: variable names of a paged connection query
+        if (dataSource.userId != null) {
+            params.putString("user_id", dataSource.userId);
+        }
         PandoGraphQLRequest request = new PandoGraphQLRequest(RequestConfigs.get(), "ProfilePostsQuery", params.getParamsCopy(),
                 new GraphQLParamsBuilder().getParamsCopy(), TreeWithGraphQL.class, ResponseMapper.INSTANCE, false, null, 0, null,
                 "xdt_text_app_profile_posts", new ArrayList()); // chosen: query and root field names
@@ -78,13 +89,15 @@ public final class ProfileFeedDataSource implements app.core.TabDataSource {
         app.core.AbstractAdapter data = result instanceof ApiSuccess ? app.core.ListUtils.extractAdapter((app.core.Result2) result) : null;
         TreeWithGraphQL posts = data == null ? null : data.innerData.getTree("xdt_text_app_profile_posts".hashCode());
         if (posts != null) {
-            // The page's posts, each an entry of its post id.
+            // The page's posts, each an entry of its post id; the post's data goes to the session's media store, where
+            // what shows the entry reads it.
             java.util.List entries = new ArrayList();
             Object items = com.facebook.pando.TreeJNI.readRaw(posts, "items".hashCode());
             if (items instanceof java.util.List) {
                 for (Object item : (java.util.List) items) {
                     TreeWithGraphQL post = com.facebook.pando.TreeJNI.asTree(item);
                     if (post != null && post.getString("id".hashCode()) != null) {
+                        new app.core.FeedMedia(com.facebook.pando.TreeJNI.treeCreate(app.core.MediaDetails.class, post)).refresh(dataSource.session);
                         entries.add(new app.core.ThreadEntry(new app.core.FeedItemContent(post.getString("id".hashCode()))));
                     }
                 }

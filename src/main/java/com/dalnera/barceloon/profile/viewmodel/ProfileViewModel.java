@@ -78,6 +78,22 @@ public final class ProfileViewModel extends BaseViewModel {
         this.analyticsLogger = new app.core.ProfileEventLogger(userSession);
         this.suggestedUsers = new com.dalnera.barceloon.suggestedusers.data.SuggestedUsersRepository(userSession);
         loadHeaderUser();
+        loadPosts();
+    }
+
+    /** The profile's posts (its Posts tab's feed: a page of ThreadEntry items once loaded). */
+    public com.dalnera.barceloon.profile.data.ProfileFeedDataSource postsFeed;
+
+    /** Loads the profile's posts in the view model's scope, as the profile feed's load (FeedLoadContinuation case 1) does. */
+    private void loadPosts() {
+        if (userId == null) {
+            return;
+        }
+        postsFeed = new com.dalnera.barceloon.profile.data.ProfileFeedDataSource(userSession, ProfileTab.Posts, userId);
+        com.dalnera.barceloon.profile.data.ProfileFeedDataSource feed = postsFeed;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new app.core.FeedLoadContinuation(feed, userId, null, null, 1).invoke(continuation));
     }
 
     /**
