@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * The profile screen's content, handed every state and callback of ProfileScreenKt.renderProfileContent: in the
  * screen's modifier, the profile header (the way back, the user's names, edit and share on the own profile, follow on
  * another's; then the caller's header content), the loading line while the profile refreshes, the tabs (a tap shows the tab's page and
- * tells the tab callback), the caller's footer content, and the share prompt while it is open (OK: the system's share
- * chooser with the user's handle).
+ * tells the tab callback) and the selected tab's page (the Posts tab: the profile's posts, each its caption), the caller's
+ * footer content, and the share prompt while it is open (OK: the system's share chooser with the user's handle).
  */
 public final class ProfileContent implements Function2<Composer, Integer, Unit> {
     public final Object context;
@@ -229,6 +229,11 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
             ((Function1) onShareProfile).invoke(null);
             return Unit.INSTANCE;
         };
+        com.dalnera.barceloon.profile.data.ProfileFeedDataSource postsFeed = ((com.dalnera.barceloon.profile.viewmodel.ProfileViewModel) model).postsFeed;
+        composer.startReplaceGroup(postsFeed == null ? 1 : 2); // chosen: group keys of the two cases
+        State postsState = postsFeed == null ? null
+                : androidx.compose.runtime.SnapshotStateKt.collectAsState(postsFeed.stateFlow, null, composer, 0, 1);
+        composer.endReplaceGroup();
         PlainComposables.column(composer, (Modifier) modifier, c -> {
             // The destination's way back reaches here as onDismiss (onBack carries the app icon switcher's opener).
             header(c, titleText, onShareClick);
@@ -250,6 +255,16 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
                     return Unit.INSTANCE;
                 };
                 PlainComposables.button(c, String.valueOf(tab), onTab);
+            }
+            if (postsState != null && tabs.selectedIndex < tabList.size() && tabList.get(tabs.selectedIndex) == ProfileTab.Posts
+                    && postsState.getValue() != null) {
+                for (Object entry : postsFeed.pages.getValue()) {
+                    String caption = CaptionUtils.getCaption((com.dalnera.common.session.UserSession) session,
+                            new FeedMedia(new MediaIdRef(((ThreadEntry) entry).content.contentId)));
+                    if (caption != null) {
+                        PlainComposables.label(c, caption);
+                    }
+                }
             }
             if (footerContent != null) {
                 ((Function2) footerContent).invoke(c, 0);
