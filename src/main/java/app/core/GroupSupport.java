@@ -66,7 +66,7 @@ public final class GroupSupport {
      */
     public static boolean traceEnabled(Composer composer) {
         composer.endDefaults();
-        return ComposeFlags.traceEnabled(composer);
+        return ComposerHelper.isTraceInProgress();
     }
 
     /** Sets the node's modifier, then reads the state. */

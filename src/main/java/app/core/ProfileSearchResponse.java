@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * the next page and whether there is one, and the search state the server sent with it.
  */
 public final class ProfileSearchResponse extends BaseHolder {
-    /** UserSearchItems; starts as the shared empty list, so it is never null. */
+    /** SearchUsers; starts as the shared empty list, so it is never null. */
     public List users = EmptyList.INSTANCE;
     public String rankToken;
     public String nextCursor;

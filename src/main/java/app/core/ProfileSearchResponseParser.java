@@ -31,7 +31,7 @@ public final class ProfileSearchResponseParser {
                 ArrayList users = new ArrayList();
                 if (parser.getCurrentToken() == JsonToken2.START_ARRAY) {
                     while (parser.nextToken() != JsonToken2.END_ARRAY) {
-                        UserSearchItem item = parseItem(parser);
+                        SearchUser item = parseItem(parser);
                         if (item != null) {
                             users.add(item);
                         }
@@ -57,7 +57,7 @@ public final class ProfileSearchResponseParser {
     }
 
     /** One entry of "users"; null when it is not an object or holds no user with an id. */
-    private static UserSearchItem parseItem(JsonParser2 parser) throws IOException {
+    private static SearchUser parseItem(JsonParser2 parser) throws IOException {
         if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
             parser.skipChildren();
             return null;
@@ -71,7 +71,7 @@ public final class ProfileSearchResponseParser {
             }
             parser.skipChildren();
         }
-        return user != null ? new UserSearchItem(user) : null;
+        return user != null ? new SearchUser(user) : null;
     }
 
     public static User parseUser(JsonParser2 parser) throws IOException {

@@ -16,6 +16,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -60,7 +63,8 @@ fun SearchBarPanel(modifier: Modifier, hint: String?, show: Boolean, content: Fu
 
 /**
  * The power search's header: a back button (when [showBack]), the title and the trailing content in a row; below it the
- * filter options (when the config shows the filter bar; a tap on one goes to [onFilterClick]), then the typeahead.
+ * query field (each edit goes to [onQuery]), the filter options (when the config shows the filter bar; a tap on one goes
+ * to [onFilterClick]), then the typeahead.
  */
 @Composable
 fun SearchHeaderBar(
@@ -70,9 +74,11 @@ fun SearchHeaderBar(
     showBack: Boolean,
     onBack: () -> Any?,
     onFilterClick: (Any?) -> Any?,
+    onQuery: (Any?) -> Any?,
     trailing: (@Composable () -> Unit)?,
     typeahead: (@Composable () -> Unit)?,
 ) {
+    val query = remember { mutableStateOf(config.queryValue ?: "") }
     Column(modifier) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (showBack) {
@@ -82,6 +88,13 @@ fun SearchHeaderBar(
             BasicText(title ?: "", Modifier.weight(1f), style = TextStyle(fontSize = 16.sp))
             trailing?.invoke()
         }
+        BasicTextField(
+            query.value,
+            { text -> query.value = text; onQuery(text) },
+            Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            textStyle = TextStyle(fontSize = 16.sp),
+            singleLine = true,
+        )
         if (config.filterBar !== FilterBarVisibility.HIDDEN) {
             Row(Modifier.fillMaxWidth().padding(top = config.barSpacing.dp)) {
                 for (option in config.filterOptions.orEmpty()) {

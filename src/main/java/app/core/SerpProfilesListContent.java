@@ -67,7 +67,7 @@ public final class SerpProfilesListContent implements Function1 {
         int position = 0;
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            final User user = entry instanceof UserSearchItem ? ((UserSearchItem) entry).user : (User) entry;
+            final User user = entry instanceof SearchUser ? ((SearchUser) entry).user : (User) entry;
             if (user == null) {
                 continue;
             }

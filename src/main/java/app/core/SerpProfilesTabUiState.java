@@ -7,7 +7,7 @@ import com.dalnera.search.common.analytics.SearchContext;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * What the profiles tab of the search results shows (SerpProfilesScreen): the users found (UserSearchItem), where the
+ * What the profiles tab of the search results shows (SerpProfilesScreen): the users found (SearchUser), where the
  * load stands, the search's context and the results session (its inform messages), and whether a refresh runs.
  * SectionData is the other meaning of the name the screen was decompiled with (the gallery's suggestions).
  */

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The power search's typeahead (SearchScreenContent, in the header while the typeahead shows): a row that searches the
- * typed query, which goes to the view model as a recent search and is searched. The other captured values are the
- * screen's.
+ * typed query, which goes to the view model as a recent search and is searched, then the typeahead screen's results for
+ * the query (TypeaheadScreen, a keyword search). The other captured values are the screen's.
  */
 public final class TypeaheadContentLambda implements Function2 {
     public final MutableState typeaheadState;
@@ -67,6 +67,10 @@ public final class TypeaheadContentLambda implements Function2 {
             return Unit.INSTANCE;
         };
         SearchScreenParts.SearchTypeaheadRow(query, onSearch, (Composer) composer, 0);
+        // chosen: the typeahead's own taps (back, a result's secondary action, its menu items) do nothing here
+        FeedCallback none = (first, second, third) -> Unit.INSTANCE;
+        TypeaheadScreenKt.TypeaheadScreen((Composer) composer, null, query, SearchSource.KEYWORD.name(), new Callback() {
+        }, null, (first, second) -> Unit.INSTANCE, none, none, 0, false);
         return Unit.INSTANCE;
     }
 }

@@ -49,10 +49,9 @@ public final class TypeaheadListContentKt {
             exploreKeywordAction.invoke(c, 0);
             Function1 listContent = scopeObject -> {
                 LazyListScope scope = (LazyListScope) scopeObject;
-                scope.items(items.size(), null, null, (Function4) (itemScope, index, cc, ch) -> {
+                scope.items(items.size(), null, (Function1) index -> null, (Function4) (itemScope, index, cc, ch) -> {
                     Object item = items.get(((Number) index).intValue());
-                    TypeaheadResultsListKt.line((Composer) cc, item instanceof TypeaheadRow ? ((TypeaheadRow) item).text : String.valueOf(item),
-                            () -> onItemAction.invoke(item));
+                    TypeaheadResultsListKt.line((Composer) cc, rowText(item), () -> onItemAction.invoke(item));
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -60,5 +59,18 @@ public final class TypeaheadListContentKt {
             LazyDslKt.LazyColumn(Modifier.Companion, state, null, false, null, null, null, false, null, listContent, c, 0, 0x1FC);
             bottomMenuContent.invoke(c, 0);
         });
+    }
+    /** A row's text: a typeahead row's text, a result's title, a user result's username. */
+    static String rowText(Object item) {
+        if (item instanceof TypeaheadRow) {
+            return ((TypeaheadRow) item).text;
+        }
+        if (item instanceof TypeaheadResultItem) {
+            return ((TypeaheadResultItem) item).title;
+        }
+        if (item instanceof FeedItemWrapper && ((FeedItemWrapper) item).userInfo != null) {
+            return ((FeedItemWrapper) item).userInfo.username;
+        }
+        return String.valueOf(item);
     }
 }

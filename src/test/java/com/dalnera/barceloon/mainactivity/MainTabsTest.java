@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.core.RequestExecutor;
 
@@ -54,25 +55,31 @@ public class MainTabsTest {
     @Test
     public void theInboxTabShowsTheThreadsOfTheServersDirectInbox() throws Exception {
         // a thread of stubs/server/data/threads.json
-        assertTrue(showsAfterTapping("Inbox", "Weekend plans"));
+        assertTrue(showsAfterTapping("Inbox", null, "Weekend plans"));
     }
 
     @Test
     public void theProfileTabShowsTheSessionUsersNameAndPostsFromTheServer() throws Exception {
         // first_user's posts in stubs/server/data/posts.json (the profile posts query, on in the settings)
-        assertTrue(showsAfterTapping("Profile", "first_user", "A second post", "A first post"));
+        assertTrue(showsAfterTapping("Profile", null, "first_user", "A second post", "A first post"));
     }
 
     @Test
     public void theSearchTabShowsThePowerSearchBar() throws Exception {
         // the search bar's hint
-        assertTrue(showsAfterTapping("Search", RuntimeEnvironment.getApplication().getString(R.string.header_lambda_capture_placeholder)));
+        assertTrue(showsAfterTapping("Search", null, RuntimeEnvironment.getApplication().getString(R.string.header_lambda_capture_placeholder)));
+    }
+
+    @Test
+    public void typingInTheSearchTabsFieldShowsTheServersAccounts() throws Exception {
+        // second_user, an author of stubs/server/data/posts.json (the user search's answer)
+        assertTrue(showsAfterTapping("Search", "second", "second_user"));
     }
 
     @Test
     public void theActivityTabShowsTheActivityFeedsFiltersAndTheServersActivity() throws Exception {
         // the label of the view model's first filter (ALL), and first_user's activity in stubs/server/data/activity.json
-        assertTrue(showsAfterTapping("Activity", RuntimeEnvironment.getApplication().getString(R.string.activity_feed_tab_all),
+        assertTrue(showsAfterTapping("Activity", null, RuntimeEnvironment.getApplication().getString(R.string.activity_feed_tab_all),
                 "started following you"));
     }
 
@@ -82,14 +89,25 @@ public class MainTabsTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** Launches the app, taps the tab bar item whose label is tab, and tells whether texts holding each text then show. */
-    private static boolean showsAfterTapping(String tab, String... texts) throws InterruptedException {
+    /**
+     * Launches the app, taps the tab bar item whose label is tab, types typed (unless null) into the screen's text field
+     * (focused first), and tells whether texts holding each text then show.
+     */
+    private static boolean showsAfterTapping(String tab, String typed, String... texts) throws InterruptedException {
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             settle(controller, 50);
             SemanticsNode item = find(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), tab, true);
             assertTrue("no clickable tab bar item " + tab, item != null);
             AccessibilityAction<Function0<Boolean>> click = item.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
             click.getAction().invoke();
+            if (typed != null) {
+                settle(controller, 10);
+                editable(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
+                        .get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+                settle(controller, 5);
+                editable(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
+                        .get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(typed, List.of(), List.of()));
+            }
             for (int i = 0; i < 100; i++) {
                 settle(controller, 1);
                 boolean all = true;
@@ -116,6 +134,20 @@ public class MainTabsTest {
     private static ViewRootForTest root(ActivityController<BarcelonaActivity> controller) {
         ComposeView host = controller.get().findViewById(R.id.compose_view);
         return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
+    }
+
+    /** The first node that takes text (a text field). */
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

@@ -16,7 +16,7 @@ import app.core.SerpFeedEntry
 import app.core.SerpFeedParams
 import app.core.SerpThread
 import app.core.SerpThreadItem
-import app.core.UserSearchItem
+import app.core.SearchUser
 import com.dalnera.barceloon.search.filters.model.PowerSearchInfo
 import com.dalnera.barceloon.search.typeahead.viewmodel.UserSearchApiUtil
 import com.dalnera.common.session.UserSession
@@ -119,7 +119,7 @@ class SerpFeedPagingSource(
         val response = result.data as ProfileSearchResponse
         val rows = ArrayList<SerpFeedEntry>()
         for (item in response.users) {
-            val user = (item as UserSearchItem).user
+            val user = (item as SearchUser).user
             if (MediaItem.toQueryId(user.id) in excludedIds) {
                 continue
             }

@@ -20,7 +20,7 @@ import app.core.Result2
 import app.core.SearchRequestParams
 import app.core.SerpProfilesPageKey
 import app.core.SignalBundle
-import app.core.UserSearchItem
+import app.core.SearchUser
 import com.dalnera.barceloon.search.typeahead.viewmodel.UserSearchApiUtil
 import com.dalnera.common.session.UserSession
 
@@ -30,7 +30,7 @@ import com.dalnera.common.session.UserSession
  */
 class SerpProfilesPagingSource(
     @JvmField val userSession: UserSession,
-) : PagingSourceApi<SerpProfilesPageKey, UserSearchItem>, PagingDataSource {
+) : PagingSourceApi<SerpProfilesPageKey, SearchUser>, PagingDataSource {
     @JvmField
     var cursor: String? = null
 
@@ -79,7 +79,7 @@ class SerpProfilesPagingSource(
         return FailureResult2(Unit)
     }
 
-    override fun getItemKey(item: UserSearchItem): String {
+    override fun getItemKey(item: SearchUser): String {
         // Items are keyed by user id, so the same user appearing on two pages shares a single key.
         return item.user.id
     }
@@ -98,5 +98,5 @@ class SerpProfilesPagingSource(
         return FailureResult((result as FailureResult2).error)
     }
 
-    override fun keyOf(item: Any?): Any? = getItemKey(item as UserSearchItem)
+    override fun keyOf(item: Any?): Any? = getItemKey(item as SearchUser)
 }
