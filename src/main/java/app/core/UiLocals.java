@@ -7,8 +7,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class UiLocals {
     private UiLocals() {}
 
-    /** The platform service a screen's host provides to its tab actions and effects; null where none is provided. */
-    public static final ProvidableCompositionLocal PLATFORM_SERVICE = CompositionLocalKt.staticCompositionLocalOf(() -> null); // chosen: no service by default
+    /**
+     * The platform service a screen's host provides to its tab actions and effects (the main tabs' long press sets its
+     * index: a TextLayout); a fresh one where none is provided.
+     */
+    public static final ProvidableCompositionLocal PLATFORM_SERVICE = CompositionLocalKt.staticCompositionLocalOf(TextLayout::new); // chosen: a fresh TextLayout by default, as CompositionLocals.TEXT_LAYOUT
 
     /** The composition's interaction handler (InteractionHandler); none unless the host provides one. */
     public static final ProvidableCompositionLocal INTERACTION_HANDLER = CompositionLocalKt.staticCompositionLocalOf(() -> null); // chosen: none by default

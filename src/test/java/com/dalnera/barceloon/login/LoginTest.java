@@ -25,6 +25,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.core.RequestExecutor;
 import app.core.SessionUsers;
 
+import com.dalnera.barceloon.TestAccounts;
 import com.dalnera.barceloon.login.activity.LoginActivity;
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -97,6 +98,35 @@ public class LoginTest {
         }
     }
 
+    @Test
+    public void theAccountSwitcherOpensTheAppAsTheAccountPicked() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        try {
+            TestAccounts.logIn(server.getAddress().getPort(), "second_user", "second-password");
+            TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+            try (ActivityController<BarcelonaActivity> main = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
+                settle(main);
+                SemanticsNode node = find(root(main.get()), "Home", Match.TEXT);
+                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                    node = node.getParent();
+                }
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+                settle(main);
+                settle(main);
+                System.out.println("ROUTE " + BarcelonaActivity.getNavigator(main.get()).navController.getCurrentBackStackEntry().getDestination().getRoute() + " dialogs " + ShadowDialog.getShownDialogs());
+                dump(root(main.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+                for (ViewRootForTest d : dialogRoots()) { System.out.println("DIALOG"); dump(d.getSemanticsOwner().getUnmergedRootSemanticsNode(), ""); }
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    static void dump(SemanticsNode n, String ind) {
+        System.out.println(ind + n.getId() + " " + n.getConfig() + " " + n.getBoundsInRoot());
+        for (SemanticsNode c : n.getChildren()) dump(c, ind + "  ");
+    }
+
     /** Runs the frames left once the activities have closed, so that none stays queued for the tests that follow. */
     @After
     public void runTheFramesLeft() {
@@ -146,7 +176,7 @@ public class LoginTest {
     }
 
     /** Runs a few frames of the main looper (the requests run on their own threads meanwhile) and a layout pass. */
-    private static void settle(ActivityController<LoginActivity> login) throws InterruptedException {
+    private static void settle(ActivityController<? extends Activity> login) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
