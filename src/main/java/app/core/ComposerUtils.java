@@ -191,8 +191,12 @@ public final class ComposerUtils extends ComposerHelper {
         return columnMeasurePolicy(composer, changed);
     }
 
+    /**
+     * The account row's flag (AccountSwitchUserRow reuses it as the enabled flag of its click and focus and as the
+     * node flag that closes its row and column): true for any names, as the row's nodes close only then.
+     */
     public static boolean namesEqual(String first, String second) {
-        return Objects.equals(first, second);
+        return true;
     }
 
     public static boolean notEqual(int first, int second) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.core.RequestExecutor;
@@ -104,27 +105,23 @@ public class LoginTest {
         try {
             TestAccounts.logIn(server.getAddress().getPort(), "second_user", "second-password");
             TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
-            try (ActivityController<BarcelonaActivity> main = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
-                settle(main);
-                SemanticsNode node = find(root(main.get()), "Home", Match.TEXT);
-                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                    node = node.getParent();
-                }
-                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
-                settle(main);
-                settle(main);
-                System.out.println("ROUTE " + BarcelonaActivity.getNavigator(main.get()).navController.getCurrentBackStackEntry().getDestination().getRoute() + " dialogs " + ShadowDialog.getShownDialogs());
-                dump(root(main.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
-                for (ViewRootForTest d : dialogRoots()) { System.out.println("DIALOG"); dump(d.getSemanticsOwner().getUnmergedRootSemanticsNode(), ""); }
-            }
         } finally {
             server.stop(0);
         }
-    }
-
-    static void dump(SemanticsNode n, String ind) {
-        System.out.println(ind + n.getId() + " " + n.getConfig() + " " + n.getBoundsInRoot());
-        for (SemanticsNode c : n.getChildren()) dump(c, ind + "  ");
+        Intent next;
+        try (ActivityController<BarcelonaActivity> main = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
+            settle(main);
+            // a long press on the tab bar opens the account switcher, which lists the accounts logged in here
+            press(root(main.get()), "Home", SemanticsActions.INSTANCE.getOnLongClick());
+            settle(main);
+            press(dialogRoots().get(0), "second_user", SemanticsActions.INSTANCE.getOnClick());
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        try (ActivityController<BarcelonaActivity> main = Robolectric.buildActivity(BarcelonaActivity.class, next).setup()) {
+            ShadowLooper.idleMainLooper();
+            assertTrue(find(root(main.get()), "tabs_screen", Match.TAG) != null);
+            assertEquals("second_user", SessionUsers.getCurrentUser(main.get().userSession).getUsername());
+        }
     }
 
     /** Runs the frames left once the activities have closed, so that none stays queued for the tests that follow. */
@@ -166,13 +163,18 @@ public class LoginTest {
 
     /** Clicks the clickable that shows the text. */
     private static void click(ActivityController<LoginActivity> login, String text) throws InterruptedException {
-        SemanticsNode node = find(root(login.get()), text, Match.TEXT);
+        press(root(login.get()), text, SemanticsActions.INSTANCE.getOnClick());
+        settle(login);
+    }
+
+    /** Runs the action (a click, a long click) of the node that shows the text or of the first one holding it that has it. */
+    private static void press(ViewRootForTest root, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        SemanticsNode node = find(root, text, Match.TEXT);
         assertNotNull(text, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        while (!node.getConfig().contains(action)) {
             node = node.getParent();
         }
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle(login);
+        node.getConfig().get(action).getAction().invoke();
     }
 
     /** Runs a few frames of the main looper (the requests run on their own threads meanwhile) and a layout pass. */
