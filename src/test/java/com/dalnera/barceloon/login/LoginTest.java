@@ -20,11 +20,13 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.core.RequestExecutor;
 import app.core.SessionUsers;
 
+import com.dalnera.barceloon.TestAccounts;
 import com.dalnera.barceloon.login.activity.LoginActivity;
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -97,6 +99,31 @@ public class LoginTest {
         }
     }
 
+    @Test
+    public void theAccountSwitcherOpensTheAppAsTheAccountPicked() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        try {
+            TestAccounts.logIn(server.getAddress().getPort(), "second_user", "second-password");
+            TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        } finally {
+            server.stop(0);
+        }
+        Intent next;
+        try (ActivityController<BarcelonaActivity> main = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
+            settle(main);
+            // a long press on the tab bar opens the account switcher, which lists the accounts logged in here
+            press(root(main.get()), "Home", SemanticsActions.INSTANCE.getOnLongClick());
+            settle(main);
+            press(dialogRoots().get(0), "second_user", SemanticsActions.INSTANCE.getOnClick());
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        try (ActivityController<BarcelonaActivity> main = Robolectric.buildActivity(BarcelonaActivity.class, next).setup()) {
+            ShadowLooper.idleMainLooper();
+            assertTrue(find(root(main.get()), "tabs_screen", Match.TAG) != null);
+            assertEquals("second_user", SessionUsers.getCurrentUser(main.get().userSession).getUsername());
+        }
+    }
+
     /** Runs the frames left once the activities have closed, so that none stays queued for the tests that follow. */
     @After
     public void runTheFramesLeft() {
@@ -136,17 +163,22 @@ public class LoginTest {
 
     /** Clicks the clickable that shows the text. */
     private static void click(ActivityController<LoginActivity> login, String text) throws InterruptedException {
-        SemanticsNode node = find(root(login.get()), text, Match.TEXT);
-        assertNotNull(text, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        press(root(login.get()), text, SemanticsActions.INSTANCE.getOnClick());
         settle(login);
     }
 
+    /** Runs the action (a click, a long click) of the node that shows the text or of the first one holding it that has it. */
+    private static void press(ViewRootForTest root, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        SemanticsNode node = find(root, text, Match.TEXT);
+        assertNotNull(text, node);
+        while (!node.getConfig().contains(action)) {
+            node = node.getParent();
+        }
+        node.getConfig().get(action).getAction().invoke();
+    }
+
     /** Runs a few frames of the main looper (the requests run on their own threads meanwhile) and a layout pass. */
-    private static void settle(ActivityController<LoginActivity> login) throws InterruptedException {
+    private static void settle(ActivityController<? extends Activity> login) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
