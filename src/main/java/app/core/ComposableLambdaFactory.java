@@ -60,7 +60,9 @@ public final class ComposableLambdaFactory extends LambdaBase implements Functio
             case 14: // the logged-out screen's button: the login screen, on the login graph's navigator
                 ((LoggedOutDestination) this.target).navigator.navigate(LoginRoutes.LOGIN);
                 return Unit.INSTANCE;
-            case 22: // the login screen's log-in action (and its error's retry): the login of its view model, the activity's
+            // the login screen's first callback, which its error dialog's confirm runs (its log-in button logs in through the
+            // screen's own view model): a login through the activity's view model, which holds no typed fields
+            case 22:
                 new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) this.target)
                         .get(com.dalnera.barceloon.login.viewmodel.LoginViewModel.class).logIn((android.app.Activity) this.target);
                 return Unit.INSTANCE;
