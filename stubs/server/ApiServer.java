@@ -216,6 +216,8 @@ public final class ApiServer {
                 return method.equals("GET") ? highlightSettings(params) : wrongMethod(method, endpoint);
             case "media/upload_status/":
                 return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
+            case "direct_v2/threads/broadcast/text/":
+                return method.equals("POST") ? sendText(params) : wrongMethod(method, endpoint);
             case "direct_v2/inbox/":
                 return method.equals("GET") ? inboxThreads() : wrongMethod(method, endpoint);
             case "users/blocked_list/":
@@ -1213,10 +1215,58 @@ public final class ApiServer {
                 entry.put("thread_id", threadId);
                 entry.put("thread_title", thread.get("thread_title") != null ? String.valueOf(thread.get("thread_title")) : "");
                 entry.put("muted", mutedThreads.contains(threadId));
+                entry.put("users", threadUsers(thread));
+                List<Object> items = new ArrayList<>(list(thread.get("items")));
+                synchronized (sentItems) {
+                    items.addAll(sentItems.getOrDefault(threadId, List.of()));
+                }
+                entry.put("items", items);
                 return entry;
             }
         }
         return null;
+    }
+
+    // ---- direct_v2/threads/broadcast/text/: a text sent to threads (DirectSendApi), kept in memory after its thread's items ----
+
+    private final Map<String, List<Object>> sentItems = new LinkedHashMap<>();
+
+    private Answer sendText(Map<String, String> params) throws IOException {
+        String text = params.getOrDefault("text", "");
+        String ids = params.getOrDefault("thread_ids", "").replaceAll("[\\[\\]\\s]", "");
+        if (text.isEmpty() || ids.isEmpty()) {
+            return new Answer(400, error("text and thread_ids are required", "bad_request"));
+        }
+        List<Object> sent = new ArrayList<>();
+        for (String threadId : ids.split(",")) {
+            if (findThread(threadId) == null) {
+                return new Answer(404, error("Thread not found: " + threadId, "thread_not_found"));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("item_id", threadId + "_" + System.nanoTime());
+            item.put("user_id", params.get("_uid"));
+            item.put("text", text);
+            item.put("timestamp", System.currentTimeMillis());
+            item.put("client_context", params.get("client_context"));
+            synchronized (sentItems) {
+                sentItems.computeIfAbsent(threadId, k -> new ArrayList<>()).add(item);
+            }
+            sent.add(item);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("payload", sent);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The users of a thread of data/threads.json, each with its id and username (from the posts' authors). */
+    private List<Object> threadUsers(Map<String, Object> thread) throws IOException {
+        List<Object> users = new ArrayList<>();
+        for (Object id : list(thread.get("users"))) {
+            Map<String, Object> user = findUser("pk", String.valueOf(id));
+            users.add(user != null ? user : Map.of("id", String.valueOf(id), "username", ""));
+        }
+        return users;
     }
 
     // ---- direct_v2/inbox/: the user's message threads (ExistingThreadRepository), from data/threads.json ----

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The chat screen of the navigation graph (DestinationFactory tag 8): it shows which thread it is (or the recipients
- * of a new one), and buttons that leave the screen and open the thread's extra action; the other callbacks are kept
- * for the messages' rows.
+ * The chat screen of the navigation graph (DestinationFactory tag 8): a thread shows as the thread screen
+ * (ThreadViewScreen); a new chat shows its recipients, and buttons that leave the screen and open its extra action.
  */
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -26,13 +25,15 @@ public final class ChatScreenKt {
             String threadId, Function0 onBack, Function0 onExtraAction, Function1 onOpenProfile, Function1 onOpenThread,
             Function2 onOpenProfileFrom, Function2 onOpenPost, Function2 onOpenThreadIn, Function2 onOpenProfileByName,
             FeedCallback onProfileAction, FeedCallback onProfileByNameAction, ImmutableList recipients, int changed, int changed1) {
+        if (threadId != null) {
+            // chosen: the chat screen's two-argument callbacks go to the thread screen's in the order they are handed on
+            ThreadViewScreenKt.ThreadViewScreen(navigator.analyticsContext, threadId, onBack, onOpenProfile, onOpenThread, onOpenProfileFrom, onOpenPost,
+                    onOpenThreadIn, onOpenProfileByName, composer, 0);
+            return;
+        }
         PlainComposables.column(composer, null, c -> {
-            if (threadId != null) {
-                PlainComposables.label(c, threadId);
-            } else {
-                for (Object recipient : recipients) {
-                    PlainComposables.label(c, String.valueOf(recipient));
-                }
+            for (Object recipient : recipients) {
+                PlainComposables.label(c, String.valueOf(recipient));
             }
             // chosen: the buttons' texts
             PlainComposables.button(c, "Back", onBack);

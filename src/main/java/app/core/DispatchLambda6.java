@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * target. Each tag fixes the runtime type that target must have, and a mismatch fails with a
  * ClassCastException only when invoked.
  */
-public final class DispatchLambda6 extends LambdaBase implements Function0 {
+public final class DispatchLambda6 extends LambdaBase implements Callback {
     public final int tag;
     public final Object target;
 

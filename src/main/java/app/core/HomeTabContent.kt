@@ -380,6 +380,7 @@ class HomeTabContent(
         UserProfileMenuDestination(feedDataSource, feedNavigator),
         TopicPostsScreenEntry(searchSession, feedDataSource),
         // The permalink's logging is the app's one, set at start by BarcelonaPermalinkRequestInitializer (null before).
+        ChatDestination(ProfileNavState(tabRoute, ScreenModule(ChatRoute.INSTANCE.name), userSession)), // chosen: the route's name as the module
         PermalinkDestination(tabRoute, feedCallbacks(), MediaLoggingInfo.instance, feedDataSource, FeedHeader()),
         FollowingFeedDestination(feedCallbacks(), app.core.NavigatorProvider(tabRoute), FeedHeader(), userSession),
         ReplyDestination(creationLauncher, popBack, replyConfig),

@@ -2,7 +2,7 @@
 
 package app.core
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -29,7 +29,7 @@ import com.dalnera.common.session.UserSession
  * The direct inbox (the inbox tab's screen): the inbox header with the new chat icon, the user's message threads as the
  * API's direct inbox lists them (ExistingThreadRepository, loaded once the screen shows), and the new message button.
  * Its actions are the inbox's (state's): the new chat icon and the new message button open the create chat screen
- * (DispatchLambda6 18), a thread its action menu sheet (ActionDispatcher 20). chosen: 16 dp paddings; a thread row
+ * (DispatchLambda6 18), a thread opens (MultiTypeLambda 49), its long press its action menu sheet (ActionDispatcher 20). chosen: 16 dp paddings; a thread row
  * shows the thread's title.
  */
 @Composable
@@ -38,6 +38,7 @@ fun InboxScreen(userSession: UserSession, state: InboxState) {
     val threads by repository.threadsFlow.state.collectAsState()
     val onNewChat = remember(state) { DispatchLambda6(state, 18) }
     val onThread = remember(state) { ActionDispatcher(state, 20) }
+    val onOpen = remember(state) { MultiTypeLambda(ProfileNavState(state.navigator.navigator, ScreenModule(ChatRoute.INSTANCE.name), userSession), 49) }
     Column(Modifier.fillMaxSize().testTag("inbox")) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             // chosen: the notifications of the inbox are on, so the header's toggle is not shown
@@ -49,7 +50,7 @@ fun InboxScreen(userSession: UserSession, state: InboxState) {
             items(threads ?: emptyList()) { thread ->
                 Text(
                     thread.title ?: "",
-                    Modifier.fillMaxWidth().clickable { onThread.invoke(thread.threadId) }.padding(16.dp),
+                    Modifier.fillMaxWidth().combinedClickable(onLongClick = { onThread.invoke(thread.threadId) }) { onOpen.invoke(thread.threadId) }.padding(16.dp),
                 )
             }
         }

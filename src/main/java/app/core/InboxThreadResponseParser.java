@@ -1,8 +1,12 @@
 package app.core;
 
+import com.dalnera.user.model.User;
+import java.util.HashMap;
+import java.util.Map;
+
 import java.io.IOException;
 
-/** Reads an InboxThreadResponse. Keys: "thread" holding "thread_id", "thread_title" and "muted". */
+/** Reads an InboxThreadResponse. Keys: "thread" holding "thread_id", "thread_title", "muted", "users" and "items". */
 public final class InboxThreadResponseParser {
     private InboxThreadResponseParser() {
     }
@@ -27,6 +31,15 @@ public final class InboxThreadResponseParser {
                         response.title = isNull ? null : parser.getValueAsString();
                     } else if ("muted".equals(key)) {
                         response.muted = !isNull && parser.getValueAsBoolean();
+                    } else if (("users".equals(key) || "items".equals(key)) && parser.getCurrentToken() == JsonToken2.START_ARRAY) {
+                        while (parser.nextToken() != JsonToken2.END_ARRAY) {
+                            Map<String, String> fields = parseFields(parser);
+                            if ("users".equals(key)) {
+                                response.users.add(new User(fields.get("id"), fields.get("username")));
+                            } else {
+                                response.items.add(new String[] {fields.get("item_id"), fields.get("user_id"), fields.get("text"), fields.get("timestamp")});
+                            }
+                        }
                     }
                     parser.skipChildren();
                 }
@@ -36,5 +49,21 @@ public final class InboxThreadResponseParser {
             parser.skipChildren();
         }
         return response;
+    }
+
+    /** An object's plain fields as text (a nested value is skipped). */
+    private static Map<String, String> parseFields(JsonParser2 parser) throws IOException {
+        Map<String, String> fields = new HashMap<>();
+        if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
+            parser.skipChildren();
+            return fields;
+        }
+        while (parser.nextToken() != JsonToken2.END_OBJECT) {
+            String key = parser.getCurrentName();
+            parser.nextToken();
+            fields.put(key, parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getValueAsString());
+            parser.skipChildren();
+        }
+        return fields;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Ignores its argument and always returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Function1, Action {
+public final class NoOpAction extends LambdaBase implements Function1, Callback {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     /** As an action (no argument) it does nothing either. */

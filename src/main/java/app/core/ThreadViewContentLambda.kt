@@ -845,6 +845,8 @@ class ThreadViewContentLambda(
                         } else {
                             composer.startReplaceableGroup(-1276806204)
                         }
+                        // closes the gallery group of either branch; the call below closes the thread column's group
+                        composerImpl.endReplaceGroup()
                         if (ComposeSupport.endGroupTraced(composerImpl, false)) {
                             Tracing.traceEventEnd(1136621508)
                         }

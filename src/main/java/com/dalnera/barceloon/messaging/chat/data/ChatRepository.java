@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.core.ChatDraft;
+import app.core.SendTarget;
+import com.dalnera.barceloon.messaging.igsend.api.DirectSendApi;
 import app.core.ChatMessageStore;
 import app.core.MainThreadEventBus;
 import app.core.MessageCache;
@@ -102,8 +104,28 @@ public final class ChatRepository {
         return text == null ? null : new ChatDraft(text, text.length() > 0);
     }
 
-    /** Sends a text (with the media it replies with, if any) in the chat: it is added to the chat's messages. */
+    /**
+     * Sends a text (with the media it replies with, if any) in the chat: it is added to the chat's messages and sent to
+     * the thread through DirectSendApi; once the send is answered the thread id goes out on updatesFlow.
+     */
     public void syncThread(String text, String mediaId, int source) {
+        final String sentTo = threadId;
+        Continuation onSent = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                updatesFlow.tryEmit(sentTo);
+            }
+        };
+        // chosen: the send's client context is a fresh id
+        Object sent = DirectSendApi.INSTANCE.sendText(new SendTarget(sentTo, null), userSession, text, java.util.UUID.randomUUID().toString(), onSent);
+        if (sent != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onSent.resumeWith(sent);
+        }
         Map message = new LinkedHashMap();
         // chosen: a sent message is kept as its fields by name
         message.put("thread_id", threadId);

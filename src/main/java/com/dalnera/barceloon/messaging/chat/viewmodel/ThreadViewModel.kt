@@ -24,6 +24,8 @@ import com.dalnera.common.session.UserSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * View model of the direct thread screen, for the viewer's session and the screen's analytics
@@ -107,6 +109,37 @@ class ThreadViewModel(
             // chosen: a request that left the requests queue is now paged from the inbox
             mutableState.update { RuntimeState(it.threadId, PaginationSource.INBOX, it.participants, it.flags) }
         }
+    }
+
+    init {
+        // A message the repository has sent (its updates) shows once the thread is loaded again.
+        viewModelScope.launch { messageRepository.updatesFlow.collect { loadThread(it as String) } }
+    }
+
+    /**
+     * Loads the thread with [threadId] from the API (direct_v2/threads/<id>/): its users other than the viewer are the
+     * participants and its items the messages (the viewer's own are outgoing).
+     */
+    fun loadThread(threadId: String) {
+        messageRepository.threadId = threadId
+        val request = app.core.RequestBuilder(userSession).setPath("direct_v2/threads/$threadId/")
+            .setResponseTypes(app.core.InboxThreadResponse::class.java, app.core.InboxThreadResponseParser::class.java).useGet().build()
+        request.callback = object : app.core.BaseCallback() {
+            override fun onSuccess(result: Any?) {
+                val thread = result as app.core.InboxThreadResponse
+                val others = thread.users.filter { it.id != userSession.userId }
+                val messages = thread.items.map {
+                    val outgoing = it[1] == userSession.userId
+                    app.core.TextMessage(app.core.MessageMetadata(null, null, app.core.UploadState.UNSET, it[1], it[0], outgoing, false, false, true),
+                        it[0], it[3]?.toLongOrNull() ?: 0L, it[2], 1) // chosen: one line a bubble
+                }
+                uiState.update {
+                    it.copy(threadId = threadId, subtitle = thread.title, folder = PaginationSource.INBOX, messages = messages,
+                        participants = others.ifEmpty { thread.users }.map { user -> app.core.Participant(user) })
+                }
+            }
+        }
+        app.core.ExecutorUtil.execute(request)
     }
 
     /** Loads the thread again, from the folder it is paged from. */

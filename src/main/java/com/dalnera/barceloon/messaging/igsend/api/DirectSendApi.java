@@ -41,7 +41,7 @@ public final class DirectSendApi {
     private static RequestBuilder request(final SendTarget target, final UserSession session, final String itemType, final String clientContext) {
         // chosen: the endpoint, in the request layer's style (direct_v2/threads/broadcast/<item type>/)
         RequestBuilder builder = new RequestBuilder(session).post().setPath("direct_v2/threads/broadcast/" + itemType + "/")
-                .addParam("client_context", clientContext);
+                .addParam("client_context", clientContext).addParam("_uid", session.userId); // chosen: the sender's id key
         if (target.threadId != null) {
             builder.addParam("thread_ids", "[" + target.threadId + "]");
         }
