@@ -230,6 +230,8 @@ public final class ApiServer {
                 return method.equals("POST") ? configureTextPost(params) : wrongMethod(method, endpoint);
             case "feed/text_post_app_timeline/":
                 return forYouFeed(params);
+            case "creatives/media_search/":
+                return method.equals("GET") ? mediaSearch(params) : wrongMethod(method, endpoint);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
             default:
@@ -888,6 +890,7 @@ public final class ApiServer {
             post.put("user", author);
             post.put("caption", Map.of("text", caption));
             post.put("like_count", 0L);
+            putPoll(post, params);
             if (!uploadIds.isEmpty()) {
                 post.put("upload_id", uploadIds.get(0));
                 post.put("upload_ids", uploadIds);
@@ -901,6 +904,49 @@ public final class ApiServer {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("media", post);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /**
+     * The poll published with a post (poll_options: a JSON list of the options' texts), kept on the post as "poll": its
+     * options (id, text, votes), its end time and whether it has ended (chosen: the names of the app's poll fields).
+     */
+    private static void putPoll(Map<String, Object> post, Map<String, String> params) {
+        String options = params.get("poll_options");
+        if (options == null) {
+            return;
+        }
+        List<Object> kept = new ArrayList<>();
+        for (Object text : list(Json.parse(options))) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("id", (long) kept.size());
+            option.put("text", String.valueOf(text));
+            option.put("votes", 0L);
+            kept.add(option);
+        }
+        Map<String, Object> poll = new LinkedHashMap<>();
+        poll.put("options", kept);
+        poll.put("end_time_seconds", number(post.get("taken_at")) + 24 * 60 * 60); // chosen: a poll runs for a day
+        poll.put("has_ended", false);
+        post.put("poll", poll);
+    }
+
+    // ---- creatives/media_search/: the GIFs of data/gifs.json whose title holds the query (type giphy_gifs; all for an
+    // empty query), as "results" ----
+    private Answer mediaSearch(Map<String, String> params) throws IOException {
+        if (!"giphy_gifs".equals(params.get("type"))) {
+            return new Answer(400, error("Unknown search type " + params.get("type"), "bad_request")); // chosen: the one type the data holds
+        }
+        String query = params.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<Object> results = new ArrayList<>();
+        for (Object gif : list(readData("gifs.json").get("gifs"))) {
+            if (String.valueOf(map(gif).get("title")).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                results.add(gif);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("results", results);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }

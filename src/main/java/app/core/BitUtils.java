@@ -1109,8 +1109,9 @@ public final class BitUtils {
         return endGroup(composer, firstIsNode, secondIsNode);
     }
 
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    /** Closes the inner node, then the node (isNode) or replace group that holds it; true when a trace event must be ended. */
     public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
+        composer.endNode();
         return endGroupsAndIsTracing(composer, isNode);
     }
 
@@ -1532,6 +1533,9 @@ public final class BitUtils {
 
     /** The length of an edited field's text (a TextInputState); 0 for none. */
     public static int textLength(Object textState) {
+        if (textState instanceof FramePlayerOptions) {
+            return ((FramePlayerOptions) textState).value.text.length();
+        }
         if (!(textState instanceof TextInputState)) {
             return 0;
         }

@@ -1,12 +1,30 @@
 package app.core;
 
-/** The creation flow controller held by the GIF picker destination (its back action, ThreadsActionLambda kind 48). The nav destination itself (its trace name: GifPickerDestination) is to be this class:
- * ProfileContentFactory hands the destination to ThreadsActionLambda, which casts it to ControllerRefB.
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+
+/**
+ * The GIF picker's destination (its trace name: GifPickerDestination): it holds the creation flow controller (its back
+ * action, ThreadsActionLambda kind 48, casts the destination to this class) and builds the picker's screen
+ * (ProfileContentFactory kind 5) at GifPickerRoute.
  */
-public final class ControllerRefB {
+public final class ControllerRefB implements DestinationContract {
     public final Controller controller;
 
     public ControllerRefB(Controller controller) {
         this.controller = controller;
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return GifPickerRoute.INSTANCE;
+    }
+
+    @Override
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
+        Preconditions.requireNonNull(destinationContext, 0);
+        ProfileContentFactory content = new ProfileContentFactory(this, 5);
+        return DestinationFactory3.buildDestination(destinationContext, this, null, new ComposableLambdaImpl(1694336814, true, content)); // chosen: the lambda key, the content's trace key
     }
 }

@@ -29,6 +29,14 @@ public final class DestinationNav {
             Controller controller = ((LocationTagPickerDestination) host).navigationParams;
             return controller != null ? controller.getRoute() : null;
         }
+        if (host instanceof HolderRef) {
+            Controller controller = ((HolderRef) host).controller;
+            return controller != null ? controller.getRoute() : null;
+        }
+        if (host instanceof ControllerRefB) {
+            Controller controller = ((ControllerRefB) host).controller;
+            return controller != null ? controller.getRoute() : null;
+        }
         if (host instanceof BloksFullscreenDestination) {
             return ((BloksFullscreenDestination) host).source;
         }

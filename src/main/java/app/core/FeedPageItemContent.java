@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavController;
 
 import com.dalnera.api.schemas.LineType;
+import com.facebook.pando.TreeJNI;
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
@@ -185,6 +186,13 @@ public final class FeedPageItemContent implements Function3 {
             // of its own for the picture and follow taps to run after theirs)
             MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName, null, null,
                     NoOpCallback.INSTANCE, NoOpFunction1.INSTANCE, 0, 256);
+            // the post's poll (PostPoll), under its caption; chosen: no vote is sent (no line of the app names a vote request)
+            FlowOwner poll = poll(details);
+            inner.startReplaceGroup(poll != null ? 1 : 0); // chosen: the group keys
+            if (poll != null) {
+                PostPollKt.PostPoll(inner, null, LineType.NONE, poll, null, 0, 16, false, false, false);
+            }
+            inner.endReplaceGroup();
             // chosen: the row's padding as the activity feed's rows pad it, and its display flags: the row's own icon colour
             // (not the theme's background), enabled, like enabled
             PostDenseUfiParams ufiParams = new PostDenseUfiParams(new FeedPadding(12.0F, 8.0F, 16.0F, 8.0F), new FeedPadding(54.0F, 2.0F, 12.0F, 2.0F),
@@ -202,6 +210,22 @@ public final class FeedPageItemContent implements Function3 {
                     liked, reposted, false, false, true, true);
         });
         composer.endMovableGroup();
+    }
+
+    /** The post's poll (its "poll" field: options of id, text and votes, end time, ended), null when it has none. */
+    static FlowOwner poll(MediaDetails details) {
+        Object poll = details.field("poll");
+        if (poll == null) {
+            return null;
+        }
+        java.util.List options = new java.util.ArrayList();
+        for (Object option : (java.util.List) TreeJNI.readRaw(poll, "options".hashCode())) {
+            options.add(new PostPollOption(TreeJNI.asLong(TreeJNI.readRaw(option, "id".hashCode())).intValue(),
+                    TreeJNI.asString(TreeJNI.readRaw(option, "text".hashCode())), TreeJNI.asLong(TreeJNI.readRaw(option, "votes".hashCode())).intValue()));
+        }
+        // chosen: the viewer's vote is not kept, so no option starts selected
+        return new FlowOwner(details.stringField("id"), options, null, TreeJNI.asLong(TreeJNI.readRaw(poll, "end_time_seconds".hashCode())).intValue(),
+                Boolean.TRUE.equals(TreeJNI.asBoolean(TreeJNI.readRaw(poll, "has_ended".hashCode()))));
     }
 
     /** The post action dispatcher of a row shown outside a feed (a permalink's post); made on first use. */

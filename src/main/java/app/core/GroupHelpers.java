@@ -27,8 +27,11 @@ public final class GroupHelpers {
         return ComposerHelper.shouldEndTrace(composer, outerIsNode);
     }
 
+    /** Closes the group, the node that holds it (outerIsNode) and the box around that node (its one caller, the poll row's content). */
     public static boolean endGroupsAndCheckTrace(Composer composer, boolean isNode, boolean outerIsNode) {
-        return endAndCheckTrace(composer, isNode, outerIsNode);
+        boolean tracing = endAndCheckTrace(composer, isNode, outerIsNode);
+        composer.endNode();
+        return tracing;
     }
 
     public static boolean isTracing(Composer composer) {
@@ -100,10 +103,11 @@ public final class GroupHelpers {
     }
 
     /**
-     * The flag the poll row's avatar box closes with: the box is a layout node, so it is closed with
-     * endNode (PollVoteRowComposables).
+     * Closes the group that the poll row's percent (or its placeholder) opened, and gives the flag the row's avatar box
+     * closes with: the box is a layout node, so it is closed with endNode (PollVoteRowComposables).
      */
     public static boolean captureGroupFlag(Composer composer) {
+        composer.endReplaceGroup();
         return true;
     }
 }

@@ -394,6 +394,8 @@ class HomeTabContent(
         BloksFullscreenDestination(tabRoute),
         EditPostDestination(creationLauncher, replyConfig),
         LocationTagPickerDestination(creationLauncher),
+        ControllerRefB(creationLauncher), // the GIF picker (GifPickerDestination)
+        HolderRef(creationLauncher), // the media picker (MediaPickerDestination)
         PostRepostMenuSheetDestination(feedDataSource),
         PostShareSheetDestination(searchSession, feedDataSource),
         PostTextActionMenuSheetDestination(deepLinkActions), // a FeedDataSource and an ActivityFeedState2 (its event sink)

@@ -343,8 +343,9 @@ public final class IteratorUtils {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
+    /** The string, read inside the replace group its callers open; closes that group. */
     public static String stringResource(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int resId) {
-        return getString(composer, composerImpl, resId);
+        return stringEndingGroup(composer, composerImpl, resId);
     }
 
     /** The child tree held in field {@code key} of the tree (null when absent). */

@@ -136,8 +136,8 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                     for (PollOption option : ( ArrayList<PollOption> ) visible) {
                         String optionId = option.id;
                         if (Preconditions.areEqual( optionId, id )) {
-                            TextInputState textState = ( TextInputState ) option.textState;
-                            int length = textState.content.text.length();
+                            FramePlayerOptions textState = ( FramePlayerOptions ) option.textState;
+                            int length = textState.value.text.length();
                             boolean emptyConfirmed = length == 0 && option.attachment != null && option.confirmed;
                             boolean emptyWithoutAttachment = length == 0 && option.attachment == null;
                             // An empty option that lost focus is hidden unless it is the last one

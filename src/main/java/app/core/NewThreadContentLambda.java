@@ -125,9 +125,34 @@ public final class NewThreadContentLambda implements Function2 {
                 BasicTextField.BasicTextField(null, c, fieldModifier, ComposeNodes.solidColor(ComposeUtils.secondaryTextColor(c)),
                         ComposeUtils.inputTextStyle(c), post.text != null ? post.text : "", onValueChange, null, 0, 0, 0, 39640);
             }
-            // the post's attachment controls; chosen: a pick opens the composer's options sheet
+            // the thread's poll, in the poll editor (PollEditorView; chosen: its editing form, which shows the empty options)
+            Curve poll = this.viewModel.poll.getValue();
+            c.startReplaceGroup(poll != null ? 1 : 0); // chosen: the group keys
+            if (poll != null) {
+                // in a scrolling column, as the editor's rows fill the size they are given (chosen: the composer's own
+                // column does not scroll)
+                androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1);
+                PlainComposables.column(c, androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers2.FILL_WIDTH, scroll, true, null, false),
+                        editor -> PollEditorView.renderPollEditor(editor, poll, options -> {
+                            this.viewModel.setPollOptions((OptionsState) options);
+                            return Unit.INSTANCE;
+                        }, 0, 0, true));
+            }
+            c.endReplaceGroup();
+            // the post's attachment controls: the poll option adds a poll, the GIF option opens the GIF picker (its request
+            // key "gif_picker_result", the key the composer's result reader reads) and the gallery option the media
+            // picker; chosen: another pick opens the composer's options sheet
             Function1 onAttachment = request -> {
-                this.viewModel.setOptionsSheetShown(true);
+                androidx.navigation.NavController navController = FeedPageItemContent.navController(this.context);
+                if (request == AttachmentRequest.Poll) {
+                    this.viewModel.addPoll();
+                } else if (request == AttachmentRequest.GifPicker && navController != null) {
+                    navController.navigate("gif_picker/gif_picker_result");
+                } else if (request == AttachmentRequest.MediaPicker && navController != null) {
+                    navController.navigate("media_picker");
+                } else {
+                    this.viewModel.setOptionsSheetShown(true);
+                }
                 return Unit.INSTANCE;
             };
             EditorOptionBarKt.editorOptionBar(c, null, onAttachment, 0, 0, 0x1000, true, true, true, false, false, false, false, false, false, false, false);

@@ -7,7 +7,7 @@ public final class OptionActionFactory {
     private OptionActionFactory() {
     }
 
-    public static PollEditCallbacks createAction(Composer composer, PollOptionItem item, Object callbacks, int index, int kind) {
+    public static PollEditCallbacks createAction(Composer composer, PollOption item, Object callbacks, int index, int kind) {
         PollEditCallbacks action = new PollEditCallbacks(item, (PollOptionCallbacks) callbacks, index, kind);
         composer.updateRememberedValue(action);
         return action;

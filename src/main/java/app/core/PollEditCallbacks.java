@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * poll is removed (no options left).
  */
 public final class PollEditCallbacks extends Lambda implements Function0, Function1 {
-    public final PollOptionItem item;
+    public final PollOption item;
     public final PollOptionCallbacks callbacks;
     public final int index;
     public final int kind;
 
-    public PollEditCallbacks(PollOptionItem item, PollOptionCallbacks callbacks, int index, int kind) {
+    public PollEditCallbacks(PollOption item, PollOptionCallbacks callbacks, int index, int kind) {
         super(0);
         this.item = item;
         this.callbacks = callbacks;
@@ -38,12 +38,12 @@ public final class PollEditCallbacks extends Lambda implements Function0, Functi
             case 2:
                 for (int i = 0; i < current.size(); i++) {
                     Object option = current.get(i);
-                    updated.add(option instanceof PollOptionItem ? ((PollOptionItem) option).withSelected(i == this.index) : option);
+                    updated.add(option instanceof PollOption ? ((PollOption) option).withSelected(i == this.index) : option);
                 }
                 break;
             case 49:
                 for (Object option : current) {
-                    if (!(option instanceof PollOptionItem) || !((PollOptionItem) option).key.equals(this.item.key)) {
+                    if (!(option instanceof PollOption) || !((PollOption) option).id.equals(this.item.id)) {
                         updated.add(option);
                     }
                 }

@@ -66,12 +66,12 @@ public abstract class PollEditorView {
             // it never keeps a stale onOptionsChanged.
             boolean recompositionState = BitUtils.flagsChanged(dirty);
             Object pollOptionCallbacks = composer.rememberedValue();
-            if (recompositionState || pollOptionCallbacks == EmptyValue.INSTANCE) {
+            if (recompositionState || pollOptionCallbacks == ComposerEmpty.EMPTY) {
                 pollOptionCallbacks = new PollOptionCallbacks(editor, analyticsModule, userSession, onOptionsChanged);
                 composer.updateRememberedValue(pollOptionCallbacks);
             }
             Object rememberedFocus = composer.rememberedValue();
-            Object empty = EmptyValue.INSTANCE;
+            Object empty = ComposerEmpty.EMPTY;
             // Index of the focused option, -1 when none is focused.
             MutableState focusedIndex = (MutableState) (rememberedFocus == empty ? ComposerHelper.rememberMutableState(composer, Integer.valueOf(-1)) : rememberedFocus);
             // With moderation enabled every option is shown, including those with empty text.
@@ -80,7 +80,7 @@ public abstract class PollEditorView {
                 // Without moderation, options with empty text are hidden.
                 ArrayList destination = ListFactory.newArrayList();
                 for (Object element : visibleOptionsList) {
-                    if (!StringSplitter.isEmptyString(((FramePlayerOptions) ((PollOptionItem) element).text).value.text)) {
+                    if (!StringSplitter.isEmptyString(((FramePlayerOptions) ((PollOption) element).textState).value.text)) {
                         destination.add(element);
                     }
                 }
@@ -99,8 +99,8 @@ public abstract class PollEditorView {
                     ListFactory3.throwIndexOverflow();
                     throw NothingErrors.createAndThrow();
                 }
-                PollOptionItem item = (PollOptionItem) next;
-                String itemKey = item.key;
+                PollOption item = (PollOption) next;
+                String itemKey = item.id;
                 // The movable group is keyed by item.key, so an option's editor state follows its
                 // key and not its position.
                 composer.startMovableGroup(-1226980085, itemKey);
@@ -115,7 +115,7 @@ public abstract class PollEditorView {
                 androidx.compose.ui.focus.FocusRequester editorState = (androidx.compose.ui.focus.FocusRequester) rememberedEditorState;
                 String placeholder = item.placeholder;
                 boolean hasCustomPlaceholder = StringUtils2.isNonNullString(placeholder);
-                FramePlayerOptions text = (FramePlayerOptions) item.text;
+                FramePlayerOptions text = (FramePlayerOptions) item.textState;
                 boolean canEdit = item.enabled;
                 boolean isFocused = StringUtils2.isIndexEqual(index, BitUtils.readIndex(focusedIndex));
                 // True whenever any option holds focus, so a row can tell that focus is somewhere

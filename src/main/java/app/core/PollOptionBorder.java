@@ -18,7 +18,7 @@ public abstract class PollOptionBorder {
         long col = IteratorUtils.currentColor(composer);
         float strokeWidth = DensityScope.of(BitUtils.readProvidedLocal(CompositionLocals.density, composer)).toSp(1.0F);
         Object brush = composer.rememberedValue();
-        Object empty = EmptyValue.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         // The brush is remembered once and never rebuilt, so later density changes do not change
         // its stroke width.
         if (brush == empty) {

@@ -59,7 +59,7 @@ public abstract class PostPollKt {
         int dirty;
         // lineType must not be null; the check runs before any group is opened.
         Preconditions.requireNonNull(lineType, 1);
-        composer.startReplaceGroup(275895939);
+        composer.startRestartGroup(275895939);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
@@ -259,6 +259,9 @@ public abstract class PostPollKt {
                 // A running poll shows a countdown to endTimeSeconds in place of the expired text.
                 PollCountdown.countdown(composer, endTimeSeconds, 0);
             }
+            // closes the expired/running group and the label's node; the helper closes the poll's own node
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ComposerHelper.endNodeIfNeeded(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-2111404647);
             }

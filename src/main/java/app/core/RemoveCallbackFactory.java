@@ -26,7 +26,7 @@ public final class RemoveCallbackFactory {
 
     /** The poll editor's remove-option action (kind 49) for item, remembered in the composer's current slot. */
     public static Function1 createRemoveCallback(Composer composer, Object item, Object callbacks, int kind) {
-        PollEditCallbacks action = new PollEditCallbacks((PollOptionItem) item, (PollOptionCallbacks) callbacks, -1, kind);
+        PollEditCallbacks action = new PollEditCallbacks((PollOption) item, (PollOptionCallbacks) callbacks, -1, kind);
         composer.updateRememberedValue(action);
         return action;
     }

@@ -72,7 +72,7 @@ public abstract class RemovePollRow {
             Object interactionSource = composer.rememberedValue();
             // The interaction source is remembered on first composition only and then reused on
             // every pass.
-            if (interactionSource == EmptyValue.INSTANCE) {
+            if (interactionSource == ComposerEmpty.EMPTY) {
                 interactionSource = RowInteractionDefault.INSTANCE;
                 composer.updateRememberedValue(interactionSource);
             }

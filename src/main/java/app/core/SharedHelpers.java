@@ -63,7 +63,9 @@ public final class SharedHelpers {
     }
 
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        boolean tracing = ComposerHelper.shouldEndTrace(composer, isNode);
+        composer.endNode(); // the node that holds it (its one caller, PollVoteRow, opens its box before the group)
+        return tracing;
     }
 
     /** The semantics role with the given value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */

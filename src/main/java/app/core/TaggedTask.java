@@ -50,7 +50,7 @@ import androidx.compose.animation.core.Animatable;
  * One closure object for many call sites: kind picks the behaviour and the four operand slots are
  * typed per kind, so a slot's meaning differs between cases.
  */
-public final class TaggedTask extends LambdaBase implements Function0 {
+public final class TaggedTask extends LambdaBase implements Callback {
     public final int kind;
     public final Object operand0;
     public final Object operand1;

@@ -29,6 +29,8 @@ public final class ThreadUploader {
     public final UserSession session;
     /** The post a reply answers (null for a new thread), sent with the publish. */
     public String replyToMediaId;
+    /** The texts of the thread's poll options (null: no poll), read when the thread is published. */
+    public java.util.function.Supplier<List<String>> pollOptions;
     public final MutableStateFlow<ThreadUploadState> state = StateFlowKt.MutableStateFlow(ThreadUploadState.EMPTY);
     /** Whether a publish is being prepared (the screen shows it as in progress). */
     public final MutableStateFlow<Boolean> preparing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -103,6 +105,10 @@ public final class ThreadUploader {
             builder.addParam("user_id", session.userId);
             if (replyToMediaId != null) {
                 builder.addParam("reply_to_media_id", replyToMediaId); // chosen: the key BarcelonaParamsSerializer writes a reply's post under
+            }
+            List<String> poll = pollOptions != null ? pollOptions.get() : null;
+            if (poll != null) {
+                builder.addParam("poll_options", new org.json.JSONArray(poll).toString()); // chosen: the options' texts as a JSON list
             }
             if (!mediaIds.isEmpty()) {
                 builder.addParam("upload_ids", String.join(",", mediaIds));

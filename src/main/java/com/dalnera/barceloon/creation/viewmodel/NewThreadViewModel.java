@@ -302,6 +302,7 @@ public final class NewThreadViewModel extends BaseViewModel {
         if (this.uploader == null) {
             this.uploader = new app.core.ThreadUploader(this.userSession);
             this.uploader.replyToMediaId = this.replyToCommentId;
+            this.uploader.pollOptions = this::pollOptionTexts;
         }
         return this.uploader;
     }
@@ -309,6 +310,44 @@ public final class NewThreadViewModel extends BaseViewModel {
     /** The scope the uploads run in: the view model's. */
     public kotlinx.coroutines.CoroutineScope getUploadScope() {
         return app.core.ScopeFactory2.getViewModelScope(this);
+    }
+
+    /**
+     * The poll of the thread (the composer's poll option adds it): PollEditorView's options, a Curve of an OptionList
+     * of PollOptions; null while the thread has none.
+     */
+    public final androidx.compose.runtime.MutableState<app.core.Curve> poll =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Adds a poll of two empty options (chosen: the fewest a poll offers; the editor adds more as they fill). */
+    public final void addPoll() {
+        List<app.core.PollOption> options = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            options.add(new app.core.PollOption(null, null, null, 63, false)); // every value its default
+        }
+        this.poll.setValue(new app.core.Curve(new app.core.OptionList(options)));
+    }
+
+    /** The poll editor's change: its options (an OptionsState) become the poll; none left removes it. */
+    public final void setPollOptions(app.core.OptionsState state) {
+        this.poll.setValue(state.options.isEmpty() ? null : new app.core.Curve(new app.core.OptionList(state.options)));
+    }
+
+    /** The texts of the poll's shown options that hold text, in order; null when the thread has no poll. */
+    public final List<String> pollOptionTexts() {
+        app.core.Curve curve = this.poll.getValue();
+        if (curve == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>();
+        for (Object item : ((app.core.OptionList) curve.value).items) {
+            app.core.PollOption option = (app.core.PollOption) item;
+            String text = ((app.core.FramePlayerOptions) option.textState).value.text;
+            if (!option.hidden && !text.trim().isEmpty()) {
+                texts.add(text);
+            }
+        }
+        return texts;
     }
 
     /** Publishes a thread of text alone. */
