@@ -185,6 +185,8 @@ public final class ApiServer {
         switch (endpoint) {
             case "accounts/login/":
                 return method.equals("POST") ? login(params) : wrongMethod(method, endpoint);
+            case "accounts/edit_profile/":
+                return method.equals("POST") ? editProfile(params) : wrongMethod(method, endpoint);
             case "avatars/remove/":
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
@@ -401,6 +403,8 @@ public final class ApiServer {
         if (user != null) {
             Map<String, Object> body = new LinkedHashMap<>();
             user.put("friendship_status", friendshipState(userId));
+            user.put("follower_count", friends(userId, true).size());
+            user.put("following_count", friends(userId, false).size());
             body.put("user", user);
             body.put("status", "ok");
             return new Answer(200, Json.write(body));
@@ -426,9 +430,34 @@ public final class ApiServer {
                     user.put(extra, author.get(extra));
                 }
             }
+            synchronized (this) {
+                user.putAll(profileEdits.getOrDefault(user.get("id"), Map.of()));
+            }
             return user;
         }
         return null;
+    }
+
+    // ---- accounts/edit_profile/: the name and bio that the profile editor saves (ProfileEditorViewModel.saveProfileEdits) ----
+
+    /** The fields each user changed in the profile editor ("full_name", "biography"), by user id (in memory). */
+    private final Map<String, Map<String, Object>> profileEdits = new LinkedHashMap<>();
+
+    /** Keeps the fields given for the user of "user_id" and answers the user as users/<id>/info/ does. */
+    private Answer editProfile(Map<String, String> params) throws IOException {
+        String userId = params.getOrDefault("user_id", "");
+        if (findUser("pk", userId) == null) {
+            return new Answer(404, error("User not found: " + userId, "user_not_found"));
+        }
+        synchronized (this) {
+            Map<String, Object> edits = profileEdits.computeIfAbsent(userId, id -> new LinkedHashMap<>());
+            for (String field : new String[] {"full_name", "biography"}) {
+                if (params.containsKey(field)) {
+                    edits.put(field, params.get(field));
+                }
+            }
+        }
+        return userInfo(userId);
     }
 
     // ---- accounts/login/: a username and password login (LoginUseCase), checked against data/accounts.json ----
@@ -462,6 +491,9 @@ public final class ApiServer {
         }
         if (expected == null || !java.security.MessageDigest.isEqual(expected, given)) {
             return new Answer(400, error("The password you entered is incorrect.", "bad_password")); // chosen: the message and type
+        }
+        synchronized (this) {
+            viewerId = String.valueOf(user.get("id"));
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", user);
@@ -1329,6 +1361,9 @@ public final class ApiServer {
             case "BcnActivityFeedQuery":
                 data.put("activity_feed", activityFeed(actor));
                 break;
+            case "FollowingGraphQuery":
+                data.put("xdt_text_app_following_graph", followingGraph(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "group")));
+                break;
             case "ProfilePostsQuery":
                 data.put("xdt_text_app_profile_posts", profilePosts(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "after")));
                 break;
@@ -1660,6 +1695,51 @@ public final class ApiServer {
         }
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    // ---- the accounts' friendships: data/friendships.json and the follows made in the app (the viewer's: the account
+    // that logged in last, as the follow requests name no account) ----
+
+    /** The account that logged in last (accounts/login/); null before any login. */
+    private String viewerId;
+
+    /** The ids of the accounts that follow the user (followers) or that the user follows, in the data's order, the app's follows after. */
+    private List<String> friends(String userId, boolean followers) throws IOException {
+        List<String[]> pairs = new ArrayList<>();
+        if (Files.isRegularFile(dataDir.resolve("friendships.json"))) {
+            for (Object item : list(readData("friendships.json").get("friendships"))) {
+                pairs.add(new String[] {String.valueOf(map(item).get("follower")), String.valueOf(map(item).get("following"))});
+            }
+        }
+        synchronized (this) {
+            for (String followed : followedUsers) {
+                pairs.add(new String[] {viewerId, followed});
+            }
+        }
+        List<String> ids = new ArrayList<>();
+        for (String[] pair : pairs) {
+            String id = followers ? pair[0] : pair[1];
+            if (userId.equals(followers ? pair[1] : pair[0]) && id != null && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** The following graph of FollowingGraphQuery: the accounts of the user's group ("followers", "following"; none for another) as "users". */
+    private Map<String, Object> followingGraph(String userId, String group) throws IOException {
+        List<Object> users = new ArrayList<>();
+        if (userId != null && ("followers".equals(group) || "following".equals(group))) {
+            for (String id : friends(userId, "followers".equals(group))) {
+                Map<String, Object> user = findUser("pk", id);
+                if (user != null) {
+                    users.add(user);
+                }
+            }
+        }
+        Map<String, Object> graph = new LinkedHashMap<>();
+        graph.put("users", users);
+        return graph;
     }
 
     /** Whether the viewer follows the account (the friendship's fields, in the app's naming). */

@@ -110,7 +110,8 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 ((FollowingGraphScreenDestination) target).host.dismiss();
                 break;
             case 11:
-                ((ProfileDestination) target).profileFactory.refreshProfile(true);
+                // the profile's edit button: the editor of the user's own profile (DispatchingFunction0 11's route)
+                MyProfileEditorRoute.navigateToMyProfileEditor(((AppNavigator) ((ProfileDestination) target).profileFactory).navController, false);
                 break;
             case 12:
                 ((ProfileLinksEditorDestination) target).editor.openLinksEditor(null, null, null);

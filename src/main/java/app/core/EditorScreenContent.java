@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of an editor screen's frame, by kind: 3, the profile editor's fields (ProfileEditorScreen):
- * the screen's state, its user and the field callbacks. The controller, coroutine scope, view model
+ * the screen's state, its user, the field callbacks and done (the view model's save). The controller, coroutine scope
  * and field-change callback are kept as the screen hands them.
  */
 public final class EditorScreenContent implements Function2<Object, Object, Object> {
@@ -65,7 +65,10 @@ public final class EditorScreenContent implements Function2<Object, Object, Obje
                     photoSelected.invoke(edited);
                     return Unit.INSTANCE;
                 },
-                onCoverPhoto, onEditName, onEditUsername, onEditBio, composer, 0);
+                onCoverPhoto, onEditName, onEditUsername, onEditBio, () -> {
+                    new ClearTextLambda(viewModel, 51).invoke(); // done: the editor's save (refresh, in progress, the save coroutine)
+                    return Unit.INSTANCE;
+                }, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
 /**
- * A tab (group) of the following-graph screen. Only Pending is named by the code; ConfirmClearAllDialog
- * shows there are three groups (ordinals 0..2), but the other two names and Pending's position are not known.
+ * A tab (group) of the following-graph screen, in the order of the follow list's impression event (ComposeArgsHelper:
+ * ordinal 0 followers, 1 following, 2 pending); ConfirmClearAllDialog and the tab titles read the same three ordinals.
  */
 public enum FollowingGraphGroup {
-    Pending,
+    Followers, // chosen: the name of list type "followers"
     /** Named by MyFollowingListDestination, whose tab name FollowingGraphScreen turns into a group (valueOf). */
-    Following
+    Following,
+    Pending
 }

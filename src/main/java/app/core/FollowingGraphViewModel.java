@@ -71,8 +71,9 @@ public final class FollowingGraphViewModel extends BaseViewModel {
         }), scope);
     }
 
-    /** Loads the profile's graph from the start (a new query: none). */
+    /** Loads the profile's graph of the selected group from the start (a new query: none). */
     public void load() {
+        dataSource.group = ((FollowingGraphUiState) uiState.getValue()).selectedGroup.name().toLowerCase(java.util.Locale.ROOT);
         Function2 block = (scope, continuation) -> FollowingGraphDataSource.fetch(dataSource, null, userId, null, (Continuation) continuation, true);
         CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, ViewModelKt.getViewModelScope(this), CoroutineStart.DEFAULT);
     }
@@ -85,11 +86,15 @@ public final class FollowingGraphViewModel extends BaseViewModel {
         } while (!refreshCounter.compareAndSet(current, ((Number) current).intValue() + 1));
     }
 
+    /** Selects the group; a group not selected before is loaded. */
     public void selectGroup(FollowingGraphGroup group) {
         Object current;
         do {
             current = uiState.getValue();
         } while (!uiState.compareAndSet(current, ((FollowingGraphUiState) current).withSelectedGroup(group)));
+        if (((FollowingGraphUiState) current).selectedGroup != group) {
+            load();
+        }
     }
 
     public void setStatus(FollowingGraphStatus status) {

@@ -747,7 +747,8 @@ class HomeTabContent(
      * screens (Settings2Route.navigateToSettings) by their screen id; a shared feed ("shared_feed?uri=",
      * FeedNavigation) by its link; a user's profile tags ("profile_tags_view/{userId}", ActionDispatcher 26,
      * DispatchingFunction1 11) by the user id; and the editors of the user's own profile fields
-     * ("my_profile/edit/{field}", ActionDispatcher 7, the profile editor's bio row) by the field.
+     * ("my_profile/edit/{field}", ActionDispatcher 7, the profile editor's bio row) by the field (the name and the bio
+     * opened from the editor: a text field for the editor's save).
      */
     private fun addPlainRouteScreens(builder: NavGraphBuilder) {
         val settingsRows = listOf(
@@ -789,7 +790,15 @@ class HomeTabContent(
         }
         val field = ProfileEditRoute.INSTANCE
         routeScreen(builder, field.route, field.arguments, field.deepLinks, field.name, false) { entry ->
-            RouteValueScreen(com.dalnera.barceloon.R.string.profile_field_editor_title, entry.arguments?.getString("field"))
+            val name = entry.arguments?.getString("field")
+            // the name and the bio are typed into the view model of the profile editor below, whose done saves them
+            val editor = tabRoute.previousBackStackEntry?.takeIf { it.destination.route?.startsWith(MyProfileEditorRoute.ROUTE + "?") == true }
+            if (editor != null && (name == "fullname" || name == "Bio")) {
+                val model = androidx.lifecycle.ViewModelProvider(editor)[com.dalnera.barceloon.profile.editor.ProfileEditorViewModel::class.java]
+                ProfileFieldEditor(if (name == "Bio") com.dalnera.barceloon.R.string.profile_editor_bio else com.dalnera.barceloon.R.string.profile_editor_name, { tabRoute.popBackStack() }) { model.setField(name, it) }
+            } else {
+                RouteValueScreen(com.dalnera.barceloon.R.string.profile_field_editor_title, name)
+            }
         }
     }
 }

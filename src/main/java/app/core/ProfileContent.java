@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The profile screen's content, handed every state and callback of ProfileScreenKt.renderProfileContent: in the
  * screen's modifier, the profile header (the way back, the user's names, edit and share on the own profile, follow on
- * another's; then the caller's header content), the loading line while the profile refreshes, the tabs (a tap shows the tab's page and
- * tells the tab callback) and the selected tab's page (the Posts tab: the profile's posts, each its caption), the caller's
- * footer content, and the share prompt while it is open (OK: the system's share chooser with the user's handle).
+ * another's; the follower and following counts; then the caller's header content), the loading line while the profile
+ * refreshes, the tabs (a tap shows the tab's page and selects it in the view model) and the selected tab's page (the
+ * Posts tab: the profile's posts, each its caption), the caller's footer content, and the share prompt while it is open
+ * (OK: the system's share chooser with the user's handle).
  */
 public final class ProfileContent implements Function2<Composer, Integer, Unit> {
     public final Object context;
@@ -182,16 +183,24 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
     }
 
     /**
-     * The profile header (ProfileHeader2): the way back, share and the menu, the user's name and user name, then edit and
-     * share on the own profile, the follow button (the view model's toggleFollow) on another user's.
+     * The profile header (ProfileHeader2): its navigation bar buttons (the menu: the settings on the own profile, the user
+     * profile menu on another's), the way back, share and the menu, the user's name and user name, then edit and share
+     * on the own profile, the follow button (the view model's toggleFollow) on another user's.
      */
     private void header(Composer c, String titleText, Function0<Unit> onShareClick) {
         User shown = user instanceof User ? (User) user : null;
         ProfileViewModel profileModel = (ProfileViewModel) model;
         Object header = ((State) headerState).getValue();
         Function0<Unit> none = () -> Unit.INSTANCE;
+        String shownId = header instanceof ProfileUiState ? ((ProfileUiState) header).userId : null;
+        // another user's menu: the user profile menu (as the profile deep link's menu opens it, ComposeArgsHelper 26)
         Function0<Unit> openMenu = () -> {
             ((MutableState) menuVisible).setValue(Boolean.TRUE);
+            if (!profileModel.isSelfProfile && shownId != null) {
+                UserProfileMenuRoute.navigateToUserProfileMenu(com.dalnera.barceloon.mainactivity.BarcelonaActivity.getNavigator(
+                        (com.dalnera.barceloon.mainactivity.BarcelonaActivity) ComposeNodes.requireActivity(context)).navController, shownId,
+                        moduleName != null ? String.valueOf(moduleName) : ProfileRoute.INSTANCE.name, null); // chosen: the route's name without a module
+            }
             return Unit.INSTANCE;
         };
         Function1<Object, Object> onFollowClick = status -> {
@@ -200,12 +209,48 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
         };
         Function1<Object, Object> noResult = value -> Unit.INSTANCE;
         boolean self = profileModel.isSelfProfile;
+        ProfileHeader2.renderNavigationBarButtons(c, Modifier.Companion, shownId, shown != null ? shown.fullName : null, titleText, null,
+                openMenu, profileModel.onSettings, none, none, none, noResult, noResult, (FeedCallback) feedCallback, 0, 0, 0, 0,
+                androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), self, false, false, false, false, false, false, false, false); // chosen: black icons
         ProfileHeader2.renderProfileHeader(c, Modifier.Companion, shown != null ? shown.getFollowStatus() : null,
                 header instanceof ProfileUiState ? ((ProfileUiState) header).userId : null, shown != null ? shown.fullName : null,
                 titleText, null, (Function0) onDismiss, (Function0) onEdit, none, none, openMenu, none, onShareClick, none,
                 onFollowClick, noResult, (FeedCallback) feedCallback, 0, 0, 0, 0, 0, 0, true, self, true, !self, false, false,
                 true, false, false, Boolean.TRUE.equals(showActions), false, false, false,
                 shown != null && shown.isPrivateAccount(), shown != null && shown.isVerified());
+    }
+
+    /**
+     * The user's follower and following counts as the server gives them (none while unknown); on the own profile a tap
+     * opens the session's follower or following list (follower_list, following_list).
+     */
+    private void stats(Composer c) {
+        User shown = user instanceof User ? (User) user : null;
+        if (shown == null || shown.getFollowerCount() == null) {
+            return;
+        }
+        boolean self = ((ProfileViewModel) model).isSelfProfile;
+        Function0<Unit> followers = () -> {
+            if (self) {
+                openList(FollowerListRoute.INSTANCE.route);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> following = () -> {
+            if (self) {
+                openList(FollowingListRoute.INSTANCE.route);
+            }
+            return Unit.INSTANCE;
+        };
+        PlainComposables.button(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_followers,
+                new Object[] {shown.getFollowerCount()}, c, 0), followers);
+        PlainComposables.button(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_following,
+                new Object[] {shown.fields.A65 == null ? 0 : shown.fields.A65}, c, 0), following);
+    }
+
+    private void openList(String route) {
+        com.dalnera.barceloon.mainactivity.BarcelonaActivity.getNavigator(
+                (com.dalnera.barceloon.mainactivity.BarcelonaActivity) ComposeNodes.requireActivity(context)).navigate(route);
     }
 
     @Override
@@ -237,6 +282,7 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
         PlainComposables.column(composer, (Modifier) modifier, c -> {
             // The destination's way back reaches here as onDismiss (onBack carries the app icon switcher's opener).
             header(c, titleText, onShareClick);
+            stats(c);
             if (headerContent != null) {
                 ((Function2) headerContent).invoke(c, 0);
             }
@@ -249,9 +295,7 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
                 final Object tab = tabList.get(i);
                 Function0<Unit> onTab = () -> {
                     ((Function1) onPageSelected).invoke(index);
-                    if (onTabChange != null) {
-                        ((Function1) onTabChange).invoke(tab);
-                    }
+                    ((ProfileViewModel) model).selectTab((ProfileTab) tab);
                     return Unit.INSTANCE;
                 };
                 PlainComposables.button(c, String.valueOf(tab), onTab);

@@ -7,9 +7,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -18,8 +23,8 @@ import com.dalnera.barceloon.R
 import com.dalnera.user.model.User
 
 /**
- * The profile editor's fields: the picture and cover photo actions, then a row per field (name,
- * username, bio) with its current value; a tap on a row opens that field's editor. Rows do nothing
+ * The profile editor's fields: the picture and cover photo actions and done (the editor's save), then a row per field
+ * (name, username, bio) with its current value; a tap on a row opens that field's editor. Rows do nothing
  * while the fields are not editable.
  */
 @Composable
@@ -31,12 +36,14 @@ fun ProfileEditorFields(
     onEditName: () -> Unit,
     onEditUsername: () -> Unit,
     onEditBio: () -> Unit,
+    onDone: () -> Unit,
 ) {
     val editable = state.fieldState.editable
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { // chosen: 16/12 dp as the display name editor
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = onPicture, enabled = editable) { Text(stringResource(R.string.profile_editor_picture)) }
             TextButton(onClick = onCoverPhoto, enabled = editable) { Text(stringResource(R.string.profile_editor_cover_photo)) }
+            TextButton(onClick = onDone, enabled = editable) { Text(stringResource(R.string.display_name_editor_done)) }
         }
         ProfileEditorFieldRow(stringResource(R.string.profile_editor_name), user?.fullName, editable, onEditName)
         ProfileEditorFieldRow(stringResource(R.string.profile_editor_username), user?.username, editable, onEditUsername)
@@ -79,4 +86,20 @@ fun ProfileActionMenuDialog(onAnswer: () -> Unit, onDismiss: () -> Unit) {
         confirmButton = { TextButton(onClick = onAnswer) { Text(stringResource(R.string.profile_editor_follow_menu_ok)) } },
         title = { Text(stringResource(R.string.profile_editor_follow_menu_title)) },
     )
+}
+
+/**
+ * The editor of one field of the own profile ("my_profile/edit/{field}"): its title and done (back to the profile
+ * editor) over a text field that hands on each change.
+ */
+@Composable
+fun ProfileFieldEditor(label: Int, onDone: () -> Unit, onChange: (String) -> Unit) {
+    var text by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(stringResource(R.string.profile_field_editor_title), fontWeight = FontWeight.Bold)
+            TextButton(onClick = onDone) { Text(stringResource(R.string.display_name_editor_done)) }
+        }
+        TextField(text, { text = it; onChange(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) })
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Makes the profile screen's view model (ProfileViewModel) for the user (by id; the username is kept with it), the
  * session and the first tab. The entry point, module, click point, media, tracking token, settings callback and the
- * refresh-on-enter flag are the screen's own; the view model keeps the username only.
+ * refresh-on-enter flag are the screen's own; the view model keeps the username and the settings callback.
  */
 public final class ProfileScreenViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
@@ -59,6 +59,7 @@ public final class ProfileScreenViewModelFactory implements ViewModelProvider.Fa
     public <T extends ViewModel> T create(Class<T> modelClass) {
         ProfileViewModel model = new ProfileViewModel(session, analyticsModule, userId, initialTab);
         model.userName = username;
+        model.onSettings = onSettings;
         return modelClass.cast(model);
     }
 }

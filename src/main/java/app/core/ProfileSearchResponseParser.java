@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Reads a ProfileSearchResponse from a JSON object. The keys are the fields' names in snake_case
  * ("users", "rank_token", "next_cursor", "has_more", "state"); each entry of "users" holds the
  * user under "user", read by the keys User's own record reader uses ("id", "username",
- * "full_name", "profile_pic_url", "is_verified", "is_private").
+ * "full_name", "profile_pic_url", "is_verified", "is_private", "follower_count", "following_count").
  */
 public final class ProfileSearchResponseParser {
     private ProfileSearchResponseParser() {
@@ -84,6 +84,8 @@ public final class ProfileSearchResponseParser {
         String picture = null;
         boolean verified = false;
         boolean privateAccount = false;
+        Integer followers = null;
+        Integer following = null;
         while (parser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = parser.getCurrentName();
             parser.nextToken();
@@ -99,6 +101,10 @@ public final class ProfileSearchResponseParser {
                 verified = parser.getValueAsBoolean();
             } else if ("is_private".equals(fieldName)) {
                 privateAccount = parser.getValueAsBoolean();
+            } else if ("follower_count".equals(fieldName)) {
+                followers = parser.getIntValue();
+            } else if ("following_count".equals(fieldName)) {
+                following = parser.getIntValue();
             }
             parser.skipChildren();
         }
@@ -112,6 +118,8 @@ public final class ProfileSearchResponseParser {
         }
         user.verified = verified;
         user.privateAccount = privateAccount;
+        user.fields.setFollowerCount(followers);
+        user.fields.setFollowingCount(following);
         return user;
     }
 

@@ -43,11 +43,11 @@ public final class SettingsLambda implements Callback {
 
     @Override
     public Object invoke() {
-        GranularSelfPostNotifSettingsViewModel viewModel = (GranularSelfPostNotifSettingsViewModel) second;
         if (kind == 4) {
             ((kotlin.jvm.functions.Function0) (isSelf ? first : second)).invoke();
             return Unit.INSTANCE;
         }
+        GranularSelfPostNotifSettingsViewModel viewModel = (GranularSelfPostNotifSettingsViewModel) second;
         if (kind == 19) {
             viewModel.toggle((GranularSettingField) first);
             return Unit.INSTANCE;

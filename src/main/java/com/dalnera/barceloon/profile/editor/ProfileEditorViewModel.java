@@ -1,6 +1,5 @@
 package com.dalnera.barceloon.profile.editor;
 
-import app.core.BaseHolder;
 import app.core.BaseViewModel;
 import app.core.ClipsSource;
 import app.core.EditorFieldsState;
@@ -35,24 +34,74 @@ public final class ProfileEditorViewModel extends BaseViewModel {
     }
 
     /**
-     * Saves the edited profile (a suspend call: it returns the request's outcome, or the suspension
-     * marker; a resumed MultiSourceContinuation2 gets its outcome back). Null edits save the form as it is.
+     * Saves the edited profile (a suspend call: it returns the request's outcome, or the suspension marker; its frame is
+     * a MultiSourceContinuation2, which calls it again on resumption). Null edits save the form as it is. The name goes
+     * when the form was changed and the bio when one was typed; the user the server answers goes into the session's user
+     * store, so the profile shows it, and the editor closes (a refused save leaves it open).
      */
     public static Object saveProfileEdits(ProfileEditorViewModel viewModel, ProfileEditorState edits, Continuation continuation) {
-        if (continuation instanceof MultiSourceContinuation2 && !MultiSourceContinuation2.hasKind(0, continuation) && !MultiSourceContinuation2.hasKind(1, continuation)) {
-            MultiSourceContinuation2 resumed = (MultiSourceContinuation2) continuation;
-            if ((resumed.label & Integer.MIN_VALUE) != 0) {
-                resumed.label -= Integer.MIN_VALUE;
-                return resumed.result;
-            }
+        MultiSourceContinuation2 frame;
+        if (continuation instanceof MultiSourceContinuation2 && !MultiSourceContinuation2.hasKind(0, continuation) && !MultiSourceContinuation2.hasKind(1, continuation)
+                && (((MultiSourceContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MultiSourceContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new MultiSourceContinuation2(viewModel, continuation, 2); // chosen: the kind of the profile save
         }
-        ProfileEditorState form = edits != null ? edits : (ProfileEditorState) viewModel.formState.getValue();
-        RequestBuilder builder = new RequestBuilder(viewModel.userSession);
-        builder.post();
-        builder.setPath("accounts/edit_profile/"); // chosen: the edit-profile endpoint the app's path table names
-        builder.addStringParam("full_name", form.name); // chosen: the form's name field in snake_case
-        builder.setResponseTypes(BaseHolder.class, null);
-        return builder.build().execute(SAVE_PROFILE_CALL_SITE, continuation);
+        Object result;
+        if (frame.label == 0) {
+            ProfileEditorState form = edits != null ? edits : (ProfileEditorState) viewModel.formState.getValue();
+            RequestBuilder builder = new RequestBuilder(viewModel.userSession);
+            builder.post();
+            builder.setPath("accounts/edit_profile/"); // chosen: the edit-profile endpoint the app's path table names
+            builder.addStringParam("user_id", viewModel.userSession.userId); // chosen: the session's user, as a publish names it
+            if (form.isChanged) {
+                builder.addStringParam("full_name", form.name); // chosen: the form's name field in snake_case
+            }
+            if (viewModel.bioEdit != null) {
+                builder.addStringParam("biography", viewModel.bioEdit); // chosen: the bio's name in the user's fields
+            }
+            builder.setResponseTypes(app.core.UserInfoResponse.class, app.core.UserInfoResponseParser.class);
+            frame.label = 1;
+            result = builder.build().execute(SAVE_PROFILE_CALL_SITE, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            result = frame.result;
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        if (result instanceof app.core.ApiSuccess && ((app.core.ApiSuccess) result).value instanceof app.core.UserInfoResponse) {
+            com.dalnera.user.model.User user = ((app.core.UserInfoResponse) ((app.core.ApiSuccess) result).value).user;
+            if (user != null) {
+                app.core.UserCache.forSession(viewModel.userSession).putUser(user, null, true, false, false);
+            }
+            viewModel.saveState.setValue(app.core.ProfileSaveStatus.Done);
+            app.core.MainThreadPoster2.post(viewModel::requestClose); // the save runs on the default dispatcher; screens close on the main thread
+        } else {
+            viewModel.saveState.setValue(app.core.ProfileSaveStatus.Idle);
+        }
+        return result;
+    }
+
+    /** The bio typed in its field editor ("my_profile/edit/Bio"); null while none was typed. */
+    public String bioEdit;
+
+    /** A field editor's typed text: the name ("fullname") goes into the form (changed), the bio is kept for the save. */
+    public final void setField(String field, String text) {
+        if ("bio".equalsIgnoreCase(field)) {
+            bioEdit = text;
+            return;
+        }
+        if (!"fullname".equals(field)) {
+            return;
+        }
+        Object current;
+        ProfileEditorState state;
+        do {
+            current = this.formState.getValue();
+            state = (ProfileEditorState) current;
+        } while (!this.formState.compareAndSet(current, new ProfileEditorState(text, true, state.isDirty, state.isReady, state.isSaving)));
     }
 
     private EditProfilePictureUseCase editPictureUseCase;
@@ -123,11 +172,11 @@ public final class ProfileEditorViewModel extends BaseViewModel {
 
     /**
      * What the editor screen shows (a ProfileEditorPageState): chosen: it starts loaded, with no
-     * dialog open, no follow menu, feed events off and editable fields.
+     * dialog open, no follow menu, feed events on (a save closes the screen) and editable fields.
      */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new app.core.ProfileEditorPageState(
             new app.core.ProfileEditorContent(false, null, false, false, false), app.core.LoadStatus.LOADED,
-            new app.core.ProfileEditorPayload(app.core.FollowStateData.NONE, false), new app.core.ProfileFieldState(true)));
+            new app.core.ProfileEditorPayload(app.core.FollowStateData.NONE, true), new app.core.ProfileFieldState(true)));
     /** Whether the profile has edits not saved yet (the photo picker is told). */
     public boolean hasChanges;
     /** The screen's close callback while the screen listens to feed events (ProfileEditorScreen's effect sets and clears it). */

@@ -81,6 +81,9 @@ public final class ProfileViewModel extends BaseViewModel {
         loadPosts();
     }
 
+    /** The screen's way to the settings hub (the profile screen's onSettings; its factory sets it). */
+    public kotlin.jvm.functions.Function0 onSettings;
+
     /** The profile's posts (its Posts tab's feed: a page of ThreadEntry items once loaded). */
     public com.dalnera.barceloon.profile.data.ProfileFeedDataSource postsFeed;
 
@@ -98,8 +101,9 @@ public final class ProfileViewModel extends BaseViewModel {
 
     /**
      * The header shows the user of its user id from the session's user store (ProfileScreenKt): the header state takes
-     * the profile's user id, and a user the store does not hold yet is asked of the API (users/<id>/info/, as
-     * UserFetcher asks) and put into the store; the header state is then set again so that the header shows it.
+     * the profile's user id, and the user is asked of the API (users/<id>/info/, as UserFetcher asks): one the store does
+     * not hold yet is put into it, one it holds gets the answer's follower and following counts; the header state is then
+     * set again so that the header shows it.
      */
     private void loadHeaderUser() {
         if (userId == null) {
@@ -108,9 +112,6 @@ public final class ProfileViewModel extends BaseViewModel {
         app.core.ProfileUiState header = new app.core.ProfileUiState();
         header.userId = userId;
         headerState.setValue(header);
-        if (app.core.UserCache.forSession(userSession).getCachedUser(userId) != null) {
-            return;
-        }
         app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).useGet().setPath("users/%s/info/", userId)
                 .setResponseTypes(app.core.UserInfoResponse.class, app.core.UserInfoResponseParser.class);
         builder.requiresAuth = true;
@@ -119,8 +120,16 @@ public final class ProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object result) {
                 com.dalnera.user.model.User user = ((app.core.UserInfoResponse) result).user;
+                com.dalnera.user.model.User held = app.core.UserCache.forSession(userSession).getCachedUser(userId);
+                if (user != null && held != null) {
+                    // a user the store holds keeps what it knows; its follower and following counts come up to date
+                    held.fields.setFollowerCount(user.getFollowerCount());
+                    held.fields.setFollowingCount(user.fields.A65);
+                }
                 if (user != null) {
-                    app.core.UserCache.forSession(userSession).putUser(user, null, true, false, false);
+                    if (held == null) {
+                        app.core.UserCache.forSession(userSession).putUser(user, null, true, false, false);
+                    }
                     app.core.ProfileUiState shown = new app.core.ProfileUiState();
                     shown.userId = userId;
                     headerState.setValue(shown);
@@ -242,7 +251,7 @@ public final class ProfileViewModel extends BaseViewModel {
         }
     }
 
-    /** Selects the tab: the flags become a copy with that tab, the rest of them kept. */
+    /** Selects the tab: the flags become a copy with that tab, the rest of them kept, and the tabs show it. */
     public final void selectTab(ProfileTab tab) {
         ProfileFlags flags = (ProfileFlags) flagsFlow.getValue();
         ProfileFlags selected = new ProfileFlags(tab, flags.hidden, flags.pinned, flags.active);
@@ -252,5 +261,9 @@ public final class ProfileViewModel extends BaseViewModel {
         selected.stats = flags.stats;
         selected.error = flags.error;
         flagsFlow.setValue(selected);
+        app.core.ProfileTabsState tabs = (app.core.ProfileTabsState) tabsState.getValue();
+        if (tabs.tabs.indexOf(tab) >= 0) {
+            tabsState.setValue(new app.core.ProfileTabsState(tabs.tabs, tabs.tabs.indexOf(tab)));
+        }
     }
 }

@@ -26,6 +26,8 @@ public final class FollowingGraphDataSource {
     public final UserSession session;
     public String query;
     public String cursor;
+    /** The list asked for: the name of the screen's selected group (followers, following, pending); null for none. */
+    public String group;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(FeedLoadState2.of(null, LoadState2.NotLoading, null, null, true));
 
     public FollowingGraphDataSource(UserSession session) {
@@ -42,6 +44,7 @@ public final class FollowingGraphDataSource {
         params.putString("user_id", id); // chosen: variable names of a paged connection query
         params.putString("query", query);
         params.putString("after", cursor);
+        params.putString("group", dataSource.group);
         PandoGraphQLRequest request = new PandoGraphQLRequest(RequestConfigs.get(), "FollowingGraphQuery", params.getParamsCopy(),
                 new GraphQLParamsBuilder().getParamsCopy(), TreeWithGraphQL.class, ResponseMapper.INSTANCE, false, null, 0, null,
                 "xdt_text_app_following_graph", new ArrayList()); // chosen: query and root field names
@@ -51,6 +54,22 @@ public final class FollowingGraphDataSource {
         }
         if (result instanceof ApiSuccess) {
             Object value = ((ApiSuccess) result).value;
+            app.core.AbstractAdapter data = app.core.ListUtils.extractAdapter((app.core.Result2) result);
+            TreeWithGraphQL graph = data == null ? null : data.innerData.getTree("xdt_text_app_following_graph".hashCode());
+            // the graph's accounts ("users": id, username, full_name) as users, as the list shows them
+            Object users = graph == null ? null : com.facebook.pando.TreeJNI.readRaw(graph, "users".hashCode());
+            if (users instanceof java.util.List) {
+                java.util.List<com.dalnera.user.model.User> list = new ArrayList<>();
+                for (Object item : (java.util.List) users) {
+                    TreeWithGraphQL tree = com.facebook.pando.TreeJNI.asTree(item);
+                    if (tree != null && tree.getString("id".hashCode()) != null) {
+                        com.dalnera.user.model.User user = new com.dalnera.user.model.User(tree.getString("id".hashCode()), tree.getString("username".hashCode()));
+                        user.fullName = tree.getString("full_name".hashCode());
+                        list.add(user);
+                    }
+                }
+                value = list;
+            }
             setState(dataSource, LoadState2.NotLoading, value instanceof DataHolder2 ? ((DataHolder2) value).data : value, true);
         } else {
             setState(dataSource, LoadState2.Error, null, false);
