@@ -189,8 +189,8 @@ public final class ApiServer {
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
                 return method.equals("POST") ? sendQuickSnap(params) : wrongMethod(method, endpoint);
-            case "repost/create_repost/":
-                return method.equals("POST") ? repost(params.get("media_id"), true) : wrongMethod(method, endpoint);
+            case "repost/create_repost/": // as ThreadActionCoroutine 12 sends it (its builder's method after reset(): GET)
+                return method.equals("POST") || method.equals("GET") ? repost(params.get("media_id"), true) : wrongMethod(method, endpoint);
             case "repost/delete_text_app_repost/":
                 return method.equals("POST") ? repost(params.get("original_media_id"), false) : wrongMethod(method, endpoint);
             case "quick_snap/snaps/":
@@ -287,11 +287,7 @@ public final class ApiServer {
      * reads it: items of type MEDIA with the post as "media", "more_available" and "next_max_id".
      */
     private Answer forYouFeed(Map<String, String> params) throws IOException {
-        List<Map<String, Object>> posts = new ArrayList<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            posts.add(map(item));
-        }
-        synchronized (this) { posts.addAll(publishedPosts); }
+        List<Map<String, Object>> posts = posts();
         posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
         int start = 0;
         String cursor = params.get("max_id");
@@ -329,7 +325,7 @@ public final class ApiServer {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
-    // ---- media/upload_status/: an async publish's upload, found as the post in data/posts.json that carries its upload_id ----
+    // ---- media/upload_status/: an async publish's upload, found as the post (posts()) that carries its upload_id ----
 
     private Answer uploadStatus(Map<String, String> params) throws IOException {
         String uploadId = params.get("upload_id");
@@ -337,7 +333,7 @@ public final class ApiServer {
             return new Answer(400, error("upload_id is required", "bad_request"));
         }
         Map<String, Object> body = new LinkedHashMap<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : posts()) {
             Map<String, Object> post = map(item);
             if (uploadId.equals(String.valueOf(post.get("upload_id")))) {
                 Map<String, Object> result = new LinkedHashMap<>();
@@ -394,7 +390,7 @@ public final class ApiServer {
         }
     }
 
-    // ---- users/<id>/info/: one account looked up by id among the authors in data/posts.json ----
+    // ---- users/<id>/info/: one account looked up by id in data/accounts.json ----
 
     private Answer userInfo(String userId) throws IOException {
         Map<String, Object> user = findUser("pk", userId);
@@ -408,10 +404,10 @@ public final class ApiServer {
         return new Answer(404, error("User not found: " + userId, "user_not_found"));
     }
 
-    /** The user (as users/<id>/info/ answers one) of the first post author whose field key is value; null for none. */
+    /** The user (as users/<id>/info/ answers one) of the first account whose field key is value; null for none. */
     private Map<String, Object> findUser(String key, String value) throws IOException {
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
+        for (Object item : accounts()) {
+            Map<String, Object> author = map(item);
             Object pk = author.get("pk");
             Object field = author.get(key);
             if (pk == null || field == null || !String.valueOf(field).equals(value)) {
@@ -433,7 +429,7 @@ public final class ApiServer {
 
     // ---- accounts/login/: a username and password login (LoginUseCase), checked against data/accounts.json ----
     // The sign-in service itself is not rebuilt: an account is a username with a salted SHA-256 of its password, and the
-    // user that a login answers is that username's user from the posts' authors. SSO logins never reach the server.
+    // user that a login answers is that account's user (findUser). SSO logins never reach the server.
 
     private Answer login(Map<String, String> params) throws IOException {
         String username = params.getOrDefault("username", "").trim();
@@ -442,7 +438,7 @@ public final class ApiServer {
             return new Answer(400, error("Enter your username and password.", "missing_parameters"));
         }
         Map<String, Object> account = null;
-        for (Object item : list(readData("accounts.json").get("accounts"))) {
+        for (Object item : accounts()) {
             if (username.equalsIgnoreCase(String.valueOf(map(item).get("username")))) {
                 account = map(item);
                 break;
@@ -537,7 +533,7 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    // ---- insights/recap/: the figures of a user's recap (RecapViewModel), counted over that user's posts in data/posts.json ----
+    // ---- insights/recap/: the figures of a user's recap (RecapViewModel), counted over that user's posts (posts()) ----
 
     private Answer insightsRecap(Map<String, String> params) throws IOException {
         String userId = params.get("user_id");
@@ -548,7 +544,7 @@ public final class ApiServer {
         long likes = 0;
         long bestLikes = -1;
         String bestCaption = null;
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : posts()) {
             Map<String, Object> post = map(item);
             if (!userId.equals(String.valueOf(map(post.get("user")).get("pk")))) {
                 continue;
@@ -576,13 +572,13 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    // ---- users/search/: the accounts whose username holds the query, from the authors in data/posts.json ----
+    // ---- users/search/: the accounts whose username holds the query, from data/accounts.json ----
 
     private Answer searchUsers(Map<String, String> params) throws IOException {
         String query = params.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
+        for (Object item : accounts()) {
+            Map<String, Object> author = map(item);
             Object pk = author.get("pk");
             Object username = author.get("username");
             if (pk == null || username == null || found.containsKey(String.valueOf(pk))) {
@@ -856,7 +852,7 @@ public final class ApiServer {
         }
         Map<String, Object> author = findUser("pk", userId);
         if (author == null) {
-            // an account the data files hold no posts of: its id alone
+            // an id that data/accounts.json does not hold: its id alone
             author = new LinkedHashMap<>();
             author.put("pk", userId);
             author.put("username", "");
@@ -873,6 +869,11 @@ public final class ApiServer {
             parentId = String.valueOf(parent.get("id"));
         } else {
             parentId = null;
+        }
+        // a quote: the quoted post must be there
+        Map<String, Object> quoted = params.containsKey("source_quote_post_id") ? findPost(params.get("source_quote_post_id")) : null;
+        if (params.containsKey("source_quote_post_id") && quoted == null) {
+            return new Answer(404, error("Media not found: " + params.get("source_quote_post_id"), "media_not_found"));
         }
         Map<String, Object> post = new LinkedHashMap<>();
         synchronized (this) {
@@ -892,6 +893,9 @@ public final class ApiServer {
                 post.put("upload_id", uploadIds.get(0));
                 post.put("upload_ids", uploadIds);
             }
+            if (quoted != null) {
+                post.put("quoted_post", quoted); // chosen: the key the quoted post is kept under
+            }
             if (parentId != null) {
                 post.put("reply_to_media_id", parentId);
                 repliesByPost.computeIfAbsent(parentId, key -> new ArrayList<>()).add(post);
@@ -905,14 +909,27 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    /** The posts of data/posts.json and the ones published since (not the replies). */
-    private List<Map<String, Object>> allPosts() throws IOException {
+    /** The posts of data/posts.json and the ones published since: the one set of posts that every endpoint reads. */
+    private List<Map<String, Object>> posts() throws IOException {
         List<Map<String, Object>> posts = new ArrayList<>();
         for (Object item : list(readData("posts.json").get("posts"))) {
             posts.add(map(item));
         }
         synchronized (this) {
             posts.addAll(publishedPosts);
+        }
+        return posts;
+    }
+
+    /** The accounts of data/accounts.json (pk, username, ...): the one set of accounts that every endpoint reads. */
+    private List<Object> accounts() throws IOException {
+        return list(readData("accounts.json").get("accounts"));
+    }
+
+    /** The posts (posts()) and the replies published under them. */
+    private List<Map<String, Object>> allPosts() throws IOException {
+        List<Map<String, Object>> posts = posts();
+        synchronized (this) {
             for (List<Map<String, Object>> replies : repliesByPost.values()) {
                 posts.addAll(replies);
             }
@@ -999,14 +1016,14 @@ public final class ApiServer {
         return params;
     }
 
-    // ---- repost/create_repost/, repost/delete_text_app_repost/: the user reposts a post of data/posts.json or takes the repost back (RepostMenuViewModel) ----
+    // ---- repost/create_repost/, repost/delete_text_app_repost/: the user reposts a post (allPosts()) or takes the repost back (RepostMenuViewModel) ----
 
     /** Marks the post (by id or bare pk) as reposted by the user, or not; answers 404 for a post the data does not hold. */
     private Answer repost(String mediaId, boolean reposted) throws IOException {
         if (mediaId == null || mediaId.isEmpty()) {
             return new Answer(400, error((reposted ? "media_id" : "original_media_id") + " is required", "bad_request"));
         }
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : allPosts()) {
             Map<String, Object> post = map(item);
             String id = String.valueOf(post.get("id"));
             if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
@@ -1426,7 +1443,7 @@ public final class ApiServer {
     /** A user's posts newest first, a page after the cursor (the id of the last post of the page before). */
     private Map<String, Object> profilePosts(String userId, String after) throws IOException {
         List<Map<String, Object>> posts = new ArrayList<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : posts()) {
             Map<String, Object> post = map(item);
             if (String.valueOf(map(post.get("user")).get("pk")).equals(userId)) {
                 posts.add(post);
@@ -1442,12 +1459,12 @@ public final class ApiServer {
         return page;
     }
 
-    /** The accounts (authors of posts.json) whose username holds the text, with their pk as id. */
+    /** The accounts (data/accounts.json) whose username holds the text, with their pk as id. */
     private List<Map<String, Object>> searchUsers(String text) throws IOException {
         String query = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
+        for (Object item : accounts()) {
+            Map<String, Object> author = map(item);
             String pk = String.valueOf(author.get("pk"));
             if (!found.containsKey(pk) && String.valueOf(author.get("username")).toLowerCase(Locale.ROOT).contains(query)) {
                 Map<String, Object> user = new LinkedHashMap<>();
@@ -1612,9 +1629,9 @@ public final class ApiServer {
                 : new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
     }
 
-    /** Likes (or unlikes) the post of data/posts.json with the id (or pk) and answers its new like state. */
+    /** Likes (or unlikes) the post (allPosts()) with the id (or pk) and answers its new like state. */
     private Answer like(String mediaId, boolean like) throws IOException {
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : allPosts()) {
             Map<String, Object> post = map(item);
             String id = String.valueOf(post.get("id"));
             if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
@@ -1644,7 +1661,7 @@ public final class ApiServer {
         return state;
     }
 
-    /** Follows (or unfollows) the account with the id (a post author of data/posts.json) and answers the friendship's new state. */
+    /** Follows (or unfollows) the account with the id (of data/accounts.json) and answers the friendship's new state. */
     private Answer follow(String userId, boolean follow) throws IOException {
         if (findUser("pk", userId) == null) {
             return new Answer(404, error("User not found: " + userId, "user_not_found"));

@@ -35,6 +35,9 @@ public final class DestinationNav {
         if (host instanceof AppNavigator) {
             return ((AppNavigator) host).navController;
         }
+        if (host instanceof PostRepostMenuSheetDestination) {
+            return controllerOf(((PostRepostMenuSheetDestination) host).navigator);
+        }
         return null;
     }
 

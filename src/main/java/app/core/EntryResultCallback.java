@@ -37,6 +37,11 @@ public final class EntryResultCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         DestinationNav.result(host, value);
+        if (kind == 41 && value == RepostMenuItem.QUOTE && entry instanceof androidx.navigation.NavBackStackEntry) {
+            // the repost menu's quote: the quote composer (CreateQuoteRoute) for the menu's post
+            String postId = DestinationNav.argument((androidx.navigation.NavBackStackEntry) entry, "postId");
+            DestinationNav.open(host, "create_quote?postId=" + android.net.Uri.encode(postId));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -383,6 +383,7 @@ class HomeTabContent(
         PermalinkDestination(tabRoute, feedCallbacks(), MediaLoggingInfo.instance, feedDataSource, FeedHeader()),
         FollowingFeedDestination(feedCallbacks(), app.core.NavigatorProvider(tabRoute), FeedHeader(), userSession),
         ReplyDestination(creationLauncher, popBack, replyConfig),
+        ComposeDestination(creationLauncher, popBack), // the quote composer
         FollowingGraphDestination(screenNavigator),
         FocusedProfilePictureDestination(screenNavigator),
         MyFollowerListDestination(screenNavigator),

@@ -56,6 +56,7 @@ public final class NewThreadViewModelFactory implements ViewModelProvider.Factor
         // chosen: an entry without saved state gets an empty one
         SavedStateHandle state = this.savedState != null ? this.savedState : new SavedStateHandle();
         NewThreadViewModel viewModel = new NewThreadViewModel(this.userSession, module, state, this.creationSource, this.replyToPostId);
+        viewModel.quotedPostId = this.quotedPostId;
         // the route's text (a mention, a row's text) is the first post's text to start with
         String text = this.screenArgs != null ? this.screenArgs.text : null;
         if (text != null && !text.isEmpty()) {

@@ -22,8 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * message of a tapped disabled cell and the progress of a removal in its RepostMenuUiState.
  */
 public final class RepostMenuViewModel extends AndroidViewModel {
-    public static final String CREATE_REPOST_PATH = "repost/create_repost/"; // chosen: endpoint names
-    public static final String DELETE_REPOST_PATH = "repost/delete_text_app_repost/";
+    public static final String DELETE_REPOST_PATH = "repost/delete_text_app_repost/"; // chosen: endpoint name (no first-commit line names the undo's)
 
     public final AnalyticsModule analyticsModule;
     public final UserSession session;
@@ -93,7 +92,15 @@ public final class RepostMenuViewModel extends AndroidViewModel {
         uiState.setValue(state().withSaving(true, false));
         log("repost");
         requests.execute(() -> {
-            boolean ok = send(CREATE_REPOST_PATH, "media_id");
+            boolean ok;
+            try {
+                // the app's repost request (ThreadActionCoroutine 12: repost/create_repost/ with media_id and repost_context)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        new ThreadActionCoroutine(new com.dalnera.barceloon.feed.post.data.PostRepository(session), postId, null, 12));
+                ok = true;
+            } catch (Exception e) {
+                ok = false;
+            }
             if (ok) {
                 RepostStore.setReposted(session.userId, postId, true);
             }

@@ -29,6 +29,8 @@ public final class ThreadUploader {
     public final UserSession session;
     /** The post a reply answers (null for a new thread), sent with the publish. */
     public String replyToMediaId;
+    /** The post a quote quotes (the quote composer's post), or null. */
+    public String quotedPostId;
     public final MutableStateFlow<ThreadUploadState> state = StateFlowKt.MutableStateFlow(ThreadUploadState.EMPTY);
     /** Whether a publish is being prepared (the screen shows it as in progress). */
     public final MutableStateFlow<Boolean> preparing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -103,6 +105,9 @@ public final class ThreadUploader {
             builder.addParam("user_id", session.userId);
             if (replyToMediaId != null) {
                 builder.addParam("reply_to_media_id", replyToMediaId); // chosen: the key BarcelonaParamsSerializer writes a reply's post under
+            }
+            if (quotedPostId != null) {
+                builder.addParam("source_quote_post_id", quotedPostId); // chosen: the key BarcelonaParamsSerializer writes the quoted post under
             }
             if (!mediaIds.isEmpty()) {
                 builder.addParam("upload_ids", String.join(",", mediaIds));

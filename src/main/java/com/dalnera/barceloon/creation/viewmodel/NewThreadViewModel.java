@@ -296,12 +296,15 @@ public final class NewThreadViewModel extends BaseViewModel {
         this.publishResult.setValue(result);
     }
     private app.core.ThreadUploader uploader;
+    /** The post a quote quotes (set by NewThreadViewModelFactory from the quote composer's route), or null. */
+    public String quotedPostId;
 
     /** The thread's uploader, for the view model's session. */
     public synchronized app.core.ThreadUploader getUploader() {
         if (this.uploader == null) {
             this.uploader = new app.core.ThreadUploader(this.userSession);
             this.uploader.replyToMediaId = this.replyToCommentId;
+            this.uploader.quotedPostId = this.quotedPostId;
         }
         return this.uploader;
     }
