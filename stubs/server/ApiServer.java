@@ -1350,6 +1350,12 @@ public final class ApiServer {
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
                 break;
+            case "YourFeedsTabsQuery":
+                data.put("xdt_text_app_all_followed_interest_feeds", yourFeeds(actor));
+                break;
+            case "FollowingFeedQuery":
+                data.put("xdt_text_feed__following_connection", followingFeed(string(vars, "after")));
+                break;
             case "InlineExpansionRepliesQuery":
                 data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "post_id"), string(vars, "cursor")));
                 break;
@@ -1440,6 +1446,50 @@ public final class ApiServer {
         page.put("next_max_id", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
         page.put("more_available", end < posts.size());
         return page;
+    }
+
+    /**
+     * The custom feeds of data/feeds.json that the viewer follows, as FeedLoadContinuation reads YourFeedsTabsQuery: the
+     * node list and each node's feed (id, feed_name, description) under the numeric keys the app reads them by alone
+     * (DECISIONS item 12).
+     */
+    private Map<String, Object> yourFeeds(String viewer) throws IOException {
+        List<Object> nodes = new ArrayList<>();
+        for (Object item : list(readData("feeds.json").get("feeds"))) {
+            Map<String, Object> feed = new LinkedHashMap<>(map(item));
+            if (list(feed.remove("followers")).contains(viewer)) {
+                nodes.add(Map.of("-2013172104", feed));
+            }
+        }
+        return Map.of("-317370048", nodes);
+    }
+
+    /**
+     * A page after the cursor of the posts of the accounts the viewer follows (data/posts.json and the published ones, newest
+     * first), as MediaConnectionNetworkSource reads a media connection: edges of nodes and page_info.
+     */
+    private Map<String, Object> followingFeed(String after) throws IOException {
+        List<Map<String, Object>> posts = new ArrayList<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            posts.add(map(item));
+        }
+        synchronized (this) {
+            posts.addAll(publishedPosts);
+            posts.removeIf(post -> !followedUsers.contains(String.valueOf(map(post.get("user")).get("pk"))));
+        }
+        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        int start = startAfter(posts, after);
+        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> post : posts.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>(post);
+            node.putAll(likeState(String.valueOf(post.get("id")), post));
+            edges.add(Map.of("node", node));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("end_cursor", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        pageInfo.put("has_next_page", end < posts.size());
+        return Map.of("edges", edges, "page_info", pageInfo);
     }
 
     /** The accounts (authors of posts.json) whose username holds the text, with their pk as id. */

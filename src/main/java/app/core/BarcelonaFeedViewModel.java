@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -196,12 +197,20 @@ public final class BarcelonaFeedViewModel extends ViewModel {
         this.suggestedUserSlots.put(entry.userId, slotIndex);
     }
 
-    /** The feed the screen shows becomes the given one (its tab is selected); the open dialog stays. */
+    /**
+     * The feed the screen shows becomes the given one (its tab is selected, offered after the others if it was not); the
+     * open dialog stays.
+     */
     public final void setLoadState(FeedTab tab) {
         Object value;
+        ImmutableList offered;
         do {
             value = this.feedUiState.getValue();
-        } while (!this.feedUiState.compareAndSet(value, new FeedUiState(((FeedUiState) value).displayOptions, tab, ((FeedUiState) value).dialog)));
+            offered = ((FeedUiState) value).displayOptions;
+            if (!offered.contains(tab)) {
+                offered = ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.plus(offered, tab));
+            }
+        } while (!this.feedUiState.compareAndSet(value, new FeedUiState(offered, tab, ((FeedUiState) value).dialog)));
     }
 
     /** The text typed for each feed so far, by module name (updateText keeps it; submitText keeps the sent one). */

@@ -8,26 +8,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The custom drawer's horizontal drag step (detectHorizontalDragGestures' onHorizontalDrag: the pointer change and
- * the drag delta): moves the drawer by the delta while gestures are allowed.
+ * the drag delta): moves the drawer by the delta, the other way round in a right-to-left layout.
  */
 public final class DrawerDragEndCallback extends LambdaBase implements Function2 {
     public final CustomDrawerState drawerState;
     public final CoroutineScope scope;
-    public final boolean gesturesAllowed;
+    public final boolean isRtl;
 
-    public DrawerDragEndCallback(CustomDrawerState drawerState, CoroutineScope scope, boolean gesturesAllowed) {
+    public DrawerDragEndCallback(CustomDrawerState drawerState, CoroutineScope scope, boolean isRtl) {
         super(2);
         this.drawerState = drawerState;
         this.scope = scope;
-        this.gesturesAllowed = gesturesAllowed;
+        this.isRtl = isRtl;
     }
 
     @Override
     public Object invoke(Object change, Object delta) {
-        if (this.gesturesAllowed) {
-            // CustomDrawerState.dragBy moves the offset at once and never suspends, so it needs no continuation
-            this.drawerState.dragBy(null, ((Number) delta).floatValue());
-        }
+        // CustomDrawerState.dragBy moves the offset at once and never suspends, so it needs no continuation
+        float step = ((Number) delta).floatValue();
+        this.drawerState.dragBy(null, this.isRtl ? -step : step);
         return Unit.INSTANCE;
     }
 }

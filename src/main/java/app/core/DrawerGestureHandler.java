@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The main tabs screen's side-menu pick: a pick closes the drawer and, once the delay (the config's, in
- * milliseconds) has let the close show, the tabs go back to the primary (home) route where the feeds show.
+ * milliseconds) has let the close show, the tabs go back to the primary (home) route, whose feed shows the picked one.
  */
 public final class DrawerGestureHandler extends LambdaBase implements DrawerGestureCallback {
     public final State menuState;
@@ -41,13 +41,18 @@ public final class DrawerGestureHandler extends LambdaBase implements DrawerGest
     public Object invoke(Object feed, Object title, Object index) {
         // CustomDrawerState.animateTo puts the drawer at the target at once and never suspends
         this.drawerState.animateTo(null, 0.0f);
-        Function2 show = (Function2<Object, Object, Object>) (ignored, continuation) -> showHomeAfterDelay((Continuation) continuation);
+        Function2 show = (Function2<Object, Object, Object>) (ignored, continuation) ->
+                showHomeAfterDelay((FeedTab) feed, (Continuation) continuation);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, show);
         return Unit.INSTANCE;
     }
 
-    private Object showHomeAfterDelay(Continuation continuation) {
-        final Runnable showHome = () -> this.navigationCallbacks.navController.popBackStack(TabRoutes.INSTANCE.primaryRoute, false);
+    private Object showHomeAfterDelay(FeedTab feed, Continuation continuation) {
+        final Runnable showHome = () -> {
+            androidx.navigation.NavController navController = this.navigationCallbacks.navController;
+            navController.popBackStack(TabRoutes.INSTANCE.primaryRoute, false);
+            MainFeedEntry.showFeed(navController.getBackStackEntry(TabRoutes.INSTANCE.primaryRoute), this.drawerHelper, feed);
+        };
         Continuation afterDelay = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -20,7 +20,8 @@ public final class FeedModuleState {
 
     public FeedModuleState(FeedTab module, UserSession userSession, CoroutineScope scope) {
         String feedId = module.getModuleName();
-        this.repository = new BcnFeedRepository(
+        // the Following feed pages through the following feed's own controller (FollowingFeedManager)
+        this.repository = module instanceof FollowingFeedTab ? new FollowingFeedManager(userSession).repository : new BcnFeedRepository(
                 new FeedDataProvider(userSession),
                 new CustomFeedNetworkSource(feedId, userSession),
                 null,

@@ -416,9 +416,6 @@ class HomeTabContent(
     /** The main feed header's search action: the search tab (chosen). */
     private val openSearchTab: Function0<Unit> = openTab(Tabs.SEARCH)
 
-    /** The main feed header's badge action: the activity tab (chosen). */
-    private val openActivityTab: Function0<Unit> = openTab(Tabs.ACTIVITY)
-
     /** The screen navigator the profile screens' destinations navigate with. */
     private val screenNavigator: ScreenNavigator get() = bannerController.screenNavigator
 
@@ -436,8 +433,8 @@ class HomeTabContent(
                 }
                 descriptor.route == Tabs.HOME.route -> builder.addDestination(tabGraph(builder, descriptor) {
                     // The home tab's root is the main feed of this screen's session; its header's search action opens
-                    // the search tab and its badge action the activity tab.
-                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                    // the search tab and its menu icon toggles the feeds drawer (the main tabs screen's toggle).
+                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, onOpenCallback, 0)
                 })
                 descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
                 descriptor.route == Tabs.SEARCH.route -> builder.addDestination(tabGraph(builder, descriptor) { SearchTabScreen() })
@@ -471,8 +468,8 @@ class HomeTabContent(
      * flags, close action, result tap and modifier by default (defaults 0x6f800000, defaults1 1), in this screen's
      * search session and screen navigator. Its toggles start off and its selections empty. chosen: the hashtag and
      * mention taps search them as a suggestion does, a profile tap opens the profile of its first argument's id when
-     * it is a user; the long press and the content slots (the rows below the tabs and the content, the recent search
-     * and feed callbacks) add nothing.
+     * it is a user or a user result; the long press and the content slots (the rows below the tabs and the content, the
+     * recent search and feed callbacks) add nothing.
      */
     @Composable
     private fun SearchTabScreen() {
@@ -481,7 +478,10 @@ class HomeTabContent(
         }
         val searchBar = androidx.compose.runtime.remember { object : SearchBarState {} }
         val onTag: (Any?) -> Unit = { searchSession.onSuggestionClick(it) }
-        val onProfile: (Any?, Any?) -> Unit = { user, _ -> if (user is com.dalnera.user.model.User) searchSession.onUserClick(user.id) }
+        val onProfile: (Any?, Any?) -> Unit = { user, _ ->
+            if (user is com.dalnera.user.model.User) searchSession.onUserClick(user.id)
+            if (user is com.dalnera.barceloon.search.model.ResultUserInfo) searchSession.onUserClick(user.userId)
+        }
         val none2: (Any?, Any?) -> Unit = { _, _ -> }
         val noCallback = object : FeedCallback { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
         val noSlot = object : ScreenAction { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -63,6 +64,24 @@ public final class MainFeedEntry {
         MainFeedScreen(composer, userSession, NO_HOST_ACTION, NO_HOST_ACTION, changed);
     }
 
+    /**
+     * The feed picked in the feeds drawer shows on the home tab: the main feed's view model (on home, the home route's
+     * entry) selects it and loads it.
+     */
+    static void showFeed(ViewModelStoreOwner home, DrawerHelper drawer, FeedTab feed) {
+        Application application = (Application) drawer.context.getApplicationContext();
+        BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) new ViewModelProvider(home,
+                new FeedViewModelFactory(application, drawer.userSession, null, null, MODULE_NAME, null, null, FEED_ID, false))
+                .get(BarcelonaFeedViewModel.class);
+        // a custom feed of the viewer's feeds (a RenderSnapshot, as the your-feeds repository holds it) shows as the feed
+        // screen's custom feed tab (FeedTab2)
+        FeedTab shown = feed instanceof RenderSnapshot
+                ? new FeedTab2(new FeedSection(((RenderSnapshot) feed).feedId, ((RenderSnapshot) feed).label, java.util.Collections.emptyList()))
+                : feed;
+        viewModel.setLoadState(shown);
+        viewModel.refreshFeed(shown);
+    }
+
     /** The header action a host gave none for. */
     static final Function0 NO_HOST_ACTION = () -> Unit.INSTANCE;
 
@@ -101,6 +120,11 @@ public final class MainFeedEntry {
         float headerHeightPx = density.getDensity() * HEADER_HEIGHT_DP;
         ScrollAwayHeaderState headerState = (ScrollAwayHeaderState) remember(composer, false, () -> new ScrollAwayHeaderState(headerHeightPx));
         FeedTabsPagerState pagerState = (FeedTabsPagerState) remember(composer, false, () -> new FeedTabsPagerState(uiState, 0));
+        // the pager turns to the selected feed's page (a feed picked in the tab bar or the feeds drawer)
+        FeedTab selected = ((FeedUiState) uiState.getValue()).selectedTab;
+        int selectedPage = feeds.indexOf(selected);
+        EffectsKt.LaunchedEffect(selected, (Function2) (scope, continuation) -> selectedPage < 0 || pagerState.getCurrentPage() == selectedPage
+                ? Unit.INSTANCE : pagerState.scrollToPage(selectedPage, 0.0F, (kotlin.coroutines.Continuation) continuation), composer, 0);
         ToastHostState toastHost = (ToastHostState) remember(composer, false, ToastHostState::new);
         TabState tabState = (TabState) remember(composer, sessionChanged, () -> new TabState(userSession, clipsSource));
         HeaderContent headerContent = (HeaderContent) remember(composer, sessionChanged, () -> new HeaderContent(clipsSource, userSession));

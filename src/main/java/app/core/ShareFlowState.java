@@ -3,8 +3,18 @@ package app.core;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.common.session.UserSession;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,12 +34,43 @@ public final class ShareFlowState extends AndroidViewModel {
     public final MutableStateFlow tabsState = StateFlowKt.MutableStateFlow(new BarSettings(false, BarVisibilityMode.Persistent, false, false)); // chosen: the bar always shown, in the theme's colours, not loading
     /** The banner the main tabs screen shows above its content (TabsScreenContent reads it as BannerInfo). */
     public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new BannerInfo(false, null, null)); // chosen: no banner at first (TabsScreenContent reads it as BannerInfo)
-    /** The feeds the side menu (the drawer beside the tabs) lists; the menu is available while it lists any. */
-    public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(ImmutableLists.of(new Object[]{ForYouFeedTab.INSTANCE, FollowingFeedTab.INSTANCE})); // chosen: the For You and Following feeds
+    /**
+     * The feeds the side menu (the drawer beside the tabs) lists: the viewer's feeds as the session's your-feeds repository
+     * loads them (YourFeedsTabsQuery); the menu is available while it lists any.
+     */
+    public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(ImmutableLists.of(new Object[0]));
 
     public ShareFlowState(Application application, UserSession userSession) {
         super(application);
         this.userSession = userSession;
+        YourFeedsRepository feeds = ProfileRepositoryFactory.getRepository(userSession);
+        Function2 load = (scope, continuation) -> {
+            Object loaded = feeds.fetchFeeds(null, null, new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return ((Continuation) continuation).getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    showFeeds(feeds);
+                    ((Continuation) continuation).resumeWith(result);
+                }
+            }, false);
+            if (loaded != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                showFeeds(feeds);
+            }
+            return loaded;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
+    }
+
+    /** The menu lists the feeds' tabs once the repository has them. */
+    private void showFeeds(YourFeedsRepository feeds) {
+        Object tabs = feeds.tabsFlow.getValue();
+        if (tabs instanceof FeedTabsState) {
+            this.menuState.setValue(((FeedTabsState) tabs).tabs);
+        }
     }
 
     /** The main tab last selected by a long press, and where the press came from (a Pair; null until one is). */

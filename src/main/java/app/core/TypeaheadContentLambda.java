@@ -67,10 +67,11 @@ public final class TypeaheadContentLambda implements Function2 {
             return Unit.INSTANCE;
         };
         SearchScreenParts.SearchTypeaheadRow(query, onSearch, (Composer) composer, 0);
-        // chosen: the typeahead's own taps (back, a result's secondary action, its menu items) do nothing here
+        // chosen: the typeahead's other taps (back, a result's secondary action, its menu items) do nothing here; a user
+        // tapped goes to the screen's profile tap
         FeedCallback none = (first, second, third) -> Unit.INSTANCE;
         TypeaheadScreenKt.TypeaheadScreen((Composer) composer, null, query, SearchSource.KEYWORD.name(), new Callback() {
-        }, null, (first, second) -> Unit.INSTANCE, none, none, 0, false);
+        }, this.onSectionOpen, (first, second) -> Unit.INSTANCE, none, none, 0, false);
         return Unit.INSTANCE;
     }
 }

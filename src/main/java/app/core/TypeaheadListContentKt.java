@@ -19,7 +19,8 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The typeahead's list mode: the top menu, a close button (onBackClick) and the search field (the query, the page
  * title as its placeholder, each edit to onQueryChange, its clear to onClearSearch), the help, search and explore rows,
- * the items in a scrolling list (a tap hands the item to onItemAction), a retry line on an error, and the bottom menu.
+ * the items in a scrolling list (a tap hands the item to onItemAction, a user result's user to onUserClick), a retry line
+ * on an error, and the bottom menu.
  */
 public final class TypeaheadListContentKt {
     private TypeaheadListContentKt() {
@@ -50,8 +51,9 @@ public final class TypeaheadListContentKt {
             Function1 listContent = scopeObject -> {
                 LazyListScope scope = (LazyListScope) scopeObject;
                 scope.items(items.size(), null, (Function1) index -> null, (Function4) (itemScope, index, cc, ch) -> {
-                    Object item = items.get(((Number) index).intValue());
-                    TypeaheadResultsListKt.line((Composer) cc, rowText(item), () -> onItemAction.invoke(item));
+                    int position = ((Number) index).intValue();
+                    Object item = items.get(position);
+                    TypeaheadResultsListKt.line((Composer) cc, rowText(item), () -> TypeaheadResultsListKt.tap(item, position, onItemAction, onUserClick));
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

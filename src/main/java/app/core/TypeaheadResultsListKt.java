@@ -14,7 +14,8 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The typeahead's results: the top menu, a spinner while searching, a retry line on an error, the suggested users (a
  * tap hands the user and its position to onUserClick), the typeahead rows and feed items (a tap hands the item to
- * onItemAction), the help, search and explore rows, and the bottom menu, one below the other.
+ * onItemAction, a user result's user to onUserClick), the help, search and explore rows, and the bottom menu, one below
+ * the other.
  */
 public final class TypeaheadResultsListKt {
     private TypeaheadResultsListKt() {
@@ -45,13 +46,23 @@ public final class TypeaheadResultsListKt {
             for (Object row : rows) {
                 line(c, row instanceof TypeaheadRow ? ((TypeaheadRow) row).text : String.valueOf(row), () -> onItemAction.invoke(row));
             }
-            for (Object item : feedItems) {
-                line(c, String.valueOf(item), () -> onItemAction.invoke(item));
+            for (int i = 0; i < feedItems.size(); i++) {
+                Object item = feedItems.get(i);
+                int position = i;
+                line(c, TypeaheadListContentKt.rowText(item), () -> tap(item, position, onItemAction, onUserClick));
             }
             ScreenLambda3.runSlot(onSearchRow, c);
             ScreenLambda3.runSlot(onExploreKeyword, c);
             ScreenLambda3.runSlot(bottomMenuSlot, c);
         });
+    }
+
+    /** A tapped item: a user result's user and position go to onUserClick (where there is one), anything else to onItemAction. */
+    static Object tap(Object item, int position, Function1 onItemAction, Function2 onUserClick) {
+        if (item instanceof FeedItemWrapper && ((FeedItemWrapper) item).userInfo != null && onUserClick != null) {
+            return onUserClick.invoke(((FeedItemWrapper) item).userInfo, position);
+        }
+        return onItemAction.invoke(item);
     }
 
     /** A line of text that runs onClick when tapped. */

@@ -59,6 +59,10 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     public final void treePut(String name, Object value) {
         treeFields.put(name, value);
         treeKeys.put(name.hashCode(), name);
+        // a field the code reads by its numeric key alone comes under that number, written in decimal (DECISIONS item 12)
+        if (name.matches("-?\\d{1,10}") && Long.parseLong(name) == (int) Long.parseLong(name)) {
+            treeKeys.put(Integer.parseInt(name), name);
+        }
     }
 
     public final void treeAdopt(TreeJNI source) {
