@@ -48,8 +48,8 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
      * entry's arguments and callbacks that navigate with its destination's navigator: 2 the self-share profile menu,
      * 20 the edit group name screen, 21 the hidden requests, 25 the message media viewer, 26 the message requests, 34 the focused profile picture,
      * 35 the following graph, 24 the inbox search, 27 the message requests' introduction. The other tags' screens are not in
-     * the build (the tree has no composable for 3, 28, 29, 30 and 36), so those tags emit nothing for
-     * now; 32 shows the permalink's post as its feed row draws it.
+     * the build (the tree has no composable for 3, 28, 29 and 30), so those tags emit nothing for
+     * now; 32 shows the permalink's post as its feed row draws it, 36 the profile of the link's user.
      */
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changed) {
@@ -200,6 +200,15 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 FollowingGraphScreen.RenderScreen(composer, SizeModifiers.fill, host, null, userId, null, tab, onBack, firstAction, secondAction,
                         thirdAction, onProfile, onSelect, 0, 0, 2048);
                 return Unit.INSTANCE;
+            }
+            case 36: {
+                // chosen: the profile of the link's user, drawn as the profile destination draws one (ProfileContentFactory
+                // 38) with the link destination's collaborators; its events are the link destination's handler (a
+                // FeedDataSource, as HomeTabContent gives it).
+                ProfileDeepLinkDestination destination = (ProfileDeepLinkDestination) this.source;
+                ProfileDestination profile = (ProfileDestination) remember(composer, destination, () -> new ProfileDestination(destination.profileLoader,
+                        destination.profileRouter, destination.profileResolver, (FeedDataSource) destination.deepLinkHandler, destination.uriMatcher));
+                return new ProfileContentFactory(profile, 38).invoke(null, entry, composer, changed);
             }
             default:
                 return Unit.INSTANCE; // the tag's screen is not in the build yet (see above)

@@ -2009,7 +2009,8 @@ class ProfileContentFactory(
                         activity = null
                     }
                     val routeSpec = ProfileRoute.INSTANCE
-                    val userId = entry.arguments?.getString("userId")
+                    // a deep link's entry (the route's own, a profile link's) names the user by "id"
+                    val userId = entry.arguments?.getString("userId") ?: entry.arguments?.getString("id")
                     val extra = entry.arguments?.getString(ArgKeys.extraKey())
                     val sourcePostId = entry.arguments?.getString("sourcePostId")
                     val sourceReplyId = entry.arguments?.getString("sourceReplyId")

@@ -8,9 +8,14 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -49,11 +54,16 @@ import org.robolectric.shadows.ShadowLooper;
  * one is created and shown on top, the one below is paused and stopped, and a finished one is destroyed; what is
  * printed and saved is always the activity on top.
  * <p>
- * {@code -Dlink=URI} hands the activity a VIEW intent with that link, as the link handler (BarcelonaUrlHandlerActivity)
- * hands it on. {@code -Dtap=A,B,...} then, in order, taps the node whose text or content description is A (the
- * semantics on-click of it or of the clickable node that holds it), or, for an item {@code label=text}, puts the text
- * into the text field whose label or hint is label (the field's own set-text action); after each it runs about 1.5
- * seconds of frames, prints the semantics and saves target/barcelona-N.png (N from 1).
+ * {@code -Dtap=A,B,...} then, in order, taps the node whose text or content description is A in the topmost window that
+ * holds one (the semantics on-click of it or of the clickable node that holds it), or, for an item {@code label=text},
+ * focuses the text field whose label or hint is label and puts the text into it (the field's own focus and set-text
+ * actions); after each it runs about 1.5 seconds of frames, prints the semantics of every window shown (the activity's,
+ * then each dialog or sheet above it) and saves their picture as target/barcelona-N.png (N from 1).
+ * <p>
+ * {@code -Dlink=URI} alone hands the launcher a VIEW intent with that link at the start, as the link handler
+ * (BarcelonaUrlHandlerActivity) hands one on. With {@code -Dtap} items, the link comes after them as a link that the
+ * user taps comes to the running app: a VIEW intent that BarcelonaUrlHandlerActivity takes and hands on to the main
+ * activity; what then shows is printed and saved as the next picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,31 +71,38 @@ public class StartBarcelona {
     @Test
     public void start() throws IOException, InterruptedException {
         String link = System.getProperty("link");
+        String taps = System.getProperty("tap");
+        boolean tapsGiven = taps != null && !taps.isEmpty();
         Intent intent = null;
-        if (link != null && !link.isEmpty()) {
+        if (link != null && !link.isEmpty() && !tapsGiven) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
         ActivityController<? extends Activity> top = Robolectric.buildActivity(BarcelonaActivity.class, intent).setup();
         // About three seconds of the screen's frames, effects and network answers (the feed's first page). Robolectric
         // draws nothing, so the Compose hosts' layout pass (which composes a lazy list's rows) runs here, as Compose's
         // test rule runs it.
-        runFrames(root(top), 150);
+        runFrames(top, 150);
         top = follow(top, 150);
-        show(root(top), "start", name(top) + " shows:\n");
-        String taps = System.getProperty("tap");
-        if (taps == null || taps.isEmpty()) {
+        show(top, "start", name(top) + " shows:\n");
+        if (!tapsGiven) {
             return;
         }
         int n = 0;
         for (String item : taps.split(",")) {
             n++;
             int equals = item.indexOf('=');
-            View root = root(top);
-            String done = equals < 0 ? tap(root, item) : setText(root, item.substring(0, equals), item.substring(equals + 1));
+            String done = equals < 0 ? tap(windows(top), item) : setText(top, item.substring(0, equals), item.substring(equals + 1));
             // About 1.5 seconds of frames after each tap.
-            runFrames(root, 75);
+            runFrames(top, 75);
             top = follow(top, 75);
-            show(root(top), String.valueOf(n), "After " + done + ", " + name(top) + " shows:\n");
+            show(top, String.valueOf(n), "After " + done + ", " + name(top) + " shows:\n");
+        }
+        if (intent == null && link != null && !link.isEmpty()) {
+            // The link comes to the running app as a link that the user taps: a VIEW intent that the app's link handler
+            // (BarcelonaUrlHandlerActivity) takes and hands on to the main activity.
+            top.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
+            top = follow(top, 150);
+            show(top, String.valueOf(n + 1), "After the link " + link + ", " + name(top) + " shows:\n");
         }
     }
 
@@ -94,7 +111,7 @@ public class StartBarcelona {
      * activity is created, started and resumed with its intent and runs frames frames; the one it covers is paused and
      * stopped, and destroyed if it has finished.
      */
-    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> top, int frames)
+    static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> top, int frames)
             throws InterruptedException {
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent next = application.getNextStartedActivity(); next != null; next = application.getNextStartedActivity()) {
@@ -111,7 +128,7 @@ public class StartBarcelona {
                 top.pause().stop();
             }
             top = Robolectric.buildActivity(type, next).setup();
-            runFrames(root(top), frames);
+            runFrames(top, frames);
         }
         return top;
     }
@@ -133,8 +150,20 @@ public class StartBarcelona {
         }
     }
 
-    private static View root(ActivityController<? extends Activity> controller) {
-        return controller.get().getWindow().getDecorView();
+    /**
+     * The windows shown, bottom to top: the activity's, then each window opened above it (a dialog's or a sheet's), in
+     * the order they were opened.
+     */
+    static List<View> windows(ActivityController<? extends Activity> controller) {
+        View decor = controller.get().getWindow().getDecorView();
+        List<View> windows = new ArrayList<>(List.of(decor));
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        for (View view : all.subList(all.indexOf(decor) + 1, all.size())) {
+            if (view.isShown() && ((WindowManager.LayoutParams) view.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                windows.add(view);
+            }
+        }
+        return windows;
     }
 
     private static String name(ActivityController<? extends Activity> controller) {
@@ -142,21 +171,45 @@ public class StartBarcelona {
     }
 
     /** Runs count frames of 20 ms: the main looper's clock goes on and the Compose hosts are laid out. */
-    private static void runFrames(View root, int count) throws InterruptedException {
+    static void runFrames(ActivityController<? extends Activity> top, int count) throws InterruptedException {
         for (int i = 0; i < count; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            layOut(root);
+            for (View window : windows(top)) {
+                layOut(window);
+            }
         }
     }
 
-    /** Prints the view and semantics trees under heading and saves the picture as target/barcelona-NAME.png. */
-    private static void show(View root, String name, String heading) throws IOException {
+    /**
+     * Prints the view and semantics trees of each window shown (the activity's first) under heading and saves the
+     * picture of them all, each drawn at its place over the ones below, as target/barcelona-NAME.png.
+     */
+    private static void show(ActivityController<? extends Activity> top, String name, String heading) throws IOException {
         StringBuilder out = new StringBuilder(heading);
-        print(root, 0, out);
-        printSemantics(root, out);
+        List<View> windows = windows(top);
+        View root = windows.get(0);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(picture));
+        Canvas canvas = new Canvas(picture);
+        for (View window : windows) {
+            if (window != root) {
+                out.append("Window above it (").append(((WindowManager.LayoutParams) window.getLayoutParams()).getTitle()).append("):\n");
+            }
+            print(window, 0, out);
+            printSemantics(window, out);
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            // placed on the screen by its gravity, as the window manager places it
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()),
+                    params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         String file = "target/barcelona-" + name + ".png";
         try (FileOutputStream stream = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -166,33 +219,45 @@ public class StartBarcelona {
     }
 
     /**
-     * Taps the shown node whose text or content description is word: the on-click action of that node or of the
-     * nearest node above it that has one (a tab's text sits in the tab's clickable node).
+     * Taps the shown node whose text or content description is word, in the topmost window that holds one: the on-click
+     * action of that node or of the nearest node above it that has one (a tab's text sits in the tab's clickable node).
      */
-    private static String tap(View root, String word) {
-        for (SemanticsNode node : shownNodes(root)) {
-            if (!names(node.getConfig()).contains(word)) {
-                continue;
-            }
-            for (SemanticsNode holder = node; holder != null; holder = holder.getParent()) {
-                AccessibilityAction<Function0<Boolean>> click =
-                        holder.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && click.getAction() != null) {
-                    click.getAction().invoke();
-                    return "a tap on \"" + word + "\"";
+    private static String tap(List<View> windows, String word) {
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            boolean holds = false;
+            for (SemanticsNode node : shownNodes(windows.get(i))) {
+                if (!names(node.getConfig()).contains(word)) {
+                    continue;
                 }
+                holds = true;
+                for (SemanticsNode holder = node; holder != null; holder = holder.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> click =
+                            holder.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null && click.getAction() != null) {
+                        click.getAction().invoke();
+                        return "a tap on \"" + word + "\"";
+                    }
+                }
+            }
+            if (holds) {
+                break;
             }
         }
         throw new AssertionError("No shown node with the text or content description \"" + word + "\" can be tapped");
     }
 
     /**
-     * Puts text into the text field (a node with a set-text action) whose label or hint is label: a text or content
-     * description of the field's node, of a node under it (the field's label and placeholder) or of the node just
-     * before it beside it (a label above the field).
+     * Puts text into the text field (a node with a set-text action) whose label or hint is label, in the topmost window
+     * that has one: a text or content description of the field's node, of a node under it (the field's label and
+     * placeholder) or of the node just before it beside it (a label above the field). The field is focused first (its
+     * own focus action), as a tap before typing focuses it.
      */
-    private static String setText(View root, String label, String text) {
-        for (SemanticsNode node : allNodes(root)) {
+    private static String setText(ActivityController<? extends Activity> top, String label, String text) throws InterruptedException {
+        List<SemanticsNode> topmostFirst = new ArrayList<>();
+        for (View window : windows(top)) {
+            topmostFirst.addAll(0, allNodes(window));
+        }
+        for (SemanticsNode node : topmostFirst) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText == null || setText.getAction() == null) {
@@ -211,6 +276,12 @@ public class StartBarcelona {
                 }
             }
             if (labels.contains(label)) {
+                AccessibilityAction<Function0<Boolean>> focus =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+                if (focus != null && focus.getAction() != null) {
+                    focus.getAction().invoke();
+                    runFrames(top, 5);
+                }
                 setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
                 return "\"" + text + "\" put into the field \"" + label + "\"";
             }
@@ -254,7 +325,7 @@ public class StartBarcelona {
     }
 
     /** The semantics nodes of every Compose host under view, in tree order. */
-    private static List<SemanticsNode> allNodes(View view) {
+    static List<SemanticsNode> allNodes(View view) {
         List<SemanticsNode> nodes = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
             addAll(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);

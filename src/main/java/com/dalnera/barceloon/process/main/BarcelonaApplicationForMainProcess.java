@@ -29,6 +29,8 @@ import app.core.ProviderHolder;
 import app.core.QplEventFactory;
 import app.core.QplHolder;
 import app.core.QplInitializer;
+import app.core.FlowEventRegistry;
+import app.core.LinkFlowEndHandler;
 import app.core.QplListenerBase;
 import app.core.QplMarkerHolder;
 import app.core.QplMetricSource;
@@ -114,6 +116,10 @@ public class BarcelonaApplicationForMainProcess extends BarcelonaAppShell {
                 // chosen: no marker ids are sampled (the sampled logger is off) and no flag is set; the two suppliers hold no value
                 "", new ConstantValueSupplier(null), new ConstantValueSupplier(null), new QplMetricSource[0], new QplListenerBase[0], false, false, false);
         Log.i(TAG, "start: performance logger initialized");
+        // The link handler (BarcelonaUrlHandlerActivity) hands each link's flow to the registry's handler, which ends it.
+        synchronized (FlowEventRegistry.lock) {
+            FlowEventRegistry.current = new LinkFlowEndHandler();
+        }
         for (AppInitializer initializer : startupInitializers(sessionProvider)) {
             this.appInitExecutor.execute(() -> {
                 initializer.start();
