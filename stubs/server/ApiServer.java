@@ -185,12 +185,14 @@ public final class ApiServer {
         switch (endpoint) {
             case "accounts/login/":
                 return method.equals("POST") ? login(params) : wrongMethod(method, endpoint);
+            case "accounts/edit_profile/":
+                return method.equals("POST") ? editProfile(params) : wrongMethod(method, endpoint);
             case "avatars/remove/":
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
                 return method.equals("POST") ? sendQuickSnap(params) : wrongMethod(method, endpoint);
-            case "repost/create_repost/":
-                return method.equals("POST") ? repost(params.get("media_id"), true) : wrongMethod(method, endpoint);
+            case "repost/create_repost/": // as ThreadActionCoroutine 12 sends it (its builder's method after reset(): GET)
+                return method.equals("POST") || method.equals("GET") ? repost(params.get("media_id"), true) : wrongMethod(method, endpoint);
             case "repost/delete_text_app_repost/":
                 return method.equals("POST") ? repost(params.get("original_media_id"), false) : wrongMethod(method, endpoint);
             case "quick_snap/snaps/":
@@ -289,11 +291,7 @@ public final class ApiServer {
      * reads it: items of type MEDIA with the post as "media", "more_available" and "next_max_id".
      */
     private Answer forYouFeed(Map<String, String> params) throws IOException {
-        List<Map<String, Object>> posts = new ArrayList<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            posts.add(map(item));
-        }
-        synchronized (this) { posts.addAll(publishedPosts); }
+        List<Map<String, Object>> posts = posts();
         posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
         int start = 0;
         String cursor = params.get("max_id");
@@ -331,7 +329,7 @@ public final class ApiServer {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
-    // ---- media/upload_status/: an async publish's upload, found as the post in data/posts.json that carries its upload_id ----
+    // ---- media/upload_status/: an async publish's upload, found as the post (posts()) that carries its upload_id ----
 
     private Answer uploadStatus(Map<String, String> params) throws IOException {
         String uploadId = params.get("upload_id");
@@ -339,7 +337,7 @@ public final class ApiServer {
             return new Answer(400, error("upload_id is required", "bad_request"));
         }
         Map<String, Object> body = new LinkedHashMap<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : posts()) {
             Map<String, Object> post = map(item);
             if (uploadId.equals(String.valueOf(post.get("upload_id")))) {
                 Map<String, Object> result = new LinkedHashMap<>();
@@ -396,13 +394,15 @@ public final class ApiServer {
         }
     }
 
-    // ---- users/<id>/info/: one account looked up by id among the authors in data/posts.json ----
+    // ---- users/<id>/info/: one account looked up by id in data/accounts.json ----
 
     private Answer userInfo(String userId) throws IOException {
         Map<String, Object> user = findUser("pk", userId);
         if (user != null) {
             Map<String, Object> body = new LinkedHashMap<>();
             user.put("friendship_status", friendshipState(userId));
+            user.put("follower_count", friends(userId, true).size());
+            user.put("following_count", friends(userId, false).size());
             body.put("user", user);
             body.put("status", "ok");
             return new Answer(200, Json.write(body));
@@ -410,10 +410,10 @@ public final class ApiServer {
         return new Answer(404, error("User not found: " + userId, "user_not_found"));
     }
 
-    /** The user (as users/<id>/info/ answers one) of the first post author whose field key is value; null for none. */
+    /** The user (as users/<id>/info/ answers one) of the first account whose field key is value; null for none. */
     private Map<String, Object> findUser(String key, String value) throws IOException {
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
+        for (Object item : accounts()) {
+            Map<String, Object> author = map(item);
             Object pk = author.get("pk");
             Object field = author.get(key);
             if (pk == null || field == null || !String.valueOf(field).equals(value)) {
@@ -428,14 +428,39 @@ public final class ApiServer {
                     user.put(extra, author.get(extra));
                 }
             }
+            synchronized (this) {
+                user.putAll(profileEdits.getOrDefault(user.get("id"), Map.of()));
+            }
             return user;
         }
         return null;
     }
 
+    // ---- accounts/edit_profile/: the name and bio that the profile editor saves (ProfileEditorViewModel.saveProfileEdits) ----
+
+    /** The fields each user changed in the profile editor ("full_name", "biography"), by user id (in memory). */
+    private final Map<String, Map<String, Object>> profileEdits = new LinkedHashMap<>();
+
+    /** Keeps the fields given for the user of "user_id" and answers the user as users/<id>/info/ does. */
+    private Answer editProfile(Map<String, String> params) throws IOException {
+        String userId = params.getOrDefault("user_id", "");
+        if (findUser("pk", userId) == null) {
+            return new Answer(404, error("User not found: " + userId, "user_not_found"));
+        }
+        synchronized (this) {
+            Map<String, Object> edits = profileEdits.computeIfAbsent(userId, id -> new LinkedHashMap<>());
+            for (String field : new String[] {"full_name", "biography"}) {
+                if (params.containsKey(field)) {
+                    edits.put(field, params.get(field));
+                }
+            }
+        }
+        return userInfo(userId);
+    }
+
     // ---- accounts/login/: a username and password login (LoginUseCase), checked against data/accounts.json ----
     // The sign-in service itself is not rebuilt: an account is a username with a salted SHA-256 of its password, and the
-    // user that a login answers is that username's user from the posts' authors. SSO logins never reach the server.
+    // user that a login answers is that account's user (findUser). SSO logins never reach the server.
 
     private Answer login(Map<String, String> params) throws IOException {
         String username = params.getOrDefault("username", "").trim();
@@ -444,7 +469,7 @@ public final class ApiServer {
             return new Answer(400, error("Enter your username and password.", "missing_parameters"));
         }
         Map<String, Object> account = null;
-        for (Object item : list(readData("accounts.json").get("accounts"))) {
+        for (Object item : accounts()) {
             if (username.equalsIgnoreCase(String.valueOf(map(item).get("username")))) {
                 account = map(item);
                 break;
@@ -464,6 +489,9 @@ public final class ApiServer {
         }
         if (expected == null || !java.security.MessageDigest.isEqual(expected, given)) {
             return new Answer(400, error("The password you entered is incorrect.", "bad_password")); // chosen: the message and type
+        }
+        synchronized (this) {
+            viewerId = String.valueOf(user.get("id"));
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", user);
@@ -539,7 +567,7 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    // ---- insights/recap/: the figures of a user's recap (RecapViewModel), counted over that user's posts in data/posts.json ----
+    // ---- insights/recap/: the figures of a user's recap (RecapViewModel), counted over that user's posts (posts()) ----
 
     private Answer insightsRecap(Map<String, String> params) throws IOException {
         String userId = params.get("user_id");
@@ -550,7 +578,7 @@ public final class ApiServer {
         long likes = 0;
         long bestLikes = -1;
         String bestCaption = null;
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : posts()) {
             Map<String, Object> post = map(item);
             if (!userId.equals(String.valueOf(map(post.get("user")).get("pk")))) {
                 continue;
@@ -578,13 +606,13 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    // ---- users/search/: the accounts whose username holds the query, from the authors in data/posts.json ----
+    // ---- users/search/: the accounts whose username holds the query, from data/accounts.json ----
 
     private Answer searchUsers(Map<String, String> params) throws IOException {
         String query = params.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
+        for (Object item : accounts()) {
+            Map<String, Object> author = map(item);
             Object pk = author.get("pk");
             Object username = author.get("username");
             if (pk == null || username == null || found.containsKey(String.valueOf(pk))) {
@@ -858,7 +886,7 @@ public final class ApiServer {
         }
         Map<String, Object> author = findUser("pk", userId);
         if (author == null) {
-            // an account the data files hold no posts of: its id alone
+            // an id that data/accounts.json does not hold: its id alone
             author = new LinkedHashMap<>();
             author.put("pk", userId);
             author.put("username", "");
@@ -875,6 +903,11 @@ public final class ApiServer {
             parentId = String.valueOf(parent.get("id"));
         } else {
             parentId = null;
+        }
+        // a quote: the quoted post must be there
+        Map<String, Object> quoted = params.containsKey("source_quote_post_id") ? findPost(params.get("source_quote_post_id")) : null;
+        if (params.containsKey("source_quote_post_id") && quoted == null) {
+            return new Answer(404, error("Media not found: " + params.get("source_quote_post_id"), "media_not_found"));
         }
         Map<String, Object> post = new LinkedHashMap<>();
         synchronized (this) {
@@ -894,6 +927,9 @@ public final class ApiServer {
             if (!uploadIds.isEmpty()) {
                 post.put("upload_id", uploadIds.get(0));
                 post.put("upload_ids", uploadIds);
+            }
+            if (quoted != null) {
+                post.put("quoted_post", quoted); // chosen: the key the quoted post is kept under
             }
             if (parentId != null) {
                 post.put("reply_to_media_id", parentId);
@@ -951,14 +987,27 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    /** The posts of data/posts.json and the ones published since (not the replies). */
-    private List<Map<String, Object>> allPosts() throws IOException {
+    /** The posts of data/posts.json and the ones published since: the one set of posts that every endpoint reads. */
+    private List<Map<String, Object>> posts() throws IOException {
         List<Map<String, Object>> posts = new ArrayList<>();
         for (Object item : list(readData("posts.json").get("posts"))) {
             posts.add(map(item));
         }
         synchronized (this) {
             posts.addAll(publishedPosts);
+        }
+        return posts;
+    }
+
+    /** The accounts of data/accounts.json (pk, username, ...): the one set of accounts that every endpoint reads. */
+    private List<Object> accounts() throws IOException {
+        return list(readData("accounts.json").get("accounts"));
+    }
+
+    /** The posts (posts()) and the replies published under them. */
+    private List<Map<String, Object>> allPosts() throws IOException {
+        List<Map<String, Object>> posts = posts();
+        synchronized (this) {
             for (List<Map<String, Object>> replies : repliesByPost.values()) {
                 posts.addAll(replies);
             }
@@ -1045,14 +1094,14 @@ public final class ApiServer {
         return params;
     }
 
-    // ---- repost/create_repost/, repost/delete_text_app_repost/: the user reposts a post of data/posts.json or takes the repost back (RepostMenuViewModel) ----
+    // ---- repost/create_repost/, repost/delete_text_app_repost/: the user reposts a post (allPosts()) or takes the repost back (RepostMenuViewModel) ----
 
     /** Marks the post (by id or bare pk) as reposted by the user, or not; answers 404 for a post the data does not hold. */
     private Answer repost(String mediaId, boolean reposted) throws IOException {
         if (mediaId == null || mediaId.isEmpty()) {
             return new Answer(400, error((reposted ? "media_id" : "original_media_id") + " is required", "bad_request"));
         }
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : allPosts()) {
             Map<String, Object> post = map(item);
             String id = String.valueOf(post.get("id"));
             if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
@@ -1375,6 +1424,9 @@ public final class ApiServer {
             case "BcnActivityFeedQuery":
                 data.put("activity_feed", activityFeed(actor));
                 break;
+            case "FollowingGraphQuery":
+                data.put("xdt_text_app_following_graph", followingGraph(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "group")));
+                break;
             case "ProfilePostsQuery":
                 data.put("xdt_text_app_profile_posts", profilePosts(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "after")));
                 break;
@@ -1395,6 +1447,12 @@ public final class ApiServer {
                 break;
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
+                break;
+            case "YourFeedsTabsQuery":
+                data.put("xdt_text_app_all_followed_interest_feeds", yourFeeds(actor));
+                break;
+            case "FollowingFeedQuery":
+                data.put("xdt_text_feed__following_connection", followingFeed(string(vars, "after")));
                 break;
             case "InlineExpansionRepliesQuery":
                 data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "post_id"), string(vars, "cursor")));
@@ -1472,7 +1530,7 @@ public final class ApiServer {
     /** A user's posts newest first, a page after the cursor (the id of the last post of the page before). */
     private Map<String, Object> profilePosts(String userId, String after) throws IOException {
         List<Map<String, Object>> posts = new ArrayList<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : posts()) {
             Map<String, Object> post = map(item);
             if (String.valueOf(map(post.get("user")).get("pk")).equals(userId)) {
                 posts.add(post);
@@ -1488,12 +1546,52 @@ public final class ApiServer {
         return page;
     }
 
-    /** The accounts (authors of posts.json) whose username holds the text, with their pk as id. */
+    /**
+     * The custom feeds of data/feeds.json that the viewer follows, as FeedLoadContinuation reads YourFeedsTabsQuery: the
+     * node list and each node's feed (id, feed_name, description) under the numeric keys the app reads them by alone
+     * (DECISIONS item 12).
+     */
+    private Map<String, Object> yourFeeds(String viewer) throws IOException {
+        List<Object> nodes = new ArrayList<>();
+        for (Object item : list(readData("feeds.json").get("feeds"))) {
+            Map<String, Object> feed = new LinkedHashMap<>(map(item));
+            if (list(feed.remove("followers")).contains(viewer)) {
+                nodes.add(Map.of("-2013172104", feed));
+            }
+        }
+        return Map.of("-317370048", nodes);
+    }
+
+    /**
+     * A page after the cursor of the posts of the accounts the viewer follows (data/posts.json and the published ones, newest
+     * first), as MediaConnectionNetworkSource reads a media connection: edges of nodes and page_info.
+     */
+    private Map<String, Object> followingFeed(String after) throws IOException {
+        List<Map<String, Object>> posts = posts();
+        synchronized (this) {
+            posts.removeIf(post -> !followedUsers.contains(String.valueOf(map(post.get("user")).get("pk"))));
+        }
+        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        int start = startAfter(posts, after);
+        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> post : posts.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>(post);
+            node.putAll(likeState(String.valueOf(post.get("id")), post));
+            edges.add(Map.of("node", node));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("end_cursor", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        pageInfo.put("has_next_page", end < posts.size());
+        return Map.of("edges", edges, "page_info", pageInfo);
+    }
+
+    /** The accounts (data/accounts.json) whose username holds the text, with their pk as id. */
     private List<Map<String, Object>> searchUsers(String text) throws IOException {
         String query = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
+        for (Object item : accounts()) {
+            Map<String, Object> author = map(item);
             String pk = String.valueOf(author.get("pk"));
             if (!found.containsKey(pk) && String.valueOf(author.get("username")).toLowerCase(Locale.ROOT).contains(query)) {
                 Map<String, Object> user = new LinkedHashMap<>();
@@ -1658,9 +1756,9 @@ public final class ApiServer {
                 : new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
     }
 
-    /** Likes (or unlikes) the post of data/posts.json with the id (or pk) and answers its new like state. */
+    /** Likes (or unlikes) the post (allPosts()) with the id (or pk) and answers its new like state. */
     private Answer like(String mediaId, boolean like) throws IOException {
-        for (Object item : list(readData("posts.json").get("posts"))) {
+        for (Object item : allPosts()) {
             Map<String, Object> post = map(item);
             String id = String.valueOf(post.get("id"));
             if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
@@ -1690,7 +1788,7 @@ public final class ApiServer {
         return state;
     }
 
-    /** Follows (or unfollows) the account with the id (a post author of data/posts.json) and answers the friendship's new state. */
+    /** Follows (or unfollows) the account with the id (of data/accounts.json) and answers the friendship's new state. */
     private Answer follow(String userId, boolean follow) throws IOException {
         if (findUser("pk", userId) == null) {
             return new Answer(404, error("User not found: " + userId, "user_not_found"));
@@ -1706,6 +1804,51 @@ public final class ApiServer {
         }
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    // ---- the accounts' friendships: data/friendships.json and the follows made in the app (the viewer's: the account
+    // that logged in last, as the follow requests name no account) ----
+
+    /** The account that logged in last (accounts/login/); null before any login. */
+    private String viewerId;
+
+    /** The ids of the accounts that follow the user (followers) or that the user follows, in the data's order, the app's follows after. */
+    private List<String> friends(String userId, boolean followers) throws IOException {
+        List<String[]> pairs = new ArrayList<>();
+        if (Files.isRegularFile(dataDir.resolve("friendships.json"))) {
+            for (Object item : list(readData("friendships.json").get("friendships"))) {
+                pairs.add(new String[] {String.valueOf(map(item).get("follower")), String.valueOf(map(item).get("following"))});
+            }
+        }
+        synchronized (this) {
+            for (String followed : followedUsers) {
+                pairs.add(new String[] {viewerId, followed});
+            }
+        }
+        List<String> ids = new ArrayList<>();
+        for (String[] pair : pairs) {
+            String id = followers ? pair[0] : pair[1];
+            if (userId.equals(followers ? pair[1] : pair[0]) && id != null && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** The following graph of FollowingGraphQuery: the accounts of the user's group ("followers", "following"; none for another) as "users". */
+    private Map<String, Object> followingGraph(String userId, String group) throws IOException {
+        List<Object> users = new ArrayList<>();
+        if (userId != null && ("followers".equals(group) || "following".equals(group))) {
+            for (String id : friends(userId, "followers".equals(group))) {
+                Map<String, Object> user = findUser("pk", id);
+                if (user != null) {
+                    users.add(user);
+                }
+            }
+        }
+        Map<String, Object> graph = new LinkedHashMap<>();
+        graph.put("users", users);
+        return graph;
     }
 
     /** Whether the viewer follows the account (the friendship's fields, in the app's naming). */

@@ -31,6 +31,8 @@ public final class ThreadUploader {
     public String replyToMediaId;
     /** The texts of the thread's poll options (null: no poll), read when the thread is published. */
     public java.util.function.Supplier<List<String>> pollOptions;
+    /** The post a quote quotes (the quote composer's post), or null. */
+    public String quotedPostId;
     public final MutableStateFlow<ThreadUploadState> state = StateFlowKt.MutableStateFlow(ThreadUploadState.EMPTY);
     /** Whether a publish is being prepared (the screen shows it as in progress). */
     public final MutableStateFlow<Boolean> preparing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -109,6 +111,9 @@ public final class ThreadUploader {
             List<String> poll = pollOptions != null ? pollOptions.get() : null;
             if (poll != null) {
                 builder.addParam("poll_options", new org.json.JSONArray(poll).toString()); // chosen: the options' texts as a JSON list
+            }
+            if (quotedPostId != null) {
+                builder.addParam("source_quote_post_id", quotedPostId); // chosen: the key BarcelonaParamsSerializer writes the quoted post under
             }
             if (!mediaIds.isEmpty()) {
                 builder.addParam("upload_ids", String.join(",", mediaIds));

@@ -296,6 +296,8 @@ public final class NewThreadViewModel extends BaseViewModel {
         this.publishResult.setValue(result);
     }
     private app.core.ThreadUploader uploader;
+    /** The post a quote quotes (set by NewThreadViewModelFactory from the quote composer's route), or null. */
+    public String quotedPostId;
 
     /** The thread's uploader, for the view model's session. */
     public synchronized app.core.ThreadUploader getUploader() {
@@ -303,6 +305,7 @@ public final class NewThreadViewModel extends BaseViewModel {
             this.uploader = new app.core.ThreadUploader(this.userSession);
             this.uploader.replyToMediaId = this.replyToCommentId;
             this.uploader.pollOptions = this::pollOptionTexts;
+            this.uploader.quotedPostId = this.quotedPostId;
         }
         return this.uploader;
     }
