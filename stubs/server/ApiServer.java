@@ -909,6 +909,10 @@ public final class ApiServer {
         if (params.containsKey("source_quote_post_id") && quoted == null) {
             return new Answer(404, error("Media not found: " + params.get("source_quote_post_id"), "media_not_found"));
         }
+        Map<String, Object> gif = params.containsKey("gif_id") ? findGif(params.get("gif_id")) : null;
+        if (params.containsKey("gif_id") && gif == null) {
+            return new Answer(404, error("GIF not found: " + params.get("gif_id"), "gif_not_found"));
+        }
         Map<String, Object> post = new LinkedHashMap<>();
         synchronized (this) {
             String pk = String.valueOf(nextPostPk++);
@@ -924,6 +928,9 @@ public final class ApiServer {
             post.put("caption", Map.of("text", caption));
             post.put("like_count", 0L);
             putPoll(post, params);
+            if (gif != null) {
+                post.put("gif", gif); // chosen: the key the post's GIF is kept under (its entry of data/gifs.json)
+            }
             if (!uploadIds.isEmpty()) {
                 post.put("upload_id", uploadIds.get(0));
                 post.put("upload_ids", uploadIds);
@@ -985,6 +992,16 @@ public final class ApiServer {
         body.put("results", results);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    /** The GIF of data/gifs.json with the id, or null. */
+    private Map<String, Object> findGif(String id) throws IOException {
+        for (Object gif : list(readData("gifs.json").get("gifs"))) {
+            if (String.valueOf(map(gif).get("id")).equals(id)) {
+                return map(gif);
+            }
+        }
+        return null;
     }
 
     /** The posts of data/posts.json and the ones published since: the one set of posts that every endpoint reads. */

@@ -62,6 +62,11 @@ public final class DestinationNav {
      * waits for it), then leaves the current screen.
      */
     public static void result(Object host, Object value) {
+        result(host, "result", value);
+    }
+
+    /** The same, under key (a picker's request key, which the asking screen reads). */
+    public static void result(Object host, String key, Object value) {
         NavController controller = controllerOf(host);
         if (controller == null) {
             return;
@@ -70,10 +75,10 @@ public final class DestinationNav {
         if (previous != null) {
             SavedStateHandle handle = previous.getSavedStateHandle();
             if (SavedStateHandle.Companion.validateValue(value)) {
-                handle.set("result", value);
+                handle.set(key, value);
             } else {
                 // A value the saved state cannot keep is handed on live only.
-                handle.getLiveData("result").setValue(value);
+                handle.getLiveData(key).setValue(value);
             }
         }
         controller.popBackStack();

@@ -36,7 +36,10 @@ public final class EntryResultCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        DestinationNav.result(host, value);
+        // a picker's choice goes under the request key it was opened with (the GIF picker's requestKey)
+        String requestKey = entry instanceof androidx.navigation.NavBackStackEntry
+                ? DestinationNav.argument((androidx.navigation.NavBackStackEntry) entry, "requestKey") : null;
+        DestinationNav.result(host, requestKey != null ? requestKey : "result", value);
         if (kind == 41 && value == RepostMenuItem.QUOTE && entry instanceof androidx.navigation.NavBackStackEntry) {
             // the repost menu's quote: the quote composer (CreateQuoteRoute) for the menu's post
             String postId = DestinationNav.argument((androidx.navigation.NavBackStackEntry) entry, "postId");

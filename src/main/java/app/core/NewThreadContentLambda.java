@@ -140,14 +140,24 @@ public final class NewThreadContentLambda implements Function2 {
             }
             c.endReplaceGroup();
             // the post's attachment controls: the poll option adds a poll, the GIF option opens the GIF picker (its request
-            // key "gif_picker_result", the key the composer's result reader reads) and the gallery option the media
+            // key "gif_picker_result", under which the composer reads the picked GIF) and the gallery option the media
             // picker; chosen: another pick opens the composer's options sheet
             Function1 onAttachment = request -> {
                 androidx.navigation.NavController navController = FeedPageItemContent.navController(this.context);
                 if (request == AttachmentRequest.Poll) {
                     this.viewModel.addPoll();
                 } else if (request == AttachmentRequest.GifPicker && navController != null) {
+                    // the picker's choice comes back under its request key in the composer's saved state
+                    androidx.lifecycle.SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
                     navController.navigate("gif_picker/gif_picker_result");
+                    handle.getLiveData("gif_picker_result").observeForever(new androidx.lifecycle.Observer<Object>() {
+                        @Override
+                        public void onChanged(Object gif) {
+                            handle.getLiveData("gif_picker_result").removeObserver(this);
+                            handle.remove("gif_picker_result");
+                            viewModel.attachGif((GifAttachment) gif);
+                        }
+                    });
                 } else if (request == AttachmentRequest.MediaPicker && navController != null) {
                     navController.navigate("media_picker");
                 } else {

@@ -63,6 +63,10 @@ public final class NewThreadViewModelFactory implements ViewModelProvider.Factor
             NewThreadViewModel.handleTextChange(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()),
                     viewModel, ((ThreadUiState) viewModel.state.getValue()).activeKey);
         }
+        // the route's media files (CreateRoute's mediaFilePaths) are the first post's media
+        if (this.screenArgs != null && this.screenArgs.mediaFilePaths != null) {
+            viewModel.attachFiles(new java.util.ArrayList<>(this.screenArgs.mediaFilePaths));
+        }
         return modelClass.cast(viewModel);
     }
 }

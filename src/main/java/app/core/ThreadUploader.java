@@ -31,6 +31,8 @@ public final class ThreadUploader {
     public String replyToMediaId;
     /** The texts of the thread's poll options (null: no poll), read when the thread is published. */
     public java.util.function.Supplier<List<String>> pollOptions;
+    /** The id of the thread's GIF (null: none), read when the thread is published. */
+    public java.util.function.Supplier<String> gifId;
     /** The post a quote quotes (the quote composer's post), or null. */
     public String quotedPostId;
     public final MutableStateFlow<ThreadUploadState> state = StateFlowKt.MutableStateFlow(ThreadUploadState.EMPTY);
@@ -66,8 +68,15 @@ public final class ThreadUploader {
                     continue;
                 }
                 launch(scope, () -> {
-                    RequestBuilder builder = new RequestBuilder(session).post().setPath("upload/media/"); // chosen: the media upload path
+                    // the media's file, sent as the body of the app's photo upload (UploadRequests), under its upload id
+                    RequestBuilder builder = new RequestBuilder(session).post().setPath(UploadRequests.PHOTO_UPLOAD_PATH)
+                            .setResponseTypes(BaseHolder.class, null); // chosen: as UploadRequests reads an upload's answer
                     builder.addParam("upload_id", mediaId);
+                    try {
+                        builder.setUploadBody(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(attachment.filePath)), "image/jpeg"); // chosen: as UploadRequests types a photo
+                    } catch (java.io.IOException e) {
+                        return; // an unreadable file is not uploaded (the publish then waits for it)
+                    }
                     if (builder.build().send() instanceof ApiSuccess) {
                         ThreadUploadState old;
                         ThreadUploadState next;
@@ -111,6 +120,10 @@ public final class ThreadUploader {
             List<String> poll = pollOptions != null ? pollOptions.get() : null;
             if (poll != null) {
                 builder.addParam("poll_options", new org.json.JSONArray(poll).toString()); // chosen: the options' texts as a JSON list
+            }
+            String gif = gifId != null ? gifId.get() : null;
+            if (gif != null) {
+                builder.addParam("gif_id", gif); // chosen: the GIF's id under its field's name
             }
             if (quotedPostId != null) {
                 builder.addParam("source_quote_post_id", quotedPostId); // chosen: the key BarcelonaParamsSerializer writes the quoted post under

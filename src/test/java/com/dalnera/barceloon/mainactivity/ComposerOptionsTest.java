@@ -74,7 +74,7 @@ public class ComposerOptionsTest {
     }
 
     @Test
-    public void theGifPickerListsTheServersGifsForTheQuery() throws Exception {
+    public void theGifPickerListsTheServersGifsAndThePickedOneIsPublished() throws Exception {
         HttpServer server = ApiServer.start(0);
         try (ActivityController<BarcelonaActivity> controller = launch(server)) {
             click(find(rootNode(controller), "new_thread_screen_gif_button"));
@@ -94,10 +94,20 @@ public class ComposerOptionsTest {
                 texts = windowTexts();
             }
             assertTrue(texts.toString(), texts.contains("gif_1003") && !texts.contains("gif_1001") && !texts.contains("gif_1002"));
-            // a picked GIF goes back to the composer
+            // a picked GIF goes back to the composer, and is published with the post's text
             click(clickableWith(windowRoots(), "gif_1003"));
             settle(controller, 20);
             assertTrue(navigator.getCurrentBackStackEntry().getDestination().getRoute().startsWith("create?"));
+            setText(field(rootNode(controller)), "A post with a GIF");
+            settle(controller, 5);
+            click(find(rootNode(controller), "new_thread_screen_post_button"));
+            String feed = "";
+            for (int i = 0; i < 100 && !feed.contains("happy_cat.gif"); i++) {
+                settle(controller, 1);
+                feed = serverFeed(server);
+            }
+            // the newest post: its text, then its GIF (the data's posts hold none)
+            assertTrue(feed, feed.indexOf("A post with a GIF") >= 0 && feed.indexOf("A post with a GIF") < feed.indexOf("happy_cat.gif"));
         } finally {
             server.stop(0);
         }
@@ -118,6 +128,39 @@ public class ComposerOptionsTest {
             assertTrue(navigator.getCurrentBackStackEntry().getDestination().getRoute().startsWith("create?"));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aPhotoInTheComposersRouteIsUploadedAndPublished() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        try (ActivityController<BarcelonaActivity> controller = launch(server)) {
+            // the composer's route with a media file (CreateRoute's mediaFilePaths): its upload starts with the composer
+            BarcelonaActivity.getNavigator(controller.get()).navController.navigate("create?mediaFilePaths=" + android.net.Uri.encode(photo.getPath()));
+            settle(controller, 40);
+            setText(field(rootNode(controller)), "A post with a photo");
+            settle(controller, 5);
+            click(find(rootNode(controller), "new_thread_screen_post_button"));
+            String feed = "";
+            for (int i = 0; i < 100 && !feed.contains("A post with a photo"); i++) {
+                settle(controller, 1);
+                feed = serverFeed(server);
+            }
+            // published with the upload's id (the server takes only ids whose file it holds)
+            assertTrue(feed, feed.indexOf("A post with a photo") >= 0 && feed.indexOf("A post with a photo") < feed.indexOf("\"upload_ids\""));
+        } finally {
+            server.stop(0);
+            photo.delete();
+        }
+    }
+
+    /** The server's For You feed, as its JSON text. */
+    private static String serverFeed(HttpServer server) throws java.io.IOException {
+        java.net.URL url = new java.net.URL("http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/feed/text_post_app_timeline/");
+        try (java.io.InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 

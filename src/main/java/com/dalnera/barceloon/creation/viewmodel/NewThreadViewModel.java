@@ -306,6 +306,7 @@ public final class NewThreadViewModel extends BaseViewModel {
             this.uploader.replyToMediaId = this.replyToCommentId;
             this.uploader.pollOptions = this::pollOptionTexts;
             this.uploader.quotedPostId = this.quotedPostId;
+            this.uploader.gifId = () -> this.gif != null ? this.gif.gifId : null;
         }
         return this.uploader;
     }
@@ -351,6 +352,38 @@ public final class NewThreadViewModel extends BaseViewModel {
             }
         }
         return texts;
+    }
+
+    /** The GIF picked for the thread (the GIF picker's choice), or null. */
+    public volatile app.core.GifAttachment gif;
+
+    /**
+     * The GIF picker's choice joins the thread: kept for the publish and put in the thread's media list as an attachment
+     * that is not uploaded (chosen: a GIF is sent by its id; the first post holds it).
+     */
+    public final void attachGif(app.core.GifAttachment gif) {
+        this.gif = gif;
+        List<app.core.ThreadMediaAttachment> media = List.of(new app.core.ThreadMediaAttachment(gif.gifId, true));
+        app.core.ComposerThreadState old;
+        do {
+            old = this.threadState.getValue();
+        } while (!this.threadState.compareAndSet(old, new app.core.ComposerThreadState(List.of(new app.core.ComposerThreadItem(null, media)),
+                old.uploadFlag, old.uploadOptions, old.timestamp, old.isPending, old.isUploading, old.flagsOne, old.flagsTwo)));
+    }
+
+    /**
+     * The composer's media files (its route's mediaFilePaths) fill the first post's media list, and their upload starts
+     * (chosen: at once, so that the post button publishes them; the upload id "<time in ms>_<index>", as UploadRequests
+     * makes one).
+     */
+    public final void attachFiles(List<String> paths) {
+        List<app.core.ThreadMediaAttachment> media = new ArrayList<>();
+        for (String path : paths) {
+            media.add(new app.core.ThreadMediaAttachment(System.currentTimeMillis() + "_" + media.size(), false, path));
+        }
+        List<app.core.ComposerThreadItem> items = List.of(new app.core.ComposerThreadItem(null, media));
+        this.threadState.setValue(new app.core.ComposerThreadState(items, null, null, null, false, false, -1, -1));
+        startUpload(app.core.ThreadUploadSource.COMPOSER, items);
     }
 
     /** Publishes a thread of text alone. */
