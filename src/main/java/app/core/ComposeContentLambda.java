@@ -662,7 +662,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj14 = this.f$4;
                     Provider2 provider = (Provider2) this.f$3;
                     Action obj15 = (Action) this.f$2;
-                    MeasurePolicy measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
+                    // the screen is a column (its bar above its rows): the column's defaults, top and start
+                    MeasurePolicy measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.TOP, composer, Alignments.START, 0);
                     int currentKeyHash7 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap currentLocals7 = composerImpl.getCurrentCompositionLocalMap();
@@ -675,7 +676,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     MapFactory.setModifier(composer, modifierMaterialized7);
 
-                    Modifier modifierFillMaxSize2 = SizeModifiers2.fillMaxSize;
+                    // the bar and the rows each fill the column's width (filling its height, the bar left the rows no room)
+                    Modifier modifierFillMaxSize2 = SizeModifiers2.fillMaxWidth;
                     BloksNavbarComposable.render(composer, modifierFillMaxSize2, function0, NoOpFunction1.INSTANCE);
                     // Each entry renders one settings row, chosen by ordinal. An ordinal above 7
                     // throws in the default case.

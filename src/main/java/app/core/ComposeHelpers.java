@@ -402,8 +402,11 @@ public final class ComposeHelpers {
         return ComposeSupport.keyHashMatches(composer, hash);
     }
 
+    /** Ends the last branch's replace group and then the node it sits in (its one caller's row); whether tracing is on. */
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposeSupport.endNodeAndCheckTrace(composer, isNode);
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     public static boolean endNodeAndIsTracing(Composer composer, boolean isNode) {

@@ -532,9 +532,25 @@ class HomeTabContent(
             // the view model by default (8)
             AboutSettingsScreenKt.AboutSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, help, 0, 8)
         }
+        // chosen: the help screen's content below its bar is the help center's row (HelpCenterLauncher.openHelpCenter,
+        // which takes the screen's context and session; nothing else opens it)
+        val helpContent: @Composable () -> Unit = {
+            SettingsRow.render(currentComposer, Modifier, androidx.compose.ui.res.stringResource(com.dalnera.barceloon.R.string.settings_help_center_row)) {
+                HelpCenterLauncher.openHelpCenter(tabRoute.context, userSession)
+            }
+        }
         settingsScreen(builder, HelpRoute.INSTANCE) {
-            // no content of the caller's below the bar (2), the view model by default (8)
-            HelpSettingsScreenKt.HelpSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, null, 0, 2 or 8)
+            // the view model by default (8)
+            HelpSettingsScreenKt.HelpSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, helpContent as Function2<*, *, *>, 0, 8)
+        }
+        // chosen: the blocked accounts' route is the first commit's "settings/privacy/blocked" (StringTable 487); their
+        // header is the settings bar with its back arrow; the view model by default (8)
+        settingsScreen(builder, "settings/privacy/blocked", emptyList<Any>(), emptyList<Any>(), "settings/privacy/blocked") {
+            val header: @Composable () -> Unit = { BloksNavbarComposable.render(currentComposer, SizeModifiers2.fillMaxWidth, back as Action, null as Function1<*, *>?) }
+            BlockedUserScreenKt.renderBlockedUserScreen(currentComposer, Modifier, null, back, header as Function2<*, *, *>, 0, 8)
+        }
+        settingsScreen(builder, "settings/accessibility", emptyList<Any>(), emptyList<Any>(), "settings/accessibility") { // chosen: route
+            AccessibilitySettingsComposables.AccessibilitySettingsScreen(currentComposer, Modifier, null, back, 0, 4) // the view model by default (4)
         }
         settingsScreen(builder, DeleteProfileRoute.INSTANCE) {
             // chosen: once the profile is deleted the screen closes, as its way back does
@@ -759,12 +775,17 @@ class HomeTabContent(
             SettingsLink(GraphImportRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_graph_import_row),
             SettingsLink(HelpRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_help_row),
             SettingsLink(AboutRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_about_row),
+            // the notification settings are the settings2 screen of that section (as ComposableLambdaFactory 55 opens it)
+            SettingsLink("settings/settings2?screen_id=NOTIFICATIONS", com.dalnera.barceloon.R.string.settings_notifications_row),
+            SettingsLink("settings/privacy/blocked", com.dalnera.barceloon.R.string.settings_blocked_row),
+            SettingsLink("settings/accessibility", com.dalnera.barceloon.R.string.settings_accessibility_row),
+            SettingsLink(AppIconSwitcherRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_app_icon_row),
         )
         val accountRows = listOf(
             SettingsLink(ManageAccountInfoRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_manage_info_row),
             SettingsLink(DeleteProfileRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_delete_profile_row),
         )
-        val held: (List<SettingsLink>) -> List<SettingsLink> = { rows -> rows.filter { tabRoute.graph.findNode(it.route) != null } }
+        val held: (List<SettingsLink>) -> List<SettingsLink> = { rows -> rows.filter { tabRoute.graph.matchRouteComprehensive(it.route, true, false, tabRoute.graph) != null } }
         settingsScreen(builder, SettingsNavigation.HUB_ROUTE, emptyList<Any>(), emptyList<Any>(), SettingsNavigation.HUB_ROUTE) {
             SettingsListScreen(com.dalnera.barceloon.R.string.settings_hub_title, held(settingsRows)) { open(it) }
         }

@@ -60,6 +60,9 @@ public final class ProfileScreenViewModelFactory implements ViewModelProvider.Fa
         ProfileViewModel model = new ProfileViewModel(session, analyticsModule, userId, initialTab);
         model.userName = username;
         model.onSettings = onSettings;
+        if (userId == null && username != null) {
+            model.lookUpUsername(); // the user of the username alone
+        }
         return modelClass.cast(model);
     }
 }

@@ -1,6 +1,8 @@
 package app.core
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -19,7 +21,7 @@ class SettingsLink(val route: String, val label: Int)
  */
 @Composable
 fun SettingsListScreen(title: Int, rows: List<SettingsLink>, onOpen: (String) -> Unit) {
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { // the rows scroll when they pass the screen's end
         Text(stringResource(title), Modifier.padding(16.dp)) // chosen: the padding of the screens' plain rows
         for (row in rows) {
             // the settings lists' row (as the about settings' rows)

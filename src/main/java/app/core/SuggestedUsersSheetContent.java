@@ -82,7 +82,7 @@ public final class SuggestedUsersSheetContent extends LambdaBase implements Func
                             public Object invoke(Object index) {
                                 return users.get(((Number) index).intValue()).userId;
                             }
-                        }, null, (Function4) ComposableLambdas.composable(new RowContent(users), -1512860341)); // chosen: the rows' lambda key
+                        }, index -> null, (Function4) ComposableLambdas.composable(new RowContent(users), -1512860341)); // chosen: the rows' lambda key; no content type (items' default)
                         return Unit.INSTANCE;
                     }
                 });

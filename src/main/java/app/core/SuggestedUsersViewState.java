@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The suggested-users sheet's view model (SuggestedUsersSheet collects its title and users): the
  * sheet's title, the suggested users as ParticipantEntry rows, and whether the list's end was shown.
- * No repository in the build fetches the sheet's users, so the list holds the users given to it.
+ * No first-commit line names the request of the sheet's users: chosen, the accounts of the API's user search
+ * (users/search/ with an empty query, as the typeahead sends it), but the session's own, are the users suggested.
  */
 public final class SuggestedUsersViewState extends ViewModel {
     public final UserSession session;
@@ -23,7 +24,7 @@ public final class SuggestedUsersViewState extends ViewModel {
     public final boolean enableSafeExitRate;
     // chosen: no title of its own until one is given; the sheet then shows its default title (a string resource)
     public final MutableStateFlow<String> titleFlow = StateFlowKt.MutableStateFlow("");
-    // chosen: an empty list until users are given (no source in the build)
+    // an empty list until the accounts come
     public final MutableStateFlow<List<ParticipantEntry>> usersFlow = StateFlowKt.MutableStateFlow(new ArrayList<ParticipantEntry>());
     public final MutableStateFlow<Boolean> endReached = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow<String> title = titleFlow;
@@ -33,6 +34,26 @@ public final class SuggestedUsersViewState extends ViewModel {
         this.session = session;
         this.clipsSource = clipsSource;
         this.enableSafeExitRate = enableSafeExitRate;
+        RequestBuilder builder = new RequestBuilder(session).useGet().setPath("users/search/").addParam("query", "")
+                .setResponseTypes(ProfileSearchResponse.class, ProfileSearchResponseParser.class);
+        builder.requiresAuth = true;
+        RequestExecutor request = builder.build();
+        request.callback = new BaseCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List<ParticipantEntry> entries = new ArrayList<ParticipantEntry>();
+                for (Object found : ((ProfileSearchResponse) result).users) {
+                    com.dalnera.user.model.User user = ((SearchUser) found).user;
+                    if (!user.id.equals(session.userId)) {
+                        // chosen: the username is the row's name; no subtitle, description or display options
+                        entries.add(new ParticipantEntry(user.id, FollowStatus.FollowStatusNotFollowing, false, false, user.profilePicUrl,
+                                user.getUsername(), null, null, user.verified, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null));
+                    }
+                }
+                setUsers(entries);
+            }
+        };
+        ExecutorUtil.execute(request);
     }
 
     /** Gives the sheet this title. */

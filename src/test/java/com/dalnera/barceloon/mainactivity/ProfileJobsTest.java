@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.InputStream;
@@ -105,6 +109,49 @@ public class ProfileJobsTest {
         settle();
         assertEquals("follower_list", BarcelonaActivity.getNavigator(controller.get()).navController.getCurrentBackStackEntry().getDestination().getRoute());
         assertNotNull(await(node -> hasText(node, "second_user")));
+    }
+
+    @Test
+    public void theHubOpensItsScreens() throws Exception {
+        click(find(semantics(), node -> "profile_screen_profile_settings".equals(tag(node))));
+        click(await(node -> hasText(node, "About")));
+        assertNotNull(await(node -> hasText(node, "Compose content lambda string resource5")));
+        BarcelonaActivity.getNavigator(controller.get()).navController.popBackStack();
+        click(await(node -> hasText(node, "Help")));
+        assertNotNull(await(node -> hasText(node, "Help Center")));
+        BarcelonaActivity.getNavigator(controller.get()).navController.popBackStack();
+        click(await(node -> hasText(node, "Blocked")));
+        assertNotNull(await(node -> hasText(node, "spam_account")));
+    }
+
+    @Test
+    public void aUsernameLinkShowsThatUsersProfile() throws Exception {
+        controller.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("barcelona://user?username=second_user")).addCategory(Intent.CATEGORY_BROWSABLE));
+        ActivityController<? extends Activity> top = StartBarcelona.follow(controller, 100);
+        // a post of second_user (stubs/server/data/posts.json): the profile found the user's id by the username
+        assertTrue(windowsShow(top, "Hello from another account"));
+        if (top != controller) {
+            top.close();
+        }
+    }
+
+    @Test
+    public void theSuggestedUsersSheetListsTheServersAccounts() throws Exception {
+        BarcelonaActivity.getNavigator(controller.get()).navController.navigate("suggestedusers?unreciprocatedFollowsOnly=false");
+        StartBarcelona.runFrames(controller, 50);
+        assertTrue(windowsShow(controller, "second_user"));
+    }
+
+    /** Whether a window of the app (sheets and dialogs among them) shows a text that holds the value. */
+    private static boolean windowsShow(ActivityController<? extends Activity> top, String value) {
+        for (View window : StartBarcelona.windows(top)) {
+            for (SemanticsNode node : StartBarcelona.allNodes(window)) {
+                if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Closes the activity and the server, then runs the frames left (see BarcelonaActivityTest). */

@@ -26,8 +26,8 @@ public final class ProfileViewModel extends BaseViewModel {
     public final AnalyticsModule analyticsModule;
     /** The session and module the profile's sheet events are logged under. */
     public final ProfileLoggingContext loggingContext;
-    /** The id of the user the profile shows; null while only the username is known. */
-    public final String userId;
+    /** The id of the user the profile shows; null while only the username is known (lookUpUsername sets it). */
+    public String userId;
     /** True when the profile is the session user's own. */
     public final boolean isSelfProfile;
     /** The screen's flags: a ProfileFlags, swapped with compareAndSet. */
@@ -79,6 +79,53 @@ public final class ProfileViewModel extends BaseViewModel {
         this.suggestedUsers = new com.dalnera.barceloon.suggestedusers.data.SuggestedUsersRepository(userSession);
         loadHeaderUser();
         loadPosts();
+    }
+
+    /**
+     * Opens the profile of its username alone (userName): the screen's lookup (CoroutineBlock2 26) follows the username
+     * in lookupState, and the user of that name is asked of the API (chosen: users/search/, the user search the server
+     * has, as no request is named for a lookup by username); the account of exactly that name is put into lookupState as
+     * a Profile, whose user the profile then shows as one opened by its id (showUser, from ProfileCollector).
+     */
+    public final void lookUpUsername() {
+        String username = userName;
+        app.core.CoroutineLauncher2.launch(kotlinx.coroutines.Dispatchers.getDefault(), new app.core.CoroutineBlock2(this, null, 26),
+                app.core.ScopeFactory2.getViewModelScope(this), kotlinx.coroutines.CoroutineStart.DEFAULT);
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).useGet().setPath("users/search/")
+                .addParam("query", username) // the parameter's name as the typeahead's user search sends it
+                .setResponseTypes(app.core.ProfileSearchResponse.class, app.core.ProfileSearchResponseParser.class);
+        builder.requiresAuth = true;
+        app.core.RequestExecutor request = builder.build();
+        request.callback = new app.core.BaseCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                for (Object found : ((app.core.ProfileSearchResponse) result).users) {
+                    com.dalnera.user.model.User user = ((app.core.SearchUser) found).user;
+                    if (username.equals(user.getUsername())) {
+                        ((app.core.ProfileLookupState) lookupState.getValue()).put(profileOf(user), user.id, username);
+                        return;
+                    }
+                }
+            }
+        };
+        app.core.ExecutorUtil.execute(request);
+    }
+
+    /** The profile of a user the search found: its ids and names (chosen: nothing else of it is known; empty lists, no flags). */
+    private static app.core.Profile profileOf(com.dalnera.user.model.User user) {
+        kotlinx.collections.immutable.ImmutableList none = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+        return new app.core.Profile(null, null, null, null, null, null, user.id, user.getUsername(), user.fullName, null, null, null,
+                null, null, none, none, none, none, none, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false);
+    }
+
+    /** Shows the user of the id the lookup found, as a profile opened by that id does (once: an id known already stays). */
+    public final void showUser(String id) {
+        if (userId == null && id != null) {
+            userId = id;
+            loadHeaderUser();
+            loadPosts();
+        }
     }
 
     /** The screen's way to the settings hub (the profile screen's onSettings; its factory sets it). */
