@@ -384,6 +384,7 @@ class HomeTabContent(
         PermalinkDestination(tabRoute, feedCallbacks(), MediaLoggingInfo.instance, feedDataSource, FeedHeader()),
         FollowingFeedDestination(feedCallbacks(), app.core.NavigatorProvider(tabRoute), FeedHeader(), userSession),
         ReplyDestination(creationLauncher, popBack, replyConfig),
+        ComposeDestination(creationLauncher, popBack), // the quote composer
         FollowingGraphDestination(screenNavigator),
         FocusedProfilePictureDestination(screenNavigator),
         MyFollowerListDestination(screenNavigator),
@@ -395,6 +396,8 @@ class HomeTabContent(
         BloksFullscreenDestination(tabRoute),
         EditPostDestination(creationLauncher, replyConfig),
         LocationTagPickerDestination(creationLauncher),
+        ControllerRefB(creationLauncher), // the GIF picker (GifPickerDestination)
+        HolderRef(creationLauncher), // the media picker (MediaPickerDestination)
         PostRepostMenuSheetDestination(feedDataSource),
         PostShareSheetDestination(searchSession, feedDataSource),
         PostTextActionMenuSheetDestination(deepLinkActions), // a FeedDataSource and an ActivityFeedState2 (its event sink)
@@ -417,9 +420,6 @@ class HomeTabContent(
     /** The main feed header's search action: the search tab (chosen). */
     private val openSearchTab: Function0<Unit> = openTab(Tabs.SEARCH)
 
-    /** The main feed header's badge action: the activity tab (chosen). */
-    private val openActivityTab: Function0<Unit> = openTab(Tabs.ACTIVITY)
-
     /** The screen navigator the profile screens' destinations navigate with. */
     private val screenNavigator: ScreenNavigator get() = bannerController.screenNavigator
 
@@ -437,8 +437,8 @@ class HomeTabContent(
                 }
                 descriptor.route == Tabs.HOME.route -> builder.addDestination(tabGraph(builder, descriptor) {
                     // The home tab's root is the main feed of this screen's session; its header's search action opens
-                    // the search tab and its badge action the activity tab.
-                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                    // the search tab and its menu icon toggles the feeds drawer (the main tabs screen's toggle).
+                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, onOpenCallback, 0)
                 })
                 descriptor.route == Tabs.PROFILE.route -> builder.addDestination(ownProfileGraph(builder, descriptor))
                 descriptor.route == Tabs.SEARCH.route -> builder.addDestination(tabGraph(builder, descriptor) { SearchTabScreen() })
@@ -472,8 +472,8 @@ class HomeTabContent(
      * flags, close action, result tap and modifier by default (defaults 0x6f800000, defaults1 1), in this screen's
      * search session and screen navigator. Its toggles start off and its selections empty. chosen: the hashtag and
      * mention taps search them as a suggestion does, a profile tap opens the profile of its first argument's id when
-     * it is a user; the long press and the content slots (the rows below the tabs and the content, the recent search
-     * and feed callbacks) add nothing.
+     * it is a user or a user result; the long press and the content slots (the rows below the tabs and the content, the
+     * recent search and feed callbacks) add nothing.
      */
     @Composable
     private fun SearchTabScreen() {
@@ -482,7 +482,10 @@ class HomeTabContent(
         }
         val searchBar = androidx.compose.runtime.remember { object : SearchBarState {} }
         val onTag: (Any?) -> Unit = { searchSession.onSuggestionClick(it) }
-        val onProfile: (Any?, Any?) -> Unit = { user, _ -> if (user is com.dalnera.user.model.User) searchSession.onUserClick(user.id) }
+        val onProfile: (Any?, Any?) -> Unit = { user, _ ->
+            if (user is com.dalnera.user.model.User) searchSession.onUserClick(user.id)
+            if (user is com.dalnera.barceloon.search.model.ResultUserInfo) searchSession.onUserClick(user.userId)
+        }
         val none2: (Any?, Any?) -> Unit = { _, _ -> }
         val noCallback = object : FeedCallback { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
         val noSlot = object : ScreenAction { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit }
@@ -532,9 +535,25 @@ class HomeTabContent(
             // the view model by default (8)
             AboutSettingsScreenKt.AboutSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, help, 0, 8)
         }
+        // chosen: the help screen's content below its bar is the help center's row (HelpCenterLauncher.openHelpCenter,
+        // which takes the screen's context and session; nothing else opens it)
+        val helpContent: @Composable () -> Unit = {
+            SettingsRow.render(currentComposer, Modifier, androidx.compose.ui.res.stringResource(com.dalnera.barceloon.R.string.settings_help_center_row)) {
+                HelpCenterLauncher.openHelpCenter(tabRoute.context, userSession)
+            }
+        }
         settingsScreen(builder, HelpRoute.INSTANCE) {
-            // no content of the caller's below the bar (2), the view model by default (8)
-            HelpSettingsScreenKt.HelpSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, null, 0, 2 or 8)
+            // the view model by default (8)
+            HelpSettingsScreenKt.HelpSettingsScreen(tabRoute.context, currentComposer, Modifier, null, userSession, back, helpContent as Function2<*, *, *>, 0, 8)
+        }
+        // chosen: the blocked accounts' route is the first commit's "settings/privacy/blocked" (StringTable 487); their
+        // header is the settings bar with its back arrow; the view model by default (8)
+        settingsScreen(builder, "settings/privacy/blocked", emptyList<Any>(), emptyList<Any>(), "settings/privacy/blocked") {
+            val header: @Composable () -> Unit = { BloksNavbarComposable.render(currentComposer, SizeModifiers2.fillMaxWidth, back as Action, null as Function1<*, *>?) }
+            BlockedUserScreenKt.renderBlockedUserScreen(currentComposer, Modifier, null, back, header as Function2<*, *, *>, 0, 8)
+        }
+        settingsScreen(builder, "settings/accessibility", emptyList<Any>(), emptyList<Any>(), "settings/accessibility") { // chosen: route
+            AccessibilitySettingsComposables.AccessibilitySettingsScreen(currentComposer, Modifier, null, back, 0, 4) // the view model by default (4)
         }
         settingsScreen(builder, DeleteProfileRoute.INSTANCE) {
             // chosen: once the profile is deleted the screen closes, as its way back does
@@ -748,7 +767,8 @@ class HomeTabContent(
      * screens (Settings2Route.navigateToSettings) by their screen id; a shared feed ("shared_feed?uri=",
      * FeedNavigation) by its link; a user's profile tags ("profile_tags_view/{userId}", ActionDispatcher 26,
      * DispatchingFunction1 11) by the user id; and the editors of the user's own profile fields
-     * ("my_profile/edit/{field}", ActionDispatcher 7, the profile editor's bio row) by the field.
+     * ("my_profile/edit/{field}", ActionDispatcher 7, the profile editor's bio row) by the field (the name and the bio
+     * opened from the editor: a text field for the editor's save).
      */
     private fun addPlainRouteScreens(builder: NavGraphBuilder) {
         val settingsRows = listOf(
@@ -758,12 +778,17 @@ class HomeTabContent(
             SettingsLink(GraphImportRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_graph_import_row),
             SettingsLink(HelpRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_help_row),
             SettingsLink(AboutRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_about_row),
+            // the notification settings are the settings2 screen of that section (as ComposableLambdaFactory 55 opens it)
+            SettingsLink("settings/settings2?screen_id=NOTIFICATIONS", com.dalnera.barceloon.R.string.settings_notifications_row),
+            SettingsLink("settings/privacy/blocked", com.dalnera.barceloon.R.string.settings_blocked_row),
+            SettingsLink("settings/accessibility", com.dalnera.barceloon.R.string.settings_accessibility_row),
+            SettingsLink(AppIconSwitcherRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_app_icon_row),
         )
         val accountRows = listOf(
             SettingsLink(ManageAccountInfoRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_manage_info_row),
             SettingsLink(DeleteProfileRoute.INSTANCE.route, com.dalnera.barceloon.R.string.settings_delete_profile_row),
         )
-        val held: (List<SettingsLink>) -> List<SettingsLink> = { rows -> rows.filter { tabRoute.graph.findNode(it.route) != null } }
+        val held: (List<SettingsLink>) -> List<SettingsLink> = { rows -> rows.filter { tabRoute.graph.matchRouteComprehensive(it.route, true, false, tabRoute.graph) != null } }
         settingsScreen(builder, SettingsNavigation.HUB_ROUTE, emptyList<Any>(), emptyList<Any>(), SettingsNavigation.HUB_ROUTE) {
             SettingsListScreen(com.dalnera.barceloon.R.string.settings_hub_title, held(settingsRows)) { open(it) }
         }
@@ -790,7 +815,15 @@ class HomeTabContent(
         }
         val field = ProfileEditRoute.INSTANCE
         routeScreen(builder, field.route, field.arguments, field.deepLinks, field.name, false) { entry ->
-            RouteValueScreen(com.dalnera.barceloon.R.string.profile_field_editor_title, entry.arguments?.getString("field"))
+            val name = entry.arguments?.getString("field")
+            // the name and the bio are typed into the view model of the profile editor below, whose done saves them
+            val editor = tabRoute.previousBackStackEntry?.takeIf { it.destination.route?.startsWith(MyProfileEditorRoute.ROUTE + "?") == true }
+            if (editor != null && (name == "fullname" || name == "Bio")) {
+                val model = androidx.lifecycle.ViewModelProvider(editor)[com.dalnera.barceloon.profile.editor.ProfileEditorViewModel::class.java]
+                ProfileFieldEditor(if (name == "Bio") com.dalnera.barceloon.R.string.profile_editor_bio else com.dalnera.barceloon.R.string.profile_editor_name, { tabRoute.popBackStack() }) { model.setField(name, it) }
+            } else {
+                RouteValueScreen(com.dalnera.barceloon.R.string.profile_field_editor_title, name)
+            }
         }
     }
 }

@@ -56,11 +56,16 @@ public final class NewThreadViewModelFactory implements ViewModelProvider.Factor
         // chosen: an entry without saved state gets an empty one
         SavedStateHandle state = this.savedState != null ? this.savedState : new SavedStateHandle();
         NewThreadViewModel viewModel = new NewThreadViewModel(this.userSession, module, state, this.creationSource, this.replyToPostId);
+        viewModel.quotedPostId = this.quotedPostId;
         // the route's text (a mention, a row's text) is the first post's text to start with
         String text = this.screenArgs != null ? this.screenArgs.text : null;
         if (text != null && !text.isEmpty()) {
             NewThreadViewModel.handleTextChange(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()),
                     viewModel, ((ThreadUiState) viewModel.state.getValue()).activeKey);
+        }
+        // the route's media files (CreateRoute's mediaFilePaths) are the first post's media
+        if (this.screenArgs != null && this.screenArgs.mediaFilePaths != null) {
+            viewModel.attachFiles(new java.util.ArrayList<>(this.screenArgs.mediaFilePaths));
         }
         return modelClass.cast(viewModel);
     }

@@ -26,8 +26,8 @@ public final class ProfileViewModel extends BaseViewModel {
     public final AnalyticsModule analyticsModule;
     /** The session and module the profile's sheet events are logged under. */
     public final ProfileLoggingContext loggingContext;
-    /** The id of the user the profile shows; null while only the username is known. */
-    public final String userId;
+    /** The id of the user the profile shows; null while only the username is known (lookUpUsername sets it). */
+    public String userId;
     /** True when the profile is the session user's own. */
     public final boolean isSelfProfile;
     /** The screen's flags: a ProfileFlags, swapped with compareAndSet. */
@@ -81,6 +81,56 @@ public final class ProfileViewModel extends BaseViewModel {
         loadPosts();
     }
 
+    /**
+     * Opens the profile of its username alone (userName): the screen's lookup (CoroutineBlock2 26) follows the username
+     * in lookupState, and the user of that name is asked of the API (chosen: users/search/, the user search the server
+     * has, as no request is named for a lookup by username); the account of exactly that name is put into lookupState as
+     * a Profile, whose user the profile then shows as one opened by its id (showUser, from ProfileCollector).
+     */
+    public final void lookUpUsername() {
+        String username = userName;
+        app.core.CoroutineLauncher2.launch(kotlinx.coroutines.Dispatchers.getDefault(), new app.core.CoroutineBlock2(this, null, 26),
+                app.core.ScopeFactory2.getViewModelScope(this), kotlinx.coroutines.CoroutineStart.DEFAULT);
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).useGet().setPath("users/search/")
+                .addParam("query", username) // the parameter's name as the typeahead's user search sends it
+                .setResponseTypes(app.core.ProfileSearchResponse.class, app.core.ProfileSearchResponseParser.class);
+        builder.requiresAuth = true;
+        app.core.RequestExecutor request = builder.build();
+        request.callback = new app.core.BaseCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                for (Object found : ((app.core.ProfileSearchResponse) result).users) {
+                    com.dalnera.user.model.User user = ((app.core.SearchUser) found).user;
+                    if (username.equals(user.getUsername())) {
+                        ((app.core.ProfileLookupState) lookupState.getValue()).put(profileOf(user), user.id, username);
+                        return;
+                    }
+                }
+            }
+        };
+        app.core.ExecutorUtil.execute(request);
+    }
+
+    /** The profile of a user the search found: its ids and names (chosen: nothing else of it is known; empty lists, no flags). */
+    private static app.core.Profile profileOf(com.dalnera.user.model.User user) {
+        kotlinx.collections.immutable.ImmutableList none = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+        return new app.core.Profile(null, null, null, null, null, null, user.id, user.getUsername(), user.fullName, null, null, null,
+                null, null, none, none, none, none, none, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false);
+    }
+
+    /** Shows the user of the id the lookup found, as a profile opened by that id does (once: an id known already stays). */
+    public final void showUser(String id) {
+        if (userId == null && id != null) {
+            userId = id;
+            loadHeaderUser();
+            loadPosts();
+        }
+    }
+
+    /** The screen's way to the settings hub (the profile screen's onSettings; its factory sets it). */
+    public kotlin.jvm.functions.Function0 onSettings;
+
     /** The profile's posts (its Posts tab's feed: a page of ThreadEntry items once loaded). */
     public com.dalnera.barceloon.profile.data.ProfileFeedDataSource postsFeed;
 
@@ -98,8 +148,9 @@ public final class ProfileViewModel extends BaseViewModel {
 
     /**
      * The header shows the user of its user id from the session's user store (ProfileScreenKt): the header state takes
-     * the profile's user id, and a user the store does not hold yet is asked of the API (users/<id>/info/, as
-     * UserFetcher asks) and put into the store; the header state is then set again so that the header shows it.
+     * the profile's user id, and the user is asked of the API (users/<id>/info/, as UserFetcher asks): one the store does
+     * not hold yet is put into it, one it holds gets the answer's follower and following counts; the header state is then
+     * set again so that the header shows it.
      */
     private void loadHeaderUser() {
         if (userId == null) {
@@ -108,9 +159,6 @@ public final class ProfileViewModel extends BaseViewModel {
         app.core.ProfileUiState header = new app.core.ProfileUiState();
         header.userId = userId;
         headerState.setValue(header);
-        if (app.core.UserCache.forSession(userSession).getCachedUser(userId) != null) {
-            return;
-        }
         app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).useGet().setPath("users/%s/info/", userId)
                 .setResponseTypes(app.core.UserInfoResponse.class, app.core.UserInfoResponseParser.class);
         builder.requiresAuth = true;
@@ -119,8 +167,16 @@ public final class ProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object result) {
                 com.dalnera.user.model.User user = ((app.core.UserInfoResponse) result).user;
+                com.dalnera.user.model.User held = app.core.UserCache.forSession(userSession).getCachedUser(userId);
+                if (user != null && held != null) {
+                    // a user the store holds keeps what it knows; its follower and following counts come up to date
+                    held.fields.setFollowerCount(user.getFollowerCount());
+                    held.fields.setFollowingCount(user.fields.A65);
+                }
                 if (user != null) {
-                    app.core.UserCache.forSession(userSession).putUser(user, null, true, false, false);
+                    if (held == null) {
+                        app.core.UserCache.forSession(userSession).putUser(user, null, true, false, false);
+                    }
                     app.core.ProfileUiState shown = new app.core.ProfileUiState();
                     shown.userId = userId;
                     headerState.setValue(shown);
@@ -242,7 +298,7 @@ public final class ProfileViewModel extends BaseViewModel {
         }
     }
 
-    /** Selects the tab: the flags become a copy with that tab, the rest of them kept. */
+    /** Selects the tab: the flags become a copy with that tab, the rest of them kept, and the tabs show it. */
     public final void selectTab(ProfileTab tab) {
         ProfileFlags flags = (ProfileFlags) flagsFlow.getValue();
         ProfileFlags selected = new ProfileFlags(tab, flags.hidden, flags.pinned, flags.active);
@@ -252,5 +308,9 @@ public final class ProfileViewModel extends BaseViewModel {
         selected.stats = flags.stats;
         selected.error = flags.error;
         flagsFlow.setValue(selected);
+        app.core.ProfileTabsState tabs = (app.core.ProfileTabsState) tabsState.getValue();
+        if (tabs.tabs.indexOf(tab) >= 0) {
+            tabsState.setValue(new app.core.ProfileTabsState(tabs.tabs, tabs.tabs.indexOf(tab)));
+        }
     }
 }
