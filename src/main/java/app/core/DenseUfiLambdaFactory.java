@@ -31,10 +31,14 @@ public final class DenseUfiLambdaFactory extends LambdaBase implements Function2
 
     /**
      * Content: the composer and its changed flags. The body that each kind shows is not in this
-     * lambda's code, so it emits nothing: the least its callers need.
+     * lambda's code, so it emits nothing: the least its callers need; the create chat screen's (49) is its search.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE; // chosen: no content body is shown for any kind (as DestinationBuilder does)
+        if (kind == 49) {
+            CreateChatBodyKt.CreateChatBody((kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) first,
+                    (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return Unit.INSTANCE; // chosen: no content body is shown for any other kind (as DestinationBuilder does)
     }
 }
