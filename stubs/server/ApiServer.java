@@ -271,6 +271,7 @@ public final class ApiServer {
                     shown.put("is_reposted_by_viewer", reposts.contains(id));
                 }
                 shown.putAll(likeState(id, post));
+                shown.put("reply_count", allReplies(id).size());
                 body.put("items", List.of(shown));
                 body.put("num_results", 1);
                 body.put("more_available", false);
@@ -311,6 +312,7 @@ public final class ApiServer {
                 shown.put("is_reposted_by_viewer", reposts.contains(id));
             }
             shown.putAll(likeState(id, post));
+            shown.put("reply_count", allReplies(id).size());
             Map<String, Object> unit = new LinkedHashMap<>();
             unit.put("id", id);
             unit.put("type", "MEDIA");
@@ -1704,6 +1706,32 @@ public final class ApiServer {
      * (the id of the last reply of the page before), as the inline thread's nodes: each node's "post" is the reply.
      */
     private Map<String, Object> inlineReplies(String postId, String cursor) throws IOException {
+        List<Map<String, Object>> replies = allReplies(postId);
+        int start = startAfter(replies, cursor);
+        int end = Math.min(start + FEED_PAGE_SIZE, replies.size());
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> reply : replies.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("post", reply);
+            // The fields DirectReplyInfo reads by key alone: its two required flags (chosen: false), its line type and item
+            // type (the enums' plain constants, NONE and DEFAULT) and its facepile users (none).
+            node.put("2027126595", false);
+            node.put("226389283", false);
+            node.put("-1796050779", "NONE");
+            node.put("-1594342159", "DEFAULT");
+            node.put("1759540429", List.of());
+            nodes.add(node);
+        }
+        Map<String, Object> thread = new LinkedHashMap<>();
+        thread.put("nodes", nodes);
+        Map<String, Object> expansion = new LinkedHashMap<>();
+        expansion.put("inline_thread", thread);
+        expansion.put("paging_token", end < replies.size() ? String.valueOf(replies.get(end - 1).get("id")) : null);
+        return expansion;
+    }
+
+    /** The replies of a post: data/replies.json's (by the id of the post they answer) and the ones published under it, oldest first. */
+    private List<Map<String, Object>> allReplies(String postId) throws IOException {
         List<Map<String, Object>> replies = new ArrayList<>();
         for (Object item : list(readData("replies.json").get("replies"))) {
             Map<String, Object> reply = map(item);
@@ -1713,20 +1741,7 @@ public final class ApiServer {
         }
         replies.addAll(repliesOf(postId));
         replies.sort((a, b) -> Long.compare(number(a.get("taken_at")), number(b.get("taken_at"))));
-        int start = startAfter(replies, cursor);
-        int end = Math.min(start + FEED_PAGE_SIZE, replies.size());
-        List<Object> nodes = new ArrayList<>();
-        for (Map<String, Object> reply : replies.subList(start, end)) {
-            Map<String, Object> node = new LinkedHashMap<>();
-            node.put("post", reply);
-            nodes.add(node);
-        }
-        Map<String, Object> thread = new LinkedHashMap<>();
-        thread.put("nodes", nodes);
-        Map<String, Object> expansion = new LinkedHashMap<>();
-        expansion.put("inline_thread", thread);
-        expansion.put("paging_token", end < replies.size() ? String.valueOf(replies.get(end - 1).get("id")) : null);
-        return expansion;
+        return replies;
     }
 
     private static Answer wrongMethod(String method, String endpoint) {

@@ -151,7 +151,8 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
             case 32: {
                 // The permalink of the route's post: the post as its feed row draws it (FeedPageItemContent), the
                 // session's instance from its media store (the feed's row put it there); a post the store does not hold
-                // shows nothing. (Its replies are the permalink query's, which this screen does not reach.)
+                // shows nothing. Under it, its replies (FeedLoadContinuation 0 loads them into the holder's list, under the post's
+                // id), each drawn by the same row.
                 Bundle arguments = entry.getArguments();
                 String mediaId = arguments != null ? arguments.getString("id") : null;
                 com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
@@ -161,9 +162,23 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 FeedMedia media = mediaId != null ? MediaStoreProvider.get(session).getMedia(mediaId) : null;
                 FeedPageItemContent post = (FeedPageItemContent) remember(composer, mediaId, () -> new FeedPageItemContent(context, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, session, module, null, null, null));
-                PlainComposables.column(composer, TestTags.testTag(androidx.compose.ui.Modifier.Companion, "PermalinkScreen"), inner -> {
+                SessionHolder8 replies = (SessionHolder8) remember(composer, mediaId, () -> {
+                    SessionHolder8 holder = new SessionHolder8();
+                    holder.session = session;
+                    return holder;
+                });
+                MapFactory.launchedEffect(composer, (Function2) (scope, continuation) -> mediaId == null ? Unit.INSTANCE
+                        : new FeedLoadContinuation(replies, mediaId, null, null, 0).invoke(continuation), replies);
+                ListStateUpdate loaded = ((ListState2) androidx.compose.runtime.SnapshotStateKt.collectAsState(replies.stateFlow,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).entries.get(mediaId);
+                // chosen: the post and its replies scroll as one column
+                PlainComposables.column(composer, BoxLayout2.rememberModifier(composer, TestTags.testTag(androidx.compose.ui.Modifier.Companion, "PermalinkScreen")), inner -> {
                     if (media != null) {
                         post.invoke(new FeedUnit(mediaId, FeedItemType3.MEDIA, media, java.util.Collections.emptyList()), inner, 0);
+                    }
+                    for (Object item : loaded != null ? loaded.items : java.util.Collections.emptyList()) {
+                        FeedMedia reply = ((ReplyModelWrapper) item).post;
+                        post.invoke(new FeedUnit(reply.getId(), FeedItemType3.MEDIA, reply, java.util.Collections.emptyList()), inner, 0);
                     }
                 });
                 return Unit.INSTANCE;

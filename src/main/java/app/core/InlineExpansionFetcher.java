@@ -37,8 +37,12 @@ public final class InlineExpansionFetcher {
             }
             // the response's fields as InlineRepliesResponseModel names them
             TreeWithGraphQL thread = expansion.getTree("inline_thread".hashCode());
-            return new ApiSuccess(new InlineExpansionResult(new InlineRepliesResponseModel(
-                    thread == null ? null : com.facebook.pando.TreeJNI.treeCreate(InlineThreadConnection.class, thread),
+            InlineThreadConnection connection = thread == null ? null : com.facebook.pando.TreeJNI.treeCreate(InlineThreadConnection.class, thread);
+            if (connection != null) {
+                // the replies' posts and users, put in the session's stores (what their getters read)
+                connection.reconcileConnectionWithStore(new MediaUserResolver(SessionUtil.getStoresForSession(session)));
+            }
+            return new ApiSuccess(new InlineExpansionResult(new InlineRepliesResponseModel(connection,
                     expansion.getString("paging_token".hashCode()), null)));
         }
         return result;

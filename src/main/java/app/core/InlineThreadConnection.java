@@ -15,9 +15,15 @@ public final class InlineThreadConnection extends TreeModelBase2 implements Conn
         super(i);
     }
 
+    /** The nodes, read once: a reconcile of them stays with them. */
+    private List nodes;
+
     @Override
     public List getNodes() {
-        return getOptionalTreeListByHashCode(NODES, DirectReplyInfo.class);
+        if (nodes == null) {
+            nodes = getOptionalTreeListByHashCode(NODES, DirectReplyInfo.class);
+        }
+        return nodes;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class ReplyFields {
             case -1796050779:
                 return model.getLineType();
             case 3446944:
-                return model.getPost();
             case 1759540429:
-                return model.getReplyFacepileUsers();
             case 1192612026:
-                return model.getUser();
+                // the post, the facepile users and the user as the tree holds them: reconcileWithStore reads them from there
+                // to make what their getters answer (the tree layer reads the same key of this model again from its data)
+                return com.facebook.pando.TreeJNI.readRaw(model, key);
             case 226389283:
                 return model.getBooleanFlagAlt();
             case -1248511127:
