@@ -606,7 +606,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     viewModel.setQueryText(term);
                     MapFactory.runAction(this.captured0);
                     viewModel.addRecentSearch(term, false);
-                    ((SearchQueryLogger) this.captured1)
+                    ((SearchNavigator) this.captured1)
                             .logSearch(term, ((SearchSource) this.captured2).key, trackingToken != null ? StringUtils.removeSurrounding(trackingToken, '[', ']') : null, null, null, null,
                             null, null, entityIdParam, null, Long.MIN_VALUE, Long.MAX_VALUE, false);
                 }

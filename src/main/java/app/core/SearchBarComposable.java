@@ -12,11 +12,11 @@ public final class SearchBarComposable {
     }
 
     /**
-     * When show, the hint and the list that content (a LazyListScope builder) fills, in modifier. The first and sixth
-     * arguments, the nav controller and the change bits are the call's.
+     * The hint when show, then the search's own nav host on navController, its graph built by content (a NavGraphBuilder
+     * lambda), in modifier. The first and sixth arguments and the change bits are the call's.
      */
     public static void render(Object colors, Composer composer, Modifier modifier, NavController navController, String hint, Object extra,
             Function1 content, int changed, int defaults, boolean show) {
-        SearchScreenParts.SearchBarPanel(modifier, hint, show, content, composer, 0);
+        SearchScreenParts.SearchBarPanel(modifier, hint, show, navController, content, composer, 0);
     }
 }

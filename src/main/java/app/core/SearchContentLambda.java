@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavGraphBuilder;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 
@@ -94,22 +95,56 @@ public final class SearchContentLambda implements Function1 {
         this.showEmptyState = showEmptyState;
     }
 
+    /**
+     * Builds the search's own nav graph (a NavGraphBuilder): the recent searches at its start, the results page for a
+     * query, opened on the search's navigator (scope) while the view model is in its results mode; back leaves the page.
+     */
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object builder) {
+        SearchNavigator navigator = (SearchNavigator) this.scope;
+        Callback back = new Callback() {
+            @Override
+            public Object invoke() {
+                navigator.navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+        };
+        SearchScreenParts.searchGraph((NavGraphBuilder) builder, this::recentSearches, (entry, composer, changed) -> {
+            ScreenEntry screenEntry = entry::getArguments;
+            // chosen: the results' layout offset is the header's height state; the float state is the screen's scroll
+            // offset; their other callbacks and contents are the screen's own, in the order the two constructors give them
+            new SearchScreenContent2(this.headerHeight, this.historyState, this.trendingState, this.queryState, this.uiState, screenEntry,
+                    this.sessionKey, this.scope, this.viewModel, back, this.onSearchAction, this.filterState, this.resultsState,
+                    this.submitState, this.onSuggestionClick, this.showEmptyState).invoke(composer, changed);
+            return Unit.INSTANCE;
+        }, () -> {
+            SearchState state = (SearchState) this.uiState.getValue();
+            return state.mode == SearchMode.SERP && !state.queryText.isEmpty() ? state.queryText : null;
+        }, query -> {
+            navigator.logSearch(query, ((SearchState) this.uiState.getValue()).source.key, null, null, null, null, null, null, null, null,
+                    Long.MIN_VALUE, Long.MAX_VALUE, false);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The view model's recent searches, newest first, each a row that searches it again (its results open; a LazyListScope builder). */
+    private Unit recentSearches(LazyListScope scope) {
         List<String> recents = new ArrayList<>();
         synchronized (this.viewModel.recentSearches) {
-            for (Object recent : this.viewModel.recentSearches) {
-                if (recent != null) {
-                    recents.add(recent.toString());
+            for (java.util.Iterator<?> newest = this.viewModel.recentSearches.descendingIterator(); newest.hasNext(); ) {
+                RecentSearch recent = (RecentSearch) newest.next();
+                if (!recent.isEmptySearch) {
+                    recents.add(recent.query);
                 }
             }
         }
         Function1 onSearch = text -> {
-            this.viewModel.setQueryText((String) text);
+            SearchNavigator.searchFor(this.viewModel, (String) text);
             this.viewModel.triggerSearch((String) text);
             return Unit.INSTANCE;
         };
-        ((LazyListScope) scope).items(recents.size(), null, index -> "recent_search",
+        scope.items(recents.size(), null, index -> "recent_search",
                 (Function4) (itemScope, index, rowComposer, rowChanged) -> {
                     SearchScreenParts.SearchTextRow(recents.get(((Number) index).intValue()), onSearch, (Composer) rowComposer, 0);
                     return Unit.INSTANCE;

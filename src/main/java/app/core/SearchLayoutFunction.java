@@ -73,6 +73,6 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
         // With the defaults the offset is x 0 and y = value + toSp(10) - toSp(35), truncated to
         // int.
         long packedOffset = ListUtils.packIntOffset(0L, (int) ((BitUtils.readValue((MutableState) this.owner) + f11) - f12));
-        return new PackedOffset(packedOffset);
+        return DrawScopeBridge.boxIntOffset(packedOffset);
     }
 }

@@ -38,6 +38,39 @@ public final class SearchNavigator implements kotlinx.coroutines.CoroutineScope 
         return this.coroutineContext;
     }
 
+    /**
+     * Opens the results page of the search's own nav host (SearchScreenContent2 reads these arguments) for the term, as
+     * ComposeSwitchLambda 13 asks after putting the view model into its results mode; the source is the view model's.
+     * A null argument is left out of the route; includeSuggestedUsers is given as "1".
+     */
+    public void logSearch(String term, String sourceKey, String pinnedPostIds, String action, String userId, String keywordId, String tagId,
+            String locationTagId, String trendFbid, String profileFilterUsername, long minTime, long maxTime, boolean includeSuggestedUsers) {
+        String[] arguments = {"query", term, "pinnedPostIds", pinnedPostIds, "action", action, "user_id", userId, "keywordId", keywordId,
+                "tagId", tagId, "locationTagId", locationTagId, "trend_fbid", trendFbid, "include_suggested_users", includeSuggestedUsers ? "1" : null,
+                "profile_filter_username", profileFilterUsername, "lookback_min_unixtime", String.valueOf(minTime), "lookback_max_unixtime",
+                String.valueOf(maxTime)};
+        Uri.Builder route = Uri.parse("search_serp").buildUpon();
+        for (int i = 0; i < arguments.length; i += 2) {
+            if (arguments[i + 1] != null) {
+                route.appendQueryParameter(arguments[i], arguments[i + 1]);
+            }
+        }
+        navController.navigate(route.build().toString());
+    }
+
+    /**
+     * The typed term's search (the typeahead's "Search for" row, the keyboard's search action), as ComposeSwitchLambda 13
+     * makes a trend's: a blank term does nothing; else the view model goes into its results mode with the term as its
+     * query and a recent search (the search's own graph then opens the term's results page).
+     */
+    public static void searchFor(PowerSearchViewModel viewModel, String term) {
+        if (!StringChecks.isBlank(term)) {
+            viewModel.setSearchState(SearchMode.SERP, SearchSource.KEYWORD);
+            viewModel.setQueryText(term);
+            viewModel.addRecentSearch(term, false);
+        }
+    }
+
     /** Opens the page of the tapped location tag. */
     public void onLocationSelected(String locationId) {
         navController.navigate("location?location_id=" + Uri.encode(locationId)); // chosen: route of the location page

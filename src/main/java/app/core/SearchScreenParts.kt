@@ -17,9 +17,13 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +34,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import com.dalnera.barceloon.R
 import com.dalnera.common.typedurl.ImageUrl
 
@@ -47,24 +60,57 @@ fun SearchIcon(modifier: Modifier, drawableId: Int) {
     Image(painterResource(drawableId), contentDescription = null, modifier = modifier)
 }
 
-/** The search bar's panel: when [show], the hint and the list that [content] fills. */
+/** The search bar's panel: the hint when [show], then the search's own nav host on [navController], its graph built by [graph]. */
 @Composable
-fun SearchBarPanel(modifier: Modifier, hint: String?, show: Boolean, content: Function1<LazyListScope, Unit>) {
-    if (!show) {
-        return
-    }
+fun SearchBarPanel(modifier: Modifier, hint: String?, show: Boolean, navController: NavController, graph: Function1<NavGraphBuilder, Unit>) {
     Column(modifier) {
-        if (!hint.isNullOrEmpty()) {
+        if (show && !hint.isNullOrEmpty()) {
             BasicText(hint, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = TextStyle(fontSize = 13.sp))
         }
-        LazyColumn { content(this) }
+        NavHost(navController as NavHostController, SEARCH_START_ROUTE, builder = { graph(this) })
+    }
+}
+
+/** The start of the search's own nav host. */
+const val SEARCH_START_ROUTE = "search_start" // chosen: no route name is given
+
+/** The search results page of the search's own nav host, with the arguments that SearchScreenContent2 reads (chosen: the name). */
+const val SERP_ROUTE = "search_serp?query={query}&pinnedPostIds={pinnedPostIds}&action={action}&user_id={user_id}&keywordId={keywordId}" +
+    "&tagId={tagId}&locationTagId={locationTagId}&trend_fbid={trend_fbid}&include_suggested_users={include_suggested_users}" +
+    "&profile_filter_username={profile_filter_username}&lookback_min_unixtime={lookback_min_unixtime}&lookback_max_unixtime={lookback_max_unixtime}"
+
+/**
+ * The search's own graph: [start] (a list that its builder fills) at the start, the results page at [SERP_ROUTE] (its
+ * content gets the entry). While [resultsQuery] names a query (the search is in its results mode), a page
+ * that does not show that query's results opens them ([openResults]). The time range defaults to no limit.
+ */
+fun searchGraph(
+    builder: NavGraphBuilder,
+    start: Function1<LazyListScope, Unit>,
+    results: Function3<NavBackStackEntry, Composer, Int, Unit>,
+    resultsQuery: Function0<String?>,
+    openResults: Function1<String, Unit>,
+) {
+    builder.composable(SEARCH_START_ROUTE) {
+        val query = resultsQuery()
+        LaunchedEffect(query) { query?.let(openResults) }
+        LazyColumn { start(this) }
+    }
+    val texts = listOf("query", "pinnedPostIds", "action", "user_id", "keywordId", "tagId", "locationTagId", "trend_fbid", "include_suggested_users", "profile_filter_username")
+    val arguments = texts.map { name -> navArgument(name) { type = NavType.StringType; nullable = true } } +
+        navArgument("lookback_min_unixtime") { type = NavType.LongType; defaultValue = Long.MIN_VALUE } +
+        navArgument("lookback_max_unixtime") { type = NavType.LongType; defaultValue = Long.MAX_VALUE }
+    builder.composable(SERP_ROUTE, arguments) { entry ->
+        val query = resultsQuery()
+        LaunchedEffect(query) { if (query != null && query != entry.arguments?.getString("query")) openResults(query) }
+        results(entry, currentComposer, 0)
     }
 }
 
 /**
  * The power search's header: a back button (when [showBack]), the title and the trailing content in a row; below it the
- * query field (each edit goes to [onQuery]), the filter options (when the config shows the filter bar; a tap on one goes
- * to [onFilterClick]), then the typeahead.
+ * query field (each edit goes to [onQuery], its keyboard's search action to [onSubmit]), the filter options (when the
+ * config shows the filter bar; a tap on one goes to [onFilterClick]), then the typeahead.
  */
 @Composable
 fun SearchHeaderBar(
@@ -75,6 +121,7 @@ fun SearchHeaderBar(
     onBack: () -> Any?,
     onFilterClick: (Any?) -> Any?,
     onQuery: (Any?) -> Any?,
+    onSubmit: (Any?, Any?) -> Any?,
     trailing: (@Composable () -> Unit)?,
     typeahead: (@Composable () -> Unit)?,
 ) {
@@ -93,6 +140,8 @@ fun SearchHeaderBar(
             { text -> query.value = text; onQuery(text) },
             Modifier.fillMaxWidth().padding(vertical = 8.dp),
             textStyle = TextStyle(fontSize = 16.sp),
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { onSubmit(query.value, null) }),
             singleLine = true,
         )
         if (config.filterBar !== FilterBarVisibility.HIDDEN) {

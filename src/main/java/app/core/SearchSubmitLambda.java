@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The power search header's submit (SearchScreenContent, kind 19): the query typed (first argument) is searched; the
- * second argument is the submit's source, which the view model does not need.
+ * The power search header's submit (SearchScreenContent, kind 19): the query typed (first argument) is searched
+ * (SearchNavigator.searchFor: its results open); the second argument is the submit's source, which the view model does
+ * not need.
  */
 public final class SearchSubmitLambda implements Function2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SearchSubmitLambda implements Function2 {
     @Override
     public Object invoke(Object query, Object source) {
         String text = query != null ? query.toString() : ((SearchState) this.uiState.getValue()).queryText;
-        this.viewModel.addRecentSearch(text, text.isEmpty());
+        SearchNavigator.searchFor(this.viewModel, text);
         this.viewModel.triggerSearch(text);
         return Unit.INSTANCE;
     }

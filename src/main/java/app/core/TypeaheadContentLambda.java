@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The power search's typeahead (SearchScreenContent, in the header while the typeahead shows): a row that searches the
- * typed query, which goes to the view model as a recent search and is searched, then the typeahead screen's results for
- * the query (TypeaheadScreen, a keyword search). The other captured values are the screen's.
+ * typed query (SearchNavigator.searchFor: its results open), then the typeahead screen's results for the query
+ * (TypeaheadScreen, a keyword search). The other captured values are the screen's.
  */
 public final class TypeaheadContentLambda implements Function2 {
     public final MutableState typeaheadState;
@@ -62,7 +62,7 @@ public final class TypeaheadContentLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String query = ((SearchState) this.uiState.getValue()).queryText;
         Function1 onSearch = text -> {
-            this.viewModel.addRecentSearch((String) text, false);
+            SearchNavigator.searchFor(this.viewModel, (String) text);
             this.viewModel.triggerSearch((String) text);
             return Unit.INSTANCE;
         };

@@ -68,6 +68,35 @@ public class SearchAndFeedsTest {
     }
 
     @Test
+    public void theSearchForRowOpensTheResultsWhoseAccountOpensItsProfile() throws Exception {
+        type("second");
+        click(await(node -> hasText(node, "Search for") && clickable(node)));
+        // the results page of the search's own nav host lists the accounts that the server finds for the query
+        click(await(node -> clickable(node) && find(node, child -> hasText(child, "second_user")) != null
+                && find(semantics(), child -> hasText(child, "Search for")) == null));
+        settle(25);
+        assertEquals("1002", navigator().getCurrentBackStackEntry().getArguments().getString("userId"));
+        assertNotNull(await(node -> "ProfileScreen".equals(tag(node)) && find(node, child -> hasText(child, "second_user")) != null));
+    }
+
+    @Test
+    public void theKeyboardsSearchActionOpensTheResultsAndTheSearchIsThenARecentOne() throws Exception {
+        type("second");
+        SemanticsNode field = find(semantics(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
+        ((kotlin.jvm.functions.Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        assertNotNull(await(node -> clickable(node) && find(node, child -> hasText(child, "second_user")) != null
+                && find(semantics(), child -> hasText(child, "Search for")) == null));
+        // back from the results, the field emptied: the search's start lists the search made among the recent ones
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle(10);
+        field = find(semantics(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("", List.of(), List.of()));
+        assertNotNull(await(node -> find(semantics(), child -> hasText(child, "second_user")) == null && clickable(node) && "[second]".equals(
+                String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)))));
+    }
+
+    @Test
     public void theDrawerOpensFromTheHeadersMenuIconAndItsFollowingRowShowsTheFollowedAccountsPosts() throws Exception {
         // first_user follows second_user from the feed (the follow button of second_user's post)
         click(await(node -> hasText(node, "Follow") && clickable(node)));
