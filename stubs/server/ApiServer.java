@@ -51,6 +51,7 @@ public final class ApiServer {
     private static final Pattern USER_INFO = Pattern.compile("users/([^/]+)/info/");
     private static final Pattern FRIENDSHIP_ANSWER = Pattern.compile("friendships/(approve|ignore)/([^/]+)/");
     private static final Pattern FRIENDSHIP_UNBLOCK = Pattern.compile("friendships/unblock/([^/]+)/");
+    private static final Pattern BROADCAST = Pattern.compile("direct_v2/threads/broadcast/([^/]+)/");
     public static final int BLOCKED_PAGE_SIZE = 20; // chosen: blocked accounts per page
     public static final String PHOTO_UPLOAD = "uploads/photo/"; // chosen: the photo upload endpoint (ProfilePhotoUploadTask)
     public static final String VIDEO_UPLOAD = "uploads/video/"; // chosen: the video upload endpoint (MediumUploadTask)
@@ -166,6 +167,10 @@ public final class ApiServer {
         if (unblock.matches()) {
             return method.equals("POST") ? unblock(URLDecoder.decode(unblock.group(1), StandardCharsets.UTF_8), params) : wrongMethod(method, endpoint);
         }
+        Matcher broadcast = BROADCAST.matcher(endpoint);
+        if (broadcast.matches()) {
+            return method.equals("POST") ? broadcast(broadcast.group(1), params) : wrongMethod(method, endpoint);
+        }
         Matcher threadAction = THREAD_ACTION.matcher(endpoint);
         if (threadAction.matches()) {
             String threadId = URLDecoder.decode(threadAction.group(1), StandardCharsets.UTF_8);
@@ -232,6 +237,8 @@ public final class ApiServer {
                 return forYouFeed(params);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
+            case "text_feed/ranked_share_thread_message_candidates_suggestions/":
+                return method.equals("GET") ? shareCandidates() : wrongMethod(method, endpoint);
             default:
                 return new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
         }
@@ -1191,6 +1198,9 @@ public final class ApiServer {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("thread", thread);
+        synchronized (this) {
+            body.put("items", new ArrayList<>(messagesByThread.getOrDefault(threadId, List.of())));
+        }
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }
@@ -1234,6 +1244,77 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    // ---- direct_v2/threads/broadcast/<item type>/: a message of any item type sent to threads (DirectSendApi), kept in memory
+    // in each thread, newest last; text_feed/ranked_share_thread_message_candidates_suggestions/ and BcnShareSheetItemsQuery:
+    // the share sheet's threads and accounts ----
+
+    /** The messages sent to each thread (by thread id): the item type and the form's other fields. */
+    private final Map<String, List<Map<String, Object>>> messagesByThread = new LinkedHashMap<>();
+
+    private Answer broadcast(String itemType, Map<String, String> params) throws IOException {
+        String ids = params.getOrDefault("thread_ids", "").replaceAll("[\\[\\]\\s]", "");
+        if (ids.isEmpty()) {
+            return new Answer(400, error("thread_ids is required", "bad_request"));
+        }
+        for (String id : ids.split(",")) {
+            if (findThread(id) == null) {
+                return new Answer(404, error("Thread not found: " + id, "thread_not_found"));
+            }
+        }
+        Map<String, Object> message = new LinkedHashMap<>(params);
+        message.remove("thread_ids");
+        message.put("item_type", itemType);
+        synchronized (this) {
+            for (String id : ids.split(",")) {
+                messagesByThread.computeIfAbsent(id, key -> new ArrayList<>()).add(message);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("thread_ids", List.of(ids.split(",")));
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The inbox's threads and the accounts, as ShareTargetsQuery reads them (threads by thread_id, accounts by id). */
+    private Answer shareCandidates() throws IOException {
+        List<Object> targets = new ArrayList<>();
+        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+            Map<String, Object> thread = map(item);
+            targets.add(Map.of("thread_id", thread.get("thread_id"), "thread_name", thread.get("thread_title"), "is_single", false));
+        }
+        for (Object item : accounts()) {
+            Map<String, Object> account = map(item);
+            targets.add(Map.of("id", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username"))));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("share_targets", targets);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /**
+     * ShareDestinationApi's sections under their keys (DECISIONS item 12): no share options (-1709980089; the data holds
+     * none), the threads (238514716) and the accounts other than the viewer (371587527), each node's item under 874397056.
+     */
+    private Map<String, Object> shareSheetItems(String actor) throws IOException {
+        List<Object> threads = new ArrayList<>();
+        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+            threads.add(Map.of("874397056", item));
+        }
+        List<Object> candidates = new ArrayList<>();
+        for (Object item : accounts()) {
+            Map<String, Object> account = map(item);
+            if (!String.valueOf(account.get("pk")).equals(actor)) {
+                candidates.add(Map.of("874397056", Map.of("pk", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username")))));
+            }
+        }
+        Map<String, Object> sections = new LinkedHashMap<>();
+        sections.put("-1709980089", List.of());
+        sections.put("238514716", threads);
+        sections.put("371587527", candidates);
+        return sections;
     }
 
     // ---- direct_v2/inbox/: the user's message threads (ExistingThreadRepository), from data/threads.json ----
@@ -1366,6 +1447,9 @@ public final class ApiServer {
                 break;
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
+                break;
+            case "BcnShareSheetItemsQuery":
+                data.put("-120050690", shareSheetItems(actor));
                 break;
             case "InlineExpansionRepliesQuery":
                 data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "post_id"), string(vars, "cursor")));

@@ -1544,16 +1544,20 @@ public final class BitUtils {
         return new android.os.Bundle();
     }
 
-    /** The share sheet's one-argument callback of kind, bound to viewModel and remembered in the composer. */
+    /** The share sheet's one-argument callback of kind (FunctionRefAdapter 27 to 33), bound to viewModel and remembered in the composer. */
     public static Object rememberUnaryCallback(androidx.compose.runtime.Composer composer,
             com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel viewModel, int kind) {
-        return PostShareSheetCallback.remember(composer, viewModel, 1, kind);
+        FunctionRefAdapter callback = new FunctionRefAdapter(viewModel, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
-    /** The share sheet's two-argument callback of kind, bound to viewModel and remembered in the composer. */
+    /** The share sheet's two-argument callback of kind (DelegatingFunctionReference 12 to 14), bound to viewModel and remembered in the composer. */
     public static Object rememberBinaryCallback(androidx.compose.runtime.Composer composer,
             com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel viewModel, int kind) {
-        return PostShareSheetCallback.remember(composer, viewModel, 2, kind);
+        DelegatingFunctionReference callback = new DelegatingFunctionReference(viewModel, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     /** A settings dialog's dismissal: hands the dialog to the close function; remembered in the current slot. */

@@ -9,20 +9,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The share sheet's body: the share targets the state offers, one row each (a tap hands the target to [onTarget]),
- * the picked ones in bold; [showEmpty] shows [emptyText] in place of the list.
+ * The share sheet's body: the share targets the state offers, one row each (a tap hands the target and its index to [onSelect]),
+ * the picked ones in bold; a thread's row shares the post to that thread ([onThread] with its id); [showEmpty] shows
+ * [emptyText] in place of the list.
  */
 @Composable
 fun PostShareSheetBody(
     modifier: Modifier,
     state: ShareSheetState,
-    onTarget: ((Any?) -> Unit)?,
+    onSelect: ((Any?, Any?) -> Unit)?,
+    onThread: ((Any?) -> Unit)?,
     showEmpty: Boolean,
     hasItems: Boolean,
     emptyText: String,
@@ -36,13 +39,14 @@ fun PostShareSheetBody(
             )
         }
         if (hasItems) {
-            for (item in state.items) {
+            for ((index, item) in state.items.withIndex()) {
                 val picked = state.selectedItems.contains(item)
                 BasicText(
                     text = targetLabel(item),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(enabled = onTarget != null) { onTarget?.invoke(item) }
+                        .testTag(if (item is ShareTargetThread) "share_sheet_thread" else "share_sheet_target") // chosen: the row's kind
+                        .clickable { if (item is ShareTargetThread) onThread?.invoke(item.threadId) else onSelect?.invoke(item, index) }
                         .padding(horizontal = 16.dp, vertical = 12.dp), // chosen: 16dp sides, 12dp above and below
                     style = TextStyle(fontSize = 15.sp, fontWeight = if (picked) FontWeight.Bold else FontWeight.Normal), // chosen: 15sp, bold when picked
                 )
@@ -53,6 +57,8 @@ fun PostShareSheetBody(
 
 /** A share target's row label: its name in words (SHARE_VIA -> "Share via"; chosen: the targets carry no label of their own). */
 private fun targetLabel(item: Any?): String {
+    if (item is ShareTargetThread) return item.threadName ?: item.threadId
+    if (item is ShareTargetUser) return item.username
     val name = (item as? Enum<*>)?.name ?: item.toString()
     val words = name.lowercase().replace('_', ' ')
     return words.replaceFirstChar { it.uppercase() }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The share sheet's content block (PostShareSheetContentKt.PostShareSheetContent renders it): it holds what the sheet
  * was given and draws the sheet's body (PostShareSheetBody): the targets the state offers, which a tap hands to the
- * first target handler (chosen), or the empty text. The other callbacks are kept for the sheet's other parts, and so is
+ * suggestion handler (binaryHandler13, onSuggestionSelected), a thread's to the share-to-direct handler (handler30), or
+ * the empty text. The other callbacks are kept for the sheet's other parts, and so is
  * contentState: the sheet's remembered on/off state (mutableStateOf(false)), which no part drawn here reads.
  */
 public final class PostShareSheetContentBody extends LambdaBase implements Function2 {
@@ -90,7 +91,7 @@ public final class PostShareSheetContentBody extends LambdaBase implements Funct
             return Unit.INSTANCE;
         }
         String emptyText = StringResources_androidKt.stringResource(com.dalnera.barceloon.R.string.post_share_sheet_empty, composer, 0);
-        PostShareSheetBodyComposables.PostShareSheetBody(this.modifier, this.state, this.handler31, this.showEmpty,
+        PostShareSheetBodyComposables.PostShareSheetBody(this.modifier, this.state, this.binaryHandler13, this.handler30, this.showEmpty,
                 this.hasItems, emptyText, composer, 0);
         return Unit.INSTANCE;
     }

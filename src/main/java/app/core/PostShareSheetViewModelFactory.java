@@ -41,6 +41,8 @@ public final class PostShareSheetViewModelFactory implements ViewModelProvider.F
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return modelClass.cast(new PostShareSheetViewModel(this.application, this.session));
+        PostShareSheetViewModel viewModel = new PostShareSheetViewModel(this.application, this.session);
+        viewModel.postId = this.first;
+        return modelClass.cast(viewModel);
     }
 }

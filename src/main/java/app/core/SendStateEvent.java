@@ -1,7 +1,7 @@
 package app.core;
 
 /** A send's state, posted on the send state bus. */
-public final class SendStateEvent {
+public final class SendStateEvent implements SearchEvent {
     public final SendSurface surface;
     public final Integer status;
     public final String id;

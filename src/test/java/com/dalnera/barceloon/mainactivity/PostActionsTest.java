@@ -108,6 +108,19 @@ public class PostActionsTest {
         assertTrue(feed, feed.matches("(?s).*\"Quoting it\".*\"quoted_post\":\\{\"id\":\"" + POST_ID + "\".*"));
     }
 
+    @Test
+    public void aPostIsSharedToAThreadFromTheShareSheet() throws Exception {
+        startTheFeed();
+        click(find(postRow(CAPTION), node -> "feed_post_ufi_share_button".equals(tag(node))));
+        click(await(node -> "share_sheet_thread".equals(tag(node)) && hasText(node, "Weekend plans")));
+        String thread = "";
+        for (int i = 0; i < 100 && !thread.contains(POST_ID); i++) {
+            settleOnce();
+            thread = get("direct_v2/threads/340282366841710300949128100000000002/");
+        }
+        assertTrue(thread, thread.contains("\"media_id\":\"" + POST_ID + "\"") && thread.contains("\"item_type\":\"media_share\""));
+    }
+
     @After
     public void stop() {
         if (controller != null) {

@@ -23,6 +23,9 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
     public ImmutableList selectedItems;
     /** The post the sheet shares (null until the sheet is given one). */
     public app.core.MediaPost post;
+    /** The id of the post the sheet shares (its destination's postId), and the destinations fetched for it. */
+    public String postId;
+    public app.core.ShareSheetItems shareSheetItems;
 
     public PostShareSheetViewModel(Application application, UserSession session) {
         super(application);
@@ -67,21 +70,6 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
         return com.dalnera.barceloon.share.api.ShareDestinationApi.INSTANCE.fetchShareDestinations(viewModel.session, continuation);
     }
 
-    /** A tap on a share target: it is picked, or unpicked when it was picked already. */
-    public void toggleTarget(Object target) {
-        Object current;
-        ShareSheetState next;
-        do {
-            current = this.state.getValue();
-            ShareSheetState sheet = (ShareSheetState) current;
-            java.util.ArrayList picked = new java.util.ArrayList(sheet.selectedItems);
-            if (!picked.remove(target)) {
-                picked.add(target);
-            }
-            next = ShareSheetState.withSelection(sheet, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(picked));
-        } while (!this.state.compareAndSet(current, next));
-    }
-
     // The members the sheet's function references call (FunctionRefAdapter kinds 27 to 33)
     /** What the sheet's share option impressions are logged with; its media is set with the post shared. */
     public final app.core.ShareSheetTracker tracker;
@@ -89,7 +77,10 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
     /** The direct targets (thread or user ids) the post was shared to from the sheet, in order. */
     public final MutableStateFlow sharedTo = StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
 
-    /** Shares the post to the direct target (its id): the target is added to the ones shared to, once. */
+    /**
+     * Shares the post to the direct target (its thread id), once: the post goes to the thread through the session's
+     * MessageSendRepository, as a share from the share sheet.
+     */
     public void shareToDirect(String target) {
         Object current;
         ImmutableList next;
@@ -103,6 +94,11 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
             added.add(target);
             next = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(added);
         } while (!this.sharedTo.compareAndSet(current, next));
+        app.core.FeedMedia media = app.core.MediaStore.forSession(this.session).peek(this.postId);
+        com.dalnera.barceloon.messaging.igsend.data.MessageSendRepository repository = (com.dalnera.barceloon.messaging.igsend.data.MessageSendRepository)
+                this.session.getScopedClass(com.dalnera.barceloon.messaging.igsend.data.MessageSendRepository.class, new app.core.InboxActionTask(this.session, 22));
+        repository.send(new app.core.SharePayload(java.util.Collections.singletonList(new app.core.SendTarget(target, null)), media, null, null),
+                app.core.SendEntryPoint.SHARE_SHEET, this.shareSessionId, System.nanoTime(), false);
     }
 
     /** The search field's text changed: the sheet's state keeps it and the recipient search's field shows it. */
