@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,7 +29,8 @@ public final class GalleryMediaAdapter {
     public final boolean showsAlbums;
     public final boolean showsDuration;
     public GallerySelectionMode mode;
-    public final List items = new ArrayList();
+    /** The loaded media, in a snapshot list so that the picker's grid shows each load. */
+    public final List items = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     public GalleryMediaAdapter(Context context, UserSession session, MediaAdapterListener listener,
             GalleryThumbnailCache thumbnailCache, Object extra, Integer mediaType, int columnCount, int spacing,

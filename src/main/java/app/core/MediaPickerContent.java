@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The media picker screen's content (kind 3): while media access is refused, the permissions empty state whose
- * button opens the app's system settings; otherwise the picker's bar with its two actions and the album shown.
+ * button opens the app's system settings; otherwise the picker's bar with its two actions, the album shown and its
+ * media's grid.
  */
 public final class MediaPickerContent implements Function2 {
     /** chosen: the labels of the picker bar's actions. */
@@ -69,6 +70,21 @@ public final class MediaPickerContent implements Function2 {
             composer.startReplaceGroup(-1_207_314_552);
             if (pickerState.albumName != null) {
                 PermalinkUi.title(composer, Modifier.Companion, pickerState.albumName);
+            }
+            // the gallery adapter's media in its columns; a tap picks one (chosen: each cell shows the file's name)
+            GalleryMediaAdapter adapter = viewModel.mediaAdapter;
+            for (int first = 0; first < adapter.items.size(); first += adapter.columnCount) {
+                String[] names = new String[adapter.columnCount];
+                Function0[] picks = new Function0[adapter.columnCount];
+                for (int i = first; i < Math.min(first + adapter.columnCount, adapter.items.size()); i++) {
+                    int index = i;
+                    names[i - first] = new java.io.File((String) adapter.items.get(i)).getName();
+                    picks[i - first] = () -> {
+                        adapter.listener.select(index);
+                        return Unit.INSTANCE;
+                    };
+                }
+                PermalinkUi.row(composer, Modifier.Companion, names, picks);
             }
             composer.endReplaceGroup();
         }

@@ -1,9 +1,7 @@
 package app.core;
 
-import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -16,7 +14,7 @@ import java.util.List;
 
 /**
  * Loads the device's photos and videos (optionally of one album) through the LoaderManager and
- * puts their content URIs into the gallery adapter, newest first.
+ * puts their files' paths into the gallery adapter, newest first (chosen: the path, which the composer's upload reads).
  */
 public final class MediaSelector implements LoaderManager.LoaderCallbacks<Cursor> {
     // chosen: loader id 0; the selector runs one query per LoaderManager.
@@ -50,7 +48,7 @@ public final class MediaSelector implements LoaderManager.LoaderCallbacks<Cursor
             selectionArgs.add(this.config.albumId);
         }
         return new CursorLoader(this.context, MediaStore.Files.getContentUri("external"),
-                new String[]{"_id", "media_type"}, selection.toString(),
+                new String[]{"_data"}, selection.toString(),
                 selectionArgs.toArray(new String[0]), "date_added DESC");
     }
 
@@ -58,14 +56,9 @@ public final class MediaSelector implements LoaderManager.LoaderCallbacks<Cursor
     public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
         List media = new ArrayList();
         if (cursor != null) {
-            int idColumn = cursor.getColumnIndexOrThrow("_id");
-            int typeColumn = cursor.getColumnIndexOrThrow("media_type");
+            int pathColumn = cursor.getColumnIndexOrThrow("_data");
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(idColumn);
-                Uri base = cursor.getInt(typeColumn) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
-                        ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                        : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                media.add(ContentUris.withAppendedId(base, id));
+                media.add(cursor.getString(pathColumn));
             }
         }
         this.adapter.setItems(media);

@@ -31,7 +31,7 @@ public final class MusicFunction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        DestinationNav.result(host, value);
+        DestinationNav.result(host, kind == 2 && key != null ? (String) key : "result", value);
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,18 @@ public final class NewThreadContentLambda implements Function2 {
                         }
                     });
                 } else if (request == AttachmentRequest.MediaPicker && navController != null) {
-                    navController.navigate("media_picker");
+                    // the picked media's files come back the same way, under "media_picker_result" (the key under which
+                    // the chat reads its picks, CoroutineBlock 61)
+                    androidx.lifecycle.SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
+                    navController.navigate("media_picker?key=media_picker_result");
+                    handle.getLiveData("media_picker_result").observeForever(new androidx.lifecycle.Observer<Object>() {
+                        @Override
+                        public void onChanged(Object paths) {
+                            handle.getLiveData("media_picker_result").removeObserver(this);
+                            handle.remove("media_picker_result");
+                            viewModel.attachFiles(new java.util.ArrayList<>((java.util.List<String>) paths));
+                        }
+                    });
                 } else {
                     this.viewModel.setOptionsSheetShown(true);
                 }

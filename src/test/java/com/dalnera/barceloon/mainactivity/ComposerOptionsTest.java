@@ -156,6 +156,52 @@ public class ComposerOptionsTest {
         }
     }
 
+    @Test
+    public void aPhotoPickedInTheGalleryIsUploadedAndPublished() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        // a photo in the device's media store, and the media permissions granted
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "beach.jpg");
+        values.put(android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE, android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        android.net.Uri photo = app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        app.getContentResolver().update(photo, values, null, null); // Robolectric's media store keeps the type on update alone
+        String path;
+        try (android.database.Cursor cursor = app.getContentResolver().query(photo, new String[] {"_data"}, null, null, null)) {
+            cursor.moveToFirst();
+            path = cursor.getString(0);
+        }
+        java.io.File file = new java.io.File(path);
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        try (ActivityController<BarcelonaActivity> controller = launch(server)) {
+            // the media picker shows the photo in its grid; a tap picks it and goes back to the composer
+            click(find(rootNode(controller), "new_thread_screen_gallery_button"));
+            List<String> texts = Collections.emptyList();
+            for (int i = 0; i < 100 && !texts.contains(file.getName()); i++) {
+                settle(controller, 1);
+                texts = windowTexts();
+            }
+            click(clickableWith(windowRoots(), file.getName()));
+            settle(controller, 20);
+            NavController navigator = BarcelonaActivity.getNavigator(controller.get()).navController;
+            assertTrue(navigator.getCurrentBackStackEntry().getDestination().getRoute().startsWith("create?"));
+            setText(field(rootNode(controller)), "A post from the gallery");
+            settle(controller, 5);
+            click(find(rootNode(controller), "new_thread_screen_post_button"));
+            String feed = "";
+            for (int i = 0; i < 100 && !feed.contains("A post from the gallery"); i++) {
+                settle(controller, 1);
+                feed = serverFeed(server);
+            }
+            // published with the upload's id
+            assertTrue(feed, feed.indexOf("A post from the gallery") >= 0 && feed.indexOf("A post from the gallery") < feed.indexOf("\"upload_ids\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** The server's For You feed, as its JSON text. */
     private static String serverFeed(HttpServer server) throws java.io.IOException {
         java.net.URL url = new java.net.URL("http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/feed/text_post_app_timeline/");
