@@ -190,6 +190,8 @@ public final class ApiServer {
         switch (endpoint) {
             case "accounts/login/":
                 return method.equals("POST") ? login(params) : wrongMethod(method, endpoint);
+            case "accounts/edit_profile/":
+                return method.equals("POST") ? editProfile(params) : wrongMethod(method, endpoint);
             case "avatars/remove/":
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
@@ -235,6 +237,8 @@ public final class ApiServer {
                 return method.equals("POST") ? configureTextPost(params) : wrongMethod(method, endpoint);
             case "feed/text_post_app_timeline/":
                 return forYouFeed(params);
+            case "creatives/media_search/":
+                return method.equals("GET") ? mediaSearch(params) : wrongMethod(method, endpoint);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
             case "text_feed/ranked_share_thread_message_candidates_suggestions/":
@@ -404,6 +408,8 @@ public final class ApiServer {
         if (user != null) {
             Map<String, Object> body = new LinkedHashMap<>();
             user.put("friendship_status", friendshipState(userId));
+            user.put("follower_count", friends(userId, true).size());
+            user.put("following_count", friends(userId, false).size());
             body.put("user", user);
             body.put("status", "ok");
             return new Answer(200, Json.write(body));
@@ -429,9 +435,34 @@ public final class ApiServer {
                     user.put(extra, author.get(extra));
                 }
             }
+            synchronized (this) {
+                user.putAll(profileEdits.getOrDefault(user.get("id"), Map.of()));
+            }
             return user;
         }
         return null;
+    }
+
+    // ---- accounts/edit_profile/: the name and bio that the profile editor saves (ProfileEditorViewModel.saveProfileEdits) ----
+
+    /** The fields each user changed in the profile editor ("full_name", "biography"), by user id (in memory). */
+    private final Map<String, Map<String, Object>> profileEdits = new LinkedHashMap<>();
+
+    /** Keeps the fields given for the user of "user_id" and answers the user as users/<id>/info/ does. */
+    private Answer editProfile(Map<String, String> params) throws IOException {
+        String userId = params.getOrDefault("user_id", "");
+        if (findUser("pk", userId) == null) {
+            return new Answer(404, error("User not found: " + userId, "user_not_found"));
+        }
+        synchronized (this) {
+            Map<String, Object> edits = profileEdits.computeIfAbsent(userId, id -> new LinkedHashMap<>());
+            for (String field : new String[] {"full_name", "biography"}) {
+                if (params.containsKey(field)) {
+                    edits.put(field, params.get(field));
+                }
+            }
+        }
+        return userInfo(userId);
     }
 
     // ---- accounts/login/: a username and password login (LoginUseCase), checked against data/accounts.json ----
@@ -465,6 +496,9 @@ public final class ApiServer {
         }
         if (expected == null || !java.security.MessageDigest.isEqual(expected, given)) {
             return new Answer(400, error("The password you entered is incorrect.", "bad_password")); // chosen: the message and type
+        }
+        synchronized (this) {
+            viewerId = String.valueOf(user.get("id"));
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", user);
@@ -882,6 +916,10 @@ public final class ApiServer {
         if (params.containsKey("source_quote_post_id") && quoted == null) {
             return new Answer(404, error("Media not found: " + params.get("source_quote_post_id"), "media_not_found"));
         }
+        Map<String, Object> gif = params.containsKey("gif_id") ? findGif(params.get("gif_id")) : null;
+        if (params.containsKey("gif_id") && gif == null) {
+            return new Answer(404, error("GIF not found: " + params.get("gif_id"), "gif_not_found"));
+        }
         Map<String, Object> post = new LinkedHashMap<>();
         synchronized (this) {
             String pk = String.valueOf(nextPostPk++);
@@ -896,6 +934,10 @@ public final class ApiServer {
             post.put("user", author);
             post.put("caption", Map.of("text", caption));
             post.put("like_count", 0L);
+            putPoll(post, params);
+            if (gif != null) {
+                post.put("gif", gif); // chosen: the key the post's GIF is kept under (its entry of data/gifs.json)
+            }
             if (!uploadIds.isEmpty()) {
                 post.put("upload_id", uploadIds.get(0));
                 post.put("upload_ids", uploadIds);
@@ -914,6 +956,59 @@ public final class ApiServer {
         body.put("media", post);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    /**
+     * The poll published with a post (poll_options: a JSON list of the options' texts), kept on the post as "poll": its
+     * options (id, text, votes), its end time and whether it has ended (chosen: the names of the app's poll fields).
+     */
+    private static void putPoll(Map<String, Object> post, Map<String, String> params) {
+        String options = params.get("poll_options");
+        if (options == null) {
+            return;
+        }
+        List<Object> kept = new ArrayList<>();
+        for (Object text : list(Json.parse(options))) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("id", (long) kept.size());
+            option.put("text", String.valueOf(text));
+            option.put("votes", 0L);
+            kept.add(option);
+        }
+        Map<String, Object> poll = new LinkedHashMap<>();
+        poll.put("options", kept);
+        poll.put("end_time_seconds", number(post.get("taken_at")) + 24 * 60 * 60); // chosen: a poll runs for a day
+        poll.put("has_ended", false);
+        post.put("poll", poll);
+    }
+
+    // ---- creatives/media_search/: the GIFs of data/gifs.json whose title holds the query (type giphy_gifs; all for an
+    // empty query), as "results" ----
+    private Answer mediaSearch(Map<String, String> params) throws IOException {
+        if (!"giphy_gifs".equals(params.get("type"))) {
+            return new Answer(400, error("Unknown search type " + params.get("type"), "bad_request")); // chosen: the one type the data holds
+        }
+        String query = params.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<Object> results = new ArrayList<>();
+        for (Object gif : list(readData("gifs.json").get("gifs"))) {
+            if (String.valueOf(map(gif).get("title")).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                results.add(gif);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("results", results);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The GIF of data/gifs.json with the id, or null. */
+    private Map<String, Object> findGif(String id) throws IOException {
+        for (Object gif : list(readData("gifs.json").get("gifs"))) {
+            if (String.valueOf(map(gif).get("id")).equals(id)) {
+                return map(gif);
+            }
+        }
+        return null;
     }
 
     /** The posts of data/posts.json and the ones published since: the one set of posts that every endpoint reads. */
@@ -1198,9 +1293,6 @@ public final class ApiServer {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("thread", thread);
-        synchronized (this) {
-            body.put("items", new ArrayList<>(messagesByThread.getOrDefault(threadId, List.of())));
-        }
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }
@@ -1240,39 +1332,50 @@ public final class ApiServer {
                 entry.put("thread_id", threadId);
                 entry.put("thread_title", thread.get("thread_title") != null ? String.valueOf(thread.get("thread_title")) : "");
                 entry.put("muted", mutedThreads.contains(threadId));
+                entry.put("users", threadUsers(thread));
+                List<Object> items = new ArrayList<>(list(thread.get("items")));
+                synchronized (sentItems) {
+                    items.addAll(sentItems.getOrDefault(threadId, List.of()));
+                }
+                entry.put("items", items);
                 return entry;
             }
         }
         return null;
     }
 
-    // ---- direct_v2/threads/broadcast/<item type>/: a message of any item type sent to threads (DirectSendApi), kept in memory
-    // in each thread, newest last; text_feed/ranked_share_thread_message_candidates_suggestions/ and BcnShareSheetItemsQuery:
-    // the share sheet's threads and accounts ----
+    // ---- direct_v2/threads/broadcast/<item type>/: a message of any item type (text, media_share, ...) sent to threads
+    // (DirectSendApi), kept in memory after its thread's items; text_feed/ranked_share_thread_message_candidates_suggestions/
+    // and BcnShareSheetItemsQuery: the share sheet's threads and accounts ----
 
-    /** The messages sent to each thread (by thread id): the item type and the form's other fields. */
-    private final Map<String, List<Map<String, Object>>> messagesByThread = new LinkedHashMap<>();
+    /** The messages sent to each thread (by thread id), oldest first. */
+    private final Map<String, List<Object>> sentItems = new LinkedHashMap<>();
 
     private Answer broadcast(String itemType, Map<String, String> params) throws IOException {
         String ids = params.getOrDefault("thread_ids", "").replaceAll("[\\[\\]\\s]", "");
-        if (ids.isEmpty()) {
-            return new Answer(400, error("thread_ids is required", "bad_request"));
+        if (ids.isEmpty() || (itemType.equals("text") && params.getOrDefault("text", "").isEmpty())) {
+            return new Answer(400, error("thread_ids (and a text's text) are required", "bad_request"));
         }
-        for (String id : ids.split(",")) {
-            if (findThread(id) == null) {
-                return new Answer(404, error("Thread not found: " + id, "thread_not_found"));
+        List<Object> sent = new ArrayList<>();
+        for (String threadId : ids.split(",")) {
+            if (findThread(threadId) == null) {
+                return new Answer(404, error("Thread not found: " + threadId, "thread_not_found"));
             }
-        }
-        Map<String, Object> message = new LinkedHashMap<>(params);
-        message.remove("thread_ids");
-        message.put("item_type", itemType);
-        synchronized (this) {
-            for (String id : ids.split(",")) {
-                messagesByThread.computeIfAbsent(id, key -> new ArrayList<>()).add(message);
+            // the item as a thread's items are read (id, sender, time), with the form's other fields (text, media_id, ...)
+            Map<String, Object> item = new LinkedHashMap<>(params);
+            item.remove("thread_ids");
+            item.put("item_id", threadId + "_" + System.nanoTime());
+            item.put("item_type", itemType);
+            item.put("user_id", params.get("_uid"));
+            item.put("timestamp", System.currentTimeMillis());
+            synchronized (sentItems) {
+                sentItems.computeIfAbsent(threadId, k -> new ArrayList<>()).add(item);
             }
+            sent.add(item);
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("thread_ids", List.of(ids.split(",")));
+        body.put("payload", sent);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }
@@ -1315,6 +1418,16 @@ public final class ApiServer {
         sections.put("238514716", threads);
         sections.put("371587527", candidates);
         return sections;
+    }
+
+    /** The users of a thread of data/threads.json, each with its id and username (from the posts' authors). */
+    private List<Object> threadUsers(Map<String, Object> thread) throws IOException {
+        List<Object> users = new ArrayList<>();
+        for (Object id : list(thread.get("users"))) {
+            Map<String, Object> user = findUser("pk", String.valueOf(id));
+            users.add(user != null ? user : Map.of("id", String.valueOf(id), "username", ""));
+        }
+        return users;
     }
 
     // ---- direct_v2/inbox/: the user's message threads (ExistingThreadRepository), from data/threads.json ----
@@ -1427,6 +1540,9 @@ public final class ApiServer {
             case "BcnActivityFeedQuery":
                 data.put("activity_feed", activityFeed(actor));
                 break;
+            case "FollowingGraphQuery":
+                data.put("xdt_text_app_following_graph", followingGraph(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "group")));
+                break;
             case "ProfilePostsQuery":
                 data.put("xdt_text_app_profile_posts", profilePosts(vars.get("user_id") != null ? String.valueOf(vars.get("user_id")) : actor, string(vars, "after")));
                 break;
@@ -1450,6 +1566,12 @@ public final class ApiServer {
                 break;
             case "BcnShareSheetItemsQuery":
                 data.put("-120050690", shareSheetItems(actor));
+                break;
+            case "YourFeedsTabsQuery":
+                data.put("xdt_text_app_all_followed_interest_feeds", yourFeeds(actor));
+                break;
+            case "FollowingFeedQuery":
+                data.put("xdt_text_feed__following_connection", followingFeed(string(vars, "after")));
                 break;
             case "InlineExpansionRepliesQuery":
                 data.put("xdt_text_app_inline_expansion", inlineReplies(string(vars, "post_id"), string(vars, "cursor")));
@@ -1541,6 +1663,46 @@ public final class ApiServer {
         page.put("next_max_id", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
         page.put("more_available", end < posts.size());
         return page;
+    }
+
+    /**
+     * The custom feeds of data/feeds.json that the viewer follows, as FeedLoadContinuation reads YourFeedsTabsQuery: the
+     * node list and each node's feed (id, feed_name, description) under the numeric keys the app reads them by alone
+     * (DECISIONS item 12).
+     */
+    private Map<String, Object> yourFeeds(String viewer) throws IOException {
+        List<Object> nodes = new ArrayList<>();
+        for (Object item : list(readData("feeds.json").get("feeds"))) {
+            Map<String, Object> feed = new LinkedHashMap<>(map(item));
+            if (list(feed.remove("followers")).contains(viewer)) {
+                nodes.add(Map.of("-2013172104", feed));
+            }
+        }
+        return Map.of("-317370048", nodes);
+    }
+
+    /**
+     * A page after the cursor of the posts of the accounts the viewer follows (data/posts.json and the published ones, newest
+     * first), as MediaConnectionNetworkSource reads a media connection: edges of nodes and page_info.
+     */
+    private Map<String, Object> followingFeed(String after) throws IOException {
+        List<Map<String, Object>> posts = posts();
+        synchronized (this) {
+            posts.removeIf(post -> !followedUsers.contains(String.valueOf(map(post.get("user")).get("pk"))));
+        }
+        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        int start = startAfter(posts, after);
+        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> post : posts.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>(post);
+            node.putAll(likeState(String.valueOf(post.get("id")), post));
+            edges.add(Map.of("node", node));
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("end_cursor", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        pageInfo.put("has_next_page", end < posts.size());
+        return Map.of("edges", edges, "page_info", pageInfo);
     }
 
     /** The accounts (data/accounts.json) whose username holds the text, with their pk as id. */
@@ -1761,6 +1923,51 @@ public final class ApiServer {
         }
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    // ---- the accounts' friendships: data/friendships.json and the follows made in the app (the viewer's: the account
+    // that logged in last, as the follow requests name no account) ----
+
+    /** The account that logged in last (accounts/login/); null before any login. */
+    private String viewerId;
+
+    /** The ids of the accounts that follow the user (followers) or that the user follows, in the data's order, the app's follows after. */
+    private List<String> friends(String userId, boolean followers) throws IOException {
+        List<String[]> pairs = new ArrayList<>();
+        if (Files.isRegularFile(dataDir.resolve("friendships.json"))) {
+            for (Object item : list(readData("friendships.json").get("friendships"))) {
+                pairs.add(new String[] {String.valueOf(map(item).get("follower")), String.valueOf(map(item).get("following"))});
+            }
+        }
+        synchronized (this) {
+            for (String followed : followedUsers) {
+                pairs.add(new String[] {viewerId, followed});
+            }
+        }
+        List<String> ids = new ArrayList<>();
+        for (String[] pair : pairs) {
+            String id = followers ? pair[0] : pair[1];
+            if (userId.equals(followers ? pair[1] : pair[0]) && id != null && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** The following graph of FollowingGraphQuery: the accounts of the user's group ("followers", "following"; none for another) as "users". */
+    private Map<String, Object> followingGraph(String userId, String group) throws IOException {
+        List<Object> users = new ArrayList<>();
+        if (userId != null && ("followers".equals(group) || "following".equals(group))) {
+            for (String id : friends(userId, "followers".equals(group))) {
+                Map<String, Object> user = findUser("pk", id);
+                if (user != null) {
+                    users.add(user);
+                }
+            }
+        }
+        Map<String, Object> graph = new LinkedHashMap<>();
+        graph.put("users", users);
+        return graph;
     }
 
     /** Whether the viewer follows the account (the friendship's fields, in the app's naming). */
