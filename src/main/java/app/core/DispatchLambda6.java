@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * target. Each tag fixes the runtime type that target must have, and a mismatch fails with a
  * ClassCastException only when invoked.
  */
-public final class DispatchLambda6 extends LambdaBase implements Function0 {
+public final class DispatchLambda6 extends LambdaBase implements Callback {
     public final int tag;
     public final Object target;
 
@@ -110,7 +110,8 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 ((FollowingGraphScreenDestination) target).host.dismiss();
                 break;
             case 11:
-                ((ProfileDestination) target).profileFactory.refreshProfile(true);
+                // the profile's edit button: the editor of the user's own profile (DispatchingFunction0 11's route)
+                MyProfileEditorRoute.navigateToMyProfileEditor(((AppNavigator) ((ProfileDestination) target).profileFactory).navController, false);
                 break;
             case 12:
                 ((ProfileLinksEditorDestination) target).editor.openLinksEditor(null, null, null);

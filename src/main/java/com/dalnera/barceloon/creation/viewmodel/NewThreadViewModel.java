@@ -304,7 +304,9 @@ public final class NewThreadViewModel extends BaseViewModel {
         if (this.uploader == null) {
             this.uploader = new app.core.ThreadUploader(this.userSession);
             this.uploader.replyToMediaId = this.replyToCommentId;
+            this.uploader.pollOptions = this::pollOptionTexts;
             this.uploader.quotedPostId = this.quotedPostId;
+            this.uploader.gifId = () -> this.gif != null ? this.gif.gifId : null;
         }
         return this.uploader;
     }
@@ -312,6 +314,76 @@ public final class NewThreadViewModel extends BaseViewModel {
     /** The scope the uploads run in: the view model's. */
     public kotlinx.coroutines.CoroutineScope getUploadScope() {
         return app.core.ScopeFactory2.getViewModelScope(this);
+    }
+
+    /**
+     * The poll of the thread (the composer's poll option adds it): PollEditorView's options, a Curve of an OptionList
+     * of PollOptions; null while the thread has none.
+     */
+    public final androidx.compose.runtime.MutableState<app.core.Curve> poll =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Adds a poll of two empty options (chosen: the fewest a poll offers; the editor adds more as they fill). */
+    public final void addPoll() {
+        List<app.core.PollOption> options = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            options.add(new app.core.PollOption(null, null, null, 63, false)); // every value its default
+        }
+        this.poll.setValue(new app.core.Curve(new app.core.OptionList(options)));
+    }
+
+    /** The poll editor's change: its options (an OptionsState) become the poll; none left removes it. */
+    public final void setPollOptions(app.core.OptionsState state) {
+        this.poll.setValue(state.options.isEmpty() ? null : new app.core.Curve(new app.core.OptionList(state.options)));
+    }
+
+    /** The texts of the poll's shown options that hold text, in order; null when the thread has no poll. */
+    public final List<String> pollOptionTexts() {
+        app.core.Curve curve = this.poll.getValue();
+        if (curve == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>();
+        for (Object item : ((app.core.OptionList) curve.value).items) {
+            app.core.PollOption option = (app.core.PollOption) item;
+            String text = ((app.core.FramePlayerOptions) option.textState).value.text;
+            if (!option.hidden && !text.trim().isEmpty()) {
+                texts.add(text);
+            }
+        }
+        return texts;
+    }
+
+    /** The GIF picked for the thread (the GIF picker's choice), or null. */
+    public volatile app.core.GifAttachment gif;
+
+    /**
+     * The GIF picker's choice joins the thread: kept for the publish and put in the thread's media list as an attachment
+     * that is not uploaded (chosen: a GIF is sent by its id; the first post holds it).
+     */
+    public final void attachGif(app.core.GifAttachment gif) {
+        this.gif = gif;
+        List<app.core.ThreadMediaAttachment> media = List.of(new app.core.ThreadMediaAttachment(gif.gifId, true));
+        app.core.ComposerThreadState old;
+        do {
+            old = this.threadState.getValue();
+        } while (!this.threadState.compareAndSet(old, new app.core.ComposerThreadState(List.of(new app.core.ComposerThreadItem(null, media)),
+                old.uploadFlag, old.uploadOptions, old.timestamp, old.isPending, old.isUploading, old.flagsOne, old.flagsTwo)));
+    }
+
+    /**
+     * The composer's media files (its route's mediaFilePaths) fill the first post's media list, and their upload starts
+     * (chosen: at once, so that the post button publishes them; the upload id "<time in ms>_<index>", as UploadRequests
+     * makes one).
+     */
+    public final void attachFiles(List<String> paths) {
+        List<app.core.ThreadMediaAttachment> media = new ArrayList<>();
+        for (String path : paths) {
+            media.add(new app.core.ThreadMediaAttachment(System.currentTimeMillis() + "_" + media.size(), false, path));
+        }
+        List<app.core.ComposerThreadItem> items = List.of(new app.core.ComposerThreadItem(null, media));
+        this.threadState.setValue(new app.core.ComposerThreadState(items, null, null, null, false, false, -1, -1));
+        startUpload(app.core.ThreadUploadSource.COMPOSER, items);
     }
 
     /** Publishes a thread of text alone. */
