@@ -51,6 +51,7 @@ public final class ApiServer {
     private static final Pattern USER_INFO = Pattern.compile("users/([^/]+)/info/");
     private static final Pattern FRIENDSHIP_ANSWER = Pattern.compile("friendships/(approve|ignore)/([^/]+)/");
     private static final Pattern FRIENDSHIP_UNBLOCK = Pattern.compile("friendships/unblock/([^/]+)/");
+    private static final Pattern BROADCAST = Pattern.compile("direct_v2/threads/broadcast/([^/]+)/");
     public static final int BLOCKED_PAGE_SIZE = 20; // chosen: blocked accounts per page
     public static final String PHOTO_UPLOAD = "uploads/photo/"; // chosen: the photo upload endpoint (ProfilePhotoUploadTask)
     public static final String VIDEO_UPLOAD = "uploads/video/"; // chosen: the video upload endpoint (MediumUploadTask)
@@ -166,6 +167,10 @@ public final class ApiServer {
         if (unblock.matches()) {
             return method.equals("POST") ? unblock(URLDecoder.decode(unblock.group(1), StandardCharsets.UTF_8), params) : wrongMethod(method, endpoint);
         }
+        Matcher broadcast = BROADCAST.matcher(endpoint);
+        if (broadcast.matches()) {
+            return method.equals("POST") ? broadcast(broadcast.group(1), params) : wrongMethod(method, endpoint);
+        }
         Matcher threadAction = THREAD_ACTION.matcher(endpoint);
         if (threadAction.matches()) {
             String threadId = URLDecoder.decode(threadAction.group(1), StandardCharsets.UTF_8);
@@ -236,6 +241,8 @@ public final class ApiServer {
                 return method.equals("GET") ? mediaSearch(params) : wrongMethod(method, endpoint);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
+            case "text_feed/ranked_share_thread_message_candidates_suggestions/":
+                return method.equals("GET") ? shareCandidates() : wrongMethod(method, endpoint);
             default:
                 return new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
         }
@@ -911,6 +918,10 @@ public final class ApiServer {
         if (params.containsKey("source_quote_post_id") && quoted == null) {
             return new Answer(404, error("Media not found: " + params.get("source_quote_post_id"), "media_not_found"));
         }
+        Map<String, Object> gif = params.containsKey("gif_id") ? findGif(params.get("gif_id")) : null;
+        if (params.containsKey("gif_id") && gif == null) {
+            return new Answer(404, error("GIF not found: " + params.get("gif_id"), "gif_not_found"));
+        }
         Map<String, Object> post = new LinkedHashMap<>();
         synchronized (this) {
             String pk = String.valueOf(nextPostPk++);
@@ -926,6 +937,9 @@ public final class ApiServer {
             post.put("caption", Map.of("text", caption));
             post.put("like_count", 0L);
             putPoll(post, params);
+            if (gif != null) {
+                post.put("gif", gif); // chosen: the key the post's GIF is kept under (its entry of data/gifs.json)
+            }
             if (!uploadIds.isEmpty()) {
                 post.put("upload_id", uploadIds.get(0));
                 post.put("upload_ids", uploadIds);
@@ -987,6 +1001,16 @@ public final class ApiServer {
         body.put("results", results);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    /** The GIF of data/gifs.json with the id, or null. */
+    private Map<String, Object> findGif(String id) throws IOException {
+        for (Object gif : list(readData("gifs.json").get("gifs"))) {
+            if (String.valueOf(map(gif).get("id")).equals(id)) {
+                return map(gif);
+            }
+        }
+        return null;
     }
 
     /** The posts of data/posts.json and the ones published since: the one set of posts that every endpoint reads. */
@@ -1310,10 +1334,102 @@ public final class ApiServer {
                 entry.put("thread_id", threadId);
                 entry.put("thread_title", thread.get("thread_title") != null ? String.valueOf(thread.get("thread_title")) : "");
                 entry.put("muted", mutedThreads.contains(threadId));
+                entry.put("users", threadUsers(thread));
+                List<Object> items = new ArrayList<>(list(thread.get("items")));
+                synchronized (sentItems) {
+                    items.addAll(sentItems.getOrDefault(threadId, List.of()));
+                }
+                entry.put("items", items);
                 return entry;
             }
         }
         return null;
+    }
+
+    // ---- direct_v2/threads/broadcast/<item type>/: a message of any item type (text, media_share, ...) sent to threads
+    // (DirectSendApi), kept in memory after its thread's items; text_feed/ranked_share_thread_message_candidates_suggestions/
+    // and BcnShareSheetItemsQuery: the share sheet's threads and accounts ----
+
+    /** The messages sent to each thread (by thread id), oldest first. */
+    private final Map<String, List<Object>> sentItems = new LinkedHashMap<>();
+
+    private Answer broadcast(String itemType, Map<String, String> params) throws IOException {
+        String ids = params.getOrDefault("thread_ids", "").replaceAll("[\\[\\]\\s]", "");
+        if (ids.isEmpty() || (itemType.equals("text") && params.getOrDefault("text", "").isEmpty())) {
+            return new Answer(400, error("thread_ids (and a text's text) are required", "bad_request"));
+        }
+        List<Object> sent = new ArrayList<>();
+        for (String threadId : ids.split(",")) {
+            if (findThread(threadId) == null) {
+                return new Answer(404, error("Thread not found: " + threadId, "thread_not_found"));
+            }
+            // the item as a thread's items are read (id, sender, time), with the form's other fields (text, media_id, ...)
+            Map<String, Object> item = new LinkedHashMap<>(params);
+            item.remove("thread_ids");
+            item.put("item_id", threadId + "_" + System.nanoTime());
+            item.put("item_type", itemType);
+            item.put("user_id", params.get("_uid"));
+            item.put("timestamp", System.currentTimeMillis());
+            synchronized (sentItems) {
+                sentItems.computeIfAbsent(threadId, k -> new ArrayList<>()).add(item);
+            }
+            sent.add(item);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("thread_ids", List.of(ids.split(",")));
+        body.put("payload", sent);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The inbox's threads and the accounts, as ShareTargetsQuery reads them (threads by thread_id, accounts by id). */
+    private Answer shareCandidates() throws IOException {
+        List<Object> targets = new ArrayList<>();
+        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+            Map<String, Object> thread = map(item);
+            targets.add(Map.of("thread_id", thread.get("thread_id"), "thread_name", thread.get("thread_title"), "is_single", false));
+        }
+        for (Object item : accounts()) {
+            Map<String, Object> account = map(item);
+            targets.add(Map.of("id", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username"))));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("share_targets", targets);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /**
+     * ShareDestinationApi's sections under their keys (DECISIONS item 12): no share options (-1709980089; the data holds
+     * none), the threads (238514716) and the accounts other than the viewer (371587527), each node's item under 874397056.
+     */
+    private Map<String, Object> shareSheetItems(String actor) throws IOException {
+        List<Object> threads = new ArrayList<>();
+        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+            threads.add(Map.of("874397056", item));
+        }
+        List<Object> candidates = new ArrayList<>();
+        for (Object item : accounts()) {
+            Map<String, Object> account = map(item);
+            if (!String.valueOf(account.get("pk")).equals(actor)) {
+                candidates.add(Map.of("874397056", Map.of("pk", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username")))));
+            }
+        }
+        Map<String, Object> sections = new LinkedHashMap<>();
+        sections.put("-1709980089", List.of());
+        sections.put("238514716", threads);
+        sections.put("371587527", candidates);
+        return sections;
+    }
+
+    /** The users of a thread of data/threads.json, each with its id and username (from the posts' authors). */
+    private List<Object> threadUsers(Map<String, Object> thread) throws IOException {
+        List<Object> users = new ArrayList<>();
+        for (Object id : list(thread.get("users"))) {
+            Map<String, Object> user = findUser("pk", String.valueOf(id));
+            users.add(user != null ? user : Map.of("id", String.valueOf(id), "username", ""));
+        }
+        return users;
     }
 
     // ---- direct_v2/inbox/: the user's message threads (ExistingThreadRepository), from data/threads.json ----
@@ -1449,6 +1565,9 @@ public final class ApiServer {
                 break;
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
+                break;
+            case "BcnShareSheetItemsQuery":
+                data.put("-120050690", shareSheetItems(actor));
                 break;
             case "YourFeedsTabsQuery":
                 data.put("xdt_text_app_all_followed_interest_feeds", yourFeeds(actor));
