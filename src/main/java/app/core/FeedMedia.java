@@ -111,6 +111,7 @@ public class FeedMedia implements ModelItem {
         this.likeStatus = info.flag("has_liked") ? LikeStatus.LIKED : LikeStatus.NOT_LIKED; // chosen: the fields' own names
         this.shownLikeStatus.setValue(this.likeStatus);
         this.likeCount.setIntValue((int) info.longField("like_count"));
+        this.replyCount.setIntValue((int) info.longField("reply_count"));
     }
 
     /**
@@ -753,6 +754,8 @@ public class FeedMedia implements ModelItem {
     public final androidx.compose.runtime.MutableState<LikeStatus> shownLikeStatus =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LikeStatus.NOT_LIKED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableIntState likeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    /** What a post's row shows of its replies: the server data's reply_count, then one more for each reply published here. */
+    public final androidx.compose.runtime.MutableIntState replyCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     /** The tracking state the feed reported this media with (null: none). */
     public volatile Integer trackingState;
 

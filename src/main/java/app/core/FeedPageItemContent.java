@@ -199,8 +199,8 @@ public final class FeedPageItemContent implements Function3 {
                     LineType.NONE, 0.0F, false, false, false, false, true, true, false);
             int likeCount = media.likeCount.getIntValue();
             boolean liked = media.shownLikeStatus.getValue() == LikeStatus.LIKED;
-            int replyCount = (int) details.longField("reply_count"); // chosen: the fields' own names
-            int repostCount = (int) details.longField("repost_count");
+            int replyCount = media.replyCount.getIntValue();
+            int repostCount = (int) details.longField("repost_count"); // chosen: the fields' own names
             int shareCount = (int) details.longField("reshare_count");
             boolean reposted = details.flag("is_reposted_by_viewer");
             // defaults: the modifier (262144), the follow callback (2048) and the options composable (524288); no follow

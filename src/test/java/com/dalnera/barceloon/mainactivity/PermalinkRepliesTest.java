@@ -59,6 +59,31 @@ public class PermalinkRepliesTest {
         assertTrue(shown, shown.indexOf("A first post") < shown.indexOf("A first reply") && shown.indexOf("A first reply") < shown.indexOf("Thanks for the reply"));
     }
 
+    @Test
+    public void aReplyPublishedCountsOnItsRow() throws Exception {
+        server = ApiServer.start(0);
+        RequestExecutor.API_SERVER.current().prefs.edit()
+                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
+        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
+        Predicate<SemanticsNode> replyButton = node -> "feed_post_ufi_reply_button".equals(tag(node)) && node.getParent() != null;
+        SemanticsNode row = await(node -> "feed_post".equals(tag(node)) && find(node, child -> hasText(child, "A first post")) != null);
+        click(find(row, replyButton));
+        // the reply composer: the reply is written and published
+        SemanticsNode field = await(node -> node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null) != null);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("One more reply", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        await(node -> "new_thread_screen_post_button".equals(tag(node)) && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getDisabled(), () -> null) == null);
+        click(await(node -> "new_thread_screen_post_button".equals(tag(node))));
+        // back on the home tab, the post's row counts three replies
+        assertNotNull(await(node -> "feed_post".equals(tag(node)) && find(node, child -> hasText(child, "A first post")) != null
+                && texts(find(node, replyButton)).contains("3")));
+    }
+
+    private static void click(SemanticsNode node) {
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
     @After
     public void stop() {
         if (controller != null) {

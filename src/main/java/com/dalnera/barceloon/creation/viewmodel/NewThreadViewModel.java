@@ -292,6 +292,13 @@ public final class NewThreadViewModel extends BaseViewModel {
             com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository forYou =
                     com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository.forSession(this.userSession);
             forYou.loadFeed(app.core.ColdStartReason.PULL_TO_REFRESH, forYou.getCoroutineScope(), false);
+        } else {
+            // chosen: the session's held post counts the reply (a refresh keeps the held post, and no line of the app
+            // updates a post's count after a reply)
+            app.core.FeedMedia post = app.core.MediaStore.forSession(this.userSession).peek(this.replyToCommentId);
+            if (post != null) {
+                post.replyCount.setIntValue(post.replyCount.getIntValue() + 1);
+            }
         }
         this.publishResult.setValue(result);
     }
