@@ -45,6 +45,11 @@ public final class EntryResultCallback implements Function1<Object, Object> {
             String postId = DestinationNav.argument((androidx.navigation.NavBackStackEntry) entry, "postId");
             DestinationNav.open(host, "create_quote?postId=" + android.net.Uri.encode(postId));
         }
+        if (kind == 39 && PostActionMenuSheet.EDIT.equals(value) && host instanceof NavHolder33) {
+            // the post menu's edit: the edit screen (EditPostRoute) of the menu's post
+            String postId = DestinationNav.argument((androidx.navigation.NavBackStackEntry) entry, "postId");
+            EditPostRoute.navigateToEditPost(((NavHolder33) host).navigator, postId);
+        }
         return Unit.INSTANCE;
     }
 }

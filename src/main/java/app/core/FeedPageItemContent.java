@@ -160,6 +160,13 @@ public final class FeedPageItemContent implements Function3 {
             }
             return Unit.INSTANCE;
         });
+        Function0 openMenu = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                navController.navigate("post/" + Uri.encode(postId) + "/" + moduleName + "/menu"); // the post menu's route (PostActionMenuRoute)
+            }
+            return Unit.INSTANCE;
+        });
         Function0 openShareSheet = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             if (navController != null && postId != null) {
@@ -178,7 +185,7 @@ public final class FeedPageItemContent implements Function3 {
         MediaPostContext postContext = new MediaPostContext(authorId, author != null ? author.username : "", author != null ? author.getFullName() : null,
                 author != null && author.isVerified(), author != null ? author.getProfilePicUrl() : null, null, showFollow, false, false, false, false,
                 followStatus, false, details.getCaption(), null, ExpandState.None, Integer.MAX_VALUE, true); // chosen: no line limit, so the caption shows whole
-        Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BorderModifiers.clickable(Modifier.Companion, null, openPost), "feed_post"),
+        Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BdsDimClickableKt.bdsDimCombinedClickable(composer, Modifier.Companion, openMenu, openPost), "feed_post"),
                 0.0F, 12.0F, 0.0F, 4.0F); // chosen: 12dp above the post, 4dp under its action row
         PlainComposables.column(composer, rowModifier, inner -> {
             // defaults: the modifier (256) keeps its own; every other argument is given

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
  * menu's defaults; changed and masks are the call's masks.
  */
 public final class PostActionMenuSheet {
+    /** The edit item's value, handed to onItemSelected (it opens the post's edit screen). */
+    public static final String EDIT = "edit"; // chosen: the item's name
+
     private PostActionMenuSheet() {
     }
 
@@ -28,6 +31,7 @@ public final class PostActionMenuSheet {
             PlainComposables.label(c, sourceQuotePostId);
             PlainComposables.button(c, "Back", onBack); // chosen: the button texts name their action
             PlainComposables.button(c, "Select", () -> onItemSelected.invoke(postId));
+            PlainComposables.button(c, "Edit", () -> onItemSelected.invoke(EDIT));
             PlainComposables.button(c, isRepostedBySelf ? "Undo repost" : "Repost", () -> onValueAction.invoke(postId));
             PlainComposables.button(c, "Open", () -> onEvent.invoke(postId));
             PlainComposables.button(c, "Module", () -> onModuleAction.invoke(sourceModule));

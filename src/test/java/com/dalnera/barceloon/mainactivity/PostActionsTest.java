@@ -121,6 +121,20 @@ public class PostActionsTest {
         assertTrue(thread, thread.contains("\"media_id\":\"" + POST_ID + "\"") && thread.contains("\"item_type\":\"media_share\""));
     }
 
+    @Test
+    public void aPostIsEditedFromItsMenu() throws Exception {
+        post("media/configure_text_post/", "caption=Just+published&user_id=1001");
+        startTheFeed();
+        // the row's long press opens the post menu; its edit item the post's edit screen with the post's text
+        ((kotlin.jvm.functions.Function0<?>) postRow("Just published").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        click(await(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && find(node, child -> hasText(child, "Edit")) != null));
+        SemanticsNode field = await(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        assertTrue(String.valueOf(field), field != null && field.getConfig().toString().contains("EditableText : Just published"));
+        click(shown(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && find(node, child -> hasText(child, "Done")) != null));
+        settle();
+        assertNull(shown(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())));
+    }
+
     @After
     public void stop() {
         if (controller != null) {
