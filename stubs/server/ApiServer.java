@@ -51,6 +51,7 @@ public final class ApiServer {
     private static final Pattern USER_INFO = Pattern.compile("users/([^/]+)/info/");
     private static final Pattern FRIENDSHIP_ANSWER = Pattern.compile("friendships/(approve|ignore)/([^/]+)/");
     private static final Pattern FRIENDSHIP_UNBLOCK = Pattern.compile("friendships/unblock/([^/]+)/");
+    private static final Pattern BROADCAST = Pattern.compile("direct_v2/threads/broadcast/([^/]+)/");
     public static final int BLOCKED_PAGE_SIZE = 20; // chosen: blocked accounts per page
     public static final String PHOTO_UPLOAD = "uploads/photo/"; // chosen: the photo upload endpoint (ProfilePhotoUploadTask)
     public static final String VIDEO_UPLOAD = "uploads/video/"; // chosen: the video upload endpoint (MediumUploadTask)
@@ -166,6 +167,10 @@ public final class ApiServer {
         if (unblock.matches()) {
             return method.equals("POST") ? unblock(URLDecoder.decode(unblock.group(1), StandardCharsets.UTF_8), params) : wrongMethod(method, endpoint);
         }
+        Matcher broadcast = BROADCAST.matcher(endpoint);
+        if (broadcast.matches()) {
+            return method.equals("POST") ? broadcast(broadcast.group(1), params) : wrongMethod(method, endpoint);
+        }
         Matcher threadAction = THREAD_ACTION.matcher(endpoint);
         if (threadAction.matches()) {
             String threadId = URLDecoder.decode(threadAction.group(1), StandardCharsets.UTF_8);
@@ -218,8 +223,6 @@ public final class ApiServer {
                 return method.equals("GET") ? highlightSettings(params) : wrongMethod(method, endpoint);
             case "media/upload_status/":
                 return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
-            case "direct_v2/threads/broadcast/text/":
-                return method.equals("POST") ? sendText(params) : wrongMethod(method, endpoint);
             case "direct_v2/inbox/":
                 return method.equals("GET") ? inboxThreads() : wrongMethod(method, endpoint);
             case "users/blocked_list/":
@@ -238,6 +241,8 @@ public final class ApiServer {
                 return method.equals("GET") ? mediaSearch(params) : wrongMethod(method, endpoint);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
+            case "text_feed/ranked_share_thread_message_candidates_suggestions/":
+                return method.equals("GET") ? shareCandidates() : wrongMethod(method, endpoint);
             default:
                 return new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
         }
@@ -273,6 +278,7 @@ public final class ApiServer {
                     shown.put("is_reposted_by_viewer", reposts.contains(id));
                 }
                 shown.putAll(likeState(id, post));
+                shown.put("reply_count", allReplies(id).size());
                 body.put("items", List.of(shown));
                 body.put("num_results", 1);
                 body.put("more_available", false);
@@ -313,6 +319,7 @@ public final class ApiServer {
                 shown.put("is_reposted_by_viewer", reposts.contains(id));
             }
             shown.putAll(likeState(id, post));
+            shown.put("reply_count", allReplies(id).size());
             Map<String, Object> unit = new LinkedHashMap<>();
             unit.put("id", id);
             unit.put("type", "MEDIA");
@@ -1339,36 +1346,80 @@ public final class ApiServer {
         return null;
     }
 
-    // ---- direct_v2/threads/broadcast/text/: a text sent to threads (DirectSendApi), kept in memory after its thread's items ----
+    // ---- direct_v2/threads/broadcast/<item type>/: a message of any item type (text, media_share, ...) sent to threads
+    // (DirectSendApi), kept in memory after its thread's items; text_feed/ranked_share_thread_message_candidates_suggestions/
+    // and BcnShareSheetItemsQuery: the share sheet's threads and accounts ----
 
+    /** The messages sent to each thread (by thread id), oldest first. */
     private final Map<String, List<Object>> sentItems = new LinkedHashMap<>();
 
-    private Answer sendText(Map<String, String> params) throws IOException {
-        String text = params.getOrDefault("text", "");
+    private Answer broadcast(String itemType, Map<String, String> params) throws IOException {
         String ids = params.getOrDefault("thread_ids", "").replaceAll("[\\[\\]\\s]", "");
-        if (text.isEmpty() || ids.isEmpty()) {
-            return new Answer(400, error("text and thread_ids are required", "bad_request"));
+        if (ids.isEmpty() || (itemType.equals("text") && params.getOrDefault("text", "").isEmpty())) {
+            return new Answer(400, error("thread_ids (and a text's text) are required", "bad_request"));
         }
         List<Object> sent = new ArrayList<>();
         for (String threadId : ids.split(",")) {
             if (findThread(threadId) == null) {
                 return new Answer(404, error("Thread not found: " + threadId, "thread_not_found"));
             }
-            Map<String, Object> item = new LinkedHashMap<>();
+            // the item as a thread's items are read (id, sender, time), with the form's other fields (text, media_id, ...)
+            Map<String, Object> item = new LinkedHashMap<>(params);
+            item.remove("thread_ids");
             item.put("item_id", threadId + "_" + System.nanoTime());
+            item.put("item_type", itemType);
             item.put("user_id", params.get("_uid"));
-            item.put("text", text);
             item.put("timestamp", System.currentTimeMillis());
-            item.put("client_context", params.get("client_context"));
             synchronized (sentItems) {
                 sentItems.computeIfAbsent(threadId, k -> new ArrayList<>()).add(item);
             }
             sent.add(item);
         }
         Map<String, Object> body = new LinkedHashMap<>();
+        body.put("thread_ids", List.of(ids.split(",")));
         body.put("payload", sent);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    /** The inbox's threads and the accounts, as ShareTargetsQuery reads them (threads by thread_id, accounts by id). */
+    private Answer shareCandidates() throws IOException {
+        List<Object> targets = new ArrayList<>();
+        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+            Map<String, Object> thread = map(item);
+            targets.add(Map.of("thread_id", thread.get("thread_id"), "thread_name", thread.get("thread_title"), "is_single", false));
+        }
+        for (Object item : accounts()) {
+            Map<String, Object> account = map(item);
+            targets.add(Map.of("id", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username"))));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("share_targets", targets);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /**
+     * ShareDestinationApi's sections under their keys (DECISIONS item 12): no share options (-1709980089; the data holds
+     * none), the threads (238514716) and the accounts other than the viewer (371587527), each node's item under 874397056.
+     */
+    private Map<String, Object> shareSheetItems(String actor) throws IOException {
+        List<Object> threads = new ArrayList<>();
+        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+            threads.add(Map.of("874397056", item));
+        }
+        List<Object> candidates = new ArrayList<>();
+        for (Object item : accounts()) {
+            Map<String, Object> account = map(item);
+            if (!String.valueOf(account.get("pk")).equals(actor)) {
+                candidates.add(Map.of("874397056", Map.of("pk", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username")))));
+            }
+        }
+        Map<String, Object> sections = new LinkedHashMap<>();
+        sections.put("-1709980089", List.of());
+        sections.put("238514716", threads);
+        sections.put("371587527", candidates);
+        return sections;
     }
 
     /** The users of a thread of data/threads.json, each with its id and username (from the posts' authors). */
@@ -1514,6 +1565,9 @@ public final class ApiServer {
                 break;
             case "InboxTrayRequest":
                 data.put("xdt_get_inbox_tray_items", inboxTray(actor));
+                break;
+            case "BcnShareSheetItemsQuery":
+                data.put("-120050690", shareSheetItems(actor));
                 break;
             case "YourFeedsTabsQuery":
                 data.put("xdt_text_app_all_followed_interest_feeds", yourFeeds(actor));
@@ -1771,6 +1825,32 @@ public final class ApiServer {
      * (the id of the last reply of the page before), as the inline thread's nodes: each node's "post" is the reply.
      */
     private Map<String, Object> inlineReplies(String postId, String cursor) throws IOException {
+        List<Map<String, Object>> replies = allReplies(postId);
+        int start = startAfter(replies, cursor);
+        int end = Math.min(start + FEED_PAGE_SIZE, replies.size());
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> reply : replies.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("post", reply);
+            // The fields DirectReplyInfo reads by key alone: its two required flags (chosen: false), its line type and item
+            // type (the enums' plain constants, NONE and DEFAULT) and its facepile users (none).
+            node.put("2027126595", false);
+            node.put("226389283", false);
+            node.put("-1796050779", "NONE");
+            node.put("-1594342159", "DEFAULT");
+            node.put("1759540429", List.of());
+            nodes.add(node);
+        }
+        Map<String, Object> thread = new LinkedHashMap<>();
+        thread.put("nodes", nodes);
+        Map<String, Object> expansion = new LinkedHashMap<>();
+        expansion.put("inline_thread", thread);
+        expansion.put("paging_token", end < replies.size() ? String.valueOf(replies.get(end - 1).get("id")) : null);
+        return expansion;
+    }
+
+    /** The replies of a post: data/replies.json's (by the id of the post they answer) and the ones published under it, oldest first. */
+    private List<Map<String, Object>> allReplies(String postId) throws IOException {
         List<Map<String, Object>> replies = new ArrayList<>();
         for (Object item : list(readData("replies.json").get("replies"))) {
             Map<String, Object> reply = map(item);
@@ -1780,20 +1860,7 @@ public final class ApiServer {
         }
         replies.addAll(repliesOf(postId));
         replies.sort((a, b) -> Long.compare(number(a.get("taken_at")), number(b.get("taken_at"))));
-        int start = startAfter(replies, cursor);
-        int end = Math.min(start + FEED_PAGE_SIZE, replies.size());
-        List<Object> nodes = new ArrayList<>();
-        for (Map<String, Object> reply : replies.subList(start, end)) {
-            Map<String, Object> node = new LinkedHashMap<>();
-            node.put("post", reply);
-            nodes.add(node);
-        }
-        Map<String, Object> thread = new LinkedHashMap<>();
-        thread.put("nodes", nodes);
-        Map<String, Object> expansion = new LinkedHashMap<>();
-        expansion.put("inline_thread", thread);
-        expansion.put("paging_token", end < replies.size() ? String.valueOf(replies.get(end - 1).get("id")) : null);
-        return expansion;
+        return replies;
     }
 
     private static Answer wrongMethod(String method, String endpoint) {

@@ -160,6 +160,13 @@ public final class FeedPageItemContent implements Function3 {
             }
             return Unit.INSTANCE;
         });
+        Function0 openMenu = (Function0) remember(composer, postId, () -> (Action) () -> {
+            NavController navController = navController(hostContext);
+            if (navController != null && postId != null) {
+                navController.navigate("post/" + Uri.encode(postId) + "/" + moduleName + "/menu"); // the post menu's route (PostActionMenuRoute)
+            }
+            return Unit.INSTANCE;
+        });
         Function0 openShareSheet = (Function0) remember(composer, postId, () -> (Action) () -> {
             NavController navController = navController(hostContext);
             if (navController != null && postId != null) {
@@ -178,7 +185,7 @@ public final class FeedPageItemContent implements Function3 {
         MediaPostContext postContext = new MediaPostContext(authorId, author != null ? author.username : "", author != null ? author.getFullName() : null,
                 author != null && author.isVerified(), author != null ? author.getProfilePicUrl() : null, null, showFollow, false, false, false, false,
                 followStatus, false, details.getCaption(), null, ExpandState.None, Integer.MAX_VALUE, true); // chosen: no line limit, so the caption shows whole
-        Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BorderModifiers.clickable(Modifier.Companion, null, openPost), "feed_post"),
+        Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BdsDimClickableKt.bdsDimCombinedClickable(composer, Modifier.Companion, openMenu, openPost), "feed_post"),
                 0.0F, 12.0F, 0.0F, 4.0F); // chosen: 12dp above the post, 4dp under its action row
         PlainComposables.column(composer, rowModifier, inner -> {
             // defaults: the modifier (256) keeps its own; every other argument is given
@@ -199,8 +206,8 @@ public final class FeedPageItemContent implements Function3 {
                     LineType.NONE, 0.0F, false, false, false, false, true, true, false);
             int likeCount = media.likeCount.getIntValue();
             boolean liked = media.shownLikeStatus.getValue() == LikeStatus.LIKED;
-            int replyCount = (int) details.longField("reply_count"); // chosen: the fields' own names
-            int repostCount = (int) details.longField("repost_count");
+            int replyCount = media.replyCount.getIntValue();
+            int repostCount = (int) details.longField("repost_count"); // chosen: the fields' own names
             int shareCount = (int) details.longField("reshare_count");
             boolean reposted = details.flag("is_reposted_by_viewer");
             // defaults: the modifier (262144), the follow callback (2048) and the options composable (524288); no follow

@@ -108,6 +108,33 @@ public class PostActionsTest {
         assertTrue(feed, feed.matches("(?s).*\"Quoting it\".*\"quoted_post\":\\{\"id\":\"" + POST_ID + "\".*"));
     }
 
+    @Test
+    public void aPostIsSharedToAThreadFromTheShareSheet() throws Exception {
+        startTheFeed();
+        click(find(postRow(CAPTION), node -> "feed_post_ufi_share_button".equals(tag(node))));
+        click(await(node -> "share_sheet_thread".equals(tag(node)) && hasText(node, "Weekend plans")));
+        String thread = "";
+        for (int i = 0; i < 100 && !thread.contains(POST_ID); i++) {
+            settleOnce();
+            thread = get("direct_v2/threads/340282366841710300949128100000000002/");
+        }
+        assertTrue(thread, thread.contains("\"media_id\":\"" + POST_ID + "\"") && thread.contains("\"item_type\":\"media_share\""));
+    }
+
+    @Test
+    public void aPostIsEditedFromItsMenu() throws Exception {
+        post("media/configure_text_post/", "caption=Just+published&user_id=1001");
+        startTheFeed();
+        // the row's long press opens the post menu; its edit item the post's edit screen with the post's text
+        ((kotlin.jvm.functions.Function0<?>) postRow("Just published").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        click(await(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && find(node, child -> hasText(child, "Edit")) != null));
+        SemanticsNode field = await(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        assertTrue(String.valueOf(field), field != null && field.getConfig().toString().contains("EditableText : Just published"));
+        click(shown(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && find(node, child -> hasText(child, "Done")) != null));
+        settle();
+        assertNull(shown(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())));
+    }
+
     @After
     public void stop() {
         if (controller != null) {
