@@ -1,6 +1,7 @@
 package com.dalnera.barceloon.mainactivity;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** The inbox's messaging, from the launcher: a thread opens with the server's messages, and a text sent is kept there. */
+/** The inbox's messaging, from the launcher: a thread opens with the server's messages, a text sent is kept there, and the requests row opens the message requests screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest {
@@ -77,6 +78,18 @@ public class MessagesTest {
             try (InputStream in = new URL("http://localhost:" + server.getAddress().getPort() + "/api/v1/direct_v2/threads/" + THREAD + "/").openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("See you there"));
             }
+        }
+    }
+
+    @Test
+    public void theRequestsRowOpensTheMessageRequestsScreen() throws Exception {
+        try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
+            settle(controller, 50);
+            tap(controller, "Inbox");
+            tap(controller, controller.get().getString(R.string.inbox_message_requests));
+            settle(controller, 50);
+            // the requests screen stands in the inbox's place
+            assertNull(find(rootNode(controller), controller.get().getString(R.string.inbox_message_requests)));
         }
     }
 
