@@ -1422,7 +1422,7 @@ public final class ApiServer {
         return sections;
     }
 
-    /** The users of a thread of data/threads.json, each with its id and username (from the posts' authors). */
+    /** The users of a thread of data/threads.json, each with its id and username (from the accounts, accounts()). */
     private List<Object> threadUsers(Map<String, Object> thread) throws IOException {
         List<Object> users = new ArrayList<>();
         for (Object id : list(thread.get("users"))) {
