@@ -399,7 +399,7 @@ class HomeTabContent(
         ControllerRefB(creationLauncher), // the GIF picker (GifPickerDestination)
         HolderRef(creationLauncher), // the media picker (MediaPickerDestination)
         PostRepostMenuSheetDestination(feedDataSource),
-        PostActionMenuSheetDestination(NavHolder33(RouteController(tabRoute), screenNavigator, null, feedCallbacks())),
+        PostActionMenuSheetDestination(NavHolder33(RouteController(tabRoute), screenNavigator, null, feedCallbacks(), deepLinkActions)),
         PostShareSheetDestination(searchSession, feedDataSource),
         PostTextActionMenuSheetDestination(deepLinkActions), // a FeedDataSource and an ActivityFeedState2 (its event sink)
         ProfileDeepLinkDestination(

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The action menu of a post: the post and where it was opened from, a back button and one button per menu callback
- * (each hands the post id on; the module action the source module). menuState is the menu's state holder, pinned the
+ * (each hands the post id on; the module action the source module, the value action the post's author, the event sink
+ * the post's link). menuState is the menu's state holder (the feed's callbacks), pinned the
  * post's pinned context, preferences which actions it shows, viewModel the sheet's model (null: none), defaults the
  * menu's defaults; changed and masks are the call's masks.
  */
@@ -32,10 +33,15 @@ public final class PostActionMenuSheet {
             PlainComposables.button(c, "Back", onBack); // chosen: the button texts name their action
             PlainComposables.button(c, "Select", () -> onItemSelected.invoke(postId));
             PlainComposables.button(c, "Edit", () -> onItemSelected.invoke(EDIT));
-            PlainComposables.button(c, isRepostedBySelf ? "Undo repost" : "Repost", () -> onValueAction.invoke(postId));
-            PlainComposables.button(c, "Open", () -> onEvent.invoke(postId));
+            // the value actions (PostActionMenuValueAction): the block sheet of the post's author, the post's screen
+            FeedMedia post = ComposerUtils.getMediaById(((FeedCallbacks2) menuState).userSession, postId);
+            if (post != null) {
+                PlainComposables.button(c, "Block", () -> onValueAction.invoke(post.getOwnerId()));
+            }
+            // chosen: the event sink (a navigateToDeepLink reference) gets the post's own link
+            PlainComposables.button(c, "Open", () -> onEvent.invoke(FeedMainSource.uriFor("media?id=" + android.net.Uri.encode(postId))));
             PlainComposables.button(c, "Module", () -> onModuleAction.invoke(sourceModule));
-            PlainComposables.button(c, "More", () -> onSecondaryValueAction.invoke(postId));
+            PlainComposables.button(c, "Go to post", () -> onSecondaryValueAction.invoke(postId));
             PlainComposables.button(c, "Done", () -> onResult.invoke(postId));
         });
     }

@@ -306,7 +306,7 @@ class ProfileContentFactory(
                     menuPreferences = DefaultMenuPreferences.INSTANCE
                 }
                 val deps = host as NavHolder33
-                val events = deps.navigator
+                val events = deps.events
                 // Event-sink slots are keyed on the events object alone, so they survive changes
                 // to deps or entry as long as events is the same instance.
                 val changedEvents = composer.changed(events)
@@ -327,7 +327,7 @@ class ProfileContentFactory(
                 val changedValue8 = composer.changed(deps)
                 var valueSlot8 = composer.rememberedValue()
                 if (changedValue8 || valueSlot8 === ComposerEmpty.EMPTY) {
-                    valueSlot8 = ActionDispatcher(deps, 8)
+                    valueSlot8 = PostActionMenuValueAction(deps, 8)
                     composer.updateRememberedValue(valueSlot8)
                 }
                 val onValueAction = valueSlot8 as Function1<*, *>
@@ -343,7 +343,7 @@ class ProfileContentFactory(
                 val changedValue9 = composer.changed(deps)
                 var valueSlot9 = composer.rememberedValue()
                 if (changedValue9 || valueSlot9 === ComposerEmpty.EMPTY) {
-                    valueSlot9 = ActionDispatcher(deps, 9)
+                    valueSlot9 = PostActionMenuValueAction(deps, 9)
                     composer.updateRememberedValue(valueSlot9)
                 }
                 val onSecondaryValueAction = valueSlot9 as Function1<*, *>
