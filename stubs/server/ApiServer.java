@@ -180,6 +180,10 @@ public final class ApiServer {
             }
             return method.equals("POST") ? threadAction(threadId, action) : wrongMethod(method, endpoint);
         }
+        Matcher pollVote = POLL_VOTE.matcher(endpoint);
+        if (pollVote.matches()) {
+            return method.equals("POST") ? votePoll(URLDecoder.decode(pollVote.group(1), StandardCharsets.UTF_8), params) : wrongMethod(method, endpoint);
+        }
         if (POST_LIKE.matcher(endpoint).matches() || FOLLOW.matcher(endpoint).matches()) {
             return likeOrFollow(method, endpoint);
         }
@@ -982,6 +986,30 @@ public final class ApiServer {
         poll.put("end_time_seconds", number(post.get("taken_at")) + 24 * 60 * 60); // chosen: a poll runs for a day
         poll.put("has_ended", false);
         post.put("poll", poll);
+    }
+
+    // ---- polls/<id>/vote/: a vote (PostPollRepository's) for an option of the poll kept on the post with the id (a poll's id
+    // is its post's) ----
+    private static final Pattern POLL_VOTE = Pattern.compile("polls/([^/]+)/vote/");
+
+    /** Counts the vote on the poll's option with the id option_id and answers the poll as it now stands. */
+    private Answer votePoll(String pollId, Map<String, String> params) throws IOException {
+        Map<String, Object> post = findPost(pollId);
+        if (post == null || !(post.get("poll") instanceof Map)) {
+            return new Answer(404, error("Poll not found: " + pollId, "poll_not_found"));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (this) {
+            for (Object option : list(map(post.get("poll")).get("options"))) {
+                if (String.valueOf(map(option).get("id")).equals(params.get("option_id"))) {
+                    map(option).put("votes", number(map(option).get("votes")) + 1);
+                    body.put("poll", post.get("poll"));
+                    body.put("status", "ok");
+                    return new Answer(200, Json.write(body));
+                }
+            }
+        }
+        return new Answer(400, error("No option " + params.get("option_id") + " in poll " + pollId, "bad_request"));
     }
 
     // ---- creatives/media_search/: the GIFs of data/gifs.json whose title holds the query (type giphy_gifs; all for an

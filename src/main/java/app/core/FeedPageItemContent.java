@@ -107,8 +107,8 @@ public final class FeedPageItemContent implements Function3 {
      * picture and username, with the follow button while the viewer does not follow them, over the caption), then the
      * post's dense action row (PostDenseUfi: like, reply, repost and share, with their counts). A tap on the post opens
      * its permalink, a tap on the author's picture or username their profile; a like goes to the feed's post action dispatcher
-     * (ToggleLike), a reply opens the reply composer for the post, a repost the post's repost menu and a share its share
-     * sheet.
+     * (ToggleLike), as a vote on its poll does (VotePollAction), a reply opens the reply composer for the post, a repost the
+     * post's repost menu and a share its share sheet.
      */
     private void renderPost(Composer composer, FeedMedia loaded) {
         UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
@@ -185,6 +185,17 @@ public final class FeedPageItemContent implements Function3 {
         MediaPostContext postContext = new MediaPostContext(authorId, author != null ? author.username : "", author != null ? author.getFullName() : null,
                 author != null && author.isVerified(), author != null ? author.getProfilePicUrl() : null, null, showFollow, false, false, false, false,
                 followStatus, false, details.getCaption(), null, ExpandState.None, Integer.MAX_VALUE, true); // chosen: no line limit, so the caption shows whole
+        // the post's poll (PostPoll), under its caption; a vote goes to the post action dispatcher (VotePollAction: the
+        // poll, the option and its place among the poll's options)
+        FlowOwner poll = poll(details);
+        Function1 onVote = (Function1) remember(composer, postId, () -> (Function1) optionId -> {
+            int index = 0;
+            while (index < poll.options.size() && ((PostPollOption) poll.options.get(index)).id != ((Integer) optionId).intValue()) {
+                index++;
+            }
+            postActionDispatcher(session, module).dispatchEvent(hostContext, new VotePollAction(poll.source, String.valueOf(optionId), index));
+            return Unit.INSTANCE;
+        });
         Modifier rowModifier = PaddingModifiers.padding(TestTags.testTag(BdsDimClickableKt.bdsDimCombinedClickable(composer, Modifier.Companion, openMenu, openPost), "feed_post"),
                 0.0F, 12.0F, 0.0F, 4.0F); // chosen: 12dp above the post, 4dp under its action row
         PlainComposables.column(composer, rowModifier, inner -> {
@@ -193,11 +204,9 @@ public final class FeedPageItemContent implements Function3 {
             // of its own for the picture and follow taps to run after theirs)
             MediaPostContextComposables.MediaPostContextUnit(inner, null, postContext, viewerState, searchSessionKey, moduleName, null, null,
                     NoOpCallback.INSTANCE, NoOpFunction1.INSTANCE, 0, 256);
-            // the post's poll (PostPoll), under its caption; chosen: no vote is sent (no line of the app names a vote request)
-            FlowOwner poll = poll(details);
             inner.startReplaceGroup(poll != null ? 1 : 0); // chosen: the group keys
             if (poll != null) {
-                PostPollKt.PostPoll(inner, null, LineType.NONE, poll, null, 0, 16, false, false, false);
+                PostPollKt.PostPoll(inner, null, LineType.NONE, poll, onVote, 0, 16, false, false, false);
             }
             inner.endReplaceGroup();
             // chosen: the row's padding as the activity feed's rows pad it, and its display flags: the row's own icon colour

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class PostPollKt {
     public static final void LabelSeparator(Composer composer, Modifier modifier, int changed, int defaults) {
         int dirty;
-        composer.startReplaceGroup(-130573579);
+        composer.startRestartGroup(-130573579);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
