@@ -49,7 +49,7 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
      * 20 the edit group name screen, 21 the hidden requests, 25 the message media viewer, 26 the message requests, 34 the focused profile picture,
      * 35 the following graph, 24 the inbox search, 27 the message requests' introduction. The other tags' screens are not in
      * the build (the tree has no composable for 3, 28, 29 and 30), so those tags emit nothing for
-     * now; 32 shows the permalink's post as its feed row draws it, 36 the profile of the link's user.
+     * now; 32 shows the permalink screen, 36 the profile of the link's user.
      */
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changed) {
@@ -149,19 +149,13 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 return Unit.INSTANCE;
             }
             case 32: {
-                // The permalink of the route's post: the post as its feed row draws it (FeedPageItemContent), the
-                // session's instance from its media store (the feed's row put it there); a post the store does not hold
-                // shows nothing. Under it, its replies (FeedLoadContinuation 0 loads them into the holder's list, under the post's
-                // id), each drawn by the same row.
+                // The permalink of the route's post (PermalinkScreen): the session's instance of the post from its media store
+                // (the feed's row put it there; a post the store does not hold shows none) and its replies (FeedLoadContinuation
+                // 0 loads them into the holder's list, under the post's id).
                 Bundle arguments = entry.getArguments();
                 String mediaId = arguments != null ? arguments.getString("id") : null;
                 com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
-                ClipsSource module = (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
-                android.content.Context context = (android.content.Context) composer.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 FeedMedia media = mediaId != null ? MediaStoreProvider.get(session).getMedia(mediaId) : null;
-                FeedPageItemContent post = (FeedPageItemContent) remember(composer, mediaId, () -> new FeedPageItemContent(context, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, session, module, null, null, null));
                 SessionHolder8 replies = (SessionHolder8) remember(composer, mediaId, () -> {
                     SessionHolder8 holder = new SessionHolder8();
                     holder.session = session;
@@ -171,16 +165,8 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                         : new FeedLoadContinuation(replies, mediaId, null, null, 0).invoke(continuation), replies);
                 ListStateUpdate loaded = ((ListState2) androidx.compose.runtime.SnapshotStateKt.collectAsState(replies.stateFlow,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).entries.get(mediaId);
-                // chosen: the post and its replies scroll as one column
-                PlainComposables.column(composer, BoxLayout2.rememberModifier(composer, TestTags.testTag(androidx.compose.ui.Modifier.Companion, "PermalinkScreen")), inner -> {
-                    if (media != null) {
-                        post.invoke(new FeedUnit(mediaId, FeedItemType3.MEDIA, media, java.util.Collections.emptyList()), inner, 0);
-                    }
-                    for (Object item : loaded != null ? loaded.items : java.util.Collections.emptyList()) {
-                        FeedMedia reply = ((ReplyModelWrapper) item).post;
-                        post.invoke(new FeedUnit(reply.getId(), FeedItemType3.MEDIA, reply, java.util.Collections.emptyList()), inner, 0);
-                    }
-                });
+                PermalinkScreen.PermalinkScreen(composer, ((PermalinkDestination) this.source).navigator, mediaId, media,
+                        loaded != null ? loaded.items : null);
                 return Unit.INSTANCE;
             }
             case 34: {
@@ -231,7 +217,7 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
     }
 
     /** The value remembered at this point of the composition, made again when key changes. */
-    private static Object remember(Composer composer, Object key, Function0 factory) {
+    static Object remember(Composer composer, Object key, Function0 factory) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -297,7 +283,7 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
      * A callback that opens route on navigator when its graph has it (a route with no destination in the graph yet
      * is not opened). The match is the one NavController.navigate(route) makes (the graph's routes, nested graphs too).
      */
-    private static Callback navigateTo(NavController navigator, String route) {
+    static Callback navigateTo(NavController navigator, String route) {
         return new Callback() {
             @Override
             public Object invoke() {

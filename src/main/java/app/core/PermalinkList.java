@@ -22,13 +22,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The permalink screen's list (a LazyColumn on listState, bottom padding the composer's height): the header title
- * and subtitle; each item (a tap selects it and reports it, "..." long-presses it); "Load more", "Refresh" and "Top"; "Retry" when
+ * and subtitle; each item (a FeedUnit) as its feed row draws it, the row taking its own taps; "Load more", "Refresh" and "Top"; "Retry" when
  * nothing loaded; while modal, "Reply" (open the composer), "Close" (close it) and "Done" (dismiss); the overlay's
  * show/hide; the spinner while refreshing. A scroll-to-top request of the view model takes the list to its top.
  */
 public final class PermalinkList {
+    /** The items' rows (the feed's row, with the screen's session and module). */
+    private static final FeedPageItemContent ROWS = new FeedPageItemContent(null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null);
     // chosen: the list's labels
-    public static final String MORE = "...";
     public static final String LOAD_MORE = "Load more";
     public static final String REFRESH = "Refresh";
     public static final String TOP = "Top";
@@ -76,15 +78,7 @@ public final class PermalinkList {
             }
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
-                scope.item("permalink_item_" + i, null, (Function3) (itemScope, c, ch) -> {
-                    Function0 select = () -> {
-                        onSelect.invoke(item);
-                        return onListEvent.invoke(item);
-                    };
-                    Function0 longPress = () -> onLongPress.invoke(item);
-                    PermalinkUi.row((Composer) c, Modifier.Companion, new String[]{String.valueOf(item), MORE}, new Function0[]{select, longPress});
-                    return Unit.INSTANCE;
-                });
+                scope.item("permalink_item_" + i, null, (Function3) (itemScope, c, ch) -> ROWS.invoke(item, c, 0));
             }
             scope.item("permalink_footer", null, (Function3) (itemScope, c, ch) -> {
                 Composer composer2 = (Composer) c;
