@@ -66,8 +66,11 @@ public final class PermalinkScreen {
 
             @Override
             public void navigateTo(String route, String argument) {
-                // chosen: the argument as the route's id; a route that the graph lacks is not opened
-                DestinationBuilder.navigateTo(navController, route + "?id=" + android.net.Uri.encode(argument)).invoke();
+                // the header's menu (HeaderMenuAction.ROUTE) is the post's menu (PostActionMenuRoute), as a row's long press
+                // opens it; chosen: any other route takes the argument as its id, and one that the graph lacks is not opened
+                String id = android.net.Uri.encode(argument);
+                DestinationBuilder.navigateTo(navController, HeaderMenuAction.ROUTE.equals(route)
+                        ? "post/" + id + "/" + (module != null ? module.getModuleName() : null) + "/menu" : route + "?id=" + id).invoke();
             }
         };
         // chosen: no inline composer nor reply overlay (a reply is written in the composer that the post's row opens),
