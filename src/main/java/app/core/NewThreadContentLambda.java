@@ -140,7 +140,8 @@ public final class NewThreadContentLambda implements Function2 {
             }
             c.endReplaceGroup();
             // the post's attachment controls: the poll option adds a poll, the GIF option opens the GIF picker (its request
-            // key "gif_picker_result", under which the composer reads the picked GIF) and the gallery option the media
+            // key "gif_picker_result", under which the composer reads the picked GIF), the gallery option the media
+            // picker, the camera option the capture screen (MediaCaptureActivity) and the location option the location tag
             // picker; chosen: another pick opens the composer's options sheet
             Function1 onAttachment = request -> {
                 androidx.navigation.NavController navController = FeedPageItemContent.navController(this.context);
@@ -171,12 +172,25 @@ public final class NewThreadContentLambda implements Function2 {
                             viewModel.attachFiles(new java.util.ArrayList<>((java.util.List<String>) paths));
                         }
                     });
+                } else if (request == AttachmentRequest.Location && navController != null) {
+                    // the location tag picker (LocationTagPickerDestination), for the thread's first post
+                    navController.navigate("location_tag_picker?postId=" + ((PermalinkSheetSource) state.editors.get(0)).key);
+                } else if (request == AttachmentRequest.Camera) {
+                    // the capture screen gives back its photo's file (under "mediaFilePaths", as MediaCaptureActivity
+                    // sets it), which is attached as a picked one is
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ContextActivityResolver.requireActivity(this.context);
+                    activity.getActivityResultRegistry().register("media_capture_result", // chosen: the result's key
+                            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                                if (result.getData() != null) {
+                                    viewModel.attachFiles(java.util.List.of(result.getData().getStringArrayExtra("mediaFilePaths")));
+                                }
+                            }).launch(new android.content.Intent(activity, instagram.features.creation.activity.MediaCaptureActivity.class));
                 } else {
                     this.viewModel.setOptionsSheetShown(true);
                 }
                 return Unit.INSTANCE;
             };
-            EditorOptionBarKt.editorOptionBar(c, null, onAttachment, 0, 0, 0x1000, true, true, true, false, false, false, false, false, false, false, false);
+            EditorOptionBarKt.editorOptionBar(c, null, onAttachment, 0, 0, 0x1000, true, true, true, false, false, true, true, false, false, false, false);
             // the post button publishes the thread (LambdaCaptor kind 65 launches the view model's load and publish)
             PostButtonKt.PostButton(c, null, new LambdaCaptor(this.viewModel, 65), 0, canPost, false, false, false, canPost);
         });

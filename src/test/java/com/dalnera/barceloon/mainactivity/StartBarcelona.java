@@ -109,7 +109,7 @@ public class StartBarcelona {
     /**
      * The activity on top once the activities that the app has started are opened, as Android opens them: each started
      * activity is created, started and resumed with its intent and runs frames frames; the one it covers is paused and
-     * stopped, and destroyed if it has finished.
+     * stopped, and destroyed if it has finished. A top that has finished goes back to the one it covers.
      */
     static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> top, int frames)
             throws InterruptedException {
@@ -122,16 +122,33 @@ public class StartBarcelona {
             }
             System.out.println(name(top) + " started " + type.getSimpleName()
                     + (top.get().isFinishing() ? " and finished" : "") + "\n");
+            ActivityController<? extends Activity> below = top;
             if (top.get().isFinishing()) {
                 top.close();
             } else {
                 top.pause().stop();
             }
             top = Robolectric.buildActivity(type, next).setup();
+            if (!below.get().isDestroyed()) {
+                covered.put(top.get(), below);
+            }
+            runFrames(top, frames);
+        }
+        // One that has finished goes back to the activity it covered, which gets its result (if it gave one).
+        ActivityController<? extends Activity> below = covered.get(top.get());
+        if (top.get().isFinishing() && below != null) {
+            if (shadowOf(top.get()).getResultIntent() != null) {
+                shadowOf(below.get()).receiveResult(top.get().getIntent(), shadowOf(top.get()).getResultCode(), shadowOf(top.get()).getResultIntent());
+            }
+            top.pause().stop().destroy();
+            top = below.restart().resume();
             runFrames(top, frames);
         }
         return top;
     }
+
+    /** The activity that each started activity covers (the one it goes back to when it finishes). */
+    private static final java.util.Map<Activity, ActivityController<? extends Activity>> covered = new java.util.WeakHashMap<>();
 
     /** The app's activity class that the intent names, or that the app's manifest resolves it to; null if none. */
     private static Class<? extends Activity> activityClass(Intent intent) {
