@@ -3,14 +3,18 @@ package com.dalnera.barceloon.mainactivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +29,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -64,6 +71,10 @@ import org.robolectric.shadows.ShadowLooper;
  * (BarcelonaUrlHandlerActivity) hands one on. With {@code -Dtap} items, the link comes after them as a link that the
  * user taps comes to the running app: a VIEW intent that BarcelonaUrlHandlerActivity takes and hands on to the main
  * activity; what then shows is printed and saved as the next picture.
+ * <p>
+ * {@code -Dphoto=FILE} gives the device a photo: FILE's bytes in its media store, with the app's media permissions
+ * granted (as the user grants them in the system's settings), so the composer's gallery lists it; the store names its
+ * file with a number added to FILE's name, and a {@code -Dtap} item that is FILE's name taps it by that name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +84,8 @@ public class StartBarcelona {
         String link = System.getProperty("link");
         String taps = System.getProperty("tap");
         boolean tapsGiven = taps != null && !taps.isEmpty();
+        String photo = System.getProperty("photo");
+        String photoName = photo != null && !photo.isEmpty() ? devicePhoto(new File(photo)) : null;
         Intent intent = null;
         if (link != null && !link.isEmpty() && !tapsGiven) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -90,6 +103,7 @@ public class StartBarcelona {
         int n = 0;
         for (String item : taps.split(",")) {
             n++;
+            item = photoName != null && item.equals(new File(photo).getName()) ? photoName : item;
             int equals = item.indexOf('=');
             String done = equals < 0 ? tap(windows(top), item) : setText(top, item.substring(0, equals), item.substring(equals + 1));
             // About 1.5 seconds of frames after each tap.
@@ -103,6 +117,27 @@ public class StartBarcelona {
             top.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE));
             top = follow(top, 150);
             show(top, String.valueOf(n + 1), "After the link " + link + ", " + name(top) + " shows:\n");
+        }
+    }
+
+    /**
+     * Puts the photo into the device's media store and grants the app the media permissions; answers the name of the
+     * store's file (Robolectric's store adds a number to the photo's name).
+     */
+    private static String devicePhoto(File photo) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, photo.getName());
+        values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        app.getContentResolver().update(uri, values, null, null); // Robolectric's media store keeps the type on update alone
+        try (Cursor cursor = app.getContentResolver().query(uri, new String[] {"_data"}, null, null, null)) {
+            cursor.moveToFirst();
+            File file = new File(cursor.getString(0));
+            file.getParentFile().mkdirs();
+            Files.copy(photo.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return file.getName();
         }
     }
 
@@ -249,7 +284,8 @@ public class StartBarcelona {
     /**
      * Puts text into the text field (a node with a set-text action) whose label or hint is label, in the topmost window
      * that has one: a text or content description of the field's node, of a node under it (the field's label and
-     * placeholder) or of the node just before it beside it (a label above the field). The field is focused first (its
+     * placeholder) or of the node just before it beside it (a label above the field); where no field has it so, the text
+     * of the node just after the field beside it (a hint drawn after the field). The field is focused first (its
      * own focus action), as a tap before typing focuses it.
      */
     private static String setText(ActivityController<? extends Activity> top, String label, String text) throws InterruptedException {
@@ -257,7 +293,7 @@ public class StartBarcelona {
         for (View window : windows(top)) {
             topmostFirst.addAll(0, allNodes(window));
         }
-        for (SemanticsNode node : topmostFirst) {
+        for (int pass = 0; pass < 2; pass++) for (SemanticsNode node : topmostFirst) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText == null || setText.getAction() == null) {
@@ -269,9 +305,12 @@ public class StartBarcelona {
             if (parent != null) {
                 // the nodes are made anew for each listing, so the field is found among its siblings by its id
                 List<SemanticsNode> siblings = parent.getChildren();
-                for (int i = 1; i < siblings.size(); i++) {
-                    if (siblings.get(i).getId() == node.getId()) {
+                for (int i = 0; i < siblings.size(); i++) {
+                    if (siblings.get(i).getId() == node.getId() && i > 0) {
                         addNames(siblings.get(i - 1), labels);
+                    }
+                    if (siblings.get(i).getId() == node.getId() && pass == 1 && i + 1 < siblings.size()) {
+                        labels.addAll(names(siblings.get(i + 1).getConfig())); // a hint drawn after the field
                     }
                 }
             }
