@@ -1428,23 +1428,25 @@ public final class ApiServer {
     }
 
     /**
-     * ShareDestinationApi's sections under their keys (DECISIONS item 12): no share options (-1709980089; the data holds
-     * none), the threads (238514716) and the accounts other than the viewer (371587527), each node's item under 874397056.
+     * ShareDestinationApi's sections under their keys (DECISIONS item 12): the share options of data/share_options.json
+     * (-1709980089; each names its ShareOption under 534518702), the threads (238514716) and the accounts other than the
+     * viewer (371587527), each node's fields on the node itself (ShareDestinationApi.addShareItem's asTree(874397056) views
+     * the node as its type, GraphQLObject.asTree).
      */
     private Map<String, Object> shareSheetItems(String actor) throws IOException {
         List<Object> threads = new ArrayList<>();
         for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
-            threads.add(Map.of("874397056", item));
+            threads.add(item);
         }
         List<Object> candidates = new ArrayList<>();
         for (Object item : accounts()) {
             Map<String, Object> account = map(item);
             if (!String.valueOf(account.get("pk")).equals(actor)) {
-                candidates.add(Map.of("874397056", Map.of("pk", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username")))));
+                candidates.add(Map.of("pk", String.valueOf(account.get("pk")), "username", String.valueOf(account.get("username"))));
             }
         }
         Map<String, Object> sections = new LinkedHashMap<>();
-        sections.put("-1709980089", List.of());
+        sections.put("-1709980089", list(readData("share_options.json").get("options")));
         sections.put("238514716", threads);
         sections.put("371587527", candidates);
         return sections;

@@ -10,8 +10,8 @@ public final class RuntimeUtil {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
-    /** The next item of a share options config list. */
+    /** The next item of a share options config list (ShareDestinationApi's targets), read as a config item. */
     public static ShareConfigItem nextShareConfig(java.util.Iterator iterator) {
-        return (ShareConfigItem) iterator.next();
+        return new ShareConfigItem(((AbstractAdapter) iterator.next()).innerData);
     }
 }

@@ -56,11 +56,12 @@ public final class ScrollItemsLambda extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
         };
         Function5 item = (itemScope, index, target, composer, changed) -> {
-            ShareSheetItemKt.ShareSheetItems((androidx.compose.runtime.Composer) composer, Modifier.Companion, (ShareSheetTarget) target,
+            ShareSheetItemKt.ShareSheetItems((androidx.compose.runtime.Composer) composer, Modifier.Companion, (ShareTargetType) target,
                     share, this.onShareLongPress, 0, 8);
             return Unit.INSTANCE;
         };
-        ((LazyListScope) scope).items(this.displayOptions.size(), null, null,
+        // no key and the list's default content type (none) for each item
+        ((LazyListScope) scope).items(this.displayOptions.size(), null, (Function1) index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1060851532, true,
                         new LazyListItemsContent(1, this.displayOptions, null, item)));
         return Unit.INSTANCE;

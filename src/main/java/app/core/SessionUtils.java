@@ -35,8 +35,9 @@ public final class SessionUtils {
         return (UserSession) session.getValue();
     }
 
-    /** True while Compose tracing is on. */
+    /** Ends the defaults group its caller started (ShareSheetItem's startDefaults); then true while Compose tracing is on. */
     public static boolean shouldTrace(Composer composer) {
+        composer.endDefaults();
         return BitUtils.shouldTrace(composer);
     }
 

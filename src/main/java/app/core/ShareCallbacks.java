@@ -14,22 +14,22 @@ public final class ShareCallbacks {
      * (13 WhatsApp, 14 Facebook, 15 Instagram direct, 16 share via, 17 Instagram reels).
      */
     public static Action remember(Composer composer, Function1 onShare, int kind) {
-        ShareSheetTarget target;
+        ShareTargetType target;
         switch (kind) {
             case 13:
-                target = ShareSheetTarget.WHATSAPP;
+                target = ShareTargetType.SHARE_TO_WHATSAPP;
                 break;
             case 14:
-                target = ShareSheetTarget.FACEBOOK;
+                target = ShareTargetType.SHARE_TO_FACEBOOK;
                 break;
             case 15:
-                target = ShareSheetTarget.INSTAGRAM_DIRECT;
+                target = ShareTargetType.SHARE_TO_DIRECT;
                 break;
             case 16:
-                target = ShareSheetTarget.SHARE_VIA;
+                target = ShareTargetType.SHARE_VIA;
                 break;
             case 17:
-                target = ShareSheetTarget.INSTAGRAM_REELS;
+                target = ShareTargetType.SHARE_TO_IG_REEL;
                 break;
             default:
                 throw new IllegalArgumentException("share target kind " + kind);

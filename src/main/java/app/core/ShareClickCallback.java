@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShareClickCallback extends LambdaBase implements Action {
     public final Function1 onShare;
-    public final ShareSheetTarget target;
+    public final ShareTargetType target;
 
-    public ShareClickCallback(Function1 onShare, ShareSheetTarget target) {
+    public ShareClickCallback(Function1 onShare, ShareTargetType target) {
         super(0);
         this.onShare = onShare;
         this.target = target;
@@ -22,22 +22,22 @@ public final class ShareClickCallback extends LambdaBase implements Action {
         this(onShare, targetOf(kind));
     }
 
-    private static ShareSheetTarget targetOf(int kind) {
+    private static ShareTargetType targetOf(int kind) {
         switch (kind) {
             case 15:
-                return ShareSheetTarget.COPY_LINK;
+                return ShareTargetType.COPY_LINK;
             case 16:
-                return ShareSheetTarget.INSTAGRAM_FEED;
+                return ShareTargetType.SHARE_TO_IG_FEED;
             case 17:
-                return ShareSheetTarget.MESSENGER;
+                return ShareTargetType.SHARE_TO_MESSENGER;
             case 18:
-                return ShareSheetTarget.LINE;
+                return ShareTargetType.SHARE_TO_LINE;
             case 19:
-                return ShareSheetTarget.KAKAOTALK;
+                return ShareTargetType.SHARE_TO_KAKAOTALK;
             case 20:
-                return ShareSheetTarget.WHATSAPP_STATUS;
+                return ShareTargetType.SHARE_TO_WHATSAPP_STATUS;
             case 21:
-                return ShareSheetTarget.INSTAGRAM_STORY;
+                return ShareTargetType.SHARE_TO_IG_STORY;
             default:
                 throw new IllegalArgumentException("share target kind " + kind);
         }

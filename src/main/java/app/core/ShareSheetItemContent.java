@@ -50,8 +50,13 @@ public final class ShareSheetItemContent extends LambdaBase implements Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
-        Modifier box = ClickableModifiers.combinedClickable(indication, null, SizeModifiers.size(this.borderedModifier, ICON_BOX_SIZE),
-                null, null, this.onLongClick, null, this.onClick, true);
+        String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
+        // chosen: the tappable box is described by the target's label
+        Modifier box = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ClickableModifiers.combinedClickable(indication, null,
+                SizeModifiers.size(this.borderedModifier, ICON_BOX_SIZE), null, null, this.onLongClick, null, this.onClick, true), false, s -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(s, label);
+            return Unit.INSTANCE;
+        });
         Painter painter = PainterResources.painterResource(composer, this.iconRes, 0);
         long iconTint = this.tint;
         Function2 icon = (iconComposer, iconChanged) -> {
@@ -60,7 +65,6 @@ public final class ShareSheetItemContent extends LambdaBase implements Function2
         };
         LayoutKt.Layout(icon, box, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), composer, 0, 0);
         ComposeUtils.spacer(composer, Modifier.Companion, LABEL_GAP);
-        String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
         Texts.text(composer, Modifier.Companion, TextStyleSpec.withColor(IteratorUtils.textStyle(composer), this.contentColor), label);
         return Unit.INSTANCE;
     }

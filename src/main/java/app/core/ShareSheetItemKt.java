@@ -13,7 +13,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ShareSheetItemKt {
-    public static final void ShareSheetItems(Composer composer, Modifier modifier, ShareSheetTarget item, Function1 onShare,
+    public static final void ShareSheetItems(Composer composer, Modifier modifier, ShareTargetType item, Function1 onShare,
             Function1 onShareLongPress, int changed, int defaults) {
         Modifier itemModifier = modifier;
         composer.startRestartGroup(460175041);

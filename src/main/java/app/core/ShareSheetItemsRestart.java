@@ -12,12 +12,12 @@ public final class ShareSheetItemsRestart extends LambdaBase implements Function
     public final Function1 onShare;
     public final Modifier modifier;
     public final Function1 onShareLongPress;
-    public final ShareSheetTarget item;
+    public final ShareTargetType item;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ShareSheetItemsRestart(Function1 onShare, Modifier modifier, Function1 onShareLongPress, ShareSheetTarget item, int changed,
+    public ShareSheetItemsRestart(Function1 onShare, Modifier modifier, Function1 onShareLongPress, ShareTargetType item, int changed,
             int defaults, int kind) {
         super(2);
         this.onShare = onShare;

@@ -305,7 +305,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
                 51 -> {
                     val w = o as SwitchLambda3
-                    val action = o1 as ShareSheetAction
+                    val action = o1 as ShareTargetType
                     // Branches follow the ordinal of the share action. Ordinals 2, 3, 4, 7, 8, 9
                     // and 11 do nothing here, and any ordinal above 11 throws.
                     when (action.ordinal) {
