@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The thread composer's content (NewThreadScreenContent hands it to the screen's surface), one below the other: a close
  * button (the back action with unsaved changes when there are some, else the screen's leave callback), the screen's
- * title, a text field for each post of the thread, the attachment controls (EditorOptionBar) and the post button
- * (PostButton). It keeps the screen's state and callbacks it was built with.
+ * title, a text field for each post of the thread, the first post's media, the attachment controls (EditorOptionBar)
+ * and the post button (PostButton). It keeps the screen's state and callbacks it was built with.
  */
 public final class NewThreadContentLambda implements Function2 {
     public final Context context;
@@ -104,6 +105,7 @@ public final class NewThreadContentLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        ComposerThreadState thread = (ComposerThreadState) FlowStates.collectAsState(composer, this.viewModel.threadState).getValue();
         // chosen: the post button is enabled once a post of the thread holds text
         boolean hasText = false;
         for (Object editor : state.editors) {
@@ -124,6 +126,16 @@ public final class NewThreadContentLambda implements Function2 {
                 Modifier fieldModifier = PaddingModifiers.padding(SizeModifiers2.FILL_WIDTH, 16.0f, 8.0f); // chosen: the field's padding
                 BasicTextField.BasicTextField(null, c, fieldModifier, ComposeNodes.solidColor(ComposeUtils.secondaryTextColor(c)),
                         ComposeUtils.inputTextStyle(c), post.text != null ? post.text : "", onValueChange, null, 0, 0, 0, 39640);
+            }
+            // the first post's media under its text, each in the first commit's EditorPostSingleMedia content (ScreenLambda2
+            // kind 19, in a box): a file as an image at its URI, a GIF as the picked one; chosen: the box of the post's
+            // width and 200 dp high (as the draft preview's), its test tag, and no video callback (no video is attached)
+            for (ThreadMediaAttachment media : thread.items.isEmpty() ? java.util.List.<ThreadMediaAttachment>of() : thread.items.get(0).attachments) {
+                MediaAttachment attachment = media.filePath != null
+                        ? new ImageAttachment(new SimpleImageUrl(android.net.Uri.fromFile(new java.io.File(media.filePath)).toString())) : this.viewModel.gif;
+                androidx.compose.foundation.layout.BoxKt.Box(TestTags.testTag(SizeModifiers.height(SizeModifiers.FILL_WIDTH, 200.0f), "new_thread_screen_media"),
+                        androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                        (kotlin.jvm.functions.Function3) (scope, box, flags) -> new ScreenLambda2(19, attachment, scope, null).invoke(box, 0), c, 0, 0);
             }
             // the thread's poll, in the poll editor (PollEditorView; chosen: its editing form, which shows the empty options)
             Curve poll = this.viewModel.poll.getValue();

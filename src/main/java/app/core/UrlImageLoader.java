@@ -87,7 +87,10 @@ public final class UrlImageLoader implements ImageLoader {
                 connection.disconnect();
             }
         }
-        return BitmapFactory.decodeFile("file".equals(scheme) ? uri.getPath() : url);
+        // a file's stream, as decodeFile's own close of it fails on this host (Robolectric on Java 17)
+        try (InputStream in = new java.io.FileInputStream("file".equals(scheme) ? uri.getPath() : url)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     // chosen: the most recently loaded 32 images are kept in memory

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
 import app.core.ComposerThreadItem;
+import app.core.UrlImageLoader;
 
 import com.dalnera.barceloon.TestAccounts;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
@@ -48,22 +49,7 @@ public class ComposerCameraTest {
         HttpServer server = ApiServer.start(0);
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
-            settle(controller.get(), 40);
-            NavController navigator = BarcelonaActivity.getNavigator(controller.get()).navController;
-            navigator.navigate("create");
-            settle(controller.get(), 20);
-            // the camera option (its label is its description) opens the capture screen
-            click(find(rootNode(controller.get()), "Editor option bar label 1"));
-            Intent capture = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-            assertEquals(MediaCaptureActivity.class.getName(), capture.getComponent().getClassName());
-            try (ActivityController<MediaCaptureActivity> camera = Robolectric.buildActivity(MediaCaptureActivity.class, capture).setup()) {
-                settle(camera.get(), 5);
-                // its shutter takes the device's photo, and the screen leaves with the photo's file as its result
-                click(find(rootNode(camera.get()), "Capture"));
-                assertTrue(camera.get().isFinishing());
-                shadowOf(controller.get()).receiveResult(capture, shadowOf(camera.get()).getResultCode(), shadowOf(camera.get()).getResultIntent());
-            }
-            settle(controller.get(), 20);
+            NavController navigator = takePhoto(controller);
             // the photo is in the composer's media (the first post's)
             NewThreadViewModel composer = new ViewModelProvider(navigator.getCurrentBackStackEntry()).get(NewThreadViewModel.class);
             List<ComposerThreadItem> items = composer.threadState.getValue().items;
@@ -77,6 +63,48 @@ public class ComposerCameraTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theComposerShowsTheCamerasPhoto() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
+            NavController navigator = takePhoto(controller);
+            String photo = new ViewModelProvider(navigator.getCurrentBackStackEntry()).get(NewThreadViewModel.class)
+                    .threadState.getValue().items.get(0).attachments.get(0).filePath;
+            // the attachment's box shows, with its image read from the photo's file
+            SemanticsNode media = tagged(rootNode(controller.get()), "new_thread_screen_media");
+            assertTrue(media != null && media.getBoundsInRoot().getHeight() > 0);
+            String uri = android.net.Uri.fromFile(new File(photo)).toString();
+            for (int i = 0; i < 100 && UrlImageLoader.INSTANCE.getCachedBitmap(uri) == null; i++) {
+                settle(controller.get(), 1);
+            }
+            assertNotNull(UrlImageLoader.INSTANCE.getCachedBitmap(uri));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Opens the composer, its camera option and the capture screen's shutter, and hands the photo back to the composer. */
+    private static NavController takePhoto(ActivityController<BarcelonaActivity> controller) throws InterruptedException {
+        settle(controller.get(), 40);
+        NavController navigator = BarcelonaActivity.getNavigator(controller.get()).navController;
+        navigator.navigate("create");
+        settle(controller.get(), 20);
+        // the camera option (its label is its description) opens the capture screen
+        click(find(rootNode(controller.get()), "Editor option bar label 1"));
+        Intent capture = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(MediaCaptureActivity.class.getName(), capture.getComponent().getClassName());
+        try (ActivityController<MediaCaptureActivity> camera = Robolectric.buildActivity(MediaCaptureActivity.class, capture).setup()) {
+            settle(camera.get(), 5);
+            // its shutter takes the device's photo, and the screen leaves with the photo's file as its result
+            click(find(rootNode(camera.get()), "Capture"));
+            assertTrue(camera.get().isFinishing());
+            shadowOf(controller.get()).receiveResult(capture, shadowOf(camera.get()).getResultCode(), shadowOf(camera.get()).getResultIntent());
+        }
+        settle(controller.get(), 20);
+        return navigator;
     }
 
     /** Runs the frames left once the activity has closed, so that none stays queued for the tests that follow. */
@@ -118,6 +146,20 @@ public class ComposerCameraTest {
         String shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) + " "
                 + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         return shown.contains(word) ? node : null;
+    }
+
+    /** The node with the test tag, depth first, or null. */
+    private static SemanticsNode tagged(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(SemanticsNode node) {
