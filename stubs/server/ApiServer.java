@@ -224,7 +224,9 @@ public final class ApiServer {
             case "media/upload_status/":
                 return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
             case "direct_v2/inbox/":
-                return method.equals("GET") ? inboxThreads() : wrongMethod(method, endpoint);
+                return method.equals("GET") ? inboxThreads(false) : wrongMethod(method, endpoint);
+            case "direct_v2/pending_inbox/":
+                return method.equals("GET") ? inboxThreads(true) : wrongMethod(method, endpoint);
             case "users/blocked_list/":
                 return method.equals("GET") ? blockedList(params) : wrongMethod(method, endpoint);
             case "users/search/":
@@ -1385,7 +1387,7 @@ public final class ApiServer {
     /** The inbox's threads and the accounts, as ShareTargetsQuery reads them (threads by thread_id, accounts by id). */
     private Answer shareCandidates() throws IOException {
         List<Object> targets = new ArrayList<>();
-        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+        for (Object item : list(map(Json.parse(inboxThreads(false).body)).get("threads"))) {
             Map<String, Object> thread = map(item);
             targets.add(Map.of("thread_id", thread.get("thread_id"), "thread_name", thread.get("thread_title"), "is_single", false));
         }
@@ -1405,7 +1407,7 @@ public final class ApiServer {
      */
     private Map<String, Object> shareSheetItems(String actor) throws IOException {
         List<Object> threads = new ArrayList<>();
-        for (Object item : list(map(Json.parse(inboxThreads().body)).get("threads"))) {
+        for (Object item : list(map(Json.parse(inboxThreads(false).body)).get("threads"))) {
             threads.add(Map.of("874397056", item));
         }
         List<Object> candidates = new ArrayList<>();
@@ -1432,15 +1434,17 @@ public final class ApiServer {
         return users;
     }
 
-    // ---- direct_v2/inbox/: the user's message threads (ExistingThreadRepository), from data/threads.json ----
+    // ---- direct_v2/inbox/ and direct_v2/pending_inbox/: the user's message threads (ExistingThreadRepository) and message
+    // requests (InboxRepository.refreshFolder), from data/threads.json ----
 
-    /** The user's message threads, each with its id and title, in the order the data file lists them. */
-    private Answer inboxThreads() throws IOException {
+    /** The user's message threads (the requests, "pending" in the data, when pending), each with its id and title, in the order the data file lists them. */
+    private Answer inboxThreads(boolean pending) throws IOException {
         List<Object> threads = new ArrayList<>();
         if (Files.isRegularFile(dataDir.resolve("threads.json"))) {
             for (Object item : list(readData("threads.json").get("threads"))) {
                 Map<String, Object> thread = map(item);
-                if (thread.get("thread_id") != null && !hiddenThreads.contains(String.valueOf(thread.get("thread_id")))) {
+                if (thread.get("thread_id") != null && !hiddenThreads.contains(String.valueOf(thread.get("thread_id")))
+                        && Boolean.TRUE.equals(thread.get("pending")) == pending) {
                     Map<String, Object> entry = new LinkedHashMap<>();
                     entry.put("thread_id", String.valueOf(thread.get("thread_id")));
                     entry.put("thread_title", thread.get("thread_title") != null ? String.valueOf(thread.get("thread_title")) : "");

@@ -1,8 +1,7 @@
 package app.core;
 
-/** A thread row of the inbox. */
-public class InboxThread {
-    public final String threadId;
+/** A thread row of the inbox (a thread's summary, as the folders' lists hold them). */
+public class InboxThread extends ThreadSummary {
     public final Object threadKey;
     public final boolean isMuted;
     public final boolean isUnread;

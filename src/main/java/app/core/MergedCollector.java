@@ -23,7 +23,8 @@ public final class MergedCollector implements FlowCollector {
      * Takes one value of the flow. An owner that is a function (a suspend function of the value, or a function of it)
      * is called with the value. chosen: for the other owners no code in the project shows what the collector of their
      * kind does with a value (the merged collector's bodies are not here), so the value is taken and nothing else is
-     * done, as ThreadCoroutine does.
+     * done, as ThreadCoroutine does;
+     * kind 31 (the message requests that MessageRequestsViewModel watches) publishes that view model's state.
      */
     @Override
     public Object emit(Object value, Continuation continuation) {
@@ -32,6 +33,9 @@ public final class MergedCollector implements FlowCollector {
         }
         if (this.owner instanceof Function1) {
             ((Function1) this.owner).invoke(value);
+        }
+        if (this.kind == 31 && this.owner instanceof MessageRequestsViewModel) {
+            ((MessageRequestsViewModel) this.owner).publish(); // the requests screen's state takes the requests
         }
         return Unit.INSTANCE;
     }

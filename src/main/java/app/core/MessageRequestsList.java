@@ -30,7 +30,7 @@ public final class MessageRequestsList {
             boolean hasMore, boolean filtered) {
         Function1 listContent = scopeObject -> {
             LazyListScope scope = (LazyListScope) scopeObject;
-            scope.items(requests.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+            scope.items(requests.size(), null, (Function1) i -> null, (Function4) (itemScope, index, c, ch) -> {
                 Object request = requests.get(((Number) index).intValue());
                 String id = request instanceof ThreadSummary ? ((ThreadSummary) request).threadId : String.valueOf(request);
                 boolean isSelected = selected != null && selected.contains(request);

@@ -22,6 +22,8 @@ public final class MessageRequestsViewModel extends BaseViewModel {
         this.userSession = userSession;
         this.inboxRepository = (InboxRepository) userSession.getScopedClass(InboxRepository.class, () -> new InboxRepository(userSession));
         this.badgeRepository = new InboxBadgeRepository(this.inboxRepository);
+        // the screen's state follows the repository's requests (OnboardingCoroutine 30 hands them to MergedCollector 31)
+        ExceptionFactory.launch(new OnboardingCoroutine(this, null, 30), ScopeFactory2.getViewModelScope(this));
     }
 
     /** The confirm dialogs the screen can show. */
@@ -44,16 +46,16 @@ public final class MessageRequestsViewModel extends BaseViewModel {
     /** Whether the requests sheet was shown while this screen lived. */
     public boolean sheetShown;
 
-    /** Loads the requests and hidden requests again from the repository. */
+    /** Loads the requests and hidden requests again from the repository, and refreshes the requests (InboxActionTask 51). */
     public void refresh() {
         this.inboxRepository.reload(RenderHolder.MESSAGE_REQUESTS);
         this.inboxRepository.reload(RenderHolder.HIDDEN_REQUESTS);
         publish();
+        new InboxActionTask(this, 51).invoke();
     }
 
-    /** The repository keeps the whole list, so a further page is the list again. */
+    /** chosen: the requests come as one page (InboxRepository.refreshFolder), so there is no further page to load. */
     public void loadMore() {
-        refresh();
     }
 
     public void setSelectionMode(boolean on) {
@@ -121,7 +123,7 @@ public final class MessageRequestsViewModel extends BaseViewModel {
         this.sheetShown = true;
     }
 
-    private void publish() {
+    void publish() {
         java.util.List requests = (java.util.List) this.inboxRepository.messageRequests.getValue();
         java.util.List hidden = (java.util.List) this.inboxRepository.hiddenRequests.getValue();
         MessageRequestsUiState ui = new MessageRequestsUiState(requests, this.selectionMode, new java.util.ArrayList(this.selected),

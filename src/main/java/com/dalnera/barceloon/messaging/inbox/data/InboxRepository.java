@@ -88,11 +88,29 @@ public final class InboxRepository {
     }
 
     /**
-     * Refreshes the folder's list (OnboardingCoroutine's inbox bodies): as reload, answering at once. The continuation is
-     * taken as an Object so that a Kotlin state machine can hand over its own (see app.core.StepDataLoader.load).
+     * Refreshes the folder's list (OnboardingCoroutine's inbox bodies): as reload, answering at once; the message
+     * requests are then fetched from the pending inbox and handed to the folder's subscription callback
+     * (ScreenContentLambda5 12). The continuation is taken as an Object so that a Kotlin state machine can hand over its
+     * own (see app.core.StepDataLoader.load).
      */
     public Object refreshFolder(final RenderHolder folder, final Object continuation) {
         reload(folder);
+        if (folder == RenderHolder.MESSAGE_REQUESTS) {
+            app.core.RequestExecutor request = new app.core.RequestBuilder(session).setPath("direct_v2/pending_inbox/") // chosen: the endpoint
+                    .setResponseTypes(app.core.ExistingThreadsResponse.class, app.core.ExistingThreadsResponse.class).build();
+            final kotlin.jvm.functions.Function2 onThreads = new app.core.ScreenContentLambda5(12, folder, PaginationSource.PENDING, this, null);
+            request.callback = new app.core.BaseCallback() {
+                @Override
+                public void onSuccess(Object result) {
+                    List threads = new ArrayList();
+                    for (app.core.ExistingThreadItem item : ((app.core.ExistingThreadsResponse) result).threads) {
+                        threads.add(new app.core.InboxThread(item.threadId, null, false, false));
+                    }
+                    onThreads.invoke(threads, Boolean.FALSE); // chosen: the pending inbox is one page
+                }
+            };
+            app.core.ExecutorUtil.execute(request);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
