@@ -1743,7 +1743,7 @@ public final class ApiServer {
         return users;
     }
 
-    /** A page of slide search results after the cursor (the index of the page's first result): each result's node is the user. */
+    /** A page of slide search results after the cursor (the index of the page's first result): each result holds its user. */
     private static Map<String, Object> slideSearch(List<Map<String, Object>> users, String query, String cursor) {
         int start = 0;
         try {
@@ -1755,7 +1755,7 @@ public final class ApiServer {
         List<Object> results = new ArrayList<>();
         for (Map<String, Object> user : users.subList(Math.min(start, end), end)) {
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("node", user);
+            result.put("1084657716", user); // the result's user, read by this key alone (DECISIONS item 12)
             results.add(result);
         }
         Map<String, Object> page = new LinkedHashMap<>();

@@ -30,10 +30,13 @@ public final class CreateChatSearchViewModel extends CreateChatBaseViewModel {
     /** The search running now (null when none). */
     public kotlinx.coroutines.Job searchJob;
 
-    /** Marks the search for query loading and starts it; its users replace the options shown when it answers. */
+    /**
+     * Marks the search for query loading (the state's query is query from now on, so an answer that comes at once is
+     * kept) and starts it; its users replace the options shown when it answers.
+     */
     public static void updateLoadingState(CreateChatSearchViewModel viewModel, String query) {
         update(viewModel, state -> new CreateChatSearchUiState(new CreateChatFollowList(LoadStatus.LOADING, state.followList.users), state.toast,
-                state.notice, state.query, state.defaultOptions, state.searchOptions, state.loadingOptions));
+                state.notice, query, state.defaultOptions, state.searchOptions, state.loadingOptions));
         viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserSearchTask(viewModel, query, null));
     }
