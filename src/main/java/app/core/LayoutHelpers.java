@@ -51,7 +51,7 @@ public final class LayoutHelpers {
 
     /** The row policy with the default arrangement (start) and alignment (top). */
     public static MeasurePolicy defaultMeasurePolicy(Composer composer, int changed) {
-        return StringUtils2.defaultMeasurePolicy(composer, changed);
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed) {

@@ -114,7 +114,7 @@ public abstract class MediaPostContextComposables {
             // out of the full width rather than added to it.
             Modifier rowModifier = PaddingModifiers.padding(resolvedModifier.then(fill), 10.0f, 0.0f, 10.0f, 0.0f);
             // The outer node is a column: the header row above the caption box.
-            MeasurePolicy rowPolicy = StringUtils2.columnMeasurePolicy(composer, 0);
+            MeasurePolicy rowPolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

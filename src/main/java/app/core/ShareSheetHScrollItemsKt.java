@@ -54,7 +54,7 @@ public abstract class ShareSheetHScrollItemsKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.ShareSheetHScrollItems (ShareSheetHScrollItems.kt:41)", -2083995904);
             }
             Modifier containerModifier = modifier2.then(MapFactory.containerModifier(composer));
-            MeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(composer, 0); // the hairline over the row: a column (the merged helper gives a row)
+            MeasurePolicy measurePolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

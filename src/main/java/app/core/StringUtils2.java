@@ -974,7 +974,7 @@ public final class StringUtils2 {
     }
 
     public static MeasurePolicy defaultMeasurePolicy(Composer composer, int changed) {
-        return ComposerUtils.rowMeasurePolicy(composer, changed);
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
     }
 
     public static MeasurePolicy measurePolicy(Composer composer, int changed) {
