@@ -150,23 +150,12 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
             }
             case 32: {
                 // The permalink of the route's post (PermalinkScreen): the session's instance of the post from its media store
-                // (the feed's row put it there; a post the store does not hold shows none) and its replies (FeedLoadContinuation
-                // 0 loads them into the holder's list, under the post's id).
+                // (the feed's row put it there; a post the store does not hold shows none); its view model loads its replies.
                 Bundle arguments = entry.getArguments();
                 String mediaId = arguments != null ? arguments.getString("id") : null;
                 com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
                 FeedMedia media = mediaId != null ? MediaStoreProvider.get(session).getMedia(mediaId) : null;
-                SessionHolder8 replies = (SessionHolder8) remember(composer, mediaId, () -> {
-                    SessionHolder8 holder = new SessionHolder8();
-                    holder.session = session;
-                    return holder;
-                });
-                MapFactory.launchedEffect(composer, (Function2) (scope, continuation) -> mediaId == null ? Unit.INSTANCE
-                        : new FeedLoadContinuation(replies, mediaId, null, null, 0).invoke(continuation), replies);
-                ListStateUpdate loaded = ((ListState2) androidx.compose.runtime.SnapshotStateKt.collectAsState(replies.stateFlow,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).entries.get(mediaId);
-                PermalinkScreen.PermalinkScreen(composer, ((PermalinkDestination) this.source).navigator, mediaId, media,
-                        loaded != null ? loaded.items : null);
+                PermalinkScreen.PermalinkScreen(composer, ((PermalinkDestination) this.source).navigator, mediaId, media);
                 return Unit.INSTANCE;
             }
             case 34: {

@@ -21,18 +21,28 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The permalink screen (the PermalinkScreen that PermalinkScreenContent's trace names as its builder, DECISIONS item 6):
  * the post and, once loaded, its replies (ReplyModelWrapper items; null while they load) as the list's items, in the
- * screen's remembered states, view model and helpers. Its observed values hold this composition's values: the screen is
- * composed again when its caller's replies change.
+ * screen's remembered states, view model and helpers. The replies are the view model's load (refresh, its header's
+ * Refresh too); its observed values hold this composition's values: the screen is composed again when they change.
  */
 public final class PermalinkScreen {
     private PermalinkScreen() {
     }
 
-    public static void PermalinkScreen(Composer composer, NavController navController, String mediaId, FeedMedia post, List replies) {
+    public static void PermalinkScreen(Composer composer, NavController navController, String mediaId, FeedMedia post) {
         UserSession session = (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
         ClipsSource module = (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
-        PermalinkViewModel viewModel = (PermalinkViewModel) DestinationBuilder.remember(composer, mediaId,
-                () -> new PermalinkViewModel(session, module, new PermalinkState(), null, null, null));
+        PermalinkViewModel viewModel = (PermalinkViewModel) DestinationBuilder.remember(composer, mediaId, () -> {
+            PermalinkViewModel created = new PermalinkViewModel(session, module, new PermalinkState(), null, null, null);
+            created.feedController.mediaId = mediaId;
+            if (mediaId != null) {
+                created.refresh(); // its replies load
+            }
+            return created;
+        });
+        // the replies that the view model's load gives (its feed controller's state, under the post's id)
+        ListStateUpdate loaded = ((ListState2) SnapshotStateKt.collectAsState(viewModel.feedController.feedUpdates,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).entries.get(mediaId);
+        List replies = loaded != null ? loaded.items : null;
         // The screen's states, remembered with the view model: the composer's place, size (none: it is not shown) and
         // focus, the focus request, the overlay, the selected item; then its focus handle, message host, logger, sheet.
         Object[] held = (Object[]) DestinationBuilder.remember(composer, viewModel, () -> new Object[]{state(null), state(new PackedSize(0L)),

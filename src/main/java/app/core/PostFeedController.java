@@ -2,36 +2,35 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A post's feed controller (a permalink's replies; OnboardingCoroutine's variants 51, 52 and 56 to 59): the session, the
- * feed's paging, and its updates (the items loaded, none at first). chosen: no code shows where a post's feed comes
- * from here, so a load keeps the items asked for (their ids) and answers at once.
+ * feed's paging, and its updates: a ListState2 (as PermalinkCoreUseCase reads them), the state of the holder that
+ * FeedLoadContinuation 0, the code's one writer of a ListState2, fills with the post's replies under its id.
  */
 public final class PostFeedController {
     public final UserSession userSession;
     public final FeedPaginator paginator = new FeedPaginator();
-    public final MutableStateFlow feedUpdates = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final SessionHolder8 holder = new SessionHolder8();
+    public final MutableStateFlow feedUpdates = holder.stateFlow;
+    /** The post whose replies the feed is (its view model sets it). */
+    public String mediaId;
 
     public PostFeedController(UserSession userSession) {
         this.userSession = userSession;
+        this.holder.session = userSession;
     }
 
     /**
-     * Loads the feed: ids are the items to keep (null: the current ones); the flags are the first commit's refresh,
-     * reset and show-loading choices, which change nothing here.
+     * Loads the feed: the post's replies, through FeedLoadContinuation 0. chosen: the ids (the view model's reply ids)
+     * and the flags (the first commit's refresh, reset and show-loading choices) change nothing, as that load takes
+     * neither.
      */
     public Object loadFeed(List ids, Continuation continuation, boolean refresh, boolean reset, boolean showLoading) {
-        if (ids != null) {
-            this.feedUpdates.setValue(ids);
-        }
-        return Unit.INSTANCE;
+        return new FeedLoadContinuation(this.holder, this.mediaId, null, null, 0).invoke(continuation);
     }
 }

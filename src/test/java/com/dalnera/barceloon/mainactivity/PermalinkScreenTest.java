@@ -1,5 +1,6 @@
 package com.dalnera.barceloon.mainactivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,26 @@ public class PermalinkScreenTest {
         String shown = texts(screen);
         assertTrue(shown, shown.startsWith(" [Back] [first_user] [More] [3]") && shown.indexOf("Thanks for the reply") < shown.indexOf("One more reply"));
         assertTrue(texts(find(find(screen, node -> "feed_post".equals(tag(node))), node -> "feed_post_ufi_reply_button".equals(tag(node)))).contains("3"));
+    }
+
+    @Test
+    public void theHeadersRefreshLoadsTheRepliesAgain() throws Exception {
+        server = ApiServer.start(0);
+        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
+        controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
+        click(await(node -> "feed_post".equals(tag(node)) && texts(node).contains("A first post")));
+        assertNotNull(await(node -> "PermalinkScreen".equals(tag(node)) && texts(node).contains("Thanks for the reply")));
+        // a reply that the server gets meanwhile (from elsewhere) shows once the header's Refresh loads the replies again
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + server.getAddress().getPort()
+                + ApiServer.PREFIX + "media/configure_text_post/").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write("caption=A+later+reply&user_id=1001&reply_to_media_id=3100000000000000001_1001".getBytes());
+        assertEquals(200, post.getResponseCode());
+        click(await(node -> "Refresh".equals(texts(node).trim().replaceAll("[\\[\\]]", ""))));
+        SemanticsNode screen = await(node -> "PermalinkScreen".equals(tag(node)) && texts(node).contains("A later reply"));
+        assertNotNull(screen);
+        assertTrue(texts(screen), texts(screen).startsWith(" [Back] [first_user] [More] [3]"));
     }
 
     @After

@@ -121,10 +121,14 @@ public final class PermalinkViewModel extends BaseViewModel implements CommentHo
     public final MutableStateFlow confirmDismissed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow attachRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    /** Reads the screen's state again: the permalink starts over from its unloaded state. */
+    /**
+     * Reads the screen's state again: the permalink starts over from its unloaded state, and its replies load again (the
+     * feed controller's load, OnboardingCoroutine 57).
+     */
     public void refresh() {
         this.refreshing = true;
         this.stateFlow.setValue(new PermalinkKey(((PermalinkKey) this.stateFlow.getValue()).owner));
+        app.core.OnboardingCoroutine.launchIn(this, app.core.ScopeFactory2.getViewModelScope(this), 57);
         this.refreshing = false;
     }
 
