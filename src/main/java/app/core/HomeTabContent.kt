@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.draw.clipToBounds
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import android.net.Uri
@@ -848,10 +851,14 @@ private fun addContent(builder: NavGraphBuilder, destination: DestinationContrac
     val hosted: NavDestination = when (made) {
         is SerpLocationSheet -> {
             val content = made.content
+            // chosen: the sheet on a plain opaque surface of the theme's background colour (the first commit's sheet host
+            // is not in the tree), at its height fraction where it gives one, its content clipped to it
+            val sheet = (made.heightFraction?.let { Modifier.fillMaxHeight(it) } ?: Modifier).fillMaxWidth().clipToBounds()
             DialogNavigator.Destination(builder.provider.getNavigator(DialogNavigator::class.java), DialogProperties()) { entry ->
                 // A sheet's content takes (scope, entry, composer, changed), as a screen's: its lambdas are of arity 4
                 // (a three-argument call fails ComposableLambda's arity check); no sheet reads the scope (null).
-                content.invoke(null, entry, currentComposer, 0)
+                Surfaces.surface(currentComposer, sheet, { c: androidx.compose.runtime.Composer, _: Int -> content.invoke(null, entry, c, 0) }, 0,
+                    ThemeProvider.current(currentComposer).background)
             }
         }
         is GalleryLayerModel -> {
