@@ -242,10 +242,9 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
             }
             return Unit.INSTANCE;
         };
-        PlainComposables.button(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_followers,
-                new Object[] {shown.getFollowerCount()}, c, 0), followers);
-        PlainComposables.button(c, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_following,
-                new Object[] {shown.fields.A65 == null ? 0 : shown.fields.A65}, c, 0), following);
+        PermalinkUi.row(c, Modifier.Companion, new String[] {androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_followers,
+                new Object[] {shown.getFollowerCount()}, c, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_following,
+                new Object[] {shown.fields.A65 == null ? 0 : shown.fields.A65}, c, 0)}, new Function0[] {followers, following});
     }
 
     private void openList(String route) {
@@ -290,6 +289,8 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
                 LoadingSpinner.draw(c, Modifier.Companion);
             }
             List tabList = tabs.tabs;
+            String[] tabLabels = new String[tabList.size()];
+            Function0[] tabActions = new Function0[tabList.size()];
             for (int i = 0; i < tabList.size(); i++) {
                 final int index = i;
                 final Object tab = tabList.get(i);
@@ -298,8 +299,10 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
                     ((ProfileViewModel) model).selectTab((ProfileTab) tab);
                     return Unit.INSTANCE;
                 };
-                PlainComposables.button(c, String.valueOf(tab), onTab);
+                tabLabels[i] = String.valueOf(tab);
+                tabActions[i] = onTab;
             }
+            PermalinkUi.row(c, Modifier.Companion, tabLabels, tabActions);
             if (postsState != null && tabs.selectedIndex < tabList.size() && tabList.get(tabs.selectedIndex) == ProfileTab.Posts
                     && postsState.getValue() != null) {
                 for (Object entry : postsFeed.pages.getValue()) {
