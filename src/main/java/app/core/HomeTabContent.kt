@@ -659,8 +659,8 @@ class HomeTabContent(
     }
 
     /**
-     * A screen at route (a dialog when sheet), inside this screen's session and an insights host for module, as the
-     * settings screens are; content gets the screen's back stack entry.
+     * A screen at route (a dialog on a surface of its own when sheet), inside this screen's session and an insights
+     * host for module, as the settings screens are; content gets the screen's back stack entry.
      */
     @Suppress("UNCHECKED_CAST")
     private fun routeScreen(
@@ -674,7 +674,12 @@ class HomeTabContent(
             }
         }
         if (sheet) {
-            builder.dialog(route, arguments as List<NamedNavArgument>, deepLinks as List<NavDeepLink>) { entry -> hosted(entry) }
+            // chosen: a sheet on the same plain opaque surface as the tabs' sheets (addContent), the width of the screen
+            builder.dialog(route, arguments as List<NamedNavArgument>, deepLinks as List<NavDeepLink>) { entry ->
+                val sheetContent: @Composable () -> Unit = { hosted(entry) }
+                Surfaces.surface(currentComposer, Modifier.fillMaxWidth().clipToBounds(), sheetContent as Function2<*, *, *>, 0,
+                    ThemeProvider.current(currentComposer).background)
+            }
         } else {
             builder.composable(route, arguments as List<NamedNavArgument>, deepLinks as List<NavDeepLink>) { entry -> hosted(entry) }
         }

@@ -69,6 +69,22 @@ public class SheetWindowTest {
         assertTrue(sheet.getHeight() < StartBarcelona.windows(top).get(0).getHeight());
     }
 
+    @Test
+    public void theAccountSwitcherIsOpaque() throws Exception {
+        // a long press on the tab bar opens the account switcher, a sheet of the tabs' routes (routeScreen)
+        for (SemanticsNode node : StartBarcelona.allNodes(StartBarcelona.windows(top).get(0))) {
+            if ("[Home]".equals(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)))) {
+                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                    node = node.getParent();
+                }
+                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+                break;
+            }
+        }
+        StartBarcelona.runFrames(top, 50);
+        assertOpaqueSheet();
+    }
+
     @After
     public void stop() {
         top.close();
