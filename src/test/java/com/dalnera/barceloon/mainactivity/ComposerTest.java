@@ -23,8 +23,6 @@ import androidx.navigation.NavController;
 
 import app.core.ThreadUiState;
 
-import app.core.RequestExecutor;
-
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.TestAccounts;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
@@ -128,8 +126,6 @@ public class ComposerTest {
 
     /** Points the app's api_server setting at the in-process server (as BarcelonaActivityTest does) and logs in there. */
     private static void pointAt(HttpServer server) {
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         // first_user logged in: the launcher opens the main tabs, and posts are published as that user
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
     }

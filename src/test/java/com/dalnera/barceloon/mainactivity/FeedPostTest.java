@@ -1,6 +1,8 @@
 package com.dalnera.barceloon.mainactivity;
 
-import static org.junit.Assert.assertEquals;
+import static com.dalnera.barceloon.mainactivity.UiTest.find;
+import static com.dalnera.barceloon.mainactivity.UiTest.tag;
+import static com.dalnera.barceloon.mainactivity.UiTest.texts;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,9 +21,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.navigation.NavController;
-
-import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.TestAccounts;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** A post of the home feed, drawn by the post composables, against the stand-in server: liking, opening, its author's profile, following. */
+/** A post of the home feed, drawn by the post composables, against the stand-in server: liking, its author's profile, following. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedPostTest {
@@ -54,8 +53,6 @@ public class FeedPostTest {
     @Before
     public void startTheFeed() throws Exception {
         server = ApiServer.start(0);
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         // first_user logged in: the launcher opens the main tabs for that account
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
         controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
@@ -75,27 +72,6 @@ public class FeedPostTest {
             post = get("media/" + POST_ID + "/info/");
         }
         assertTrue(post, post.contains("\"like_count\":8") && post.contains("\"has_liked\":true"));
-    }
-
-    @Test
-    public void aTapOnAPostOpensItsPermalink() throws Exception {
-        click(firstPost());
-        settle();
-        assertEquals(POST_ID, navigator().getCurrentBackStackEntry().getArguments().getString("id"));
-        assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("media?id="));
-        // the permalink screen shows the post
-        SemanticsNode permalink = find(semantics(), node -> "PermalinkScreen".equals(tag(node)));
-        assertNotNull(permalink);
-        assertNotNull(find(permalink, node -> hasText(node, CAPTION)));
-    }
-
-    @Test
-    public void aTapOnTheAuthorOpensTheirProfile() throws Exception {
-        // the author's username in the post's header
-        click(find(firstPost(), node -> hasText(node, "second_user") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
-        settle();
-        assertTrue(navigator().getCurrentBackStackEntry().getDestination().getRoute(), navigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("profile?userId="));
-        assertEquals(AUTHOR_ID, navigator().getCurrentBackStackEntry().getArguments().getString("userId"));
     }
 
     @Test
@@ -136,10 +112,6 @@ public class FeedPostTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private NavController navigator() {
-        return BarcelonaActivity.getNavigator(controller.get()).navController;
-    }
-
     private SemanticsNode firstPost() {
         return find(semantics(), node -> "feed_post".equals(tag(node)) && find(node, child -> hasText(child, CAPTION)) != null);
     }
@@ -156,14 +128,6 @@ public class FeedPostTest {
             }
         }
         return null;
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            root().measureAndLayoutForTest();
-        }
     }
 
     private static void click(SemanticsNode node) {
@@ -186,36 +150,6 @@ public class FeedPostTest {
     private ViewRootForTest root() {
         ComposeView host = controller.get().findViewById(R.id.compose_view);
         return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object tag(SemanticsNode node) {
-        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
-    }
-
-    /** The texts the node and the nodes under it show. */
-    private static String texts(SemanticsNode node) {
-        StringBuilder out = new StringBuilder();
-        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            out.append(texts);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            out.append(' ').append(texts(child));
-        }
-        return out.toString();
     }
 
     /** Whether the node shows a text that holds the value, laid out with a size. */

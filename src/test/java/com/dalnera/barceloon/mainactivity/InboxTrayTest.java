@@ -2,112 +2,25 @@ package com.dalnera.barceloon.mainactivity;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.view.ViewGroup;
-
-import java.util.concurrent.TimeUnit;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
-import app.core.RequestExecutor;
-
 import com.dalnera.barceloon.R;
-import com.dalnera.barceloon.TestAccounts;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.ApiServer;
 
 /** The inbox's message requests, from the launcher: the requests screen lists the server's pending threads. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class InboxTrayTest {
+public class InboxTrayTest extends UiTest {
     private static final String PENDING = "340282366841710300949128100000000003"; // "Concert tickets", pending in stubs/server/data/threads.json
-    private HttpServer server;
-
-    @Before
-    public void startTheServer() throws Exception {
-        server = ApiServer.start(0);
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
-        TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
-    }
-
-    @After
-    public void stopTheServer() {
-        server.stop(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    }
 
     @Test
     public void theRequestsScreenListsTheServersPendingThread() throws Exception {
-        try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
-            settle(controller, 50);
-            tap(controller, "Inbox");
-            tap(controller, controller.get().getString(R.string.inbox_message_requests));
-            assertNotNull(waitFor(controller, PENDING));
-        }
-    }
-
-    private static void tap(ActivityController<BarcelonaActivity> controller, String value) throws InterruptedException {
-        SemanticsNode node = waitFor(controller, value);
-        assertNotNull("no " + value, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle(controller, 10);
-    }
-
-    private static SemanticsNode waitFor(ActivityController<BarcelonaActivity> controller, String value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            SemanticsNode found = find(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), value);
-            if (found != null) {
-                return found;
-            }
-            settle(controller, 1);
-        }
-        return null;
-    }
-
-    private static void settle(ActivityController<BarcelonaActivity> controller, int count) throws InterruptedException {
-        for (int i = 0; i < count; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            root(controller).measureAndLayoutForTest();
-        }
-    }
-
-    private static ViewRootForTest root(ActivityController<BarcelonaActivity> controller) {
-        return (ViewRootForTest) ((ViewGroup) controller.get().findViewById(R.id.compose_view)).getChildAt(0);
-    }
-
-    /** The shown node whose text or content description holds value; null when none. */
-    private static SemanticsNode find(SemanticsNode node, String value) {
-        if (node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0) {
-            Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            Object descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (texts != null && texts.toString().contains(value) || descriptions != null && descriptions.toString().contains(value)) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, value);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        launch();
+        StartBarcelona.runFrames(controller, 50);
+        tap("Inbox");
+        tap(controller.get().getString(R.string.inbox_message_requests));
+        assertNotNull(await(node -> shows(node, PENDING)));
     }
 }

@@ -13,9 +13,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.TestAccounts;
@@ -36,7 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** Each main tab, tapped in the launcher's tab bar, shows its own screen with what the app and the server give it. */
+/**
+ * The Activity tab, tapped in the launcher's tab bar, shows its own screen with what the app and the server give it (the
+ * other tabs open in the tests that go on from them: MessagesTest, ProfileJobsTest, SearchAndFeedsTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTabsTest {
@@ -45,41 +45,14 @@ public class MainTabsTest {
     @Before
     public void startTheServer() throws Exception {
         server = ApiServer.start(0);
-        // the setting where DevSetting reads it: the debug preferences, key "api_server" + "_host"
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         // first_user (user 1001 of stubs/server/data) logged in: the launcher opens the main tabs for that account
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
     }
 
     @Test
-    public void theInboxTabShowsTheThreadsOfTheServersDirectInbox() throws Exception {
-        // a thread of stubs/server/data/threads.json
-        assertTrue(showsAfterTapping("Inbox", null, "Weekend plans"));
-    }
-
-    @Test
-    public void theProfileTabShowsTheSessionUsersNameAndPostsFromTheServer() throws Exception {
-        // first_user's posts in stubs/server/data/posts.json (the profile posts query, on in the settings)
-        assertTrue(showsAfterTapping("Profile", null, "first_user", "A second post", "A first post"));
-    }
-
-    @Test
-    public void theSearchTabShowsThePowerSearchBar() throws Exception {
-        // the search bar's hint
-        assertTrue(showsAfterTapping("Search", null, RuntimeEnvironment.getApplication().getString(R.string.header_lambda_capture_placeholder)));
-    }
-
-    @Test
-    public void typingInTheSearchTabsFieldShowsTheServersAccounts() throws Exception {
-        // second_user, an author of stubs/server/data/posts.json (the user search's answer)
-        assertTrue(showsAfterTapping("Search", "second", "second_user"));
-    }
-
-    @Test
     public void theActivityTabShowsTheActivityFeedsFiltersAndTheServersActivity() throws Exception {
         // the label of the view model's first filter (ALL), and first_user's activity in stubs/server/data/activity.json
-        assertTrue(showsAfterTapping("Activity", null, RuntimeEnvironment.getApplication().getString(R.string.activity_feed_tab_all),
+        assertTrue(showsAfterTapping("Activity", RuntimeEnvironment.getApplication().getString(R.string.activity_feed_tab_all),
                 "started following you"));
     }
 
@@ -90,24 +63,15 @@ public class MainTabsTest {
     }
 
     /**
-     * Launches the app, taps the tab bar item whose label is tab, types typed (unless null) into the screen's text field
-     * (focused first), and tells whether texts holding each text then show.
+     * Launches the app, taps the tab bar item whose label is tab, and tells whether texts holding each text then show.
      */
-    private static boolean showsAfterTapping(String tab, String typed, String... texts) throws InterruptedException {
+    private static boolean showsAfterTapping(String tab, String... texts) throws InterruptedException {
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             settle(controller, 50);
             SemanticsNode item = find(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode(), tab, true);
             assertTrue("no clickable tab bar item " + tab, item != null);
             AccessibilityAction<Function0<Boolean>> click = item.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
             click.getAction().invoke();
-            if (typed != null) {
-                settle(controller, 10);
-                editable(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
-                        .get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
-                settle(controller, 5);
-                editable(root(controller).getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
-                        .get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(typed, List.of(), List.of()));
-            }
             for (int i = 0; i < 100; i++) {
                 settle(controller, 1);
                 boolean all = true;
@@ -134,20 +98,6 @@ public class MainTabsTest {
     private static ViewRootForTest root(ActivityController<BarcelonaActivity> controller) {
         ComposeView host = controller.get().findViewById(R.id.compose_view);
         return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
-    }
-
-    /** The first node that takes text (a text field). */
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

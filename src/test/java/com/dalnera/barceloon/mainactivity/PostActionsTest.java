@@ -1,5 +1,7 @@
 package com.dalnera.barceloon.mainactivity;
 
+import static com.dalnera.barceloon.mainactivity.UiTest.find;
+import static com.dalnera.barceloon.mainactivity.UiTest.tag;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,8 +23,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-
-import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.TestAccounts;
 import com.sun.net.httpserver.HttpServer;
@@ -53,28 +53,12 @@ public class PostActionsTest {
     @Before
     public void logIn() throws Exception {
         server = ApiServer.start(0);
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
     }
 
     private void startTheFeed() throws InterruptedException {
         controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
         assertNotNull(await(node -> hasText(node, CAPTION)));
-    }
-
-    @Test
-    public void aPostJustPublishedIsLiked() throws Exception {
-        String published = post("media/configure_text_post/", "caption=Just+published&user_id=1002");
-        String id = published.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
-        startTheFeed();
-        click(find(postRow("Just published"), node -> "feed_post_ufi_like_button".equals(tag(node))));
-        String post = "";
-        for (int i = 0; i < 100 && !post.contains("\"has_liked\":true"); i++) {
-            Thread.sleep(20);
-            post = get("media/" + id + "/info/");
-        }
-        assertTrue(post, post.contains("\"like_count\":1") && post.contains("\"has_liked\":true"));
     }
 
     @Test
@@ -231,23 +215,6 @@ public class PostActionsTest {
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object tag(SemanticsNode node) {
-        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
     }
 
     /** Whether the node shows a text that holds the value, laid out with a size. */

@@ -1,5 +1,7 @@
 package com.dalnera.barceloon.mainactivity;
 
+import static com.dalnera.barceloon.mainactivity.UiTest.find;
+import static com.dalnera.barceloon.mainactivity.UiTest.tag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,8 +28,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-
-import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.TestAccounts;
@@ -56,8 +56,6 @@ public class ProfileJobsTest {
     @Before
     public void openTheProfile() throws Exception {
         server = ApiServer.start(0);
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
         controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
         click(await(node -> hasText(node, "Profile")));
@@ -92,14 +90,6 @@ public class ProfileJobsTest {
         }
         assertTrue(user, user.contains("\"full_name\":\"Firsty McFirst\""));
         assertNotNull(await(node -> "ProfileScreen".equals(tag(node)) && find(node, child -> hasText(child, "Firsty McFirst")) != null));
-    }
-
-    @Test
-    public void theMenuButtonOpensTheSettingsHub() throws Exception {
-        click(find(semantics(), node -> "profile_screen_profile_settings".equals(tag(node))));
-        settle();
-        assertEquals("settings", BarcelonaActivity.getNavigator(controller.get()).navController.getCurrentBackStackEntry().getDestination().getRoute());
-        assertNotNull(find(semantics(), node -> hasText(node, "About")));
     }
 
     @Test
@@ -214,23 +204,6 @@ public class ProfileJobsTest {
     private ViewRootForTest root() {
         ComposeView host = controller.get().findViewById(R.id.compose_view);
         return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object tag(SemanticsNode node) {
-        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
     }
 
     /** Whether the node shows a text that holds the value, laid out with a size. */

@@ -1,8 +1,9 @@
 package com.dalnera.barceloon.mainactivity;
 
+import static com.dalnera.barceloon.mainactivity.UiTest.find;
+import static com.dalnera.barceloon.mainactivity.UiTest.tag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,8 +21,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
-
-import app.core.RequestExecutor;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.TestAccounts;
@@ -50,8 +49,6 @@ public class SearchAndFeedsTest {
     @Before
     public void startTheTabs() throws Exception {
         server = ApiServer.start(0);
-        RequestExecutor.API_SERVER.current().prefs.edit()
-                .putString(RequestExecutor.API_SERVER.key + "_host", "localhost:" + server.getAddress().getPort()).commit();
         // first_user logged in: the launcher opens the main tabs for that account
         TestAccounts.logIn(server.getAddress().getPort(), "first_user", "first-password");
         controller = Robolectric.buildActivity(BarcelonaActivity.class).setup();
@@ -144,7 +141,6 @@ public class SearchAndFeedsTest {
         settle(5);
     }
 
-
     /** The rows of the drawer's feed menu (the clickables beside the tabs screen). */
     private int menuRows() {
         int rows = 0;
@@ -200,23 +196,6 @@ public class SearchAndFeedsTest {
     private ViewRootForTest root() {
         ComposeView host = controller.get().findViewById(R.id.compose_view);
         return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object tag(SemanticsNode node) {
-        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
     }
 
     /** Whether the node shows a text that holds the value, laid out with a size. */
