@@ -14,11 +14,6 @@ public final class ViewTreeScanState {
         public final QueryHolder holder = new QueryHolder();
     }
 
-    /** The query typed in a search input; null before any. */
-    public static final class QueryHolder {
-        public String query;
-    }
-
     /** The performance logger the scan's marker runs on. */
     public static final class Perf {
         public final com.facebook.quicklog.QuickPerformanceLogger markerLogger;
