@@ -171,6 +171,9 @@ public final class ApiServer {
         if (broadcast.matches()) {
             return method.equals("POST") ? broadcast(broadcast.group(1), params) : wrongMethod(method, endpoint);
         }
+        if (endpoint.equals("direct_v2/threads/get_by_participants/")) {
+            return method.equals("GET") ? threadByParticipants(params) : wrongMethod(method, endpoint);
+        }
         Matcher threadAction = THREAD_ACTION.matcher(endpoint);
         if (threadAction.matches()) {
             String threadId = URLDecoder.decode(threadAction.group(1), StandardCharsets.UTF_8);
@@ -1352,12 +1355,12 @@ public final class ApiServer {
         return new Answer(200, Json.write(body));
     }
 
-    /** The thread of data/threads.json with this id (its id, title and whether it is muted), null when none or hidden. */
+    /** The thread of data/threads.json (or made here) with this id (its id, title and whether it is muted), null when none or hidden. */
     private Map<String, Object> findThread(String threadId) throws IOException {
         if (hiddenThreads.contains(threadId) || !Files.isRegularFile(dataDir.resolve("threads.json"))) {
             return null;
         }
-        for (Object item : list(readData("threads.json").get("threads"))) {
+        for (Object item : threads()) {
             Map<String, Object> thread = map(item);
             if (threadId.equals(String.valueOf(thread.get("thread_id")))) {
                 Map<String, Object> entry = new LinkedHashMap<>();
@@ -1374,6 +1377,47 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /** The threads that get_by_participants made (in memory), in the form of data/threads.json's. */
+    private final List<Object> madeThreads = new ArrayList<>();
+
+    /** The threads of data/threads.json, then those made here. */
+    private List<Object> threads() throws IOException {
+        List<Object> threads = new ArrayList<>(list(readData("threads.json").get("threads")));
+        synchronized (madeThreads) {
+            threads.addAll(madeThreads);
+        }
+        return threads;
+    }
+
+    /**
+     * direct_v2/threads/get_by_participants/: the thread whose users are the viewer and the recipients (recipient_users)
+     * alone, else a new one with them, kept (the inbox and direct_v2/threads/<id>/ find it); answered as
+     * direct_v2/threads/<id>/.
+     */
+    private synchronized Answer threadByParticipants(Map<String, String> params) throws IOException {
+        Set<String> users = new LinkedHashSet<>(List.of(String.valueOf(viewerId)));
+        users.addAll(ids(params.getOrDefault("recipient_users", "").replaceAll("[\\[\\]]", "")));
+        for (Object item : threads()) {
+            Map<String, Object> thread = map(item);
+            String threadId = String.valueOf(thread.get("thread_id"));
+            if (!hiddenThreads.contains(threadId) && users.equals(new LinkedHashSet<>(list(thread.get("users")).stream().map(String::valueOf).toList()))) {
+                return threadInfo(threadId);
+            }
+        }
+        Map<String, Object> thread = new LinkedHashMap<>();
+        thread.put("thread_id", String.valueOf(System.nanoTime())); // chosen: a new thread's id, distinct in this run
+        thread.put("users", new ArrayList<>(users));
+        List<String> names = new ArrayList<>();
+        for (Object user : threadUsers(thread).subList(1, users.size())) {
+            names.add(String.valueOf(map(user).get("username")));
+        }
+        thread.put("thread_title", String.join(", ", names)); // chosen: the recipients' usernames, as second_user's thread is titled
+        synchronized (madeThreads) {
+            madeThreads.add(thread);
+        }
+        return threadInfo(String.valueOf(thread.get("thread_id")));
     }
 
     // ---- direct_v2/threads/broadcast/<item type>/: a message of any item type (text, media_share, ...) sent to threads
@@ -1471,7 +1515,7 @@ public final class ApiServer {
     private Answer inboxThreads(boolean pending) throws IOException {
         List<Object> threads = new ArrayList<>();
         if (Files.isRegularFile(dataDir.resolve("threads.json"))) {
-            for (Object item : list(readData("threads.json").get("threads"))) {
+            for (Object item : threads()) {
                 Map<String, Object> thread = map(item);
                 if (thread.get("thread_id") != null && !hiddenThreads.contains(String.valueOf(thread.get("thread_id")))
                         && Boolean.TRUE.equals(thread.get("pending")) == pending) {

@@ -7,12 +7,17 @@ public final class CandidateParser {
     private CandidateParser() {
     }
 
-    /** The contact is the node's fields read as a user dict model (what CandidateInfo reads its values from). */
+    /**
+     * The contact is the node's fields read as a user dict model (what CandidateInfo reads its values from); the fields
+     * the dict names otherwise than the tree are copied under the dict's key.
+     */
     public static CandidateInfo parse(CandidateNodeWrapper node) {
         if (node == null || node.innerData == null) {
             return null;
         }
         GraphNode model = new GraphNode(node.innerData.treeTypeName, new LinkedHashMap<>(node.innerData.treeFields));
+        // chosen: the tree's username (hash -265713450, "username") under the key the dict reads it by, as toContactInfo
+        model.treePut(StringLookup.lookup(19, 8, 69), node.innerData.getString(-265713450));
         return new CandidateInfo(new ContactModelHolder(model));
     }
 

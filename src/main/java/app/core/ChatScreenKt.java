@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The chat screen of the navigation graph (DestinationFactory tag 8): a thread shows as the thread screen
- * (ThreadViewScreen); a new chat shows its recipients, and buttons that leave the screen and open its extra action.
+ * The chat screen of the navigation graph (DestinationFactory tag 8): a thread, or a new chat's recipients' thread, shows
+ * as the thread screen (ThreadViewScreen); a chat with neither shows buttons that leave the screen and open its extra
+ * action.
  */
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -25,16 +26,13 @@ public final class ChatScreenKt {
             String threadId, Function0 onBack, Function0 onExtraAction, Function1 onOpenProfile, Function1 onOpenThread,
             Function2 onOpenProfileFrom, Function2 onOpenPost, Function2 onOpenThreadIn, Function2 onOpenProfileByName,
             FeedCallback onProfileAction, FeedCallback onProfileByNameAction, ImmutableList recipients, int changed, int changed1) {
-        if (threadId != null) {
+        if (threadId != null || !recipients.isEmpty()) {
             // chosen: the chat screen's two-argument callbacks go to the thread screen's in the order they are handed on
-            ThreadViewScreenKt.ThreadViewScreen(navigator.analyticsContext, threadId, onBack, onOpenProfile, onOpenThread, onOpenProfileFrom, onOpenPost,
+            ThreadViewScreenKt.ThreadViewScreen(navigator.analyticsContext, threadId, recipients, onBack, onOpenProfile, onOpenThread, onOpenProfileFrom, onOpenPost,
                     onOpenThreadIn, onOpenProfileByName, composer, 0);
             return;
         }
         PlainComposables.column(composer, null, c -> {
-            for (Object recipient : recipients) {
-                PlainComposables.label(c, String.valueOf(recipient));
-            }
             // chosen: the buttons' texts
             PlainComposables.button(c, "Back", onBack);
             PlainComposables.button(c, "More", onExtraAction);

@@ -44,22 +44,23 @@ fun SearchErrorContent(modifier: Modifier, onRetry: () -> Any?) {
 }
 
 /**
- * The options as rows: a user shows the username and the full name, a text shows as a section title; a tap on a user
- * hands it to [onItemClick].
+ * The options as rows: a user (or a user the repository found, BcnMmpHubUserResult, by its contact) shows the username
+ * and the full name, a text shows as a section title; a tap on a user hands it to [onItemClick].
  */
 @Composable
 fun SearchOptionRows(modifier: Modifier, options: List<*>?, onItemClick: (Any?) -> Any?) {
     LazyColumn(modifier) {
         items(options.orEmpty()) { option ->
-            when (option) {
-                is User -> Column(Modifier.fillMaxWidth().clickable { onItemClick(option) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    BasicText(option.username ?: "", style = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Medium))
-                    val fullName = option.fullName
+            val contact = (option as? BcnMmpHubUserResult)?.source
+            when {
+                option is User || contact != null -> Column(Modifier.fillMaxWidth().clickable { onItemClick(option) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    BasicText((if (option is User) option.username else contact?.username) ?: "", style = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Medium))
+                    val fullName = if (option is User) option.fullName else contact?.fullName
                     if (!fullName.isNullOrEmpty()) {
                         BasicText(fullName, style = TextStyle(fontSize = 13.sp, color = Color.Gray))
                     }
                 }
-                is String -> BasicText(option, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = TextStyle(fontWeight = FontWeight.Bold))
+                option is String -> BasicText(option, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = TextStyle(fontWeight = FontWeight.Bold))
                 else -> {}
             }
         }

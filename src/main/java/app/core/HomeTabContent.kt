@@ -759,15 +759,13 @@ class HomeTabContent(
             deactivatedUsers.invoke(null, entry, currentComposer, 0)
         }
         // the create chat screen ("create_chat", DispatchLambda6 134): chosen: its Function0 is the way back and its
-        // Function1 hands the picked recipient, which is kept (the new chat route has no screen in the tree)
-        val onRecipient: (Any?) -> Unit = { createChatPicked = it }
+        // Function1 hands the picked recipient, whose chat opens (the chat route with no thread id, "null" being
+        // Navigation's form of a null string argument, and the recipient's id as the recipientIds ChatDestination reads)
+        val onRecipient: (Any?) -> Unit = { if (it is BcnMmpHubUserResult) open("chat/null/0?recipientIds=${Uri.encode(it.source.id)}") }
         routeScreen(builder, "create_chat", emptyList<Any>(), emptyList<Any>(), "create_chat", false) {
             CreateChatScreenKt.CreateChatScreen(currentComposer, popBack, onRecipient, 0)
         }
     }
-
-    /** The recipient last picked on the create chat screen (null before the first). */
-    private var createChatPicked: Any? = null
 
     /**
      * Plain screens of the routes the tabs' screens open that have no screen in the tree, each showing what its

@@ -17,19 +17,19 @@ import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel
 import com.dalnera.common.session.UserSession
 
 /**
- * The thread screen (ThreadViewScreen): the thread's view model, loaded from the API for threadId, drawn by the thread
- * screen's content (ThreadViewContentLambda: header, messages, composer). The chat screen's callbacks open what its
- * rows and header ask for (chosen: in the order the chat destination hands them).
+ * The thread screen (ThreadViewScreen): the thread's view model, loaded from the API for threadId (with none, for
+ * recipientIds), drawn by the thread screen's content (ThreadViewContentLambda: header, messages, composer). The chat
+ * screen's callbacks open what its rows and header ask for (chosen: in the order the chat destination hands them).
  */
 @Composable
 fun ThreadViewScreen(
-    userSession: UserSession, threadId: String?, onBack: Function0<*>, onOpenProfile: Function1<*, *>, onOpenThread: Function1<*, *>,
+    userSession: UserSession, threadId: String?, recipientIds: List<*>, onBack: Function0<*>, onOpenProfile: Function1<*, *>, onOpenThread: Function1<*, *>,
     onOpenProfileFrom: Function2<*, *, *>, onOpenPost: Function2<*, *, *>, onOpenThreadIn: Function2<*, *, *>, onOpenProfileByName: Function2<*, *, *>,
 ) {
     val context = LocalContext.current
     // chosen: the chat route's name as the module; 1000 characters the longest composer text a mention is kept in
     val viewModel = remember(userSession) { ThreadViewModel(userSession, ScreenModule(ChatRoute.INSTANCE.name), 1000) }
-    LaunchedEffect(viewModel, threadId) { if (threadId != null) viewModel.loadThread(threadId) }
+    LaunchedEffect(viewModel, threadId) { viewModel.loadThread(threadId, recipientIds) }
     val uiState = viewModel.uiState.collectAsState()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()

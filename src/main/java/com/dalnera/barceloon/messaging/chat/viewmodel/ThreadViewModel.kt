@@ -117,16 +117,20 @@ class ThreadViewModel(
     }
 
     /**
-     * Loads the thread with [threadId] from the API (direct_v2/threads/<id>/): its users other than the viewer are the
-     * participants and its items the messages (the viewer's own are outgoing).
+     * Loads the thread with [threadId] from the API (direct_v2/threads/<id>/), or with no id the viewer's thread with the
+     * [recipientIds] (direct_v2/threads/get_by_participants/, as DirectThreadFetcher names it): its users other than the
+     * viewer are the participants and its items the messages (the viewer's own are outgoing); the answer's thread id is
+     * the thread's from then on.
      */
-    fun loadThread(threadId: String) {
+    fun loadThread(threadId: String?, recipientIds: List<*>? = null) {
         messageRepository.threadId = threadId
-        val request = app.core.RequestBuilder(userSession).setPath("direct_v2/threads/$threadId/")
-            .setResponseTypes(app.core.InboxThreadResponse::class.java, app.core.InboxThreadResponseParser::class.java).useGet().build()
+        val builder = app.core.RequestBuilder(userSession).setPath(if (threadId != null) "direct_v2/threads/$threadId/" else "direct_v2/threads/get_by_participants/")
+        if (threadId == null) builder.addParam("recipient_users", recipientIds.toString())
+        val request = builder.setResponseTypes(app.core.InboxThreadResponse::class.java, app.core.InboxThreadResponseParser::class.java).useGet().build()
         request.callback = object : app.core.BaseCallback() {
             override fun onSuccess(result: Any?) {
                 val thread = result as app.core.InboxThreadResponse
+                messageRepository.threadId = thread.threadId
                 val others = thread.users.filter { it.id != userSession.userId }
                 val messages = thread.items.map {
                     val outgoing = it[1] == userSession.userId
@@ -134,7 +138,7 @@ class ThreadViewModel(
                         it[0], it[3]?.toLongOrNull() ?: 0L, it[2], 1) // chosen: one line a bubble
                 }
                 uiState.update {
-                    it.copy(threadId = threadId, subtitle = thread.title, folder = PaginationSource.INBOX, messages = messages,
+                    it.copy(threadId = thread.threadId, subtitle = thread.title, folder = PaginationSource.INBOX, messages = messages,
                         participants = others.ifEmpty { thread.users }.map { user -> app.core.Participant(user) })
                 }
             }
