@@ -234,8 +234,8 @@ public final class SizeModifiers {
         return size(modifier, width, height);
     }
 
-    /** Fills the whole available size (the same as FILL_SIZE). */
-    public static final Modifier fillSize = FILL_SIZE;
+    /** The thread screen's fill element (its list's box, weighted, and its bottom bars). chosen: the full width */
+    public static final Modifier fillSize = FILL_WIDTH;
 
     /** The modifier filling the width it is given (PollOptionRow's row). // chosen: the full width */
     public static Modifier size(Modifier modifier) {

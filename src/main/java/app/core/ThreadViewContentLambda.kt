@@ -365,7 +365,7 @@ class ThreadViewContentLambda(
                         // The composer area's position also feeds composerHeight. As a result,
                         // list padding follows the input area's actual height.
                         val composerModifier = PositionObserver.onPositioned(
-                            element,
+                            ComposeUtil.alignBottom(boxScope, element),
                             (if (rememberedPosition === empty) IntStateLambda.remember(composer, composerHeight, 56) else rememberedPosition) as Function1<*, *>
                         )
                         // composerState.type picks the bottom bar. 0 is the regular composer, 1
