@@ -15,10 +15,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Logs an account in before a test launches BarcelonaActivity, which opens the login screen while no account is kept.
+ * Logs an account in before a test launches BarcelonaActivity, which opens the login screen while no account is kept, and
+ * waits for the app's work left once the test is done.
  */
 public final class TestAccounts {
     private TestAccounts() {
@@ -48,5 +54,27 @@ public final class TestAccounts {
         UserSession session = new UserSession(user.getId(), new DeviceSession(RuntimeEnvironment.getApplication()));
         SessionUsers.forSession(session).addUser(user);
         SessionStartupStore.get(session).start();
+    }
+
+    /**
+     * Runs the main looper's tasks until no other thread is in the app's (or the server's) code but to wait, about five
+     * seconds at most. A test calls it once its activities are closed: a request still in flight or an answer still
+     * being read (a feed's answer writes the posts' Compose state) would otherwise resume on Compose's main dispatcher
+     * (one for all tests) after Robolectric has emptied the main looper for the next test, and that dispatcher would then
+     * run nothing again.
+     */
+    public static void awaitIdle() {
+        for (int quiet = 0, i = 0; quiet < 5 && i < 500; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            quiet = Thread.getAllStackTraces().entrySet().stream()
+                    .anyMatch(thread -> thread.getKey() != Thread.currentThread() && busy(thread.getValue())) ? 0 : quiet + 1;
+            LockSupport.parkNanos(10_000_000);
+        }
+    }
+
+    /** Whether the stack runs the app's or the server's code, other than to wait for a task or a lock. */
+    private static boolean busy(StackTraceElement[] stack) {
+        return Arrays.stream(stack).anyMatch(frame -> frame.getClassName().matches("(app|com\\.dalnera|server)\\..*"))
+                && Arrays.stream(stack).noneMatch(frame -> frame.getMethodName().matches("getTask|park|take|poll"));
     }
 }

@@ -127,7 +127,7 @@ public class LoginTest {
     /** Runs the frames left once the activities have closed, so that none stays queued for the tests that follow. */
     @After
     public void runTheFramesLeft() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /**

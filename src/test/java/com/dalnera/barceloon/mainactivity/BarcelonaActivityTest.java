@@ -75,7 +75,7 @@ public class BarcelonaActivityTest {
     /** Runs the frames left once the activity has closed, so that none stays queued for the tests that follow. */
     @After
     public void runTheFramesLeft() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     private static ViewRootForTest root(ActivityController<BarcelonaActivity> controller) {

@@ -213,7 +213,7 @@ public class ComposerOptionsTest {
     /** Runs the frames left once the activity has closed, so that none stays queued for the tests that follow. */
     @After
     public void runTheFramesLeft() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /** Logs first_user in on the server, starts the launcher and opens the composer (the create tab's route). */

@@ -121,7 +121,7 @@ public class ComposerTest {
     /** Runs the frames left once the activity has closed, so that none stays queued for the tests that follow. */
     @After
     public void runTheFramesLeft() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /** Points the app's api_server setting at the in-process server (as BarcelonaActivityTest does) and logs in there. */

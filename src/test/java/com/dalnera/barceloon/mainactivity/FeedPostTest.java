@@ -109,7 +109,7 @@ public class FeedPostTest {
             controller.close();
         }
         server.stop(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     private SemanticsNode firstPost() {

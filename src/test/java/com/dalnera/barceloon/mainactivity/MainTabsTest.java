@@ -59,7 +59,7 @@ public class MainTabsTest {
     @After
     public void stopTheServerAndRunTheFramesLeft() {
         server.stop(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /**

@@ -62,7 +62,7 @@ public class NavigationJoinsTest {
      */
     @After
     public void runTheFramesLeft() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /** Runs the frames, effects and layout passes the navigation needs (as BarcelonaActivityTest does). */

@@ -125,7 +125,7 @@ public class PostActionsTest {
             controller.close();
         }
         server.stop(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     private SemanticsNode postRow(String caption) {

@@ -151,7 +151,7 @@ public class ProfileJobsTest {
             controller.close();
         }
         server.stop(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /** The first node that matches, as the screen's frames run (about five seconds at most); null when none does. */

@@ -125,7 +125,7 @@ public class SearchAndFeedsTest {
     public void stop() {
         controller.close();
         server.stop(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     /** Opens the search tab, focuses its field through the field's own focus action and types the text into it. */

@@ -66,7 +66,7 @@ public class SettingsRoutesTest {
     /** Runs the frames left once the activity has closed (as NavigationJoinsTest does). */
     @After
     public void runTheFramesLeft() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        TestAccounts.awaitIdle();
     }
 
     private static void settle(ActivityController<BarcelonaActivity> controller) {
