@@ -1849,9 +1849,27 @@ public final class ApiServer {
             }
         }
         notes.sort((a, b) -> Long.compare(number(b.get("created_at")), number(a.get("created_at"))));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> note : notes) {
+            items.add(Map.of("233154543", trayNode(note)));
+        }
         Map<String, Object> tray = new LinkedHashMap<>();
-        tray.put("inbox_tray_items", new ArrayList<Object>(notes));
+        tray.put("inbox_tray_items", items);
         return tray;
+    }
+
+    /**
+     * A note as the tray item's node that NotesTrayApiDataSource reads by numeric keys (DECISIONS item 12): its id
+     * (1956138711, the note's), its user (-1591469017: id, username) and its note (1633986993, whose 922074944 is the
+     * note: id, text).
+     */
+    private static Map<String, Object> trayNode(Map<String, Object> note) {
+        Map<String, Object> user = map(note.get("user"));
+        Map<String, Object> node = new LinkedHashMap<>();
+        node.put("1956138711", note.get("id"));
+        node.put("-1591469017", Map.of("id", String.valueOf(user.get("pk")), "username", user.get("username")));
+        node.put("1633986993", Map.of("922074944", Map.of("id", note.get("id"), "text", note.get("text"))));
+        return node;
     }
 
     /**

@@ -48,6 +48,7 @@ fun InboxScreen(userSession: UserSession, state: InboxState) {
             Spacer(Modifier.weight(1f))
             CreateChatIconKt.CreateChatIcon(currentComposer, object : Callback { override fun invoke(): Any? = onNewChat.invoke() }, 0)
         }
+        InboxNotesTray(userSession)
         // chosen: the message requests entry is a row under the header
         Text(stringResource(R.string.inbox_message_requests), Modifier.fillMaxWidth().clickable { onRequests.invoke() }.padding(16.dp))
         LazyColumn(Modifier.weight(1f)) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow that its holder also hands out as a Bindable (its value read directly): every call goes to the
  * state flow it wraps.
  */
-public final class MutableStateStore implements MutableStateFlow, Bindable {
+public class MutableStateStore implements MutableStateFlow, Bindable {
     public final MutableStateFlow flow;
 
     public MutableStateStore(Object initial) {

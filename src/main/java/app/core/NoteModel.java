@@ -1,7 +1,7 @@
 package app.core;
 
 /** A note of the tray: its id, its owner and whether it exists only on this device. */
-public final class NoteModel {
+public class NoteModel {
     public final String id;
     public final String ownerId;
     public final boolean local;

@@ -49,9 +49,10 @@ public final class ParseResponseLambda extends SuspendLambdaBase implements Func
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        TreeWithGraphQL root = this.payload instanceof AbstractGraphQlAdapter
-                ? ((AbstractGraphQlAdapter) this.payload).innerData
-                : TreeJNI.asTree(this.payload);
+        // The fetcher's success holds the client's response (a DataHolder2), whose data is the answer's tree adapter.
+        Object data = this.payload instanceof DataHolder2 ? ((DataHolder2) this.payload).data : this.payload;
+        TreeWithGraphQL root = data instanceof AbstractAdapter ? ((AbstractAdapter) data).innerData
+                : data instanceof AbstractGraphQlAdapter ? ((AbstractGraphQlAdapter) data).innerData : TreeJNI.asTree(data);
         List nodes = new ArrayList();
         TreeWithGraphQL tray = root == null ? null : root.getGraphQlTree(TRAY);
         if (tray != null) {

@@ -11,8 +11,9 @@ public final class RepositoryStateFactory {
         return MapFactory.createMutableStateFlow(initial);
     }
 
+    /** A state cell that its holder also hands out as a Bindable (the notes repository and stores read it so). */
     public static MutableStateFlow createStateFlow(Object initial) {
-        return createState(initial);
+        return MapFactory.createStateFlow(initial);
     }
 
     public static MutableStateFlow create(Object initial) {

@@ -86,9 +86,17 @@ abstract class UiTest {
         StartBarcelona.runFrames(controller, 10);
     }
 
-    /** Waits for the node that shows value, and clicks it. */
+    /** Waits for the node that shows value and that a clickable node holds (as the start command's tap), and clicks it. */
     void tap(String value) throws InterruptedException {
-        click(await(node -> shows(node, value)));
+        click(await(node -> shows(node, value) && isHeld(node)));
+    }
+
+    /** Whether the node or a node that holds it is clickable. */
+    static boolean isHeld(SemanticsNode node) {
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node != null;
     }
 
     /** Types the text into the first text field shown. */

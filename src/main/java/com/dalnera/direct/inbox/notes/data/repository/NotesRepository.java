@@ -52,6 +52,7 @@ import app.core.NotesLoadResult;
 import app.core.NotesLoadSkipped;
 import app.core.NotesLoadState;
 import app.core.NotesLoaded;
+import app.core.NotesLoadCoroutine;
 import app.core.NotesRepositoryAction;
 import app.core.NotesRequest;
 import app.core.NotesTrayCache;
@@ -797,6 +798,18 @@ public final class NotesRepository extends SessionScopedCloseable {
       } while(!mapFlow.compareAndSet(previousMap, updatedMap));
 
       mapStore.dirty.set(true);
+   }
+
+   /**
+    * Loads the notes tray (NotesLoadCoroutine, which clears the fetching flag when it ends) unless a load is already
+    * running. chosen: the request and its marker are keyed by the request context's hash, as fetchNotesTrayIfStale's
+    * marker is; the cached tray is not used.
+    */
+   public final void fetchNotes(Integer trigger) {
+      if(!this.isFetching.getAndSet(true)) {
+         NotesRequest request = new NotesRequest(RequestContext.getCurrent().hashCode());
+         ExceptionFactory.launch(new NotesLoadCoroutine(this, request, trigger, null, request.requestId, false), super.scope);
+      }
    }
 
    public final void sendHeartReaction(String noteId, String ownerId) {
