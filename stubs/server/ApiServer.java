@@ -1372,11 +1372,35 @@ public final class ApiServer {
                 synchronized (sentItems) {
                     items.addAll(sentItems.getOrDefault(threadId, List.of()));
                 }
+                for (int i = 0; i < items.size(); i++) {
+                    items.set(i, withMediaShare(items.get(i)));
+                }
                 entry.put("items", items);
                 return entry;
             }
         }
         return null;
+    }
+
+    /**
+     * A thread's item; a shared post's (item_type media_share) with the post that its media_id names (findPost) under
+     * "media_share", as the feed gives a post (MediaShareParser reads it so); one whose post the server does not hold as it is.
+     */
+    private Object withMediaShare(Object item) throws IOException {
+        Map<String, Object> post = "media_share".equals(map(item).get("item_type")) ? findPost(String.valueOf(map(item).get("media_id"))) : null;
+        if (post == null) {
+            return item;
+        }
+        String id = String.valueOf(post.get("id"));
+        Map<String, Object> shown = new LinkedHashMap<>(post);
+        synchronized (this) {
+            shown.put("is_reposted_by_viewer", reposts.contains(id));
+        }
+        shown.putAll(likeState(id, post));
+        shown.put("reply_count", allReplies(id).size());
+        Map<String, Object> shared = new LinkedHashMap<>(map(item));
+        shared.put("media_share", shown);
+        return shared;
     }
 
     /** The threads that get_by_participants made (in memory), in the form of data/threads.json's. */
