@@ -1175,7 +1175,7 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** True only for a non-null Boolean TRUE (a map entry that may be missing). */
     public static boolean isTrue(Boolean value) {
-        return ComposeUtils.isTrue(value);
+        return Boolean.TRUE.equals(value);
     }
 
     /** The mobile config of the session. */

@@ -6,7 +6,10 @@ import java.util.Map;
 
 import java.io.IOException;
 
-/** Reads an InboxThreadResponse. Keys: "thread" holding "thread_id", "thread_title", "muted", "users" and "items". */
+/**
+ * Reads an InboxThreadResponse. Keys: "thread" holding "thread_id", "thread_title", "muted", "users" and "items" (an
+ * item's "media_share" is the post it shares).
+ */
 public final class InboxThreadResponseParser {
     private InboxThreadResponseParser() {
     }
@@ -33,11 +36,12 @@ public final class InboxThreadResponseParser {
                         response.muted = !isNull && parser.getValueAsBoolean();
                     } else if (("users".equals(key) || "items".equals(key)) && parser.getCurrentToken() == JsonToken2.START_ARRAY) {
                         while (parser.nextToken() != JsonToken2.END_ARRAY) {
-                            Map<String, String> fields = parseFields(parser);
+                            Map<String, String> fields = parseFields(parser, response);
                             if ("users".equals(key)) {
                                 response.users.add(new User(fields.get("id"), fields.get("username")));
                             } else {
-                                response.items.add(new String[] {fields.get("item_id"), fields.get("user_id"), fields.get("text"), fields.get("timestamp")});
+                                response.items.add(new String[] {fields.get("item_id"), fields.get("user_id"), fields.get("text"), fields.get("timestamp"),
+                                        fields.get("item_type"), fields.get("media_share")});
                             }
                         }
                     }
@@ -51,8 +55,11 @@ public final class InboxThreadResponseParser {
         return response;
     }
 
-    /** An object's plain fields as text (a nested value is skipped). */
-    private static Map<String, String> parseFields(JsonParser2 parser) throws IOException {
+    /**
+     * An object's plain fields as text (a nested value is skipped); a "media_share" is read as a post (MediaShareParser),
+     * kept in the response's sharedMedia and given as the post's id.
+     */
+    private static Map<String, String> parseFields(JsonParser2 parser, InboxThreadResponse response) throws IOException {
         Map<String, String> fields = new HashMap<>();
         if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
             parser.skipChildren();
@@ -61,6 +68,14 @@ public final class InboxThreadResponseParser {
         while (parser.nextToken() != JsonToken2.END_OBJECT) {
             String key = parser.getCurrentName();
             parser.nextToken();
+            if ("media_share".equals(key)) {
+                TypedWrapper share = MediaShareParser.parseFromJson(parser);
+                if (share != null) {
+                    response.sharedMedia.add((FeedMedia) share.value);
+                    fields.put(key, ((FeedMedia) share.value).getId());
+                }
+                continue;
+            }
             fields.put(key, parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getValueAsString());
             parser.skipChildren();
         }

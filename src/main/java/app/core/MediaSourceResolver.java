@@ -15,9 +15,10 @@ public final class MediaSourceResolver {
         if (media == null) {
             return null;
         }
-        // chosen: copies the fields both sides name (the media id and the muted flag).
+        // chosen: copies the fields both sides name (the media id, its text as the post's caption and the muted flag).
         MediaSource2 source = new MediaSource2();
         source.mediaId = media.getId();
+        source.text = media.details().getCaption();
         source.muted = media.isMuted();
         return source;
     }

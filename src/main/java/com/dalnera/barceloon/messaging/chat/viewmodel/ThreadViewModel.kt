@@ -18,6 +18,9 @@ import app.core.UserRepository
 import app.core.ProfileOpener
 import com.dalnera.barceloon.messaging.chat.data.ChatRepository
 import com.dalnera.model.direct.DirectThreadKey
+import com.dalnera.barceloon.messaging.protobufmodel.Content
+import com.dalnera.barceloon.messaging.protobufmodel.ContentRef
+import com.dalnera.barceloon.messaging.protobufmodel.PostShareContent
 import app.core.BaseViewModel
 import app.core.DirectThreadUiState
 import com.dalnera.common.session.UserSession
@@ -119,8 +122,8 @@ class ThreadViewModel(
     /**
      * Loads the thread with [threadId] from the API (direct_v2/threads/<id>/), or with no id the viewer's thread with the
      * [recipientIds] (direct_v2/threads/get_by_participants/, as DirectThreadFetcher names it): its users other than the
-     * viewer are the participants and its items the messages (the viewer's own are outgoing); the answer's thread id is
-     * the thread's from then on.
+     * viewer are the participants and its items the messages (the viewer's own are outgoing; a shared post's item, its
+     * "media_share", is the post's message from ThreadItemFactory); the answer's thread id is the thread's from then on.
      */
     fun loadThread(threadId: String?, recipientIds: List<*>? = null) {
         messageRepository.threadId = threadId
@@ -132,9 +135,19 @@ class ThreadViewModel(
                 val thread = result as app.core.InboxThreadResponse
                 messageRepository.threadId = thread.threadId
                 val others = thread.users.filter { it.id != userSession.userId }
+                // the shared posts go into the session's media store (as the feed's rows put them), where the factory finds them
+                thread.sharedMedia.forEach { app.core.MediaStoreProvider.get(userSession).store(it, null, true, true, false) }
                 val messages = thread.items.map {
                     val outgoing = it[1] == userSession.userId
-                    app.core.TextMessage(app.core.MessageMetadata(null, null, app.core.UploadState.UNSET, it[1], it[0], outgoing, false, false, true),
+                    if (it[4] == "media_share") {
+                        val ref = ContentRef.DEFAULT_INSTANCE.newBuilder().apply { setCompoundMediaId(it[5]) }.build() as ContentRef
+                        val content = Content.DEFAULT_INSTANCE.newBuilder().also { builder ->
+                            app.core.MessageContentBuilder.setPostShare(builder, ref, PostShareContent.DEFAULT_INSTANCE.newBuilder()) }.build() as Content
+                        val payload = app.core.ParsedMessage(null, content, null, it[0], null, it[1], thread.threadId, "", null, null, it[3]?.toLongOrNull() ?: 0L)
+                        // chosen: an item the server holds is uploaded; no reactions, so no contacts, and no thread marks it shared
+                        app.core.ThreadItemFactory.createPostShareItem(app.core.ChatThreadItem(payload, app.core.UploadState.UPLOADED, null, null), null, null,
+                            userSession, userSession.userId, emptyList(), emptyMap())
+                    } else app.core.TextMessage(app.core.MessageMetadata(null, null, app.core.UploadState.UNSET, it[1], it[0], outgoing, false, false, true),
                         it[0], it[3]?.toLongOrNull() ?: 0L, it[2], 1) // chosen: one line a bubble
                 }
                 uiState.update {
