@@ -150,7 +150,7 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
             }
             case 32: {
                 // The permalink of the route's post (PermalinkScreen): the session's instance of the post from its media store
-                // (the feed's row put it there; a post the store does not hold shows none); its view model loads its replies.
+                // (the feed's row put it there; the view model fetches one it does not hold); its view model loads its replies.
                 Bundle arguments = entry.getArguments();
                 String mediaId = arguments != null ? arguments.getString("id") : null;
                 com.dalnera.common.session.UserSession session = (com.dalnera.common.session.UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);

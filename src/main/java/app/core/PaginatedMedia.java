@@ -1,5 +1,7 @@
 package app.core;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,6 +27,34 @@ public final class PaginatedMedia {
         this.items = items;
         this.moreAvailable = moreAvailable;
         this.autoLoadMoreEnabled = autoLoadMoreEnabled;
+    }
+
+    /** Reads the server's paged-media response (media/<id>/info/ answers one): each item a media (FeedMedia.parseFromJson). */
+    public static PaginatedMedia parseFromJson(JsonParser2 parser) throws IOException {
+        String status = null, nextCursor = null, previousCursor = null;
+        Integer numResults = null;
+        Boolean moreAvailable = null;
+        boolean autoLoadMoreEnabled = false;
+        ArrayList<Object> items = new ArrayList<>();
+        while (parser.nextToken() == JsonToken2.FIELD_NAME) {
+            String name = parser.getCurrentName();
+            JsonToken2 value = parser.nextToken();
+            switch (name) {
+                case "status": status = parser.getValueAsString(); break;
+                case "num_results": numResults = parser.readInteger(); break;
+                case "next_max_id": nextCursor = parser.getValueAsString(); break;
+                case "prev_max_id": previousCursor = parser.getValueAsString(); break;
+                case "more_available": moreAvailable = (Boolean) parser.readValue(); break;
+                case "auto_load_more_enabled": autoLoadMoreEnabled = parser.getValueAsBoolean(); break;
+                case "items":
+                    while (value == JsonToken2.START_ARRAY && parser.nextToken() != JsonToken2.END_ARRAY) {
+                        JsonFloatHelper.addNullableItem(parser, items);
+                    }
+                    break;
+                default: parser.skipChildren();
+            }
+        }
+        return new PaginatedMedia(status, numResults, nextCursor, previousCursor, items, moreAvailable, autoLoadMoreEnabled);
     }
 
     /** Whether a page follows this one: as the server says, else whenever there is a next cursor. */

@@ -43,6 +43,10 @@ public final class PermalinkScreen {
         ListStateUpdate loaded = ((ListState2) SnapshotStateKt.collectAsState(viewModel.feedController.feedUpdates,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).entries.get(mediaId);
         List replies = loaded != null ? loaded.items : null;
+        // a post that the store did not hold shows once the view model's fetch of it (its state) has put it there
+        PostStatus fetch = ((PermalinkKey) SnapshotStateKt.collectAsState(viewModel.stateFlow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).status;
+        post = post != null ? post : viewModel.mediaCache.getMedia(mediaId);
         // The screen's states, remembered with the view model: the composer's place, size (none: it is not shown) and
         // focus, the focus request, the overlay, the selected item; then its focus handle, message host, logger, sheet.
         Object[] held = (Object[]) DestinationBuilder.remember(composer, viewModel, () -> new Object[]{state(null), state(new PackedSize(0L)),
@@ -60,7 +64,7 @@ public final class PermalinkScreen {
         }
         PermalinkContent content = new PermalinkContent();
         content.items = items;
-        content.loading = replies == null;
+        content.loading = replies == null || fetch == PostStatus.InProgress;
         content.itemCount = replies != null ? replies.size() : null;
         User author = post != null ? post.details().getUser() : null;
         content.title = content.authorName = author != null ? author.getUsername() : null; // chosen: the post's author titles it

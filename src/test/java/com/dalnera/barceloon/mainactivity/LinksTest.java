@@ -9,6 +9,9 @@ import android.net.Uri;
 import android.view.View;
 
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +76,19 @@ public class LinksTest {
     public void aPostLinkOpensItsPermalink() throws Exception {
         open("barcelona://media?id=3100000000000000003_1002");
         assertTrue(shows("PermalinkScreen", "Hello from another account"));
+    }
+
+    @Test
+    public void aLinkToAPostThatNoFeedLoadedShowsThatPost() throws Exception {
+        // a post published after the feed loaded (the first the server publishes): no row drew it
+        HttpURLConnection publish = (HttpURLConnection) new URL("http://localhost:" + server.getAddress().getPort() + ApiServer.PREFIX
+                + "media/configure_text_post/").openConnection();
+        publish.setRequestMethod("POST");
+        publish.setDoOutput(true);
+        publish.getOutputStream().write("caption=Published+since&user_id=1002".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, publish.getResponseCode());
+        open("barcelona://media?id=3200000000000000001_1002");
+        assertTrue(shows("PermalinkScreen", "Published since") && shows("PermalinkScreen", "second_user"));
     }
 
     @After

@@ -123,12 +123,18 @@ public final class PermalinkViewModel extends BaseViewModel implements CommentHo
 
     /**
      * Reads the screen's state again: the permalink starts over from its unloaded state, and its replies load again (the
-     * feed controller's load, OnboardingCoroutine 57).
+     * feed controller's load, OnboardingCoroutine 57). A post that the session's media store does not hold (no feed row
+     * showed it) is fetched into it, the state telling where the fetch stands (unhushReply's fetch, on the post's id).
      */
     public void refresh() {
         this.refreshing = true;
         this.stateFlow.setValue(new PermalinkKey(((PermalinkKey) this.stateFlow.getValue()).owner));
         app.core.OnboardingCoroutine.launchIn(this, app.core.ScopeFactory2.getViewModelScope(this), 57);
+        if (this.mediaCache.getMedia(this.feedController.mediaId) == null) {
+            app.core.CoroutineLauncher.launch(kotlinx.coroutines.Dispatchers.getDefault(),
+                    new PermalinkViewModel$unhushReply$1(this, this.feedController.mediaId, null),
+                    app.core.ScopeFactory2.getViewModelScope(this), kotlinx.coroutines.CoroutineStart.DEFAULT);
+        }
         this.refreshing = false;
     }
 
