@@ -128,9 +128,9 @@ public final class IteratorUtils2 {
         Preconditions.requireNonNull(value4, firstIndex + 3);
     }
 
-    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    /** Starts the layout node of an inline box (its one caller, a shared post's bubble in MessageComposables, ends it). */
     public static void checkArguments(Object value0, Object value1) {
-        ListUtils.checkBothNotNull(value0, value1);
+        ComposeSupport.startBoxNode((Composer) value0, (Composer) value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */

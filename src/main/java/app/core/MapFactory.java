@@ -1616,7 +1616,7 @@ public final class MapFactory {
     }
 
     public static long currentLong(Composer composer) {
-        return ComposeUtils.textColor(composer);
+        return ThemeColors.current(composer).secondaryBackground; // chosen: a shared post's bubble (its one caller) is the theme's secondary background
     }
 
     public static long currentLongText(Composer composer) {

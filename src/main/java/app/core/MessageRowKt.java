@@ -33,7 +33,7 @@ public abstract class MessageRowKt {
         ComposerUtils.checkNotNullWithIndex(arrangementSpec, 15, function22);
         NullChecks.requireNonNull(function0, 17);
         ComposerUtils2.checkAllNotNull(function02, function03, function04, function23, rowHeader);
-        composer.startReplaceGroup(1610930731);
+        composer.startRestartGroup(1610930731);
         if ((i2 & 6) == 0) {
             i5 = ComposerHelper.changedAt0Alt(composer, modifier2) | i2;
         } else {
