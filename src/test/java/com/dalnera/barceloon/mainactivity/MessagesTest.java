@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The inbox's messaging, from the launcher: a thread opens with the server's messages, and a text sent is kept there. */
+/** The inbox's messaging, from the launcher: a thread opens with the server's messages, a long press opens a message's actions, and a text sent is kept there. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest extends UiTest {
@@ -23,6 +23,9 @@ public class MessagesTest extends UiTest {
         tap("Inbox");
         tap("second_user");
         assertNotNull(await(node -> shows(node, "Hi, are you coming tomorrow?")));
+        // a long press on the message's row opens its actions
+        longClick(await(node -> shows(node, "Hi, are you coming tomorrow?")));
+        assertNotNull(await(node -> isText(node, controller.get().getString(R.string.thread_copy))));
         type("See you there");
         StartBarcelona.runFrames(controller, 5);
         tap(controller.get().getString(R.string.thread_send));

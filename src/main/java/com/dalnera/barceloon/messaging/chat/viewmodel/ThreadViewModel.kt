@@ -148,7 +148,7 @@ class ThreadViewModel(
                         app.core.ThreadItemFactory.createPostShareItem(app.core.ChatThreadItem(payload, app.core.UploadState.UPLOADED, null, null), null, null,
                             userSession, userSession.userId, emptyList(), emptyMap())
                     } else app.core.TextMessage(app.core.MessageMetadata(null, null, app.core.UploadState.UNSET, it[1], it[0], outgoing, false, false, true),
-                        it[0], it[3]?.toLongOrNull() ?: 0L, it[2], 1) // chosen: one line a bubble
+                        it[0], it[3]?.toLongOrNull() ?: 0L, it[2], Int.MAX_VALUE) // chosen: no line limit (the row draws it as its max lines)
                 }
                 uiState.update {
                     it.copy(threadId = thread.threadId, subtitle = thread.title, folder = PaginationSource.INBOX, messages = messages,
