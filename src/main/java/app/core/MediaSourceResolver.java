@@ -15,10 +15,12 @@ public final class MediaSourceResolver {
         if (media == null) {
             return null;
         }
-        // chosen: copies the fields both sides name (the media id, its text as the post's caption and the muted flag).
+        // chosen: copies the fields both sides name (the media id, its text as the post's caption, its author's username as
+        // the name that a shared post's line shows, and the muted flag).
         MediaSource2 source = new MediaSource2();
         source.mediaId = media.getId();
         source.text = media.details().getCaption();
+        source.senderName = media.details().getUser() != null ? media.details().getUser().getUsername() : null;
         source.muted = media.isMuted();
         return source;
     }
