@@ -15,7 +15,7 @@ public class MediaSource2 {
     /** The post's shortcode, for its share link. */
     public String shortcode;
 
-    /** The post's text, and the name of who sent it (a shared post's preview line). */
+    /** The post's text, and the name its line shows (a shared post's preview line: the post's author). */
     public String text;
     public String senderName;
 

@@ -40,7 +40,7 @@ public final class PostRepository {
         // chosen: the media info endpoint, read as a page of media (its items: the post)
         builder.setPath("media/%s/info/", postId);
         builder.setResponseTypes(PaginatedMedia.class, null);
-        // chosen: nothing is cached here, so refresh (true when the post editor fetches) changes nothing
+        // chosen: the post is always asked for (and kept in the media store), so refresh (true when the post editor fetches) changes nothing
         RequestExecutor executor = builder.build();
         Function1 keep = outcome -> keepPost(repository, outcome);
         Object outcome = executor.execute(FETCH_POST_CALL_SITE, new ResultMappingContinuation(continuation, keep));
