@@ -5,13 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The media picker screen's content (kind 3): while media access is refused, the permissions empty state whose
@@ -48,6 +52,15 @@ public final class MediaPickerContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // the scaffold places its content's children over one another: the bar, the album and the grid stand in a column
+        ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, c, ch) -> {
+            rows((Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private void rows(Composer composer) {
         MediaPickerState pickerState = (MediaPickerState) state.getValue();
         PermissionState permission = pickerState.permissionState;
         PermalinkUi.row(composer, Modifier.Companion, new String[] {BACK_LABEL, CLOSE_LABEL},
@@ -88,6 +101,5 @@ public final class MediaPickerContent implements Function2 {
             }
             composer.endReplaceGroup();
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A screen's frame: its top bar (when given), its content, then its bottom bar (when given), one above the
- * other in the screen's modifier.
+ * A screen's frame, as a scaffold lays one out: its top bar (when given) at the top, its bottom bar (when given) at
+ * the bottom, and between them its content, whose children are placed over one another in all the space left.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -31,7 +34,11 @@ public final class ScreenScaffold {
             if (topBar instanceof Function2) {
                 ((Function2) topBar).invoke(inner, 0);
             }
-            content.invoke(inner, 0);
+            Modifier body = SizeKt.fillMaxWidth(((ColumnScope) scope).weight(Modifier.Companion, 1f, true), 1f);
+            BoxKt.Box(body, Alignment.Companion.getTopStart(), false, (Function3) (box, b, bh) -> {
+                content.invoke(b, 0);
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
             if (bottomBar instanceof Function2) {
                 ((Function2) bottomBar).invoke(inner, 0);
             }

@@ -1,7 +1,11 @@
 package com.dalnera.barceloon.mainactivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.dalnera.barceloon.R;
 
@@ -10,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The inbox's messaging, from the launcher: a thread opens with the server's messages, a long press opens a message's actions, and a text sent is kept there. */
+/**
+ * The inbox's messaging, from the launcher: a thread opens with the server's messages, a long press shows a message's
+ * actions over the screen (copy, reply), and a text sent as a reply is kept there.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest extends UiTest {
@@ -23,9 +30,14 @@ public class MessagesTest extends UiTest {
         tap("Inbox");
         tap("second_user");
         assertNotNull(await(node -> shows(node, "Hi, are you coming tomorrow?")));
-        // a long press on the message's row opens its actions
+        // a long press on the message's row shows its actions, laid out on the screen: a message the server holds offers reply
         longClick(await(node -> shows(node, "Hi, are you coming tomorrow?")));
-        assertNotNull(await(node -> isText(node, controller.get().getString(R.string.thread_copy))));
+        tap(controller.get().getString(R.string.thread_copy));
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hi, are you coming tomorrow?", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        longClick(await(node -> shows(node, "Hi, are you coming tomorrow?")));
+        tap(controller.get().getString(R.string.thread_reply));
+        assertNotNull(await(node -> shows(node, controller.get().getString(R.string.thread_replying_to))));
         type("See you there");
         StartBarcelona.runFrames(controller, 5);
         tap(controller.get().getString(R.string.thread_send));

@@ -144,10 +144,10 @@ class ThreadViewModel(
                         val content = Content.DEFAULT_INSTANCE.newBuilder().also { builder ->
                             app.core.MessageContentBuilder.setPostShare(builder, ref, PostShareContent.DEFAULT_INSTANCE.newBuilder()) }.build() as Content
                         val payload = app.core.ParsedMessage(null, content, null, it[0], null, it[1], thread.threadId, "", null, null, it[3]?.toLongOrNull() ?: 0L)
-                        // chosen: an item the server holds is uploaded; no reactions, so no contacts, and no thread marks it shared
+                        // chosen: an item the server holds (a text too) is uploaded; no reactions, so no contacts, and no thread marks it shared
                         app.core.ThreadItemFactory.createPostShareItem(app.core.ChatThreadItem(payload, app.core.UploadState.UPLOADED, null, null), null, null,
                             userSession, userSession.userId, emptyList(), emptyMap())
-                    } else app.core.TextMessage(app.core.MessageMetadata(null, null, app.core.UploadState.UNSET, it[1], it[0], outgoing, false, false, true),
+                    } else app.core.TextMessage(app.core.MessageMetadata(null, null, app.core.UploadState.UPLOADED, it[1], it[0], outgoing, false, false, true),
                         it[0], it[3]?.toLongOrNull() ?: 0L, it[2], Int.MAX_VALUE) // chosen: no line limit (the row draws it as its max lines)
                 }
                 uiState.update {
