@@ -87,14 +87,16 @@ public final class AccountSessionProvider {
         }
     }
 
-    /** The messaging account session that the user session's AccountSessionHolder holds (null before one is created). */
+    /** The messaging account session that the user session's AccountSessionHolder holds, created on first use. */
     public static Object fromUserSession(com.dalnera.common.session.UserSession userSession) {
-        return ((AccountSessionHolder) userSession.getScopedClass(AccountSessionHolder.class, new kotlin.jvm.functions.Function0() {
+        Object accountSession = ((AccountSessionHolder) userSession.getScopedClass(AccountSessionHolder.class, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return new AccountSessionHolder(null);
             }
         })).accountSession;
+        // chosen: the holder is filled only by ServiceFactory kind 8 (which creates, registers and stores the account), and nothing else builds it, so the accessor creates it there when the holder has none
+        return accountSession != null ? accountSession : new ServiceFactory(userSession, 8).invoke();
     }
 
     /** The auxiliary database settings that the session's messaging config gives. */

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A screen's frame, as a scaffold lays one out: its top bar (when given) at the top, its bottom bar (when given) at
- * the bottom, and between them its content, whose children are placed over one another in all the space left.
+ * A screen's frame, as a scaffold lays one out: its top bar (when given), its content, whose children are placed over
+ * one another in the space left (as much of it as they take, so a frame in a sheet is as tall as its content), then its
+ * bottom bar (when given).
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -34,7 +35,7 @@ public final class ScreenScaffold {
             if (topBar instanceof Function2) {
                 ((Function2) topBar).invoke(inner, 0);
             }
-            Modifier body = SizeKt.fillMaxWidth(((ColumnScope) scope).weight(Modifier.Companion, 1f, true), 1f);
+            Modifier body = SizeKt.fillMaxWidth(((ColumnScope) scope).weight(Modifier.Companion, 1f, false), 1f);
             BoxKt.Box(body, Alignment.Companion.getTopStart(), false, (Function3) (box, b, bh) -> {
                 content.invoke(b, 0);
                 return Unit.INSTANCE;

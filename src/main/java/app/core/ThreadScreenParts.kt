@@ -251,12 +251,16 @@ fun MessageActionsOverlayContent(
             if (canReact) {
                 Row {
                     for (reaction in THREAD_REACTIONS) {
-                        ThreadButton(reaction) {
+                        // chosen: a reaction is padded less than a button, so that the six and "More" fit a 320-wide screen in one line
+                        BasicText(reaction, Modifier.clickable {
                             onReact.invoke(reaction)
                             onDismiss.invoke()
-                        }
+                        }.padding(horizontal = 6.dp, vertical = 8.dp))
                     }
-                    ThreadButton(stringResource(R.string.plain_parts_more)) { onShowReactions.invoke() }
+                    ThreadButton(stringResource(R.string.plain_parts_more)) {
+                        onShowReactions.invoke()
+                        onDismiss.invoke()
+                    }
                 }
             }
             if (isUploaded && hasContent) {

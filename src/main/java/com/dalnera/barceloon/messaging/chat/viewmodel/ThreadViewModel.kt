@@ -300,19 +300,12 @@ class ThreadViewModel(
     val threadState: app.core.SizeState = app.core.SizeState(messageRepository)
     /**
      * Sends [reaction] to the message with [messageId] through the session's messaging account (the messaging engine's
-     * stand-in, which keeps it); [replacedReaction] is the viewer's reaction it replaces (null: none) and
-     * [loggingMarkerId] the marker of the trace that logged the tap. Before the session's account exists nothing is
-     * sent.
+     * stand-in, which keeps it; AccountSessionProvider creates it on first use); [replacedReaction] is the viewer's
+     * reaction it replaces (null: none) and [loggingMarkerId] the marker of the trace that logged the tap.
      */
     fun sendReaction(reaction: String, messageId: String, replacedReaction: String?, loggingMarkerId: Int) {
-        val account = app.core.AccountSessionProvider.fromUserSession(userSession) as com.facebook.msys.mci.AccountSession?
-        val threadId = mutableState.value.threadId ?: threadKey?.threadId
-        if (account == null) {
-            // chosen: with no messaging account yet the reaction is not sent, and the log says so
-            android.util.Log.w("ThreadViewModel", "no messaging account: reaction to $messageId not sent")
-            return
-        }
-        account.sendReaction(threadId, messageId, reaction, replacedReaction, loggingMarkerId)
+        val account = app.core.AccountSessionProvider.fromUserSession(userSession) as com.facebook.msys.mci.AccountSession
+        account.sendReaction(mutableState.value.threadId ?: threadKey?.threadId, messageId, reaction, replacedReaction, loggingMarkerId)
     }
 
     /** Opens the profile of the user with [userId] for an action of the thread screen from [source]. */
