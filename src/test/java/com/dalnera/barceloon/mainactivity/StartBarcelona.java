@@ -62,7 +62,8 @@ import org.robolectric.shadows.ShadowLooper;
  * printed and saved is always the activity on top.
  * <p>
  * {@code -Dtap=A,B,...} then, in order, taps the node whose text or content description is A in the topmost window that
- * holds one (the semantics on-click of it or of the clickable node that holds it), or, for an item {@code label=text},
+ * holds one (the semantics on-click of it or of the clickable node that holds it; for an item {@code long:A}, the
+ * long-click, as a long press), or, for an item {@code label=text},
  * focuses the text field whose label or hint is label and puts the text into it (the field's own focus and set-text
  * actions); after each it runs about 1.5 seconds of frames, prints the semantics of every window shown (the activity's,
  * then each dialog or sheet above it) and saves their picture as target/barcelona-N.png (N from 1).
@@ -274,7 +275,10 @@ public class StartBarcelona {
      * Taps the shown node whose text or content description is word, in the topmost window that holds one: the on-click
      * action of that node or of the nearest node above it that has one (a tab's text sits in the tab's clickable node).
      */
-    private static String tap(List<View> windows, String word) {
+    private static String tap(List<View> windows, String item) {
+        // an item "long:word" long-presses the node instead (its long-click action, or that of the nearest node above it)
+        boolean hold = item.startsWith("long:");
+        String word = hold ? item.substring("long:".length()) : item;
         for (int i = windows.size() - 1; i >= 0; i--) {
             boolean holds = false;
             for (SemanticsNode node : shownNodes(windows.get(i))) {
@@ -283,11 +287,11 @@ public class StartBarcelona {
                 }
                 holds = true;
                 for (SemanticsNode holder = node; holder != null; holder = holder.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> click =
-                            holder.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    AccessibilityAction<Function0<Boolean>> click = holder.getConfig().getOrElseNullable(
+                            hold ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick(), () -> null);
                     if (click != null && click.getAction() != null) {
                         click.getAction().invoke();
-                        return "a tap on \"" + word + "\"";
+                        return (hold ? "a long press on \"" : "a tap on \"") + word + "\"";
                     }
                 }
             }
