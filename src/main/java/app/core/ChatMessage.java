@@ -59,6 +59,9 @@ public abstract class ChatMessage implements ChatRow {
         if (this instanceof LinkMessage) {
             return ContentType.XMA_LINK;
         }
+        if (this instanceof ReactionMessage) {
+            return ContentType.MEDIA_SHARE; // chosen: a ReactionMessage is a shared post, the server's media_share item
+        }
         return null;
     }
 }

@@ -37,7 +37,8 @@ public class MessageReactionTest extends UiTest {
                 .noneMatch(node -> isText(node, copy) || isText(node, sheetTitle)));
         AccountSession account = (AccountSession) AccountSessionProvider.fromUserSession(((BarcelonaActivity) controller.get()).userSession);
         assertNotNull(account);
-        assertTrue(account.sentReactions.stream().anyMatch(r -> "item_1_1".equals(r[1]) && "❤️".equals(r[2])));
-        assertTrue(account.sentReactions.stream().anyMatch(r -> "item_1_1".equals(r[1]) && "👍".equals(r[2])));
+        String thread = "340282366841710300949128100000000001"; // the thread "second_user"'s id (stubs/server/data/threads.json)
+        assertTrue(account.sentReactions.stream().anyMatch(r -> thread.equals(r[0]) && "item_1_1".equals(r[1]) && "❤️".equals(r[2])));
+        assertTrue(account.sentReactions.stream().anyMatch(r -> thread.equals(r[0]) && "item_1_1".equals(r[1]) && "👍".equals(r[2])));
     }
 }

@@ -162,7 +162,7 @@ class ThreadViewModel(
     /** Loads the thread again, from the folder it is paged from. */
     fun reload() {
         val current = mutableState.value
-        val threadId = current.threadId ?: threadKey?.threadId ?: return
+        val threadId = current.threadId ?: uiState.value.threadId ?: threadKey?.threadId ?: return
         ThreadLoader.INSTANCE.load(ThreadLoadSource.THREAD_VIEW, current.pagination ?: PaginationSource.INBOX, analyticsModule, userSession, threadId, null, true)
     }
 
@@ -305,7 +305,7 @@ class ThreadViewModel(
      */
     fun sendReaction(reaction: String, messageId: String, replacedReaction: String?, loggingMarkerId: Int) {
         val account = app.core.AccountSessionProvider.fromUserSession(userSession) as com.facebook.msys.mci.AccountSession
-        account.sendReaction(mutableState.value.threadId ?: threadKey?.threadId, messageId, reaction, replacedReaction, loggingMarkerId)
+        account.sendReaction(mutableState.value.threadId ?: uiState.value.threadId ?: threadKey?.threadId, messageId, reaction, replacedReaction, loggingMarkerId)
     }
 
     /** Opens the profile of the user with [userId] for an action of the thread screen from [source]. */
