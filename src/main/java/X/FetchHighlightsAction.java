@@ -100,7 +100,7 @@ public final class FetchHighlightsAction extends SuspendLambdaBase implements Fu
         }
         // The list state may be PaginationStartedState while a next page loads, so the items so far come from the loader.
         List items = new ArrayList();
-        if (this.kind != 0) {
+        if (this.kind != 0 || page == null) {
             items.addAll(this.loader.items);
         }
         if (page != null) {
