@@ -316,8 +316,8 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                             Context context3 = ConfigUtils.getContext(view);
                             PillLayoutMode layoutMode = PillLayoutMode.SELECTION_CENTER;
                             Integer num = FollowState.ONE;
-                            // Each bind creates a new pills view and adds it to the container
-                            // without removing the old ones, so every rebind adds another one.
+                            // Each bind creates a new pills view and puts it in the container in
+                            // place of any pills view from an earlier bind.
                             RecyclerView recylcerView = new TrustSignalPillsView(context3, layoutMode, num);
                             RecyclerAdapter recyclerViewAdapter = (RecyclerAdapter) recylcerView.getAdapter();
                             if (recyclerViewAdapter instanceof PillListAdapter) {
@@ -326,6 +326,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                                     ColorAlphaMath.setItems(listAdapter, listOfPills, listAdapter.selection);
                                 }
                             }
+                            trustSignalPills.removeAllViews();
                             trustSignalPills.addView(recylcerView);
                         }
                     }
