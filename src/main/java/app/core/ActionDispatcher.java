@@ -800,11 +800,10 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 68: {
                     String userId = LambdaUtils.asString(obj);
                     ConfigViewModel viewModel = (ConfigViewModel) target;
-                    // The filtered list is computed once, outside the loop, from the state at that
-                    // moment. A retry reuses this list even if items changed in between.
-                    ArrayList remaining = ListUtils.toMutableList(((PagingState) viewModel.state.getValue()).items);
+                    // The filtered list is recomputed on each attempt from the state being
+                    // replaced, so a concurrent change to the items is kept.
+                    ArrayList remaining;
                     Element matcher = new Element(userId, 14);
-                    remaining.removeIf(new RemovePredicate(matcher, 1));
                     MutableStateFlow mutableState = viewModel.mutableState;
                     Object current;
                     PagingState chatState;
@@ -816,6 +815,8 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     do {
                         current = mutableState.getValue();
                         chatState = (PagingState) current;
+                        remaining = ListUtils.toMutableList(chatState.items);
+                        remaining.removeIf(new RemovePredicate(matcher, 1));
                         items = ImmutableListFactory.toImmutableList(remaining);
                         currentQuery = chatState.query;
                         options = chatState.options;
