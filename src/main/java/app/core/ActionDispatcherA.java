@@ -258,8 +258,8 @@ public abstract class ActionDispatcherA {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-987990577);
+                core.endReplaceGroup();
             }
-            core.endReplaceGroup();
             Modifier textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
             MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
@@ -380,7 +380,8 @@ public abstract class ActionDispatcherA {
             } else {
                 composer.startReplaceableGroup(-1703021936);
             }
-            if (ComposeNodes.endNodeTracing(core, false)) {
+            core.endReplaceGroup();
+            if (ComposeNodes.endNodeTracing(core, true)) {
                 ComposeTracing.traceEventEnd(2123654696);
             }
         }
