@@ -766,9 +766,13 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 if (consentUiState3 != null) {
                     String str = consentUiState3.title;
                     String str2 = consentUiState3.body;
-                    // A retry is launched only when the title or the body is present; the new job
-                    // replaces postGenJob without cancelling the old one.
+                    // A retry is launched only when the title or the body is present; the old job
+                    // is cancelled before the new one replaces postGenJob.
                     if (str != null || str2 != null) {
+                        Job previousJob = aiEditRepository4.postGenJob;
+                        if (previousJob != null) {
+                            previousJob.cancel(null);
+                        }
                         aiEditRepository4.postGenJob = StringUtils2.launch(new PromptRetryBlock(consentUiState3, aiEditRepository4, str, str2, null, 0), aiEditRepository4.scope);
                     }
                 }
