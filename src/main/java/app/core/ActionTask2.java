@@ -105,7 +105,11 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
         } catch (Exception e) {
             Logger7 logger = Logger7.INSTANCE;
             String alternativeString = e.getLocalizedMessage();
-            // getLocalizedMessage() may return null; this check runs before the warning is logged.
+            // getLocalizedMessage() may return null; the exception's own string is used then, and
+            // this check runs before the warning is logged.
+            if (alternativeString == null) {
+                alternativeString = e.toString();
+            }
             Preconditions.checkReturnNotNull(alternativeString);
             logger.warn("BarcelonaAppReviewManager", alternativeString);
         }
