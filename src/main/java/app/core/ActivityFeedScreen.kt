@@ -55,7 +55,7 @@ fun ActivityFeedScreen(userSession: UserSession, navigator: FeedNavigator) {
             val rowsState by ActivityFeedViewModel.getUseCase(filter, viewModel).rowsState.collectAsState()
             val rows = (rowsState as RowListState).rows
             val feedState = remember(rows) { mutableStateOf(ViewState(viewStates.stateFor(filter).flow.value.let { (it as ViewState).state }, rows)) }
-            val renderer = remember(filter) {
+            val renderer = remember(filter, feedState) {
                 ActivityFeedContentRenderer(
                     context, feedState, viewStates, filter, FeedDispatcher.None, FeedCallbacks(), FeedListener { Unit }, viewModel,
                     FeedActionHandler(), navigator, userSession, viewModel.feedNavigator,
