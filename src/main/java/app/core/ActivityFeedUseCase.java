@@ -63,14 +63,34 @@ public final class ActivityFeedUseCase {
         }
         this.refreshJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    Object result = repository.runner.run(kotlin.Unit.INSTANCE, continuation, new SuspendTaskRunner2(repository, null, 16));
-                    if (result instanceof ApiSuccess) {
-                        // chosen: the loaded entries are all new ones
-                        repository.pagesByFilter.put(ActivityFeedFilter.ALL, new FeedPageData(new ArrayList<>(repository.feedCache), new ArrayList<>()));
-                        show();
+                    kotlin.coroutines.Continuation<Object> onResult = new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return continuation.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object outcome) {
+                            storeLoaded(repository, outcome);
+                            continuation.resumeWith(outcome);
+                        }
+                    };
+                    Object result = repository.runner.run(kotlin.Unit.INSTANCE, onResult, new SuspendTaskRunner2(repository, null, 16));
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
                     }
+                    storeLoaded(repository, result);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Stores the loaded entries as the page of ALL and shows them, when the activity query succeeded. */
+    private void storeLoaded(ActivityFeedRepository repository, Object result) {
+        if (result instanceof ApiSuccess) {
+            // chosen: the loaded entries are all new ones
+            repository.pagesByFilter.put(ActivityFeedFilter.ALL, new FeedPageData(new ArrayList<>(repository.feedCache), new ArrayList<>()));
+            show();
+        }
     }
 
     /**
