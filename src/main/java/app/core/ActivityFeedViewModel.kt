@@ -232,6 +232,11 @@ class ActivityFeedViewModel(
         }
     }
 
+    override fun onCleared() {
+        ActivityEventBus.getInstance(this.userSession).forSource(ActivityEventSource.ACTIVITY).listeners.remove(this.feedListener)
+        super.onCleared()
+    }
+
     companion object {
         /** Fetches the view model's shown filter again (refreshCurrentFilter). */
         @JvmStatic
