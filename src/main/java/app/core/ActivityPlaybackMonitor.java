@@ -112,7 +112,7 @@ public final class ActivityPlaybackMonitor implements PlaybackMonitor {
             VideoPlayerController controller = this.controller.playback.videoPlayer;
             if (controller != null) {
                 VideoPlayerController videoController = controller;
-                maxPosition = videoController.getCurrentPositionMs();
+                maxPosition = videoController.getDurationMs();
                 if (maxPosition >= 0) {
                     return maxPosition;
                 }
