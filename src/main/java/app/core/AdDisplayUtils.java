@@ -443,8 +443,9 @@ public abstract class AdDisplayUtils {
         else {
          boolean hasPhotoKind;
          if ( feedMedia.info.isCarouselWrapped() ) {
-            hasPhotoKind = ListFactory3.listOf(MediaKind.PHOTO, MediaKind.SHOWCASE)
-               .contains(feedMedia.getWrappedMedia().getMediaKind());
+            FeedMedia wrappedMedia = feedMedia.getWrappedMedia();
+            hasPhotoKind = wrappedMedia != null && ListFactory3.listOf(MediaKind.PHOTO, MediaKind.SHOWCASE)
+               .contains(wrappedMedia.getMediaKind());
          } else {
             // Non-wrapped media must be PHOTO or SHOWREEL_NATIVE and must not be a story ad.
             hasPhotoKind = (feedMedia.getMediaKind() == MediaKind.PHOTO || feedMedia.getMediaKind() == MediaKind.SHOWREEL_NATIVE)
