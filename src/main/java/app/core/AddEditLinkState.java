@@ -22,8 +22,10 @@ public final class AddEditLinkState extends ViewModel {
     /** The same state, as the save reads it. */
     public final StateFlow editState;
     public final ProfileMultipleLinksAddEditRepository repository;
+    /** The profile's links before any save; a list of its own, so a saved empty list differs from it. */
+    private final List unsaved = Collections.unmodifiableList(new java.util.ArrayList());
     /** The profile's links after the last save. */
-    public List links = Collections.emptyList();
+    public List links = unsaved;
     public final BioLinksCache linksCache = new BioLinksCache();
 
     public AddEditLinkState(UserSession session, String linkId, String title, String url) {
@@ -129,6 +131,6 @@ public final class AddEditLinkState extends ViewModel {
 
     /** The screen's result: the profile's links after a save; null when nothing was saved. */
     public final java.util.List savedLinks() {
-        return this.links.isEmpty() ? null : this.links;
+        return this.links == this.unsaved ? null : this.links;
     }
 }
