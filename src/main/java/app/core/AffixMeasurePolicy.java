@@ -40,15 +40,15 @@ public final class AffixMeasurePolicy extends JavaMeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope constraints, List list, long j) {
-        // In a reversed layout the prefix is read from index 1 instead of index 0.
-        LayoutMeasureScope prefixMeasurable = LayoutMeasureScope.of(ListUtils2.getOrNull(list, StringUtils2.isReversedLayout(constraints, list) ? 1 : 0));
+        // The prefix is the child at index 1, in either layout direction (the content is at 0, the suffix at 2).
+        LayoutMeasureScope prefixMeasurable = LayoutMeasureScope.of(ListUtils2.getOrNull(list, 1));
         PlaceableResult prefix = prefixMeasurable != null ? prefixMeasurable.measure(j) : null;
         LayoutMeasureScope suffixMeasurable = LayoutMeasureScope.of(ListUtils2.getOrNull(list, 2));
         PlaceableResult suffix = suffixMeasurable != null ? suffixMeasurable.measure(j) : null;
         int prefixHeight = prefix != null ? prefix.height : 0;
         int suffixHeight = suffix != null ? suffix.height : 0;
-        // Can go negative when the affixes exceed the maximum height.
-        int contentMaxHeight = (ConstraintValues.maxHeight(j) - prefixHeight) - suffixHeight;
+        // Kept at or above the minimum height when the affixes exceed the maximum height.
+        int contentMaxHeight = Math.max((ConstraintValues.maxHeight(j) - prefixHeight) - suffixHeight, ConstraintValues.minHeight(j));
         int minWidth = ConstraintValues.minWidth(j);
         int maxWidth = ConstraintValues.maxWidth(j);
         long contentConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, ConstraintValues.minHeight(j), contentMaxHeight);
