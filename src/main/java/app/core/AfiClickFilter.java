@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Keeps items whose surface is AFI and whose payload targetId matches this filter's targetId.
@@ -22,7 +23,7 @@ public final class AfiClickFilter implements SignalFilter {
             SignalPayload payload = (SignalPayload) bundle.metadata;
 
             if (payload.surface == SearchSurface.AFI) {
-                if (payload.targetId == this.targetId) {
+                if (Objects.equals(payload.targetId, this.targetId)) {
                     resultList.add(element);
                 }
             }
