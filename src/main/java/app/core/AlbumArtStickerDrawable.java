@@ -177,6 +177,8 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
         canvas.restore();
 
         canvas.restore();
+        canvas.restore();
+        canvas.restore();
 
         if (showBadge) {
             // While the badge is shown, every frame schedules another redraw.
