@@ -87,7 +87,11 @@ public class AlertBuilder {
             builder.setOnCancelListener(this.cancelListener);
         }
         builder.setCancelable(this.cancelable);
-        return builder.create();
+        AlertDialog dialog = builder.create();
+        if (!this.canceledOnTouchOutside) {
+            dialog.setCanceledOnTouchOutside(false);
+        }
+        return dialog;
     }
 
     /** The positive button with its style (FollowState.DIALOG_STYLE, ...) and text; the style is kept with it. */
@@ -109,8 +113,11 @@ public class AlertBuilder {
         return dialog;
     }
 
+    private boolean canceledOnTouchOutside = true;
+
     /** Whether an outside touch cancels the dialog; turning it on makes the dialog cancelable, as Dialog's own setter does. */
     public void setCanceledOnTouchOutside(boolean cancel) {
+        this.canceledOnTouchOutside = cancel;
         if (cancel) {
             this.cancelable = true;
         }
