@@ -440,9 +440,8 @@ class AnalyticsLoggerFactory() {
                 EarlyInit.run()
             }
             val threadFactory = handlerThreadFactory!!
-            // This creates a new handler thread on every call, even when direct processing is
-            // chosen and the looper goes unused.
-            val processorLooper: Looper? = IGAnalytics2HandlerThreadFactory.newHandlerThread(threadFactory, "ig_a2_event_proc").looper
+            // A new handler thread is created only when events go through the looper thread.
+            val processorLooper: Looper? = if (useScopedEventStore && config.directProcessingEnabled) null else IGAnalytics2HandlerThreadFactory.newHandlerThread(threadFactory, "ig_a2_event_proc").looper
             val processorFlagEnabled = ProcessState.instance.isPrimaryProcess() && config.eventProcessorFlag
             val preSerializer = if (config.preSerializationEnabled) PreSerializer(0) else null
             val processorConfig = EventProcessorConfig(
