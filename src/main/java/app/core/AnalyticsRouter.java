@@ -299,7 +299,7 @@ private MicroBatchProcessor getMicroBatchProcessor() {
     }
 
     @Override
-    public final void updateConfig(final SessionConfig4 sessionConfig) {
+    public final synchronized void updateConfig(final SessionConfig4 sessionConfig) {
         SessionConfig4 configObj = sessionConfig;
         // Stored first so processors created later are seeded with this config in their lazy
         // getters.
