@@ -43,8 +43,8 @@ public final class AnimateValueContinuation extends SuspendLambda implements Fun
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            // chosen: Compose's default spring (no bounce, medium stiffness), no initial velocity, no frame callback
-            if (this.animatable.animateTo(Float.valueOf(this.target), AnimationSpecKt.spring(1.0F, 1500.0F, null), null, null, this) == suspended) {
+            // chosen: Compose's default spring (no bounce, medium stiffness), current velocity as initial velocity, no frame callback
+            if (this.animatable.animateTo(Float.valueOf(this.target), AnimationSpecKt.spring(1.0F, 1500.0F, null), this.animatable.getVelocity(), null, this) == suspended) {
                 return suspended;
             }
         } else {
