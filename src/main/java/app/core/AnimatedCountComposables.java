@@ -165,10 +165,11 @@ public abstract class AnimatedCountComposables {
          // forces the label to be formatted again.
          int countBits = dirty & 0xe;
          int countChanged = countBits == 4 ? 1 : 0;
+         boolean formatInputsChanged = composer.changed(abbreviationThreshold) | composer.changedInstance(resources) | composer.changed(composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
          Object rememberedLabel = composer.rememberedValue();
-         // The label is rebuilt only when the count changed or nothing is remembered yet; a
-         // changed threshold or resources alone leave the old text in place.
-         if (countChanged != 0 || rememberedLabel == ComposerEmpty.EMPTY) {
+         // The label is rebuilt when the count, the threshold, the resources or the configuration
+         // changed, or when nothing is remembered yet.
+         if (countChanged != 0 || formatInputsChanged || rememberedLabel == ComposerEmpty.EMPTY) {
             // When hideWhenZero is set, zero and negative counts produce an empty label instead of
             // a formatted one.
             if (hideWhenZero && count <= 0) {
