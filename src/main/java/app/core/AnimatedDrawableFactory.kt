@@ -67,10 +67,10 @@ class AnimatedDrawableFactory(isTranscodingEnabled: Boolean) : DrawableFactory2 
                 createAnimatedFactory.A04 = drawableCreator
             }
             if (ra is AnimatedImageContent) {
-                // Image and result are read in separate locked blocks, so they may come from
-                // different states if the content changes in between.
-                val animatedImage = synchronized(ra) { ra.imageResult?.image }
+                // The result is read once under the lock, and the image is taken from that same
+                // result.
                 val imageResult = synchronized(ra) { ra.imageResult }
+                val animatedImage = imageResult?.image
                 // Fails fast when the content holds no image result, before the animation is built
                 // from it.
                 Checks.requireValue(imageResult)
@@ -87,7 +87,7 @@ class AnimatedDrawableFactory(isTranscodingEnabled: Boolean) : DrawableFactory2 
                     AnimatedDrawableHost(animation)
                 }) as Drawable
             }
-            (drawable as Animatable).start()
+            (drawable as? Animatable)?.start()
         } else if (ra is StaticBitmapContent) {
             val matrix: Matrix = Matrices.DEFAULT
             val bitmapDrawable = DelayedTask(ra.sourceAddon)
