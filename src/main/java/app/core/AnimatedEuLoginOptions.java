@@ -21,10 +21,10 @@ public abstract class AnimatedEuLoginOptions {
         Preconditions.requireNonNull(state, 0);
         Preconditions.requireNonNull(function1, 2);
         ComposerHelper.checkNotNulls(3, function02, function03, function04);
-        // The null checks come before startReplaceableGroup so that a missing argument fails
+        // The null checks come before startRestartGroup so that a missing argument fails
         // before any group is opened on the composer.
         CollectionFactory.checkArgs(adState, displayOptions);
-        $composer.startReplaceableGroup(-1236524496);
+        $composer = $composer.startRestartGroup(-1236524496);
         int $dirty = $changed;
         // Each slot is two bits wide, so the masks go 6, 48, 384, 3072, and so on, each
         // multiplying by 8; slot n is tested with 6 << 3n.
