@@ -23,7 +23,7 @@ public abstract class AnimatedLoginOptions {
         CollectionFactory.checkListsSize(function05, function06);
         Preconditions.requireNonNull(function07, 7);
         ComposeUtils2.checkStates(adState, displayOptions, state);
-        $composer.startReplaceableGroup(1471546672);
+        $composer = $composer.startRestartGroup(1471546672);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
