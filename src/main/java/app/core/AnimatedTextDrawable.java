@@ -30,6 +30,7 @@ public class AnimatedTextDrawable extends BuiltIcon {
         copyInto(copy);
         copy.setPulse(pulseMinScale, pulseMaxScale);
         copy.setPulseSpeed(pulseSpeed);
+        copy.animation = animation;
         return copy;
     }
 
