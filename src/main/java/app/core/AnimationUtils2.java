@@ -262,6 +262,10 @@ public final class AnimationUtils2 {
     public static void animateVisibility(android.view.View view, FadeAnimation fade, boolean visible) {
         boolean shown = view.getVisibility() == android.view.View.VISIBLE;
         if (shown == visible) {
+            if (visible && view.getAlpha() < 1f) {
+                view.animate().cancel();
+                view.animate().alpha(1f).setDuration(FadeAnimation.DURATION_MS).start();
+            }
             return;
         }
         view.animate().cancel();
