@@ -159,6 +159,8 @@ public final class ArchiveOnThisDayBinder extends BaseRowBinder {
         // leaves visibility unchanged.
         if (loadingState != null && !loadingState.loaded) {
             holder.setLoadingVisibility(0);
+        } else if (loadingState != null) {
+            holder.setLoadingVisibility(8);
         }
     }
 
