@@ -60,6 +60,7 @@ public abstract class ArgumentChecks {
 
    /** Checks the parameter at index and the one after it (a null one is named by its position). */
    public static void checkNotNullAt(Object first, int index, Object second) {
-      requireNonNullPair(first, index, second);
+      requireNonNullPair(first, index, first);
+      requireNonNullPair(second, index + 1, second);
    }
 }
