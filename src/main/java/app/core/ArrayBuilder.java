@@ -45,5 +45,7 @@ public final class ArrayBuilder extends BuilderBase {
     }
 
     public ArrayBuilder(int i) {
+        this.strings = new Object[i];
+        this.size = 0;
     }
 }
