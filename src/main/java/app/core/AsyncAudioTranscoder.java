@@ -350,8 +350,7 @@ public final class AsyncAudioTranscoder implements AudioSampleSource {
             ErrorCollector.add(ec, t);
         }
 
-        // If a release error is thrown here, the handler thread is never quit.
-        ec.throwIfAny();
+        // Release errors are thrown only after the handler thread has been quit.
         ByteBuffer sb = SILENCE_BUFFER;
         outputBuffer = sb;
         codec = null;
@@ -363,6 +362,7 @@ public final class AsyncAudioTranscoder implements AudioSampleSource {
         // quitSafely lets messages already queued on the decode thread finish before the thread
         // exits.
         t2.quitSafely();
+        ec.throwIfAny();
     }
 
     @Override
@@ -401,7 +401,15 @@ public final class AsyncAudioTranscoder implements AudioSampleSource {
 
                     AudioResampler rs = resampler;
                     // Wait until the codec callback has created the resampler.
-                    if (rs == null) continue;
+                    if (rs == null) {
+                        AsyncDecodeException err2 = errorCause;
+                        if (err2 != null) {
+                            released = true;
+                            throw rethrowUnchecked(err2);
+                        }
+                        if (released) break;
+                        continue;
+                    }
 
                     ByteBuffer outBuffer = rs.getOutput();
                     ChannelRemixer ch = channelRemixer;
