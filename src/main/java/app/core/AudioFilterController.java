@@ -16,7 +16,9 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function4;
 
@@ -45,7 +47,10 @@ public final class AudioFilterController extends androidx.lifecycle.AndroidViewM
         this.userSession = session;
         // A single worker thread makes the primary and secondary renders run one after another,
         // never side by side.
-        this.executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+        // Its idle thread times out, so a cleared controller leaves no thread behind.
+        ThreadPoolExecutor worker = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        worker.allowCoreThreadTimeOut(true);
+        this.executor = MoreExecutors.listeningDecorator(worker);
         this.filterEnabled = enabled;
         this.timeoutMs = 10000L;
 
@@ -180,9 +185,9 @@ public final class AudioFilterController extends androidx.lifecycle.AndroidViewM
                                    AudioCallback errorCallback, Function4 onSelected,
                                    int index) {
         MutableStateFlow flow = this.filterItems;
-        // Index -1 is not guarded here: a filter missing from the list makes this get() throw
-        // before the later null check is reached.
-        Integer currentState = ((FilterItem) ConfigUtils.currentItems(flow).get(index)).state;
+        // An index outside the list gives a null state here; the later null check then returns.
+        FilterItem currentItem = (FilterItem) ListUtils.getOrNull(ConfigUtils.currentItems(flow), index);
+        Integer currentState = currentItem == null ? null : currentItem.state;
         // Re-selecting an item that already finished rendering does nothing, so its output is not
         // thrown away or rendered again.
         if (currentState == FollowState.COMPLETE) {
