@@ -183,11 +183,12 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				String buttonText = StringRes.get(composer, 2131887025);
 				ButtonStyleSpec buttonStyle = ButtonStyles.INSTANCE.secondary(composer, closed, false);
 				Modifier buttonModifier = Paddings.all(empty, 16.0F).then(fillWidth);
-				// The click action is rebuilt whenever the context, the other local, the callback
-				// or the host changed. Otherwise the remembered instance is reused, so the button
-				// keeps a stable lambda.
+				// The click action is rebuilt whenever the context, the other local, the callback,
+				// the host or the button payload changed. Otherwise the remembered instance is
+				// reused, so the button keeps a stable lambda.
 				boolean invalid = RememberOps.changedAny(composer, otherLocal, callback, context,
-						RememberOps.slot6Changed(flags) | ((flags & 0x1c00000) == 8388608 || (flags & 0x1000000) != 0 && composer.changedInstance(host)));
+						RememberOps.slot6Changed(flags) | ((flags & 0x1c00000) == 8388608 || (flags & 0x1000000) != 0 && composer.changedInstance(host)))
+						| composer.changed(buttonPayload);
 				Object onClick = composer.rememberedValue();
 				if (invalid || onClick == ComposerEmpty.EMPTY) {
 					onClick = new QuestDetailButtonAction(host, context, otherLocal, callback, buttonPayload, closed);
