@@ -378,6 +378,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                 return StringUtils2.buildResult(this.query, obj);
             }
             case 5: {
+                try {
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -396,6 +397,12 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                     if (obj == obj4) {
                         return obj4;
                     }
+                }
+                } catch (Throwable th) {
+                    EffectDownloadController failedController = (EffectDownloadController) this.owner;
+                    failedController.isDownloading.set(false);
+                    failedController.downloadState.setValue(DownloadState.FAIL);
+                    throw th;
                 }
                 Result2 result2 = (Result2) obj;
                 EffectDownloadController effectDownloadController2 = (EffectDownloadController) this.owner;
