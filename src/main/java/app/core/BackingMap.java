@@ -26,6 +26,11 @@ public class BackingMap extends AbstractMap {
     }
 
     @Override
+    public Object put(Object key, Object value) {
+        return this.map.put(key, value);
+    }
+
+    @Override
     public Object remove(Object key) {
         return this.map.remove(key);
     }
