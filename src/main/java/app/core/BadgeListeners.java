@@ -8,7 +8,7 @@ public final class BadgeListeners {
 
     public void register(FeedEventListener listener) {
         if (!this.listeners.contains(listener)) {
-            this.listeners.add(listener);
+            this.listeners.addIfAbsent(listener);
         }
     }
 }
