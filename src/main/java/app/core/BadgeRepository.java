@@ -2,12 +2,13 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** The badges of a session's profile: one repository per session, which tells whether the profile may be edited from them. */
 public final class BadgeRepository {
-    private static final Map<UserSession, BadgeRepository> REPOSITORIES = new WeakHashMap<>();
+    private static final Map<UserSession, WeakReference<BadgeRepository>> REPOSITORIES = new WeakHashMap<>();
 
     public final UserSession session;
 
@@ -17,10 +18,11 @@ public final class BadgeRepository {
 
     /** The session's repository, made on first use. */
     public static synchronized BadgeRepository forSession(UserSession session) {
-        BadgeRepository repository = REPOSITORIES.get(session);
+        WeakReference<BadgeRepository> ref = REPOSITORIES.get(session);
+        BadgeRepository repository = ref == null ? null : ref.get();
         if (repository == null) {
             repository = new BadgeRepository(session);
-            REPOSITORIES.put(session, repository);
+            REPOSITORIES.put(session, new WeakReference<>(repository));
         }
         return repository;
     }
