@@ -96,7 +96,10 @@ public final class BadgeStyler {
         public void draw(Canvas canvas) {
             Rect bounds = getBounds();
             if (config.backgroundColor != null) {
+                int save = canvas.save();
+                canvas.clipRect(bounds);
                 canvas.drawColor(config.backgroundColor);
+                canvas.restoreToCount(save);
             }
             Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
             int line = metrics.bottom - metrics.top;
