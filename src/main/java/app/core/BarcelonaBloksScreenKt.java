@@ -197,13 +197,13 @@ public abstract class BarcelonaBloksScreenKt {
             if (label != null) {
                 composer.startReplaceGroup(-1365481328);
                 Number style = navbarButtonModel.style;
-                // Bold typography applies only when the style equals the FOLLOWING constant; style
-                // must be non-null here, since style.intValue() is read next.
+                // Bold typography applies only when the style equals the FOLLOWING constant; a null
+                // style uses the default text color.
                 TextStyle textStyle = style == ColorSpecJsonHelper.FOLLOWING
                         ? ComposeShortcuts.typography(composer, -1290970009).boldStyle
                         : ComposeShortcuts.typography(composer, -1290968655).regularStyle;
                 Composer composerImpl = ComposeDefaults.asImpl(composer, false);
-                long color = style.intValue() == 2 ? ComposeShortcuts.colors(composer, -1290964239).highlight
+                long color = style != null && style.intValue() == 2 ? ComposeShortcuts.colors(composer, -1290964239).highlight
                         : ComposeUtils.defaultTextColor(composer, -1290962547);
                 composerImpl.endReplaceGroup();
                 Modifier wrapped = LayoutModifiers.wrapContentSize(Modifier.Companion);
