@@ -388,10 +388,16 @@ public final class BarcelonaFeedViewModel extends ViewModel {
         if (this.postActionDispatcher == null) {
             MediaStore store = MediaStoreProvider.get(this.userSession);
             kotlin.jvm.functions.Function1 mediaLookup = id -> store.getMedia((String) id);
-            // chosen: a post's position is its place in the feed as last reported (0 when none is)
+            // chosen: a post's position is its unit's place in the main (For You) feed that the rows show (0 when no unit has it)
             kotlin.jvm.functions.Function1 positionOf = id -> {
-                Integer position = this.filteredFeedPositions.get(id);
-                return position != null ? position : 0;
+                int index = 0;
+                for (FeedUnit unit : forYouRepository().getCacheHandler().cache.cacheState().items) {
+                    if (unit.media() != null && id.equals(unit.media().getId())) {
+                        return index;
+                    }
+                    index++;
+                }
+                return 0;
             };
             this.postActionDispatcher = new PostActionDispatcher(null, null, new FeedUnreadCounter(this.userSession), this.userSession,
                     module, IntConstants.FIRST, null, null, mediaLookup, positionOf,
