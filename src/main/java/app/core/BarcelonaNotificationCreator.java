@@ -124,9 +124,9 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
                 final boolean isGroupChat = SessionUserLookup.get(userSession).isGroupChat();
 
                 if (isGroupChat) {
-                    // This reads the recipient id, not the sender id, so the title is set only
-                    // when the recipient lookup gives an id other than the session user's.
-                    String messageSenderId = lastPushPayload.recipientId == null ? "" : lastPushPayload.recipientId;
+                    // The title is set only when the sender lookup gives an id other than the
+                    // session user's.
+                    String messageSenderId = lastPushPayload.senderId == null ? "" : lastPushPayload.senderId;
                     User messageSender = Preconditions.areEqual(userSession.userId, messageSenderId) ?  InboxSetting.INSTANCE.getCurrentUser(userSession) : SessionUserLookup.get(userSession).getUserById(messageSenderId);
                     if (!Preconditions.areEqual(messageSender != null ? messageSender.getId() : null, userSession.userId)) {
                         messagingStyle.setConversationTitle(recipientUser.getFullName());
