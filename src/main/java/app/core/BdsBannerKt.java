@@ -26,7 +26,7 @@ public abstract class BdsBannerKt {
         TextStyle textStyle5 = primaryTextStyle;
         String str2 = str;
         Modifier modifier2 = modifier;
-        composer.startReplaceGroup(1483736132);
+        composer = composer.startRestartGroup(1483736132);
         // Collect the changed bits for each parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -184,6 +184,7 @@ public abstract class BdsBannerKt {
                 composer.startReplaceableGroup(1996221638);
             }
             boolean zHasChanges2 = BitUtils.hasChanges(composerImpl);
+            composerImpl.endNode();
             if (bottomDivider) {
                 composer.startReplaceableGroup(-614144562);
                 DividerComposables.Divider(composer);
