@@ -278,8 +278,8 @@ public final class BeforeAndAfterDrawable
             mediaCardDrawable.setBounds(
                     left + 28,
                     mediaTop,
-                    mediaCardDrawable.getIntrinsicWidth(),
-                    mediaCardDrawable.getIntrinsicHeight());
+                    left + 28 + mediaCardDrawable.getIntrinsicWidth(),
+                    mediaTop + mediaCardDrawable.getIntrinsicHeight());
 
         }
 
