@@ -34,8 +34,8 @@ public abstract class BlankLineCollapser {
             MatchResult match = (MatchResult)iterator.next();
             // Only runs that start at or before the cursor shift it back.
             if (cursor >= ((IntProgression)match.getRange()).getFirst()) {
-               // each run shrinks to two line breaks, so the cursor moves back by the removed length
-               newCursor -= match.getRange().getLast() - ((IntProgression)match.getRange()).getFirst() - 1;
+               // each run shrinks to two line breaks, so the cursor moves back by the removed length it had passed
+               newCursor -= Math.max(0, Math.min(cursor, match.getRange().getLast() + 1) - ((IntProgression)match.getRange()).getFirst() - 2);
             }
          }
 
