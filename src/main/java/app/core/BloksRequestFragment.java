@@ -15,6 +15,10 @@ public class BloksRequestFragment extends Fragment {
     public final IgBloksScreenConfig config;
     public final BloksRequest request;
 
+    public BloksRequestFragment() {
+        this(null, null);
+    }
+
     public BloksRequestFragment(IgBloksScreenConfig config, BloksRequest request) {
         this.config = config;
         this.request = request;
@@ -23,7 +27,9 @@ public class BloksRequestFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        this.request.show(inflater.getContext(), this.config);
+        if (this.request != null) {
+            this.request.show(inflater.getContext(), this.config);
+        }
         return root;
     }
 }
