@@ -114,8 +114,8 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                             // later selects a different summary string.
                             if (j > 0) {
                                 // Divide by 1024 while the value is 2048 or more, picking the matching label
-                                int i2 = (int)j;
-                                // The byte count is first cast to int, then divided by 1024 at
+                                long i2 = j;
+                                // The byte count is divided by 1024 at
                                 // most twice, staying in each unit while below 2048. For example,
                                 // 5000 is 2048 or more, so it becomes 4 with the second label.
                                 // 3,000,000 becomes 2929 and then 2, with the third label. 1500
@@ -131,7 +131,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                                         i = 2131886754;
                                     }
                                 }
-                                text2 = resources.getString(i, Integer.valueOf(i2));
+                                text2 = resources.getString(i, Integer.valueOf((int)i2));
                             } else {
                                 text2 = context.getString(2131895793);
                             }
@@ -190,7 +190,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                         long j;
                         j = fileInfo.size;
                         if (j > 0) {
-                            int i2 = (int)j;
+                            long i2 = j;
                             if (i2 < 2048) {
                                 i = 2131886752;
                             } else {
@@ -202,7 +202,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                                     i = 2131886754;
                                 }
                             }
-                            text2 = resources.getString(i, ExceptionFactory.toInteger(i2));
+                            text2 = resources.getString(i, ExceptionFactory.toInteger((int)i2));
                         } else {
                             text2 = context.getString(2131895793);
                         }
