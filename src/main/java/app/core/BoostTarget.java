@@ -119,9 +119,9 @@ public class BoostTarget implements BoostItem {
       } else {
          BoostSticker sticker = this.sticker;
          if (sticker == null) {
-            // A plus-button target has no sticker, so hashing one throws even though equals
-            // accepts it.
-            throw ExceptionFactory.createException();
+            // A plus-button target has no sticker and equals only itself, so its type alone
+            // serves as the hash.
+            return type.hashCode();
          }
 
          key = sticker.id;
