@@ -183,6 +183,6 @@ public final class BorderModifiers {
 
     /** The border in the shape of the default shape token (8 dp rounded corners, chosen). */
     public static Modifier border(Modifier modifier, Brush brush, ShapeTokensCompanion shape, float width) {
-        return border(modifier, brush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), width);
+        return border(modifier, brush, ClipShapes.rounded(8.0f), width);
     }
 }
