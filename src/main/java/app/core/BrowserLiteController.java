@@ -46,14 +46,19 @@ public final class BrowserLiteController {
     public void create(int layoutId, Bundle savedInstanceState) {
         activity.setContentView(layoutId);
         Fragment restored = savedInstanceState != null ? activity.getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) : null;
+        BrowserLiteFragment created;
         if (restored instanceof BrowserLiteFragment) {
-            fragment = (BrowserLiteFragment) restored;
-            return;
+            created = (BrowserLiteFragment) restored;
+            if (created.currentUrl == null) {
+                open(created, activity.getIntent());
+            }
+            fragment = created;
+        } else {
+            created = new BrowserLiteFragment();
+            open(created, activity.getIntent());
+            fragment = created;
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, created, FRAGMENT_TAG).commitNow(); // chosen: the activity's content frame holds it
         }
-        BrowserLiteFragment created = new BrowserLiteFragment();
-        open(created, activity.getIntent());
-        fragment = created;
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, created, FRAGMENT_TAG).commitNow(); // chosen: the activity's content frame holds it
         // The page itself: a platform web view in the content frame, given to the fragment as its web view, opened on the URL.
         android.webkit.WebView page = new android.webkit.WebView(activity);
         ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(page,
