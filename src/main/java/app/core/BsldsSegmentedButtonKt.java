@@ -25,7 +25,7 @@ public abstract class BsldsSegmentedButtonKt {
         Modifier currentModifier = modifier;
         // onClick and text are required; only the other parameters have defaults.
         ComposeUtils.checkNotNullParams(onClick, 0, text);
-        composer.startReplaceGroup(1118708386);
+        composer.startRestartGroup(1118708386);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -157,7 +157,7 @@ public abstract class BsldsSegmentedButtonKt {
             int changedFlags, int defaultFlags, boolean selected, boolean enabled, boolean loading) {
         MutableInteractionSource currentHoverState = hoverState;
         Modifier currentModifier = modifier;
-        composer.startReplaceGroup(-515371961);
+        composer.startRestartGroup(-515371961);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
