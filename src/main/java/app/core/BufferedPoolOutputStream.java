@@ -24,15 +24,18 @@ public final class BufferedPoolOutputStream extends OutputStream {
          // Flushing sits in try so the wrapped stream is closed even when the flush fails.
          this.flush();
       } finally {
-         this.out.close();
-      }
-
-      // The buffer goes back to the pool only once; a second close sees null. Writing after close
-      // throws NullPointerException.
-      byte[] buffer = this.buf;
-      if (buffer != null) {
-         this.pool.release(buffer);
-         this.buf = null;
+         try {
+            this.out.close();
+         } finally {
+            // The buffer goes back to the pool only once; a second close sees null. Writing after close
+            // throws NullPointerException.
+            byte[] buffer = this.buf;
+            if (buffer != null) {
+               this.pool.release(buffer);
+               this.buf = null;
+               this.pos = 0;
+            }
+         }
       }
 
    }
