@@ -43,9 +43,10 @@ public final class BugReportUploadFailedNotification implements NotificationActi
 
         deleteIntent.putExtra("BugReporterActivity.INTENT_EXTRA_BUGREPORT_ID", encoder.encode(report));
 
-        // Request code and flags are both 0 for this broadcast, so a later notification reuses
-        // this pending intent.
-        PendingIntent pending = JsonArrayFactory.wrapIntent(context, deleteIntent).createBroadcast(context, 0, 0);
+        // The broadcast uses the current time as request code with FLAG_UPDATE_CURRENT, so each
+        // notification carries its own report id and token.
+        PendingIntent pending = JsonArrayFactory.wrapIntent(context, deleteIntent).createBroadcast(context,
+                (int) System.currentTimeMillis(), PendingIntent.FLAG_UPDATE_CURRENT);
 
         builder.notification.deleteIntent = pending;
 
