@@ -34,7 +34,7 @@ public final class ByteArrayKey extends AbstractAdapter {
         if (!(other instanceof ByteArrayKey)) return false;
         ByteArrayKey k = (ByteArrayKey) other;
         if (k.kind != 0 || !Preconditions.areEqual(this.key, k.key) || this.version != k.version) return false;
-        return Preconditions.areEqual(this.bytes, k.bytes);
+        return Arrays.equals((byte[]) this.bytes, (byte[]) k.bytes);
     }
 
     @Override
