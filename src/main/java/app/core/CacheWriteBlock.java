@@ -3,10 +3,12 @@ package app.core;
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +19,8 @@ public final class CacheWriteBlock extends SuspendLambdaBase implements Function
     public final int kind;
     public final Object first;
     public final Object second;
+    private Iterator pending;
+    private boolean appending;
 
     public CacheWriteBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -41,12 +45,18 @@ public final class CacheWriteBlock extends SuspendLambdaBase implements Function
         switch (kind) {
             case 28: {
                 BarcelonaFeedCache cache = (BarcelonaFeedCache) second;
-                boolean first = true;
-                for (Object item : (Collection) this.first) {
-                    CacheWriteRequest request = (CacheWriteRequest) item;
+                if (pending == null) {
+                    pending = ((Collection) this.first).iterator();
+                    appending = false;
+                }
+                while (pending.hasNext()) {
+                    CacheWriteRequest request = (CacheWriteRequest) pending.next();
                     // The first request replaces the cached feed, the others are appended to it.
-                    cache.updateFeed(request.batch.units, !first, this);
-                    first = false;
+                    boolean append = appending;
+                    appending = true;
+                    if (cache.updateFeed(request.batch.units, append, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
                 }
                 return Unit.INSTANCE;
             }
