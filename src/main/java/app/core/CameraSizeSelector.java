@@ -159,7 +159,7 @@ public final class CameraSizeSelector implements LayoutFactory {
                 heightAlignment = capabilities2.getVideoCapabilities().getHeightAlignment();
             }
             // pad the height when the encoder cannot handle 1080 directly
-            encodeSize = new SizeCandidate(1920, 1080 % heightAlignment != 0 ? 1088 : 1080);
+            encodeSize = new SizeCandidate(videoSize.width, 1080 % heightAlignment != 0 ? 1088 : 1080);
         } else {
             encodeSize = videoSize;
         }
