@@ -326,7 +326,7 @@ public final class CaptionTranscriptionTask implements Runnable {
             EventLogContext logContext2 = trackerRegistry2.logContext;
             // Cancellation gets its own event; every other error is logged as a failure with a
             // stack trace.
-            if (error instanceof CancellationException) {
+            if (th instanceof CancellationException) {
                 HashMap finalParams2 = MapFactory.newHashMap();
                 finalParams2.put("waterfall_id", "null");
                 finalParams2.put(metricKey, "0");
