@@ -30,22 +30,36 @@ public final class CatchUpItemsLoader extends LambdaBase implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 25: {
-                Object page = ((ImmersiveCatchUpRepository) this.repository).load((kotlin.coroutines.Continuation) continuation);
-                List rows = new ArrayList();
-                if (page instanceof List) {
-                    for (Object item : (List) page) {
-                        this.fragment.filterItems.add(item);
-                        rows.add(new TextRowModel2(String.valueOf(item), Collections.emptyList(), null));
+                // A page that comes after a suspension is submitted in the coroutine's own continuation (on its dispatcher).
+                Object page = ((ImmersiveCatchUpRepository) this.repository).load(new kotlin.coroutines.jvm.internal.ContinuationImpl((kotlin.coroutines.Continuation) continuation) {
+                    @Override
+                    protected Object invokeSuspend(Object result) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return submitPage(result);
                     }
+                });
+                if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return page;
                 }
-                RowDefinitionAdapter adapter = this.fragment.itemAdapter;
-                if (adapter != null) {
-                    adapter.submitList(rows);
-                }
-                return Unit.INSTANCE;
+                return submitPage(page);
             }
             default:
                 throw new IllegalStateException("CatchUpItemsLoader kind " + this.kind);
         }
+    }
+
+    private Object submitPage(Object page) {
+        List rows = new ArrayList();
+        if (page instanceof List) {
+            for (Object item : (List) page) {
+                this.fragment.filterItems.add(item);
+                rows.add(new TextRowModel2(String.valueOf(item), Collections.emptyList(), null));
+            }
+        }
+        RowDefinitionAdapter adapter = this.fragment.itemAdapter;
+        if (adapter != null) {
+            adapter.submitList(rows);
+        }
+        return Unit.INSTANCE;
     }
 }
