@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ public class ChangePasswordFragment extends Fragment {
         layout.setOrientation(LinearLayout.VERTICAL);
         this.currentPassword = new EditText(inflater.getContext());
         this.newPassword = new EditText(inflater.getContext());
+        this.currentPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        this.newPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         layout.addView(this.currentPassword);
         layout.addView(this.newPassword);
         return layout;
