@@ -168,7 +168,7 @@ class ClickActionListener(
                 val userSession1 = (o.adUserSession)
                 TelUriDialer.dial(
                     o.context, userSession1, (o.tracker),
-                    "tel: +$value")
+                    "tel:$value")
                 exitCode = 1047346914
             }
             8 -> {
