@@ -175,13 +175,13 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // branch. Without it, pendingValues would lack either should_show_category or
                 // should_show_discount.
                 BitmapUtils.putBoolean(cacheKey, pendingValues, pendingLastValue)
-                val commitCategory = recipient.businessInfo!!.showCategory
-                val commitPublicContacts = recipient.businessInfo!!.showPublicContacts
-                val commitDiscount = recipient.businessInfo!!.showDiscount
+                val commitCategory = recipient.pendingInfo!!.showCategory
+                val commitPublicContacts = recipient.pendingInfo!!.showPublicContacts
+                val commitDiscount = recipient.pendingInfo!!.showDiscount
                 // The discount flag can only be sent for accounts that are not editable, matching
                 // the branch above that adds it to the snapshots.
                 val includeDiscount = !editable
-                val newBusinessInfo = recipient.pendingInfo
+                val newBusinessInfo = recipient.businessInfo
                 val session = recipient.userSession
                 // The callback keeps both snapshots, pending and current, so the response handler
                 // can tell which values were requested and which were shown before.
@@ -192,7 +192,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // The edit request is sent as a signed POST. Both the executor and the fragment's
                 // dispatch receive the same built request object.
                 builder.signedPost = true
-                // Only changed values are sent; without pending info everything is sent.
+                // Only changed values are sent; without current info everything is sent.
                 if (newBusinessInfo == null || commitCategory != newBusinessInfo.showCategory) {
                     builder.addParam("should_show_category", if (commitCategory) "1" else "0")
                 }
