@@ -187,9 +187,9 @@ public abstract class ClickableTextBoxKt {
                     composer.startReplaceableGroup(-106628210);
                 } else {
                     Object objNextSlot5 = IteratorUtils.startGroupAndNextSlot(composer, -106628209);
-                    if (objNextSlot5 == empty) {
-                        // Spans tagged with str across the whole text are computed once and
-                        // remembered; a later change to the text does not recompute them here.
+                    if (z9 || objNextSlot5 == empty) {
+                        // Spans tagged with str across the whole text are remembered and
+                        // recomputed when the text, str or function1 changed.
                         objNextSlot5 = annotatedString.getStringAnnotations(str, 0, annotatedString.length());
                         composer.updateRememberedValue(objNextSlot5);
                     }
