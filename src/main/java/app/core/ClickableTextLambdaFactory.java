@@ -56,7 +56,11 @@ public final class ClickableTextLambdaFactory implements Function1<Object, Objec
                         if (!(context instanceof android.app.Activity)) {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (android.content.ActivityNotFoundException e) {
+                            // no installed app handles this link's scheme; the tap does nothing
+                        }
                     }
                     return Unit.INSTANCE;
                 };
