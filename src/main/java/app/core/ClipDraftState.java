@@ -89,8 +89,8 @@ public final class ClipDraftState {
             if (list != null ? !list.equals(list2) : list2 != null) {
                 return false;
             }
-            // captions must not be null here, or this throws.
-            if (!this.captions.equals(clipDraftState.captions)) {
+            // captions may be null on either side.
+            if (this.captions != null ? !this.captions.equals(clipDraftState.captions) : clipDraftState.captions != null) {
                 return false;
             }
             BrandedContentGatingInfo brandedContentGatingInfo = this.brandedContentGatingInfo;
@@ -145,9 +145,8 @@ public final class ClipDraftState {
         int intValue = (((HashUtils.combineHash(this.transformMatrixParams, hashCode) + HashUtils.nullableHash(this.mediaSource)) * 31 + this.frameCount) * 31 + (this.isDraft ? 1 : 0)) * 31 + (this.tagList != null ? this.tagList.hashCode() : 0);
         int combineHash = (HashUtils.combineHash(this.captions, intValue * 31) + HashUtils.nullableHash(this.brandedContentGatingInfo)) * 31;
         List list = this.audienceList;
-        // isLooping, isPinned and isHidden are hashed but left out of equals; two drafts differing
-        // only in them are equal yet hash differently.
-        int hashCode2 = ((((((((((((((((((combineHash + (list != null ? list.hashCode() : 0)) * 31 + HashUtils.nullableHash(this.brandedContentMetadata)) * 31 + this.endOffset) * 31 + this.startOffset) * 31 + (this.allowComments ? 1 : 0)) * 31 + (this.allowSharing ? 1 : 0)) * 31 + (this.hideLikes ? 1 : 0)) * 31 + (this.mentionedUsers != null ? this.mentionedUsers.hashCode() : 0)) * 31 + (this.coauthors != null ? this.coauthors.hashCode() : 0)) * 31 + (this.productTags != null ? this.productTags.hashCode() : 0)) * 31 + (this.locationTags != null ? this.locationTags.hashCode() : 0)) * 31 + HashUtils.nullableHash(this.metadataMap)) * 31 + ListFactory.stringHashOrZero(this.title)) * 31 + (this.isMuted ? 1 : 0)) * 31 + (this.isLooping ? 1 : 0)) * 31 + (this.isPinned ? 1 : 0)) * 31 + (this.isHidden ? 1 : 0)) * 31 + (this.isHdr ? 1 : 0)) * 31;
+        // isLooping, isPinned and isHidden are left out of the hash, as they are of equals.
+        int hashCode2 = (((((((((((((((combineHash + (list != null ? list.hashCode() : 0)) * 31 + HashUtils.nullableHash(this.brandedContentMetadata)) * 31 + this.endOffset) * 31 + this.startOffset) * 31 + (this.allowComments ? 1 : 0)) * 31 + (this.allowSharing ? 1 : 0)) * 31 + (this.hideLikes ? 1 : 0)) * 31 + (this.mentionedUsers != null ? this.mentionedUsers.hashCode() : 0)) * 31 + (this.coauthors != null ? this.coauthors.hashCode() : 0)) * 31 + (this.productTags != null ? this.productTags.hashCode() : 0)) * 31 + (this.locationTags != null ? this.locationTags.hashCode() : 0)) * 31 + HashUtils.nullableHash(this.metadataMap)) * 31 + ListFactory.stringHashOrZero(this.title)) * 31 + (this.isMuted ? 1 : 0)) * 31 + (this.isHdr ? 1 : 0)) * 31;
         MediaGenAIDetectionMethod mediaGenAIDetectionMethod = this.aiDetectionMethod;
         // NONE and null both add 0 to the hash, while equals still tells them apart.
         return hashCode2 + ((mediaGenAIDetectionMethod == null || mediaGenAIDetectionMethod == MediaGenAIDetectionMethod.NONE) ? 0 : 1);
