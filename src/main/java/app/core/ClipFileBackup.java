@@ -182,8 +182,16 @@ public final class ClipFileBackup {
                 try {
                     FileChannel channel2 = openOutput.getChannel();
                     try {
-                        // A single transferTo call is used and its return value is not checked.
-                        channel.transferTo(0L, channel.size(), channel2);
+                        // transferTo is repeated until every byte of the source has been moved.
+                        long size = channel.size();
+                        long position = 0L;
+                        while (position < size) {
+                            long moved = channel.transferTo(position, size - position, channel2);
+                            if (moved <= 0L) {
+                                throw new IOException("Incomplete copy of " + file);
+                            }
+                            position += moved;
+                        }
                     } catch (Throwable th) {
                         Closeables.closeWithSuppression(channel2, th);
                         throw th;
