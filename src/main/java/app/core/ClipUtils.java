@@ -10,8 +10,8 @@ public abstract class ClipUtils {
      */
     public static boolean checkDurationAllowed(MediaValidator mediaValidator, ResourceMessageSink messageSink, boolean z, boolean z2) {
         long j = mediaValidator.durationMs;
-        // Any negative duration returns here, so the later check against -2 cannot match.
-        if (j < 0) {
+        // Any negative duration other than -2 returns here; -2 is handled by the later check.
+        if (j < 0 && j != -2) {
             messageSink.showMessage(2131899474);
             return false;
         }
