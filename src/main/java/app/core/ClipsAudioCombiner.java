@@ -151,7 +151,9 @@ public final class ClipsAudioCombiner extends SuspendLambda implements Function5
                         }
                         ContactsViewModel owner1 = (ContactsViewModel) owner;
                         StateFlow flow1 = owner1.selectedContacts;
-                        ((Set) flow1.getValue()).addAll(collection);
+                        Set selected = (Set) flow1.getValue();
+                        selected.clear();
+                        selected.addAll(collection);
                         flow = owner1.uiState;
                         List list2 = ListUtils2.toList((Iterable) flow1.getValue());
                         Integer integer1 = ReportConstants.STATE_LOADED;
