@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /** A clips screen's base controller: its one-off events go out through events. */
 public class ClipsBaseController {
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
 
     // The load state the quick snap screen reads (QuickSnapLambda types 18-22, 54, 55)
     /** The controller's state (ReportConstants.STATE_READY once its data is loaded; null before). */
