@@ -462,7 +462,8 @@ public final class ClipsRixuClientData extends TreeModelBase implements RixuClie
       // Each field is folded in as result = (result + hash) * 31, with null contributing 0, in the
       // same order that equals compares the fields. Example with two fields hashing 3 and 5: (3*31
       // + 5) = 98. A field added to equals must also be added here, or equal objects could hash
-      // differently.
+      // differently; reelsFooter, audioResult, adInfoResult and coverPreviewBehavior (set only by the
+      // snapshot constructor) are compared by equals but left out here, so equal objects still hash alike.
       int result = ListFactory.hashOrZero(this.actionSource) * 31;
       int fieldHash = ListFactory.hashOrZero(this.adInfo);
       result = (result + fieldHash) * 31;
@@ -605,7 +606,11 @@ public final class ClipsRixuClientData extends TreeModelBase implements RixuClie
             && Preconditions.areEqual(this.stringW, that.stringW)
             && Preconditions.areEqual(this.flagM, that.flagM)
             && Preconditions.areEqual(this.countP, that.countP)
-            && Preconditions.areEqual(this.attributionInfo, that.attributionInfo);
+            && Preconditions.areEqual(this.attributionInfo, that.attributionInfo)
+            && Preconditions.areEqual(this.reelsFooter, that.reelsFooter)
+            && Preconditions.areEqual(this.audioResult, that.audioResult)
+            && Preconditions.areEqual(this.adInfoResult, that.adInfoResult)
+            && Preconditions.areEqual(this.coverPreviewBehavior, that.coverPreviewBehavior);
       } else {
          return false;
       }
