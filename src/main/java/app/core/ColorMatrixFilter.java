@@ -13,8 +13,8 @@ public final class ColorMatrixFilter extends ColorFilterBase {
     }
 
     /**
-     * Lazily filled from the native filter by readColorMatrix; hashCode returns 0 while it is
-     * still null.
+     * Lazily filled from the native filter by readColorMatrix, which both equals and hashCode
+     * call.
      */
     public float[] cachedMatrix;
 
@@ -34,9 +34,8 @@ public final class ColorMatrixFilter extends ColorFilterBase {
 
     @Override
     public final int hashCode() {
-        // hashCode does not read the matrix, so a filter never compared yet hashes as 0 while an
-        // equal one may not; the two can then disagree.
-        float[] matrix = cachedMatrix;
+        // hashCode reads the matrix the same way equals does, so equal filters hash alike.
+        float[] matrix = readColorMatrix();
         if (matrix != null) {
             return Arrays.hashCode(matrix);
         }
