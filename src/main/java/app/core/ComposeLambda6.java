@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import android.content.Context;
 
 import com.dalnera.basel.text.composer.view.TextPreviewImageView;
@@ -95,10 +95,10 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                     messageItemWrapper = messageItemWrapper3;
                 }
                 selectionHolder.selectedState.setValue(messageItemWrapper);
-                // The same hover event goes to both the hover state and the draft state.
-                final HoverInteraction.Enter hoverEvent = new HoverInteraction.Enter(); // chosen: the pointer entering a range is a hover enter
-                hoverState.tryEmit(hoverEvent);
-                draftValueState.setValue(hoverEvent);
+                // The same press event goes to both the hover state and the draft state.
+                final PressInteraction.Press pressEvent = SegmentedLambdas.newPress(extra); // a press on a range is a press at the pointer offset
+                hoverState.tryEmit(pressEvent);
+                draftValueState.setValue(pressEvent);
                 if (lpparam != null) {
                     lpparam.setState(0);
                 }

@@ -112,7 +112,7 @@ public final class SegmentedLambdas extends LambdaBase implements Function1 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    private static PressInteraction.Press newPress(long position) {
+    static PressInteraction.Press newPress(long position) {
         try {
             return (PressInteraction.Press) PRESS.invoke(position, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {
