@@ -27,7 +27,7 @@ public class ComposeSession {
     /** Whether the media still has an upload to run (it is neither uploaded nor left out of uploading). */
     public boolean hasPendingUpload() {
         return uploadStatus != UploadStatus.UPLOADED && uploadStatus != UploadStatus.COMPLETED
-                && uploadStatus != UploadStatus.WILL_NOT_UPLOAD && uploadStatus != UploadStatus.UPLOADING;
+                && uploadStatus != UploadStatus.WILL_NOT_UPLOAD;
     }
     public String sessionId;
     public String uploadId;
