@@ -135,8 +135,8 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                         // flush then run once per child.
                         boolean z = store.pendingMedia.remove(composeSession2.pendingMediaKey) != null;
                         for (ComposeSession composeSession3 : (List<ComposeSession>) composeSession2.getChildren()) {
-                            if (!z) {
-                                z = store.pendingMedia.remove(composeSession3.pendingMediaKey) != null;
+                            if (store.pendingMedia.remove(composeSession3.pendingMediaKey) != null) {
+                                z = true;
                             }
                         }
                         if (z) {
