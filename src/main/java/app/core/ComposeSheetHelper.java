@@ -17,7 +17,8 @@ public final class ComposeSheetHelper {
     public static void render(Composer composer, Modifier modifier, int textRes, int changed, int defaults, boolean showDivider) {
         composer.startRestartGroup(1630240011); // chosen: the group key of this composable
         Modifier rowModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        if (changed == 0 && composer.getSkipping()) {
+        boolean argsChanged = composer.changed(rowModifier) | composer.changed(textRes) | composer.changed(showDivider);
+        if (changed == 0 && !argsChanged && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources.stringResource(composer, textRes);
