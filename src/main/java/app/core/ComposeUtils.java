@@ -1121,7 +1121,7 @@ public final class ComposeUtils extends ComposerHelper {
 
     /** modifier with a background of color in a shape whose corners are rounded by radius (dp). */
     public static Modifier cardBackground(Modifier modifier, float radius, long color) {
-        return Surfaces.background(modifier, color, RoundedCornerShapeKt.RoundedCornerShape(radius));
+        return Surfaces.background(modifier, color, ClipShapes.roundedShape(radius));
     }
 
     /** modifier padded by end (dp) at the end only. */
