@@ -25,7 +25,7 @@ public abstract class ComposerTopIndicatorKt {
     public static final void showComposerTopIndicator(Composer composer, Modifier modifier2, ComposerTopIndicatorState composerTopIndicatorState, Callback function0, int i, int i2) {
         Modifier modifier = modifier2;
         NullChecks.requireNonNull(function0, 1);
-        composer.startReplaceGroup(2043395146);
+        composer.startRestartGroup(2043395146);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -145,6 +145,7 @@ public abstract class ComposerTopIndicatorKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Painter painter = IconFactory.painterResource(composer, R.drawable.instagram_x_outline_24, 0);
             long l = ComposeUtils.primaryColor(composer);
             Modifier iconModifier = SizeModifiers.defaultSize(companion);
