@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 public final class CompositeKey extends AbstractAdapter implements Identifiable {
     public final boolean cached;
     public final boolean enabled;
@@ -53,7 +55,7 @@ public final class CompositeKey extends AbstractAdapter implements Identifiable 
 
                 if (sourcesEquals && (enabled == ((CompositeKey)other).enabled) &&
                         (cached == ((CompositeKey)other).cached) &&
-                priority == ((CompositeKey)other).priority) {
+                Objects.equals(priority, ((CompositeKey)other).priority)) {
                     is_still_true = true;
 
                 }
