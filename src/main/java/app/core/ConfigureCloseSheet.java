@@ -21,7 +21,7 @@ public final class ConfigureCloseSheet extends LambdaBase implements Function1 {
         // check.
         NavArgumentBuilder arg = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
-        arg.setType(NavType.IntType); // chosen: the standard argument type taken as int
+        arg.setType(NavType.StringType); // the standard argument type; its nullable flag is left as it is
         return Unit.INSTANCE;
     }
 }
