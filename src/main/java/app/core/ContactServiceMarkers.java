@@ -28,7 +28,7 @@ public final class ContactServiceMarkers {
     public static void annotate(ContactService service, String key, String value) {
         ContactLoader loader = service.loader;
         if (loader != null && loader.markers != null) {
-            loader.markers.markerAnnotate(MARKER_ID, key, value);
+            loader.markers.markerAnnotate(MARKER_ID, loader.instanceId, key, value);
         }
     }
 
