@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /** Starts the session's contact sync; the callback (null for none) hears when it started. */
 public final class ContactsSync {
     /** The sessions whose sync was started. */
-    public static final java.util.Set<UserSession> started = java.util.Collections.synchronizedSet(new java.util.HashSet<UserSession>());
+    public static final java.util.Set<UserSession> started = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<UserSession, Boolean>()));
 
     private ContactsSync() {
     }
