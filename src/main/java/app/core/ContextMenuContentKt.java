@@ -27,7 +27,7 @@ public abstract class ContextMenuContentKt {
         // The draft state is synced with the item state before any group opens, so every
         // recomposition path sees the same values.
         ListUtils.syncState(draftValueState, itemState);
-        composer.startReplaceableGroup(-653497788);
+        composer = composer.startRestartGroup(-653497788);
         // Each parameter contributes a bit group to the dirty mask.
         if ((i2 & 1) != 0) {
             // Bit 1 of the second mask marks modifier as defaulted, so its slot is forced to
