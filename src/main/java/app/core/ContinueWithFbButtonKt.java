@@ -116,9 +116,9 @@ public abstract class ContinueWithFbButtonKt {
             // swaps the subtree instead of reusing slots.
             if (imageUrl != null) {
                 composer.startReplaceGroup(90890520);
-                // Only the onClick bits (i3 & 14) are forwarded; the modifier is not passed to the
-                // profile image button.
-                ProfileImageButtonKt.ProfileImageButton(composer, null, imageUrl, str, onClick, ComposeHelpers.imageButtonFlags(i3, i3 & 14), imageDefaults);
+                // Only the onClick bits (i3 & 14) are forwarded; the modifier is passed through to
+                // the profile image button.
+                ProfileImageButtonKt.ProfileImageButton(composer, modifier, imageUrl, str, onClick, ComposeHelpers.imageButtonFlags(i3, i3 & 14), imageDefaults);
             } else {
                 composer.startReplaceGroup(91028966);
                 FbIconButton(composer, modifier, str, onClick, ComposeHelpers.iconButtonFlags(i3, i3 & 14), 0);
