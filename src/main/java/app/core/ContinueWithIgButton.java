@@ -15,7 +15,7 @@ public abstract class ContinueWithIgButton {
     public static final void Content(Composer $composer, Modifier modifier, String text, Callback onClick, int $changed, int $default) {
         int dirtyFlags;
         StringUtils2.validateParams(onClick, 0, text);
-        $composer.startReplaceableGroup(-645734661);
+        $composer = $composer.startRestartGroup(-645734661);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
