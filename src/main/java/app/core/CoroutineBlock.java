@@ -162,8 +162,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             // Branch 69 copies label instead of resetting it, because the label is its payload
             // rather than a resume point.
             case 69: return new CoroutineBlock((DirectThreadViewModel) captured, completion, label);
-            // Any branch value not listed here is rebuilt as branch 70.
-            default: return new CoroutineBlock(captured, completion, 70);
+            // Any branch value not listed here is rebuilt with its own branch.
+            default: return new CoroutineBlock(captured, completion, branch);
         }
     }
 
@@ -242,7 +242,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             // Branch 69 goes through ListFactory.createWithFactory, so the copy that runs comes
             // from that helper rather than from newInstance.
             case 69: return ((CoroutineBlock) ListFactory.createWithFactory(completion, value, this)).invokeSuspend(Unit.INSTANCE);
-            default: return newInstance(captured, (Continuation) completion, 70).invokeSuspend(Unit.INSTANCE);
+            default: return newInstance(captured, (Continuation) completion, branch).invokeSuspend(Unit.INSTANCE);
         }
     }
 
