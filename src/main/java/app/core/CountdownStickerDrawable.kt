@@ -106,7 +106,7 @@ class CountdownStickerDrawable(
         // 24 − 4 − 2×12 = 248.
         titleText = ViewUtils.createTitleText(
             context,
-            if (isSummerBreak) stickerWidth else stickerWidth - if (!hasSeasonTheme(this)) chevronDrawable.intrinsicWidth - insetBottom - horizontalPadding * 2 else 0
+            if (isSummerBreak) stickerWidth else stickerWidth - if (!hasSeasonTheme(this)) chevronDrawable.intrinsicWidth + insetBottom + horizontalPadding * 2 else 0
         )
         contentTop = singleLineTop
         contentSpacing = singleLineSpacing
@@ -371,11 +371,11 @@ class CountdownStickerDrawable(
         val h = intrinsicHeight
         val halfW = w / 2f
         val halfH = h / 2f
-        val cardLeft = centerX - halfW + edgePadding
+        val cardLeft = centerX - halfW + (if (hasSeasonTheme(this)) edgePadding else 0)
         // The card is centred in the given bounds. It is pushed down by the graduation header
         // height and by the season edge padding so that those extras fall outside the card face.
         val cardTop = centerY - halfH + (if (isGraduation) footerHeight else 0) + (if (hasSeasonTheme(this)) edgePadding else 0)
-        val cardRight = centerX + halfW - edgePadding
+        val cardRight = centerX + halfW - (if (hasSeasonTheme(this)) edgePadding else 0)
         // Season themes reserve space below the card for the drop shadow's bottom padding.
         val cardBottom = centerY + halfH - (if (hasSeasonTheme(this)) edgePadding + shadowBottomPadding else 0)
 
