@@ -10,11 +10,11 @@ object CountryCodeUtil {
         var code = manager!!.simCountryIso
         
         // Falls back from SIM country to network country, then to the default locale's country.
-        if (code == null) {
+        if (code.isNullOrEmpty()) {
             code = manager.networkCountryIso
         }
         
-        if (code == null) {
+        if (code.isNullOrEmpty()) {
             code = Locale.getDefault().country
         }
         
