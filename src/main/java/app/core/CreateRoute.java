@@ -114,7 +114,7 @@ public final class CreateRoute extends DestinationRoute {
 
    /** Opens the composer from a profile screen, the given string as the composer's source namespace. */
    public final void launch(ScreenNavigator navigator, String sourceNamespace) {
-      navigateWithOptions(navigator, CreationSource.STANDARD, null, sourceNamespace, null, null, null); // chosen: a standard creation
+      navigateWithOptions(navigator, CreationSource.STANDARD, "", sourceNamespace, null, null, null); // chosen: a standard creation
    }
 
    /** Opens the composer from the source: the create route with its creation_source argument. */
