@@ -672,9 +672,9 @@ public abstract class CreationToolIconFactory {
                 int i45 = isTablet ? 2131897186 : 2131897182;
                 int resolveColor5 = AttrUtils.resolveColor(context, R.attr.igds_color_creation_tools_blue);
                 drawable = buildIcon(newOutlinedIconBuilder(context, userSession, resolveColor5), R.drawable.instagram_shopping_bag_outline_24, i45);
-                // This tool is fully opaque when isDisabledForTab returns true, and dimmed
+                // This tool is dimmed when isDisabledForTab returns true, and fully opaque
                 // otherwise.
-                setEnabledAlpha(drawable, creationToolsState.isDisabledForTab());
+                setEnabledAlpha(drawable, !creationToolsState.isDisabledForTab());
                 str = IteratorUtils.getString(context, 2131897183);
                 num = Integer.valueOf(resolveColor5);
                 break;
