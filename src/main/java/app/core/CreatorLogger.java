@@ -2,12 +2,21 @@ package app.core;
 
 import android.util.Log;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** Logs the creator insights screen's view, success and error events. */
 public final class CreatorLogger {
     public void logView(final Boolean isCreator, final Boolean isBusiness, final Integer entryPoint, final Map extras, final Map viewExtras) {
-        log("view", isCreator, isBusiness, entryPoint, null, extras);
+        Map merged = extras;
+        if (viewExtras != null) {
+            merged = new HashMap();
+            if (extras != null) {
+                merged.putAll(extras);
+            }
+            merged.putAll(viewExtras);
+        }
+        log("view", isCreator, isBusiness, entryPoint, null, merged);
     }
 
     public void logSuccess(final Boolean isCreator, final Boolean isBusiness, final Integer entryPoint, final Map extras) {
