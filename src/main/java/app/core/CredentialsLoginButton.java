@@ -15,7 +15,7 @@ public abstract class CredentialsLoginButton {
     public static final void Content(Composer $composer, Modifier modifier, TextStyle textStyle5, Function0 onClick, int stringRes, int $changed, long color) {
         int $dirty;
         Preconditions.requireNonNull(modifier, 4);
-        $composer.startReplaceableGroup(661323226);
+        $composer = $composer.startRestartGroup(661323226);
         if (($changed & 6) == 0) {
             $dirty = ComposerHelper.changedSlot0($composer, onClick) | $changed;
         } else {
