@@ -59,9 +59,9 @@ public final class CsvMapSupplier extends LambdaBase implements Function0 {
 
             while(rowIt.hasNext()) {
                List pair = (List)rowIt.next();
-               // Only the key is trimmed here, so a value with surrounding spaces such as "a=> 5"
-               // fails Long.parseLong.
-               result.put(StringSplitter.trim((String)pair.get(0)).toString(), Long.valueOf(Long.parseLong((String)pair.get(1))));
+               // Both the key and the value are trimmed here, so a value with surrounding spaces
+               // such as "a=> 5" parses as 5.
+               result.put(StringSplitter.trim((String)pair.get(0)).toString(), Long.valueOf(Long.parseLong(StringSplitter.trim((String)pair.get(1)).toString())));
             }
 
             map = result;
