@@ -51,9 +51,9 @@ public final class CurrentAudioState extends AbstractAdapter implements AudioPla
         // instances hash alike.
         int hash = ComposeUtils.seedHash(this.title);
         int combined = ArgsFactory.mixBoolean((ArgsFactory.mixString(this.displayArtist, hash) + ListFactory.hashOrZero(this.thumbnailImageUrl)) * 31, this.isPlaybackEnabled);
-        // Unboxes playbackState, so hashCode throws on a null state even though toString tolerates
-        // it.
-        int state = this.playbackState.intValue();
+        // Unboxes playbackState, treating a null state as 0 so that hashCode tolerates it like
+        // toString.
+        int state = this.playbackState != null ? this.playbackState.intValue() : 0;
         // State 1 is labelled STOPPED and every other value PLAYING, matching toString.
         return (ArgsFactory.mixEnum(state != 1 ? "PLAYING" : "STOPPED", state, combined) + this.durationMs) * 31 + this.progressMs;
     }
