@@ -117,8 +117,8 @@ public final class CutoutMaskDataSerializer implements GeneratedSerializer {
         // Unlike the presence serializers, no field here is skipped on null or default; every
         // element is written each time.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, mapSerializer, cutoutMaskData.metadata);
-        // the index of element 1 follows the needsSelfEncoding result
-        beginStructure.encodeIntElement(serialDescriptor, needsSelfEncoding ? 1 : 0, cutoutMaskData.maskWidth);
+        // element 1 is always written under index 1
+        beginStructure.encodeIntElement(serialDescriptor, 1, cutoutMaskData.maskWidth);
         beginStructure.encodeIntElement(serialDescriptor, 2, cutoutMaskData.maskHeight);
         beginStructure.encodeLongElement(serialDescriptor, 3, cutoutMaskData.timestamp);
         beginStructure.endStructure(serialDescriptor);
