@@ -75,7 +75,15 @@ public final class DeactivatedUsersViewModel extends ViewModel {
             RequestBuilder request = new RequestBuilder(session, -2);
             request.post();
             request.endpoint("friendships/remove_follower/" + user.getId() + "/"); // chosen: the remove-follower path of the app's HTTP API
-            request.build().send();
+            request.setResponseTypes(BaseHolder.class, CommonJsonFields.class); // as the other friendship requests, so an ok answer is a success
+            Object result = request.build().send();
+            if (!(result instanceof ApiSuccess)) {
+                List restored = rows();
+                if (!restored.contains(user)) {
+                    restored.add(user);
+                }
+                show(restored, (User) ((LoadableState) stateFlow.getValue()).content);
+            }
         }, "deactivated-users-remove");
         remover.setDaemon(true);
         remover.start();
