@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DebugSheetRestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 set: the replay forces the composable's own change checks (Compose's updateChangedFlags).
-        InternalPostDebugSheetKt.InternalOnlyPostDebugSheet((Composer) composer, this.viewModel, this.mediaId, this.changed | 1, this.defaults);
+        InternalPostDebugSheetKt.InternalOnlyPostDebugSheet((Composer) composer, this.viewModel, this.mediaId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
