@@ -23,7 +23,7 @@ public final class DeferredValue {
             return false;
         }
         DeferredValue deferredValue = (DeferredValue) obj;
-        if (!(this.initialized == deferredValue.initialized && Preconditions.areEqual(this.value, deferredValue.value))) {
+        if (!(this.initialized && deferredValue.initialized && Preconditions.areEqual(this.value, deferredValue.value))) {
             equal = false;
         }
         return equal;
