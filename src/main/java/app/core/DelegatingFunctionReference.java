@@ -423,12 +423,16 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 ImmutableList newSelected;
                 TextFieldValue newSearchText;
                 Iterable newDisplayed;
+                boolean alreadySelected;
+                String query;
+                boolean queryCleared;
+                ImmutableList priorSearchSelections = receiver.searchSelections;
                 // Retried until the new sheet state is applied atomically.
                 do {
                     current = flow.getValue();
                     currentState = (ShareSheetState) current;
                     ImmutableList list = currentState.selectedItems;
-                    boolean alreadySelected = false;
+                    alreadySelected = false;
                     // A membership scan that skips the iteration when the selection is a known
                     // empty Collection. The result decides whether this call selects or deselects
                     // the target.
@@ -441,14 +445,84 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                             }
                         }
                     }
-                    ShareSessionState session = receiver.sessionState;
-                    boolean isSelecting = !alreadySelected;
                     // The query is re-read from the flow rather than from currentState, so it can
                     // differ from the snapshot that the compareAndSet compares against.
-                    String query = ((ShareSheetState) flow.getValue()).getSearchText().getText();
+                    query = ((ShareSheetState) flow.getValue()).getSearchText().getText();
                     Preconditions.requireNonNull(query, 3);
-                    FeedMedia media = session.media;
-                    if (media != null) {
+                    List updatedSelection;
+                    // Selecting prepends the target, so the newest selection comes first.
+                    // Deselecting rebuilds the list without that id.
+                    if (!alreadySelected) {
+                        updatedSelection = CollectionOps.prepend(target, list);
+                    } else {
+                        // Keep every selected item whose id differs from the deselected one.
+                        updatedSelection = ListFactory.newArrayList();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            FilterHelpers.addIfDifferent(((ShareCandidateRef) item).id, target.id, item, updatedSelection);
+                        }
+                    }
+                    newSelected = ItemListFactory.from(updatedSelection);
+                    List searchSelections;
+                    // searchSelections tracks targets picked while a query was typed. A pick made
+                    // with an empty query leaves it unchanged.
+                    if (alreadySelected) {
+                        searchSelections = CollectionOps.without(priorSearchSelections, target);
+                    } else {
+                        boolean queryEmpty = StringUtils2.isNullOrEmpty(currentState.getSearchText().getText());
+                        searchSelections = priorSearchSelections;
+                        if (!queryEmpty) {
+                            searchSelections = CollectionOps.prepend(target, searchSelections);
+                        }
+                    }
+                    // This field is written on every attempt of the loop. A retry recomputes it
+                    // from the value held before the loop, so earlier attempts leave nothing
+                    // behind.
+                    receiver.searchSelections = ItemListBuilder.build(searchSelections);
+                    newSearchText = currentState.getSearchText();
+                    if (!StringUtils2.isNullOrEmpty(newSearchText.getText()) && !alreadySelected) {
+                        // Selecting a result from a search clears the query.
+                        queryCleared = true;
+                        newSearchText = SearchText.create(new AnnotatedString("", EmptyList.INSTANCE), SearchText.composition(newSearchText), SearchText.selection(newSearchText));
+                    } else {
+                        queryCleared = false;
+                    }
+                    // After a search pick clears the query, the displayed list becomes the
+                    // suggestions not picked in search, followed by the search picks. For example,
+                    // suggestions A, B, C with search pick B give A, C, B.
+                    if (queryCleared) {
+                        ImmutableList selections = receiver.searchSelections;
+                        List suggestions = receiver.candidates;
+                        AbstractCollection remaining = ListFactory.newArrayList();
+                        for (Object suggestion : suggestions) {
+                            ShareCandidateRef candidate = (ShareCandidateRef) suggestion;
+                            ImmutableList selectedInSearch = receiver.searchSelections;
+                            boolean matched = false;
+                            if (!(selectedInSearch instanceof Collection) || !selectedInSearch.isEmpty()) {
+                                Iterator iterator = selectedInSearch.iterator();
+                                while (iterator.hasNext()) {
+                                    if (ShareCandidateRef.matchesNext(candidate, iterator)) {
+                                        matched = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (!matched) {
+                                remaining.add(suggestion);
+                            }
+                        }
+                        newDisplayed = CollectionOps.concat(remaining, selections);
+                    } else {
+                        newDisplayed = currentState.items;
+                    }
+                } while (!flow.compareAndSet(current,
+                        ShareSheetState.copyWith(null, null, newSearchText, null, null, null, currentState, null, newSelected,
+                                ItemListFactory.from(newDisplayed), 262087, false, false, false, false, false, false)));
+                ShareSessionState session = receiver.sessionState;
+                boolean isSelecting = !alreadySelected;
+                FeedMedia media = session.media;
+                if (media != null) {
                         SheetState sheetState = StringUtils2.isNullOrEmpty(query)
                                 ? SheetState.LANDING_STATE
                                 : SheetState.SEARCH_QUERY_STATE;
@@ -650,89 +724,22 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                             analyticsEvent.log();
                         }
                     }
-                    List updatedSelection;
-                    boolean preloadEnabled = ListFactory.hasFlag(MobileConfigProvider.forSession(receiver.session), 36334113359617977L);
-                    // Selecting prepends the target, so the newest selection comes first, and may
-                    // start a preload for a single candidate that has a cache key. Deselecting
-                    // rebuilds the list without that id.
-                    if (!alreadySelected) {
-                        if (preloadEnabled && target instanceof ShareCandidate) {
-                            String cacheKey = ((ShareCandidate) target).contact.getId();
-                            if (cacheKey != null) {
-                                RecipientPreloader preloader = receiver.recipientPreloader;
-                                PreloadTasks.start(preloader, cacheKey, preloader.scope, 29);
-                            }
-                        }
-                        updatedSelection = CollectionOps.prepend(target, list);
-                    } else {
-                        // Keep every selected item whose id differs from the deselected one.
-                        updatedSelection = ListFactory.newArrayList();
-                        Iterator iterator = list.iterator();
-                        while (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            FilterHelpers.addIfDifferent(((ShareCandidateRef) item).id, target.id, item, updatedSelection);
+                boolean preloadEnabled = ListFactory.hasFlag(MobileConfigProvider.forSession(receiver.session), 36334113359617977L);
+                // Selecting may start a preload for a single candidate that has a cache key.
+                if (!alreadySelected) {
+                    if (preloadEnabled && target instanceof ShareCandidate) {
+                        String cacheKey = ((ShareCandidate) target).contact.getId();
+                        if (cacheKey != null) {
+                            RecipientPreloader preloader = receiver.recipientPreloader;
+                            PreloadTasks.start(preloader, cacheKey, preloader.scope, 29);
                         }
                     }
-                    newSelected = ItemListFactory.from(updatedSelection);
-                    List searchSelections;
-                    // searchSelections tracks targets picked while a query was typed. A pick made
-                    // with an empty query leaves it unchanged.
-                    if (alreadySelected) {
-                        searchSelections = CollectionOps.without(receiver.searchSelections, target);
-                    } else {
-                        boolean queryEmpty = StringUtils2.isNullOrEmpty(currentState.getSearchText().getText());
-                        searchSelections = receiver.searchSelections;
-                        if (!queryEmpty) {
-                            searchSelections = CollectionOps.prepend(target, searchSelections);
-                        }
-                    }
-                    // This field is written on every attempt of the loop. A retry recomputes it
-                    // from the current receiver value, so earlier attempts can leave changes
-                    // behind.
-                    receiver.searchSelections = ItemListBuilder.build(searchSelections);
-                    newSearchText = currentState.getSearchText();
-                    boolean queryCleared;
-                    if (!StringUtils2.isNullOrEmpty(newSearchText.getText()) && !alreadySelected) {
-                        // Selecting a result from a search clears the query.
-                        queryCleared = true;
-                        receiver.searchPhase = SearchPhase.EMPTY_QUERY;
-                        session.activeQuery = null;
-                        session.logging.onQueryCleared();
-                        newSearchText = SearchText.create(new AnnotatedString("", EmptyList.INSTANCE), SearchText.composition(newSearchText), SearchText.selection(newSearchText));
-                    } else {
-                        queryCleared = false;
-                    }
-                    // After a search pick clears the query, the displayed list becomes the
-                    // suggestions not picked in search, followed by the search picks. For example,
-                    // suggestions A, B, C with search pick B give A, C, B.
-                    if (queryCleared) {
-                        ImmutableList selections = receiver.searchSelections;
-                        List suggestions = receiver.candidates;
-                        AbstractCollection remaining = ListFactory.newArrayList();
-                        for (Object suggestion : suggestions) {
-                            ShareCandidateRef candidate = (ShareCandidateRef) suggestion;
-                            ImmutableList selectedInSearch = receiver.searchSelections;
-                            boolean matched = false;
-                            if (!(selectedInSearch instanceof Collection) || !selectedInSearch.isEmpty()) {
-                                Iterator iterator = selectedInSearch.iterator();
-                                while (iterator.hasNext()) {
-                                    if (ShareCandidateRef.matchesNext(candidate, iterator)) {
-                                        matched = true;
-                                        break;
-                                    }
-                                }
-                            }
-                            if (!matched) {
-                                remaining.add(suggestion);
-                            }
-                        }
-                        newDisplayed = CollectionOps.concat(remaining, selections);
-                    } else {
-                        newDisplayed = currentState.items;
-                    }
-                } while (!flow.compareAndSet(current,
-                        ShareSheetState.copyWith(null, null, newSearchText, null, null, null, currentState, null, newSelected,
-                                ItemListFactory.from(newDisplayed), 262087, false, false, false, false, false, false)));
+                }
+                if (queryCleared) {
+                    receiver.searchPhase = SearchPhase.EMPTY_QUERY;
+                    session.activeQuery = null;
+                    session.logging.onQueryCleared();
+                }
                 // Runs once, after the state has been swapped successfully.
                 PostShareSheetViewModel.onSelectionUpdated(receiver);
                 break;
