@@ -28,7 +28,7 @@ public abstract class DeniedMediaPermissionsKt {
             int changedFlags, int defaultFlags) {
         Modifier currentModifier = modifier;
         NullChecks.checkNotNull(onClick, 0);
-        composer.startReplaceGroup(142335197);
+        composer = composer.startRestartGroup(142335197);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
