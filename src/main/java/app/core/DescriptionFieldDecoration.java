@@ -36,7 +36,7 @@ public final class DescriptionFieldDecoration extends LambdaBase implements Func
         }
         boolean hasValue = this.description != null && this.description.length() != 0;
         // The inner field's change bits move from slot 0 to the decoration box's slot 2.
-        EditListInfoCardKt.descriptionTextDecorationBox(composer, (Function2) innerTextField, (dirty << 6) & 0x1C0, this.editing, hasValue);
+        EditListInfoCardKt.descriptionTextDecorationBox(composer, (Function2) innerTextField, (dirty << 6) & 0x380, this.editing, hasValue);
         return Unit.INSTANCE;
     }
 }
