@@ -89,7 +89,7 @@ public final class DestinationFactory extends LambdaBase implements Function4 {
                     slot = new ComposableLambdaFactory(destination, 33);
                     composer.updateRememberedValue(slot);
                 }
-                RecapScreenKt.recapScreen(composer, onEntryAction, onExtraAction, (Function0) slot, 0, matchesFlag);
+                RecapScreenKt.recapScreen(composer, onEntryAction, onExtraAction, (Function0) slot, 0, canShowInsights);
                 if (ComposerHelper.isTraceInProgress()) {
                     ComposerHelper.traceEventEnd(1323874615);
                 }
