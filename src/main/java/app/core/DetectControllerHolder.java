@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public final class DetectControllerHolder {
-    public static DetectControllerImpl controller;
+    public static volatile DetectControllerImpl controller;
     public static final DetectControllerHolder INSTANCE = new DetectControllerHolder();
     public static ReportSinkFactory dependencies;
 
