@@ -206,7 +206,7 @@ public abstract class DirectThreadThemeFactory {
         int parsedContextLine = ColorUtils2.parseColor(BuilderStrings.finish(contextLineHex, contextLineBuilder), 0);
         int contextLineColor;
         if (parsedContextLine != 0) {
-            String rawHex = Integer.toHexString(parsedContextLine);
+            String rawHex = String.format("%08x", parsedContextLine);
             Number alpha;
             // A parsed color whose hex string starts with "00" has zero alpha, and fully
             // transparent context lines fall back to the theme attribute. A hex string that starts
