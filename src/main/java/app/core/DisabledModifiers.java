@@ -10,7 +10,7 @@ public final class DisabledModifiers {
 
     /** modifier drawn dimmed after base. chosen: 40% opacity, the usual disabled alpha. */
     public static Modifier dimmed(Modifier base, Modifier modifier) {
-        return modifier.then(AlphaKt.alpha(base, 0.4F));
+        return base.then(AlphaKt.alpha(modifier, 0.4F));
     }
 
     /** modifier drawn dimmed (40% opacity). */
