@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -36,9 +37,9 @@ public final class DiskBackedQueue {
                     NullChecks.checkNotNull(storedEntries);
                     throw ExceptionFactory.createAndThrow();
                 }
-                // The copy into the set happens outside the store lock, working from a read-only
-                // view of the entries.
-                entries = Collections.unmodifiableList(storedEntries);
+                // The copy into the set happens outside the store lock, working from a snapshot
+                // of the entries taken under the lock.
+                entries = new ArrayList(storedEntries);
             }
             set.addAll(entries);
             diskBackedQueue.loaded = true;
