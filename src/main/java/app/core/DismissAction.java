@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.ProgressDialog;
+import android.view.View;
 
 /**
  * Posted by a ProgressDialogTask once its work is done: unregisters the task from its owner and
@@ -19,7 +20,8 @@ public final class DismissAction implements Runnable {
         task.owner.pendingTasks.remove(task);
         ProgressDialog dialog = task.dialog;
         // A dialog whose window is already gone (its activity finished) is left alone.
-        if (dialog.getWindow() != null) {
+        View decor = dialog.getWindow().peekDecorView();
+        if (decor != null && decor.getParent() != null) {
             dialog.dismiss();
         }
     }
