@@ -173,11 +173,11 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 12: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         State state = (State)this.arg0;
+         ImmutableList state = (ImmutableList)this.arg0;
          Function1 function = (Function1)this.arg1;
          // The same layout is shared by 12, 20, 44 and 68: state in arg0, function in arg1,
          // modifier in arg2. The callee takes the function before the state.
-         PhotoTagSelectedListKt.drawSelectedTagList(composer, (Modifier)this.arg2, function, (ImmutableList)this.arg0, getAdjustedFlags(this), this.index);
+         PhotoTagSelectedListKt.drawSelectedTagList(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 13: {
