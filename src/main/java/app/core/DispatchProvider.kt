@@ -18,9 +18,9 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
 
     override operator fun invoke(): Any? {
         return when (type) {
-            // Multiplies the config value by 60 * 60 * 100, so a value of 2 yields 720000; this
-            // scale differs from the hoursToMillis conversion used by type 1.
-            0 -> AppHelpers.getLong(ConfigAccess.forSession((target as UpsellSettings).session), 36614755112918859L).times(60).times(60).times(100)
+            // Multiplies the config value by 60 * 60 * 1000, so a value of 2 yields 7200000; this
+            // matches the hoursToMillis conversion used by type 1.
+            0 -> AppHelpers.getLong(ConfigAccess.forSession((target as UpsellSettings).session), 36614755112918859L).times(60).times(60).times(1000)
             1 -> AppHelpers.hoursToMillis(ConfigReader.getLongFromConfig(ConfigAccess.forSession((target as UpsellSettings).session), 36614755112591176L))
             // Storage names are per owner, so each owner keeps separate dismiss records from every
             // other owner.
