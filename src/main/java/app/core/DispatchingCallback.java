@@ -737,8 +737,10 @@ public final class DispatchingCallback extends BaseCallback {
             case 33: {
                 traceToken = Trace.traceBegin(78419792);
                 SelectionActionRequest request = (SelectionActionRequest) payload;
-                ToastHelper.showTaggedError(request.context, "something_went_wrong");
                 SelectionFragment fragment = request.state;
+                if (!fragment.isAdded()) {
+                    ToastHelper.showTaggedError(request.context, "something_went_wrong");
+                }
                 // On failure the pending selections go back into items and are marked unselected,
                 // then pending is cleared. A copy is taken first because the loop iterates pending
                 // itself.
