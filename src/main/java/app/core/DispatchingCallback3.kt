@@ -421,13 +421,13 @@ class DispatchingCallback3(
                         val fragmentState = viewModel.fragmentState!!
                         if (key == fragmentState.activeKey) {
                             val adapter = checkNotNull(fragmentState.adapter)
-                            // If the active key has no items yet, the loading state is turned back
-                            // on so the list is not left empty with no indicator.
+                            // If the active key has no items once loading ends, the loading state is
+                            // turned off and the empty view is shown (0 is View.VISIBLE).
                             if (adapter.items.isEmpty()) {
-                                adapter.isLoading = true
+                                adapter.isLoading = false
                                 AdapterTraceHooks.notifyAdapterChanged(adapter, -900434024)
                             }
-                            fragmentState.emptyView?.visibility = 8
+                            fragmentState.emptyView?.visibility = if (adapter.items.isEmpty()) 0 else 8
                         }
                         // The key is removed from both maps so a later load can start it again.
                         requests.remove(key)
