@@ -121,7 +121,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                         // Skipping the scan when either the pinned set or the page list is empty
                         // leaves itemsById empty, so the ordered pass below then yields an empty
                         // list.
-                        if (!idSet.isEmpty() && !pages.isEmpty()) {
+                        if (!idSet.isEmpty() && pages != null && !pages.isEmpty()) {
                             Iterator iterator = pages.iterator();
                             while (iterator.hasNext()) {
                                 for (PinnedItem item : (List<PinnedItem>) ((ItemPage) iterator.next()).getItems()) {
