@@ -42,8 +42,8 @@ public final class DividerRowBinder extends AdapterItem {
         ListFactory.checkFirstTwoArgs(config, holder);
 
         // Ordinal 3 gets bottom padding only, ordinal 4 gets equal top and bottom padding, and any
-        // other ordinal leaves the padding unchanged. A recycled view can therefore keep padding
-        // from an earlier bind; reordering the enum changes which rows get padding.
+        // other ordinal clears the padding, so a recycled view does not keep padding from an
+        // earlier bind; reordering the enum changes which rows get padding.
         int ordinal = config.type.ordinal();
         if (ordinal != 3) {
             if (ordinal == 4) {
@@ -54,6 +54,8 @@ public final class DividerRowBinder extends AdapterItem {
                     int marginTop = JsonFieldWriter.getPaddingTop(view.getContext());
                     view.setPadding(0, marginTop, 0, marginTop);
                 }
+            } else if (holder.padding != null) {
+                holder.padding.setPadding(0, 0, 0, 0);
             }
         } else {
             View view = holder.padding;
