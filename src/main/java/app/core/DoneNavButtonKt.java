@@ -17,7 +17,7 @@ public abstract class DoneNavButtonKt {
      */
     public static final void DoneNavButton(Composer composer, Modifier modifier, DoneButtonState state, Callback onClick, int changed, int defaults) {
         Preconditions.requireNonNull(state, 0);
-        composer.startReplaceGroup(-955469517);
+        composer.startRestartGroup(-955469517);
         // Collect the changed bits for each parameter
         int dirty;
         if ((defaults & 1) != 0) {
@@ -105,7 +105,7 @@ public abstract class DoneNavButtonKt {
      */
     public static final void DoneButtonText(Composer composer, Callback onClick, int changed, int defaults, boolean enabled) {
         Object clickHandler = onClick;
-        composer.startReplaceGroup(-1768272071);
+        composer.startRestartGroup(-1768272071);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
