@@ -139,7 +139,7 @@ public abstract class DoodleKt {
             boolean changedInstance2 = composer.changedInstance(currentValueOf);
             Object rememberedValue4 = composer.rememberedValue();
             ImageBox.drawBox(composer, apply, (Function1) (changedInstance2 || rememberedValue4 == obj ? RememberedLambdas.rememberDrawBlock(composer, rememberedValue2, rememberedValue, currentValueOf, 58) : rememberedValue4), 6);
-            if (ComposeNodes.shouldTrace(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ComposeTracing.logEvent(481723774);
             }
         } else {

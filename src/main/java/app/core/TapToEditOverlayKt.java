@@ -79,10 +79,11 @@ public abstract class TapToEditOverlayKt {
             while (iterator.hasNext()) {
                 EditTargetMarkers.marker(composer, null, (EraserSelection) iterator.next(), 0, 2);
             }
-            boolean traced = ComposeNodes.endGroupTraceState(composerImpl);
+            ComposeNodes.endGroupTraceState(composerImpl);
+            composer.endNode();
             // Only the onItemTapped field (112) is forwarded. The 6 marks the modifier as static.
             DoodleKt.TapToEditDoodle(composer, FractionModifiers.fillFraction(emptyModifier, 0.6F), onItemTapped, i & 112 | 6);
-            if (ComposerUtils2.endNodeTraced(composerImpl, traced)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(546491102);
             }
         }
