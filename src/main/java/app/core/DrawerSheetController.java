@@ -101,7 +101,7 @@ public final class DrawerSheetController {
         }
         this.sheetView.setVisibility(View.VISIBLE);
         if (this.startCollapsed) {
-            collapse();
+            collapse(animate);
         } else {
             this.sheetAnimator.animateTo(0.0F, animate);
             this.stateListener.state = STATE_OPEN;
@@ -110,8 +110,13 @@ public final class DrawerSheetController {
 
     /** Moves the sheet down to its collapsed height, keeping its fragment. */
     public void collapse() {
+        collapse(true);
+    }
+
+    /** Moves the sheet down to its collapsed height (sliding it when animate is set), keeping its fragment. */
+    private void collapse(boolean animate) {
         float position = this.heightRatio > 0.0F ? 1.0F - Math.min(1.0F, this.collapsedRatio / this.heightRatio) : 1.0F;
-        this.sheetAnimator.animateTo(position, true);
+        this.sheetAnimator.animateTo(position, animate);
         this.stateListener.state = STATE_COLLAPSED;
     }
 
