@@ -34,7 +34,7 @@ public final class EcKeyHolder {
         byte[] affineX = ((ECPublicKey) keyPair.getPublic()).getW().getAffineX().toByteArray();
         byte[] affineY = ((ECPublicKey) keyPair.getPublic()).getW().getAffineY().toByteArray();
         byte[] encoded = new byte[65];
-        encoded[0] = 64;
+        encoded[0] = 4;
         // BigInteger.toByteArray adds a leading zero byte when the top bit is set, so a coordinate
         // can take 33 bytes; a 31-byte value starts one byte later.
         int length = affineX.length;
