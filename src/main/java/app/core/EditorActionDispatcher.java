@@ -94,7 +94,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 return false;
             case 3:
                 if (actionId == EditorInfo.IME_ACTION_SEND ||
-                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                        (event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     SendActionController.send((SendActionController) target);
                     return true;
                 }
@@ -212,10 +212,9 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 }
                 return false;
             case 14: {
-                // The event must be non-null here even for IME actions, or requireNonNull fails.
-                Preconditions.requireNonNull(event, 2);
+                // The event can be null here for IME actions.
                 if (actionId != EditorInfo.IME_ACTION_DONE &&
-                        (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
+                        (event == null || event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
                     return false;
                 }
                 CredentialsController self = (CredentialsController) target;
