@@ -202,9 +202,9 @@ public abstract class EditorOptionBarKt {
                                 zIsEnabled ? R.drawable.threads_icons_cotton_poll_outline_24
                                 : R.drawable.barcelona_polls_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887195);
-                        // Here the caller's modifier appears twice: once directly and once inside
-                        // the tagged chain.
-                        buttonModifier = modifier2.then(TestTags.testTag(modifier2, "new_thread_screen_poll_button"));
+                        // Here the test tag is added on top of the caller's modifier, as in the
+                        // other cases.
+                        buttonModifier = TestTags.testTag(modifier2, "new_thread_screen_poll_button");
                         color = 0L;
                         defaults = 98;
                         EditorButtonKt.editorButton(composer, buttonModifier, painter, label, onClick, 0, defaults, color, false, false);
