@@ -73,7 +73,7 @@ public final class EffectCallback extends SuspendLambdaBase implements Function2
                         return target.animateTo(Float.valueOf(360.0F * 600),
                                 androidx.compose.animation.core.AnimationSpecKt.tween(600000, 0,
                                         androidx.compose.animation.core.EasingKt.getLinearEasing()),
-                                null, null, (Continuation) continuation);
+                                target.getVelocity(), null, (Continuation) continuation);
                     }
                 });
     }
