@@ -165,14 +165,17 @@ public final class EmojiAdapter extends BaseAdapter {
     /** Records the emoji as the most recent one and tells the delegate. */
     void onEmojiClicked(Emoji emoji) {
         StringBuilder stored = new StringBuilder(emoji.text);
-        int kept = 1;
+        List updated = new ArrayList();
+        updated.add(emoji);
         for (Object o : recentEmojis) {
             Emoji recent = (Emoji) o;
-            if (!recent.text.equals(emoji.text) && kept < columnCount * 2) {
+            if (!recent.text.equals(emoji.text) && updated.size() < columnCount * 2) {
                 stored.append('\n').append(recent.text);
-                kept++;
+                updated.add(recent);
             }
         }
+        recentEmojis.clear();
+        recentEmojis.addAll(updated);
         recentStore().edit().putString(recentKey(), stored.toString()).apply();
         if (clickDelegate != null) {
             clickDelegate.onEmojiClick(emoji);
