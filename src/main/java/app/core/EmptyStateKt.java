@@ -14,7 +14,7 @@ public abstract class EmptyStateKt {
         String subtitle = subtitleText;
         CharSequence description = charSequence;
         Preconditions.requireNonNull(title, 0);
-        composer.startReplaceableGroup(-1812991592);
+        composer = composer.startRestartGroup(-1812991592);
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
