@@ -62,11 +62,11 @@ public final class EnterExitGraphicsLayerBlock extends LambdaBase implements Fun
             case 1: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
                 State firstState = (State) first;
-                graphicsLayer.setScaleX(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0f);
+                graphicsLayer.setAlpha(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0f);
                 State thirdState = (State) third;
                 graphicsLayer.setScaleY(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
-                // Alpha reads the same state as scaleY; a null state leaves both at 1.
-                graphicsLayer.setAlpha(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
+                // ScaleX reads the same state as scaleY; a null state leaves both at 1.
+                graphicsLayer.setScaleX(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
                 State originState = (State) second;
                 graphicsLayer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center);
                 return Unit.INSTANCE;
