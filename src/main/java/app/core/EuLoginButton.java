@@ -16,7 +16,7 @@ public abstract class EuLoginButton {
         int dirtyFlags;
         String subtitle = subtitleText;
         Preconditions.requireNonNull(onClick, 0);
-        $composer.startReplaceableGroup(1390558621);
+        $composer = $composer.startRestartGroup(1390558621);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
