@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Keeps items whose surface is AD_CLICK and whose payload targetId matches this filter's targetId.
@@ -24,7 +25,7 @@ public final class AdClickFilter implements SignalFilter {
             // The surface is checked first; only items from the AD_CLICK surface reach the id
             // comparison.
             if (payload.surface == SearchSurface.AD_CLICK) {
-                if (this.targetId == payload.targetId) {
+                if (Objects.equals(this.targetId, payload.targetId)) {
                     resultList.add(element);
                 }
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Keeps items whose surface is CTA_CLICK and whose payload targetId matches this filter's
@@ -24,7 +25,7 @@ public final class CtaClickFilter implements SignalFilter {
             SignalPayload payload = (SignalPayload) bundle.metadata;
 
             if (payload.surface == SearchSurface.CTA_CLICK) {
-                if (this.targetId == payload.targetId) {
+                if (Objects.equals(this.targetId, payload.targetId)) {
                     resultList.add(element);
                 }
             }

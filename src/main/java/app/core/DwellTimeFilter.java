@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Keeps items whose surface is IAB_DWELL_TIME and whose payload targetId matches this filter's
@@ -23,7 +24,7 @@ public final class DwellTimeFilter implements SignalFilter {
             SignalPayload payload = (SignalPayload) bundle.metadata;
 
             if (payload.surface == SearchSurface.IAB_DWELL_TIME) {
-                if (this.targetId == payload.targetId) {
+                if (Objects.equals(this.targetId, payload.targetId)) {
                     resultList.add(element);
                 }
             }
