@@ -49,8 +49,8 @@ public final class HeightAnimationTask extends SuspendLambda implements Function
             Object target = MapFactory.dp(this.targetHeight);
             this.heightState.setValue(target);
             this.label = 1;
-            // chosen: Compose's default spring (no bounce, medium stiffness), no initial velocity, no frame callback
-            if (this.animatable.animateTo(target, AnimationSpecKt.spring(1.0F, 1500.0F, null), null, null, this) == suspended) {
+            // chosen: Compose's default spring (no bounce, medium stiffness), current velocity as initial velocity, no frame callback
+            if (this.animatable.animateTo(target, AnimationSpecKt.spring(1.0F, 1500.0F, null), this.animatable.getVelocity(), null, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -50,7 +50,7 @@ public final class TweenEffectBlock extends SuspendLambdaBase implements Functio
             Animatable animatable = (Animatable) this.target;
             // chosen: the target runs the tween to the value it was given, or else to its own target value
             Object to = this.value != null ? this.value : animatable.getTargetValue();
-            Object step = animatable.animateTo(to, this.spec, null, null, this);
+            Object step = animatable.animateTo(to, this.spec, animatable.getVelocity(), null, this);
             if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return step;
             }

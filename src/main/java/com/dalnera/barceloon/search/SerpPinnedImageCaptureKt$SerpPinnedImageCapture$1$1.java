@@ -74,25 +74,25 @@ public final class SerpPinnedImageCaptureKt$SerpPinnedImageCapture$1$1 extends S
         switch (this.label) {
             case 0:
                 this.label = 1;
-                if (this.scaleX.animateTo(Float.valueOf(this.finalScale), this.scaleSpec, null, null, this) == suspended) {
+                if (this.scaleX.animateTo(Float.valueOf(this.finalScale), this.scaleSpec, this.scaleX.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
                 // fall through
             case 1:
                 this.label = 2;
-                if (this.scaleY.animateTo(Float.valueOf(this.finalScale), this.scaleSpec, null, null, this) == suspended) {
+                if (this.scaleY.animateTo(Float.valueOf(this.finalScale), this.scaleSpec, this.scaleY.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
                 // fall through
             case 2:
                 this.label = 3;
-                if (this.positionX.animateTo(Float.valueOf(this.finalOffsetX), this.moveSpec, null, null, this) == suspended) {
+                if (this.positionX.animateTo(Float.valueOf(this.finalOffsetX), this.moveSpec, this.positionX.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
                 // fall through
             case 3:
                 this.label = 4;
-                if (this.positionY.animateTo(Float.valueOf(this.finalOffsetY), this.moveSpec, null, null, this) == suspended) {
+                if (this.positionY.animateTo(Float.valueOf(this.finalOffsetY), this.moveSpec, this.positionY.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
                 // fall through
