@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,7 +15,7 @@ public final class ArrangementCalls {
 
     /** modifier with a border of width (dp) in color, its corners rounded by radius (dp). */
     public static Modifier roundedBorder(Modifier modifier, float radius, float width, long color) {
-        return BorderModifiers.applyBorder(modifier, color, RoundedCornerShapeKt.RoundedCornerShape(radius), width);
+        return BorderModifiers.applyBorder(modifier, color, ClipShapes.roundedShape(radius), width);
     }
 
     /** Compose's Row measure policy for the arrangement and alignment (defaults is not read). */

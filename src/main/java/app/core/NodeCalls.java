@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +28,7 @@ public final class NodeCalls {
 
     /** modifier with a background of color in a shape rounded by radius (dp). */
     public static Modifier roundedBackground(Modifier modifier, float radius, long color) {
-        return Backgrounds.background(modifier, RoundedCornerShapeKt.RoundedCornerShape(radius), color);
+        return Backgrounds.background(modifier, ClipShapes.roundedShape(radius), color);
     }
 
     /** The headline before the megaphone's text, in the theme's headline style. */
