@@ -106,7 +106,7 @@ public abstract class ComposerAttachmentButtons {
             // dirty << 3 & 0x1c00 moves the change bits of j into the slot the Icon call expects
             // for its tint.
             IconComposables.Icon(composer, RotateKt.rotate(SizeModifiers2.sizeModifier(Modifier.Companion), f), painter, null, str, MapFactory.iconChangedFlags(dirty) | dirty << 3 & 0x1c00, 16, j);
-            if (ComposeNodes.shouldTrace(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(953626295);
             }
         }
