@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -72,6 +73,16 @@ public class FeedPostTest {
             post = get("media/" + POST_ID + "/info/");
         }
         assertTrue(post, post.contains("\"like_count\":8") && post.contains("\"has_liked\":true"));
+    }
+
+    @Test
+    public void aLikeIsLoggedAtItsPostsRowInTheFeed() throws Exception {
+        // the second newest post (of first_user, no likes yet): the feed's second row, position 1 from the top
+        SemanticsNode post = await(node -> "feed_post".equals(tag(node)) && find(node, child -> hasText(child, "A second post")) != null);
+        click(find(post, node -> "feed_post_ufi_like_button".equals(tag(node))));
+        assertNotNull(await(node -> "feed_post_ufi_like_button".equals(tag(node)) && texts(node).contains("1")));
+        String log = ShadowLog.getLogsForTag("LikeLogger").toString();
+        assertTrue(log, log.contains("like 3100000000000000002_1001 ") && log.contains(" position=1"));
     }
 
     @Test
