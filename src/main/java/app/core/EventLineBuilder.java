@@ -49,7 +49,7 @@ public final class EventLineBuilder {
             String val = pairs[i];
             sb.append(key).append('=').append(val);
             // No ';' after the last pair.
-            if (i < cursor - 1) sb.append(';');
+            if (i + 2 < cursor) sb.append(';');
         }
     }
 
