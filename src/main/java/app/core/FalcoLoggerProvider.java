@@ -16,8 +16,8 @@ import kotlin.Lazy;
 
 /**
  * Supplies the process-wide FFLogger when the enabled flag is set, and a NoopResult otherwise.
- * Repeated calls reuse one instance, but each enabled call still registers a new listener unless
- * flagSettingFortyOne is set.
+ * Repeated calls reuse one instance, and a listener is registered only when the instance is created,
+ * unless flagSettingFortyOne is set.
  */
 public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
     public final Lazy enabledLazy;
@@ -60,9 +60,10 @@ public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
         // shared logger exists.
         if (((Boolean) enabledLazy.getValue()).booleanValue()) {
             FFLogger fFLogger;
+            boolean created = false;
             FFLoggerCompanion obj = FFLogger.lock;
             Context context = this.context;
-            // Work outside the lock (directory, looper thread, transport info) runs on every
+            // Work outside the lock (directory, transport info) runs on every
             // enabled call, even when the instance already exists and the results are thrown away.
             ScheduledThreadPoolExecutor scheduledExecutorService = ExecutorProvider.get().executor;
             Preconditions.checkNotNull(scheduledExecutorService);
@@ -82,10 +83,6 @@ public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
             if (igAnalytics2HandlerThreadFactory == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            // This creates a new handler thread on each enabled call, but only the first call's
-            // looper reaches SamplingBatchHandler.
-            Looper looper = IGAnalytics2HandlerThreadFactory.createThread(igAnalytics2HandlerThreadFactory, "a2_hc_logger").getLooper();
-            Preconditions.checkNotNull(looper);
             boolean z = this.debugMode;
             boolean flagSettingFortyNine = mobileConfigSnapshot.flagSettingFortyNine;
             SamplingConfig samplingConfig2 = (SamplingConfig) this.samplingConfigLazy.getValue();
@@ -97,6 +94,10 @@ public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
                 Preconditions.requireNonNull(samplingConfig2, 8);
                 fFLogger = FFLogger.instance;
                 if (fFLogger == null) {
+                    // The handler thread is created only with the instance, and its looper
+                    // reaches SamplingBatchHandler.
+                    Looper looper = IGAnalytics2HandlerThreadFactory.createThread(igAnalytics2HandlerThreadFactory, "a2_hc_logger").getLooper();
+                    Preconditions.checkNotNull(looper);
                     fFLogger = new FFLogger();
                     FFLogger.delayedReleaser = delayedReleaser;
                     FFLogger.samplingConfig = samplingConfig2;
@@ -151,6 +152,7 @@ public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
                             // again. Static fields written above may already hold values from the
                             // failed attempt.
                             FFLogger.instance = fFLogger;
+                            created = true;
                         } catch (IOException iOException) {
                             // An IOException from native loading is rethrown unchecked, so the
                             // caller sees a failure rather than a NoopResult.
@@ -166,7 +168,7 @@ public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
             }
             // Registered outside the FFLogger lock, and the registry's own lock guards the shared
             // listener list.
-            if (!mobileConfigSnapshot.flagSettingFortyOne) {
+            if (created && !mobileConfigSnapshot.flagSettingFortyOne) {
                 GlobalListenerRegistry globalListenerRegistry = (GlobalListenerRegistry) GlobalListenerRegistry.instanceLazy.getValue();
                 ListenerAdapter listenerAdapter = new ListenerAdapter(fFLogger);
                 synchronized (globalListenerRegistry.lock) {
