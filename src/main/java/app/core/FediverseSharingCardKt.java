@@ -183,11 +183,11 @@ public abstract class FediverseSharingCardKt {
             }
             String explanation = StringResources.stringResourceFormatted(composer, objArr, explanationRes);
             composerImpl.endReplaceGroup();
-            // The annotated text is built once and then cached. Later changes to explanation do
-            // not rebuild it while this slot stays remembered.
+            // The annotated text is cached and rebuilt whenever explanation changes.
+            boolean explanationChanged = composer.changed(explanation);
             Object objDZR = composer.rememberedValue();
             Object emptyDelegatedInput2 = ComposerEmpty.EMPTY;
-            if (objDZR == emptyDelegatedInput2) {
+            if (explanationChanged || objDZR == emptyDelegatedInput2) {
                 char marker = MessageFactory.MARKER;
                 objDZR = MessageFactory.buildLinkText(FontWeight.Companion.getMedium(), explanation, text, "learn_more_span", "https://help.example/learn-more", LinkBehaviors.DEFAULT, false);
                 composer.updateRememberedValue(objDZR);
