@@ -121,8 +121,13 @@ public abstract class FeedDraftDebugViewKt {
                     String filterValue = (String) filterState.getValue();
                     kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
                     // Filter and highlight are both regexes matched ignoring case. Text that is
-                    // not a valid pattern therefore goes to the regex constructor as is.
-                    kotlin.text.Regex keyRegex = new kotlin.text.Regex(filterValue, ignoreCase);
+                    // not a valid pattern is matched literally instead.
+                    kotlin.text.Regex keyRegex;
+                    try {
+                        keyRegex = new kotlin.text.Regex(filterValue, ignoreCase);
+                    } catch (java.util.regex.PatternSyntaxException e) {
+                        keyRegex = new kotlin.text.Regex(kotlin.text.Regex.Companion.escape(filterValue), ignoreCase);
+                    }
                     // The json is treated as an object here, so a non-object json is only touched
                     // once a filter is entered.
                     JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(json);
@@ -140,7 +145,13 @@ public abstract class FeedDraftDebugViewKt {
                     AnnotatedString.Builder builder = ListUtils.annotatedBuilder(encoded);
                     if (!StringChecks.isBlank((String) highlightState.getValue())) {
                         String highlightValue = (String) highlightState.getValue();
-                        for (Iterator matches = new kotlin.text.Regex(highlightValue, ignoreCase).findAll(encoded, 0).iterator(); matches.hasNext();) {
+                        kotlin.text.Regex highlightRegex;
+                        try {
+                            highlightRegex = new kotlin.text.Regex(highlightValue, ignoreCase);
+                        } catch (java.util.regex.PatternSyntaxException e) {
+                            highlightRegex = new kotlin.text.Regex(kotlin.text.Regex.Companion.escape(highlightValue), ignoreCase);
+                        }
+                        for (Iterator matches = highlightRegex.findAll(encoded, 0).iterator(); matches.hasNext();) {
                             kotlin.text.MatchResult match = (kotlin.text.MatchResult) matches.next();
                             // The range end is inclusive while addStyle takes an exclusive end,
                             // hence the +1. A match on 3..5 styles characters 3 up to 6.
