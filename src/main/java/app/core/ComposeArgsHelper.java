@@ -919,7 +919,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         // column's slot structure stable whether or not the text exists.
         if (str == null) {
             composer.startReplaceableGroup(1644878054);
-            if (i != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(1644878055);
             Modifier padded = PaddingModifiers.paddingStartTopEnd(element, 20.0f, 20.0f, 10.0f);
@@ -935,7 +935,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             TextStyle titleStyle = LayoutShortcuts.titleStyle(composer);
             long lineHeight = TextUnits.sp(32);
             TextComposables2.renderWeightedText(composer, withSemantics, titleStyle.merge(TextStyle5.create(null, null, null, null, i, 6160383, 0L, 0L, 0L, lineHeight)), fontWeight, str, fontSize);
-            if (i != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         String str2 = ((LoggedOutOnboardingState) valueState.getValue()).subtitle;
         if (str2 == null) {
@@ -954,6 +954,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             long letterSpacing = TextUnits.zero();
             TextComposables2.renderColoredText(composer, withSemantics, bodyStyle.merge(TextStyle5.create(null, null, null, null, i, 6291453, 0L, letterSpacing, 0L, 0L)), str2, color);
         }
+        composerImpl.endReplaceGroup();
         // Closes the column node; the tracing end event is logged only when the helper reports it.
         if (ListUtils.endAndCheckTracing(composerImpl, i != 0)) {
             ExternalTraceHooks.logEvent(-206404668);

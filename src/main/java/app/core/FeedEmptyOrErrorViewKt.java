@@ -20,8 +20,6 @@ import androidx.compose.runtime.CompositionLocal;
 public abstract class FeedEmptyOrErrorViewKt {
     public static final void CustomFeedEmptyOrErrorView(Composer composer, Modifier modifier2, FeedLoadState2 feedLoadState, Function0 onRetry, int i, int i2) {
         Modifier modifier22 = modifier2;
-        // Computed before the restart group; it controls how the box block below is finished.
-        final boolean hasRetryAction = StringUtils2.hasRetryAction(feedLoadState, onRetry);
         composer.startRestartGroup(2030261495);
         // i3 collects the changed flags of the parameters; bits of i2 mark parameters left at their defaults
         int i3;
@@ -91,7 +89,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     TextStyle readStyle = MapFactory.readStyle(composer);
                     long currentColor = IteratorUtils.currentColor(composer);
                     TextComposables2.textComposable(composer, PaddingModifiers.paddingOf(Modifier.Companion), readStyle, stringResource, 3, 3120, 46960, currentColor, defaultTextUnit, defaultLong);
-                    if (hasRetryAction) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     break;
                 }
                 case 4: {
@@ -111,7 +109,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     MapFactory.setModifier(composer, materialize2);
                     // (i3 >> 3) & 14 passes the onRetry change flags to the child view.
                     ErrorWithRetryViewKt.ErrorWithRetryView(composer, null, onRetry, (i3 >> 3) & 14, 2);
-                    if (hasRetryAction) composerImpl2.endNode(); else composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     composerImpl = (Composer) composer;
                     break;
                 }

@@ -72,7 +72,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                 composer = (Composer) composerArg;
                 if (index == 2) {
                     // Case 2 takes no skip shortcut; it always renders and passes the dirty bit to
-                    // the child groups.
+                    // the row.
                     int dirty = ListUtils.resolveDirty(flags, input) ? 1 : 0;
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.followbundles.nux.FollowBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowBundlesScreen.kt:205)", 426235738);
@@ -95,11 +95,11 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     // used, and each path opens its own group so the group structure stays stable
                     // between recompositions.
                     if (title != null && !StringSplitter.isEmptyString(title)) {
-                        group = ComposeNodes.startNode(composer, 288851702, dirty != 0);
+                        group = ComposeNodes.startNode(composer, 288851702, false);
                     } else {
                         composer.startReplaceGroup(288853996);
                         title = StringResources.stringResource(composer, titleRes);
-                        group = MapFactory.startImpl(composer, dirty != 0);
+                        group = MapFactory.startImpl(composer, false);
                     }
                     String subtitle = variant.getThirdText();
                     // Same fallback rule for the subtitle: null or empty text uses the default
@@ -110,9 +110,8 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                         composer.startReplaceGroup(288859151);
                         subtitle = StringResources.stringResource(composer, 2131887443);
                     }
-                    // Closes the title group; the subtitle branches above opened a replace group
-                    // on the composer.
-                    if (dirty != 0) group.endNode(); else group.endReplaceGroup();
+                    // Closes the replace group the subtitle branches above opened.
+                    group.endReplaceGroup();
                     boolean notLoading = !((FollowState) followState.getValue()).loading;
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers2.DEFAULT, 0.0f, 0.0f, 0.0f, 13.0f);
                     boolean viewModelChanged = composer.changedInstance(screenViewModel);

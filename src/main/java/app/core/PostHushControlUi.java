@@ -24,7 +24,6 @@ public abstract class PostHushControlUi {
         // Bit 8 of the defaults mask means the caller omitted the modifier, so the empty modifier
         // is used instead.
         boolean z2 = (i2 & 8) != 0;
-        boolean nonNull = StringUtils2.areNonNull(function0, function02);
         composer.startRestartGroup(524625757);
         // Each parameter owns a slot in the changed mask: bits 0-1 for slot 0, 3-4 for slot 1, 6-7
         // for slot 2. A set default bit forces the slot to "static" (6, 48, 384) so it is never
@@ -98,7 +97,7 @@ public abstract class PostHushControlUi {
             TextStyle firstStyle = IteratorUtils.textStyle(composer);
             Modifier element = SizeModifiers.FILL_ELEMENT;
             TextComposables2.text(composer, PaddingModifiers.padded(element), firstStyle, firstLabel);
-            if (nonNull) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier secondModifier = PaddingModifiers.padded(weightModifiers.weightDefault(companion));
             long secondColor = IteratorUtils.surfaceColor(composer);
             ThemeProvider.ensureTheme(composer);
@@ -122,7 +121,8 @@ public abstract class PostHushControlUi {
             String secondLabel = StringResources.get(composer, 2131888067);
             TextStyle secondStyle = IteratorUtils.textStyle(composer);
             TextComposables2.text(composer, PaddingModifiers.padded(element), secondStyle, secondLabel);
-            if (ComposeNodes.endNodeTraced(composerImpl, nonNull)) {
+            composerImpl.endNode();
+            if (ComposeNodes.endNodeTraced(composerImpl, true)) {
                 ComposeTracing.logEvent(1134649420);
             }
             modifier2 = modifier3;

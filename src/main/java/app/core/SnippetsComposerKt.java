@@ -360,7 +360,7 @@ public abstract class SnippetsComposerKt {
 
     public static final void ComposerScreen(Composer Composer2, Modifier modifier, String text, String placeholder, String caption, String imageUrl, String title, String contentDescription, String subtitle, Function1 onClick, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
-        // onClickFlag is 1 when onClick has a value. It is then also reused as a group key and as
+        // onClickFlag is 1 when onClick has a value. It is then also reused as a changed mask and as
         // a boolean argument below.
         int onClickFlag = StringUtils2.hasValue(onClick) ? 1 : 0;
         Composer2.startReplaceGroup(-1397652316);
@@ -479,7 +479,7 @@ public abstract class SnippetsComposerKt {
             }
             // The discard dialog is composed only when hasStyleOptions is set. Its message variant
             // depends on whether placeholder is non-empty.
-            if (((EditorUiState) IteratorUtils.readStateValue(composerImpl, uiState, onClickFlag != 0)).hasStyleOptions) {
+            if (((EditorUiState) IteratorUtils.readStateValue(composerImpl, uiState, false)).hasStyleOptions) {
                 Composer2.startReplaceableGroup(1198504111);
                 boolean z2 = BitUtils.changedFlagSet(dirty);
                 Object o = Composer2.rememberedValue();
@@ -492,7 +492,7 @@ public abstract class SnippetsComposerKt {
             } else {
                 Composer2.startReplaceableGroup(1198684779);
             }
-            if (onClickFlag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             boolean z2 = Composer2.changed(flowController);
             Object o = Composer2.rememberedValue();
             ComposeLaunchedEffect.run(Composer2, (Function0) (z2 || o == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(Composer2, flowController, 69) : o), onClickFlag, 1, onClickFlag != 0);

@@ -18,8 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class UserCardKt {
     public static final void UserCard(Composer composer, Modifier modifier, ImageUrl imageUrl, String subtitle, String actionLabel, int changed, int defaultFlags) {
         Modifier cardModifier = modifier;
-        // The result of the null check is reused as the flag passed to the weight, to both texts
-        // and to the node ends.
+        // The result of the null check is reused as the flag passed to the weight and to both texts.
         int checked = StringUtils2.checkBoth(imageUrl, subtitle) ? 1 : 0;
         ParamChecks.checkNotNull(actionLabel, 2);
         composer.startRestartGroup(-697240241);
@@ -105,10 +104,10 @@ public abstract class UserCardKt {
             TextComposables2.styledText(composer, MapFactory.captionStyle(composer), details, checked, 2);
             // The column is closed before the avatar, so the avatar becomes the next child of the
             // row.
-            if (checked != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The whole dirty mask is passed to the avatar.
             ExceptionFactory.avatar(composer, BitUtils.size(PaddingModifiers.paddingAll(base, 16.0F), 44.0F), imageUrl, dirty);
-            if (IteratorUtils.endNodeAndCheckTrace(composerImpl, checked != 0)) {
+            if (IteratorUtils.endNodeAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1898195515);
             }
         }
