@@ -694,13 +694,13 @@ public final class FeedItemBuilder2 {
         int firstHeaderIndex = -1;
         int dividerIndex;
         int secondHeaderIndex;
-        // With both flags off there are no section rows, and earlier entries come before recent
+        // With both flags off there are no section rows, and recent entries come before earlier
         // ones in a single run.
         if (!showHeaders && !showDivider) {
             builder = empty.addAll(
                     buildFeedItems(
                             session,
-                            ListUtils2.concat(earlierEntries, recentEntries)));
+                            ListUtils2.concat(recentEntries, earlierEntries)));
             dividerIndex = -1;
             secondHeaderIndex = -1;
         } else {
