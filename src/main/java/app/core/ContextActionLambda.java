@@ -24,7 +24,7 @@ public final class ContextActionLambda {
     public static Function1 rememberTopicItems(Composer composer, Function2 onTopicClick, PopularTopicItem section, int tag) {
         List topics = section.topics;
         Function1<Object, Unit> content = scope -> {
-            ((LazyGridScope) scope).items(topics.size(), null, null, null, (Function4) ComposableLambdas.composable(
+            ((LazyGridScope) scope).items(topics.size(), null, null, (Function1) i -> null, (Function4) ComposableLambdas.composable(
                     new Function4<Object, Object, Object, Object, Unit>() {
                         @Override
                         public Unit invoke(Object itemScope, Object indexObj, Object cellComposer, Object cellChanged) {

@@ -23,15 +23,16 @@ public final class FeedListComposable {
     public static void render(Composer composer, Modifier modifier, List items, Object state, Object header, int changed, int defaults, boolean loading) {
         Function1 listContent = scopeObject -> {
             LazyListScope scope = (LazyListScope) scopeObject;
-            scope.items(items.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+            scope.items(items.size(), null, (Function1) i -> null, (Function4) (itemScope, index, c, ch) -> {
                 Texts.text((Composer) c, PaddingModifiers.paddingAll(Modifier.Companion, 12.0f), MapFactory.bodyStyle((Composer) c),
                         String.valueOf(items.get(((Number) index).intValue())));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
+        androidx.compose.foundation.lazy.LazyListState ownState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 0);
         androidx.compose.foundation.lazy.LazyListState listState = state instanceof androidx.compose.foundation.lazy.LazyListState
-                ? (androidx.compose.foundation.lazy.LazyListState) state : new androidx.compose.foundation.lazy.LazyListState(0, 0);
+                ? (androidx.compose.foundation.lazy.LazyListState) state : ownState;
         LazyDslKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, listState, null, false, null, null, null, false, null, listContent, composer, 0, 0x1FC);
     }
 }

@@ -49,7 +49,7 @@ public final class FeedListLambda extends LambdaBase implements Function1 {
     public Object invoke(Object scope) {
         final List options = this.recentTabOptions;
         final Function1 onClick = this.onTopicSelectedChaining;
-        ((LazyListScope) scope).items(options.size(), null, null, (Function4) ComposableLambdas.composable(
+        ((LazyListScope) scope).items(options.size(), null, (Function1) i -> null, (Function4) ComposableLambdas.composable(
                 new Function4<Object, Object, Object, Object, Unit>() {
                     @Override
                     public Unit invoke(Object itemScope, Object indexObj, Object rowComposer, Object rowChanged) {

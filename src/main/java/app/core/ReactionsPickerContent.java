@@ -74,7 +74,7 @@ public final class ReactionsPickerContent extends LambdaBase implements Function
                         (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
                 final int rows = (shown.size() + PER_ROW - 1) / PER_ROW;
                 LazyLists.lazyColumn(listState, c, SizeModifiers2.height(Modifier.Companion, 320.0f), "reactions_picker_emojis", (Function1) listScope -> {
-                    ((LazyListScope) listScope).items(rows, null, null, new Function4() {
+                    ((LazyListScope) listScope).items(rows, null, (Function1) i -> null, new Function4() {
                         @Override
                         public Object invoke(Object itemScope, Object index, Object rowComposer, Object rowChanged) {
                             row((Composer) rowComposer, shown, ((Number) index).intValue() * PER_ROW);

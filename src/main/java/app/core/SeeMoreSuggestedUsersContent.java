@@ -80,7 +80,7 @@ public final class SeeMoreSuggestedUsersContent extends LambdaBase implements Fu
                             public Object invoke(Object index) {
                                 return ((ParticipantEntry) users.get(((Number) index).intValue())).userId;
                             }
-                        }, null, new Function4() {
+                        }, (Function1) i -> null, new Function4() {
                             @Override
                             public Object invoke(Object itemScope, Object index, Object rowComposer, Object rowChanged) {
                                 final ParticipantEntry entry = (ParticipantEntry) users.get(((Number) index).intValue());

@@ -32,7 +32,7 @@ public final class SuggestionPillItems {
                 AiFontsSuggestionsBarKt.renderSuggestedPromptPill(null, itemComposer, Modifier.Companion, textOf(item), onClick, 0, 4);
                 return Unit.INSTANCE;
             };
-            scope.items(items.size(), null, null, (Function4) itemContent);
+            scope.items(items.size(), null, (Function1) i -> null, (Function4) itemContent);
             return Unit.INSTANCE;
         };
         composer.updateRememberedValue(content);

@@ -42,7 +42,7 @@ public final class ThreadList {
     public static void render(LazyListState state, Composer composer, List items, int changed) {
         Function1 listContent = scopeObject -> {
             LazyListScope scope = (LazyListScope) scopeObject;
-            scope.items(items.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+            scope.items(items.size(), null, (Function1) i -> null, (Function4) (itemScope, index, c, ch) -> {
                 Texts.text((Composer) c, PaddingModifiers.paddingAll(Modifier.Companion, 12.0f), MapFactory.bodyStyle((Composer) c),
                         String.valueOf(items.get(((Number) index).intValue())));
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class TopicListLambdas {
      */
     public static Function1 remember(Composer composer, Function1 onTopicClick, List topics, int tag) {
         Function1<Object, Unit> content = scope -> {
-            ((LazyListScope) scope).items(topics.size(), null, null, (Function4) ComposableLambdas.composable(
+            ((LazyListScope) scope).items(topics.size(), null, (Function1) i -> null, (Function4) ComposableLambdas.composable(
                     new Function4<Object, Object, Object, Object, Unit>() {
                         @Override
                         public Unit invoke(Object itemScope, Object indexObj, Object rowComposer, Object rowChanged) {

@@ -38,7 +38,7 @@ public final class _3Ox extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.displayOptions.size(), null, null,
+        ((LazyListScope) scope).items(this.displayOptions.size(), null, (Function1) i -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1524866071, true,
                         new LazyListItemsContent(1, this.displayOptions, null,
                                 new SegmentedPillContent(this.items, this.mode, (Function1) this.onSelect, (Function1) this.itemCallback))));
