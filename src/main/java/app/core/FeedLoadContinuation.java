@@ -557,7 +557,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     ProfileShareableListsDataSource ds2 =
                             (ProfileShareableListsDataSource) owner;
                     // The cursor is stored before the state update because the new state computes
-                    // its last field as ds2.cursor == null. If the order changed, that field would
+                    // its last field as ds2.cursor != null. If the order changed, that field would
                     // reflect the previous page.
                     ds2.cursor = cursor;
 
@@ -574,7 +574,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                                     LoadState2.NotLoading,
                                     state4.content,
                                     state4.displayOptions,
-                                    ds2.cursor == null
+                                    ds2.cursor != null
                             )
                     ));
                 } else if (result instanceof FailureResult2) {
