@@ -846,7 +846,7 @@ public class FeedMedia implements ModelItem {
 
     /** The media's position in the session's feed, as the server sends it; 0 when not sent. */
     public int getPosition(UserSession session) {
-        return (int) this.info.longField("position"); // chosen: the field's own name
+        return (int) details().longField("position"); // chosen: the field's own name
     }
 
     /**
