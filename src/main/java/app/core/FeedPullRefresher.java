@@ -36,11 +36,16 @@ public final class FeedPullRefresher {
                 return load.invoke(reason, continuation);
             }
         };
-        job = CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, scope, CoroutineStart.DEFAULT);
-        job.invokeOnCompletion(new kotlin.jvm.functions.Function1() {
+        final Job started = CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, scope, CoroutineStart.DEFAULT);
+        job = started;
+        started.invokeOnCompletion(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object cause) {
-                controller.stop();
+                synchronized (FeedPullRefresher.this) {
+                    if (job == started) {
+                        controller.stop();
+                    }
+                }
                 return Unit.INSTANCE;
             }
         });
