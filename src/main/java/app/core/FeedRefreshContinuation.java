@@ -209,6 +209,9 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
 
                   item = this.second;
                   producer = (ProducerScope)this.first;
+                  if (result instanceof Failure) {
+                     ((BcnFeedRepository)this.third).feedCache.observers.remove(item);
+                  }
                   ResultKt.throwOnFailure(result);
                } else {
                   if (result instanceof Failure) {
@@ -229,8 +232,13 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                      this.first = producer;
                      this.second = item;
                      this.label = 1;
-                     if (producer.send(feedState, this) == suspended) {
-                        return suspended;
+                     try {
+                        if (producer.send(feedState, this) == suspended) {
+                           return suspended;
+                        }
+                     } catch (Throwable t) {
+                        cache.observers.remove(item);
+                        throw t;
                      }
                   }
                }
