@@ -29,6 +29,6 @@ public final class FeedTab2 extends FeedLoadState implements FeedTab {
     @Override
     public String getModuleName() {
         // chosen: the info's title, as the info holds no id
-        return this.info.title;
+        return this.info != null ? this.info.title : null;
     }
 }
