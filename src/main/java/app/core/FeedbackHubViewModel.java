@@ -47,11 +47,15 @@ public final class FeedbackHubViewModel extends ViewModel {
 
     /**
      * Loads the hub again (ActionRunnable's kind 0, the tab screen's pull to refresh). chosen: the hub's content is what
-     * its orders select, so its orders are handed to their readers again (force: even when they did not change).
+     * its orders select, so its orders are handed to their readers again (force: the hub is loaded again even when
+     * they did not change).
      */
     public static void refresh(FeedbackHubViewModel viewModel, boolean force) {
         Map current = (Map) viewModel.orders.getValue();
         viewModel.orders.setValue(force ? Collections.unmodifiableMap(new LinkedHashMap(current)) : current);
+        if (force) {
+            viewModel.load();
+        }
     }
 
     /** A tab's hub: the post it is about (null: none) and the tab's repository; set by the tab screen's factory. */
