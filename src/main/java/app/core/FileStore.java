@@ -54,7 +54,7 @@ public final class FileStore {
             this.head = loaded.size();
             addEntries(loaded, after);
             if (marker >= 0) {
-                this.size = marker;
+                this.size = before.getBytes(StandardCharsets.UTF_8).length;
             } else {
                 // A new (or unmarked) file: the separator goes after its last entry.
                 this.size = before.endsWith(",") || before.isEmpty() ? bytes.length : bytes.length + 1;
