@@ -39,13 +39,13 @@ public final class FilteredListLoader {
     public final void listenIndexed(String str, Function1 function1, Function1 function12, ItemContent itemContent, int count) {
         List list;
         NullChecks.checkParameter(function12, 3);
-        // Indices start at 1 and run up to count.
-        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, count);
+        // Indices start at 0 and run up to count - 1.
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, count - 1);
         if (this.mode == DuplicatePolicy.HIDE) {
             // Keep only the first index for each key.
             List indices = ListUtils2.toList(range);
             // Set.add returns false for a key already seen, so only the first index for each key
-            // stays and order is kept; with keys a, b, a the list becomes indices 1, 2.
+            // stays and order is kept; with keys a, b, a the list becomes indices 0, 1.
             Collection seenKeys = new HashSet();
             ArrayList arrayList = new ArrayList();
             list = arrayList;
