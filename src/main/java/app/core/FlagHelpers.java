@@ -10,8 +10,8 @@ public final class FlagHelpers {
      * dialog also takes as its dismiss action) moved to the dialog's dismiss slot (slot 5).
      */
     public static int dialogFlags(int changed) {
-        // chosen: three bits a slot, as Compose packs them; slot 1 is bits 3-5, slot 5 bits 15-17
-        return (changed << 12) & 0x38000;
+        // chosen: bit 0 first, then three bits a slot, as Compose packs them; slot 1 is bits 4-6, slot 5 bits 16-18
+        return (changed << 12) & 0x70000;
     }
 
     /** Whether the bits of flags (a slot's "different" bit, as 4 for slot 0) are set: the argument changed. */
