@@ -36,15 +36,14 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                             // Only the first successful pick is processed
                             if (!ImagePickerState.handled) {
                                 // The flag is set before the image is built, so a second RESULT_OK
-                                // delivery is ignored even if this one fails to produce a file.
+                                // delivery is ignored while this one is being handled.
                                 ImagePickerState.handled = true
                                 val owner = step.listener
                                 val bridgeContext = step.host as BridgeContext
                                 val localCacheRequest = step.activity as LocalCacheRequest
                                 if (intent != null && intent.data != null) {
                                     // A RuntimeException while building the image file yields a
-                                    // null uri, so neither the picked nor the cancelled callback
-                                    // runs in that case.
+                                    // null uri; the cancelled callback runs and the flag is cleared.
                                     val uri: Uri? = try {
                                         val builder = ImageFileBuilder()
                                         val data = intent.data!!
@@ -52,6 +51,8 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                                         Uri.fromFile(builder.build())
                                     } catch (throwable: RuntimeException) {
                                         throwable.printStackTrace()
+                                        ImagePickerState.handled = false
+                                        ImagePickResultHandler.onPickCancelled(bridgeContext, localCacheRequest)
                                         null
                                     }
                                     if (uri != null) {
@@ -548,6 +549,9 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             step.field?.addTextChangedListener(step.textWatcher)
             step.updateButton()
         } else if (step is SearchStepI) {
+            // Removed first: onViewCreated has already added it before the first resume.
+            step.helper.input.removeTextChangedListener(step.helper.textWatcher)
+            step.helper.input.addTextChangedListener(step.helper.textWatcher)
             // Mode 0 focuses the exp input and mode 1 the helper input. Any other mode returns
             // without showing a keyboard.
             when (step.mode.toInt()) {
