@@ -132,7 +132,7 @@ public abstract class FollowAllCardKt {
             TextStyle style = MapFactory.currentStyle(composer2);
             long currentTextColor = ComposeUtils.currentTextColor(composer2);
             TextComposables.TextWithStyle(composer2, LayoutModifiers.paddingEach(companion, 0.0f, 2.0f, 0.0f, 0.0f), style, str, (changedDirty & 14) | 48, currentTextColor);
-            if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier element = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int currentCompositeKeyHash4 = CurrentCompositeKeyHash.get(composer2);
@@ -154,8 +154,8 @@ public abstract class FollowAllCardKt {
             ImmutableList displayOptions2 = ImmutableListFactory.of(newCollection);
             // The avatar stack uses the card background color j2, so it blends with the card.
             AvatarStackKt.AvatarStack(composer2, ComposeUtils.alignInBox(boxScope, companion), null, displayOptions2, 32.0f, 384, 48, j2, false);
-            if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-            if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // All of displayOptions goes to the user rows, not just the first three shown as
             // avatars.
             SuggestedUserRowsKt.SuggestedUserRows(composer2, LayoutModifiers.fillMaxWidth(companion), null, null, displayOptions, MapFactory.listFlags(changedDirty), 12);
@@ -190,7 +190,7 @@ public abstract class FollowAllCardKt {
             }
             composerImpl.endReplaceGroup();
             BdsButton.contentButton(composer2, weight, buttonColors, buttonAction, ComposableLambdas.rememberLambda(composer2, new FollowAllButtonLabel(z), 1985130194));
-            if (BitUtils.endGroupsAndIsTracing(composerImpl, textsEqual != 0)) {
+            if (BitUtils.endNodeAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.logEvent(-1518837418);
             }
         } else {
