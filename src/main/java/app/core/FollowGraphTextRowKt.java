@@ -24,9 +24,14 @@ public abstract class FollowGraphTextRowKt {
         } else {
             i3 = i;
         }
-        // Only one tracked slot here: a value of 2 means text is unchanged, so the body can be
-        // skipped.
-        if ((i3 & 3) == 2 && composer.getSkipping()) {
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= ComposerHelper.changedSlot1(composer, modifier);
+        }
+        // Two tracked slots here: a value of 18 means neither text nor modifier changed, so the
+        // body can be skipped.
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
@@ -38,9 +43,9 @@ public abstract class FollowGraphTextRowKt {
             long secondaryLabel = ComposeUtils.secondaryLabelColor(composer);
             TextStyle textStyle = ComposeUtils.bodyStyle(composer);
             long fontSize = TextUnits.sp(18);
-            // The 14dp padding applies to Companion, not to modifier2, so the caller's modifier is
-            // not applied to the text.
-            TextComposables2.Text(composer, PaddingModifiers.paddingAll(Modifier.Companion, 14.0F), textStyle, FontWeight.Companion.getMedium(), text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
+            // The 14dp padding is added on top of modifier2, so the caller's modifier is
+            // applied to the text.
+            TextComposables2.Text(composer, PaddingModifiers.paddingAll(modifier2, 14.0F), textStyle, FontWeight.Companion.getMedium(), text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(1504441141);
             }
