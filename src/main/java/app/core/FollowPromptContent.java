@@ -42,7 +42,7 @@ public final class FollowPromptContent extends LambdaBase implements Function2 {
             int followTitleRes;
             // Each branch opens its own replace group with a distinct key, so the composer keeps
             // the two string lookups in separate slots; both paths close the group below.
-            if (this.$showPrivateAccountText) {
+            if (!this.$showPrivateAccountText) {
                 $composer.startReplaceGroup(1822791620);
                 str = ComposeUtils.stringResource($composer, this.$userIdentifier, R.string.barceloon_follow_user_prompt_content_description);
                 followTitleRes = R.string.user_follow_button_title;
