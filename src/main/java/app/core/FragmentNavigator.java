@@ -12,6 +12,8 @@ public final class FragmentNavigator {
     /** Whether commit may run after the activity saved its state (chosen: allowed unless a caller says otherwise). */
     public boolean allowStateLoss = true;
     private FragmentTransaction transaction;
+    /** The fragment of the pending move; commit gives it the result target. */
+    private Fragment fragment;
 
     private FragmentNavigator(FragmentActivity activity, Object session, boolean addToBackStack) {
         this.activity = activity;
@@ -30,6 +32,7 @@ public final class FragmentNavigator {
     }
 
     public FragmentNavigator navigate(String tag, Fragment fragment) {
+        this.fragment = fragment;
         transaction = activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
@@ -57,6 +60,10 @@ public final class FragmentNavigator {
 
     public void commit() {
         if (transaction != null) {
+            // Applied here, as callers may set the request code after the fragment.
+            if (resultTarget != null) {
+                fragment.setTargetFragment(resultTarget, requestCode);
+            }
             if (allowStateLoss) {
                 transaction.commitAllowingStateLoss();
             } else {
