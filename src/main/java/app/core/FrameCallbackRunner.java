@@ -190,7 +190,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
         PendingRenderTask task = (PendingRenderTask) target;
         // Taking and resetting both fields atomically means each pending request triggers at most
         // one render.
-        String section = (String) task.pendingSection.getAndSet("");
+        String section = (String) task.pendingSection.getAndSet(null);
         if (task.pendingCount.getAndSet(0) > 0) {
           ComponentTree tree = task.tree;
           // When no section was stored, the component's class name wrapped in tags is used

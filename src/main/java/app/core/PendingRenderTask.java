@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class PendingRenderTask {
     public final ComponentTree tree;
-    public final AtomicReference pendingSection = new AtomicReference("");
+    public final AtomicReference pendingSection = new AtomicReference();
     public final AtomicInteger pendingCount = new AtomicInteger();
 
     public PendingRenderTask(ComponentTree tree) {
