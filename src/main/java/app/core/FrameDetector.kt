@@ -18,12 +18,12 @@ class FrameDetector(val config: DetectorConfig, val tracker: FrameTracker) : Fra
             val scores = source.scores.filterIndexed { index, _ -> index in indexRange }
             when (mode) {
                 DetectionMode.MAX -> {
-                    val top = scores.take(request.maxCount)
-                    for (i in top.indices) {
+                    val top = scores.indices.sortedByDescending { scores[it] }.take(request.maxCount)
+                    for (i in top) {
                         if (i < source.ids.size) {
                             // Entries beyond the id list are skipped; the score position i is used
                             // as the index.
-                            detections.add(DetectionResult(mode, modelName, top[i], i, source.ids[i].toLong().toInt(), request.windowSize))
+                            detections.add(DetectionResult(mode, modelName, scores[i], i, source.ids[i].toLong().toInt(), request.windowSize))
                         }
                     }
                 }
@@ -75,8 +75,8 @@ class FrameDetector(val config: DetectorConfig, val tracker: FrameTracker) : Fra
                             segment.index = frame
                             segments.add(segment)
                             val segmentLength = end - start + 1
-                            // Only the last segment's length is kept, not a running total.
-                            totalFrames = segmentLength
+                            // A running total of all segment lengths is kept.
+                            totalFrames += segmentLength
                         }
                         // Segments are grown one frame at a time, alternating start and end
                         // candidates by rank, while the frame count times 1000 stays within
@@ -90,7 +90,7 @@ class FrameDetector(val config: DetectorConfig, val tracker: FrameTracker) : Fra
                             var j = 0
                             var accepted = totalFrames
                             while (i < starts.size && j < ends.size && accepted * 1000 <= MAX_WINDOW_MS) {
-                                if (starts[i].first >= ends[j].first) {
+                                if (source.scores[starts[i].first] >= source.scores[ends[j].first]) {
                                     starts[i].second.start = starts[i].first
                                     i++
                                 } else {
