@@ -12,7 +12,7 @@ public final class FrameTimeline {
     }
 
     /**
-     * Returns -1 once a finite loop count has run out. The time is folded into one loop; for
+     * Returns -1 when there are no frames or once a finite loop count has run out. The time is folded into one loop; for
      * frames of 100 and 50 ms, time 170 folds to 20 and gives index 0.
      */
     public final int getFrameIndexAt(long j) {
@@ -28,10 +28,11 @@ public final class FrameTimeline {
         }
         int i = 0;
         long j3 = 0;
-        do {
+        int frameCount = this.frameSource.getFrameCount();
+        while (i < frameCount && (i == 0 || (totalDuration != 0 && j2 >= j3))) {
             j3 += this.frameSource.getFrameDuration(i);
             i++;
-        } while (j2 >= j3);
+        }
         return i - 1;
     }
 
