@@ -430,7 +430,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                IntProgression itemRange = (IntProgression)item.range;
                // An existing mention whose range contains the new mention's start is dropped, so
                // two entities never claim the same position.
-               if (insertedStart >= itemRange.getFirst() && insertedStart < itemRange.getLast()) {
+               if (insertedStart >= itemRange.getFirst() && insertedStart <= itemRange.getLast()) {
                   continue;
                }
                kept.add(item);
