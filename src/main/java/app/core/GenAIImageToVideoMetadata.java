@@ -72,7 +72,7 @@ public final class GenAIImageToVideoMetadata {
 
     private Object[] values() {
         return new Object[] {videoPathWithoutWatermark, videoPathWithWatermark, sender, emoji, text, value,
-                tint, background, messageId, senderId, id, type, file, key, query};
+                tint, background, messageId, senderId, id, type, file, key, query, field1, field2};
     }
 
     @Override
