@@ -181,8 +181,9 @@ public final class GifFrameProvider implements CanvasSource {
             throw MapFactory.illegalState("Required value was null.");
         }
         // Loops the animation; with a 1000 ms duration, a time of 2500 ms renders the frame at
-        // 500. A zero duration throws ArithmeticException.
-        frameDecoder.renderFrame((int) (millis % frameDecoder.getDuration()), bitmap);
+        // 500. A zero duration renders the frame at 0.
+        long duration = frameDecoder.getDuration();
+        frameDecoder.renderFrame((int) (duration != 0 ? millis % duration : 0), bitmap);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, this.paint);
         this.frameDrawn = true;
     }
