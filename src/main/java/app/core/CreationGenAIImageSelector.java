@@ -43,7 +43,7 @@ public abstract class CreationGenAIImageSelector {
         // Skipping is allowed only when every tracked parameter reports unchanged (mask 0x93
         // equals 146) and the composer is in skipping mode.
         if ((((i & 0x180) == 0 ? iChanged | ComposerHelper.changedBooleanFlag2(composer, z) : iChanged) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.GenerateMoreButton (CreationGenAIImageSelector.kt:115)", -1439210175);
@@ -112,7 +112,7 @@ public abstract class CreationGenAIImageSelector {
         // Mask 0x493 covers the four parameter pairs; 1170 means all are known unchanged, which is
         // the only case where the group is skipped.
         if ((iChanged & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.ImageOptionThumbnail (CreationGenAIImageSelector.kt:150)", 1135662626);
@@ -228,7 +228,7 @@ public abstract class CreationGenAIImageSelector {
         // Mask 599187 and value 599186 mean every tracked parameter is unchanged; only then is the
         // whole selector skipped.
         if ((iChanged & 599187) == 599186 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Apply defaults for the parameters the caller left out
             if (optionDefault != 0) {

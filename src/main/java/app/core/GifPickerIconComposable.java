@@ -32,7 +32,7 @@ public final class GifPickerIconComposable extends Lambda implements Function3 {
       // Skipping is allowed only when the argument is known unchanged (bit pattern 18 under mask
       // 19) and the composer reports it may skip.
       if ((changed & 19) == 18 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.creation.gif.ComposableSingletons$GifPickerScreenKt.lambda-2.<anonymous> (GifPickerScreen.kt:233)", 327845662);

@@ -73,7 +73,7 @@ public abstract class IgdsSearchBarKt {
         // Skipping is allowed only when no tracked slot reports a change and the composer permits
         // it.
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Defaults are computed on first composition or after invalidation; otherwise the
@@ -195,7 +195,7 @@ public abstract class IgdsSearchBarKt {
         // The same skip rule as igdsSearchBar; every slot here is checked because none has a
         // default.
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.searchbar.SearchBarDecorationBox (IgdsSearchBar.kt:93)", -1420301374);

@@ -66,7 +66,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
         // this body reads has changed, so the whole group is skipped and the composer keeps its
         // previous output.
         if (CoroutineLauncher.getChangedFlags(changed) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:227)", -539596191);
@@ -177,7 +177,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     // emit.
                     Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.bds.core.BdsSegmentedTabs.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsSegmentedTabs.kt:187)", -563229571);
@@ -225,7 +225,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 {
                     Composer composer2 = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipCurrentGroup();
+                        composer2.skipToGroupEnd();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.ui.SinglePostEditor.<anonymous>.<anonymous>.<anonymous> (SinglePostEditor.kt:599)", -1709463552);
@@ -404,7 +404,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 {
                     Composer composer3 = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipCurrentGroup();
+                        composer3.skipToGroupEnd();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.ReplySortPopup.<anonymous> (PostViewActivityRow.kt:185)", -1777174814);
@@ -431,7 +431,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 {
                     Composer composer4 = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
-                        composer4.skipCurrentGroup();
+                        composer4.skipToGroupEnd();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.permalink.ui.PermalinkNavigationBar.<anonymous> (PermalinkNavigationBar.kt:82)", -1197183577);
@@ -474,7 +474,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 {
                     Composer composer5 = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
-                        composer5.skipCurrentGroup();
+                        composer5.skipToGroupEnd();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileAccountNullStatePlaceHolder.<anonymous> (ProfileNullStatePlaceHolder.kt:149)", -1519098294);
@@ -501,7 +501,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 {
                     Composer composer6 = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
-                        composer6.skipCurrentGroup();
+                        composer6.skipToGroupEnd();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.profilecompletion.ui.ProfileCompletionStepCard.<anonymous> (ProfileCompletionStepCard.kt:73)", 1133054700);

@@ -16,7 +16,7 @@ public final class MediaPickerPreviewLambda extends LambdaBase implements Functi
         Composer composer = (Composer) composerObj;
         // Skips this group when nothing changed and the composer allows skipping.
         if (ExceptionFactory.toInt(changed) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // Trace logging runs only while tracing is enabled, so it costs nothing otherwise.
             if (ExternalTraceHooks.isTracingEnabled()) {

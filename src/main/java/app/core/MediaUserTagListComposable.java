@@ -23,7 +23,7 @@ public final class MediaUserTagListComposable extends Lambda implements Function
       Composer composer = (Composer) composerArg;
       // Skips only when masked flags equal 16 and the composer allows skipping.
       if ((ComposeArgs.changedFlags(changedArg, scopeArg) & 17) == 16 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.ui.ComposableSingletons$MediaUserTagListScreenKt.lambda-1.<anonymous> (MediaUserTagListScreen.kt:92)", 54372009);

@@ -38,7 +38,7 @@ public final class MultiAccountPopupContentOne extends Lambda implements Functio
       else {
          // On the skip path, the composer must still skip this group so its group structure stays
          // consistent.
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     // The group is skipped only when that is true and the composer also allows
                     // skipping.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         // The trace start and end markers are both checked on tracing being
                         // enabled. If tracing is switched on or off between the two checks, the
@@ -99,7 +99,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 case 3:
                     Composer composer2 = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipCurrentGroup();
+                        composer2.skipToGroupEnd();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:119)", -1335031830);
@@ -114,7 +114,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 case 4:
                     Composer composer3 = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipCurrentGroup();
+                        composer3.skipToGroupEnd();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
@@ -129,7 +129,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 case 5:
                     Composer composer4 = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                        composer4.skipCurrentGroup();
+                        composer4.skipToGroupEnd();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
@@ -191,7 +191,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 case 7:
                     Composer composer5 = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                        composer5.skipCurrentGroup();
+                        composer5.skipToGroupEnd();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
@@ -371,7 +371,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 case 14:
                     Composer composer6 = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                        composer6.skipCurrentGroup();
+                        composer6.skipToGroupEnd();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
@@ -386,7 +386,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 case 15:
                     Composer composer7 = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
-                        composer7.skipCurrentGroup();
+                        composer7.skipToGroupEnd();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);

@@ -16,7 +16,7 @@ public final class MusicPickerSectionLambda extends LambdaBase implements Functi
         Composer composer = (Composer) composerObj;
         // Skips this group when nothing changed and the composer allows skipping.
         if (ExceptionFactory.toInt(changed) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The start and end trace events are both gated on tracing being enabled, so they stay
             // paired.

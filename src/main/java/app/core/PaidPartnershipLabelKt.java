@@ -49,7 +49,7 @@ public abstract class PaidPartnershipLabelKt {
         }
         // Skip recomposition when no parameter changed
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier22 = Modifier.Companion;

@@ -24,7 +24,7 @@ public final class PhotoTagSelectedListComposable extends Lambda implements Func
       // Skips recomposition only when the masked change flags equal 16, meaning no input changed,
       // and the composer allows skipping.
       if ((ComposeArgs.changedFlags(changedArg, scopeArg) & 17) == 16 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.creation.phototag.ui.ComposableSingletons$PhotoTagSelectedListKt.lambda-1.<anonymous> (PhotoTagSelectedList.kt:49)", 1148826481);

@@ -49,7 +49,7 @@ public abstract class PostBannerKt {
         }
         // Skip recomposition when no parameter changed
         if ((i5 & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (i6 != 0) {
                 modifier22 = Modifier.Companion;

@@ -19,7 +19,7 @@ public final class PostCollapsedSummaryComposable extends Lambda implements Func
       Composer composer = (Composer) composerArg;
       // Skips when masked flags equal 16 and the composer allows it.
       if (CoroutineLauncher.maskedChanged(changedArg) == 16 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.ui.ComposableSingletons$PostCollapsedSummaryKt.lambda-1.<anonymous> (PostCollapsedSummary.kt:119)", 1758760294);

@@ -47,7 +47,7 @@ public abstract class PostContainerHeaderKt {
         }
         // Skip recomposition when no parameter changed
         if ((i3 & 147) == 146 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier22 = Modifier.Companion;

@@ -27,7 +27,7 @@ public abstract class PostDeliveryDebugOverlayKt {
         }
         // Skip recomposition when no parameter changed
         if ((i2 & 19) == 18 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostDeliveryDebugOverlay (PostDeliveryDebugOverlay.kt:19)", -1735044120);

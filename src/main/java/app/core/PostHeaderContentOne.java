@@ -39,7 +39,7 @@ public final class PostHeaderContentOne extends Lambda implements Function2 {
       }
       else {
          // Skipping the group keeps the previously rendered header without calling render.
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

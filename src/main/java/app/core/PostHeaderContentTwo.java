@@ -38,7 +38,7 @@ public final class PostHeaderContentTwo extends Lambda implements Function2 {
       }
       else {
          // The previously emitted header group is kept unchanged.
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

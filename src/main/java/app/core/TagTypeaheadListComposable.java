@@ -20,7 +20,7 @@ public final class TagTypeaheadListComposable extends Lambda implements Function
       Composer composer = (Composer) composerArg;
       // A masked changed value of 16 means nothing changed, so this group can be skipped.
       if (CoroutineLauncher.maskedChanged(changedArg) == 16 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.ComposableSingletons$TagTypeaheadListKt.lambda-1.<anonymous> (TagTypeaheadList.kt:100)", -413940421);

@@ -88,7 +88,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
         // The group is skipped only when every slot reports unchanged and the composer allows
         // skipping; any changed slot forces the body to run.
         if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             float spacing;
@@ -96,7 +96,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // and the defaults group is skipped. The grid state bits are cleared because the
             // remembered state stands in for the argument.
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 if ((i3 & 0x10) != 0) {
                     changed &= ~0xe000;
                 }
@@ -185,7 +185,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
         // The 0x93 mask covers the three slots plus the force bit; 146 means all of them are
         // unchanged.
         if ((i8 & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (i9 != 0) {
                 nameToAssetCountMap = Modifier.Companion;

@@ -52,7 +52,7 @@ public abstract class TextComposerToolsMenu {
         }
         // Skips only when all three slots are unchanged and the composer allows skipping.
         if ((i4 & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -179,7 +179,7 @@ public abstract class TextComposerToolsMenu {
         }
         // 0x2493 masks the five slots plus the force bit; 9362 means every slot is unchanged.
         if ((i14 & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier22 = Modifier.Companion;

@@ -19,7 +19,7 @@ public final class UserQueryResultsComposable extends Lambda implements Function
       Composer composer = (Composer) composerArg;
       // Same skip rule as other singletons: masked flags 16 plus composer skipping.
       if ((ComposeArgs.changedFlags(changedArg, scopeArg) & 17) == 16 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.creation.phototag.ui.ComposableSingletons$UserQueryResultsKt.lambda-1.<anonymous> (UserQueryResults.kt:32)", -1644530181);

@@ -20,7 +20,7 @@ public final class UserTypeaheadListComposable extends Lambda implements Functio
       Composer composer = (Composer) composerArg;
       // A masked changed value of 16 means nothing changed, so this group can be skipped.
       if (CoroutineLauncher.maskedChanged(changedArg) == 16 && composer.getSkipping()) {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.ComposableSingletons$UserTypeaheadListKt.lambda-1.<anonymous> (UserTypeaheadList.kt:87)", 1053336418);
