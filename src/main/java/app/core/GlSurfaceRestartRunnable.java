@@ -41,32 +41,34 @@ public final class GlSurfaceRestartRunnable implements Runnable {
                 renderer.onSurfaceChanged(null, 4, 4);
             }
 
-            while (host.running.get()) {
-                // eglSurface is reread each frame because other code may clear it; a null then
-                // throws.
-                glRenderer = host.eglSurface;
-                if (glRenderer == null) {
-                    Preconditions.throwUninitializedProperty("eglSurface");
-                    throw ThrowHelper.createAndThrow();
+            GlRenderer ownedRenderer = glRenderer;
+            try {
+                while (host.running.get()) {
+                    // eglSurface is reread each frame because other code may clear it; a null then
+                    // throws.
+                    glRenderer = host.eglSurface;
+                    if (glRenderer == null) {
+                        Preconditions.throwUninitializedProperty("eglSurface");
+                        throw ThrowHelper.createAndThrow();
+                    }
+
+                    GLSurfaceView.Renderer renderer1 = glRenderer.renderer;
+                    if (renderer1 != null) {
+                        renderer1.onDrawFrame(null);
+                    }
+
+                    Tracing.beginSection("ig4a ui IgluRenderer glFinish");
+                    GLES20.glFinish();
+                    Tracing.endSection();
                 }
-
-                GLSurfaceView.Renderer renderer1 = glRenderer.renderer;
-                if (renderer1 != null) {
-                    renderer1.onDrawFrame(null);
-                }
-
-                Tracing.beginSection("ig4a ui IgluRenderer glFinish");
-                GLES20.glFinish();
-                Tracing.endSection();
-            }
-
-            // Resources are released only on normal loop exit; an exception skips this teardown.
-            GlRenderHostRestart.releaseResources(host);
-            glRenderer = host.eglSurface;
-            if (glRenderer != null) {
-                glRenderer.release();
+            } finally {
+                // Resources are released when the loop exits, whether normally or by an exception.
+                GlRenderHostRestart.releaseResources(host);
+                ownedRenderer.release();
                 host.stopped.set(true);
                 host.renderJob = null;
+            }
+            if (host.eglSurface != null) {
                 return;
             }
         }
