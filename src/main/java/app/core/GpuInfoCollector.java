@@ -124,6 +124,7 @@ public final class GpuInfoCollector implements Collector {
                                     egl.eglMakeCurrent(display, noSurface, noSurface, EGL10.EGL_NO_CONTEXT);
                                     egl.eglDestroySurface(display, surface);
                                 }
+                                surfaceTexture.release();
                             }
                         } finally {
                             // Runs even after early returns inside the block, so the texture name
