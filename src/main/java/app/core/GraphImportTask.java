@@ -51,10 +51,12 @@ public final class GraphImportTask extends AsyncTask<Void, Void, Boolean> {
         RequestBuilder builder = new RequestBuilder(this.userSession).post()
                 .setPath("friendships/import_graph/")
                 .addParam("user_ids", ids.toString())
-                .addParam("follow_state", String.valueOf(this.followState))
                 .addParam("container_module", this.analyticsModule.getModuleName())
                 .addParam("is_retry", String.valueOf(this.isRetry))
                 .setResponseTypes(BaseHolder.class, CommonJsonFields.class);
+        if (this.followState != null) {
+            builder.addParam("follow_state", String.valueOf(this.followState));
+        }
         if (this.entryPoint != null) {
             builder.addParam("entry_point", this.entryPoint);
         }
