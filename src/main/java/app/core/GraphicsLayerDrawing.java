@@ -36,7 +36,14 @@ public abstract class GraphicsLayerDrawing {
             try {
                 content.draw(layer.A0D, layer.A0E, layer, layer.A0N);
             } catch (Throwable th) {
-                // Recording failures are ignored; the layer is drawn with what it has.
+                // Recording failures are passed on to the caller.
+                if (th instanceof RuntimeException) {
+                    throw (RuntimeException) th;
+                }
+                if (th instanceof Error) {
+                    throw (Error) th;
+                }
+                throw new RuntimeException(th);
             }
         }
         float alpha = content.getAlpha();
@@ -68,7 +75,7 @@ public abstract class GraphicsLayerDrawing {
                     layer.A09 = paint;
                 }
                 paint.setAlpha(compositeAlpha);
-                paint.setBlendMode(3);
+                paint.setBlendMode(content.getBlendModeValue());
                 paint.setColorFilter(null);
                 fallbackPaint = paint;
                 kCanvas.saveLayer(left, top, right, bottom, ((PaintImpl) fallbackPaint).nativePaint);
