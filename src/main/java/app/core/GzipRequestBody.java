@@ -37,20 +37,24 @@ public final class GzipRequestBody implements RequestBody {
         if (gzippedBytes == null && sourceBody != null) {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             OutputStream gzipStream = new GZIPOutputStream(stream);
-
-            // gzipping occurs here
-            InputStream sourceStream = sourceBody.openStream();
-            byte[] buffer = new byte[8192];
-            int len = -1;
-            // Stops on a read of zero as well as end of stream.
-            while ((len = sourceStream.read(buffer)) > 0) {
-                gzipStream.write(buffer, 0, len);
+            try {
+                // gzipping occurs here
+                InputStream sourceStream = sourceBody.openStream();
+                try {
+                    byte[] buffer = new byte[8192];
+                    int len = -1;
+                    // Stops on a read of zero as well as end of stream.
+                    while ((len = sourceStream.read(buffer)) > 0) {
+                        gzipStream.write(buffer, 0, len);
+                    }
+                } finally {
+                    sourceStream.close();
+                }
+                gzipStream.flush();
+            } finally {
+                // Closing writes the gzip trailer; the size must be read only after this.
+                gzipStream.close();
             }
-
-            sourceStream.close();
-            gzipStream.flush();
-            // Closing writes the gzip trailer; the size must be read only after this.
-            gzipStream.close();
 
             gzippedBytes = stream.toByteArray();
             gzippedSize = stream.size();
