@@ -52,6 +52,7 @@ public final class HardwareObserverFixer extends BaseFixer {
         // A root without attach info, observer or renderer is skipped so the remaining roots are
         // still processed.
         for (Object root : roots) {
+          try {
           Field mAttachInfoField = root.getClass().getDeclaredField("mAttachInfo");
           mAttachInfoField.setAccessible(true);
           Object info = mAttachInfoField.get(root);
@@ -69,14 +70,14 @@ public final class HardwareObserverFixer extends BaseFixer {
           Method removeObserverMethod
               = hardwareRendererClass.getDeclaredMethod("removeObserver", observerTypeClass);
           removeObserverMethod.setAccessible(true);
-          // Any reflection failure here leaves this root and all later roots untouched, since the
-          // catch wraps the whole loop.
+          // A reflection failure here skips only this root; later roots are still processed.
           removeObserverMethod.invoke(renderer, observer);
+          } catch (Exception exception) {
+            reportError(exception);
+          }
         }
       } catch (Exception exception) {
-        // Failures are swallowed without reporting, unlike the other fixers, which call
-        // reportError.
-        exception.getMessage();
+        reportError(exception);
       }
     }
   }
