@@ -25,13 +25,19 @@ public final class HdrCapabilityUtil {
 
     /** An HEVC encoder with an HDR10 profile, or null. */
     public static MediaCodecInfo findHdrEncoder() {
-        MediaCodecInfo info = findEncoder("video/hevc");
-        if (info == null) {
-            return null;
-        }
-        for (MediaCodecInfo.CodecProfileLevel level : info.getCapabilitiesForType("video/hevc").profileLevels) {
-            if (level.profile == MediaCodecInfo.CodecProfileLevel.HEVCProfileMain10HDR10) {
-                return info;
+        for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+            if (!info.isEncoder()) {
+                continue;
+            }
+            for (String type : info.getSupportedTypes()) {
+                if (!type.equalsIgnoreCase("video/hevc")) {
+                    continue;
+                }
+                for (MediaCodecInfo.CodecProfileLevel level : info.getCapabilitiesForType(type).profileLevels) {
+                    if (level.profile == MediaCodecInfo.CodecProfileLevel.HEVCProfileMain10HDR10) {
+                        return info;
+                    }
+                }
             }
         }
         return null;
