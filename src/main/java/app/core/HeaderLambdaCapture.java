@@ -197,8 +197,8 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 7: {
                 Composer composer = (Composer) obj2;
-                // This is 1 when the incoming value matches and is later passed as the group flag
-                // to the painter loads and endGroup.
+                // This is 1 when the incoming value matches and is later passed as the changed flag
+                // to the painter loads.
                 int isSameValue = IteratorUtils2.isSameValue(obj3, obj) ? 1 : 0;
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.snippets.ui.SnippetsViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnippetsViewerScreen.kt:150)", -821912353);
@@ -245,11 +245,11 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (((BookmarkState) valueState.getValue()).bookmarked) {
                     composer.startReplaceGroup(-1364082223);
                     bookmarkPainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_bookmark_filled_20, isSameValue);
-                    if (isSameValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1364079470);
                     bookmarkPainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_bookmark_outline_20, isSameValue);
-                    if (isSameValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier clip2 = ClipModifiers.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
                 boolean changed2 = composer.changed(obj5);
