@@ -60,9 +60,9 @@ public abstract class HeaderUtil {
 			}
 			
 			String value = string;
-			// A Content-Range total of "*" or any non-numeric text throws NumberFormatException
-			// here.
-			contentLength = Long.parseLong(value);
+			// A Content-Range total of "*" (unknown) gives -1; any other non-numeric text throws
+			// NumberFormatException here.
+			contentLength = "*".equals(value) ? -1L : Long.parseLong(value);
 		}
 		
 		return contentLength;
