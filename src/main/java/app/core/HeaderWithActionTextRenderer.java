@@ -45,9 +45,9 @@ public final class HeaderWithActionTextRenderer extends AdapterItem {
       TextView titleView = viewHolder.title;
       titleView.setText(model.text);
       TextView actionView = viewHolder.actionView;
-      // The action is hidden here, so the visibility check below is false and the action wiring
-      // under it does not run.
-      actionView.setVisibility(8);
+      // The action is shown only when the flag is set, so the action wiring below runs only for
+      // visible actions.
+      actionView.setVisibility(actionFlag != 0 ? 0 : 8);
       if (actionView.getVisibility() == 0) {
          ClickHandler.attach(actionView, model, 13);
          actionView.setOnLongClickListener(new ItemLongClickListener(model, actionFlag));
