@@ -196,6 +196,13 @@ public final class HighlightsInfoDict extends TreeModelBase2 implements PromptCo
         List highlights = getHighlights();
         // The other collection's highlights win when present.
         List merged = promptCollection.getHighlights() != null ? promptCollection.getHighlights() : highlights;
-        return new HighlightsInfo(merged);
+        ArrayList arrayList = null;
+        if (merged != null) {
+            arrayList = ListUtils.newListSized(merged);
+            for (PromptEntry promptEntry : (List<PromptEntry>) merged) {
+                arrayList.add(promptEntry.toDict());
+            }
+        }
+        return new HighlightsInfo(arrayList);
     }
 }
