@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Filter that matches IAB_NAVIGATION signals for a specific item.
@@ -23,8 +24,8 @@ public final class IabNavigationFilter implements SignalFilter {
         for (Object item : signals) {
             Object signal = item;
             SignalInfo bundle = (SignalInfo) ((SignalBundle) signal).metadata;
-            // Integer ids are compared with ==, which is object identity.
-            if (bundle.type == SignalType.IAB_NAVIGATION && itemId == bundle.itemId) {
+            // Integer ids are compared by value.
+            if (bundle.type == SignalType.IAB_NAVIGATION && Objects.equals(itemId, bundle.itemId)) {
                 results.add(signal);
             }
         }
