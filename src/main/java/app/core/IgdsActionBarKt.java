@@ -453,12 +453,12 @@ public abstract class IgdsActionBarKt {
     }
 
     /**
-     * Title-only bar; 54 marks titleConfig and title change state as passed through, leaving other
-     * parameters null.
+     * Title-only bar; 0 leaves titleConfig and title change state uncertain so ActionBar compares
+     * them, leaving other parameters null.
      */
     public static final void ActionBarWithTitle(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
             String title, int defaults) {
-        ActionBar(composer, modifier, titleConfig, null, title, null, null, null, null, 54, defaults);
+        ActionBar(composer, modifier, titleConfig, null, title, null, null, null, null, 0, defaults);
     }
 
     /**
