@@ -255,6 +255,7 @@ public abstract class IgdsMediaButtonKt {
                     composer.startReplaceableGroup(-957452325);
                     ComposeUtils.endGroup(composer);
                     backgroundColor = AccentColorTokens.accentColor37;
+                    ComposeUtils.endGroup(composer);
                 } else {
                     backgroundColor = ComposeSupport.resolveColors(composer, -957451385).accentColor20;
                     ComposeUtils.endGroup(composer);
