@@ -74,6 +74,10 @@ public final class IgluFilterController extends StateHolderBase implements Playb
     public final void finish() {
         Runnable runnable = this.pendingRunnable;
         if (runnable != null) {
+            this.pendingRunnable = null;
+            if (this.handler != null) {
+                this.handler.removeCallbacks(runnable);
+            }
             runnable.run();
         }
     }
