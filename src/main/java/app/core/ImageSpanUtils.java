@@ -10,6 +10,6 @@ public final class ImageSpanUtils {
             int verticalAlignment, int flags) {
         text.insert(position, " ");
         text.setSpan(new android.text.style.ImageSpan(drawable, verticalAlignment), position, position + 1,
-                android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                flags);
     }
 }
