@@ -38,9 +38,9 @@ public final class ImageUrlModel extends TreeModelBase implements ImageModel {
         if (this == other) return true;
         if (!(other instanceof ImageUrlModel)) return false;
         ImageUrlModel o = (ImageUrlModel) other;
-        // sortOrder is a boxed Integer compared with ==, so equal values held in separate boxes
-        // can compare unequal.
-        return sortOrder == o.sortOrder
+        // sortOrder is a boxed Integer, so it is compared by value
+        // rather than by reference.
+        return ObjectChecks.areEqual(sortOrder, o.sortOrder)
                 && ObjectChecks.areEqual(mediaId, o.mediaId)
                 && ObjectChecks.areEqual(imageUrl, o.imageUrl)
                 && isEnabled == o.isEnabled

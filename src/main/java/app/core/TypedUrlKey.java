@@ -30,8 +30,7 @@ public final class TypedUrlKey extends TreeModelBase implements CompositeMarker,
         Object otherIndex;
         Object thisIndex;
 
-        // For kind 0, index and model swap roles: index is compared by value and model by
-        // reference.
+        // For kind 0, index and model swap roles: index is compared first, then model.
         if (kind != 0) {
             if (this == obj) return true;
             if (!isKind(1, obj)) return false;
@@ -48,9 +47,8 @@ public final class TypedUrlKey extends TreeModelBase implements CompositeMarker,
             otherIndex = other.model;
         }
 
-        // The second field is compared with ==, so for kind 1 two boxed Integer indexes that are
-        // equal in value but are different objects make the keys unequal.
-        return thisIndex == otherIndex && ObjectChecks.areEqual(url, ((TypedUrlKey) obj).url);
+        // The second field is a boxed Integer, so it is compared by value.
+        return ObjectChecks.areEqual(thisIndex, otherIndex) && ObjectChecks.areEqual(url, ((TypedUrlKey) obj).url);
     }
 
     @Override
