@@ -213,8 +213,12 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetBehaviorConfig {
     }
 
     override fun onResume() {
-        val traceToken = TraceMarkers.begin(-913791833)
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        val traceToken = TraceMarkers.begin(-913791833)
+        super.onDestroyView()
         notesRecyclerView = null
         userRowsAdapter = null
         scrollingViewProxy = null
