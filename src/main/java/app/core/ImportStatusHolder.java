@@ -47,9 +47,9 @@ public final class ImportStatusHolder extends TreeModelBase implements MediaImpo
         }
         if (obj instanceof ImportStatusHolder) {
             ImportStatusHolder other = (ImportStatusHolder) obj;
-            // The Integer statuses are compared by reference, so equal values in separate boxed
-            // objects may not be equal here.
-            if (Preconditions.areEqual(this.imageUrl, other.imageUrl) && this.status == other.status) {
+            // The Integer statuses are compared by value, so equal values in separate boxed
+            // objects are equal here.
+            if (Preconditions.areEqual(this.imageUrl, other.imageUrl) && Preconditions.areEqual(this.status, other.status)) {
                 return true;
             }
         }
