@@ -53,8 +53,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
     public final BloksNavController navigationEventListener = BloksNavFactory.create();
     public final ViewTreeListener viewTreeStateListener = new ViewTreeListener(this);
     /**
-     * Both subscribers are registered in A20 and released in A1t. The follow-status one is
-     * released only when its config flag is on, even though A20 always registers it.
+     * Both subscribers are registered in A20 and released in A1t.
      */
     public final MainThreadListener eventSubscriber = SubscriberFactory.create(this, 20);
     public final MainThreadListener preFetchEventNotifier = SubscriberFactory.create(this, 19);
@@ -258,9 +257,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         super.A1t();
         Lazy lazyValue = this.sessionProvider;
         EventBusProvider.get(lazyValue).unsubscribe(this.eventSubscriber, FollowChangedEvent.class);
-        if (CommonUtils.hasFlag(ConfigLookup.fromSession(lazyValue), 36329238571799776L)) {
-            EventBusProvider.get(lazyValue).unsubscribe(this.preFetchEventNotifier, FollowStatusEvent.class);
-        }
+        EventBusProvider.get(lazyValue).unsubscribe(this.preFetchEventNotifier, FollowStatusEvent.class);
         // Clears the bridge binding by passing a null target and an empty map.
         BrowserBridge.bind(this, null, MapFactory.newMap());
         TraceMarkers.end(-1006034562, traceToken);
@@ -607,7 +604,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
 
     @Override
     public final String getUrl() {
-        return this.initialUrl;
+        return A0q == null ? "" : A0q;
     }
 
     @Override
