@@ -1,16 +1,18 @@
 package app.core;
 
 public final class InstanceHolder2 {
-    public static SharedState instance;
+    public static volatile SharedState instance;
 
     /**
-     * Creates the shared state if absent; the null check is outside the lock, so two threads can
-     * each create one.
+     * Creates the shared state if absent; the null check is repeated inside the lock, so only one
+     * thread creates it.
      */
     public static final void ensureInstance() {
         if (instance == null) {
             synchronized (InstanceHolder2.class) {
-                instance = new SharedState(0);
+                if (instance == null) {
+                    instance = new SharedState(0);
+                }
             }
         }
     }
