@@ -9,8 +9,8 @@ import java.util.List;
 
 public final class IntentDispatcher {
   /**
-   * A synchronized list, but the iteration below runs without its lock, so a concurrent change can
-   * throw.
+   * A synchronized list; the iteration below runs over a copy taken under its lock, so a concurrent
+   * change does not disturb it.
    */
   public final List listeners;
 
@@ -23,7 +23,7 @@ public final class IntentDispatcher {
    * Forwards the intent and its labels to each listener in turn.
    */
   public final void notifyIntent(Intent intent, String label, String detail, String tag) {
-    Iterator iterator = this.listeners.iterator();
+    Iterator iterator = new ArrayList(this.listeners).iterator();
     while (iterator.hasNext())
       ((IntentDispatcher)iterator.next()).notifyIntent(intent, label, detail, tag); 
   }
