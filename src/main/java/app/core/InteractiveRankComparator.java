@@ -12,8 +12,8 @@ public final class InteractiveRankComparator extends LambdaBase implements Funct
       Interactive i1 = (Interactive) first;
       Interactive i2 = (Interactive) second;
       ListFactory.checkFirstTwoArgs(i1, i2);
-      // Higher rank sorts first; all other pairs count as equal, so the order is not symmetric.
-      return i1.rank > i2.rank ? -1 : 0;
+      // Higher rank sorts first; equal ranks count as equal.
+      return i1.rank > i2.rank ? -1 : (i1.rank < i2.rank ? 1 : 0);
    }
 
    public InteractiveRankComparator() {
