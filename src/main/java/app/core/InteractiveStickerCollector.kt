@@ -783,11 +783,12 @@ class InteractiveStickerCollector(
                                 val spanColor: Int
                                 if (span is ColoredSpan) {
                                     val alpha = span.alpha
-                                    if (alpha != null) {
+                                    spanColor = if (alpha != null) {
                                         val intValue = alpha.toInt()
                                         ColorAlpha.withAlpha(span.color, intValue)
+                                    } else {
+                                        span.color
                                     }
-                                    spanColor = span.color
                                 } else {
                                     spanColor = if (span is ForegroundColorProvider) span.getForegroundColor() else -1
                                 }
@@ -1815,7 +1816,7 @@ class InteractiveStickerCollector(
                                 // Every non-digit is stripped before parsing. For example,
                                 // "$1,299.00" becomes "129900" and parses to 129900. An empty
                                 // result maps to 0.
-                                val amount: Long = if (digits.length == 0) 0 else Integer.parseInt(digits).toLong()
+                                val amount: Long = if (digits.length == 0) 0 else java.lang.Long.parseLong(digits)
                                 val productId = product.id
                                 val name = product.name
                                 val imageUrl = product.imageUrl
