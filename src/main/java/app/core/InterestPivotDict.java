@@ -164,7 +164,7 @@ public final class InterestPivotDict extends TreeModelBase2 implements InterestP
     public final String getPivotUrl() {
         // The URL and title are looked up by the hash of their field names, so the hash constants
         // must match the schema names exactly.
-        return readStringByHashCode(3226745);
+        return readStringByHashCode(116079);
     }
 
     @Override
