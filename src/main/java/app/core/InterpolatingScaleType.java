@@ -37,11 +37,11 @@ public final class InterpolatingScaleType implements ScaleTypeBase {
     @Override
     public final void computeMatrix(Matrix matrix, Rect rect, float f, float f2, int i, int i2) {
         // The fixed focus points override the caller's focus when they are set.
-        this.startScaleType.computeMatrix(matrix, this.startBounds, this.startFocus == null ? f : this.startFocus.x, this.startFocus == null ? f2 : this.startFocus.y, i, i2);
+        this.startScaleType.computeMatrix(matrix, this.startBounds == null ? rect : this.startBounds, this.startFocus == null ? f : this.startFocus.x, this.startFocus == null ? f2 : this.startFocus.y, i, i2);
         matrix.getValues(this.startValues);
         // The same matrix is reused for the end computation, so scale types that post-concatenate
         // build on the start matrix.
-        this.endScaleType.computeMatrix(matrix, this.endBounds, this.endFocus == null ? f : this.endFocus.x, this.endFocus != null ? this.endFocus.y : f2, i, i2);
+        this.endScaleType.computeMatrix(matrix, this.endBounds == null ? rect : this.endBounds, this.endFocus == null ? f : this.endFocus.x, this.endFocus != null ? this.endFocus.y : f2, i, i2);
         matrix.getValues(this.endValues);
         int i3 = 0;
         float[] fArr;
