@@ -185,8 +185,8 @@ fun createFileHolder(s: String): ImageRequestBuilder {
 
 fun createJsonGenerator(writer: Writer): JsonWriter {
     val createGenerator = JsonWriter(writer)
-    // An end-object marker is written before the generator is returned to the caller.
-    createGenerator.writeEndObject()
+    // A start-object marker is written before the generator is returned to the caller.
+    createGenerator.writeStartObject()
     return createGenerator
 }
 
