@@ -66,6 +66,8 @@ public final class JsonKeyValueStore {
         return map;
       } catch (IllegalStateException | EOFException e) {
         return new HashMap<>();
+      } finally {
+        jsonReader.close();
       }
     } catch (Throwable thrown) {
       // Other failures, including checked I/O errors, propagate unchanged through sneakyThrow.
@@ -84,6 +86,7 @@ public final class JsonKeyValueStore {
       return false;
     }
     JsonGenerator writer = FixerRegistry.firstHook.createGenerator(new java.io.OutputStreamWriter(stream, java.nio.charset.StandardCharsets.UTF_8));
+    try {
     writer.writeStartArray();
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       Object value = entry.getValue();
@@ -117,7 +120,9 @@ public final class JsonKeyValueStore {
     }
     writer.writeEndArray();
     writer.flush();
-    writer.close();
+    } finally {
+      writer.close();
+    }
     return true;
   }
 
