@@ -562,6 +562,11 @@ public abstract class JsonParser {
         if (currentText.equals("-")) {
             throw syntax("Malformed number");
         }
+        try {
+            Double.parseDouble(currentText);
+        } catch (NumberFormatException e) {
+            throw syntax("Malformed number");
+        }
         return isFloat ? JsonToken2.VALUE_NUMBER_FLOAT : JsonToken2.VALUE_NUMBER_INT;
     }
 
