@@ -206,7 +206,7 @@ public abstract class KaraokeCaptionDrawable extends SpanTextDrawable implements
          SpanRefresher.instance().refresh(spannable);
       }
 
-      super.spannableText = spannable;
+      super.spannableText = editable;
       Spannable current = TextDrawableUtils.getSpannable(this);
       TransformTrack drawableStyle = renderSession.drawableStyle;
       float spacingMult;
@@ -476,6 +476,7 @@ public abstract class KaraokeCaptionDrawable extends SpanTextDrawable implements
                   throw ExceptionFactory2.create();
             }
 
+            canvas.save();
             canvas.translate(canvasOffset, 0.0F);
             int mode = this.renderMode.intValue();
             switch (mode) {
