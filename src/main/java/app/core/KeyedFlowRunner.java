@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /** Runs suspend work by key: prepare marks the key as running, run runs the work (a suspend () block) and then clears it. */
@@ -14,9 +15,23 @@ public final class KeyedFlowRunner {
         running.add(key);
     }
 
-    /** The work's outcome (or the suspended marker; the key is then cleared only on the next prepare or run of it). */
+    /** The work's outcome (or the suspended marker; the key is then cleared when the work later completes). */
     public Object run(Object key, Continuation continuation, Function1 work) {
-        Object result = work.invoke(continuation);
+        Continuation completion = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                synchronized (KeyedFlowRunner.this) {
+                    running.remove(key);
+                }
+                continuation.resumeWith(outcome);
+            }
+        };
+        Object result = work.invoke(completion);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             synchronized (this) {
                 running.remove(key);
