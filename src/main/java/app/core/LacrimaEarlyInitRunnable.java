@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -166,7 +167,9 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     if ((flags & 2) != 0) {
                                         // The reset task runs once, after intervalMs, on a new
                                         // single-thread scheduler.
-                                        Executors.newScheduledThreadPool(1).schedule(new DelayedResetTask(barcelonaAppShell, serviceName), CrashLoopGuard.intervalMs, TimeUnit.MILLISECONDS);
+                                        ScheduledExecutorService resetScheduler = Executors.newScheduledThreadPool(1);
+                                        resetScheduler.schedule(new DelayedResetTask(barcelonaAppShell, serviceName), CrashLoopGuard.intervalMs, TimeUnit.MILLISECONDS);
+                                        resetScheduler.shutdown();
                                         CrashLockFile crashLockFile = new CrashLockFile(new File(barcelonaAppShell.getApplicationInfo().dataDir, "crash_lock"));
                                         try {
                                             // Count crashes recorded in the last four hours (40 slots of 8-byte timestamps)
