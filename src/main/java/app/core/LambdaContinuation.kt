@@ -472,7 +472,7 @@ class LambdaContinuation(
                     val threadVM = owner.capturedFourth as ThreadViewModel
                     val threadDetails = ObjectHelpers.stateValue(owner.capturedThird) as ThreadDetails
                     val users = threadDetails.users as List<*>?
-                    val firstUser = users?.get(0) as ContactInfo?
+                    val firstUser = users?.firstOrNull() as ContactInfo?
                     val id = firstUser?.id ?: ""
                     threadVM.openUser(owner.capturedFirst as Activity, id, ThreadActionSource.DEFAULT)
                 }
