@@ -354,10 +354,10 @@ class LambdaDispatcher2(
         }
         58 -> {
             val implementation = (this.value as ViewEventKey).eventName
-            // Both checks compare against "starred_view", so only that name and names outside the
-            // list take the other paths; a matching name always gets normal preferences.
+            // The checks compare against "starred_view" and "organic_view"; other names take the
+            // other paths, and a matching name always gets normal preferences.
             if (!EventNameUtils.compareImplementation_equals(implementation, "starred_view", false) &&
-                !EventNameUtils.compareImplementation_equals(implementation, "starred_view", false)
+                !EventNameUtils.compareImplementation_equals(implementation, "organic_view", false)
             ) {
                 // Listed names load normal preferences early, two names load them normally, and
                 // any unlisted name loads lazily.
