@@ -259,8 +259,8 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
 
     @Override
     public final int measureMinIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
-        // Asks for the child's intrinsic width at an unbounded height.
-        return intrinsicMeasurable.minIntrinsicWidth(Integer.MAX_VALUE);
+        // The content scrolls, so it needs no minimum width.
+        return 0;
     }
 
     @Override
@@ -275,8 +275,8 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
 
     @Override
     public final int measureMaxIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicMeasureScope iMeasurable2, int i) {
-        // Always reports zero, whatever the child reports.
-        return 0;
+        // Asks for the child's intrinsic height at an unbounded width.
+        return iMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
