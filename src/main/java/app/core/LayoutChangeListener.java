@@ -102,7 +102,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 actionBarLayout = (ActionBarLayout) this.target;
                 measuredView = actionBarLayout.primaryButton;
                 ViewGroup.LayoutParams primaryParams = measuredView.getLayoutParams();
-                margin = primaryParams instanceof ViewGroup.MarginLayoutParams ? ((ViewGroup.MarginLayoutParams) primaryParams).rightMargin : 0;
+                margin = primaryParams instanceof ViewGroup.MarginLayoutParams ? ((ViewGroup.MarginLayoutParams) primaryParams).getMarginEnd() : 0;
                 break;
             case 5:
                 view.removeOnLayoutChangeListener(this);
