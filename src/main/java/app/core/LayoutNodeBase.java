@@ -110,7 +110,7 @@ public abstract class LayoutNodeBase extends NodeWithChildren
 	public final void applyBounds(Widget node, Integer left, Integer top, int right, int bottom)
 	{
 		TransactionHandler handler;
-		// take the handler from the parent container until one is available
+		// take the handler from the parent container if none is set yet
 		while (true)
 		{
 			handler = pendingRect;
@@ -118,7 +118,8 @@ public abstract class LayoutNodeBase extends NodeWithChildren
 			Widget parentNode = parent;
 			// With no handler and no parent, the loop stops and a null handler is passed on.
 			if (parentNode == null) break;
-			pendingRect = ((RootWidgetContainer)parentNode).transactionHandler;
+			handler = pendingRect = ((RootWidgetContainer)parentNode).transactionHandler;
+			break;
 		}
 		
 		MeasureBounds p = pooledRect;
