@@ -181,11 +181,10 @@ public final class LazyProvider extends LambdaBase implements Function0 {
                                                         number3 = (short) intValue1;
                                                     }
                                                 }
-                                                if (number3 != null) {
+                                                if (number3 != null && intValue >= 0 && intValue < AppSessionType.values().length) {
                                                     short shortValue = number3.shortValue();
-                                                    // An enum index past the end of values() throws
-                                                    // here; the catch below then discards the whole
-                                                    // list, not just this entry.
+                                                    // An enum index outside values() leaves entry null,
+                                                    // so only this entry is dropped.
                                                     AppSessionType type = AppSessionType.values()[intValue];
                                                     entry = new AppSessionEntry(type, longValue, shortValue);
                                                 }
