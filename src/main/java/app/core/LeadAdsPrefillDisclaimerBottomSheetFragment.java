@@ -63,6 +63,12 @@ public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFra
    public final void onResume() {
       int traceId = Trace4.begin(-990618848);
       super.onResume();
+      Trace4.end(634993517, traceId);
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
       // Clear all view references
       this.title = null;
       this.paragraph1 = null;
@@ -70,7 +76,6 @@ public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFra
       this.paragraph3 = null;
       this.bulletText = null;
       this.paragraph4 = null;
-      Trace4.end(634993517, traceId);
    }
 
    @Override
