@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Filter that matches signals by type and id, then calls a static helper
@@ -28,8 +29,8 @@ public final class TypeAndIdCollectFilter implements SignalFilter {
         for (Object item : signals) {
             Object signal = item;
             SignalInfo bundle = (SignalInfo) ((SignalBundle) signal).metadata;
-            // Integer ids are compared with ==, which is object identity.
-            if (bundle.type == type && bundle.itemId == id) {
+            // Integer ids are compared by value with Objects.equals.
+            if (bundle.type == type && Objects.equals(bundle.itemId, id)) {
                 List list = collected;
                 // The shared collected list is passed through on every match, so it can keep state
                 // across calls.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Filter that matches signals whose type and id both equal the configured values.
@@ -24,8 +25,8 @@ public final class TypeAndIdFilter implements SignalFilter {
         for (Object item : signals) {
             Object signal = item;
             SignalInfo bundle = (SignalInfo) ((SignalBundle) signal).metadata;
-            // Integer ids are compared with ==, which is object identity.
-            if (bundle.type == type && id == bundle.itemId) {
+            // Integer ids are compared by value with Objects.equals.
+            if (bundle.type == type && Objects.equals(id, bundle.itemId)) {
                 results.add(signal);
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Filter that matches UNLIKE_CLICK signals for a specific item.
@@ -22,8 +23,8 @@ public final class UnlikeClickFilter implements SignalFilter {
         for (Object item : signals) {
             Object signal = item;
             SignalInfo bundle = (SignalInfo) ((SignalBundle) signal).metadata;
-            // Integer ids are compared with ==, which is object identity.
-            if (bundle.type == SignalType.UNLIKE_CLICK && bundle.itemId == itemId) {
+            // Integer ids are compared by value with Objects.equals.
+            if (bundle.type == SignalType.UNLIKE_CLICK && Objects.equals(bundle.itemId, itemId)) {
                 results.add(signal);
             }
         }
