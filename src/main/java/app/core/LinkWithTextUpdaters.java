@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a ImmutablePandoLinkWithText model by GraphQL name, as its tree updaters take them.
  */
 public final class LinkWithTextUpdaters {
-    private static final String[] NAMES = {"text", "product_id"};
+    private static final String[] NAMES = {"text", "url"};
 
     private LinkWithTextUpdaters() {
     }
