@@ -386,10 +386,9 @@ object LispyInterpreter {
                             val a = evalArg(ctx, actionArgs, stack, args, 0)
                             val b = evalArg(ctx, actionArgs, stack, args, 1)
                             if (ValueOps.isNumeric(a) && ValueOps.isNumeric(b)) {
-                                // The shift count is masked to 0..31 even though the value is
-                                // 64-bit. A count of 33 shifts by 1, and bits beyond position 31
-                                // can never be reached.
-                                LispyOperators.asInt64(stack, line, a) shr (LispyOperators.asInt64(stack, line, b) and 0x1F).toInt()
+                                // The shift count is masked to 0..63 to match the 64-bit value.
+                                // A count of 65 shifts by 1.
+                                LispyOperators.asInt64(stack, line, a) shr (LispyOperators.asInt64(stack, line, b) and 0x3F).toInt()
                             } else {
                                 LispyOperators.binaryTypeError(stack, line, a, b, "Incompatible operand types of INT64_ASR")
                                 throw ThrowHelper.createAndThrow()
@@ -423,7 +422,7 @@ object LispyInterpreter {
                             val a = evalArg(ctx, actionArgs, stack, args, 0)
                             val b = evalArg(ctx, actionArgs, stack, args, 1)
                             if (ValueOps.isNumeric(a) && ValueOps.isNumeric(b)) {
-                                LispyOperators.asInt64(stack, line, a) shl (LispyOperators.asInt64(stack, line, b) and 0x1F).toInt()
+                                LispyOperators.asInt64(stack, line, a) shl (LispyOperators.asInt64(stack, line, b) and 0x3F).toInt()
                             } else {
                                 LispyOperators.binaryTypeError(stack, line, a, b, "Incompatible operand types of INT64_SHL")
                                 throw ThrowHelper.createAndThrow()
@@ -435,8 +434,8 @@ object LispyInterpreter {
                             val b = evalArg(ctx, actionArgs, stack, args, 1)
                             if (ValueOps.isNumeric(a) && ValueOps.isNumeric(b)) {
                                 // Unsigned shift fills with zeros from bit 63. The count is masked
-                                // to 0..31 as in the other INT64 shifts.
-                                LispyOperators.asInt64(stack, line, a) ushr (LispyOperators.asInt64(stack, line, b) and 0x1F).toInt()
+                                // to 0..63 as in the other INT64 shifts.
+                                LispyOperators.asInt64(stack, line, a) ushr (LispyOperators.asInt64(stack, line, b) and 0x3F).toInt()
                             } else {
                                 LispyOperators.binaryTypeError(stack, line, a, b, "Incompatible operand types of INT64_SHR")
                                 throw ThrowHelper.createAndThrow()
@@ -1014,9 +1013,9 @@ object LispyInterpreter {
                             val replacement = LispyOperators.toStr(stack, line, evalArg(ctx, actionArgs, stack, args, 2))
                             val global = evalArg(ctx, actionArgs, stack, args, 3)
                             if (ValueOps.isTruthy(global)) {
-                                str.replaceFirst(regexp.toRegex(), replacement)
-                            } else {
                                 str.replace(regexp.toRegex(), replacement)
+                            } else {
+                                str.replaceFirst(regexp.toRegex(), replacement)
                             }
                         }
 
