@@ -163,9 +163,9 @@ public abstract class ListFactory {
     }
 
     public static Long numberToLong(Number n) {
-        // Narrows through int first, so a Long above Integer.MAX_VALUE wraps; for example
-        // 2147483648L becomes -2147483648.
-        return (long) n.intValue();
+        // Reads the full long value, so a Long above Integer.MAX_VALUE is kept; for example
+        // 2147483648L stays 2147483648.
+        return n.longValue();
     }
 
     @NeverInline
