@@ -22,8 +22,8 @@ public final class ListViewHolder {
         CustomFadingEdgeListView customFadingEdgeListView = (CustomFadingEdgeListView) ViewUtils.findViewById(view, R.id.list);
         // With this set to false the fading edge is not forced to show all the time.
         customFadingEdgeListView.alwaysShowFadingEdge = false;
-        // This passes the list view's current adapter back to it, not the adapter built above.
-        customFadingEdgeListView.setAdapter(customFadingEdgeListView.getAdapter());
+        // This attaches the adapter built above to the list view.
+        customFadingEdgeListView.setAdapter(this.adapter);
         this.listView = customFadingEdgeListView;
     }
 }
