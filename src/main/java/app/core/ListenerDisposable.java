@@ -18,10 +18,9 @@ public final class ListenerDisposable implements Disposable {
 
    @Override
    public void dispose() {
-      // Clears the shared callback regardless of whether a later registration has since replaced
-      // it.
+      // Clears the shared callback only while it is still the one this registration installed.
       AudioState.INSTANCE.unregister(String.valueOf(this.id), this.key);
-      if (this.callback != null) {
+      if (this.callback != null && AudioState.callback == this.callback) {
          AudioState.callback = null;
       }
    }
