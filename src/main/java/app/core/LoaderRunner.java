@@ -60,6 +60,7 @@ public final class LoaderRunner {
         @Override
         protected void onStartLoading() {
             if (!this.ran) {
+                this.ran = true;
                 forceLoad();
             }
         }
