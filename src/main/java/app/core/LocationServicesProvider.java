@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executors;
@@ -14,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * signal-package request handles and the scheduler the location work runs on.
  */
 public final class LocationServicesProvider {
-    private static final Map<UserSession, LocationServicesProvider> INSTANCES = new WeakHashMap<>();
+    private static final Map<UserSession, WeakReference<LocationServicesProvider>> INSTANCES = new WeakHashMap<>();
     /** One scheduler thread for all sessions' location timeouts and callbacks. */
     public static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "LocationServices");
@@ -34,10 +35,11 @@ public final class LocationServicesProvider {
 
     public static LocationServicesProvider forSession(UserSession session) {
         synchronized (INSTANCES) {
-            LocationServicesProvider provider = INSTANCES.get(session);
+            WeakReference<LocationServicesProvider> ref = INSTANCES.get(session);
+            LocationServicesProvider provider = ref == null ? null : ref.get();
             if (provider == null) {
                 provider = new LocationServicesProvider(session);
-                INSTANCES.put(session, provider);
+                INSTANCES.put(session, new WeakReference<>(provider));
             }
             return provider;
         }
