@@ -34,7 +34,8 @@ public final class LogcatCollector extends ComponentProvider {
                 return ExecutorHolder.create();
             }
         } else {
-            BufferedReader bufferedReader;
+            BufferedReader bufferedReader = null;
+            Process process = null;
             StringBuilder sb = null;
             try {
                 ArrayList sBuilder = new ArrayList();
@@ -43,7 +44,7 @@ public final class LogcatCollector extends ComponentProvider {
                 sBuilder.add("-t");
                 // Dumps only the last 200 lines and exits, so reading ends.
                 sBuilder.add(String.valueOf(200));
-                Process process = Runtime.getRuntime().exec((String[]) sBuilder.toArray(new String[sBuilder.size()]));
+                process = Runtime.getRuntime().exec((String[]) sBuilder.toArray(new String[sBuilder.size()]));
                 if (!(process == null || process.getInputStream() == null)) {
                     bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     ArrayList arrayList = new ArrayList();
@@ -68,6 +69,16 @@ public final class LogcatCollector extends ComponentProvider {
             } catch (IOException e) {
                 OptionsHolder.init();
                 AppLogger.logException("lacrima", "ErrorReportingCheck.collectLogcat could not retrieve data.", e);
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException e2) {
+                    }
+                }
+                if (process != null) {
+                    process.destroy();
+                }
             }
             // An empty string is returned on failure or when there is no output.
             if (sb == null) {
