@@ -137,10 +137,9 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
             List list = LoggedOutOnboardingRepository.onboardingSteps;
             // Map the repository's step list to the onboarding step shown next.
             OnboardingStep step;
-            // An empty step list maps to CREATION_API. A non-empty list is read at stepIndex, so a
-            // list of size 1 with stepIndex 1 would be read past its end. Names other than "SETUP"
-            // or "TERMS" map to UNKNOWN.
-            if (0 == IteratorUtils.sizeOf(list)) {
+            // A step list with no entry at stepIndex maps to CREATION_API. Otherwise the list is
+            // read at stepIndex. Names other than "SETUP" or "TERMS" map to UNKNOWN.
+            if (IteratorUtils.sizeOf(list) <= stepIndex) {
                 step = OnboardingStep.CREATION_API;
             } else {
                 Object stepName = list.get(stepIndex);
