@@ -418,7 +418,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             if (!(Boolean) toggleState.getValue() && FeedFeatureGate.isEnabled(viewModelSession)) {
                 androidx.compose.foundation.Indication indication = LayoutSupport.ripple(0); // the default ripple, with its own spring
                 Role role = ComposeUtils.role(0);
-                boolean headerClickChanged = composer.changed(onHeaderClick);
+                boolean headerClickChanged = composer.changed(onHeaderClick) | composer.changed(onHeaderSecondaryClick);
                 Object headerClickCallback = composer.rememberedValue();
                 if (headerClickChanged || headerClickCallback == empty) {
                     headerClickCallback = new MultiActionLambda3(59, onHeaderClick, onHeaderSecondaryClick);
