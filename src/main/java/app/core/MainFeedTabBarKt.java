@@ -395,7 +395,7 @@ public abstract class MainFeedTabBarKt {
                     composer.apply(valueOf2, setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composer, materialized2, setModifier);
-                boolean clickChanged = composer.changed(coroutineScope) | (tabStateBits == 2048);
+                boolean clickChanged = composer.changed(coroutineScope) | (tabStateBits == 2048) | ((dirty & 0x380) == 256) | ((dirty & 0x70) == 32) | composer.changed(index) | composer.changed(drawerModule);
                 Object cachedState5 = composer.rememberedValue();
                 if (clickChanged || cachedState5 == obj) {
                     cachedState5 = new TabClickAction(index, 1, bannerState, selectedModule, drawerModule, tabState, coroutineScope);
