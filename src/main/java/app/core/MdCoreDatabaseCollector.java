@@ -116,6 +116,9 @@ public final class MdCoreDatabaseCollector implements UploadHandler {
                 cursor = redactedDatabase.rawQuery("PRAGMA journal_mode = OFF", null);
             } catch (Exception e) {
                 e.getMessage();
+                if (redactedDatabase.inTransaction()) {
+                    redactedDatabase.endTransaction();
+                }
                 redactedDatabase.close();
                 break copy;
             }
