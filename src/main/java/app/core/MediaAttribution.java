@@ -165,10 +165,12 @@ public final class MediaAttribution extends TreeModelBase2 implements MediaAttri
    @Override
    public final XdtMediaAttribution mergeWith(MediaAttributionMarker other) {
       String name = this.getNameValue();
-      // The other marker's name replaces this object's own, so the merged value comes only from
-      // the other side.
-      name = other.getName();
-      // A null name on the other side fails the merge instead of producing an empty attribution.
+      // The other marker's name replaces this object's own when the other side has one.
+      String otherName = other.getName();
+      if (otherName != null) {
+         name = otherName;
+      }
+      // A name missing on both sides fails the merge instead of producing an empty attribution.
       RuntimeChecks.requireNonNull(name, 0);
       return new XdtMediaAttribution(name);
    }
