@@ -29,9 +29,9 @@ public final class MediaCreationUidtJobs {
     }
 
     public static final void retryOrFail(JobParameters jobParameters, UserSession userSession, ComposeSession composeSession, CreationAttempt creationAttempt, PendingMediaUIDTJob pendingMediaUIDTJob) {
-        // Only when hasReachedMaxRetries() is false is this handled as an error. Otherwise, on API
+        // Only when hasReachedMaxRetries() is true is this handled as an error. Otherwise, on API
         // 34 and above, the job state is updated instead.
-        if (!composeSession.hasReachedMaxRetries()) {
+        if (composeSession.hasReachedMaxRetries()) {
             handleUidtError(jobParameters, userSession, creationAttempt, pendingMediaUIDTJob, MapFactory.newException("reached_max_number_of_retries"));
             return;
         }
