@@ -93,6 +93,13 @@ public class MediaDrawable extends Drawable implements ArtImageTarget {
     @Override
     public void addListener(ArtListener listener) {
         listeners.add(listener);
+        if (!loading) {
+            if (bitmap != null) {
+                listener.onLoaded();
+            } else {
+                listener.onFailed();
+            }
+        }
     }
 
     @Override
