@@ -52,12 +52,13 @@ public final class MediaItemBatchListener implements CapturePublishListener {
                     this.readyItems.add(readyMarker);
                     this.resultItems.add(m);
                 } else if (dbd.source == null) {
-                    // An item with no source repeats the previous media, adding no snapshot, so
-                    // the two lists can differ in length; nothing is added if no media came
-                    // before.
-                    if (m != null) {
-                        this.resultItems.add(m);
+                    // An item with no source repeats the previous media, or gets empty media if
+                    // none came before, and is paired with the pre-finish snapshot.
+                    if (m == null) {
+                        m = new CapturedMedia(null, result, dbd.label);
                     }
+                    this.readyItems.add(readyMarker);
+                    this.resultItems.add(m);
                 } else {
                     String s3 = dbd.label;
                     m = new CapturedMedia(null, result, s3);
