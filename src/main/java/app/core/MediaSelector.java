@@ -57,6 +57,7 @@ public final class MediaSelector implements LoaderManager.LoaderCallbacks<Cursor
         List media = new ArrayList();
         if (cursor != null) {
             int pathColumn = cursor.getColumnIndexOrThrow("_data");
+            cursor.moveToPosition(-1);
             while (cursor.moveToNext()) {
                 media.add(cursor.getString(pathColumn));
             }
