@@ -62,9 +62,12 @@ public final class MediaUploadState extends ViewModel {
             uiState.setValue(new RecordingState(true, false, s.completed, s.filePath));
             return;
         }
+        MediaRecorder r = null;
+        File f = null;
         try {
-            file = File.createTempFile("voice_clip", ".m4a", application.getCacheDir()); // chosen: the clip's file name and type
-            MediaRecorder r = new MediaRecorder();
+            f = File.createTempFile("voice_clip", ".m4a", application.getCacheDir()); // chosen: the clip's file name and type
+            file = f;
+            r = new MediaRecorder();
             r.setAudioSource(MediaRecorder.AudioSource.MIC);
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
@@ -75,6 +78,12 @@ public final class MediaUploadState extends ViewModel {
             uiState.setValue(new RecordingState(false, true, false, null));
         } catch (Exception e) {
             recorder = null;
+            if (r != null) {
+                r.release();
+            }
+            if (f != null) {
+                f.delete();
+            }
             uiState.setValue(new RecordingState(false, false, false, null));
         }
     }
