@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /** A viewer's one-off events (messages for its screen), as a flow the screen collects. */
 public final class MediaViewerEvents {
     // chosen: the last 16 events are kept for a screen that is not collecting
-    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(16, 0, BufferOverflow.DROP_OLDEST);
 
     /** Sends an event (dropping the oldest when 16 wait). */
     public boolean emit(Object event) {
