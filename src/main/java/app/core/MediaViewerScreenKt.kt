@@ -393,12 +393,13 @@ fun MediaViewerScreen(
         val focusState = rememberedFocusState as MutableValueState
         var rememberedCallback = composer.rememberedValue()
         if (rememberedCallback == Composer.Empty) {
-            // Holds the first function0 seen. The slot is never refreshed, even if the caller
-            // passes a new function0 later.
+            // Holds the latest function0. The slot is refreshed on every composition, so a new
+            // function0 from the caller replaces the old one.
             rememberedCallback = mutableStateOf(function0)
             composer.updateRememberedValue(rememberedCallback)
         }
         val callbackState = rememberedCallback as MutableValueState
+        callbackState.value = function0
         val obj = composerImpl.currentCompositionLocalMap.get(LocalContext)
         val activity: Activity?
         val requestedOrientation: Int?
