@@ -12,8 +12,10 @@ public final class MediumAspectComparator extends LambdaBase implements Function
       Medium m1 = (Medium) first;
       Medium m2 = (Medium) second;
       int order;
-      // The left prioritized item always sorts first, even when both are prioritized.
-      if (m1.isPrioritized()) {
+      // A prioritized item sorts first; two prioritized items are equal.
+      if (m1.isPrioritized() && m2.isPrioritized()) {
+         order = 0;
+      } else if (m1.isPrioritized()) {
          order = -1;
       } else if (m2.isPrioritized()) {
          order = 1;
