@@ -151,7 +151,7 @@ public abstract class MentionedUserRowsKt {
             NodeUpdater.set(composer, materialized2, setModifier);
             String title = StringResources.stringResource(composer, 2131887567);
             TextComposables.setText(composer, ComposeUtils.getDefaultStyle(composer), title);
-            if (areMentionsVisible) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier weight = columnScope.weight(emptyModifier, 1.0f, false); // chosen: weight 1
             // The list content lambda is rebuilt when any argument it captures has changed.
             // Otherwise the remembered lambda would keep stale callbacks or data.
@@ -202,6 +202,9 @@ public abstract class MentionedUserRowsKt {
                 ButtonSize colors2 = ButtonDefaults2.buttonColorsDefault(composer);
                 ButtonTextKt.ButtonText(composer, icons.weightDefault(emptyModifier), colors2, stringResource2, function02, ((dirty >> 15) & 14) | 0x186000, areMentionsVisible);
             }
+            // Ends the branch's replace group and the button row; shouldEndTrace ends the column.
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ComposerHelper.shouldEndTrace(composerImpl, areMentionsVisible)) {
                 ComposeTracing.logEvent(-428537056);
             }
