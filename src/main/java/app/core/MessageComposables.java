@@ -199,7 +199,7 @@ public abstract class MessageComposables {
                 composer.startReplaceableGroup(-1521108724);
                 MessageLoadingKt.showLoading(composer, bubbleModifier, isRtl);
             }
-            if (isRtl != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(666888022);
             }
