@@ -36,8 +36,9 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
                         statement.bindString(1, version);
                         // The key takes the second placeholder.
                         statement.bindString(2, dictionaryKey);
-                        // Only binding is shown before the close in finally; this branch returns
+                        // The update is stepped before the close in finally; this branch returns
                         // Unit either way.
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
@@ -47,6 +48,7 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
                     try {
                         statement.bindString(1, version);
                         statement.bindString(2, dictionaryKey);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
