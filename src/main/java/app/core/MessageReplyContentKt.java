@@ -124,9 +124,10 @@ public abstract class MessageReplyContentKt {
                     composer.startReplaceableGroup(1108544159);
                     String actionLabel = StringResources.stringResource(composer, 2131893549);
                     TextStyle actionStyle = UiHelpers.linkTextStyle(composer);
-                    // The combined label is rebuilt only when the formatted name changes; a change
-                    // to useDefaultLabel alone does not invalidate the cached text.
-                    boolean labelChanged = ComposeOps.changedWith(composer, nameLabel, ComposeFlags.slot3Changed(dirty));
+                    // The combined label is rebuilt only when the formatted name or useDefaultLabel
+                    // changes.
+                    boolean labelChanged = ComposeOps.changedWith(composer, nameLabel, ComposeFlags.slot3Changed(dirty))
+                            | composer.changed(useDefaultLabel);
                     Object remembered = composer.rememberedValue();
                     if (labelChanged || remembered == ComposerEmpty.EMPTY) {
                         AnnotatedString.Builder builder = ComposeFactories.newStringBuilder();
