@@ -9,6 +9,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The message requests' explanation sheet while it shows: its text and a settings button (onAction); closing it runs
@@ -22,7 +23,7 @@ public final class MessageRequestsEmptyState {
         if (!sheetState.isVisible()) {
             return;
         }
-        EffectsKt.SideEffect((Function0) () -> {
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
             onShown.invoke();
             return Unit.INSTANCE;
         }, composer, 0);
