@@ -169,7 +169,14 @@ public abstract class MessageRowKt {
             if (number != null) {
                 long longValue = number.longValue();
                 // Only the newest message at or before the seen timestamp shows the indicator.
-                boolean isLastSeen = longValue >= timestamp && (i == i14 || longValue < ((ChatMessage) ComposeUtils.currentValue(sizeState).items.get(i - 1)).getTimestamp());
+                Object previous = null;
+                for (int j = i - 1; j >= 0 && previous == null; j--) {
+                    Object item = ComposeUtils.currentValue(sizeState).items.get(j);
+                    if (item instanceof ChatMessage) {
+                        previous = item;
+                    }
+                }
+                boolean isLastSeen = longValue >= timestamp && (i == i14 || previous == null || longValue < ((ChatMessage) previous).getTimestamp());
                 // Shown only for the user's own uploaded message when seen receipts are not
                 // hidden.
                 if (uploadState == UploadState.UPLOADED && isOwnMessage && isLastSeen && !ComposeUtils.currentValue(sizeState).seenHidden) {
