@@ -122,7 +122,7 @@ public final class MessagingMarkerCriteria {
             return true;
         }
         boolean useDgw = this.enableDgwForIris;
-        if (!((useDgw || !this.mqttConnected) && (!useDgw || !this.dgwConnected))) {
+        if (!((useDgw || this.mqttConnected) && (!useDgw || this.dgwConnected))) {
             return false;
         }
         if (this.irisLocalSeqId < this.irisLatestSeqId) {
