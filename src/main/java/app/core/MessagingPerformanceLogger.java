@@ -127,7 +127,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     }
 
     private final void updateStartTimestamp(FlowMarker marker, long timestamp, long currentTimestamp) {
-        long validatedTimestamp = getStartTimestamp(currentTimestamp, timestamp, marker.touchUp);
+        long validatedTimestamp = getStartTimestamp(timestamp, currentTimestamp, marker.touchUp);
         Long l = marker.startTimestamp;
         if (l == null || l.longValue() >= validatedTimestamp || validatedTimestamp - l.longValue() > 0) {
             l = Long.valueOf(validatedTimestamp);
