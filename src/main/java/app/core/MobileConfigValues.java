@@ -46,11 +46,12 @@ public abstract class MobileConfigValues {
         int start = TextSelection.getStart(highlightRange);
         int end = TextSelection.getEnd(highlightRange);
         // The end is clamped to the text length so a stale range cannot run past the text. The
-        // start is not clamped, so it must already lie within the text.
+        // start is clamped to the end, so a stale range gives an empty highlight.
+        int clampedEnd = end > length ? length : end;
         builder.addStyle(
                 highlightStyle,
-                start,
-                end > length ? length : end
+                start > clampedEnd ? clampedEnd : start,
+                clampedEnd
         );
         return builder.toAnnotatedString();
     }
