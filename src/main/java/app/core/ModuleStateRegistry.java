@@ -34,7 +34,7 @@ public final class ModuleStateRegistry {
         if (!ModuleIds.isValid(moduleId))
             return;
 
-        if (stateValues[moduleId] == state)
+        if (state == null ? stateValues[moduleId] == null : state.equals(stateValues[moduleId]))
             return;
 
         stateValues[moduleId] = state;
