@@ -37,7 +37,7 @@ public final class MultiAccountPopupContentTwo extends Lambda implements Functio
       else {
          // On the skip path, the skip call keeps the composer's groups balanced when nothing is
          // emitted.
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
