@@ -68,7 +68,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 if (length > 0) {
                     // The last two characters of the text are dropped before formatting; for
                     // "abcde" the substring is "abc".
-                    int i = length - 2;
+                    int i = Math.max(length - 2, 0);
                     Context context = (Context) this.first;
                     String substring = ColorUtils.substring(str, 0, i);
                     SpannableStringBuilder spannableBuilder = MapFactory2.toSpannableBuilder(ResourceStrings.getFormattedString(context.getResources(), substring, 2131887736));
@@ -165,7 +165,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                         ComposeTrace.traceEventEnd(2117809249);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
