@@ -396,12 +396,12 @@ public final class MultiActionLambda3 extends LambdaBase implements Action {
             }
             case 62: {
                 FeedStateRepository repository = (FeedStateRepository) this.first;
-                // True only when the target index is beyond the loaded count yet still below the
-                // position of the last loaded item; an empty feed uses -1 and so always yields
-                // false.
+                // True only when the target index is within the loaded count (a target not found,
+                // -1, is not) and still below the position of the last loaded item; an empty feed
+                // uses -1 and so always yields false.
                 int itemCount = repository.getFeed("FOR_YOU").store.getLayoutInfo().getTotalItemsCount();
                 State targetIndex = (State) this.second;
-                if (itemCount < ((Number) targetIndex.getValue()).intValue()) {
+                if (((Number) targetIndex.getValue()).intValue() >= 0 && itemCount > ((Number) targetIndex.getValue()).intValue()) {
                     int intValue = ((Number) targetIndex.getValue()).intValue();
                     LazyListItemInfo lastItem = (LazyListItemInfo) ListUtils2.lastOrNull(repository.getFeed("FOR_YOU").store.getLayoutInfo().getVisibleItemsInfo());
                     if (intValue < (lastItem != null ? lastItem.getIndex() : -1)) {
