@@ -11,7 +11,7 @@ public final class MultiSubmitState {
 
     /** Sends list states to the screen without suspending (the last one is kept until collected). */
     public static final class StateChannel {
-        public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
         public void send(Object value) {
             this.flow.tryEmit(value);
