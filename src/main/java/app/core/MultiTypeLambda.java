@@ -377,15 +377,15 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                         offset |= lineInfo.offsets[(j * 2) + 1] & 0xFFFFFFFFL;
                         // A reversed line mirrors the coordinate along the main axis: position
                         // minus offset minus the item size. Vertical lines flip y using the
-                        // placeable's width, and horizontal lines flip x using its height.
+                        // placeable's height, and horizontal lines flip x using its width.
                         if (lineInfo.isReversed) {
                             int x = (int) (offset >> 32);
                             int y;
                             if (lineInfo.isVertical) {
                                 y = lineInfo.position - 
-                                        (int) (offset & 0xFFFFFFFFL) - placeable.getWidth();
+                                        (int) (offset & 0xFFFFFFFFL) - placeable.getHeight();
                             } else {
-                                x = lineInfo.position - x - placeable.getHeight();
+                                x = lineInfo.position - x - placeable.getWidth();
                                 y = (int) (offset & 0xFFFFFFFFL);
                             }
                             offset = ((long) x << 32) | (y & 0xFFFFFFFFL);
