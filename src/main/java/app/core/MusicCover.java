@@ -24,6 +24,9 @@ public final class MusicCover {
             ImageContent.render(cc, ClipModifiers.clip(SizeModifiers2.size(Modifier.Companion, 64.0f), ClipShapes.CIRCLE), imageUrl);
             PlainComposables.label(cc, title);
             PlainComposables.label(cc, artist);
+            if (playing) {
+                PlainComposables.label(cc, "Playing"); // chosen: a plain line says the track is playing
+            }
             return Unit.INSTANCE;
         };
         ColumnKt.Column(ClickEx.clickable(modifier != null ? modifier : Modifier.Companion, onClick), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
