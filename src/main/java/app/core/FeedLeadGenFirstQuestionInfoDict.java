@@ -67,7 +67,7 @@ public final class FeedLeadGenFirstQuestionInfoDict extends TreeModelBase implem
 
     @Override
     public final OffsiteInfo getOffsiteInfo() {
-        // The nested tree is read as OffsiteStructureDict and returned through the OffsiteInfo
+        // The nested tree is read as LeadGenQuestionCardDict and returned through the OffsiteInfo
         // interface.
         return (OffsiteInfo) getTreeField(LeadGenQuestionCardDict.class, 489495828);
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Draw-behind lambda that paints the fill colour below a top inset, leaving the top strip
- * unpainted.
+ * Draw-behind lambda that paints the fill colour in a strip along the bottom, as tall as the
+ * footer and composer insets.
  */
 public final class InlineComposerMeasure extends LambdaBase implements Function1 {
     public final long color;
@@ -45,8 +45,8 @@ public final class InlineComposerMeasure extends LambdaBase implements Function1
         // Size and offsets are packed as two floats: high 32 bits first component, low 32 bits second
         float remainingHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) - spTopInset;
         long zeroBits = Float.floatToRawIntBits(0.0F);
-        // Top-left is (0, inset), size is (width, height minus inset); a negative height results
-        // if the insets exceed the size.
+        // Top-left is (0, height minus inset), size is (width, inset): the strip behind the footer
+        // and the composer at the bottom.
         DrawScopeBridge.drawRect(drawWithContent, rectColor, Float.floatToRawIntBits(remainingHeight) & 0xffffffffL | zeroBits << 32,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32
                 | Float.floatToRawIntBits(spTopInset) & 0xffffffffL);

@@ -710,7 +710,7 @@ public final class IteratorUtils {
         return missingOwner();
     }
 
-    /** True for null, false, an empty text and an empty collection or map; a Boolean gives its own value. */
+    /** True for null, an empty text and an empty collection or map; a Boolean gives its own value. */
     public static boolean isEmpty(Object value) {
         if (value instanceof Boolean) {
             return (Boolean) value;
