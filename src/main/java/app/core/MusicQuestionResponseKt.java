@@ -33,14 +33,19 @@ public abstract class MusicQuestionResponseKt {
             String key;
             TreeUpdaterJNI updater;
             if (Checks.areEqual(str, "music_asset_info")) {
+                if (musicQuestionResponseModelIntf.getTrackData() == null) {
+                    continue;
+                }
                 key = typeModelField$WithJNI.name;
                 // The requested subfield set is passed down, so each updater covers only the
-                // fields asked for. A requested part whose model is null fails here, because no
-                // null check is made.
+                // fields asked for. A requested part whose model is null is left out of the map.
                 updater = musicQuestionResponseModelIntf.getTrackData().toTreeUpdaterWithFields(field.fieldSet());
             } else {
                 // Fields other than the two known ones are skipped.
                 if (!Checks.areEqual(str, "music_consumption_info")) {
+                    continue;
+                }
+                if (musicQuestionResponseModelIntf.getConsumptionModel() == null) {
                     continue;
                 }
                 key = typeModelField$WithJNI.name;
