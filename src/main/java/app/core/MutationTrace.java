@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -171,9 +172,9 @@ public final class MutationTrace {
         ConcurrentHashMap map = tracesByKey;
         Object arrayList = map.get(context);
         if (arrayList == null) {
-            arrayList = new ArrayList();
-            // putIfAbsent keeps a single list per key under a race. The list itself is a plain
-            // ArrayList, so concurrent adds are not synchronized.
+            arrayList = new CopyOnWriteArrayList();
+            // putIfAbsent keeps a single list per key under a race. The list itself is
+            // thread-safe, so concurrent adds and removes are safe.
             Object existing = map.putIfAbsent(context, arrayList);
             if (existing != null) {
                 arrayList = existing;
