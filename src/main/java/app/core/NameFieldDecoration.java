@@ -45,7 +45,7 @@ public final class NameFieldDecoration extends LambdaBase implements Function3 {
         };
         boolean hasValue = this.name != null && this.name.length() != 0;
         // The inner field's change bits move from slot 0 to the decoration box's slot 3.
-        EditListInfoCardKt.nameTextDecorationBox(composer, onClear, (Function2) innerTextField, (dirty << 9) & 0xE00, hasValue, this.editing);
+        EditListInfoCardKt.nameTextDecorationBox(composer, onClear, (Function2) innerTextField, (dirty << 9) & 0x1C00, hasValue, this.editing);
         return Unit.INSTANCE;
     }
 }
