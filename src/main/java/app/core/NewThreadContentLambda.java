@@ -161,9 +161,11 @@ public final class NewThreadContentLambda implements Function2 {
                     this.viewModel.addPoll();
                 } else if (request == AttachmentRequest.GifPicker && navController != null) {
                     // the picker's choice comes back under its request key in the composer's saved state
-                    androidx.lifecycle.SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
+                    androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                    androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
                     navController.navigate("gif_picker/gif_picker_result");
-                    handle.getLiveData("gif_picker_result").observeForever(new androidx.lifecycle.Observer<Object>() {
+                    handle.getLiveData("gif_picker_result").removeObservers(entry);
+                    handle.getLiveData("gif_picker_result").observe(entry, new androidx.lifecycle.Observer<Object>() {
                         @Override
                         public void onChanged(Object gif) {
                             handle.getLiveData("gif_picker_result").removeObserver(this);
@@ -174,9 +176,11 @@ public final class NewThreadContentLambda implements Function2 {
                 } else if (request == AttachmentRequest.MediaPicker && navController != null) {
                     // the picked media's files come back the same way, under "media_picker_result" (the key under which
                     // the chat reads its picks, CoroutineBlock 61)
-                    androidx.lifecycle.SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
+                    androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                    androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
                     navController.navigate("media_picker?key=media_picker_result");
-                    handle.getLiveData("media_picker_result").observeForever(new androidx.lifecycle.Observer<Object>() {
+                    handle.getLiveData("media_picker_result").removeObservers(entry);
+                    handle.getLiveData("media_picker_result").observe(entry, new androidx.lifecycle.Observer<Object>() {
                         @Override
                         public void onChanged(Object paths) {
                             handle.getLiveData("media_picker_result").removeObserver(this);
@@ -191,12 +195,15 @@ public final class NewThreadContentLambda implements Function2 {
                     // the capture screen gives back its photo's file (under "mediaFilePaths", as MediaCaptureActivity
                     // sets it), which is attached as a picked one is
                     androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ContextActivityResolver.requireActivity(this.context);
-                    activity.getActivityResultRegistry().register("media_capture_result", // chosen: the result's key
+                    androidx.activity.result.ActivityResultLauncher<android.content.Intent>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
+                    launcher[0] = activity.getActivityResultRegistry().register("media_capture_result", // chosen: the result's key
                             new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                                launcher[0].unregister();
                                 if (result.getData() != null) {
                                     viewModel.attachFiles(java.util.List.of(result.getData().getStringArrayExtra("mediaFilePaths")));
                                 }
-                            }).launch(new android.content.Intent(activity, instagram.features.creation.activity.MediaCaptureActivity.class));
+                            });
+                    launcher[0].launch(new android.content.Intent(activity, instagram.features.creation.activity.MediaCaptureActivity.class));
                 } else {
                     this.viewModel.setOptionsSheetShown(true);
                 }
