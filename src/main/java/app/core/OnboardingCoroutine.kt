@@ -67,6 +67,10 @@ class OnboardingCoroutine(
      */
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         // A failed resume throws here, as each body's throwOnFailure does; the bodies read the value.
+        // Variant 39 clears the repository flag when a failure is delivered on resume.
+        if (variant == 39 && label != 0 && resumed.isFailure) {
+            LoggedOutEuRepository.processing = false
+        }
         val result: Any? = resumed.getOrThrow()
         when (variant) {
             36 -> {
