@@ -28,7 +28,9 @@ public final class OnboardingProfileState {
      * name is kept.
      */
     public static OnboardingProfileState copy(OnboardingProfileState state, Object unused, String name, int mask, boolean unusedFlag) {
-        return new OnboardingProfileState(name, true, state.saved, state.destination);
+        OnboardingProfileState copy = new OnboardingProfileState(name, true, state.saved, state.destination);
+        copy.sections = state.sections;
+        return copy;
     }
 
     /** The screen's sections (MultiActionTask2 kind 38 reads them); null while the screen has none. */
