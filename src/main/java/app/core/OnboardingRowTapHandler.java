@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
@@ -38,6 +39,7 @@ public final class OnboardingRowTapHandler implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
         };
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, onTap, continuation);
+        Function3 onPress = (pressScope, pressOffset, pressContinuation) -> Unit.INSTANCE;
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, onPress, onTap, continuation);
     }
 }
