@@ -16,7 +16,8 @@ public final class PagerFlingHelper {
     public Object fling(Object velocity, Continuation continuation) {
         float v = velocity instanceof Number ? ((Number) velocity).floatValue() : 0.0f;
         int current = this.pager.getCurrentItem();
-        int target = v > 0 ? current + 1 : v < 0 ? Math.max(current - 1, 0) : current;
+        int last = this.pager.getAdapter() == null ? Integer.MAX_VALUE : this.pager.getAdapter().getItemCount() - 1;
+        int target = v > 0 ? Math.min(current + 1, Math.max(last, 0)) : v < 0 ? Math.max(current - 1, 0) : current;
         this.pager.setCurrentItem(target, true);
         return target;
     }
