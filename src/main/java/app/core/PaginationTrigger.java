@@ -21,12 +21,14 @@ public final class PaginationTrigger {
         List<LazyListItemInfo> visible = info.getVisibleItemsInfo();
         boolean atEnd = info.getTotalItemsCount() > 0 && !visible.isEmpty()
                 && visible.get(visible.size() - 1).getIndex() >= info.getTotalItemsCount() - 1;
+        composer.startReplaceGroup(atEnd ? -1331713027 : -1331713026);
         if (atEnd) {
-            EffectsKt.SideEffect((Function0) () -> {
+            EffectsKt.LaunchedEffect(info.getTotalItemsCount(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 onLoadMore.invoke();
                 return Unit.INSTANCE;
             }, composer, 0);
         }
+        composer.endReplaceGroup();
     }
 
     /**
