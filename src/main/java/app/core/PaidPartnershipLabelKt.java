@@ -19,7 +19,7 @@ public abstract class PaidPartnershipLabelKt {
     public static final void paidPartnershipLabel(Composer composer, Modifier modifier2, LineType lineType, int i, int i2, boolean z, boolean z2) {
         Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(lineType, 1);
-        composer.startReplaceGroup(920683081);
+        composer = composer.startRestartGroup(920683081);
         int i3;
         // Each parameter owns a bit field in i3; a default or already-known parameter is marked as
         // settled without asking the composer.
