@@ -43,8 +43,8 @@ public final class PairValue extends AbstractAdapter {
             return super.toString();
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("SignalBundle(signalMetadata=").append(this.metadata);
-        sb.append(", signalData=").append(this.data);
+        sb.append("SignalBundle(signalMetadata=").append(this.data);
+        sb.append(", signalData=").append(this.metadata);
         sb.append(')');
         return sb.toString();
     }
@@ -114,9 +114,8 @@ public final class PairValue extends AbstractAdapter {
                         return false;
                     }
                     app.core.PairValue pair5 = (app.core.PairValue) obj;
-                    // Type 5 holds an Integer in data, compared here by reference rather than by
-                    // value.
-                    if (this.data != pair5.data) {
+                    // Type 5 holds an Integer in data, compared here by value.
+                    if (!Preconditions.areEqual(this.data, pair5.data)) {
                         return false;
                     }
                     if (!Preconditions.areEqual(this.metadata, pair5.metadata)) {
@@ -146,7 +145,7 @@ public final class PairValue extends AbstractAdapter {
                         return false;
                     }
                     app.core.PairValue pair8 = (app.core.PairValue) obj;
-                    // Type 8 also compares its Integer data by reference.
+                    // Type 8 compares its Integer data by reference.
                     if (this.data != pair8.data) {
                         return false;
                     }
