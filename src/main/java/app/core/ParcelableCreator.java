@@ -547,9 +547,8 @@ public final class ParcelableCreator implements ParcelableCreator2 {
                 return new ThumbnailImage[i];
             }
             case 31: {
-                // This kind allocates a plain Parcelable array, not an array of the concrete share
-                // sheet type.
-                return new Parcelable[i];
+                // This kind allocates an array of the concrete share sheet type.
+                return new DirectShareSheetAppearance[i];
             }
             case 32: {
                 return new Category[i];
