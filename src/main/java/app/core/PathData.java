@@ -28,6 +28,7 @@ public class PathData implements Interpolator2 {
             end.pathCodes[i] = pathCode;
         }
         end.pathCount = this.pathCount;
+        end.valueCount = this.valueCount;
 
         for (int i = 0; i < this.valueCount; ++i) {
             // Progress 0 yields this object's values and 1 yields a's.
