@@ -40,7 +40,8 @@ public final class PathInterpolation {
       ListFactory.checkSameSize(interpolators, points);
       int count = interpolators.size();
 
-      for(int index = 0; index < count; ++index) {
+      for(int index = 0; index < count - 1; ++index) {
+         // getTime reads the end point of segment index (points[index + 1]).
          if (time < CurveBuilder.getTime(points, index)) {
             float duration = ResourceStrings.getDurationAt(points, index);
             // Progress is clamped to 0..1 so the interpolator is never given values outside its
