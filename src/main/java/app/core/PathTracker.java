@@ -30,9 +30,8 @@ public final class PathTracker {
     public final void push(Object descriptor) {
         int[] currentIndices = this.indices;
         int depth = this.top;
-        // Reads indices[top] before any push, so calling this on an empty tracker (top == -1)
-        // throws.
-        if (currentIndices[depth] != -2) {
+        // An empty tracker (top == -1) has no current slot, so it always takes a new one.
+        if (depth == -1 || currentIndices[depth] != -2) {
             depth++;
             this.top = depth;
             Object[] currentElements = this.elements;
