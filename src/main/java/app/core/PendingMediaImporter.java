@@ -135,22 +135,25 @@ public final class PendingMediaImporter implements FlowCollector {
                                 if (remoteMedia.isVideo) {
                                     medium.remoteUrl = str4;
                                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                                    mediaMetadataRetriever.setDataSource(uri.getCanonicalPath());
-                                    // Width and height are read only for videos; a missing value
-                                    // becomes 0 instead of failing the parse.
-                                    String extractMetadata = mediaMetadataRetriever.extractMetadata(18);
-                                    if (extractMetadata == null) {
-                                        extractMetadata = "0";
+                                    try {
+                                        mediaMetadataRetriever.setDataSource(uri.getCanonicalPath());
+                                        // Width and height are read only for videos; a missing value
+                                        // becomes 0 instead of failing the parse.
+                                        String extractMetadata = mediaMetadataRetriever.extractMetadata(18);
+                                        if (extractMetadata == null) {
+                                            extractMetadata = "0";
+                                        }
+                                        int parseInt = Integer.parseInt(extractMetadata);
+                                        String extractMetadata2 = mediaMetadataRetriever.extractMetadata(19);
+                                        if (extractMetadata2 == null) {
+                                            extractMetadata2 = "0";
+                                        }
+                                        int parseInt2 = Integer.parseInt(extractMetadata2);
+                                        medium.height = parseInt2;
+                                        medium.width = parseInt;
+                                    } finally {
+                                        mediaMetadataRetriever.release();
                                     }
-                                    int parseInt = Integer.parseInt(extractMetadata);
-                                    String extractMetadata2 = mediaMetadataRetriever.extractMetadata(19);
-                                    if (extractMetadata2 == null) {
-                                        extractMetadata2 = "0";
-                                    }
-                                    int parseInt2 = Integer.parseInt(extractMetadata2);
-                                    mediaMetadataRetriever.release();
-                                    medium.height = parseInt2;
-                                    medium.width = parseInt;
                                 }
                                 if (mediaWriter != null) {
                                     mediaWriter.write(medium, remoteMedia);
