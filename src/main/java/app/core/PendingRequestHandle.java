@@ -64,8 +64,12 @@ public final class PendingRequestHandle implements NetworkRequest, RequestConsum
 
     @Override
     public int getRequestId() {
-        // The id comes from the opposite field to the one the other methods use for the same kind,
-        // and both fields are cast to Request.
-        return kind != 0 ? ((Request) fetchState).requestId : ((Request) streamState).requestId;
+        // The id comes from the same field the other methods use for the same kind: the task's
+        // request for kind 0, else the started request (-1 while none has started).
+        if (kind == 0) {
+            return ((BrireNexFetchTask) fetchState).requestArgs.requestId;
+        }
+        RequestConsumer it = ((PendingFetchState) streamState).consumer;
+        return it instanceof NetworkRequest ? ((NetworkRequest) it).getRequestId() : -1;
     }
 }
