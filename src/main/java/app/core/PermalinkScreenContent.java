@@ -568,7 +568,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             composerCore.endNode();
             if (showComposer) {
                 composer.startReplaceGroup(-801544340);
-                boolean submitChanged = composer.changed(viewModel) | composer.changed(logger);
+                boolean submitChanged = composer.changed(viewModel) | composer.changed(logger)
+                        | composer.changed(threadId) | composer.changed(mediaId);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == ComposerEmpty.EMPTY) {
                     submitValue = new SubmitAction(composerState, logger, viewModel, threadId, mediaId);
@@ -765,9 +766,9 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                         sending, allowMedia, allowMentions, composerEnabled, notAuthorViewing, allowGifs, hasError,
                         expandedInput);
                 // The focus effect runs only while a focus request is pending and the composer
-                // field reports focus. It is keyed on Unit, so it launches on entry into this
-                // branch.
-                if ((Boolean) focusRequested.getValue() && (Boolean) composerFocused.getValue()) {
+                // field does not yet report focus. It is keyed on Unit, so it launches on entry
+                // into this branch.
+                if ((Boolean) focusRequested.getValue() && !(Boolean) composerFocused.getValue()) {
                     composer.startReplaceGroup(-793828781);
                     Unit unit = Unit.INSTANCE;
                     boolean focusRequestChanged = composer.changed(focusRequested);
