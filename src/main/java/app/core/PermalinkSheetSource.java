@@ -130,7 +130,18 @@ public final class PermalinkSheetSource {
 
     /** A copy of the post that keeps every value. */
     public static PermalinkSheetSource duplicate(PermalinkSheetSource source) {
-        return keepEditing(source, new PermalinkSheetSource(source.key, source.id, source.text, source.items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5));
+        PermalinkSheetSource copy = keepEditing(source, new PermalinkSheetSource(source.key, source.id, source.text, source.items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5));
+        copy.location = source.location;
+        copy.voiceRecording = source.voiceRecording;
+        copy.curve = source.curve;
+        copy.sliderRange = source.sliderRange;
+        copy.bottomSheetContent = source.bottomSheetContent;
+        copy.secondaryDisplayOptions = source.secondaryDisplayOptions;
+        copy.pinned = source.pinned;
+        copy.mediaSource = source.mediaSource;
+        copy.optedIn = source.optedIn;
+        copy.snippets = source.snippets;
+        return copy;
     }
 
     // The post's attachments beside its text and media (set by who builds the post with them; none at first).
