@@ -36,7 +36,7 @@ public final class PermalinkSheetState {
         return new PermalinkSheetState(
                 keep(mask, 0) ? s.first : first,
                 keep(mask, 1) ? s.second : second,
-                s.selectedIds,
+                keep(mask, 2) ? s.selectedIds : null,
                 keep(mask, 3) ? s.sheet3 : sheet3,
                 keep(mask, 4) ? s.sheet4 : sheet4,
                 keep(mask, 5) ? s.sheet5 : sheet5,
