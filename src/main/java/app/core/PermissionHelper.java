@@ -54,9 +54,14 @@ public abstract class PermissionHelper extends androidx.core.content.ContextComp
     /** The media permissions a prompt asks for (chosen: reading images and videos). */
     public static final String[] MEDIA_PERMISSIONS = {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
 
+    /** The media permissions for this SDK level; below SDK 33 reading external storage covers them. */
+    private static String[] mediaPermissions() {
+        return Build.VERSION.SDK_INT >= 33 ? MEDIA_PERMISSIONS : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
     /** Whether the activity holds the media permissions. */
     public static boolean isGranted(Activity activity) {
-        for (String permission : MEDIA_PERMISSIONS) {
+        for (String permission : mediaPermissions()) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -71,6 +76,6 @@ public abstract class PermissionHelper extends androidx.core.content.ContextComp
 
     /** Asks for the media permissions for the prompt. */
     public static void requestPermissions(Activity activity, PermissionPromptController prompt) {
-        requestPermissions(activity, MEDIA_PERMISSIONS, 0); // chosen: request code
+        requestPermissions(activity, mediaPermissions(), 0); // chosen: request code
     }
 }
