@@ -36,8 +36,11 @@ public final class PhotoMashFlagController implements FlagListener {
                 // flag and sets editing to true.
                 do {
                     current = stateHolder.getValue();
-                    list = resetState.mediaItems;
-                    z = resetState.isReady;
+                    if (!(current instanceof PhotoMashReset)) {
+                        return;
+                    }
+                    list = ((PhotoMashReset) current).mediaItems;
+                    z = ((PhotoMashReset) current).isReady;
                     NullChecks.requireNonNull(list, 0);
                 } while (!stateHolder.compareAndSet(current, new PhotoMashReset(list, true, z)));
             }
@@ -58,8 +61,11 @@ public final class PhotoMashFlagController implements FlagListener {
                 // This mirrors enableEditing but writes false for the editing flag.
                 do {
                     current = stateHolder.getValue();
-                    list = resetState.mediaItems;
-                    z = resetState.isReady;
+                    if (!(current instanceof PhotoMashReset)) {
+                        return;
+                    }
+                    list = ((PhotoMashReset) current).mediaItems;
+                    z = ((PhotoMashReset) current).isReady;
                     NullChecks.requireNonNull(list, 0);
                 } while (!stateHolder.compareAndSet(current, new PhotoMashReset(list, false, z)));
             }
