@@ -33,7 +33,7 @@ public final class PlaceholderDrawable extends Drawable {
     public void draw(Canvas canvas) {
         rect.set(getBounds());
         int alpha = paint.getAlpha();
-        paint.setAlpha(Math.round(255 * maxAlpha * progress));
+        paint.setAlpha(Math.round(alpha * maxAlpha * progress));
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
         paint.setAlpha(alpha);
     }
