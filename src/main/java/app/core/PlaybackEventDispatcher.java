@@ -532,7 +532,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
         } else if (this instanceof FullscreenVideoPlayer) {
             FullscreenVideoPlayer p = (FullscreenVideoPlayer) this;
             PlaybackCompletionState completion = p.completionState;
-            if (completion != null && !completion.completed) {
+            if (completion != null && !p.completed) {
                 BloksPlaybackLogger logger = p.logger;
                 if (logger != null) {
                     logger.logEvent("playback_complete");
