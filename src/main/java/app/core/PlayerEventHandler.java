@@ -54,9 +54,7 @@ public final class PlayerEventHandler extends Handler {
                     playerImpl.playWhenReady = (Boolean) message.obj;
                     for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) playerImpl.listeners) {
                         boolean playWhenReady = playerImpl.playWhenReady;
-                        if (playWhenReady) {
-                            listener.onPlayWhenReadyChanged(playWhenReady, playerImpl.currentInfo.state);
-                        }
+                        listener.onPlayWhenReadyChanged(playWhenReady, playerImpl.currentInfo.state);
                     }
                 }
             }
