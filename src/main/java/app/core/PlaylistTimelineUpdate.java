@@ -69,7 +69,7 @@ public final class PlaylistTimelineUpdate implements Runnable {
 			PlayerPlaybackInfo oldInfo = playerRef.playbackState;
 			// Reported only when the period or the position actually changed.
 			if (!newInfo.periodId.equals(oldMediaPeriodId)
-					|| newInfo.positionUs != oldInfo.discontinuityPositionUs) {
+					|| newInfo.positionUs != oldInfo.positionUs) {
 				positionDiscontinuity = true;
 				if (newTimeline.isEmpty()) {
 					discontinuityPositionMs = newInfo.positionUs;
