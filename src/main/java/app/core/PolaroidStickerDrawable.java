@@ -183,9 +183,9 @@ public final class PolaroidStickerDrawable extends BaseStickerDrawable implement
         }
         final Drawable drawable2 = this.timestampView;
         if (drawable2 != null) {
-            // The bottom edge here is the intrinsic height minus padding, which is not offset by
-            // the card's top; it matches the card only when the card top is zero.
-            drawable2.setBounds(n9, n13, n10, this.getIntrinsicHeight() - padding);
+            // The bottom edge here is one padding above the card's bottom, offset by the card's
+            // top.
+            drawable2.setBounds(n9, n13, n10, n7 + intrinsicHeight - padding);
         }
     }
 
