@@ -17,11 +17,12 @@ public abstract class PollOptionBorder {
         }
         long col = IteratorUtils.currentColor(composer);
         float strokeWidth = DensityScope.of(BitUtils.readProvidedLocal(CompositionLocals.density, composer)).toSp(1.0F);
+        boolean widthChanged = composer.changed(strokeWidth);
         Object brush = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
-        // The brush is remembered once and never rebuilt, so later density changes do not change
+        // The brush is rebuilt when the stroke width changes, so later density changes reach
         // its stroke width.
-        if (brush == empty) {
+        if (widthChanged || brush == empty) {
             brush = new ArcBrush(null, strokeWidth, 0, 0);
             composer.updateRememberedValue(brush);
         }
