@@ -23,11 +23,12 @@ public final class PooledResult extends Recyclable {
 
     /**
      * Clears state so a pooled instance can be reused, then releases the held value; isCancelled
-     * is left as it was.
+     * is cleared as well.
      */
     @Override
     public final void recycle() {
         isDone = false;
+        isCancelled = false;
         error = null;
         Object currentValue = value;
         value = null;
