@@ -22,7 +22,7 @@ public abstract class PostBannerKt {
     public static final void postBanner(Composer composer, Modifier modifier2, Function0 function0, int i, int i2, int i3, int i4) {
         Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(function0, 2);
-        composer.startReplaceGroup(-63485483);
+        composer.startRestartGroup(-63485483);
         int i5;
         if ((i4 & 1) != 0) {
             i5 = i3 | 6;
