@@ -347,7 +347,7 @@ public abstract class PostDenseUfiUtils {
                     }
                     // Passes only the follow-status slot. Default mask 16 makes
                     // PostActionFollowButton fall back to the plain Modifier2.Companion.
-                    PostActionFollowButton(outerModifier, $composer, null, currentFollowStatus, (Function0) it$iv2, $dirty2 & 14, 16, background);
+                    PostActionFollowButton(outerModifier, $composer, null, currentFollowStatus, (Function0) it$iv2, $dirty2 & 14, 16, smallTextSize);
                 } else {
                     $composer.startReplaceableGroup(679014160);
                 }
