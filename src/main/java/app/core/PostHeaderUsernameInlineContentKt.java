@@ -166,9 +166,9 @@ public abstract class PostHeaderUsernameInlineContentKt {
             int secondaryStyleIndex = builder.pushStyle(TextStyle6.withColor(secondaryStyle,
                     useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor));
             try {
-                int secondaryAnnotation = builder.pushStringAnnotation("://username_secondary", displayName);
+                int secondaryAnnotation = builder.pushStringAnnotation("://username_secondary", username);
                 try {
-                    builder.append(displayName);
+                    builder.append(username);
                     builder.append(" ");
                 } finally {
                     builder.pop(secondaryAnnotation);
