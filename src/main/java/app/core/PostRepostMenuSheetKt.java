@@ -244,9 +244,10 @@ public abstract class PostRepostMenuSheetKt {
                         finishChanged || finishEffect == empty ? InvokeBlocks.rememberInvoke(composer, onFinish, 40) : finishEffect,
                         unitKey);
             }
-            // The toast is shown from inside composition. It therefore fires again on every
-            // recomposition for as long as showErrorToast stays true.
-            if (((RepostMenuUiState) ComposeValues.endGroupValue(composerImpl, uiState, false)).showErrorToast) {
+            // The toast is shown from inside composition, but only when showErrorToast turns
+            // true, not again on later recompositions while it stays true.
+            boolean showErrorToast = ((RepostMenuUiState) ComposeValues.endGroupValue(composerImpl, uiState, false)).showErrorToast;
+            if (composer.changed(showErrorToast) && showErrorToast) {
                 ToastHelper.show(context, null, 2131888089, 0);
             }
             boolean viewModelChanged = composer.changedInstance(viewModel);
