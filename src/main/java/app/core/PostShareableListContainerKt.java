@@ -318,9 +318,9 @@ public abstract class PostShareableListContainerKt {
                 composer.startReplaceGroup(2055904617);
             } else {
                 composer.startReplaceGroup(2055904618);
-                // This repeats the more-than-three threshold of the showMembers default, but
-                // checks the list itself and ignores the showMembers argument.
-                if (members.size() > 3) {
+                // The preview follows the showMembers argument, whose default applies the
+                // more-than-three threshold, so it agrees with the inner column layout.
+                if (showMembers) {
                     composer.startReplaceGroup(1060898818);
                     MemberPreview.render(composer, PaddingModifiers.paddingEach(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F),
                             members, 48, 0);
