@@ -250,10 +250,6 @@ public final class PostThreadContext implements AppForegroundObserver {
 
                     final String photoPath = source.getPath();
 
-                    // Metadata: copy the cached upload flag for this media path
-                    final MediaUploadMetadata cachedMetadata = (MediaUploadMetadata) MetadataCache.cache.get(item.mediaPath);
-                    item.metadata.uploadFlag = (cachedMetadata != null) ? cachedMetadata.uploadFlag : null;
-
                     item.mediaPathOriginal = photoPath;
 
                     item.originalWidth = source.getWidth();
@@ -274,6 +270,10 @@ public final class PostThreadContext implements AppForegroundObserver {
                         resolvedPath = null;
                     }
                     item.mediaPath = (resolvedPath != null) ? resolvedPath : photoPath;
+
+                    // Metadata: copy the cached upload flag for this media path
+                    final MediaUploadMetadata cachedMetadata = (MediaUploadMetadata) MetadataCache.cache.get(item.mediaPath);
+                    item.metadata.uploadFlag = (cachedMetadata != null) ? cachedMetadata.uploadFlag : null;
 
                     if (!isPhoto) {
                         item.fingerprint = FingerprintFactory.fromPath(item.mediaPath);
