@@ -115,11 +115,13 @@ public abstract class PostUploadFailure {
                 // across status changes.
                 composer.startReplaceGroup(1559917000);
                 text = StringResources.stringOf(composer, 2131887795);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1560020013);
                 if (message == null) {
                     composer.startReplaceGroup(-1196602060);
                     text = StringResources.stringOf(composer, 2131887793);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1196602401);
                     composerImpl.endReplaceGroup();
