@@ -1142,7 +1142,7 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
             sendButton.setVisibility(4);
         }
 
-        if (wasSendButtonHidden) {
+        if (wasBottomHidden) {
             this.bottomButtonsContainer.setVisibility(View.VISIBLE);
         }
 
