@@ -31,10 +31,9 @@ public final class PrefixedTextSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        // Only the first character of prefix is measured, so the width assumes a one-character
-        // prefix; an empty prefix makes this call throw.
+        // The whole prefix is measured together with the span's text.
         return (int) (
-            paint.measureText(prefix, 0, 1) +
+            paint.measureText(prefix) +
             paint.measureText(text, start, end)
         );
     }
