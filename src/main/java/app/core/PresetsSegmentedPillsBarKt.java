@@ -67,11 +67,12 @@ public abstract class PresetsSegmentedPillsBarKt {
                 ComposeTracing.traceEventStart("com.dalnera.creation.genai.common.ui.PresetsSegmentedPillsBar (PresetsSegmentedPillsBar.kt:30)",
                         904764827);
             }
-            // The pill list is rebuilt when the item count changes or the selectedIndex bits flag
-            // a change, and on first composition.
+            // The pill list is rebuilt when the item count changes or the selectedIndex, itemList
+            // or labelProvider bits flag a change, and on first composition.
             boolean sizeChanged = composer.changed(itemList.size());
             boolean noChange = false;
-            boolean itemsChanged = sizeChanged | ComposerUtils.containsFlag(dirty & 0x70, 32);
+            boolean itemsChanged = sizeChanged | ComposerUtils.containsFlag(dirty & 0x70, 32)
+                    | ComposerUtils.containsFlag(dirty & 0x380, 256) | ComposerUtils.containsFlag(dirty & 0x1c00, 2048);
             Object pills = composer.rememberedValue();
             if (itemsChanged || pills == ComposerEmpty.EMPTY) {
                 AbstractCollection collection = CollectionFactory.newMutableList(itemList);
