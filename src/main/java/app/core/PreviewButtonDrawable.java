@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -17,6 +18,7 @@ public final class PreviewButtonDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private PlaybackStatus status = PlaybackStatus.IDLE;
     private float progress;
+    private int alpha = 255;
 
     public PreviewButtonDrawable(PreviewButtonDrawableBuilder spec) {
         this.spec = spec;
@@ -41,12 +43,12 @@ public final class PreviewButtonDrawable extends Drawable {
         float radius = Math.min(bounds.width(), bounds.height()) / 2f;
         paint.setStyle(Paint.Style.FILL);
         if (spec.backgroundColor != 0) {
-            paint.setColor(spec.backgroundColor);
+            setPaintColor(spec.backgroundColor);
             canvas.drawCircle(cx, cy, spec.innerSizePx > 0 ? spec.innerSizePx / 2f : radius, paint);
         }
         paint.setStyle(Paint.Style.STROKE);
         if (spec.strokeColor != 0 && spec.strokeWidthPx > 0) {
-            paint.setColor(spec.strokeColor);
+            setPaintColor(spec.strokeColor);
             paint.setStrokeWidth(spec.strokeWidthPx);
             canvas.drawCircle(cx, cy, radius - spec.strokeWidthPx / 2f, paint);
         }
@@ -55,14 +57,14 @@ public final class PreviewButtonDrawable extends Drawable {
             RectF oval = new RectF(cx - ringRadius, cy - ringRadius, cx + ringRadius, cy + ringRadius);
             paint.setStrokeWidth(spec.ringWidthPx);
             if (status == PlaybackStatus.ACTIVE && spec.progressTrackColor != 0) {
-                paint.setColor(spec.progressTrackColor);
+                setPaintColor(spec.progressTrackColor);
                 canvas.drawOval(oval, paint);
             }
             if (status == PlaybackStatus.ACTIVE && spec.progressColor != 0) {
-                paint.setColor(spec.progressColor);
+                setPaintColor(spec.progressColor);
                 canvas.drawArc(oval, -90f, 360f * progress, false, paint);
             } else if (spec.ringColor != 0) {
-                paint.setColor(spec.ringColor);
+                setPaintColor(spec.ringColor);
                 canvas.drawOval(oval, paint);
             }
         }
@@ -71,8 +73,14 @@ public final class PreviewButtonDrawable extends Drawable {
             int halfWidth = (spec.iconWidthPx > 0 ? spec.iconWidthPx : icon.getIntrinsicWidth()) / 2;
             int halfHeight = (spec.iconHeightPx > 0 ? spec.iconHeightPx : icon.getIntrinsicHeight()) / 2;
             icon.setBounds((int) cx - halfWidth, (int) cy - halfHeight, (int) cx + halfWidth, (int) cy + halfHeight);
+            icon.mutate().setAlpha(alpha);
             icon.draw(canvas);
         }
+    }
+
+    private void setPaintColor(int color) {
+        paint.setColor(color);
+        paint.setAlpha(Color.alpha(color) * alpha / 255);
     }
 
     @Override
@@ -87,7 +95,7 @@ public final class PreviewButtonDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
         invalidateSelf();
     }
 
