@@ -45,7 +45,7 @@ public final class PriorityLinkSpec extends AbstractAdapter implements LinkSpecT
             PriorityLinkSpec other = (PriorityLinkSpec)obj;
             // Equal instances need the same name, target, priority and enabled flag, the fields
             // that hashCode mixes.
-            if (Checks.areEqual(this.linkName, other.linkName) && Checks.areEqual(this.linkTarget, other.linkTarget) && this.priority == other.priority && this.enabled == other.enabled) {
+            if (Checks.areEqual(this.linkName, other.linkName) && Checks.areEqual(this.linkTarget, other.linkTarget) && Checks.areEqual(this.priority, other.priority) && this.enabled == other.enabled) {
                return true;
             }
 
