@@ -36,8 +36,11 @@ public final class PrivacyFooterRowBinder extends AdapterItem {
     public final void bindViewHolder(BaseViewHolder baseViewHolder, DisplayItem displayItem) {
         // A view without a tag fails here, before the property error below.
         Guards.checkNotNull(baseViewHolder.itemView.getTag());
-        // Binding always fails with an uninitialized "privacyText" property error.
-        throw ConfigUtils.uninitializedProperty("privacyText");
+        // Binding fails with an uninitialized "privacyText" property error only when the text view is missing.
+        PrivacyFooterTag privacyFooterTag = (PrivacyFooterTag) baseViewHolder.itemView.getTag();
+        if (privacyFooterTag.privacyText == null) {
+            throw ConfigUtils.uninitializedProperty("privacyText");
+        }
     }
 
     public PrivacyFooterRowBinder(int i) {
