@@ -160,7 +160,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                     // and highlight "tag" the bold range is 9 to 12.
                     int highlightStart = StringSplitter.indexOf(caption, highlightText, 0, false);
                     builder.append(caption);
-                    FontWeight fontWeight = FontWeight.Companion.getNormal(); // chosen: the default weight, Normal (W400)
+                    FontWeight fontWeight = FontWeight.Companion.getBold(); // Bold (W700) for the highlighted range
                     long unspecifiedColor = Colors.UNSPECIFIED;
                     long unspecifiedSize = TextUnits.UNSPECIFIED;
                     SpanStyle highlightStyle = TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null, null, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedColor);
