@@ -120,7 +120,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         int index = NumberUtils.toInt(arg);
         AttachmentListViewModel viewModel = (AttachmentListViewModel) self.target;
         // The bounds check reads uiState once, before the loop. Inside the loop the list is read
-        // again from stateFlow, which can be shorter by then.
+        // again from stateFlow, which can be shorter by then, so the index is checked again there.
         if (index >= 0 && index < SizeUtils.sizeOf(((ItemListState) viewModel.uiState.getValue()).items)) {
             MutableStateFlow stateFlow = viewModel.stateFlow;
             Object expected;
@@ -131,8 +131,11 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                 expected = value = stateFlow.getValue();
                 state = (ItemListState) value;
                 items = CollectionUtils.toMutableList((Collection) state.items);
-                // getOrNull lets the log call run with a null id when the index is no longer
-                // valid, but the remove right after it still throws in that case.
+                if (index >= items.size()) {
+                    break;
+                }
+                // getOrNull keeps the id lookup safe; an index no longer valid for this list has
+                // already left the loop above without changing the state.
                 AttachmentItem removed = (AttachmentItem) CollectionUtils.getOrNull(items, index);
                 // Logging sits inside the retry loop, so a failed compareAndSet logs the same
                 // removal more than once.
@@ -494,7 +497,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     EditorFields.copyWithSettings((EditorFields) value, null, null, null, null, null, null, null, null, null, 15871,
-                                    false, !booleanValue, false, false))) {}
+                                    false, booleanValue, false, false))) {}
                             break finish;
                         }
                     case 25:
