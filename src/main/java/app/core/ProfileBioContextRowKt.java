@@ -129,9 +129,8 @@ public abstract class ProfileBioContextRowKt {
             // Upper bound on how many facepile users are shown, read from the session's config.
             int facepileLimit = (int) ((MobileConfigUnsafeContext) config).BVR(options, 36612762247503481L);
             AnnotatedString.Builder annotatedBuilder = ComposeCalls.newAnnotatedBuilder(bio);
-            // Ranges are clamped only to decide whether to style them. Out-of-range ranges are
-            // still passed to addStyle with their raw start and end, so clamping here does not
-            // change what gets styled.
+            // Ranges are clamped to the bio text, and the clamped start and end are what get
+            // passed to addStyle.
             for (StyleRange styleRange : (Iterable<StyleRange>) highlightRanges) {
                 int start = styleRange.start;
                 int rawStart = start;
@@ -153,7 +152,7 @@ public abstract class ProfileBioContextRowKt {
                     long fallback;
                     long fallback2 = fallback = FloatToRawValue.fallbackColor;
                     annotatedBuilder.addStyle(TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null,
-                            null, color, fallback2, fallback, color), rawStart, rawEnd);
+                            null, color, fallback2, fallback, color), start, end);
                 }
             }
             AnnotatedString annotatedBio = annotatedBuilder.toAnnotatedString();
