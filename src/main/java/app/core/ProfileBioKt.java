@@ -187,10 +187,10 @@ public abstract class ProfileBioKt {
                 }
                 String displayText = (String) rememberedValue;
                 // The styled text is rebuilt on every pass. The remembered state below is replaced
-                // only when the plain string differs, so a change that touches only spans or
-                // handlers, with the same characters, keeps the old state.
+                // when the plain string differs or the slot bits 14 == 4 report that onLinkClick
+                // changed.
                 AnnotatedString linkText = buildBioLinkText(displayText, onLinkClick, links, verified, showLinkCount, false);
-                boolean textChanged = composer.changed(linkText.toString());
+                boolean textChanged = composer.changed(linkText.toString()) | (dirty & 14) == 4;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (textChanged || rememberedValue2 == ComposerEmpty.VALUE) {
                     SnapshotMutationPolicy policy = MutablePolicies.structuralPolicy();
@@ -580,7 +580,7 @@ public abstract class ProfileBioKt {
             } else if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36317513310936458L)) {
                 composer.startReplaceableGroup(1525094928);
                 composerImpl.endReplaceGroup();
-                nameModifier = currentModifier;
+                nameModifier = Modifier.Companion;
             } else {
                 composer.startReplaceableGroup(32697611);
                 // An impression is logged on every composition that takes this branch, because it
