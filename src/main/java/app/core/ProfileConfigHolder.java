@@ -16,7 +16,7 @@ public final class ProfileConfigHolder extends BloksConfigHolder {
 
     public ProfileConfigHolder() {
         // chosen: the route's name (the route without its arguments) and its argument's name
-        super("fediversepromise/{promisePath}", "fediverse_promise", Collections.singletonList(NamedNavArgumentKt.navArgument("promisePath", (Function1) builder -> {
+        super("fediversepromise/{promisePath}", "fediversepromise", Collections.singletonList(NamedNavArgumentKt.navArgument("promisePath", (Function1) builder -> {
             ((NavArgumentBuilder) builder).setType(NavType.StringType);
             return Unit.INSTANCE;
         })), EmptyList.INSTANCE);
