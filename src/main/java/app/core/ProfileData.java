@@ -78,7 +78,7 @@ public final class ProfileData {
         if (s == null) {
             s = new ProfileData(null, null, null, null, null, null, null, null, null, null, false, false, false, false);
         }
-        return new ProfileData(
+        ProfileData result = new ProfileData(
                 (mask & 1) != 0 ? s.profileImage : (ProfileImageSource) profileImage,
                 (mask & 2) != 0 ? s.hdProfileImage : (ProfileImageSource) hdProfileImage,
                 s.state,
@@ -93,5 +93,7 @@ public final class ProfileData {
                 (mask & 1024) != 0 ? s.isBusiness : isBusiness,
                 (mask & 2048) != 0 ? s.canMessage : canMessage,
                 (mask & 4096) != 0 ? s.canTag : canTag);
+        result.profileInfo = s.profileInfo;
+        return result;
     }
 }
