@@ -238,7 +238,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             // The first endGroup closes the replace group opened by either branch. The second
             // closes the inner bordered box, so the dismiss button is placed in the outer box.
             composerImpl.endReplaceGroup();
-            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             String resolveString = StringResources.resolveString(composer, 2131888121);
             // The button is aligned inside the outer box's scope and nudged 4 right and 4 up. (i4
             // >> 6) & 14 gives it function0's change bits.
