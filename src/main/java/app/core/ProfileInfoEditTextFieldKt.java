@@ -220,8 +220,8 @@ public abstract class ProfileInfoEditTextFieldKt {
             TextStyle textStyle = baseTextStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             Boolean autoCorrect = KeyboardConfig.DEFAULT.autoCorrect;
             KeyboardConfig keyboardOptions = new KeyboardConfig(autoCorrect, -1, i4, -1);
-            // Only the low bit of i3 is tested to choose single-line mode.
-            boolean singleLine = ComposerUtils.bitsSet(i3, 1);
+            // Single-line mode is chosen only when i3 is exactly one.
+            boolean singleLine = i3 == 1;
             long cursorColor = ComposeUtils.primaryColor(composer);
             SolidColor cursorBrush = ComposeNodes.solidColor(cursorColor);
             int i22 = i8 & 14;
@@ -244,7 +244,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 composer.startReplaceableGroup(1003377249);
                 Painter load = DrawableLoader.load(composer, R.drawable.instagram_circle_x_filled_24, 0);
                 String contentDescription = StringResources.stringResource(composer, 2131887954);
-                Modifier fillMaxWidth = SizeModifiers2.fillMaxWidth(PaddingModifiers.paddingHorizontal(companion, 4.0f, 0.0f));
+                Modifier fillMaxWidth = PaddingModifiers.paddingHorizontal(companion, 4.0f, 0.0f);
                 Object rememberedValue4 = composer.rememberedValue();
                 // The interaction source is created once and kept for the life of this composition
                 // slot, since it has no keys.
