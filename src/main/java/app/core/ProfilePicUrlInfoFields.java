@@ -9,13 +9,13 @@ import java.util.Set;
  * The fields of a ProfilePicUrlInfo model by GraphQL name, as its tree updaters take them.
  */
 public final class ProfilePicUrlInfoFields {
-    private static final String[] NAMES = {"height", "width"};
+    private static final String[] NAMES = {"height", "url", "width"};
 
     private ProfilePicUrlInfoFields() {
     }
 
     private static Object[] values(ProfilePicUrlInfo model) {
-        return new Object[] {model.getHeight(), model.getWidth()};
+        return new Object[] {model.getHeight(), model.getUrl(), model.getWidth()};
     }
 
     /**
@@ -25,6 +25,8 @@ public final class ProfilePicUrlInfoFields {
         switch (key) {
             case -1221029593:
                 return model.getHeight();
+            case 116079:
+                return model.getUrl();
             case 113126854:
                 return model.getWidth();
             default:
