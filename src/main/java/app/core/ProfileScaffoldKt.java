@@ -680,7 +680,8 @@ public abstract class ProfileScaffoldKt {
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer,
+                    PullRefreshModifiers.pullRefresh(modifierCompanion, PullRefreshState.appState(profileScaffoldState.pullRefreshState)));
             composer.startNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
