@@ -61,7 +61,7 @@ public final class ProfileTagEditor extends ViewModel {
     }
 
     /** The user typed: the query is kept and searched. */
-    public void onQueryChanged(String query) {
+    public synchronized void onQueryChanged(String query) {
         String text = query != null ? query : "";
         this.uiState.setValue(state().withQuery(text));
         search(text);
