@@ -1,5 +1,6 @@
 package app.core;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,8 +15,12 @@ public final class ProfileTagSearches {
     public static synchronized QueryStateUpdater forEditor(ProfileTagEditor editor) {
         QueryStateUpdater updater = UPDATERS.get(editor);
         if (updater == null) {
+            WeakReference<ProfileTagEditor> editorRef = new WeakReference<>(editor);
             updater = new QueryStateUpdater(editor.analyticsModule, editor.session, result -> {
-                editor.searchResults.setValue(result);
+                ProfileTagEditor target = editorRef.get();
+                if (target != null) {
+                    target.searchResults.setValue(result);
+                }
                 return kotlin.Unit.INSTANCE;
             });
             UPDATERS.put(editor, updater);
