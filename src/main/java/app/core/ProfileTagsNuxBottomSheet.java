@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -114,7 +115,7 @@ public abstract class ProfileTagsNuxBottomSheet {
             Function2 setCompositionLocalMap = StringUtils2.composeLocals(
                     $composer, boxMeasurePolicy, compositionLocalMap, setMeasurePolicy);
 
-            Function2 setCompositeKeyHash = ComposableSingletons.setDensity;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when it changed, so a reused node keeps a
             // correct hash.
             if (composerImpl.getInserting() || !CollectionFactory.changedCompositeKey(
