@@ -81,10 +81,11 @@ public abstract class ProfileUsernameRowItemKt {
             int changedFlag = 1;
             // The formatted text contains the "://verified" marker where the badge may go.
             String usernameText = ComposeSupport.formatString(composer, username, "://verified", 2131887704);
-            boolean textChanged = composer.changed(usernameText);
+            boolean textChanged = composer.changed(usernameText) | composer.changed(isVerified)
+                    | composer.changed(badgeEnabled);
             Object remembered = composer.rememberedValue();
-            // The rich text is rebuilt only when the formatted string changes; otherwise the
-            // remembered one is reused.
+            // The rich text is rebuilt only when the formatted string or the badge inputs change;
+            // otherwise the remembered one is reused.
             if (textChanged || remembered == ComposerEmpty.EMPTY) {
                 // The marker in the formatted text is replaced by the inline badge.
                 String before = StringsKt.substringBefore(usernameText, "://verified", usernameText);
