@@ -16,6 +16,6 @@ public final class ProfileWebLinkBuilder extends LambdaBase implements Function1
    public final Object invoke(Object o) {
       String host = (String) o;
       NullChecks.requireNonNull(host, 0);
-      return StringOps.concat(host, "/@{username}?source_application={source_application}?utm_source={utm_source}");
+      return StringOps.concat(host, "/@{username}?source_application={source_application}&utm_source={utm_source}");
    }
 }
