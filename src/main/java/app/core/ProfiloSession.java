@@ -15,7 +15,10 @@ public final class ProfiloSession {
         this.logFile = logFile;
         this.registration = new Object();
         ProfiloRegistry.getInstance().register(registration);
-        ProfiloTracker.getInstance().output = logFile;
+        ProfiloTracker tracker = ProfiloTracker.getInstance();
+        synchronized (tracker) {
+            tracker.output = logFile;
+        }
     }
 
     /** Ends the recording and keeps the log file (for a report to carry). */
@@ -23,8 +26,11 @@ public final class ProfiloSession {
         if (!closed) {
             closed = true;
             ProfiloRegistry.getInstance().unregister(registration);
-            if (ProfiloTracker.getInstance().output == logFile) {
-                ProfiloTracker.getInstance().output = null;
+            ProfiloTracker tracker = ProfiloTracker.getInstance();
+            synchronized (tracker) {
+                if (tracker.output == logFile) {
+                    tracker.output = null;
+                }
             }
         }
     }
