@@ -23,7 +23,7 @@ public abstract class PromotionalDialogKt {
         // Only onDismissRequest is required; all other optional arguments default to null or to
         // the flag defaults.
         Preconditions.requireNonNull(onDismissRequest, 3);
-        composer.startReplaceableGroup(-75703050);
+        composer = composer.startRestartGroup(-75703050);
         if ((i3 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
