@@ -12,7 +12,7 @@ public abstract class PulseInterpolator {
         long now = System.currentTimeMillis();
         int sin = (int) (now % 2000);
         // Triangle wave from -500 to 500, so the interpolator input runs from -1 to 1.
-        int offset = sin < 1000 ? sin - 500 : 500 - sin;
+        int offset = sin < 1000 ? sin - 500 : 1500 - sin;
 
         float sinVal = (float) interpolator.getInterpolation(offset / 500.0f);
         return phase + ((phase * 0.75f) * sinVal);
