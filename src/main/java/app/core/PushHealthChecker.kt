@@ -58,9 +58,6 @@ class PushHealthChecker(
             eventId.id = QPL_EVENT_PUSH_HEALTHCHECK_FBNS
         } else {
             eventId.id = QPL_EVENT_PUSH_HEALTHCHECK_DEVICE_SETTINGS
-            // Device notification settings are annotated only for non-FBNS checks, and before
-            // markerStart runs for this event.
-            logNotificationSettings(context, perfLogger)
         }
 
         // A null logger skips all markers, but the mutation is still sent.
@@ -72,6 +69,12 @@ class PushHealthChecker(
                 source,
             )
             markerAnnotate(eventId.id, QPL_ANNOTATION_PATH, "IRIS")
+        }
+
+        // Device notification settings are annotated only for non-FBNS checks, after markerStart
+        // has run for this event.
+        if (source != "FBNS") {
+            logNotificationSettings(context, perfLogger)
         }
 
         // Build the mutation; the builder is created reflectively and reflection failures are wrapped
