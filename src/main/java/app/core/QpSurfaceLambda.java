@@ -592,9 +592,9 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                   }
 
                   // With an insights key, the id is one "_"-separated segment of it: the first
-                  // segment outside the insights module and the second inside it. The same number
-                  // is also passed as the split argument.
-                  insightsId = CollectionHelpers.split(insightsKey, "_", fromInsightsModule)[fromInsightsModule];
+                  // segment outside the insights module and the second inside it. The split itself
+                  // is not limited.
+                  insightsId = CollectionHelpers.split(insightsKey, "_", 0)[fromInsightsModule];
                } else {
                   insightsId = MediaUiHelpers.idOf(insightsMedia);
                   if (insightsId == null) {
