@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs queued tasks back to back on one thread until the queue is empty.
@@ -36,9 +37,9 @@ public final class QueueDrainRunnable implements Runnable {
             i++;
             // After 16 tasks, hand the rest back to the dispatcher when it asks for it
             if (i >= 16) {
-                CoroutineContext coroutineContext = taskQueue2.dispatcher;
-                if (coroutineContext.shouldYield(taskQueue2)) {
-                    coroutineContext.dispatch(this, taskQueue2);
+                CoroutineDispatcher coroutineContext = (CoroutineDispatcher) taskQueue2.dispatcher;
+                if (coroutineContext.isDispatchNeeded(taskQueue2)) {
+                    coroutineContext.dispatch(taskQueue2, this);
                     return;
                 }
             }
