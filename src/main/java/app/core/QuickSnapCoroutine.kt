@@ -420,10 +420,14 @@ class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?>, Funct
                 // caption bitmap is built without a video frame.
                 try {
                     val retriever = MediaMetadataRetriever()
-                    retriever.setDataSource(video.path)
-                    // The capture time is in milliseconds, but getFrameAtTime takes microseconds.
-                    // For example, 1500 ms becomes 1 500 000 µs.
-                    frame = retriever.getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(video.time))
+                    try {
+                        retriever.setDataSource(video.path)
+                        // The capture time is in milliseconds, but getFrameAtTime takes microseconds.
+                        // For example, 1500 ms becomes 1 500 000 µs.
+                        frame = retriever.getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(video.time))
+                    } finally {
+                        retriever.release()
+                    }
                 } catch (e: IllegalArgumentException) {
                     Logger2.error("QuickSnapUtil", "Failed to fetch video preview: ", e)
                 }
