@@ -26,8 +26,7 @@ public abstract class ReactionsPickerSearchBarKt {
     public static final void showReactionsSearchBar(Composer composer, Modifier modifier2, String str, Function1 function1, int i, int i2) {
         int i3;
         Modifier modifier22 = modifier2;
-        // The content check runs before the group starts and is used only to decide whether the
-        // end trace event is logged.
+        // The content check runs before the group starts.
         boolean zHasContent = StringUtils2.hasContent(str, function1);
         composer.startRestartGroup(-871154886);
         if ((i2 & 1) != 0) {
@@ -83,8 +82,9 @@ public abstract class ReactionsPickerSearchBarKt {
             // Only the text and callback slots (mask 14 and 112) are forwarded; the modifier slot
             // is not, because the field uses its own padded fill modifier.
             BasicTextField.BasicTextField(null, composer, modifierPadded, ComposeNodes.solidColor(jDefaultTextColor), textStyle5Of, str, function1, ComposableLambdas.composableLambda(composer, new SearchBarLambda(str, 3), 979827833), 0, i3 & 14 | 0x6000180 | i3 & 112, 196608, 16088);
-            // The end trace event fires only when tracing is on and the query has content.
-            if (IteratorUtils.isTraceOn(composerImpl, zHasContent)) {
+            // Ends the column node; the end trace event fires whenever tracing is on, whatever the
+            // query.
+            if (IteratorUtils.isTraceOn(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1387421714);
             }
         } else {
