@@ -13,7 +13,7 @@ public abstract class ReactorsBottomSheetKt {
         int i2;
         ComposerUtils2.checkNotNullParams(textSpanMapper, loader, onDismiss);
         NullChecks.requireNonNull(action, 3);
-        composer.startReplaceGroup(1502744244);
+        composer = composer.startRestartGroup(1502744244);
         // Two bits per argument slot. When a slot's bits are zero the argument's change state is
         // unknown, so it is compared here and the result is merged into i2.
         if ((i & 6) == 0) {
