@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
 public final class RecapViewDelegate {
     /** Views the delegate currently tracks. */
     public static final class ViewState {
-        public final Set views = new LinkedHashSet();
+        public final Set views = Collections.newSetFromMap(new WeakHashMap());
     }
 
     public final ViewState viewState = new ViewState();
