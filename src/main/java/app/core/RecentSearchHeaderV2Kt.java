@@ -28,7 +28,7 @@ public abstract class RecentSearchHeaderV2Kt {
     public static final void renderRecentSearchHeaderV2(Composer composer, Modifier modifier, Callback onClearAll, Function1 onRemoveMode, int i2, int i3, boolean isRemoveMode) {
         Modifier modifier2 = modifier;
         ParamChecks.requireNonNull(onRemoveMode, 2);
-        composer.startReplaceGroup(-882398169);
+        composer.startRestartGroup(-882398169);
         // Record which arguments changed since the previous composition.
         int i4 = i2;
         // Each argument owns a bit slot in i4: isRemoveMode bits 0-2 (mask 6), onClearAll bits 3-5
@@ -133,6 +133,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 long doneColor = ThemeProvider.currentTheme(composer).textSecondary;
                 TextComposables2.renderStyledText(composer, doneModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, string2, doneColor);
                 composerImpl.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(750254934);
                 String string3 = StringResources.getString(composer, 2131888059);
@@ -148,8 +149,10 @@ public abstract class RecentSearchHeaderV2Kt {
                 Modifier modifierAlign2 = boxScope.align(editModifier, Alignment3.centerEnd);
                 long jDefaultColor = IteratorUtils.defaultColor(composer);
                 TextComposables2.renderStyledText(composer, modifierAlign2, IteratorUtils.defaultTextStyle(composer), fontWeight, string3, jDefaultColor);
+                composer.endReplaceGroup();
             }
-            if (ListUtils.shouldTrace(composerImpl, false)) {
+            // Ends the box node.
+            if (ListUtils.shouldTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(76438474);
             }
         } else {
