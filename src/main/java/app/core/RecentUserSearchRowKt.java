@@ -15,7 +15,7 @@ public abstract class RecentUserSearchRowKt {
     public static final void renderRecentUserSearchRow(Composer composer, Modifier modifier, FeedItemWrapper browseableItemContent, Callback onRemove, Callback onClick, int i2, int i3) {
         Modifier modifier2 = modifier;
         ComposerUtils.checkNotNullParams(onRemove, 1, onClick);
-        composer.startReplaceGroup(-844714674);
+        composer.startRestartGroup(-844714674);
         // Record which arguments changed since the previous composition.
         int i4 = i2;
         // Slots: browseableItemContent bits 0-2, onRemove 3-5, onClick 6-8, modifier 9-11. The
