@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Moved out of LambdaDispatcher (its kind 0): the Compose runtime's own completion handler of the
@@ -37,7 +37,7 @@ public final class RecomposerEffectJobCompletion extends LambdaBase implements F
                 // State changes and the job handoff happen under recomposer.A0H so no other
                 // thread sees the job cleared but the state not yet moved.
                 synchronized (recomposer.A0H) {
-                    CoroutineScope job = recomposer.A06;
+                    Job job = recomposer.A06;
                     if (job != null) {
                         // ShuttingDown is set before cancel so observers see the transition
                         // first; the completion callback registered below receives th and the
