@@ -30,15 +30,16 @@ public final class RecordingEventListener implements RecordingCallbacks {
     @Override
     public final boolean onSampleTimestamp(TrackType trackType, long timestampNs) {
         Preconditions.requireNonNull(trackType, 0);
-        SystemClock.elapsedRealtimeNanos();
+        long realtimeStartNs = SystemClock.elapsedRealtimeNanos();
+        long monotonicNs = System.nanoTime();
+        long realtimeEndNs = SystemClock.elapsedRealtimeNanos();
         System.nanoTime();
-        SystemClock.elapsedRealtimeNanos();
-        System.nanoTime();
-        // Video stores the raw timestamp and, separately, a millisecond value derived from the
-        // epoch conversion.
+        // Video stores the raw timestamp and, separately, a millisecond lag between the sample
+        // timestamp and the current clock readings.
         if (trackType == TrackType.VIDEO) {
             videoTimestamp.element = timestampNs;
-            videoLagMs.element = DateFormatUtils.toEpochNanos(timestampNs) / 1000000L;
+            long clockOffsetNs = (realtimeStartNs + realtimeEndNs) / 2L - monotonicNs;
+            videoLagMs.element = (realtimeEndNs - (timestampNs + clockOffsetNs)) / 1000000L;
         }
         if (trackType == TrackType.AUDIO) {
             audioTimestamp.element = timestampNs;
