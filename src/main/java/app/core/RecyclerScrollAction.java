@@ -44,7 +44,7 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
             case 0:
                 Context context = ConfigUtils.getContext((View) obj2);
                 int itemWidth = ((ItemDimensions) obj).itemWidth;
-                ((LinearLayoutManager) obj3).scrollToPositionWithOffset(i2, (ViewUtils2.getScreenWidth(context) - (ViewUtils2.getScreenWidth(context) - itemWidth)) / 2 - JsonFieldWriter.getStartMargin(context) - JsonFieldWriter.getEndMargin(context));
+                ((LinearLayoutManager) obj3).scrollToPositionWithOffset(i2, (ViewUtils2.getScreenWidth(context) - itemWidth) / 2 - JsonFieldWriter.getStartMargin(context) - JsonFieldWriter.getEndMargin(context));
                 return Unit.INSTANCE;
             case 1:
                 UserSession userSession = ((SessionHolder) obj2).userSession;
