@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public class ReelCoverMediaBuilder {
     public String caption;
 
     public ReelCoverMediaBuilder(ReelCoverMedia source) {
-        this.tracks = source.tracks;
+        this.tracks = source.tracks == null ? null : new ArrayList(source.tracks);
         this.primaryImage = source.primaryImage;
         this.secondaryImage = source.secondaryImage;
         this.id = source.id;
