@@ -553,11 +553,11 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
     }
 
     /**
-     * Delegates to AttributeFieldReaders.hasField. Note that this returns a field-presence check,
-     * not a stored boolean value.
+     * Reads the stored boolean value through AttributeFieldReaders.readOptionalBoolean; a missing
+     * value reads as false.
      */
     @Override
-    public final boolean getRequiredBoolAt(int i) { return AttributeFieldReaders.hasField(this, i); }
+    public final boolean getRequiredBoolAt(int i) { return Boolean.TRUE.equals(AttributeFieldReaders.readOptionalBoolean(this, i)); }
 
     /**
      * Always throws; list reads keyed by enum are not supported by this model.
