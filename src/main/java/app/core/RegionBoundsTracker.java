@@ -36,14 +36,19 @@ public final class RegionBoundsTracker {
         this.regions = list;
         this.sparseBounds = ViewUtils.createSparseArray();
         this.sparseRegions = ViewUtils.createSparseArray();
+        // The report sets are made before the loop below, whose reports read them.
+        this.trackedRegions = MapFactory.newHashSet();
+        this.reportedUnsetRegions = MapFactory.newHashSet();
+        this.unusedRegions = MapFactory.newHashSet();
+        this.reportedDuplicateRegions = MapFactory.newHashSet();
         AbstractMap map = MapFactory.newMap();
         // Regions are keyed by equality, so equal regions collapse into one entry and the later
         // bounds replace the earlier.
         for (ReelRegion reelRegion : (List<ReelRegion>) list) {
             if (reelRegion.bounds == null) {
-                // A region with null bounds is reported and then still stored; new TreeSet(null)
-                // below throws a NullPointerException.
+                // A region with null bounds is reported and then skipped, so it is not stored.
                 reportUnsetBounds(reelRegion);
+                continue;
             }
             Set set = (Set) map.get(reelRegion);
             if (set != null) {
@@ -55,8 +60,8 @@ public final class RegionBoundsTracker {
             }
             map.put(reelRegion, new TreeSet(reelRegion.bounds));
         }
-        // Sizes differ only when duplicates collapsed; e.g. 3 regions with one repeat give 2
-        // entries.
+        // Sizes differ only when duplicates collapsed or regions with unset bounds were skipped;
+        // e.g. 3 regions with one repeat give 2 entries.
         if (list.size() != map.size()) {
             int size = list.size();
             int size2 = map.size();
@@ -68,10 +73,6 @@ public final class RegionBoundsTracker {
             }
         }
         this.boundsByRegion = MapFactory3.toMap(map);
-        this.trackedRegions = MapFactory.newHashSet();
-        this.reportedUnsetRegions = MapFactory.newHashSet();
-        this.unusedRegions = MapFactory.newHashSet();
-        this.reportedDuplicateRegions = MapFactory.newHashSet();
     }
 
     /**
