@@ -32,5 +32,6 @@ public final class ReportActionsPresenter {
     public static void resetState(ReportActionsPresenter presenter) {
         presenter.state = ReportConstants.DEFAULT_STATUS;
         presenter.statusLogger.setStatus(ReportConstants.DEFAULT_STATUS);
+        presenter.statusTracker.setStatus(ReportConstants.DEFAULT_STATUS);
     }
 }
