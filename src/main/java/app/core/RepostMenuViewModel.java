@@ -48,6 +48,14 @@ public final class RepostMenuViewModel extends AndroidViewModel {
         return (RepostMenuUiState) uiState.getValue();
     }
 
+    /** Changes the state atomically: the request thread and the main thread both change it. */
+    private void update(java.util.function.UnaryOperator<RepostMenuUiState> change) {
+        RepostMenuUiState current;
+        do {
+            current = state();
+        } while (!uiState.compareAndSet(current, change.apply(current)));
+    }
+
     /** The cells for the post as the app knows it (the feed's copy of the post, and the reposts made from here). */
     private void loadSections() {
         FeedMedia media = MediaStoreProvider.get(session).find(postId);
@@ -63,7 +71,7 @@ public final class RepostMenuViewModel extends AndroidViewModel {
                 Arrays.asList(allowed ? RepostMenuItem.QUOTE_MEDIA : RepostMenuItem.QUOTE_MEDIA_DISABLED,
                         allowed ? RepostMenuItem.QUOTE_IG_MEDIA : RepostMenuItem.QUOTE_IG_MEDIA_DISABLED),
                 Arrays.asList(RepostMenuItem.HIGHLIGHT, RepostMenuItem.USE_LINK));
-        uiState.setValue(state().withSections(sections, mode, false));
+        update(s -> s.withSections(sections, mode, false));
     }
 
     private boolean send(String path, String param) {
@@ -89,7 +97,7 @@ public final class RepostMenuViewModel extends AndroidViewModel {
 
     /** Reposts the post: the menu is saving until the API answers; a failure asks for the error toast. */
     public void repost() {
-        uiState.setValue(state().withSaving(true, false));
+        update(s -> s.withSaving(true, false));
         log("repost");
         requests.execute(() -> {
             boolean ok;
@@ -104,33 +112,35 @@ public final class RepostMenuViewModel extends AndroidViewModel {
             if (ok) {
                 RepostStore.setReposted(session.userId, postId, true);
             }
-            uiState.setValue(state().withSaving(false, !ok));
+            boolean failed = !ok;
+            update(s -> s.withSaving(false, failed));
         });
     }
 
     /** Takes the viewer's repost back: in progress until the API answers, then finished (or failed, with the toast). */
     public void removeRepost() {
-        uiState.setValue(state().withRemoveStatus(RemoveRepostStatus.InProgress, false));
+        update(s -> s.withRemoveStatus(RemoveRepostStatus.InProgress, false));
         log("remove_repost");
         requests.execute(() -> {
             boolean ok = send(DELETE_REPOST_PATH, "original_media_id");
             if (ok) {
                 RepostStore.setReposted(session.userId, postId, false);
             }
-            uiState.setValue(state().withRemoveStatus(ok ? RemoveRepostStatus.Finished : RemoveRepostStatus.Failed, !ok));
+            update(s -> s.withRemoveStatus(ok ? RemoveRepostStatus.Finished : RemoveRepostStatus.Failed, !ok));
         });
     }
 
     /** The removal's progress dialog closed after it finished: the menu goes back to its idle removal state. */
     public void onRemoveFinished() {
         if (state().removeStatus == RemoveRepostStatus.Finished) {
+            update(s -> s.withRemoveStatus(RemoveRepostStatus.Idle, false));
             loadSections();
         }
     }
 
     /** A disabled cell was tapped: its reason becomes the menu's message. */
     public void showMessage(RepostMessage message) {
-        uiState.setValue(state().withSubtitle(message));
+        update(s -> s.withSubtitle(message));
     }
 
     /** Logs that the menu was shown, once per view model. */
