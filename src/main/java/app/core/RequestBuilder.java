@@ -66,6 +66,8 @@ public class RequestBuilder {
         requestType = null;
         uploadBody = null;
         uploadContentType = null;
+        operationName = null;
+        query = null;
         return this;
     }
 
