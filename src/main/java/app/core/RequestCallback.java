@@ -202,6 +202,7 @@ public final class RequestCallback implements ResultCallback12 {
                         service.registerCallback(new StellaIpcDirectMessagingServiceClient$runIpcRequest$1$1$onSuccess$1(client));
                     }
                 } catch (RemoteException e) {
+                    ((SettableFuture) payload).setException(e);
                     IpcErrorLogger.log(((StellaIpcDirectMessagingServiceClient) owner).session,
                             ReportConstants.REMOTE_EXCEPTION, e.toString());
                 } finally {
