@@ -40,9 +40,8 @@ public abstract class RequestUtils {
                 RequestFlags requestFlags = config.requestFlags;
                 boolean booleanValue4 = config.booleanValue4;
                 int intValue6 = config.intValue6;
-                // Narrowed to int here, so a value above Integer.MAX_VALUE loses its high bits in
-                // the copy.
-                int longValue3 = (int) config.longValue3;
+                // Kept as long here, so the copy holds the full value.
+                long longValue3 = config.longValue3;
                 long longValue4 = config.longValue4;
                 long longValue5 = config.longValue5;
                 int intValue7 = config.intValue7;
