@@ -568,11 +568,11 @@ public final class ResourceStrings {
         event.putString("camera_flow_id", analytics.flowId);
     }
 
-    // The arguments of a screen opened for a session (the session's user id)
+    // The arguments of a screen opened for a session (the session's token)
     public static android.os.Bundle createArgs(com.dalnera.common.session.UserSession session) {
         android.os.Bundle arguments = new android.os.Bundle();
-        // chosen: the key the app's screens read their session's user id by
-        arguments.putString("IgSessionManager.SESSION_TOKEN_KEY", session != null ? session.userId : null);
+        // chosen: the key the app's screens read their session's token by
+        arguments.putString(com.dalnera.common.session.IgSessionManager.SESSION_TOKEN_KEY, session != null ? session.getToken() : null);
         return arguments;
     }
 
