@@ -131,10 +131,10 @@ public abstract class RestrictedUserScreenKt {
             }
             String message = StringResources.stringResourceFormatted(composer, formatArgs, messageRes);
             composerImpl.endReplaceGroup();
+            boolean messageChanged = composer.changed(message) | composer.changed(stringResource);
             Object rememberedValue = composer.rememberedValue();
-            // The styled message is built once and remembered; later changes to the message text
-            // or flag are not picked up.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            // The styled message is remembered and rebuilt when the message text or flag changes.
+            if (messageChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 char spanMarker = AnnotationBuilder.MARKER;
                 // Emphasises the how-it-works text inside the message, tagged so taps on it can be
                 // identified.
