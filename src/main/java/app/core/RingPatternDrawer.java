@@ -37,7 +37,7 @@ public final class RingPatternDrawer extends LambdaBase implements Function1 {
                     // Six angles 60 degrees apart starting at 30 degrees: 30, 90, 150, 210, 270,
                     // 330.
                     double d = ((((double) i3) * 3.141592653589793d) / 3.0d) + 0.5235987755982988d;
-                    drawScope.drawArc( DefaultSpec.INSTANCE, drawScope.toSp( ListUtils.asFloat( newRingSpec.strokeWidth ) ), 1.0f, 3, ( (long) this.color << 32 ), IteratorUtils2.packOffset(( ( BitUtils.getWidth( drawScope.getSize() ) ) / 2.0f) + (drawScope.toSp( fAsFloat) * ((float) Math.cos( d ))), ( ( ExceptionFactory.yOf( drawScope.getCenter(), 4294967295L ) ) / 2.0f) + (drawScope.toSp( fAsFloat) * ((float) Math.sin( d ))) ));
+                    drawScope.drawArc( DefaultSpec.INSTANCE, drawScope.toSp( ListUtils.asFloat( newRingSpec.strokeWidth ) ), 1.0f, 3, ( (long) this.color << 32 ), IteratorUtils2.packOffset(( ( BitUtils.getWidth( drawScope.getSize() ) ) / 2.0f) + (drawScope.toSp( fAsFloat) * ((float) Math.cos( d ))), ( ExceptionFactory.yOf( drawScope.getCenter(), 4294967295L ) ) + (drawScope.toSp( fAsFloat) * ((float) Math.sin( d ))) ));
                 }
             }
             if (fAsFloat2 != 0.0f) {
@@ -52,7 +52,7 @@ public final class RingPatternDrawer extends LambdaBase implements Function1 {
                     long j = i6 % 2 == 0 ? i4 : i5;
                     // Positions are subtracted from the center, placing this ring opposite the
                     // outer ring's angles.
-                    drawScope.drawArc( DefaultSpec.INSTANCE, drawScope.toSp( ListUtils.asFloat( newRingSpec.gapWidth ) ), 1.0f, 3, ( j << 32 ), IteratorUtils2.packOffset(( ( BitUtils.getWidth( drawScope.getSize() ) ) / 2.0f) - (drawScope.toSp( fAsFloat2) * ((float) Math.cos( d2 ))), ( ( ExceptionFactory.yOf( drawScope.getCenter(), 4294967295L ) ) / 2.0f) - (drawScope.toSp( fAsFloat2) * ((float) Math.sin( d2 ))) ));
+                    drawScope.drawArc( DefaultSpec.INSTANCE, drawScope.toSp( ListUtils.asFloat( newRingSpec.gapWidth ) ), 1.0f, 3, ( j << 32 ), IteratorUtils2.packOffset(( ( BitUtils.getWidth( drawScope.getSize() ) ) / 2.0f) - (drawScope.toSp( fAsFloat2) * ((float) Math.cos( d2 ))), ( ExceptionFactory.yOf( drawScope.getCenter(), 4294967295L ) ) - (drawScope.toSp( fAsFloat2) * ((float) Math.sin( d2 ))) ));
                    }
             }
         }
