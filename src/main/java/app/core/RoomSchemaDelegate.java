@@ -769,8 +769,9 @@ public final class RoomSchemaDelegate extends RoomOpenDelegateBase {
         // Builds the mismatch text in the same order as case 0: header, expected info, separator,
         // found info.
         String separatorMessage = ListFactory.appendWithSeparator(existingTableInfo, "\n Found:\n", stringBuilder.append(headerMessage).append(expectedTableInfo));
-        // Returns the flag set by the case that broke out, together with the mismatch message.
-        return new ValidationResult(isValid, separatorMessage);
+        // Every case that breaks out found a mismatch, so the result is invalid, with the mismatch
+        // message.
+        return new ValidationResult(false, separatorMessage);
     }
 
     @Override
