@@ -16,6 +16,9 @@ import com.dalnera.common.session.UserSession;
 public abstract class SavedLoginInfoScreenKt {
     public static final void SavedLoginInfoScreen(Composer composer, Modifier modifier, SavedLoginInfoViewModel viewModel, Callback onDismiss, int changed, int defaultFlags) {
         SavedLoginInfoViewModel model = viewModel;
+        if ((defaultFlags & 2) != 0) {
+            modifier = Modifier.Companion;
+        }
         CheckHelper.checkNotNull2(onDismiss, modifier);
         composer.startRestartGroup(-780376394);
         int dirty;
