@@ -64,12 +64,12 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
     public static Object updateVideoMetadata(Object block, Object result) {
         ScopedBlock scopedBlock = (ScopedBlock) block;
         ResultKt.throwOnFailure(result);
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             // Lets the IOException handler compile; callees may still throw it undeclared.
             if (false) {
                 throw (IOException) null;
             }
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             VoiceRecordingSession session = (VoiceRecordingSession) scopedBlock.payload;
             String filePath = session.filePath;
             retriever.setDataSource(filePath);
@@ -114,6 +114,12 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             // Retries until the failure mark is applied, the same lost-update rule as the loop
             // above.
             while (!RecordingUiState.tryMarkFailed(flow)) {}
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                // release failures are ignored
+            }
         }
         return Unit.INSTANCE;
     }
