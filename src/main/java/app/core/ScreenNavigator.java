@@ -36,7 +36,8 @@ public class ScreenNavigator extends NavHostController {
         if (current != null) {
             // chosen: the result travels under the key "result" of the asking entry's saved state
             androidx.lifecycle.SavedStateHandle handle = current.getSavedStateHandle();
-            handle.getLiveData("result").observeForever(new androidx.lifecycle.Observer<Object>() {
+            handle.remove("result");
+            handle.getLiveData("result").observe(current, new androidx.lifecycle.Observer<Object>() {
                 @Override
                 public void onChanged(Object value) {
                     handle.getLiveData("result").removeObserver(this);
