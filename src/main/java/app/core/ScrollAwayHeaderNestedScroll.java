@@ -106,7 +106,7 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
                         // report consumption.
                         fVar.savedFloat = f;
                         fVar.label = 1;
-                        if (SuspendAnimationKt.animate(start, target, f, CollectionFactory.defaultSpec(null), updater, fVar) == coroutineSingletons) {
+                        if (SuspendAnimationKt.animate(start, target, -f, CollectionFactory.defaultSpec(null), updater, fVar) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
