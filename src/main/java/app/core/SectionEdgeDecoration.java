@@ -35,9 +35,9 @@ public final class SectionEdgeDecoration extends ItemDecorationBase {
             CarouselSectionData sectionData2 = host.sectionData;
             if (sectionData2 != null) {
                 List list2 = sectionData2.items;
-                // A header as the first item means no edge spacing; an empty item list would throw
-                // here.
-                if (list2.get(0) != null && (list2.get(0) instanceof SectionHeaderModel)) {
+                // A header as the first item means no edge spacing; an empty item list has no first
+                // item to check.
+                if (!list2.isEmpty() && list2.get(0) != null && (list2.get(0) instanceof SectionHeaderModel)) {
                     return;
                 }
             }
