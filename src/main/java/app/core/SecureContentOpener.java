@@ -27,14 +27,29 @@ public abstract class SecureContentOpener {
             FileStatHelper initialized = FileStatHelper.$redex_init_class;
             // A descriptor whose file is owned by this process's uid is rejected, so callers
             // cannot read the app's own files through a content URI.
-            if (myUid == FileStatHelper.statOpenFile(descriptor.getParcelFileDescriptor().getFd()).ownerUid) {
-               throw new SecurityException("Attempted to retrieve internal file.");
-            } else {
-               return descriptor;
+            boolean returned = false;
+            try {
+               if (myUid == FileStatHelper.statOpenFile(descriptor.getParcelFileDescriptor().getFd()).ownerUid) {
+                  throw new SecurityException("Attempted to retrieve internal file.");
+               } else {
+                  returned = true;
+                  return descriptor;
+               }
+            } finally {
+               if (!returned) {
+                  closeQuietly(descriptor);
+               }
             }
          }
       } catch (IOException e) {
          throw rethrow(e);
+      }
+   }
+
+   private static void closeQuietly(AssetFileDescriptor descriptor) {
+      try {
+         descriptor.close();
+      } catch (IOException ignored) {
       }
    }
 
