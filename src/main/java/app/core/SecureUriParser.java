@@ -17,7 +17,14 @@ public final class SecureUriParser {
 
     /** The Uri of the text when it lies under the trusted base (a link of the app's own), else null. */
     public static Uri parse(String trustedBase, String text) {
-        return text != null && text.startsWith(trustedBase) ? StringFormatter.parseUri(text) : null;
+        if (text == null || !text.startsWith(trustedBase)) {
+            return null;
+        }
+        Uri base = Uri.parse(trustedBase);
+        Uri link = Uri.parse(text);
+        String host = base.getHost();
+        boolean sameHost = host == null || host.isEmpty() || (host.equalsIgnoreCase(link.getHost()) && base.getPort() == link.getPort());
+        return sameHost ? StringFormatter.parseUri(text) : null;
     }
 
     /** The text as a URI when its scheme is one a server link may use (http, https or the app's), else null. */
