@@ -100,6 +100,7 @@ public abstract class SeeMoreSuggestedUsersKt {
                     seeMoreSuggestedUsersViewModel2 = (SeeMoreSuggestedUsersViewModel) ComposeNodes.getViewModel(seeMoreSuggestedUsersViewModelFactory, viewModelStoreOwnerCurrentOwner, ComposerUtils.viewModelKey(viewModelStoreOwnerCurrentOwner), SeeMoreSuggestedUsersViewModel.class);
                 }
             }
+            composer.endDefaults();
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.SeeMoreSuggestedUsers (SeeMoreSuggestedUsers.kt:58)", -120881878);
             }
