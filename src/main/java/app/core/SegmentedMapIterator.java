@@ -131,7 +131,7 @@ public abstract class SegmentedMapIterator implements Iterator {
             this.lastReturned = this.nextItem;
             // Advancing before returning keeps the one-element lookahead that hasNext relies on.
             this.advance();
-            return this.lastReturned;
+            return this.lastReturned.getKey();
          }
       } else if(this instanceof ValueIterator) {
          if(this.nextItem == null) {
