@@ -388,19 +388,21 @@ public abstract class SerpScreenKt {
             CoroutineScope scope = (CoroutineScope) ListUtils.rememberScope(composer, scopeSaved, emptyMarker);
             EventSource3 eventSource;
             FeedActionHandler actionHandler = LoadState.rememberHandler(composer, eventSource = (EventSource3) ComposerUtils2.rememberEventSource(composer, emptyMarker));
+            boolean refreshingTabsChanged = composer.changed(tabs);
             Object refreshingSaved = composer.rememberedValue();
-            // Created once and then reused from the slot table. It stays correct across
-            // recompositions because it reads feedStates and uiState through the derived state
+            // Rebuilt when the tab list changes, since that produces a new feedStates map, and
+            // otherwise reused from the slot table. It reads uiState through the derived state
             // instead of capturing fresh values.
-            State refreshingState = (State) (refreshingSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(25, feedStates, uiState)) : refreshingSaved);
+            State refreshingState = (State) (refreshingTabsChanged || refreshingSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(25, feedStates, uiState)) : refreshingSaved);
             boolean isRefreshing = ComposeNodes.booleanValue(refreshingState);
             boolean refreshChanged = ComposeNodes.changedBoth(composer, viewModel, uiState);
             Object refreshSaved = composer.rememberedValue();
             // The refresh lambda is rebuilt when viewModel or uiState changes. isRefreshing is
             // passed on every composition.
             PullToRefreshState refreshState = RememberHelper.rememberRefreshState(composer, (Function0) (refreshChanged || refreshSaved == emptyMarker ? ActionFactory.rememberLambda(composer, uiState, viewModel, 24) : refreshSaved), isRefreshing);
+            boolean derivedTabsChanged = composer.changed(tabs);
             Object derivedSaved = composer.rememberedValue();
-            State derivedFeedState = (State) (derivedSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(26, feedStates, uiState)) : derivedSaved);
+            State derivedFeedState = (State) (derivedTabsChanged || derivedSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(26, feedStates, uiState)) : derivedSaved);
             boolean tabActionChanged = ComposerUtils2.changedAny(composer, viewModel, uiState, feedStates);
             Object tabActionSaved = composer.rememberedValue();
             Function1 onTabAction = (Function1) (tabActionChanged || tabActionSaved == emptyMarker ? MultiCaseSuspendLambda.rememberLambda(composer, feedStates, uiState, viewModel, 41) : tabActionSaved);
