@@ -119,9 +119,9 @@ public abstract class SerpTopicSummaryV2Kt {
             }
             composerImpl.endReplaceGroup();
             SpanStyle labelStyle = TextStyle6.copy(textStyle6, null, FontWeight.Companion.getBold(), 65530, color, 0L);
-            // The annotated string is rebuilt only when the displayed summary changes. A change to
-            // z2 or to the colour alone does not rebuild it.
-            boolean summaryChanged = composer.changed(summary);
+            // The annotated string is rebuilt when the displayed summary, z2 or the label colour
+            // changes.
+            boolean summaryChanged = composer.changed(summary) | composer.changed(z2) | composer.changed(color);
             Object remembered = composer.rememberedValue();
             if (summaryChanged || remembered == ComposerEmpty.EMPTY) {
                 AnnotatedString.Builder builder = StringUtils2.newAnnotatedStringBuilder();
