@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,7 +20,8 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return modelClass.cast(new SessionViewModel(activity.getApplication(), session));
+        return modelClass.cast(new SessionViewModel(
+                activity == null ? (Application) AppContextHolder.get() : activity.getApplication(), session));
     }
 
     /** A factory for the session with no activity. */
