@@ -36,7 +36,6 @@ class SeverityBlocklistValidator(private val severityScorer: SeverityScorer) :
                     severityScorer.applyBlocklist(itemHere)
                 }
                 severityScorer.severityOf(itemHere)
-                severityScorer.applyBlocklist(itemHere)
             }
 
             // the first position has no previous item to compare with
@@ -52,9 +51,6 @@ class SeverityBlocklistValidator(private val severityScorer: SeverityScorer) :
                     severityScorer.applyBlocklist(item2Here)
                 }
                 severityScorer.severityOf(item2Here)
-                if (item2Here != null) {
-                    severityScorer.applyBlocklist(item2Here)
-                }
                 satisfied
             }
 
