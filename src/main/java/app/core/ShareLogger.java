@@ -110,6 +110,12 @@ public final class ShareLogger {
             java.util.Map.Entry field = (java.util.Map.Entry) entry;
             event.putString(String.valueOf(field.getKey()), field.getValue() != null ? String.valueOf(field.getValue()) : null);
         }
+        if (extra instanceof java.util.Map) {
+            for (Object entry : ((java.util.Map) extra).entrySet()) {
+                java.util.Map.Entry field = (java.util.Map.Entry) entry;
+                event.putString(String.valueOf(field.getKey()), field.getValue() != null ? String.valueOf(field.getValue()) : null);
+            }
+        }
         event.putString("share_key", shareKey);
         event.send();
     }
