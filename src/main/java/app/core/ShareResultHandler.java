@@ -57,6 +57,7 @@ public final class ShareResultHandler implements ShareResultListener {
                 // the end of the data.
                 parcel.setDataPosition(0);
                 info = (ShareMediaLoggingInfo) ShareMediaLoggingInfo.CREATOR.createFromParcel(parcel);
+                parcel.recycle();
                 ArrayList metadataList = CommonHelpers.newArrayList();
                 metadataList.add(info.uploadMetadata);
                 Iterator iterator = list.iterator();
@@ -109,7 +110,7 @@ public final class ShareResultHandler implements ShareResultListener {
                 }
             }
             // Bytes per millisecond scaled to bits per second
-            long bitrate = totalDurationMs != 0L ? totalBytes / totalDurationMs * 8000L : 0L;
+            long bitrate = totalDurationMs != 0L ? totalBytes * 8000L / totalDurationMs : 0L;
             // The editor state must hold at least one segment, or this get(0) throws.
             String firstSegmentPath = ((VideoSegment) editorState.getItems().get(0)).getFilePath();
 
