@@ -91,7 +91,7 @@ public abstract class ShareSheetHScrollItemsKt {
                 itemsContent = new ScrollItemsLambda(flagState, lastScrollDeltaState, density, callback, function1, function12, displayOptions, f, z);
                 composer.updateRememberedValue(itemsContent);
             }
-            LazyList.lazyRow(null, arrangement, padding, null, composer, modifier2, "share_sheet_hscroll_items", (Function1) itemsContent,
+            LazyList.lazyRow(null, arrangement, padding, null, composer, Modifier.Companion, "share_sheet_hscroll_items", (Function1) itemsContent,
                     i2 >> 9 & 112 | 6, 2004);
             if (BitUtils.endNodeWithTraceCheck(composerImpl)) {
                 ExternalTraceHooks.traceEventEnd(-691364203);
