@@ -156,7 +156,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void dismissBanner(String mediaId) {
-        logAction("dismiss_banner", "media_id", mediaId);
+        logAction("dismiss_banner", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -184,17 +184,17 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void onPageDismissed(String mediaId) {
-        logAction("on_page_dismissed", "media_id", mediaId);
+        logAction("on_page_dismissed", new Object[] {"media_id", mediaId});
     }
 
     @Override
     public final void onPageShown(String mediaId) {
-        logAction("on_page_shown", "media_id", mediaId);
+        logAction("on_page_shown", new Object[] {"media_id", mediaId});
     }
 
     @Override
     public final void trackImpression(String mediaId) {
-        logAction("track_impression", "media_id", mediaId);
+        logAction("track_impression", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void removeEntry(String mediaId) {
-        logAction("remove_entry", "media_id", mediaId);
+        logAction("remove_entry", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void markRead(String mediaId) {
-        logAction("mark_read", "media_id", mediaId);
+        logAction("mark_read", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void clearError(String mediaId) {
-        logAction("clear_error", "media_id", mediaId);
+        logAction("clear_error", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void hideItem(String mediaId) {
-        logAction("hide_item", "media_id", mediaId);
+        logAction("hide_item", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void unsubscribe(String mediaId) {
-        logAction("unsubscribe", "media_id", mediaId);
+        logAction("unsubscribe", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -310,12 +310,12 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void onComplete(String authorId) {
-        logAction("on_complete", "author_id", authorId);
+        logAction("on_complete", new Object[] {"author_id", authorId});
     }
 
     @Override
     public final void dismissNotice(String mediaId) {
-        logAction("dismiss_notice", "media_id", mediaId);
+        logAction("dismiss_notice", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -335,12 +335,12 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void pauseMedia(String mediaId) {
-        logAction("pause_media", "media_id", mediaId);
+        logAction("pause_media", new Object[] {"media_id", mediaId});
     }
 
     @Override
     public final void resumeMedia(String mediaId) {
-        logAction("resume_media", "media_id", mediaId);
+        logAction("resume_media", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -380,12 +380,12 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void focusItem(String mediaId) {
-        logAction("focus_item", "media_id", mediaId);
+        logAction("focus_item", new Object[] {"media_id", mediaId});
     }
 
     @Override
     public final void selectItem(String mediaId) {
-        logAction("select_item", "media_id", mediaId);
+        logAction("select_item", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void requestRetry(String mediaId) {
-        logAction("request_retry", "media_id", mediaId);
+        logAction("request_retry", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void clearCache(String mediaId) {
-        logAction("clear_cache", "media_id", mediaId);
+        logAction("clear_cache", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -430,7 +430,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void showSheet(SheetModel sheetModel, String mediaId) {
-        logAction("show_sheet", "media_id", mediaId);
+        logAction("show_sheet", new Object[] {"media_id", mediaId});
     }
 
     @Override
@@ -440,7 +440,7 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void dismissSheet(String mediaId) {
-        logAction("dismiss_sheet", "media_id", mediaId);
+        logAction("dismiss_sheet", new Object[] {"media_id", mediaId});
     }
 
     /** The screen left the foreground: the session is no longer active. */
@@ -452,12 +452,12 @@ public final class SharingSession implements FeedInteractionListener {
 
     @Override
     public final void onQuerySelected(String query) {
-        logAction("on_query_selected", "query", query);
+        logAction("on_query_selected", new Object[] {"query", query});
     }
 
     @Override
     public final void onTextSubmitted(String text) {
-        logAction("on_text_submitted", "text", text);
+        logAction("on_text_submitted", new Object[] {"text", text});
     }
 
     @Override
