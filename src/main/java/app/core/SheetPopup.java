@@ -12,4 +12,10 @@ public final class SheetPopup extends PopupWindow {
     public SheetPopup(Context context) {
         super(context);
     }
+
+    @Override
+    public void dismiss() {
+        animator.cancel();
+        super.dismiss();
+    }
 }
