@@ -45,7 +45,7 @@ public final class SlideRequestsState {
         return new SlideRequestsState(
                 keep(mask, 0) ? s.first : first,
                 keep(mask, 1) ? s.second : second,
-                s.selectedIds,
+                keep(mask, 2) ? s.selectedIds : Collections.emptyList(),
                 keep(mask, 3) ? s.count : count,
                 keep(mask, 4) ? s.items : items,
                 keep(mask, 5) ? s.collapsed : collapsed,
