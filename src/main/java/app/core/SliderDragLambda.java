@@ -20,6 +20,11 @@ public final class SliderDragLambda extends LambdaBase implements Function1 {
     private final float value;
     private final float minValue;
     private final float maxValue;
+    /**
+     * The thumb's x after this lambda's last step (NaN before its first): steps that come before the
+     * slider recomposes with the new value go on from here, not from the stale value.
+     */
+    private float lastThumbX = Float.NaN;
 
     public SliderDragLambda(MutableState dragOffset, Function2 onValueChange, ColorHolder thumbColor, ImmutableList colors,
                             float value, float minValue, float maxValue) {
@@ -41,8 +46,9 @@ public final class SliderDragLambda extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
         }
         // The thumb's x on the track (px) after this drag step.
-        float start = MathClamp.clamp((value - minValue) / range, 0.0F, 1.0F) * width;
+        float start = Float.isNaN(lastThumbX) ? MathClamp.clamp((value - minValue) / range, 0.0F, 1.0F) * width : lastThumbX;
         float thumbX = MathClamp.clamp(start + ((Number) delta).floatValue(), 0.0F, width);
+        lastThumbX = thumbX;
         dragOffset.setValue(thumbX);
         float fraction = thumbX / width;
         thumbColor.value = MapFactory.toColorInt(GradientColorKt.interpolateColor(colors, fraction));
