@@ -52,18 +52,18 @@ public final class SlidingWindow {
         
         // The reversed copy lets removal happen on the live list while scanning a snapshot.
         List reversed = ListUtils2.reversed(ListUtils2.copyOf(list));
-        ListIterator iterator = reversed.listIterator(reversed.size());
+        ListIterator iterator = reversed.listIterator();
         
         // Remove entries outside the time window
-        while (iterator.hasPrevious()) {
-            Sample item = (Sample) iterator.previous();
+        while (iterator.hasNext()) {
+            Sample item = (Sample) iterator.next();
             // Compares each entry to the new sample's timestamp; the first one older than
-            // windowMillis marks the cut-off, and it and everything before it in the snapshot are
+            // windowMillis marks the cut-off, and it and every older entry in the snapshot are
             // dropped.
             if (item != null && ((GestureResult) sample.gesture).timestamp - ((GestureResult) item.gesture).timestamp > this.windowMillis) {
                 int nextIndex = iterator.nextIndex();
                 if (nextIndex >= 0) {
-                    List subList = reversed.subList(0, nextIndex + 1);
+                    List subList = reversed.subList(nextIndex - 1, reversed.size());
                     Iterator subIterator = subList.iterator();
                     while (subIterator.hasNext()) {
                         Sample subItem = (Sample) subIterator.next();
