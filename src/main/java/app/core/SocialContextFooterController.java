@@ -135,10 +135,11 @@ public final class SocialContextFooterController implements PlayerController {
     public void onPlayerStopped() {
         Set callbacks = this.pendingCallbacks;
         if (!callbacks.isEmpty()) {
-            // Only the first runnable is removed from the handler, but the whole set is cleared.
-            Runnable removed = (Runnable) CollectionHelpers.first(callbacks);
-            if (removed != null) {
-                mainHandler.removeCallbacks(removed);
+            // Every tracked runnable is removed from the handler before the set is cleared.
+            for (Object removed : callbacks) {
+                if (removed != null) {
+                    mainHandler.removeCallbacks((Runnable) removed);
+                }
             }
             callbacks.clear();
         }
