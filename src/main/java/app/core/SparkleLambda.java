@@ -75,7 +75,7 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                 float outerRadius = 10.0f * ctx.getDensity();
                 // Packed offsets: vertical part in the low 32 bits, horizontal part in the high 32 bits
                 long verticalOffset = ((int) ExceptionFactory.maskLong(DrawScopeBridge.centerOf(ctx), 4294967295L)) & 0xffffffffL;
-                long horizontalOffset = ((long) ((int) ExceptionFactory.floatFromLong(DrawScopeBridge.centerOf(ctx)))) << 32;
+                long horizontalOffset = ((long) Float.floatToRawIntBits(ExceptionFactory.floatFromLong(DrawScopeBridge.centerOf(ctx)))) << 32;
                 ButtonSparklesAnimationState state = (ButtonSparklesAnimationState) context;
                 ButtonStyle style = (ButtonStyle) source;
                 return ctx.onDrawWithContent(new SparkleParams(style, state, innerRadius, outerRadius,
