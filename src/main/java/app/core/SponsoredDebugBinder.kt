@@ -37,11 +37,13 @@ class SponsoredDebugBinder(
 
                 val titleView = ConfigUtils.getTitleView(holder.scope)
                 titleView.text = item.subtitle
-                // Only selected items change alignment, and nothing here resets it, so a recycled
-                // view can keep the start alignment.
+                // Selected items use start alignment; other items are set back to gravity alignment
+                // so a recycled view does not keep the start alignment.
                 if (item.isSelected) {
                     val root = ConfigUtils.getRootView(holder.scope)
                     root.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+                } else {
+                    ConfigUtils.getRootView(holder.scope).textAlignment = View.TEXT_ALIGNMENT_GRAVITY
                 }
 
                 val clickListener = ClickFactory.create(item, listener, 54)
