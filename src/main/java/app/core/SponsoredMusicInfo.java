@@ -141,10 +141,12 @@ public final class SponsoredMusicInfo extends TreeModelBase2 implements Sponsore
         // Reads through getMusicAssetInfo, so a second call reattaches the resolver to the copy
         // cached by the first call.
         StickerDictVariantFk info = getMusicAssetInfo();
-        // Throws if there is neither a cached copy nor a stored child, since info would be null.
-        info.resolveUser(mediaUserResolver);
-        // Caching the resolved object means later getters return it instead of rereading the tree.
-        this.musicAssetInfo = info;
+        // Skipped if there is neither a cached copy nor a stored child, since info would be null.
+        if (info != null) {
+            info.resolveUser(mediaUserResolver);
+            // Caching the resolved object means later getters return it instead of rereading the tree.
+            this.musicAssetInfo = info;
+        }
     }
 
     @Override
