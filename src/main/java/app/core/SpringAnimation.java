@@ -8,6 +8,7 @@ public final class SpringAnimation {
     public final AnimatableProperty property;
     public final View view;
     public SpringConfig spring;
+    private androidx.dynamicanimation.animation.SpringAnimation animation;
 
     public SpringAnimation(AnimatableProperty property, View view) {
         this.property = property;
@@ -21,8 +22,9 @@ public final class SpringAnimation {
             force.setDampingRatio(spring.getDampingRatio());
             force.setStiffness(spring.getStiffness());
         }
-        androidx.dynamicanimation.animation.SpringAnimation animation =
-                new androidx.dynamicanimation.animation.SpringAnimation(view, property);
+        if (animation == null) {
+            animation = new androidx.dynamicanimation.animation.SpringAnimation(view, property);
+        }
         animation.setSpring(force);
         animation.start();
     }
