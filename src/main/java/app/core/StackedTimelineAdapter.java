@@ -487,7 +487,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                     if (!togglesOn) {
                         if (attachOverlay) {
                             View overlay = trimHolder.overlay;
-                            if (overlay == null || overlay.getParent() == null) {
+                            if (overlay != null && overlay.getParent() == null) {
                                 trackView.addView(overlay);
                             }
                         } else {
