@@ -225,10 +225,10 @@ public abstract class StandaloneFeedScreenKt {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 selectModule = (Function1) rememberedSelect;
+            boolean reselectInputsChanged = composer.changed(selectedModule) | composer.changedInstance(selectModule);
             Object rememberedReselect = composer.rememberedValue();
-            // This callback is remembered only once and not rebuilt when the repository changes,
-            // so it keeps the module captured at first composition.
-            if (rememberedReselect == empty) {
+            // This callback is rebuilt when the selected module or the select callback changes.
+            if (reselectInputsChanged || rememberedReselect == empty) {
                 rememberedReselect = new MultiActionTask2(selectedModule, selectModule, 6);
                 composer.updateRememberedValue(rememberedReselect);
             }
@@ -239,7 +239,7 @@ public abstract class StandaloneFeedScreenKt {
             boolean repositoryChangedForRefresh = composer.changedInstance(repository);
             Object rememberedRefreshModule = composer.rememberedValue();
             Function1 refreshModule = (Function1) (repositoryChangedForRefresh || rememberedRefreshModule == empty ? ClosureWithNav.remember(composer, repository, scope, 18) : rememberedRefreshModule);
-            boolean repositoryChangedForOnRefresh = composer.changedInstance(repository);
+            boolean repositoryChangedForOnRefresh = composer.changedInstance(repository) | composer.changed(selectedModule);
             Object rememberedOnRefresh = composer.rememberedValue();
             if (repositoryChangedForOnRefresh || rememberedOnRefresh == empty) {
                 rememberedOnRefresh = new MultiActionTask2(selectedModule, refreshModule, 9);
@@ -253,10 +253,10 @@ public abstract class StandaloneFeedScreenKt {
             }
             HeaderContent headerContent = (HeaderContent) rememberedHeader;
             FeedSessionEffects.observe(composer, viewModel.feedSessionState.value, 0);
-            boolean repositoryChangedForState = composer.changedInstance(repository);
+            boolean repositoryChangedForState = composer.changedInstance(repository) | composer.changed(selectedModule);
             Object rememberedRefreshing = composer.rememberedValue();
-            // Refreshing state is derived from the repository and recreated whenever the
-            // repository instance changes.
+            // Refreshing state is derived from the repository and recreated whenever the selected
+            // module or the repository instance changes.
             State refreshingState = (State) (repositoryChangedForState || rememberedRefreshing == empty ? StringUtils2.rememberDerived(composer, new MultiActionTask2(7, selectedModule, repository)) : rememberedRefreshing);
             boolean isRefreshing = BitUtils.isTrue(refreshingState);
             boolean pullInputsChanged = BitUtils.changedBoth(composer, viewModel, selectedModule);
