@@ -144,10 +144,10 @@ public final class StandardSizeSelector implements LayoutFactory {
                         double dAbs = Math.abs(aspectRatio2 - dAspectRatio);
                         // The score is area times ratio gap plus area gap, truncated to int; lower
                         // is better and the first candidate always seeds it.
-                        if (videoMatch == null || ((int) (i14 * dAbs)) + iAbs < ((int) (i14 * d)) + i10) {
+                        if (videoMatch == null || ((int) (i14 * dAbs)) + iAbs < i10) {
                             videoMatch = sizeCandidate3;
                             d = dAbs;
-                            i10 = iAbs;
+                            i10 = ((int) (i14 * dAbs)) + iAbs;
                         }
                     }
                 }
