@@ -28,15 +28,21 @@ public final class State2 {
     }
 
     public State2 withShowPermissionPrompt(boolean show) {
-        return new State2(show, loadState, sections, info);
+        return keepFlags(new State2(show, loadState, sections, info));
     }
 
     public State2 withInfo(NotifSettingsInfo newInfo) {
-        return new State2(showPermissionPrompt, loadState, sections, newInfo);
+        return keepFlags(new State2(showPermissionPrompt, loadState, sections, newInfo));
     }
 
     public State2 loaded(List newSections, NotifSettingsInfo newInfo) {
-        return new State2(showPermissionPrompt, ReportConstants.N1, newSections, newInfo);
+        return keepFlags(new State2(showPermissionPrompt, ReportConstants.N1, newSections, newInfo));
+    }
+
+    private State2 keepFlags(State2 copy) {
+        copy.showHeader = showHeader;
+        copy.showFooter = showFooter;
+        return copy;
     }
 
     /** Whether the sheet shows its header. */
