@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**
- * Continuation whose resume re-enters one of several fling handlers chosen by kind, passing itself
- * as the continuation.
+ * Continuation whose resume re-enters one of several fling handlers chosen by kind, passing the
+ * outer completion on.
  */
 public final class NestedFlingContinuation extends ContinuationImpl {
 
@@ -36,8 +36,8 @@ public final class NestedFlingContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // Setting the sign bit marks the label as a resumption, so the re-entered method continues
-    // from its saved state rather than starting fresh.
+    // Setting the sign bit marks the label as a resumption; the handler is called again with the
+    // outer completion, which it resumes when the fling ends.
     this.resumeLabel |= Integer.MIN_VALUE;
     switch (kind) {
       case 0:

@@ -24,8 +24,8 @@ public final class NestedScrollSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags this continuation as resumed, so DAF continues from label
-        // instead of starting again; the zero arguments are ignored on that path.
+        // Setting the sign bit flags this continuation as resumed; the post-fling is called again
+        // with the saved velocities and the outer completion, which it resumes when it ends.
         this.label |= Integer.MIN_VALUE;
         return NestedScrollBridge.resumePostFling(this.node, velocity, velocity2, getCompletion());
     }

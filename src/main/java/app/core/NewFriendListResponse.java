@@ -286,8 +286,8 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
     }
 
     /**
-     * groupEdges is the cache for this list. It is read with FriendBadgeNode, while snapshot
-     * iterates its items as FriendBadge.
+     * groupEdges is the cache for this list. It is read as FriendListSection, which snapshot
+     * iterates as FriendBadge.
      */
     @Override
     public final List getLabels()

@@ -193,8 +193,8 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
         // When there are no items, items is set back to null and later reads fall through to the
         // tree again.
         if (items != null) {
-            // The new list is built from the items and then has every item appended, so it holds
-            // each item after the ones it was built from.
+            // The new list starts empty, sized for the items, and takes each item once it is
+            // updated.
             ArrayList mutableList2 = ListUtils.createMutableList(items);
             for (PreviewItemIntf previewItemIntf : (List<PreviewItemIntf>) items) {
                 previewItemIntf.applyUpdatesToSound(updater);

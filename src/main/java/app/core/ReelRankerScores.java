@@ -456,8 +456,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
         result = result * 31 + TreeUtils.stringHashOrZero(this.label);
         result = result * 31 + HashUtils.hashOrZero(this.scoreU);
         result = result * 31 + HashUtils.hashOrZero(this.scoreV);
-        // The last score goes through a double-specific hash rather than the null-tolerant helper
-        // used for the other scores.
+        // The last score goes through the double hash helper, which is null-tolerant too.
         return result * 31 + HashCombiner.doubleHash(this.scoreW);
     }
 

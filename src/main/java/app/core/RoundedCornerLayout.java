@@ -43,9 +43,9 @@ public final class RoundedCornerLayout extends BaseLayout {
                 float f = decorationHelper.inset;
                 RectF rectF2 = decorationHelper.bounds;
                 rectF.set(f, f, rectF2.right - f, rectF2.bottom - f);
-                // The full rectangle and the rounded rectangle are added together. In the circular
-                // case their opposite directions give a path that covers only the corners outside
-                // the rounding, and fillPaint draws just those corners.
+                // The full rectangle and the rounded rectangle are added together. The path's
+                // even-odd fill leaves out the area they share, so it covers only the corners
+                // outside the rounding, and fillPaint draws just those corners.
                 path.addRect(rectF2, Path.Direction.CW);
                 int i = decorationHelper.cornerType;
                 if (CornerUtils.isCircular(i)) {

@@ -87,8 +87,8 @@ public abstract class SerpPinnedImageCaptureKt {
                         "com.dalnera.barceloon.search.SerpPinnedImageCapture (SerpPinnedImageCapture.kt:36)",
                         1649209625);
             }
-            // A fixed 20 sp margin turned into pixels through the local density, used to inset the
-            // resting position.
+            // A fixed 20 dp margin turned into pixels through the local density (toSp multiplies by
+            // the density), used to inset the resting position.
             float density = DensityScope.of(BitUtils.readLocalValue(CompositionLocals.LOCAL_DENSITY, composer)).toSp(20.0f);
             Object value = composer.rememberedValue();
             Object animatable = ComposerEmpty.EMPTY;
