@@ -16,7 +16,7 @@ public abstract class ChatMentionsTypeaheadListKt {
     public static final void showChatMentionsTypeaheadList(Composer composer, Function1 function1, ImmutableList itemList, int i, int i2, int i3) {
         ImmutableList itemList2 = itemList;
         NullChecks.requireNonNull(function1, 1);
-        composer.startReplaceGroup(2102403391);
+        composer.startRestartGroup(2102403391);
         int i4;
         // A defaulted argument is marked with both of its slot bits set (6, 48, 384), so it is
         // never compared.

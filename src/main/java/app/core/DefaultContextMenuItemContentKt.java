@@ -17,7 +17,7 @@ public abstract class DefaultContextMenuItemContentKt {
         int dirty;
         int highlightedFlag = highlighted ? 1 : 0;
         Preconditions.requireNonNull(item, 0);
-        composer.startReplaceableGroup(-1571029765);
+        composer.startRestartGroup(-1571029765);
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {

@@ -35,7 +35,7 @@ public abstract class PeopleCellComposables {
         ContentPadding resolvedPadding = contentPadding;
         Function0 resolvedOnClick = onClick;
         Preconditions.requireNonNull(name, 1);
-        composer.startReplaceableGroup(444088188);
+        composer.startRestartGroup(444088188);
         int changedBits;
         // Bit 0 of defaultsFlags marks a defaulted parameter, which is treated as unchanged (6).
         // Otherwise the slot is compared only when the caller has not already stated its state.
@@ -339,7 +339,7 @@ public abstract class PeopleCellComposables {
      */
     public static final void TertiaryTextRow(Composer composer, GradientDirection direction, TextVariant variant, String text, int maxLines, int changedFlags, int defaultsFlags, boolean enabled, boolean selected) {
         GradientDirection resolvedDirection = direction;
-        composer.startReplaceableGroup(-1400681384);
+        composer.startRestartGroup(-1400681384);
         int resultLines = 2;
         int changedBits;
         if ((defaultsFlags & 1) != 0) {
@@ -464,7 +464,7 @@ public abstract class PeopleCellComposables {
         // Fails fast on a null painter or name before any group is opened, so the composer is
         // never left with an unbalanced group.
         StringUtils2.checkParameters(painter, 0, name);
-        composer.startReplaceableGroup(661616534);
+        composer.startRestartGroup(661616534);
         int changedBits;
         if ((defaultsFlags & 1) != 0) {
             changedBits = changedFlags | 6;

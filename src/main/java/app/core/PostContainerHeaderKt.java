@@ -25,7 +25,7 @@ public abstract class PostContainerHeaderKt {
     public static final void postContainerHeader(Composer composer, Modifier modifier2, ThreadHeaderStyle threadHeaderStyle, String str, int i, int i2) {
         Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(str, 0);
-        composer.startReplaceGroup(-105960312);
+        composer.startRestartGroup(-105960312);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;

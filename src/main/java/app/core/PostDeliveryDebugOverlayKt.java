@@ -15,7 +15,7 @@ public abstract class PostDeliveryDebugOverlayKt {
      */
     public static final void postDeliveryDebugOverlay(Composer composer, String str, Function0 function0, int i) {
         boolean isKeyChanged = ListUtils.isKeyChanged(str, function0);
-        composer.startReplaceGroup(2127965213);
+        composer.startRestartGroup(2127965213);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | ComposerHelper.changedSlot0(composer, str);

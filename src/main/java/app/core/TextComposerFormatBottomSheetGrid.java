@@ -30,7 +30,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
         // The column count is computed once from the list and reused both as the grid cell count
         // and as input to the list key.
         int commitOwnerState = StringUtils2.computeKey(list, function1, 0);
-        composer.startReplaceGroup(-1604516159);
+        composer.startRestartGroup(-1604516159);
         // Collect per-parameter change flags, honoring defaulted parameters
         int changed;
         // A set bit in i3 means the argument was defaulted, so its slot is treated as static;
@@ -161,7 +161,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
     public static final void renderFormatItem(Composer composer, Modifier modifier2, TextFormat feedItemList, int currentBloksTraceId, int i2, boolean selected) {
         int selectedFlag = selected ? 1 : 0;
         Modifier nameToAssetCountMap = modifier2;
-        composer.startReplaceGroup(119099968);
+        composer.startRestartGroup(119099968);
         int i9 = i2 & 1;
         int i8;
         if (i9 != 0) {

@@ -26,7 +26,7 @@ public abstract class TopicsForYouSectionKt {
      */
     public static final void renderTopicsForYouSection(Composer composer, PopularTopicItem topicsSection, Function0 onSeeAll, Function2 onTopicClick, int i2) {
         ParamChecks.requireNonNull(onTopicClick, 1);
-        composer.startReplaceGroup(1521854785);
+        composer.startRestartGroup(1521854785);
         // Record which arguments changed since the previous composition.
         int iChanged;
         // Slots: topicsSection bits 0-2, onTopicClick 3-5, onSeeAll 6-8. 147 masks the changed
