@@ -49,9 +49,7 @@ public final class CreateRoute extends DestinationRoute {
 
    private static ArrayList buildPatterns() {
       NavDeepLink textLink = new NavDeepLink("barcelona://create?text={text}&creation_source={creation_source}");
-      // In this pattern url follows a second '?' instead of '&'. Links must use that exact form to
-      // match.
-      NavDeepLink urlLink = new NavDeepLink("barcelona://create?text={text}?url={url}&creation_source={creation_source}");
+      NavDeepLink urlLink = new NavDeepLink("barcelona://create?text={text}&url={url}&creation_source={creation_source}");
       NavDeepLink mediaLink = new NavDeepLink("barcelona://create?text={text}&mediaFilePaths={mediaFilePaths}&creation_source={creation_source}");
       ArrayList links = ListFactory3.arrayListOf(textLink, urlLink, mediaLink);
       String[] webPatterns = new String[]{(String)CreateWebLinkBuilder.INSTANCE.invoke("www.app.example"), (String)CreateWebLinkBuilder.INSTANCE.invoke("www.app-mirror.example")};
