@@ -19,7 +19,8 @@ public final class TapModifiers {
             onTap.invoke();
             return Unit.INSTANCE;
         };
-        PointerInputEventHandler detect = (scope, continuation) -> TapGestureDetectorKt.detectTapGestures(scope, null, null, null, tapped,
+        PointerInputEventHandler detect = (scope, continuation) -> TapGestureDetectorKt.detectTapGestures(scope, null, null,
+                (kotlin.jvm.functions.Function3) (press, offset, cont) -> Unit.INSTANCE, tapped,
                 continuation);
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key != null ? key : onTap, detect);
     }

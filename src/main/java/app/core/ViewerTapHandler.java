@@ -29,6 +29,6 @@ public final class ViewerTapHandler implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
         };
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, onTap, continuation);
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, (kotlin.jvm.functions.Function3) (press, offset, cont) -> Unit.INSTANCE, onTap, continuation);
     }
 }
