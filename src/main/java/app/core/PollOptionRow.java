@@ -190,10 +190,11 @@ public abstract class PollOptionRow {
                 long jCurrentColor = ComposeUtils.currentColor(composer);
                 // The stroke width is 1 sp converted through the current density.
                 float spVar = DensityScope.of(ComposeNodes.currentLocal(ConfigKey.LOCAL_DENSITY, composer)).toSp(1.0f);
-                // The dash brush is built only on first composition. Later density changes do not
-                // rebuild it, because the remembered object is reused.
+                // The dash brush is rebuilt when the stroke width changes, so later density changes
+                // reach it.
+                boolean widthChanged = composer.changed(spVar);
                 Object obj = composer.rememberedValue();
-                if (obj == empty) {
+                if (widthChanged || obj == empty) {
                     // 10 on, 10 off dash pattern
                     float[] fArr = {10.0f, 10.0f};
                     DashPathEffect dashPathEffect = new DashPathEffect(fArr, 0.0f);
