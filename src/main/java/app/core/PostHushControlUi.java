@@ -50,9 +50,9 @@ public abstract class PostHushControlUi {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostHushControl (PostHushControl.kt:31)", 1135171025);
             }
             Modifier.Companion companion = Modifier.Companion;
-            // The row padding depends on the boolean flag, and its background is the content color
-            // at 70% opacity.
-            Modifier rowModifier = IteratorUtils.background(PostDenseUfiPadding.of(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer)));
+            // The caller's modifier comes first; the row padding depends on the boolean flag, and its
+            // background is the content color at 70% opacity.
+            Modifier rowModifier = modifier3.then(IteratorUtils.background(PostDenseUfiPadding.of(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer))));
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.DEFAULT, composer, Alignments.VERTICAL, (0 >> 3) & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
