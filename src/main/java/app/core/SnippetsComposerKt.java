@@ -36,7 +36,7 @@ public abstract class SnippetsComposerKt {
         // editorState is required; the other parameters may be defaulted through the defaults
         // mask.
         Preconditions.requireNonNull(editorState, 0);
-        Composer2.startReplaceGroup(-1385634262);
+        Composer2.startRestartGroup(-1385634262);
         int dirty;
         // Each parameter takes a slot in dirty (bits 0x6 for the first, 0x30 for the second, 0x180
         // for the third). A defaulted parameter is marked as fixed, a caller-known slot is copied
@@ -140,7 +140,7 @@ public abstract class SnippetsComposerKt {
     public static final void TextField(Composer Composer2, Modifier modifier, EditorUiState editorState, FlowController flowController, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(editorState, 0);
-        Composer2.startReplaceGroup(1607446528);
+        Composer2.startRestartGroup(1607446528);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -195,7 +195,7 @@ public abstract class SnippetsComposerKt {
     public static final void NavigationBar(Composer Composer2, Modifier modifier, EditorUiState editorState, FlowController flowController, Function1 function, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(editorState, 0);
-        Composer2.startReplaceGroup(-1407859839);
+        Composer2.startRestartGroup(-1407859839);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -257,7 +257,7 @@ public abstract class SnippetsComposerKt {
         Modifier resolvedModifier = modifier;
         // Computed before startGroup, so it is evaluated on every call, including skipped ones.
         boolean z = ComposerHelper.pollStateChanged(styleOption, function, activeOptions);
-        Composer2.startReplaceGroup(1389465861);
+        Composer2.startRestartGroup(1389465861);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -363,7 +363,7 @@ public abstract class SnippetsComposerKt {
         // onClickFlag is 1 when onClick has a value. It is then also reused as a changed mask and as
         // a boolean argument below.
         int onClickFlag = StringUtils2.hasValue(onClick) ? 1 : 0;
-        Composer2.startReplaceGroup(-1397652316);
+        Composer2.startRestartGroup(-1397652316);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -508,7 +508,7 @@ public abstract class SnippetsComposerKt {
     }
 
     public static final void TextDecorationBox(Composer Composer2, TextStyle textStyle, String text, Function2 content, int changed, boolean hideText) {
-        Composer2.startReplaceGroup(1903735617);
+        Composer2.startRestartGroup(1903735617);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ComposerHelper.changedSlot0(Composer2, hideText) | changed;
@@ -566,7 +566,7 @@ public abstract class SnippetsComposerKt {
 
     public static final void DiscardPendingDialog(Composer Composer2, Function0 onCancel, Function0 onDiscard, int changed, int defaults, boolean isEmptyText) {
         Function0 discardAction = onDiscard;
-        Composer2.startReplaceGroup(-1726459629);
+        Composer2.startRestartGroup(-1726459629);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

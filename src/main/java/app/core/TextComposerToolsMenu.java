@@ -30,7 +30,7 @@ public abstract class TextComposerToolsMenu {
      */
     public static final void renderToolsMenu(Composer composer, Modifier modifier2, Fragment fragment, int i2, int i3, boolean z) {
         Modifier modifier = modifier2;
-        composer.startReplaceGroup(702199102);
+        composer.startRestartGroup(702199102);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
@@ -126,6 +126,7 @@ public abstract class TextComposerToolsMenu {
                 // 64 marks the layer item slot as known, and 1 leaves the modifier at its default.
                 renderToolItem(composer, null, layerItem, clickHandler, (Function0) onToggle, 64, 1, cmpEquals);
             }
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             if (BitUtils.endGroupIsTracing(composerImpl)) {
                 ExternalTraceHooks.logEvent(-524783878);
@@ -146,7 +147,7 @@ public abstract class TextComposerToolsMenu {
         // Both handlers are checked before composition starts, so a missing one fails before any
         // group is opened.
         StringUtils2.checkFunctions(function0, 3, function02);
-        composer.startReplaceGroup(3562081);
+        composer.startRestartGroup(3562081);
         int modifierDefault = i6 & 1;
         int i14;
         if (modifierDefault != 0) {
@@ -218,7 +219,7 @@ public abstract class TextComposerToolsMenu {
             // Only real events get a click label; for the none event the label stays null.
             if (!ObjectsUtils.areEqual(event, none)) {
                 composer.startReplaceableGroup(-285068167);
-                string = IteratorUtils.getString(composer, composerImpl, 2131888373);
+                string = IteratorUtils.stringInGroup(composer, composerImpl, 2131888373);
             } else {
                 composer.startReplaceableGroup(-247039208);
                 composerImpl.endReplaceGroup();

@@ -22,7 +22,7 @@ public abstract class TypeaheadNullStateModeContentKt {
         ComposerUtils.checkListArgs(options, 0, callback);
         IteratorUtils2.checkSectionArgs(onPopularTopicClick, onViewAllRecentsClick, onRecentClick, onRecentMoreActions);
         ParamChecks.requireNonNull(onViewAllTrendingTopicsClick, 9);
-        composer.startReplaceGroup(1148662032);
+        composer.startRestartGroup(1148662032);
         // Record which arguments changed since the previous composition.
         int iChanged;
         // Slot order: options 0, topicsSection 1, trendingTopicsSection 2, onSeeAllPopularClick 3,
@@ -152,7 +152,9 @@ public abstract class TypeaheadNullStateModeContentKt {
             } else {
                 composer.startReplaceGroup(1628567081);
             }
-            if (ListUtils.shouldTrace(composerImpl, false)) {
+            composerImpl.endReplaceGroup();
+            // Ends the column node.
+            if (ListUtils.shouldTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(3378980);
             }
         } else {
