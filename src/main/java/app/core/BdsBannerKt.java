@@ -133,7 +133,7 @@ public abstract class BdsBannerKt {
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 function2 = ComposableConstants.SetMeasurePolicy;
             Function2 function21 = StringUtils2.setPolicyAndLocals(composer, measurePolicyA00, compositionLocalMapA02, function2);
-            Function2 function22 = ComposableConstants.SetDensity;
+            Function2 function22 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function22, iCurrentCompositeKeyHash);
             }

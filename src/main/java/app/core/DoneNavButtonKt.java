@@ -65,7 +65,7 @@ public abstract class DoneNavButtonKt {
             Modifier modifierA01 = ModifierMaterializer.materialize(composer, modifier);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             BitUtils.applyPolicyAndLocals(composer, measurePolicyRowMeasurePolicy, compositionLocalMapA02);
-            Function2 function2 = ComposableConstants.SetDensity;
+            Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCurrentCompositeKeyHash);
             }
@@ -152,7 +152,7 @@ public abstract class DoneNavButtonKt {
             Modifier modifierA01 = ModifierMaterializer.materialize(composer, modifierA05);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             BitUtils.applyPolicyAndLocals(composer, measurePolicyRowMeasurePolicy, compositionLocalMapA02);
-            Function2 function2 = ComposableConstants.SetDensity;
+            Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCurrentCompositeKeyHash);
             }

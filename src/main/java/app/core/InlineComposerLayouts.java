@@ -127,7 +127,7 @@ public abstract class InlineComposerLayouts {
                 composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy, ComposableConstants.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, ComposableConstants.SET_DENSITY);
+            NodeUpdater.set(composer, localMap, ComposableConstants.SET_LOCALS);
             // The composite key hash is applied only when it differs from the remembered one,
             // which avoids extra node updates on recomposition.
             if (((Composer) composer).getInserting() || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -154,7 +154,7 @@ public abstract class InlineComposerLayouts {
                 composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy2, ComposableConstants.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap2, ComposableConstants.SET_DENSITY);
+            NodeUpdater.set(composer, localMap2, ComposableConstants.SET_LOCALS);
             if (((Composer) composer).getInserting() || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 Integer boxedHash2 = Integer.valueOf(hash2);
                 composer.updateRememberedValue(boxedHash2);

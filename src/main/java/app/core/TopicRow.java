@@ -82,7 +82,7 @@ public abstract class TopicRow {
             Function2 setCompositionLocalMap = StringUtils2.composeLocals(
                     $composer, boxMeasurePolicy, compositionLocalMap, setMeasurePolicy);
 
-            Function2 setCompositeKeyHash = ComposableSingletons.setDensity;
+            Function2 setCompositeKeyHash = ComposableSingletons.setKeyHash;
             if (composerImpl.getInserting() || !CollectionFactory.changedCompositeKey(
                     $composer, compositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, compositeKeyHashCode);
