@@ -73,6 +73,15 @@ public class LinksTest {
     }
 
     @Test
+    public void aWebProfileLinkWithItsSourceAndTrackingOpensThatProfile() throws Exception {
+        // a web link that the app hands to its own link handler (as DeepLinkRouter.open hands an app link to it)
+        top.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/@second_user?source_application=ig&utm_source=share"))
+                .setClassName(top.get(), "com.dalnera.barceloon.url.BarcelonaUrlHandlerActivity"));
+        top = StartBarcelona.follow(top, 100);
+        assertTrue(shows("ProfileScreen", "Hello from another account"));
+    }
+
+    @Test
     public void aPostLinkOpensItsPermalink() throws Exception {
         open("barcelona://media?id=3100000000000000003_1002");
         assertTrue(shows("PermalinkScreen", "Hello from another account"));
