@@ -2,7 +2,6 @@ package app.core;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -26,7 +26,7 @@ public abstract class ReactionsPickerSearchBarKt {
     public static final void showReactionsSearchBar(Composer composer, Modifier modifier2, String str, Function1 function1, int i, int i2) {
         int i3;
         Modifier modifier22 = modifier2;
-        // The content check runs before the group starts.
+        // The query and its callback are checked for null before the group starts.
         boolean zHasContent = StringUtils2.hasContent(str, function1);
         composer.startRestartGroup(-871154886);
         if ((i2 & 1) != 0) {
