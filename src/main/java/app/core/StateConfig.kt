@@ -70,8 +70,8 @@ class StateConfig(
             14, 16, 17, 28 ->
                 isKind(kind, other) && payload === (other as StateConfig).payload && flag == other.flag
 
-            // Any other kind is compared as kind 29.
-            else -> isKind(29, other) && flag == (other as StateConfig).flag && payload == other.payload
+            // Any other kind is compared like kind 29, against a config of the same kind.
+            else -> isKind(kind, other) && flag == (other as StateConfig).flag && payload == other.payload
         }
     }
 
@@ -123,7 +123,7 @@ class StateConfig(
             HashUtils.combine(if (value != 1) "ENABLED" else "DISABLED", value) * 31 + flag.hashCode()
         }
 
-        else -> payload!!.hashCode() * 31 + flag.hashCode()
+        else -> (payload?.hashCode() ?: 0) * 31 + flag.hashCode()
     }
 
     override fun toString(): String {
