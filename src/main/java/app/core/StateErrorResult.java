@@ -16,11 +16,11 @@ public final class StateErrorResult extends StateResult {
    @Override
    public final boolean equals(Object other) {
       if (other != this) {
-         if (other instanceof StateResult) {
+         if (other instanceof StateErrorResult) {
             StateResult result = (StateResult)other;
             int code = this.code;
-            // Any StateResult that is not a StateErrorResult fails this cast with
-            // ClassCastException instead of returning false.
+            // Only a StateErrorResult reaches this cast; any other object
+            // returns false.
             StateErrorResult error = (StateErrorResult)result;
             if (code == error.code) {
                Throwable cause = this.cause;
