@@ -1052,9 +1052,9 @@ public final class StateMachineCollector implements FlowCollector {
                                     break;
                                 }
                                 FlowCollector downstream = resumeDownstream(this, result);
-                                // This looks up the null key, so only a map holding a null key can
-                                // produce an emission.
-                                Object entry = ((Map) value).get(null);
+                                // Only a non-null entry is emitted; a missing key or a null value
+                                // ends the call without emitting.
+                                Object entry = ((Map) value).get(((MapKeySource) first).key);
                                 if (entry != null) {
                                     emitOutcome = SuspendContinuation.emitResult(entry, suspendContinuation, downstream);
                                     break awaitEmit;
