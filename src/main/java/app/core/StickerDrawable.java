@@ -211,9 +211,9 @@ public final class StickerDrawable extends Drawable {
             float f5 = f3;
             int i2 = (int) f;
             if (z) {
-                // In right-aligned mode the text bounds are shifted relative to the translated
-                // origin; with firstWidth 200 and right 500 this gives left -300 and right -100.
-                drawable.setBounds(i2 - bounds.right, 0, (i2 * 2) - bounds.right, (int) f5);
+                // In right-aligned mode the canvas is already translated to the first tile, so the
+                // text bounds start at the translated origin.
+                drawable.setBounds(0, 0, i2, (int) f5);
             } else {
                 drawable.setBounds(0, 0, i2, (int) f5);
             }
