@@ -84,8 +84,8 @@ class StickerEffectController(
                 placeholderDrawable = model.placeholderDrawable
                 overlayHolder = model.overlayHolder
                 stickerState = model.stickerState
-                // The selection is dropped only when a list of the same size differs in some item.
-                val listChanged = filtered.size == previousItems.size && filtered.indices.any { filtered[it] != previousItems[it] }
+                // The selection is dropped when the list differs in size or in some item.
+                val listChanged = filtered.size != previousItems.size || filtered.indices.any { filtered[it] != previousItems[it] }
                 selectedItem = if (listChanged) null else model.selectedItem
                 // Built once, from the first update's canvas size. Later updates reuse it even if
                 // the canvas size changes.
