@@ -165,10 +165,10 @@ public final class StickerKeyframeAnimator extends ChartLayoutBase {
             }
         }
 
-        // The tertiary loop runs over the keyframes, not the interpolators.
+        // The tertiary loop runs over the interpolators, one per segment.
         Number tertiary = null;
         List tertiaryPoints = $this$sample.tertiaryKeyframes;
-        int tertiaryCount = tertiaryPoints.size();
+        int tertiaryCount = $this$sample.tertiaryInterpolators.size();
         for (int index = 0; index < tertiaryCount; index++) {
             if (t < CurveBuilder.timeAt(tertiaryPoints, index)) {
                 Interpolator interpolator = (Interpolator) $this$sample.tertiaryInterpolators.get(index);
