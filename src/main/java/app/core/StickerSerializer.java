@@ -161,8 +161,11 @@ public abstract class StickerSerializer {
                             Iterator it = stickers.iterator();
                             while (it.hasNext()) {
                                 // Each item is filtered with the sub-field set of this entry, and
-                                // items are not null-checked here, unlike toMap.
-                                items.add(((StickerItem) it.next()).toFilteredMap(fieldEntry.fieldSet()));
+                                // null items are dropped, as in toMap.
+                                StickerItem stickerItem = (StickerItem) it.next();
+                                if (stickerItem != null) {
+                                    items.add(stickerItem.toFilteredMap(fieldEntry.fieldSet()));
+                                }
                             }
                             newFieldMap.put(str2, items);
                             break;
