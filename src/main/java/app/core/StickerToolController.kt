@@ -248,9 +248,9 @@ class StickerToolController(
         if (!this.isActive) {
             this.stateFlow.value
         }
-        // Mask 1017 keeps everything except nextMode (0x2) and isOverlayOpen (0x4 is set; 0x20 is
+        // Mask 1021 keeps everything except nextMode (0x2) and isOverlayOpen (0x4 is set; 0x20 is
         // set, so isOverlayOpen is forced false); nextMode becomes TWO.
-        updateState(null, this, IntValues.TWO, 1017, false, false, false)
+        updateState(null, this, IntValues.TWO, 1021, false, false, false)
         this.overlayController.onEditingStarted()
     }
 
