@@ -100,9 +100,9 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
             // The previous sample is taken and cleared together, so any one sample is restored at
             // most once.
             GestureSessionHolder.previousSample = null;
-            // The previous sample is stored only if it is newer than the latest stored one. An
-            // older or missing sample is dropped.
-            if (sample != null && sample2 != null && ((GestureResult) sample.gesture).timestamp < ((GestureResult) sample2.gesture).timestamp) {
+            // The previous sample is stored only if nothing is stored yet or it is newer than the
+            // latest stored one. An older or missing sample is dropped.
+            if (sample2 != null && (sample == null || ((GestureResult) sample.gesture).timestamp < ((GestureResult) sample2.gesture).timestamp)) {
                 StorageManager storageManager2 = GestureSessionHolder.storage;
                 if (storageManager2 == null) {
                     Preconditions.throwUninitialized("storage");
