@@ -1363,7 +1363,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
                                 Integer firstText = 2131897700;
                                 Integer firstIcon = R.drawable.instagram_circle_check_outline_24;
                                 rows[0] = new HowItWorksNuxFragment.Row(firstText, null, firstIcon, null);
-                                addRow(2131897697, rows, R.drawable.instagram_user_circle_outline_24, compact);
+                                addRow(2131897697, rows, R.drawable.instagram_user_circle_outline_24, 1);
                                 ArrayList rowList;
                                 if (privateAccount) {
                                     addRow(2131897699, rows, R.drawable.instagram_eye_outline_24, 2);
@@ -1416,7 +1416,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
                         Integer firstText = 2131895052;
                         Integer firstIcon = R.drawable.instagram_photo_outline_24;
                         rows[0] = new HowItWorksNuxFragment.Row(firstText, null, firstIcon, null);
-                        addRow(2131895053, rows, R.drawable.instagram_creator_marketplace_outline_24, compact);
+                        addRow(2131895053, rows, R.drawable.instagram_creator_marketplace_outline_24, 1);
                         addRow(2131895054, rows, R.drawable.instagram_delete_outline_24, 2);
                         ArrayList rowList;
                         if (privateAccount) {
@@ -1440,7 +1440,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
                     bottomSheet.show(activity, disclosure);
                     // The preference is written right after showing, so the disclosure is not
                     // offered again even if it is dismissed.
-                    SessionConfigUtils.putBoolean(StoryUtils.getPrefs(userSession), prefKey, compact != 0);
+                    SessionConfigUtils.putBoolean(StoryUtils.getPrefs(userSession), prefKey, true);
                 }
             } else if (clipsSession != null) {
                 clipsSession.share();
