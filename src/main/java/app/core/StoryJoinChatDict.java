@@ -240,19 +240,19 @@ public final class StoryJoinChatDict extends TreeModelBase2 implements JoinChatD
 
    @Override
    public final String getLabelText() {
-      // This uses the required string read, as do the hint and placeholder getters below, even
-      // though those are named as optional.
+      // This uses the required string read, unlike the optional hint and placeholder getters
+      // below.
       return this.getRequiredStringByHashCode(-970008040);
    }
 
    @Override
    public final String getOptionalHint() {
-      return this.getRequiredStringByHashCode(-1562235024);
+      return this.getStringByHashCode(-1562235024);
    }
 
    @Override
    public final String getOptionalPlaceholder() {
-      return this.getRequiredStringByHashCode(-277885525);
+      return this.getStringByHashCode(-277885525);
    }
 
    @Override
