@@ -47,12 +47,12 @@ public final class StreamingResponseParser implements ResponseParser3 {
         try {
             Number number = this.priority;
             if (number != null) {
-                // The priority is only ever lowered: a requested value at or above the current one
+                // The priority is only ever lowered: a requested value at or below the current one
                 // leaves the thread untouched. For example, current 0 and requested 10 changes it
                 // to 10, while requested -2 does not.
                 int originalPriority = NumberUtils.getThreadPriority(Process.myTid(), 1078407645);
                 int intValue = number.intValue();
-                if (intValue >= originalPriority) {
+                if (intValue <= originalPriority) {
                     obj = AutoResponseParsing.parse(this.source, response, this.delegateParser, inputStream, this.responseType, this.useStreaming);
                 } else {
                     // The nested trace section opened here has to be closed on both the success
