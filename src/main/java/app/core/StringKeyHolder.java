@@ -16,12 +16,12 @@ public final class StringKeyHolder extends TreeModelBase implements TextKeyState
 
     @Override
     public boolean equals(Object obj) {
-        // Any nonzero tag is folded to 1 before comparing, so only tags 0 and 1 can match.
+        // Any nonzero tag is folded to 1 on both sides before comparing.
         boolean z = this.tag != 0;
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StringKeyHolder) && ((StringKeyHolder) obj).tag == (z ? 1 : 0) && Preconditions.areEqual(this.key, ((StringKeyHolder) obj).key);
+        return (obj instanceof StringKeyHolder) && (((StringKeyHolder) obj).tag != 0) == z && Preconditions.areEqual(this.key, ((StringKeyHolder) obj).key);
     }
 
     @Override
