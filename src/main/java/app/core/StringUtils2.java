@@ -1110,7 +1110,7 @@ public final class StringUtils2 {
     }
 
     public static boolean containsEntry(Map map, Map.Entry entry) {
-        return map.containsKey(entry.getKey());
+        return map.containsKey(entry.getKey()) && java.util.Objects.equals(map.get(entry.getKey()), entry.getValue());
     }
 
     public static boolean containsMatch(java.util.Collection collection, String text) {
