@@ -59,7 +59,7 @@ public final class StrokeContent extends BaseStrokeContent {
             BaseValueAnimation created = AnimationFactory.fromCallback(callback);
             this.dashEffect = created;
             created.addListener(this);
-            this.strokeColorAnimation.addAnimation(this.colorAnimation);
+            this.strokeColorAnimation.addAnimation(this.dashEffect);
         }
     }
 
