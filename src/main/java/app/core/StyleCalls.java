@@ -21,6 +21,6 @@ public final class StyleCalls {
 
     /** Whether parameter 7's change bits say "different". */
     public static boolean isSlot7Changed(int dirty) {
-        return (dirty & 0xe00000) == 0x800000;
+        return (dirty & 0x1c00000) == 0x800000;
     }
 }
