@@ -218,14 +218,13 @@ class StyledTextLayout(text: Spannable, paint: TextPaint, params: LayoutParams, 
                 } catch (e: IndexOutOfBoundsException) {
                     0
                 }
-                // This repeats the alignment-2 offset rule from init, but measures with the scaled
+                // This repeats the offset rules from init, measuring alignment 2 with the scaled
                 // paint.
-                run.offsetX = newPaint.measureText(text, 0, pos) - tWidth
+                run.offsetX = if (alignment == 2) newPaint.measureText(text, 0, pos) - tWidth else 0f
                 run.offsetY = 0f
             }
-            // The next run index is taken from the break position for alignments 0 and 2, and
-            // reset to 0 for alignment 1.
-            i = if (alignment != 1) pos else 0
+            // Each break produced one run in init, so the run index advances by one per break.
+            i++
             pos = charBreaks.next()
         }
     }
