@@ -135,10 +135,11 @@ public abstract class SuggestedShareableListsUi {
             FeedPadding padding = new FeedPadding(12.0f, 0.0f, 12.0f, 0.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(12.0f);
             androidx.compose.foundation.gestures.FlingBehavior fling = FlingBehaviors.rememberFlingBehavior(composer);
-            // The remembered content lambda is rebuilt only when the model, the callback or `num`
-            // changed. Otherwise the list reuses the previous instance and can skip its items.
+            // The remembered content lambda is rebuilt only when the model, the callback, `num`, the
+            // text or an action changed. Otherwise the list reuses the previous instance and can skip its items.
             boolean invalid = CommonOps.changedWith(composer, model, ChangeFlags.dirtyBitsAt3(dirty), ChangeFlags.forcedAt3(dirty)) | NodeStarter.changedAt4(dirty) | NodeUpdates.hasChangedBits(dirty, 4)
-                    | (dirty & 0x380000) == 1048576;
+                    | (dirty & 0x380000) == 1048576
+                    | composer.changed(text) | composer.changed(primaryAction) | composer.changed(secondaryAction);
             Object content = composer.rememberedValue();
             // `ComposerSentinel.EMPTY` marks a slot never written, which happens on the first
             // composition.
