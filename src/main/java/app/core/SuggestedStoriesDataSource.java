@@ -263,15 +263,14 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             seasonalBuckets.add(createBucket(Assertions.rangeOf(newYearStart, newYearStart + TimeUnit.HOURS.toMillis(24)),
                 stringRes, 2131893371, minVideoCount));
 
-            // Thursday of the fifth week of November
+            // Fourth Thursday of November
             cal = CalendarProvider.getCalendar();
             cal.setTime(DateUtils.adjustDate(cal, new Date()));
-            // Month 10 is November. The week number that WEEK_OF_MONTH produces depends on the
-            // locale's first day of the week and minimal days, so the Thursday picked can shift
-            // between locales.
+            // Month 10 is November. DAY_OF_WEEK_IN_MONTH counts Thursdays from the 1st, so the
+            // date picked does not depend on the locale's week settings.
             cal.set(Calendar.MONTH, 10);
-            cal.set(Calendar.WEEK_OF_MONTH, 5);
             cal.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY);
+            cal.set(Calendar.DAY_OF_WEEK_IN_MONTH, 4);
             long thanksgivingStart = cal.getTimeInMillis();
             seasonalBuckets.add(createBucket(Assertions.rangeOf(thanksgivingStart, thanksgivingStart + TimeUnit.HOURS.toMillis(24)),
                 stringRes, 2131893379, minVideoCount));
@@ -862,7 +861,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                 MemoryGroup memoryGroup = new MemoryGroup(
                     currentSurface,
                     CategoryInfo.NONE,
-                    false, null,
+                    null, null,
                     "", "",
                     key.name,
                     groupMedia,
