@@ -320,6 +320,5 @@ public abstract class SuggestedUserActionHandler implements ReportListener {
     StringUtils2.logNavigation(userSession, 0, analyticsModule.getModuleName());
     ProfileNavigator.create(activity, userSession).navigate();
     DiscoveryTracker.track();
-    throw ThrowHelper.createAndThrow();
   }
 }
