@@ -84,9 +84,9 @@ public abstract class SuggestedUsersListKt {
          // The list state is remembered at index 0 and offset 0, so the scroll position survives
          // recompositions but starts at the top on first display.
          LazyListState listState = LazyListStates.remember(composer, 0, 0, 3);
-         // The list gets 16 of padding on two sides on top of the caller's modifier; the same
-         // modifier was already applied to the enclosing column.
-         Modifier listModifier = PaddingModifiers.paddingOf(resolvedModifier, 16.0F, 16.0F, 0.0F, 0.0F);
+         // The list gets 16 of padding on two sides; the caller's modifier is applied only
+         // to the enclosing column.
+         Modifier listModifier = PaddingModifiers.paddingOf(Modifier.Companion, 16.0F, 16.0F, 0.0F, 0.0F);
          // The item content is rebuilt when users or onUserClick changed; otherwise the remembered
          // lambda is reused, so the lazy column does not redo item setup for nothing.
          boolean contentChanged = ((dirty & 14) == 4 ? true : noChange) | ComposeNodes.functionArgChanged(dirty);
