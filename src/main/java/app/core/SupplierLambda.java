@@ -109,8 +109,8 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
             MediaType4 mediaType = controller.mediaType;
             // Standard media needs its own config flag, special media is always allowed, and every
             // other type falls back to a second flag.
-            if (mediaType == MediaType4.STANDARD && ViewUtils.getBooleanFlag(ConfigSourceType.DEFAULT_SOURCE, BitUtils.getConfig(controller.userSession), 36315309992382674L)) {
-               flag = true;
+            if (mediaType == MediaType4.STANDARD) {
+               flag = ViewUtils.getBooleanFlag(ConfigSourceType.DEFAULT_SOURCE, BitUtils.getConfig(controller.userSession), 36315309992382674L);
             } else if (mediaType == MediaType4.SPECIAL) {
                flag = true;
             } else {
