@@ -65,10 +65,10 @@ public final class SurfaceInputSource implements RenderInput, ValueProvider
         {
             final ImageSource source = input.source;
             final String imagePath = source.getFilePath();
-            // The native path needs a file path and a video source, and is skipped for mirrored
+            // The native path needs a file path and a non-video source, and is skipped for mirrored
             // input that is already loaded.
             if (imagePath != null
-                    && source.isVideo()
+                    && !source.isVideo()
                     && (!input.mirrored || !source.isLoaded()))
             {
                 try
