@@ -75,6 +75,7 @@ public final class SurfaceTextureInput implements RenderInput, FrameProducer, Te
          state.frame = drawState.getOutputFrame();
          state.timestamp = source.getTimestamp();
       } catch (RuntimeException e) {
+         Logger.warn("SurfaceTextureInput", "Texture update failed, returning previous frame", e);
       }
 
       return frame;
