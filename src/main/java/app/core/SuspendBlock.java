@@ -265,16 +265,24 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(value);
-                } else {
-                    ResultKt.throwOnFailure(value);
-                    ClickState clickState = (ClickState) this.spillC;
-                    ListEvent listEvent = (ListEvent) this.spillB;
-                    this.label = 1;
-                    if (clickState.handle(listEvent, this) == coroutineSingletons) {
-                        return coroutineSingletons;
+                try {
+                    if (this.label != 0) {
+                        ResultKt.throwOnFailure(value);
+                    } else {
+                        ResultKt.throwOnFailure(value);
+                        ClickState clickState = (ClickState) this.spillC;
+                        ListEvent listEvent = (ListEvent) this.spillB;
+                        this.label = 1;
+                        if (clickState.handle(listEvent, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
                     }
+                } catch (Throwable th) {
+                    DisposableHandle failedHandle = (DisposableHandle) this.spillA;
+                    if (failedHandle != null) {
+                        failedHandle.dispose();
+                    }
+                    throw th;
                 }
                 // Runs both when the handling finishes at once and when it resumes later; the
                 // handle may be null.
