@@ -1218,9 +1218,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                         String name = entry.innerData.getRequiredString(110371416);
 
                         AbstractCollection values = entry.innerData.getNullableImmutableList(-868034268);
-                        ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(values, 10));
-                        for (Object id : values) {
-                            ids.add(id);
+                        ArrayList ids = new ArrayList(values != null ? CollectionSizes.sizeOrDefault(values, 10) : 10);
+                        if (values != null) {
+                            for (Object id : values) {
+                                ids.add(id);
+                            }
                         }
                         kotlinx.collections.immutable.ImmutableList idList = ImmutableListFactory.copyOf(ids);
 
@@ -1369,12 +1371,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     return Unit.INSTANCE;
                 }
             }
-            // A success with no response object or no tree returns null and leaves the menu in
-            // Loading.
-            return null;
-        }
-
-        if (!(response instanceof FailureResult2)) {
+            // A success with no response object or no tree falls through and marks the menu as
+            // Fail.
+        } else if (!(response instanceof FailureResult2)) {
             throw new IllegalStateFactory(0);
         }
 
