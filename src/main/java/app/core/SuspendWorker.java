@@ -914,10 +914,9 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 ProducerScope scope = (ProducerScope) receiver;
                                 ListenerAdapter adapter = new ListenerAdapter(scope, 0);
                                 ListenerEventHolder holder = (ListenerEventHolder) argument;
-                                // Removes, rather than adds, a new adapter instance. The adapter
-                                // must compare equal to the registered one for the removal to take
-                                // effect.
-                                holder.eventSource.removeListener(adapter);
+                                // Adds a new adapter instance. The same instance is passed to the
+                                // close hook.
+                                holder.eventSource.addListener(adapter);
                                 ListenerCloseHook block = new ListenerCloseHook(adapter, holder, 34);
                                 state = 1;
                                 suspendResult = AnimationSuspendHelper.run(this, block, scope);
@@ -957,9 +956,9 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 ProducerScope scope = (ProducerScope) takeResult(value, this);
                                 PresenterListener listener = new PresenterListener(scope, 1);
                                 ClipsPresenter presenter = (ClipsPresenter) receiver;
-                                // Detaches a freshly built listener. This relies on the presenter
-                                // matching it by equality.
-                                presenter.detachListener(listener);
+                                // Attaches a freshly built listener. The same instance is passed
+                                // to the close hook.
+                                presenter.attachListener(listener);
                                 ListenerCloseHook block = new ListenerCloseHook(listener, presenter, 39);
                                 state = 1;
                                 suspendResult = AnimationSuspendHelper.run(this, block, scope);
