@@ -67,8 +67,8 @@ public final class SwipeToOpenController extends ScrollListenerBase
       this.overlayView$delegate = DispatchLambda4.create(this, 69);
       this.actionView$delegate = CreationActionLambda.createDeferredValue(this, 1);
       this.openState = ReportConstants.OPEN;
-      // The open animator is only created when opening is enabled; onScrolled throws if it runs
-      // without one.
+      // The open animator is only created when opening is enabled; onScrolled skips scroll
+      // handling without one.
       if (isOpenEnabled) {
          ViewHeightSetter pendingState = new ViewHeightSetter(this.buttonHeight, 250);
          pendingState.apply(ViewUtils.requireView(this.backgroundView$delegate));
@@ -106,7 +106,7 @@ public final class SwipeToOpenController extends ScrollListenerBase
       int traceToken = Trace4.beginTrace(693264027);
       // While a swipe is in progress, scroll events leave the animator alone so the drag keeps
       // control of the views.
-      if (!this.isSwiping) {
+      if (!this.isSwiping && this.openAnimator != null) {
          boolean atBottom = isAtBottom(this.recyclerView);
          ValueAnimator animator;
          if (atBottom) {
