@@ -75,7 +75,7 @@ public final class SwipeableDefaults {
             boolean first = ((Map) state.anchors.getValue()).isEmpty();
             state.anchors.setValue(anchors);
             Float anchor = anchorOf(anchors, state.currentValue.getValue());
-            if (first && anchor != null) {
+            if (anchor != null) {
                 state.offset.setValue(anchor);
             }
         }
