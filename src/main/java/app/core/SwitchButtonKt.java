@@ -243,11 +243,11 @@ public abstract class SwitchButtonKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // changed 54 marks both painters static. defaults 8 leaves the track with the default
             // modifier.
-            imageCrossfade(composer, animationState, null, linkTrackPainter, defaultTrackPainter, 54, 8);
+            imageCrossfade(composer, animationState, null, defaultTrackPainter, linkTrackPainter, 54, 8);
             Modifier.Companion companion = Modifier.Companion;
             // Horizontal padding equal to the vertical inset keeps the thumb the same distance
             // from the track edge at both anchors.
-            Modifier thumbModifier = Paddings.paddingSymmetric(boxScope.align(companion, Alignments.Center), thumbInsetDp, 0.0F);
+            Modifier thumbModifier = Paddings.paddingSymmetric(boxScope.align(companion, Alignments.CenterStart), thumbInsetDp, 0.0F);
             boolean offsetStateChanged = composer.changed(state);
             Object offset = composer.rememberedValue();
             // The offset lambda is rebuilt only when the state changes, so the swipe offset drives
