@@ -479,7 +479,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     boolean hashChanged = baseComposer.getInserting();
                     // The key hash is written on insert or when it differs from the stored hash,
                     // skipping needless updates.
-                    if (hashChanged || !Objects.equals(composer6.getCompoundKeyHash(), Integer.valueOf(compositeHash))) {
+                    if (hashChanged || !Objects.equals(composer6.rememberedValue(), Integer.valueOf(compositeHash))) {
                         Integer hashValue = compositeHash;
                         composer6.updateRememberedValue(hashValue);
                         composer6.apply(hashValue, setCompositeKeyHash);
