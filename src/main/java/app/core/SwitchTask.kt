@@ -946,15 +946,14 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                     }
                     Unit
                 }
-                // Cases 64 to 67 are the same: the current value is pushed through, and the item
-                // counts as enabled unless it is marked disabled.
-                64, 65, 66, 67 -> {
+                // Cases 64 to 67 are the same for a toggle handler: the current value is pushed
+                // through, and the item counts as enabled unless it is marked disabled.
+                64, 65, 66, 67 -> if (task.primary is ToggleValueHandler) {
                     val handler = task.primary as ToggleValueHandler
                     val item = task.secondary as ToggleItem
                     handler.update((item.source as CurrentValueSource).currentValue(), !item.disabled)
                     Unit
-                }
-                64, 65, 66, 67 -> {
+                } else {
                     // A lead form section header's tap (AbstractLeadGenViewHolder): its section is toggled.
                     (task.primary as LeadGenRowDelegate).onSectionToggled(task.secondary as TaggedVariant)
                     Unit
