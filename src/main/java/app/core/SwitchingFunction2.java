@@ -271,9 +271,13 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                      }
                      return 1;
                   }
+
+                  if (right.isPrioritized()) {
+                     break bothRanked;
+                  }
                }
 
-               // Reached when only the left side matches the filter, or when the left is
+               // Reached when only the left side matches the filter, or when only the left is
                // prioritized and neither matches.
                return -1;
             }
