@@ -321,7 +321,7 @@ public final class SyncAudioTranscoder implements AudioSampleSource {
         }
         buffer.clear();
 
-        while (buffer.hasRemaining() && !endOfStream) {
+        while (buffer.hasRemaining() && (!endOfStream || currentBuffer.hasRemaining()) && !cancelled) {
             // Copies at most what both sides hold. A duplicate with a tightened limit is needed
             // because put(ByteBuffer) would otherwise overflow the destination.
             int remaining = Math.min(buffer.remaining(), currentBuffer.remaining());
@@ -347,7 +347,8 @@ public final class SyncAudioTranscoder implements AudioSampleSource {
 
                 if (index >= 0) {
                     boolean eos = (outInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
-                    if (eos) {
+                    if (eos && outInfo.size == 0) {
+                        mc.releaseOutputBuffer(index, false);
                         endOfStream = true;
                         AudioResampler rs = resampler;
                         // The resampler gets an end-of-stream signal so it can flush any samples
@@ -384,6 +385,10 @@ public final class SyncAudioTranscoder implements AudioSampleSource {
                         // The codec buffer is released only after its data has been copied into
                         // the resampler's own output.
                         mc.releaseOutputBuffer(index, false);
+                        if (eos) {
+                            endOfStream = true;
+                            rs.queueEndOfStream();
+                        }
                     }
                 } else {
                     if (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
