@@ -171,11 +171,11 @@ public final class TabBarEffect extends SuspendLambda implements Function2<Objec
         final PagerState pager = (PagerState) this.second;
         final TabState tabState = (TabState) this.third;
         final List displayOptions = (List) this.fifth;
-        return SnapshotStateKt.snapshotFlow(() -> Integer.valueOf(pager.getSettledPage())).collect(new FlowCollector<Integer>() {
+        return SnapshotStateKt.snapshotFlow(() -> Integer.valueOf(pager.isScrollInProgress() ? -1 : pager.getSettledPage())).collect(new FlowCollector<Integer>() {
             @Override
             public Object emit(Integer page, Continuation<? super Unit> continuation) {
                 Integer from = (Integer) swipeState.getValue();
-                if (from == null) {
+                if (from == null || page.intValue() < 0) {
                     return Unit.INSTANCE;
                 }
                 swipeState.setValue(null);
