@@ -90,7 +90,7 @@ public abstract class TagCommunityInfoParser {
                     CommonHelpers.reportMissingField(jsonParser2, "tag_id", "TagCommunityInfo");
                 } else {
                     if (userCount != null || !(jsonParser2 instanceof ErrorReportingParser)) {
-                        int count = userCount.intValue();
+                        int count = userCount != null ? userCount.intValue() : 0;
                         return new TagCommunityInfo(tagId, notableUsername, profilePicUrls, count);
                     }
                     CommonHelpers.reportMissingField(jsonParser2, "user_count", "TagCommunityInfo");
