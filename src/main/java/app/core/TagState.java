@@ -12,7 +12,11 @@ public final class TagState {
 
     /** A copy with the given tags (kept when null); keptFields is the Kotlin copy's defaults mask. */
     public static TagState copy(TagState state, List tags, int keptFields) {
-        return new TagState(tags != null ? tags : state.tags);
+        TagState copy = new TagState(tags != null ? tags : state.tags);
+        copy.value = state.value;
+        copy.query = state.query;
+        copy.results = state.results;
+        return copy;
     }
 
     /** The item being tagged; null when none is. */
