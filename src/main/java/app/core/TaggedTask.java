@@ -261,9 +261,9 @@ public final class TaggedTask extends LambdaBase implements Callback {
             case 15: {
                 ThreadViewModel model2 = (ThreadViewModel) operand3;
                 List participants = ((ThreadScreenState) ((State) operand2).getValue()).participants;
-                // Takes the first participant only; an empty non-null list throws here, while a
-                // null list or null id yields an empty contact id.
-                ContactInfo contact = participants != null ? (ContactInfo) participants.get(0) : null;
+                // Takes the first participant only; an empty or null list or a null id yields an
+                // empty contact id.
+                ContactInfo contact = participants != null && !participants.isEmpty() ? (ContactInfo) participants.get(0) : null;
                 String contactId = "";
                 if (contact != null) {
                     String id = contact.getId();
