@@ -84,5 +84,5 @@ public final class TaggedWrapper extends TreeModelBase {
      * Hashes only the value, so equal values of different kinds collide, which equals still tells
      * apart.
      */
-    @Override public int hashCode() { return value.hashCode(); }
+    @Override public int hashCode() { return value == null ? 0 : value.hashCode(); }
 }
