@@ -29,6 +29,7 @@ public final class TaskLooper extends LooperTask {
         final Iterator<? extends ActionCallback> iterator = (Iterator<? extends ActionCallback>)this.pendingTasks.iterator();
         while (iterator.hasNext()) {
             this.currentTask = iterator.next();
+            iterator.remove();
             // currentTask stays set to the last task run after the loop ends.
             this.currentTask.onRun();
         }
