@@ -361,7 +361,7 @@ class TaskThunk(
                     // keeping what the file already carried.
                     UploadMetadataMerger.merge(metadata, hsm.metadataExtras())
                     medium.`uploadMetadata` = metadata
-                    val s5 = hsm.`fileName`
+                    val s5 = file.path
                     medium.`path` = s5
                     if (bitmap != null) {
                         // The preview frame is written to a temp file and used as the thumbnail
