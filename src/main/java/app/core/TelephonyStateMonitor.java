@@ -67,6 +67,8 @@ public final class TelephonyStateMonitor {
             signalStrengthRef.set(lteSignal(lte));
         } else if (nr != null) {
             signalStrengthRef.set(nrSignal(nr));
+        } else if (!signalStrength.getCellSignalStrengths().isEmpty()) {
+            signalStrengthRef.set(plainSignal(signalStrength.getCellSignalStrengths().get(0).getDbm()));
         }
     }
 
@@ -92,7 +94,7 @@ public final class TelephonyStateMonitor {
     /** The registered cell's id, as the int a tower code is kept in; -1 when none is readable. */
     public int getCurrentCellId() {
         CellInfoSnapshot cell = registeredCell();
-        if (cell == null || cell.cellIdentity.ci == Long.MAX_VALUE) {
+        if (cell == null || cell.cellIdentity.ci == Long.MAX_VALUE || cell.cellIdentity.ci == UNAVAILABLE) {
             return -1;
         }
         return (int) cell.cellIdentity.ci;
