@@ -70,7 +70,7 @@ public final class TextAnimationPreviewUpdater implements Runnable {
                 SpanIndexFinder.alignLayout(staticLayout, spannableString, AlignmentMapper.DEFAULT.toLayoutAlignment(alignment), textSize);
             }
             float offsetY = 0.0f;
-            if (draweeTextView instanceof ChartLayoutBase) {
+            if (draweeTextView instanceof TimedTextDrawable) {
                 offsetY = ((TimedTextDrawable) draweeTextView).getExtraOffset() + 0.0f;
             }
             TextBackgroundEffect background = draweeTextView.background;
