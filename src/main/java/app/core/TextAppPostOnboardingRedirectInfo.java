@@ -23,8 +23,8 @@ public final class TextAppPostOnboardingRedirectInfo extends TreeModelBase imple
         if (this == obj) {
             return true;
         }
-        // Equality compares redirectUrl in a null-tolerant way, but hashCode below does not
-        // tolerate null.
+        // Equality compares redirectUrl in a null-tolerant way, and hashCode below also
+        // tolerates null.
         return (obj instanceof TextAppPostOnboardingRedirectInfo) && Preconditions.areEqual(redirectUrl, ((TextAppPostOnboardingRedirectInfo) obj).redirectUrl);
     }
 
@@ -185,8 +185,8 @@ public final class TextAppPostOnboardingRedirectInfo extends TreeModelBase imple
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if redirectUrl is null, even though the constructor and
+        // Returns 0 if redirectUrl is null, since the constructor and
         // equals accept null.
-        return this.redirectUrl.hashCode();
+        return this.redirectUrl == null ? 0 : this.redirectUrl.hashCode();
     }
 }
