@@ -28,7 +28,7 @@ public final class TextDrawable extends LineBackgroundDrawable {
             return lines;
         }
         int first = layout.getLineForOffset(start);
-        int last = layout.getLineForOffset(end);
+        int last = layout.getLineForOffset(end - 1);
         for (int i = first; i <= last; i++) {
             float left = layout.getLineLeft(i);
             float right = layout.getLineRight(i);
