@@ -65,7 +65,7 @@ public final class TextEditController {
         long j;
         // A reversed previous selection keeps its orientation in the new value
         if (TextSelection.isReversed(this.editState.selection)) {
-            j = TextSelection.pack(TextSelection.startOf(packedSelection), TextSelection.endOf(packedSelection));
+            j = TextSelection.pack(TextSelection.endOf(packedSelection), TextSelection.startOf(packedSelection));
         } else {
             j = new TextSelection(packedSelection).packed;
         }
