@@ -85,9 +85,9 @@ public final class TextFieldCursorDrawLambda extends LambdaBase implements Funct
                     float left = cursorRect.left;
                     float halfSize = minimumSize / 2.0f;
                     float lineX = left + halfSize;
-                    // The line's x is kept inside [halfSize, centerX - halfSize]. The center's x
-                    // is read from the high 32 bits.
-                    float maxX = Float.intBitsToFloat((int) (contentDrawScope.getCenter() >> 32)) - halfSize;
+                    // The line's x is kept inside [halfSize, 2 * centerX - halfSize], where twice the
+                    // center's x is the width. The center's x is read from the high 32 bits.
+                    float maxX = Float.intBitsToFloat((int) (contentDrawScope.getCenter() >> 32)) * 2.0f - halfSize;
                     if (lineX > maxX) {
                         lineX = maxX;
                     }
