@@ -48,6 +48,6 @@ public final class TextFields {
                     PlainComposables.label((Composer) c, label);
                     ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                }, composer, 0, 0, (1 << 5) | (1 << 6) | (1 << 7) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14));
     }
 }
