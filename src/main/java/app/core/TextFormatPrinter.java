@@ -71,6 +71,8 @@ public abstract class TextFormatPrinter {
                                 isDefault = !IteratorUtils.toBoolean(value);
                             } else if (value instanceof Integer) {
                                 isDefault = IteratorUtils.toInt(value) == 0;
+                            } else if (value instanceof Long) {
+                                isDefault = ((Long) value).longValue() == 0L;
                             } else if (value instanceof Float) {
                                 // Raw bits are compared so that negative zero counts as set and is
                                 // printed.
