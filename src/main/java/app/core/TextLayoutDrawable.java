@@ -166,8 +166,13 @@ public abstract class TextLayoutDrawable extends BuiltIcon {
                 }
                 highlight.setColor(ColorUtils2.withAlpha(((ColorSpan) span).highlightColor, 0.25f)); // chosen: a quarter-strong highlight
                 int line = layout.getLineForOffset(start);
-                canvas.drawRect(paddingX + layout.getPrimaryHorizontal(start), paddingY + layout.getLineTop(line),
-                        paddingX + layout.getPrimaryHorizontal(end), paddingY + layout.getLineBottom(line), highlight);
+                int lastLine = layout.getLineForOffset(end - 1);
+                for (int i = line; i <= lastLine; i++) {
+                    float left = i == line ? layout.getPrimaryHorizontal(start) : layout.getLineLeft(i);
+                    float right = end < layout.getLineEnd(i) ? layout.getPrimaryHorizontal(end) : layout.getLineRight(i);
+                    canvas.drawRect(paddingX + left, paddingY + layout.getLineTop(i),
+                            paddingX + right, paddingY + layout.getLineBottom(i), highlight);
+                }
             }
         }
     }
