@@ -123,6 +123,6 @@ public final class TextViews {
 
     /** A label in modifier, in the style (null: the body style), at most maxLines lines (changed is the call's mask). */
     public static void label(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed) {
-        text(composer, modifier, style != null ? style : MapFactory.bodyStyle(composer), text);
+        wrappedText(composer, modifier, style != null ? style : MapFactory.bodyStyle(composer), text, maxLines, changed, 0L);
     }
 }
