@@ -246,14 +246,7 @@ public final class ThreadActionCoroutine
 				if (obj instanceof ApiSuccess) {
 					ScheduledPostsViewModel vm = (ScheduledPostsViewModel) this.receiver;
 					MutableStateFlow stateFlow = vm.stateFlow;
-					List jobs = ((ScheduledListState) stateFlow.getValue()).threads;
 					String threadId = this.threadId;
-					AbstractCollection destination = new ArrayList<>();
-					for (Object element : jobs) {
-						if (!Preconditions.areEqual(((ScheduledJob) element).key, threadId))
-							destination.add(element);
-					}
-					ImmutableList newList = ImmutableListFactory.copyOf(destination);
 
 					ScheduledListState prev;
 					ScheduledListState next;
@@ -263,6 +256,13 @@ public final class ThreadActionCoroutine
 					// version are carried over.
 					do {
 						prev = (ScheduledListState) stateFlow.getValue();
+						List jobs = prev.threads;
+						AbstractCollection destination = new ArrayList<>();
+						for (Object element : jobs) {
+							if (!Preconditions.areEqual(((ScheduledJob) element).key, threadId))
+								destination.add(element);
+						}
+						ImmutableList newList = ImmutableListFactory.copyOf(destination);
 						next = new ScheduledListState(prev.job, newList, newList.size(), prev.version);
 					} while (!stateFlow.compareAndSet(prev, next));
 
