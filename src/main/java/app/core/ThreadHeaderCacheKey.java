@@ -17,9 +17,9 @@ public final class ThreadHeaderCacheKey extends TreeModelBase implements ListIte
         this.threadId = threadId;
         this.style = style;
         this.position = position;
-        // For thread "t1" at position 2 the key is "threadHeader_t12", so ids and positions can
-        // run together in the key.
-        this.cacheKey = StringUtils.concat("threadHeader_", threadId, position);
+        // For thread "t1" at position 2 the key is "threadHeader_t1_2"; the last underscore
+        // separates the id from the position.
+        this.cacheKey = "threadHeader_" + threadId + "_" + position;
     }
 
     public String getCacheKey() {
