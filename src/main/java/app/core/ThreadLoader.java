@@ -38,8 +38,10 @@ public final class ThreadLoader {
 
     public void load(ThreadLoadSource source, PaginationSource pagination, AnalyticsModule module, UserSession session, String threadId, List participantIds, boolean force) {
         // A newer request for the same thread replaces the older one unless it is already held and not forced.
-        if (force || !requests.containsKey(threadId)) {
+        if (force) {
             requests.put(threadId, new Request(source, pagination, module, session, threadId, participantIds, force));
+        } else {
+            requests.putIfAbsent(threadId, new Request(source, pagination, module, session, threadId, participantIds, force));
         }
     }
 
