@@ -17,10 +17,13 @@ public final class ThreadPrefetcher {
     }
 
     public static void prefetch(UserSession session, DirectThreadKey key) {
-        Set<DirectThreadKey> keys = PREFETCHED.get(session);
-        if (keys == null) {
-            keys = Collections.synchronizedSet(new HashSet<>());
-            PREFETCHED.put(session, keys);
+        Set<DirectThreadKey> keys;
+        synchronized (PREFETCHED) {
+            keys = PREFETCHED.get(session);
+            if (keys == null) {
+                keys = Collections.synchronizedSet(new HashSet<>());
+                PREFETCHED.put(session, keys);
+            }
         }
         keys.add(key);
     }
