@@ -21,7 +21,10 @@ public final class ThreadSnapshot {
 
     /** The same thread with the given items. */
     public static ThreadSnapshot withItems(ThreadSnapshot snapshot, List items) {
-        return new ThreadSnapshot(snapshot.threadId, snapshot.recipientIds, items != null ? new ArrayList(items) : null);
+        ThreadSnapshot result = new ThreadSnapshot(snapshot.threadId, snapshot.recipientIds, items != null ? new ArrayList(items) : null);
+        result.source = snapshot.source;
+        result.participants = snapshot.participants;
+        return result;
     }
 
     /** The same thread under the given thread id (the snapshot itself when the id is null or already set). */
@@ -29,7 +32,10 @@ public final class ThreadSnapshot {
         if (threadId == null || threadId.equals(snapshot.threadId)) {
             return snapshot;
         }
-        return new ThreadSnapshot(threadId, snapshot.recipientIds, snapshot.items);
+        ThreadSnapshot result = new ThreadSnapshot(threadId, snapshot.recipientIds, snapshot.items);
+        result.source = snapshot.source;
+        result.participants = snapshot.participants;
+        return result;
     }
 
     /** The inbox folder the thread is paged from; null when not known. */
