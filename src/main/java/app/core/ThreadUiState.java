@@ -72,6 +72,7 @@ public final class ThreadUiState {
         System.arraycopy(source.slots, 0, copy.slots, 0, copy.slots.length);
         copy.overlay = source.overlay;
         copy.items = source.items;
+        copy.enabled = source.enabled;
         carryScreenFlags(source, copy);
         return copy;
     }
