@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -39,6 +40,8 @@ public final class ThreadUploader {
     /** Whether a publish is being prepared (the screen shows it as in progress). */
     public final MutableStateFlow<Boolean> preparing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final List<Job> running = new ArrayList<>();
+    /** The media ids whose upload has been started and has not ended yet. */
+    private final Set<String> uploading = new HashSet<>();
 
     public ThreadUploader(UserSession session) {
         this.session = session;
@@ -67,6 +70,11 @@ public final class ThreadUploader {
                         || state.getValue().completedIds.contains(mediaId)) {
                     continue;
                 }
+                synchronized (uploading) {
+                    if (!uploading.add(mediaId)) {
+                        continue;
+                    }
+                }
                 launch(scope, () -> {
                     // the media's file, sent as the body of the app's photo upload (UploadRequests), under its upload id
                     RequestBuilder builder = new RequestBuilder(session).post().setPath(UploadRequests.PHOTO_UPLOAD_PATH)
@@ -75,6 +83,7 @@ public final class ThreadUploader {
                     try {
                         builder.setUploadBody(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(attachment.filePath)), "image/jpeg"); // chosen: as UploadRequests types a photo
                     } catch (java.io.IOException e) {
+                        finishUpload(mediaId);
                         return; // an unreadable file is not uploaded (the publish then waits for it)
                     }
                     if (builder.build().send() instanceof ApiSuccess) {
@@ -87,6 +96,7 @@ public final class ThreadUploader {
                             next = ThreadUploadState.of(old.request, done, old.pendingIds, old.isActive);
                         } while (!state.compareAndSet(old, next));
                     }
+                    finishUpload(mediaId);
                 });
             }
         }
@@ -99,6 +109,15 @@ public final class ThreadUploader {
                 job.cancel(null);
             }
             running.clear();
+        }
+        synchronized (uploading) {
+            uploading.clear();
+        }
+    }
+
+    private void finishUpload(String mediaId) {
+        synchronized (uploading) {
+            uploading.remove(mediaId);
         }
     }
 
@@ -150,5 +169,11 @@ public final class ThreadUploader {
         synchronized (running) {
             running.add(job);
         }
+        job.invokeOnCompletion(cause -> {
+            synchronized (running) {
+                running.remove(job);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }
