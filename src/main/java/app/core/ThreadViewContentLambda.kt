@@ -825,17 +825,17 @@ class ThreadViewContentLambda(
                                     composer.updateRememberedValue(onMore)
                                 }
                                 GallerySheet.show(composer, medium, gallerySheet, onDismissGallery, sendMediaCallback, onMore as Callback, 64)
-                                // While the sheet is not yet visible, a show call is launched on
-                                // scope during composition. This repeats on each recomposition
-                                // until the sheet reports visible.
+                                // While the sheet is not yet visible, a show call is launched as
+                                // an effect, once while this branch stays in composition.
                                 if (!gallerySheet.isVisible()) {
-                                    val sheetChanged = ComposerOps.startGroupChangedInstance(composer, gallerySheet, 1702071503)
+                                    val showKey = ComposeUtil.startGroupUnit(composer, 1702071503)
+                                    val sheetChanged = composer.changedInstance(gallerySheet)
                                     var showSheet = composer.rememberedValue()
                                     if (sheetChanged || showSheet === empty) {
                                         showSheet = SheetShowStep.create(gallerySheet, null, 53)
                                         composer.updateRememberedValue(showSheet)
                                     }
-                                    ComposerOps.launch(showSheet as Function2<*, *, *>, scope)
+                                    ComposeUtil.launchEffect(composer, showSheet, showKey)
                                 } else {
                                     composer.startReplaceableGroup(1224687845)
                                 }
