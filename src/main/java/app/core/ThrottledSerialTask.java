@@ -27,13 +27,16 @@ public final class ThrottledSerialTask extends PriorityTask {
         // Last start time is written before the delegate runs.
         throttledSerialExecutor.lastStartMs.set(SystemClock.elapsedRealtime());
         SystemClock.currentThreadTimeMillis();
-        delegate.run();
-        SystemClock.currentThreadTimeMillis();
-        SystemClock.elapsedRealtime();
-        // A throwing delegate skips this reset, leaving running true and blocking all later tasks.
-        synchronized (throttledSerialExecutor) {
-            throttledSerialExecutor.running = false;
+        try {
+            delegate.run();
+        } finally {
+            SystemClock.currentThreadTimeMillis();
+            SystemClock.elapsedRealtime();
+            // This reset runs even when the delegate throws, so later tasks are still dispatched.
+            synchronized (throttledSerialExecutor) {
+                throttledSerialExecutor.running = false;
+            }
+            ThrottledSerialExecutor.drainNext(throttledSerialExecutor);
         }
-        ThrottledSerialExecutor.drainNext(throttledSerialExecutor);
     }
 }
