@@ -20,16 +20,19 @@ public final class ThrottledTask extends PriorityTask {
 
     public final void run() {
         PriorityTask priorityTask = this.task;
-        // If the task throws, the count is not decremented and drain is not called, so that slot
-        // stays taken.
-        priorityTask.run();
-        ThrottledExecutor monitor = this.throttler;
-        // Decremented under the executor's monitor so drain's check and increment see a consistent
-        // count.
-        synchronized (monitor) {
-            this.runningCount.decrementAndGet();
+        // Even if the task throws, the count is decremented and drain is called, so the slot
+        // is freed.
+        try {
+            priorityTask.run();
+        } finally {
+            ThrottledExecutor monitor = this.throttler;
+            // Decremented under the executor's monitor so drain's check and increment see a consistent
+            // count.
+            synchronized (monitor) {
+                this.runningCount.decrementAndGet();
+            }
+            // Called outside the lock so the delegate's enqueue never runs while the monitor is held.
+            ThrottledExecutor.drain(monitor);
         }
-        // Called outside the lock so the delegate's enqueue never runs while the monitor is held.
-        ThrottledExecutor.drain(monitor);
     }
 }
