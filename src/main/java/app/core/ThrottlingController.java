@@ -43,7 +43,11 @@ public final class ThrottlingController {
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
                     String text = input.getText().toString().trim();
                     if (!text.isEmpty()) {
-                        setLimit(controller, Integer.parseInt(text));
+                        try {
+                            setLimit(controller, Integer.parseInt(text));
+                        } catch (NumberFormatException e) {
+                            // a number too long for an int leaves the limit as it was
+                        }
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
