@@ -461,9 +461,9 @@ public final class TiltShiftTool implements EffectPanel, TouchGestureListener {
          throw ExceptionFactory.createException();
       }
 
-      // appliedMode is taken from the model so that a cancel restores whatever mode the model
-      // already had.
-      if((this.appliedMode = (TiltShiftMode)tiltShift.mode) != TiltShiftMode.OFF) {
+      // appliedMode and pendingMode are taken from the model so that gestures act on the current
+      // mode and a cancel restores whatever mode the model already had.
+      if((this.pendingMode = this.appliedMode = (TiltShiftMode)tiltShift.mode) != TiltShiftMode.OFF) {
          renderer.refresh(action);
       }
 
