@@ -38,15 +38,16 @@ public final class TimedInvoker extends LambdaBase implements Function1 {
             trackTiming = true;
         }
 
-        this.delegate.invoke(value);
+        try {
+            this.delegate.invoke(value);
+        } finally {
+            // The scope is closed only if it was opened, including when the delegate throws.
+            if (trackTiming) {
+                IgQplLogger logger = AwareInteractionQPLLogger.qplLogger;
+                int markerId = this.markerId;
 
-        // The scope is closed only if it was opened; an exception from the delegate leaves it
-        // open.
-        if (trackTiming) {
-            IgQplLogger logger = AwareInteractionQPLLogger.qplLogger;
-            int markerId = this.markerId;
-
-            logger.callbacks.endScope(markerId);
+                logger.callbacks.endScope(markerId);
+            }
         }
         return Unit.INSTANCE;
     }
