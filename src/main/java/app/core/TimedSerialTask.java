@@ -39,14 +39,17 @@ public final class TimedSerialTask extends PriorityTask {
         }
         // These clock reads discard their values.
         SystemClock.currentThreadTimeMillis();
-        delegate.run();
-        SystemClock.currentThreadTimeMillis();
-        SystemClock.elapsedRealtime();
-        // Clears running only after the task returns. A throwing task skips this and stalls the
-        // queue.
-        synchronized (serialExecutor) {
-            serialExecutor.running = false;
+        try {
+            delegate.run();
+        } finally {
+            SystemClock.currentThreadTimeMillis();
+            SystemClock.elapsedRealtime();
+            // Clears running after the task returns or throws, so the next queued task can
+            // start.
+            synchronized (serialExecutor) {
+                serialExecutor.running = false;
+            }
+            SerialExecutor.drainNext(serialExecutor);
         }
-        SerialExecutor.drainNext(serialExecutor);
     }
 }
