@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Runnable that passes a boxed timestamp to the listener; a null Long throws when it is unboxed.
+ * Runnable that passes a boxed timestamp to the listener; a null Long is passed on as null.
  */
 public final class TimestampNotifierLong implements Runnable {
     public final TimestampSource source;
@@ -16,7 +16,7 @@ public final class TimestampNotifierLong implements Runnable {
     public final void run() {
         TimestampListener listener = source.listener;
         if (listener != null) {
-            listener.onTimestamp(timestamp.longValue());
+            listener.onTimestamp(timestamp);
         }
     }
 }
