@@ -21,31 +21,35 @@ public final class TimingRecorder {
         // types at index 0 fall through to the keyed map.
         if (index == 0) {
             if (mediaType.equals(RequestMediaType.Image)) {
-                RunningStat timing = imageTiming;
-                if (timing == null) {
-                    timing = new RunningStat();
-                    timing.mean = 0.0F;
-                    timing.count = 0;
-                    imageTiming = timing;
+                synchronized (this) {
+                    RunningStat timing = imageTiming;
+                    if (timing == null) {
+                        timing = new RunningStat();
+                        timing.mean = 0.0F;
+                        timing.count = 0;
+                        imageTiming = timing;
+                    }
+                    timing.add(value);
                 }
-                timing.add(value);
                 return;
             } else if (mediaType.equals(RequestMediaType.Video)) {
-                RunningStat timing = videoTiming;
-                if (timing == null) {
-                    timing = new RunningStat();
-                    timing.mean = 0.0F;
-                    timing.count = 0;
-                    videoTiming = timing;
+                synchronized (this) {
+                    RunningStat timing = videoTiming;
+                    if (timing == null) {
+                        timing = new RunningStat();
+                        timing.mean = 0.0F;
+                        timing.count = 0;
+                        videoTiming = timing;
+                    }
+                    timing.add(value);
                 }
-                timing.add(value);
                 return;
             }
         }
         // Key packs media type and sink, e.g. ordinal 1 and sink 2 give 12; enabled multiplies by
-        // ten to give 120, so enabled and disabled samples never share an entry.
+        // ten to give 120 and disabled gives 121, so enabled and disabled samples never share an entry.
         int baseKey = mediaType.ordinal() * 10 + resultSink.ordinal();
-        Integer key = (enabled) ? 10 * baseKey : baseKey;
+        Integer key = (enabled) ? 10 * baseKey : 10 * baseKey + 1;
         // The check, create and fetch must happen under one lock so two callers cannot each create
         // a separate stat for the same key.
         synchronized (this) {
