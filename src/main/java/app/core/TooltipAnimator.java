@@ -33,6 +33,7 @@ public final class TooltipAnimator {
         if (running != null) {
             running.cancel();
         }
+        finished = false;
         ValueAnimator animator = ValueAnimator.ofFloat(current, target.value);
         animator.setDuration(200); // chosen: a short scale-in
         animator.addUpdateListener(a -> {
