@@ -48,7 +48,11 @@ public abstract class TopReactionsSelector {
         }
         // The user's own reaction always stays visible
         if (directCountBasedReaction != null && !topReactions.contains(directCountBasedReaction)) {
-            topReactions.set(0, directCountBasedReaction);
+            if (topReactions.isEmpty()) {
+                topReactions.add(directCountBasedReaction);
+            } else {
+                topReactions.set(0, directCountBasedReaction);
+            }
         }
         return MiscHelpers.toImmutableList(ListCopies.copyOf(topReactions));
     }
