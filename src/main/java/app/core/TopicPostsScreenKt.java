@@ -105,6 +105,7 @@ public abstract class TopicPostsScreenKt {
                     i3 &= -458753;
                 }
             }
+            composer.endDefaults();
             if (SpacerUtils.shouldTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topicposts.ui.TopicPostsScreen (TopicPostsScreen.kt:64)", -526243413);
             }
