@@ -81,7 +81,7 @@ public final class TouchGestureHandler2 {
         this.lastFocusY = focus(event, false, skipIndex);
         boolean twoLeft = event.getPointerCount() - (skipIndex >= 0 ? 1 : 0) > 1;
         this.lastSpan = twoLeft && skipIndex < 0 ? span(event) : 0.0f;
-        this.lastAngle = twoLeft && skipIndex < 0 ? angle(event) : 0.0f;
+        this.lastAngle = twoLeft ? angle(event, skipIndex) : 0.0f;
     }
 
     private static float focus(MotionEvent event, boolean x, int skipIndex) {
@@ -101,6 +101,12 @@ public final class TouchGestureHandler2 {
         float dx = event.getX(1) - event.getX(0);
         float dy = event.getY(1) - event.getY(0);
         return (float) Math.hypot(dx, dy);
+    }
+
+    private static float angle(MotionEvent event, int skipIndex) {
+        int a = skipIndex == 0 ? 1 : 0;
+        int b = skipIndex == 0 || skipIndex == 1 ? 2 : 1;
+        return (float) Math.toDegrees(Math.atan2(event.getY(b) - event.getY(a), event.getX(b) - event.getX(a)));
     }
 
     private static float angle(MotionEvent event) {
