@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -30,6 +31,7 @@ public final class TrackArtDrawable extends Drawable {
     public final int shadowMode;
     private final List<Bitmap> bitmaps = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private int alpha = 255;
 
     public TrackArtDrawable(Context context, int sizePx, int cornerRadiusPx, int clipBottomOffsetPx, int overlayColor, int placeholderColor,
             int shadowMode) {
@@ -66,8 +68,9 @@ public final class TrackArtDrawable extends Drawable {
         path.addRoundRect(clip, cornerRadiusPx, cornerRadiusPx, Path.Direction.CW);
         int saved = canvas.save();
         canvas.clipPath(path);
-        paint.setColor(placeholderColor);
+        setPaintColor(placeholderColor);
         canvas.drawRect(clip, paint);
+        paint.setAlpha(alpha);
         int count = bitmaps.size();
         for (int i = 0; i < count; i++) {
             Bitmap bitmap = bitmaps.get(i);
@@ -78,7 +81,7 @@ public final class TrackArtDrawable extends Drawable {
             float right = clip.left + clip.width() * (i + 1) / count;
             canvas.drawBitmap(bitmap, null, new RectF(left, clip.top, right, clip.bottom), paint);
         }
-        paint.setColor(overlayColor);
+        setPaintColor(overlayColor);
         canvas.drawRect(clip, paint);
         canvas.restoreToCount(saved);
     }
@@ -95,8 +98,14 @@ public final class TrackArtDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
         invalidateSelf();
+    }
+
+    private void setPaintColor(int color) {
+        paint.setColor(color);
+        paint.setAlpha(Color.alpha(color) * alpha / 255);
     }
 
     @Override
