@@ -684,6 +684,8 @@ class TrackRowHolder(
         // resolver reports a status other than IDLE.
         if (track.isUnavailable()) {
             trackContainer.alpha = 0.5f
+            albumArt.alpha = 1.0f
+            textContainer.alpha = 1.0f
         } else {
             trackContainer.alpha = 1.0f
 
