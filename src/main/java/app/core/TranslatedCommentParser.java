@@ -19,6 +19,7 @@ public abstract class TranslatedCommentParser {
             }
             while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                 String fieldName = jsonParser.currentName();
+                jsonParser.nextToken();
                 // The text field match is delegated, so more than one name may map to text.
                 if (AttributionHelper.matchesTextField(jsonParser, fieldName)) {
                     translatedComment.text = ComposerHelper.readStringValue(jsonParser);
