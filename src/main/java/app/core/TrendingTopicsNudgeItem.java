@@ -22,8 +22,7 @@ public final class TrendingTopicsNudgeItem implements NudgeItem {
   public TrendingTopicsNudgeItem() {
     EmptyList emptyList = EmptyList.INSTANCE;
     String sessionId = ExceptionFactory.createSessionId();
-    ListHelpers.addToList(emptyList, sessionId);
-    this.topics = emptyList;
+    this.topics = ListHelpers.addToList(emptyList, sessionId);
     this.subtitle = null;
     this.sessionId = sessionId;
     this.priority = null;
