@@ -22,7 +22,7 @@ public final class TriggerTargetImpl implements TriggerTarget {
     public final void clear() {
         TriggerListener listener = this.listener;
         if (listener != null) {
-            listener.onTrigger();
+            handler.post(runnable);
         }
     }
     
