@@ -595,12 +595,12 @@ public final class TypedCallback extends BaseCallback {
                             if (avatarCount < 3 && avatarItem != null) {
                                 Collection suggestBundle = suggestPage.getItems();
                                 AvatarItemFilter avatarFilter = AvatarItemFilter.INSTANCE;
-                                // Avatar items are removed first and the found one is written back
-                                // at index 0; set replaces what is there, so the page must still
-                                // hold at least one item after removal or set throws.
+                                // Avatar items are removed first and the found one is inserted back
+                                // at index 0, ahead of the remaining items, so no other item is
+                                // replaced.
                                 suggestBundle.removeIf(new PredicateAdapter(avatarFilter, 7));
                                 List suggestList = suggestPage.getItems();
-                                suggestList.set(0, avatarItem);
+                                suggestList.add(0, avatarItem);
                                 SharedPreferences.Editor avatarEditor = cachedConfig2.edit();
                                 // The count is read again rather than reusing avatarCount, but
                                 // nothing between the two reads changes it.
