@@ -6,8 +6,7 @@ public final class TypedEvent extends TreeModelBase {
     public final long timestamp;
 
     /**
-     * Only kind 0 requires a non-null type. Other kinds may hold null, which hashCode's default
-     * branch would dereference.
+     * Only kind 0 requires a non-null type. Other kinds may hold null.
      */
     public TypedEvent(long j, String TYPE, int i) {
         super(0);
@@ -21,9 +20,8 @@ public final class TypedEvent extends TreeModelBase {
 
     @Override
     public final boolean equals(Object other) {
-        // Kinds 0, 1 and 2 compare against themselves. Any other kind compares against 3, so two
-        // events with kind 5 are never equal unless they are the same object.
-        int v2 = 3;
+        // Every kind compares against events of the same kind.
+        int v2 = kind;
         switch(kind){
             case 0:
                 if (this == other) {
@@ -72,7 +70,7 @@ public final class TypedEvent extends TreeModelBase {
             }
             default: {
                 partial = HashUtils.hashLong(this.timestamp) * 31;
-				hashCode = this.type.hashCode();
+				hashCode = HashUtils.hashOf(this.type);
                 break;
             }
         }
