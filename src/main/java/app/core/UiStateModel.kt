@@ -91,7 +91,7 @@ class UiStateModel private constructor(
 
     /**
      * Variant 6. The Int goes in primaryValue and is compared by identity, and tertiaryValue is
-     * hashed with !!, so a null action makes hashCode throw.
+     * hashed null-safely, so a null action hashes as zero.
      */
     public constructor(
         drawable: Drawable?, integer: Int?, p: ToolbarAction?, z: Boolean
@@ -172,15 +172,15 @@ class UiStateModel private constructor(
             2 -> ArgsFactory.mixBoolean(ArgsFactory.mixHash(tertiaryValue, ComposerUtils2.hashTimes31(secondaryValue)), isSelected) + primaryValue!!.hashCode()
             3 -> ComposerUtils2.addHash(secondaryValue, ArgsFactory.mixHash(tertiaryValue, ComposerUtils2.hashTimes31(primaryValue))) * 31 + isSelected.hashCode()
             4 -> (ArgsFactory.mixBoolean(ComposerUtils2.hashTimes31(primaryValue), isSelected) + ListFactory.hashOrZero(secondaryValue)) * 31 + ArgsFactory.nullableHash(tertiaryValue)
-            // Hashes a fixed list of sticker getters together with the transform, keyframes and
-            // selection flag.
+            // Hashes a fixed list of sticker getters together with the keyframes and selection
+            // flag. The transform is left out because equals may ignore it.
             5 -> {
                 val sticker = tertiaryValue as TimedStickerDrawable
-                arrayOf(sticker.getId(), sticker.getStartTime(), sticker.getEndTime(), sticker.getTransformInfo(), sticker.getAssetPath(), sticker.getZOrder(), sticker.getOpacity(), sticker.getTextContent(), sticker.getAssetPath(), sticker.getVersion(), primaryValue, secondaryValue, isSelected).contentHashCode()
+                arrayOf(sticker.getId(), sticker.getStartTime(), sticker.getEndTime(), sticker.getTransformInfo(), sticker.getAssetPath(), sticker.getZOrder(), sticker.getOpacity(), sticker.getTextContent(), sticker.getAssetPath(), sticker.getVersion(), secondaryValue, isSelected).contentHashCode()
             }
             6 -> {
                 val action = primaryValue as Int
-                (ArgsFactory.mixBoolean(ArgsFactory.enumHash(action, ActionMapper.getName(action)) * 31, isSelected) + ListFactory.hashOrZero(secondaryValue)) * 31 + tertiaryValue!!.hashCode()
+                (ArgsFactory.mixBoolean(ArgsFactory.enumHash(action, ActionMapper.getName(action)) * 31, isSelected) + ListFactory.hashOrZero(secondaryValue)) * 31 + ArgsFactory.nullableHash(tertiaryValue)
             }
             7 -> ArgsFactory.mixHash(tertiaryValue, ArgsFactory.mixHash(secondaryValue, ComposerUtils2.booleanHashTimes31(isSelected))) + primaryValue!!.hashCode()
             8 -> ArgsFactory.mixBoolean(ArgsFactory.mixHash(secondaryValue, ListFactory.hashOrZero(tertiaryValue) * 31), isSelected) + ArgsFactory.nullableHash(primaryValue)
@@ -205,9 +205,8 @@ class UiStateModel private constructor(
             2 -> this === other || (other is UiStateModel && other.variant == 2 && secondaryValue === other.secondaryValue && tertiaryValue == other.tertiaryValue && isSelected == other.isSelected && primaryValue == other.primaryValue)
             3 -> this === other || (other is UiStateModel && other.variant == 3 && primaryValue == other.primaryValue && tertiaryValue == other.tertiaryValue && secondaryValue == other.secondaryValue && isSelected == other.isSelected)
             4 -> this === other || (other is UiStateModel && other.variant == 4 && primaryValue == other.primaryValue && isSelected == other.isSelected && secondaryValue == other.secondaryValue && tertiaryValue == other.tertiaryValue)
-            // Unlike the other cases, this one checks the runtime class instead of variant.
             // Besides the field-by-field checks, the stickers must also be equal as objects.
-            5 -> this === other || (other is UiStateModel && this::class.java == other::class.java && run {
+            5 -> this === other || (other is UiStateModel && other.variant == 5 && run {
                 val sticker = tertiaryValue as TimedStickerDrawable
                 val otherSticker = other.tertiaryValue as TimedStickerDrawable
                 sticker.getId() == otherSticker.getId() && sticker.getStickerType() == otherSticker.getStickerType() && sticker.getStartTime() == otherSticker.getStartTime() && sticker.getEndTime() == otherSticker.getEndTime() && sticker.getZOrder() == otherSticker.getZOrder() && sticker.getOpacity() == otherSticker.getOpacity() && sticker.getTextContent() == otherSticker.getTextContent() && sticker.getTransformInfo() == otherSticker.getTransformInfo() && sticker.getAssetPath() == otherSticker.getAssetPath() && sticker == otherSticker &&
