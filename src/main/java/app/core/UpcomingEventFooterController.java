@@ -53,9 +53,9 @@ public final class UpcomingEventFooterController implements PlayerController {
             boolean shouldHide = true;
             if (event != null) {
                 UserSession session = this.userSession;
-                // Despite its name, this holds true when eligible, so the negated return shows the
-                // footer for eligible media.
-                shouldHide = AiEligibility.isEligible(session, media) && AiEligibility.isSupportedMedia(media) && ListFactory.hasFlag(CoroutineLauncher.getConfigContext(session, 0), 36321520515494425L);
+                // True when any eligibility check fails, so the negated return shows the
+                // footer only for eligible media.
+                shouldHide = !(AiEligibility.isEligible(session, media) && AiEligibility.isSupportedMedia(media) && ListFactory.hasFlag(CoroutineLauncher.getConfigContext(session, 0), 36321520515494425L));
             }
             return !shouldHide;
         }
@@ -132,8 +132,11 @@ public final class UpcomingEventFooterController implements PlayerController {
 
     @Override
     public void onPlayerStarted() {
-        // Unlike onPlayerStopped, this does not check eligibility first, so starting playback
-        // before a binder exists throws.
+        // Like onPlayerStopped, this checks the conditions attachView used, so a footer that
+        // was never bound is skipped instead of throwing.
+        if (this.upcomingEvent == null || !shouldShowFooter()) {
+            return;
+        }
         ReminderAdsFooterController reminderAdsFooterController = this.viewBinder;
         if (reminderAdsFooterController != null) {
             EventCard reminderViewModel = (EventCard) reminderAdsFooterController.activityScope.getValue();
