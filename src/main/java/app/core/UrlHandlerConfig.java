@@ -31,9 +31,12 @@ public final class UrlHandlerConfig {
             Activity activity = (Activity) context;
             caller = activity.getCallingPackage();
             Uri referrer = activity.getReferrer();
-            // chosen: without a calling package (not started for a result) the referrer's
-            // android-app:// host names the caller
-            if (caller == null && referrer != null && "android-app".equals(referrer.getScheme())) {
+            Intent started = activity.getIntent();
+            // chosen: without a calling package (not started for a result) the system-set referrer's
+            // android-app:// host names the caller; a referrer given in the intent's extras is not used
+            if (caller == null && referrer != null && "android-app".equals(referrer.getScheme())
+                    && (started == null || (!started.hasExtra(Intent.EXTRA_REFERRER)
+                            && !started.hasExtra(Intent.EXTRA_REFERRER_NAME)))) {
                 caller = referrer.getHost();
             }
         }
