@@ -87,6 +87,9 @@ public final class UserAvatarDrawable extends Drawable {
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
         badgePaint.setColorFilter(colorFilter);
+        initialPaint.setColorFilter(colorFilter);
+        namePaint.setColorFilter(colorFilter);
+        usernamePaint.setColorFilter(colorFilter);
     }
 
     @Override
