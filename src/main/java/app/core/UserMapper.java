@@ -64,9 +64,13 @@ public abstract class UserMapper {
         }
 
         u.fields.setMediaCount(user.mediaCount);
-        // valueOf throws IllegalArgumentException for an unknown privacy status name.
-        if (user.privacyStatus != null)
-            u.setPrivacyStatus(PrivacyStatus.valueOf(user.privacyStatus));
+        // An unknown privacy status name is ignored, keeping the prior value.
+        if (user.privacyStatus != null) {
+            try {
+                u.setPrivacyStatus(PrivacyStatus.valueOf(user.privacyStatus));
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
 
         u.setProfilePicUrl(user.profilePicUrl);
         u.fields.setProfilePicId(user.profilePicId);
