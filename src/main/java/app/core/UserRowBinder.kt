@@ -191,8 +191,8 @@ object UserRowBinder {
         }
         val sizeDpRes = context.resources
         val sizeDp = DimenUtils.getDimensionPixels(sizeDpRes, R.dimen.ai_agent_share_profile_sticker_profile_photo_size)
-        // The dimension is already in pixels and is converted again as if it were dp.
-        followButton.setMaxWidth(ContextProvider.toPx(context, sizeDp))
+        // The dimension is already in pixels.
+        followButton.setMaxWidth(sizeDp)
         // Set before the config is bound so the button state reflects it.
         followButton.alwaysShow = showSmallBioText
 
