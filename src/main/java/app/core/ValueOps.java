@@ -69,6 +69,9 @@ public final class ValueOps {
     /** Numbers are equal by value (1 and 1.0 are equal); other values by equals. */
     public static boolean valuesEqual(Object a, Object b) {
         if (isNumeric(a) && isNumeric(b)) {
+            if (typeTag(a) == TAG_INT64 && typeTag(b) == TAG_INT64) {
+                return ((Number) a).longValue() == ((Number) b).longValue();
+            }
             return toDouble(a) == toDouble(b);
         }
         return Objects.equals(a, b);
