@@ -9,10 +9,9 @@ class ValueRecord(snapshotId: Long = Snapshot.current.snapshotId) : StateRecord(
     override fun create(): StateRecord = create(Snapshot.current.snapshotId)
 
     override fun create(snapshotId: Long): StateRecord {
-        // The copy is stamped with the current snapshot's id; the argument is not used.
-        val currentId = Snapshot.current.snapshotId
+        // The copy is stamped with the requested snapshot id.
         // The copy shares the same value reference; only the snapshot stamp differs.
-        val record = ValueRecord(currentId)
+        val record = ValueRecord(snapshotId)
         record.value = this.value
         return record
     }
