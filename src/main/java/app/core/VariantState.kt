@@ -137,8 +137,8 @@ class VariantState(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // Every kind outside 0..11 is compared as kind 12.
-        if (!isVariant(if (kind in 0..11) kind else 12, other)) return false
+        // Both sides must share the kind; every kind outside 0..11 compares its fields as kind 12.
+        if (!isVariant(kind, other)) return false
         // The cast cannot fail, because isVariant has already checked that other is a
         // VariantState.
         val q = other as VariantState
