@@ -83,7 +83,7 @@ constructor(
         config: StateConfig? = null,
         style: GroupStyle? = null,
         mode: GroupMode? = null
-    ) : this(25, null, null, null, null)
+    ) : this(25, group, config, style, mode)
 
     // Stores first=slot1, third=list, fourth=group and second=slot.
     constructor(slot: ItemSlot?, slot1: ItemSlot?, group: ItemGroup?, list: List<*>?) :
@@ -115,14 +115,14 @@ constructor(
         list: List<*>? = null,
         list1: List<*>? = null,
         list2: List<*>? = null
-    ) : this(1, null, EmptyValues.INSTANCE, EmptyValues.INSTANCE, EmptyValues.INSTANCE)
+    ) : this(1, model, list ?: EmptyValues.INSTANCE, list1 ?: EmptyValues.INSTANCE, list2 ?: EmptyValues.INSTANCE)
 
     constructor(
         info: CropInfo? = null,
         model: FilterGroupModel? = null,
         settings: FilterSettings? = null,
         settings1: FilterSettings? = null
-    ) : this(26, null, null, null, null)
+    ) : this(26, info, model, settings, settings1)
 
     // Each set bit of mask replaces the matching argument with null.
     constructor(delete: Boolean?, integer: Int?, integer1: Int?, integer2: Int?, mask: Int) : this(
@@ -159,7 +159,7 @@ constructor(
         integer1: Int? = null,
         integer2: Int? = null,
         integer3: Int? = null
-    ) : this(null as Int?, null as Int?, null as Int?, null as Int?, 3)
+    ) : this(integer, integer1, integer2, integer3, 3)
 
     constructor(integer: Int?, integer1: Int?, integer2: Int?, list: List<*>) :
         this(20, integer, integer1, list, integer2)
@@ -249,8 +249,8 @@ constructor(
             9 -> HashUtils.mix(fourth, HashUtils.mix(second, IteratorUtils2.startHash(third))) + first!!.hashCode()
             10 -> HashUtils.mix(first, (IteratorUtils2.startHash(fourth) + third!!.hashCode()) * 31) +
                 second!!.hashCode()
-            12 -> (HashUtils.mix(second, IteratorUtils2.startHash(first)) + third!!.hashCode()) * 31 +
-                fourth!!.hashCode()
+            12 -> (HashUtils.mix(second, IteratorUtils2.startHash(first)) + (third?.hashCode() ?: 0)) * 31 +
+                (fourth?.hashCode() ?: 0)
             13 -> ((CommonUtils.hashOf(second) * 31 + CommonUtils.hashOf(first)) * 31 + CommonUtils.hashOf(third)) * 31 +
                 HashUtils.hashOrZero(fourth)
             14 -> {
@@ -270,7 +270,7 @@ constructor(
                 HashUtils.hashOrZero(second)
             16 -> ((IteratorUtils2.startHash(first) + CommonUtils.hashOf(second)) * 31 + HashUtils.hashOrZero(third)) * 31 +
                 fourth!!.hashCode()
-            17 -> HashUtils.mix(first, (IteratorUtils2.startHash(third) + fourth!!.hashCode()) * 31) +
+            17 -> HashUtils.mix(first, (IteratorUtils2.startHash(third) + (fourth?.hashCode() ?: 0)) * 31) +
                 second!!.hashCode()
             18 -> ((CommonUtils.hashOf(first) * 31 + CommonUtils.hashOf(third)) * 31 + CommonUtils.hashOf(second)) * 31 +
                 HashUtils.hashOrZero(fourth)
