@@ -128,8 +128,11 @@ public abstract class VideoDimensionsUtil {
                         items = Collections.emptyList();
                     }
                     for (AnchoredTagItem tagItem : (List<AnchoredTagItem>) items) {
-                        // Tag positions are normalised by startOffset, which is not checked for
-                        // zero on this path.
+                        if (clipDraft.startOffset <= 0) {
+                            continue;
+                        }
+                        // Tag positions are normalised by startOffset; non-positive offsets give
+                        // no usable scale, so such tags are not placed against the band.
                         float f4 = tagItem.anchor.position.y / clipDraft.startOffset;
                         if (f4 < videoViewBounds.top || f4 > videoViewBounds.bottom) {
                             return null;
