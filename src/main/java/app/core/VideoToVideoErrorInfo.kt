@@ -17,9 +17,9 @@ class VideoToVideoErrorInfo(errorType: String, message: String?, kind: Int) : Ab
         if (this === other) {
             return true
         }
-        // Any nonzero kind is treated as 1, so an equal instance must store exactly 0 or 1.
+        // Any nonzero kind is treated as 1, so equal instances must agree on whether kind is zero.
         val expectedKind = if (kind != 0) 1 else 0
-        return other is VideoToVideoErrorInfo && other.kind == expectedKind && errorType == other.errorType && message == other.message
+        return other is VideoToVideoErrorInfo && (if (other.kind != 0) 1 else 0) == expectedKind && errorType == other.errorType && message == other.message
     }
 
     override fun hashCode(): Int {
