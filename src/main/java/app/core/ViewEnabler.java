@@ -22,8 +22,8 @@ public final class ViewEnabler {
     }
 
     public final void applyToViews(View[] viewArr, boolean z) {
-        // Only the first view is kept. An empty array gives one null entry, which the loop skips.
-        applyToViewsAnimated(Arrays.copyOf(viewArr, 1), z, false);
+        // Every view in the array is passed on; null entries are skipped by the loop.
+        applyToViewsAnimated(Arrays.copyOf(viewArr, viewArr.length), z, false);
     }
 
     public final void applyToViewsAnimated(View[] viewArr, boolean z, boolean z2) {
