@@ -37,10 +37,10 @@ public abstract class ViewMeasureUtils {
         int[] size = new int[2];
         int widthDp = bloksModel.getIntValue(38, 0);
         Context context = renderContext.context;
-        // Sizes are given in dp and scaled by the whole-number density factor.
-        size[0] = resolveSizeAtMost(widthDp * (context.getResources().getDisplayMetrics().densityDpi / 160), widthSpec);
+        // Sizes are given in dp and scaled by the fractional density factor.
+        size[0] = resolveSizeAtMost(Math.round(widthDp * (context.getResources().getDisplayMetrics().densityDpi / 160f)), widthSpec);
         int height = size[1] = resolveSizeAtMost(
-                bloksModel.getIntValue(36, 0) * (context.getResources().getDisplayMetrics().densityDpi / 160), heightSpec);
+                Math.round(bloksModel.getIntValue(36, 0) * (context.getResources().getDisplayMetrics().densityDpi / 160f)), heightSpec);
         int width = size[0];
         return new MeasuredRenderUnit(renderUnit, size, width, height);
     }
