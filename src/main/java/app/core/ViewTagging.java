@@ -28,7 +28,7 @@ public abstract class ViewTagging {
         break;
       }
       NodeType nodeType = values[i];
-      if (nodeType.equals(intProperty)) {
+      if (nodeType.ordinal() == intProperty) {
         loggingNodeType = nodeType;
         break;
       }
