@@ -33,7 +33,7 @@ public final class WeightedRowMeasurePolicy extends JavaMeasurePolicy {
         Preconditions.requireNonNull(measureScope, 0);
         Preconditions.requireNonNull(measurables, 1);
 
-        int maxWidth = ConstraintValues.minWidth(constraints);
+        int maxWidth = ConstraintValues.maxWidth(constraints);
 
         ArrayList<Integer> intrinsicWidths = new ArrayList<>(CollectionUtils.sizeOrDefault(
                 measurables,
