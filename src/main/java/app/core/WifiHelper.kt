@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.wifi.WifiManager
 
 /**
- * The app's Wi-Fi helper (one per process, built by WifiServiceHolder): the caller's context, the
+ * The app's Wi-Fi helper (one per process, built by WifiServiceHolder): the application context, the
  * system WifiManager, the callbacks it reports to and the configuration it was built with.
  */
 class WifiHelper(

@@ -16,14 +16,14 @@ object WifiServiceHolder {
     @Synchronized
     fun getWifiHelper(context: Context): WifiHelper {
         return cached ?: run {
-            // WifiManager comes from the application context, but the helper and callbacks receive
-            // the caller's context, which the cache keeps for the process lifetime.
+            // WifiManager, the helper and callbacks all use the application context, since the
+            // cache keeps them for the process lifetime.
             val wifi = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             val config = WifiConfigBuilder().build()
-            val callbacks = WifiCallbacks(context)
+            val callbacks = WifiCallbacks(context.applicationContext)
 
             WifiHelper(
-                context = context,
+                context = context.applicationContext,
                 wifiManager = wifi,
                 callbacks = callbacks,
                 configBuilder = config,
