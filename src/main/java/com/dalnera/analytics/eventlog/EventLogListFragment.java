@@ -164,7 +164,7 @@ public final class EventLogListFragment extends BaseListFragment
         // An empty or null query restores the full unfiltered list.
         if (!TextUtils.isEmpty(this.searchQuery)) {
             // Lowercased and split on runs of whitespace, e.g. "  Foo bar" gives ["foo", "bar"];
-            // the event text is not lowercased, so matching stays case-sensitive on that side.
+            // the event text is lowercased too, so matching is case-insensitive.
             String[] strArr = searchText.toLowerCase().trim().split("\\s+");
             list = ListFactory.newCollection();
             // Keep only events whose debug info contains every search word
@@ -177,7 +177,7 @@ public final class EventLogListFragment extends BaseListFragment
                         String debugInfo = analyticsEventDebugInfo.debugInfo;
                         // Each checked event must carry debug info; a null value throws here.
                         Preconditions3.checkNotNull(debugInfo);
-                        if (!debugInfo.contains(strArr[i])) {
+                        if (!debugInfo.toLowerCase().contains(strArr[i])) {
                             allWordsAreMatched = false;
                             break;
                         }
