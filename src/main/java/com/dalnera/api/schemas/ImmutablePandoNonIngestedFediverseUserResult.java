@@ -202,7 +202,7 @@ public final class ImmutablePandoNonIngestedFediverseUserResult extends Abstract
 
     @Override
     public final String getTypeName() {
-        return "XDTIngestedNonFediverseUserResult";
+        return "XDTNonIngestedFediverseUserResult";
     }
 
     @Override
