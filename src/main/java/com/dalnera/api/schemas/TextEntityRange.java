@@ -254,9 +254,8 @@ public final class TextEntityRange extends AbstractAdapter implements TextEntity
     }
 
     public final int hashCode() {
-        // Unlike equals, this dereferences entity directly, so a null entity throws
-        // NullPointerException here.
-        int hashCode = this.entity.hashCode() * 31;
+        // Like equals, this accepts a null entity, which contributes 0.
+        int hashCode = (this.entity == null ? 0 : this.entity.hashCode()) * 31;
         Integer num = this.length;
         // Example: entity hash 2, length 5, offset 7 gives ((2*31 + 5) * 31) + 7 = 2084; a null
         // length adds 0.
