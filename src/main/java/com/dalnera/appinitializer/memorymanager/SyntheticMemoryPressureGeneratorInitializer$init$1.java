@@ -47,20 +47,20 @@ public final class SyntheticMemoryPressureGeneratorInitializer$init$1 extends Su
     public final Object invokeSuspend(Object result) {
         int megabytesToAllocate;
         int nativeMemoryBytes;
-        int remainingBytes;
+        long remainingBytes;
         ResultKt.throwOnFailure(result);
         megabytesToAllocate = this.megabytesToAllocate;
         if (megabytesToAllocate > 0) {
-            // The product is computed in int, so values of 2048 or more overflow. For example,
-            // 2048 * 1024 * 1024 wraps to a negative number and skips the loop.
-            remainingBytes = megabytesToAllocate * 1024 * 1024;
+            // The product is computed in long, so values of 2048 or more do not wrap around.
+            // For example, 2048 * 1024 * 1024 stays positive and enters the loop.
+            remainingBytes = megabytesToAllocate * 1024L * 1024L;
             // Fill the Java heap in chunks of at most 10 MB, keeping each chunk referenced
             while (remainingBytes > 0) {
                 int chunkSize;
                 byte[] memoryChunk;
                 Iterator iterator;
                 // 10485760 is 10 MB. A 25 MB request becomes chunks of 10, 10 and 5 MB.
-                chunkSize = Math.min(remainingBytes, 10485760);
+                chunkSize = (int) Math.min(remainingBytes, 10485760L);
                 memoryChunk = new byte[chunkSize];
                 iterator = new IntRange(0, chunkSize - 1).iterator();
                 while (iterator.hasNext()) {
