@@ -133,14 +133,18 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         int marker = Trace4.beginTrace(1843522271);
         super.onStart();
         
+        Trace4.endTrace(107623615, marker);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        
         MainThreadEventBus eventBus = BloksUtils.getEventChannel(sessionProvider);
         
-        // Subscribers are unregistered here in onStart, although onCreate registers them. After
-        // the first start the fragment therefore no longer receives highlight or reel change
-        // events through these listeners.
+        // Subscribers registered in onCreate are unregistered here when the fragment is destroyed.
         eventBus.unregisterSubscriber(highlightChangeListener, HighlightChangeEvent.class);
         eventBus.unregisterSubscriber(reelChangeListener, ReelChangeEvent.class);
-        Trace4.endTrace(107623615, marker);
     }
 
     @Override
