@@ -83,7 +83,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
             }
         }
         long j = IteratorUtils.longValue(obj);
-        return j > 0L && System.currentTimeMillis() * 1000L - j
+        return j > 0L && System.currentTimeMillis() - j
                 <= TimeUnit.DAYS.toMillis(IteratorUtils.longValue(avatarQuestsInactivityBannerInteractor.dismissDurationDays.getValue())) ? false : true;
     }
 
