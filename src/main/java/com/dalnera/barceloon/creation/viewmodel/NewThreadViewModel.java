@@ -225,6 +225,8 @@ public final class NewThreadViewModel extends BaseViewModel {
     /** Drops what the composer holds: it is back to one empty post. */
     public final void onDiscard() {
         this.stateFlow.setValue(ThreadUiState.initial());
+        this.poll.setValue(null);
+        this.gif = null;
     }
 
     /** Attaches media to the posts. */
