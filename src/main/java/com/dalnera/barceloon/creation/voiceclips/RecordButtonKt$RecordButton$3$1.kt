@@ -23,8 +23,11 @@ class `RecordButtonKt$RecordButton$3$1`(
         // chosen: the first callback starts the recording, the second stops it
         recording.value = true
         onStart()
-        gestures.tryAwaitRelease()
-        recording.value = false
-        onStop()
+        try {
+            gestures.tryAwaitRelease()
+        } finally {
+            recording.value = false
+            onStop()
+        }
     }
 }
