@@ -118,6 +118,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
@@ -209,6 +210,7 @@ class ForYouFeedRepository(
     var pullToRefreshPending = false
     var markerTrackingEnabled = false
     var fetchNextPageJob: Job? = null
+    private var newPostPillTimer: Timer? = null
 
     val isFeedCacheEnabled: Boolean
     val cacheHandler: BarcelonaFeedCacheHandler
@@ -483,9 +485,14 @@ class ForYouFeedRepository(
             val pollIntervalMs = TimeUnit.SECONDS.toMillis(
                 (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).BVD(36615592630886291L)
             )
-            // Each call starts a new non-daemon timer that first runs after one second and then
-            // repeats at the configured interval in seconds.
-            Timer("newPostPillTimer", false).scheduleAtFixedRate(NewPostPillTimerTask(this), 1000L, pollIntervalMs)
+            // The first call starts one non-daemon timer that first runs after one second and then
+            // repeats at the configured interval in seconds; later calls leave it running, and
+            // close cancels it.
+            if (newPostPillTimer == null) {
+                newPostPillTimer = Timer("newPostPillTimer", false).also {
+                    it.scheduleAtFixedRate(NewPostPillTimerTask(this), 1000L, pollIntervalMs)
+                }
+            }
         }
     }
 
@@ -572,9 +579,11 @@ class ForYouFeedRepository(
         if (isPagination && result is ApiSuccess) {
             val response = result.value as FeedResponse
             for (post in response.items()) {
-                // Any returned post whose id appears in the cursor string is marked seen, a
-                // substring match rather than an exact id comparison.
-                if (cursorForDeletion != null && cursorForDeletion.contains(post.id, false)) {
+                // Any returned post whose id is one of the ids in the cursor's bracketed list is
+                // marked seen, an exact id comparison.
+                if (cursorForDeletion != null &&
+                    cursorForDeletion.replace("[", "", false).replace("]", "", false).split(",").contains(post.id)
+                ) {
                     post.isSeen = true
                 }
             }
@@ -878,6 +887,8 @@ class ForYouFeedRepository(
                 manager.unregisterNetworkCallback(callback)
             }
         }
+        newPostPillTimer?.cancel()
+        newPostPillTimer = null
         refreshObserver = null
     }
 
@@ -1074,16 +1085,15 @@ class ForYouFeedRepository(
             isRefreshRequest
         )
         // With a callback, results are delivered through the streaming task, and the returned flow
-        // only emits a placeholder failure.
+        // emits nothing.
         if (resultCallback != null) {
             scope.launch(
                 EmptyCoroutineContext,
                 CoroutineStart.UNDISPATCHED,
                 StreamingTask(onStreamingStarted, resultCallback, isFirstResult, taskFactory, streamingFlow, null, 2)
             )
-            // Callers collecting this flow see a FailureResult2, which handleFetchResult reports
-            // as a fetch error.
-            return SingleValueFlow(FailureResult2(Throwable("Streaming result is processed via callbacks")), 4)
+            // Callers collecting this flow receive no value.
+            return emptyFlow<Any?>()
         }
         return FlowWrapper(FlowCollectorSource(null, streamingFlow))
     }
