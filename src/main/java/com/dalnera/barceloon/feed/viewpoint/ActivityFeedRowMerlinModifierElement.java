@@ -95,6 +95,10 @@ public final class ActivityFeedRowMerlinModifierElement extends ModifierNodeElem
             node.logged = false;
         }
         node.element = this;
+        if (!node.logged && node.isAttached()) {
+            node.logged = true;
+            logImpression();
+        }
     }
 
     @Override
