@@ -61,6 +61,19 @@ public final class BarcelonaShareHandlerActivity extends Activity {
         return newIntent;
     }
 
+    private final boolean isPrivateAppFile(Uri uri) throws IOException {
+        String scheme = uri.getScheme();
+        if (scheme != null && !"file".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        String path = uri.getPath();
+        if (path == null) {
+            return true;
+        }
+        String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
+        return (new File(path).getCanonicalPath() + File.separator).startsWith(dataDir);
+    }
+
     private final void handleIncomingShare() {
         Intent intent = getIntent();
         String action = intent.getAction();
@@ -112,6 +125,9 @@ public final class BarcelonaShareHandlerActivity extends Activity {
                             }
                             UserSession userSession = (UserSession) sessionResult;
                             Uri parseUri = ListFactory2.parseUri(next.toString());
+                            if (isPrivateAppFile(parseUri)) {
+                                continue;
+                            }
                             File file = null;
                             if (userSession != null) {
                                 Context context = AppContextHolder2.context;
