@@ -113,6 +113,7 @@ public abstract class FeedbackHubOrderPickerKt {
                     dirty &= ~3670016;
                 }
             }
+            composer.endDefaults();
             if (LayoutUtils.isTracing(composer)) {
                 CompositionTracing.begin("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubOrderPicker (FeedbackHubOrderPicker.kt:46)",
                         -720886133);

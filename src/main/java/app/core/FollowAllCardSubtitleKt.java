@@ -70,6 +70,7 @@ public abstract class FollowAllCardSubtitleKt {
                     str3 = str2;
                 }
             }
+            composer.endDefaults();
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.FollowAllCardSubtitle (FollowAllCardSubtitle.kt:21)", -1527205852);
             }

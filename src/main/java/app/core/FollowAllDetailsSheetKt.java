@@ -112,6 +112,7 @@ public abstract class FollowAllDetailsSheetKt {
                     i3 &= -29360129;
                 }
             }
+            composer.endDefaults();
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.FollowAllDetailsSheet (FollowAllDetailsSheet.kt:63)", 1954446299);
             }

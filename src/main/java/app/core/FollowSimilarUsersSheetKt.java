@@ -99,6 +99,7 @@ public abstract class FollowSimilarUsersSheetKt {
                     i3 &= -3670017;
                 }
             }
+            composer.endDefaults();
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.FollowSimilarUsersSheet (FollowSimilarUsersSheet.kt:68)", -751424142);
             }

@@ -146,6 +146,7 @@ public abstract class NullstateScreen {
                 // slot is cleared in the same way.
                 dirty1 &= ~0xe;
             }
+            composer.endDefaults();
             if (GroupHelpers.isTracing(composer)) {
                 Tracing.begin("com.dalnera.barceloon.search.discovery.ui.NullstateScreen (NullstateScreen.kt:75)",
                         -1321936899);

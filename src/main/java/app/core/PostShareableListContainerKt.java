@@ -154,6 +154,7 @@ public abstract class PostShareableListContainerKt {
                     state = null;
                 }
             }
+            composer.endDefaults();
             if (UiChecks.isTraceInProgress(composer)) {
                 ComposeTrace.start("com.dalnera.barceloon.followbundles.ui.PostShareableListContainer (PostShareableListContainer.kt:51)",
                         213330516);

@@ -139,6 +139,7 @@ public abstract class SegmentedPillsKt {
                     dirty &= ~0x70000;
                 }
             }
+            composer.endDefaults();
             if (ComposeHelpers.isTraceInProgress(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPills (IgdsSegmentedPills.kt:147)",
                         -509938533);
@@ -308,6 +309,7 @@ public abstract class SegmentedPillsKt {
                     dirty &= 0xfe3fffff;
                 }
             }
+            composer.endDefaults();
             if (ComposeHelpers.isTraceInProgress(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPills (IgdsSegmentedPills.kt:205)",
                         -514665831);
