@@ -40,10 +40,9 @@ public abstract class AppreciationUFIEntryParser {
       if (actionType == null && jsonParser instanceof ErrorReportingParser) {
         ListFactory.reportMissingField(jsonParser, "action_type", "AppreciationUFIEntryObject");
       } else {
-        // With a parser that does not report errors, a missing gift_count reaches the unboxing
-        // line with a null value.
+        // With a parser that does not report errors, a missing gift_count counts as 0.
         if (giftCount != null || !(jsonParser instanceof ErrorReportingParser)) {
-          int giftCountInt = giftCount.intValue();
+          int giftCountInt = giftCount != null ? giftCount.intValue() : 0;
           return new AppreciationUFIEntry(actionType, giftCountInt);
         }
         ListFactory.reportMissingField(jsonParser, "gift_count", "AppreciationUFIEntryObject");

@@ -52,10 +52,10 @@ public abstract class SingleTokenTranscriptionParser {
                 } else if (number2 == null && (jsonParser2 instanceof ErrorReportingParser)) {
                     ((ErrorReportingParser) jsonParser2).reporter.reportMissingField("start", "SingleTokenTranscriptionData");
                 } else if (text2 != null || !(jsonParser2 instanceof ErrorReportingParser)) {
-                    // A parser without reporting reaches here even with missing start or end, so
-                    // unboxing null throws, wrapped as JsonParsingException.
-                    int iIntValue = number2.intValue();
-                    return new SingleTokenTranscription(number.intValue(), iIntValue, text2);
+                    // A parser without reporting reaches here even with missing start or end,
+                    // which then count as 0.
+                    int iIntValue = number2 != null ? number2.intValue() : 0;
+                    return new SingleTokenTranscription(number != null ? number.intValue() : 0, iIntValue, text2);
                 } else {
                     ((ErrorReportingParser) jsonParser2).reporter.reportMissingField("text", "SingleTokenTranscriptionData");
                 }
