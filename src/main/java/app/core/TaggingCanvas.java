@@ -62,7 +62,7 @@ public final class TaggingCanvas {
         this.sourceKey = sourceKey;
     }
 
-    /** Whether the canvas is showing the given controller's work (the last one that set its background, or none yet). */
+    /** Whether the canvas is showing the given controller's work (any controller while none is stored). */
     public boolean isActiveFor(Object controller) {
         return this.activeController == null || this.activeController == controller;
     }

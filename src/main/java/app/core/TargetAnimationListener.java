@@ -32,8 +32,7 @@ public final class TargetAnimationListener extends SpringListener {
 
     @NeverInline
     public static void enqueue(AnimatedValue animatedValue, Object obj, int v) {
-        // The listener is handed to enqueueAction rather than attached directly, so it takes
-        // effect only when the animated value runs its queued actions.
+        // The listener is attached to the animated value directly and hears each later spring event.
         animatedValue.addListener(new TargetAnimationListener(obj, v));
     }
 

@@ -56,8 +56,9 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
     }
 
     /**
-     * Builds a detached copy, converting every nested interface to its plain dict or impl form and
-     * passing null where a nested object is absent. When the participants or user have not been
+     * Builds a copy, converting the nested interfaces to their plain dict or impl form (the tool
+     * info and template stay the views that the value class holds) and passing null where a nested
+     * object is absent. When the participants or user have not been
      * cached yet, they are resolved with the given serializer for this copy only, and this object
      * is left unchanged.
      */
