@@ -86,6 +86,13 @@ public class FeedPostTest {
     }
 
     @Test
+    public void theFeedsFirstPageLoadsWithoutAFetchErrorReport() throws Exception {
+        // the feed's error reporter (ErrorReporting) logs a failed fetch under the repository's tag
+        String log = ShadowLog.getLogsForTag("ForYouFeedRepository").toString();
+        assertTrue(log, !log.contains("Fail to fetch feed"));
+    }
+
+    @Test
     public void theFollowButtonFollowsTheAuthor() throws Exception {
         SemanticsNode follow = find(firstPost(), node -> hasText(node, "Follow"));
         click(follow);
