@@ -72,7 +72,6 @@ import app.core.RequestTrackers
 import app.core.JsonBodyParser
 import app.core.Result2
 import app.core.ScopedClassFactory
-import app.core.SingleValueFlow
 import app.core.SeenMediaStore
 import app.core.SessionId
 import app.core.SessionScopedCloseable
