@@ -104,6 +104,7 @@ class ThreadViewModel(
     /** Empties the composer. */
     fun reset() {
         updateComposerText(TextFieldValue(""))
+        uiState.update { it.copy(mentions = emptyList()) }
     }
 
     /** Handles an event of the thread screen. */
@@ -186,6 +187,13 @@ class ThreadViewModel(
             val replaceStart = mentionStart + 1
             val newText = if (replaceStart >= text.length) text + mention else text.replaceRange(replaceStart, cursor, mention)
             val newCursor = cursor + (newText.length - text.length)
+            val shift = newText.length - text.length
+            uiState.update { state ->
+                state.copy(mentions = state.mentions.map {
+                    val range = it.range
+                    if (range != null && range.first >= cursor) TypeaheadMentionSuggestion(it.userId, it.username, it.fullName, it.profilePictureUrl, (range.first + shift)..(range.last + shift)) else it
+                })
+            }
             inputText = TextFieldValue(newText, TextRange(newCursor))
             if (newText.length <= maxComposerLength) {
                 inserted = TypeaheadMentionSuggestion(suggestion.userId, suggestion.username, suggestion.fullName, suggestion.profilePictureUrl, mentionStart..(newCursor - 1))
@@ -196,7 +204,7 @@ class ThreadViewModel(
             val insertedStart = picked.range!!.first
             // Two mentions never claim the same position: a mention whose range holds the new start is dropped.
             uiState.update { state ->
-                state.copy(mentions = state.mentions.filter { val range = it.range; range == null || insertedStart < range.first || insertedStart >= range.last } + picked)
+                state.copy(mentions = state.mentions.filter { val range = it.range; range == null || insertedStart < range.first || insertedStart > range.last } + picked)
             }
         }
         updateComposerText(inputText)
@@ -241,7 +249,7 @@ class ThreadViewModel(
         @JvmStatic
         fun prepareForSend(viewModel: ThreadViewModel) {
             // chosen: the send empties the composer (the text goes out with the send)
-            viewModel.updateComposerText(TextFieldValue(""))
+            viewModel.reset()
         }
 
         /** Shows the draft of the thread (its id) in the composer. */
