@@ -561,17 +561,6 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                             refreshCursor = suggestionState.cursor;
                             Preconditions.requireNonNull(suggestedImmutable, 0);
                         } while (!refreshStateFlow.compareAndSet(currentState, new CreateChatSearchState(refreshCursor, suggestedImmutable, refreshHasMore)));
-
-                        // LOADED is set only when a SUGGESTED section exists. If the response
-                        // lacks one, the status is left at LOADING.
-                        MutableStateFlow finishStateFlow = thisRepository.mutableNullState;
-                        Object currentNullState;
-                        NullStatePagingState pagingState;
-                        do {
-                            currentNullState = finishStateFlow.getValue();
-                            pagingState = (NullStatePagingState) currentNullState;
-                        } while (!finishStateFlow.compareAndSet(currentNullState,
-                                NullStatePagingState.copy(StateConstants.LOADED, (Integer) pagingState.count, pagingState.hasMore)));
                     }
 
                     // The RECENT section is searched separately from SUGGESTED, so either can be
@@ -630,6 +619,17 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                     }
                 }
             }
+
+            // Any successful response marks the null state as loaded, with or without a
+            // SUGGESTED section.
+            MutableStateFlow finishStateFlow = thisRepository.mutableNullState;
+            Object currentNullState;
+            NullStatePagingState pagingState;
+            do {
+                currentNullState = finishStateFlow.getValue();
+                pagingState = (NullStatePagingState) currentNullState;
+            } while (!finishStateFlow.compareAndSet(currentNullState,
+                    NullStatePagingState.copy(StateConstants.LOADED, (Integer) pagingState.count, pagingState.hasMore)));
         } else {
             if (!(networkResult instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
