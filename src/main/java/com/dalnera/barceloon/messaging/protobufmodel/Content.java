@@ -23,6 +23,7 @@ public final class Content extends ProtoMessage {
         Content copy = new Content();
         copy.contentFragmentCase_ = this.contentFragmentCase_;
         copy.contentFragment_ = this.contentFragment_;
+        copy.placeholder_ = this.placeholder_;
         return copy;
     }
 
