@@ -77,9 +77,9 @@ class BcnPager(
                     pager.mutableItems.update {
                         val newItems = when (loadType) {
                             is Refresh -> page.data
-                            // Appended pages go in front of the current list, so distinctBy keeps
-                            // the newer page's item when a key repeats.
-                            Append -> page.data + it
+                            // Appended pages go after the current list, so distinctBy keeps
+                            // the shown item when a key repeats.
+                            Append -> it + page.data
                         }
                         // Keep only the first item for each key
                         newItems.distinctBy { item -> pager.dataSource.keyOf(item) }
@@ -89,6 +89,7 @@ class BcnPager(
         } catch (e: CancellationException) {
             // Cancellation resets the state to IDLE so the UI does not stay in LOADING.
             pager.updateLoadState(loadType, ReportConstants.IDLE)
+            throw e
         }
     }
 
