@@ -70,7 +70,14 @@ public final class FollowingGraphDataSource {
                 }
                 value = list;
             }
-            setState(dataSource, LoadState2.NotLoading, value instanceof DataHolder2 ? ((DataHolder2) value).data : value, true);
+            Object content = value instanceof DataHolder2 ? ((DataHolder2) value).data : value;
+            Object shown = ((FeedLoadState2) dataSource.stateFlow.getValue()).content;
+            if (!newQuery && shown instanceof java.util.List && content instanceof java.util.List) {
+                java.util.List merged = new ArrayList((java.util.List) shown);
+                merged.addAll((java.util.List) content);
+                content = merged;
+            }
+            setState(dataSource, LoadState2.NotLoading, content, true);
         } else {
             setState(dataSource, LoadState2.Error, null, false);
         }
