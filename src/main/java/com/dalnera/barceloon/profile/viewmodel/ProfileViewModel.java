@@ -29,7 +29,7 @@ public final class ProfileViewModel extends BaseViewModel {
     /** The id of the user the profile shows; null while only the username is known (lookUpUsername sets it). */
     public String userId;
     /** True when the profile is the session user's own. */
-    public final boolean isSelfProfile;
+    public boolean isSelfProfile;
     /** The screen's flags: a ProfileFlags, swapped with compareAndSet. */
     public final MutableStateFlow flagsFlow;
     /** The profile header's UI state (a ProfileUiState). */
@@ -42,10 +42,10 @@ public final class ProfileViewModel extends BaseViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new app.core.ProfileCollectiblesState(java.util.Collections.emptyMap()));
 
     /** The feed sources of the profile's tabs (OnboardingCoroutine's variants 62 to 65 refresh them on feed refresh events). */
-    public final app.core.ProfileTabSource threadsSource;
-    public final app.core.ProfileTabSource repliesSource;
-    public final app.core.ProfileTabSource repostsSource;
-    public final app.core.ProfileTabSource mediaSource;
+    public app.core.ProfileTabSource threadsSource;
+    public app.core.ProfileTabSource repliesSource;
+    public app.core.ProfileTabSource repostsSource;
+    public app.core.ProfileTabSource mediaSource;
     /** Follows the suggested users of the profile (its suggested-users chaining). */
     public final app.core.ProfileFollowController followController;
     /** The entry point that the profile's suggested-users chaining follows are logged under. */
@@ -123,6 +123,11 @@ public final class ProfileViewModel extends BaseViewModel {
     public final void showUser(String id) {
         if (userId == null && id != null) {
             userId = id;
+            isSelfProfile = id.equals(userSession.userId);
+            threadsSource = new app.core.ProfileTabSource(userSession, id, "threads");
+            repliesSource = new app.core.ProfileTabSource(userSession, id, "replies");
+            repostsSource = new app.core.ProfileTabSource(userSession, id, "reposts");
+            mediaSource = new app.core.ProfileTabSource(userSession, id, "media");
             loadHeaderUser();
             loadPosts();
         }
