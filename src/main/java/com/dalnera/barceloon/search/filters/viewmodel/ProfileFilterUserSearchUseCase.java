@@ -62,7 +62,7 @@ public final class ProfileFilterUserSearchUseCase {
 
         @Override
         public void resumeWith(Object result) {
-            if (!(result instanceof kotlin.Result.Failure)) {
+            if (!(result instanceof kotlin.Result.Failure) && kotlinx.coroutines.JobKt.isActive(getContext())) {
                 useCase.accept(result);
                 result = kotlin.Unit.INSTANCE;
             }
@@ -81,6 +81,9 @@ public final class ProfileFilterUserSearchUseCase {
     /** The query searched last; a search for the same query again is skipped unless forced. */
     public String lastQuery;
 
+    /** The search started last; cancelled when a newer one starts. */
+    private kotlinx.coroutines.Job searchJob;
+
     /** Where the search stands: a UserSearchQueryState with its status, query and users. */
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new app.core.UserSearchQueryState(
             app.core.Repository2.IDLE, "", kotlinx.collections.immutable.ExtensionsKt.persistentListOf())); // chosen: nothing asked yet
@@ -95,7 +98,10 @@ public final class ProfileFilterUserSearchUseCase {
         }
         useCase.lastQuery = query;
         kotlinx.coroutines.CoroutineScope scope = useCase.scope != null ? useCase.scope : kotlinx.coroutines.GlobalScope.INSTANCE; // chosen: a use case made without a scope searches in the global scope
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        if (useCase.searchJob != null) {
+            useCase.searchJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        useCase.searchJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new kotlin.jvm.functions.Function2<Object, Continuation, Object>() {
                     @Override
                     public Object invoke(Object coroutineScope, Continuation continuation) {
