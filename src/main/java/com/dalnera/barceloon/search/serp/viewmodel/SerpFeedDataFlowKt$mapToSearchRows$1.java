@@ -197,8 +197,8 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                             userSession, rowMedia, userInternal, isFirstBoxed, takenAtBoxed, threadKey, id, sourceMediaId, positionKey, null,
                             profilePictureUrl, null, null, position, hasBadge, hasFlag, true, false,
                             false, false, false, false, false, false));
-                    // rowCount is taken before deduplication, so if earlier rows are dropped as
-                    // duplicates the saved header position can point further down than intended.
+                    // rowCount is taken before deduplication; the saved header position is moved
+                    // back later by the number of earlier rows dropped as duplicates.
                     rowCount += rowItems.size();
                     postCount++;
                 } else {
@@ -224,17 +224,22 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
         AbstractCollection seenKeys = new HashSet<>();
         AbstractCollection uniqueEntries = new ArrayList<>();
         Iterator iterator = entries.iterator();
+        int droppedBeforeHeader = 0;
+        int entryIndex = 0;
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             // HashSet.add returns false for a key already seen, so later duplicates are dropped
             // and the first occurrence keeps its order.
             if (seenKeys.add(((DedupeEntry) entry).key)) {
                 uniqueEntries.add(entry);
+            } else if (headerPosition != null && entryIndex < headerPosition.intValue()) {
+                droppedBeforeHeader++;
             }
+            entryIndex++;
         }
         FeedbackHubItemList feedbackHubItemListOf = new FeedbackHubItemList(ImmutableListFactory.feedbackItemsOf(uniqueEntries));
         if (headerPosition != null) {
-            int intValue = headerPosition.intValue();
+            int intValue = headerPosition.intValue() - droppedBeforeHeader;
             // The bound check keeps the insert inside the deduplicated list, which can be shorter
             // than rowCount suggests.
             if (searchFeedState != null && intValue < feedbackHubItemListOf.size()) {
