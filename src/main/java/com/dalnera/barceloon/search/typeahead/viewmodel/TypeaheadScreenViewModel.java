@@ -882,8 +882,8 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             return;
         }
         // An empty list of recents gives empty content with no header. Otherwise the header row is
-        // added after the recents.
-        kotlinx.collections.immutable.ImmutableList displayOptions = mappedRecentsImmutable.isEmpty() ? ColorCatalog.EMPTY : ImmutableListFactory.of(ListUtils2.concat(mappedRecentsImmutable, IteratorUtils.listOf(new SectionHeader("RecentHeader"))));
+        // added before the recents.
+        kotlinx.collections.immutable.ImmutableList displayOptions = mappedRecentsImmutable.isEmpty() ? ColorCatalog.EMPTY : ImmutableListFactory.of(ListUtils2.concat(IteratorUtils.listOf(new SectionHeader("RecentHeader")), mappedRecentsImmutable));
         MutableStateFlow stateFlow = model._uiState;
         Object current;
         TypeaheadState previous;
@@ -993,7 +993,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
     public final void removeRecentSearch(ResultUserInfo userInfo) {
         String userId = userInfo.userId;
         // The current results are searched first and the recent searches second, matching by user
-        // id. Every element is cast to SearchUser, so both lists must hold only users.
+        // id. Current results are cast to SearchUser, and recent entries that are not users are skipped.
         Iterator iterator = userResults.iterator();
         Object found;
         Object candidate;
@@ -1010,7 +1010,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         remove: {
             if (searchUser == null) {
                 for (Object recent : recentSearchStore.getRecent()) {
-                    if (Preconditions.areEqual(((SearchUser) recent).getUser().getId(), userId)) {
+                    if (recent instanceof SearchUser && Preconditions.areEqual(((SearchUser) recent).getUser().getId(), userId)) {
                         found = recent;
                         break;
                     }
