@@ -488,10 +488,9 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
 
                                         ShareStatus unusedStatus = ShareStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                         status = wrapper.innerData.getEnum(unusedStatus, 605955594);
-                                        // Here z2 is true only when getEnum returns null. With a
-                                        // non-null default passed, this depends on getEnum's
-                                        // handling of the default.
-                                        z2 = (status == null);
+                                        // Here z2 is true when getEnum returns null or the unset
+                                        // default, matching the prefetch path.
+                                        z2 = (status == null || status == unusedStatus);
                                         status = wrapper.innerData.getEnum(unusedStatus, 605955594);
                                         shouldHighlight = (status == ShareStatus.MESSAGING_INELIGIBLE_SHOW_IGD_CTA);
                                         ShareEligibility defaultEligibility = ShareEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
