@@ -162,6 +162,11 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
             else if (DeepLinkUrlRouter.isHandledUrl(barcelonaUrlHandlerActivity, intent) && intent.getData() != null && intent.getData().getHost() != null && intent.getData().getPath() != null && intent.getData().getHost().startsWith("consent-launcher")) {
                 DeepLinkUrlRouter.launchConsentFlow(barcelonaUrlHandlerActivity, intent);
             } else {
+                // Extras of the incoming intent are copied first, so the keys put below
+                // take precedence over them.
+                launchIntent.putExtras(intent);
+                launchIntent.removeExtra("is_ig_tifu_pinned_post");
+                launchIntent.removeExtra("enable_top_of_feed_composer_for_ig_tifu");
                 // Tells the main activity whether this intent came from a caller that
                 // DEFAULT_CONFIG does not match.
                 launchIntent.putExtra("is_from_other_caller", !matches);
@@ -177,10 +182,8 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
                         launchIntent.setFlags(335609856);
                     }
                 }
-                // Data and extras of the incoming intent are copied last, so its extras can
-                // overwrite the keys put above.
+                // Data of the incoming intent is copied last.
                 launchIntent.setData(intent.getData());
-                launchIntent.putExtras(intent);
                 ActivityLauncher.tryStartActivity(barcelonaUrlHandlerActivity, launchIntent);
                 barcelonaUrlHandlerActivity.markUriOpened(launchIntent);
             }
