@@ -158,7 +158,13 @@ class SharedFeedRepository(@JvmField val userSession: UserSession) : SessionScop
                 } while (!this.feedState.compareAndSet(nextState2, nextState2.copy(isLoading = false)))
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> {
+                var failedState: ThreadMediaInfo
+                do {
+                    failedState = this.feedState.value
+                } while (!this.feedState.compareAndSet(failedState, failedState.copy(isLoading = false)))
+                ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            }
             else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
@@ -222,7 +228,7 @@ class SharedFeedRepository(@JvmField val userSession: UserSession) : SessionScop
 
     /**
      * Mirrors followAllProfiles, including the loading flag handling and the failure path that
-     * leaves isLoading set.
+     * clears isLoading.
      */
     suspend fun unfollowAllProfiles(interestFeedId: String): Any? {
         // Mark the feed as loading while the mutation runs
@@ -298,7 +304,13 @@ class SharedFeedRepository(@JvmField val userSession: UserSession) : SessionScop
                 } while (!this.feedState.compareAndSet(nextState2, nextState2.copy(isLoading = false)))
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> {
+                var failedState: ThreadMediaInfo
+                do {
+                    failedState = this.feedState.value
+                } while (!this.feedState.compareAndSet(failedState, failedState.copy(isLoading = false)))
+                ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            }
             else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
