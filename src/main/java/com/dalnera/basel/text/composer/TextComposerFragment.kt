@@ -246,7 +246,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             heightPixels + (insets.first + insets.second) - usableHeight
         }
         val inflatedGroup = inflate as? ViewGroup
-        // Set up the bottom sheet container only once
+        // Set up the bottom sheet container only once per view
         if (!bottomSheetSetup && inflatedGroup != null) {
             // Re-use the bottom sheet layout if the view already contains one.
             if (inflatedGroup.findViewById<View?>(R.id.basel_stacked_timeline_bottom_sheet_coordinator_layout) != null) {
@@ -275,10 +275,12 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 LayoutUtil.requireView(inflatedGroup, R.id.basel_stacked_timeline_bottom_sheet_handle)
             // The handle counts toward the sheet height together with its top and bottom margins,
             // and onKeyboardHeightChanged adds it on top of the keyboard height.
-            handleHeight = requireViewById.height
-            val marginLayoutParams = requireViewById.layoutParams
-            if (marginLayoutParams is ViewGroup.MarginLayoutParams) {
-                handleHeight += marginLayoutParams.topMargin + marginLayoutParams.bottomMargin
+            requireViewById.post {
+                handleHeight = requireViewById.height
+                val marginLayoutParams = requireViewById.layoutParams
+                if (marginLayoutParams is ViewGroup.MarginLayoutParams) {
+                    handleHeight += marginLayoutParams.topMargin + marginLayoutParams.bottomMargin
+                }
             }
             bottomSheetContainer?.let {
                 val sheetBehavior: BottomSheetBehavior<ConstraintLayout> =
@@ -306,7 +308,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             bottomSheetSetup = true
         }
 
-        ActivityEvents.layoutSignal.observe(A18(), ComposerViewObserver(inflate))
+        ActivityEvents.layoutSignal.observe(A1A(), ComposerViewObserver(inflate))
         if (inflate is TouchInterceptorFrameLayout) {
             // The drawable container lives in the parent fragment's view, not in this layout. It
             // stays null when the parent has no ViewGroup view, and every later use is
@@ -536,6 +538,12 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         this.textEditorLazy?.clear()
 
         PerfMarker.end(1033563430, iA02)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The next view of this fragment sets its own bottom sheet up again.
+        bottomSheetSetup = false
     }
 
     override fun A20(bundle: Bundle?) {
