@@ -36,11 +36,10 @@ public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$
             float f2 = this.$itemRight;
             float f3 = this.$viewportWidth;
             this.label = 1;
-            float f4 = pillLayoutState.viewport;
             float f5 = pillLayoutState.itemSize;
             // Distance that would bring the pill start back to the start padding; a negative value
             // means it sits before the padding and scrolling by it moves backward.
-            float scrollDistance = f4 - f5 - f;
+            float scrollDistance = pillLayoutState.offset - f;
             boolean z = scrollDistance < 0.0f;
             // Right edge of the pill measured from the layout offset; compared against the
             // viewport width to detect overflow at the end.
