@@ -489,12 +489,12 @@ public final class NotesPogThoughtBubbleUiState
                     || !Preconditions.areEqual(this.noteId, state.noteId)
                     || !Preconditions.areEqual(this.nullableIntValue, state.nullableIntValue)
                     || !Preconditions.areEqual(this.nullableLongValue, state.nullableLongValue)
-                    || this.renderLocation != state.renderLocation
+                    || !Preconditions.areEqual(this.renderLocation, state.renderLocation)
                     || !Preconditions.areEqual(this.inventorySource, state.inventorySource)
                     || !Preconditions.areEqual(this.rankingInfoToken, state.rankingInfoToken)
                     || !Preconditions.areEqual(this.likersList, state.likersList)
                     || this.canLikeNote != state.canLikeNote
-                    || this.mimicryNoteType != state.mimicryNoteType
+                    || !Preconditions.areEqual(this.mimicryNoteType, state.mimicryNoteType)
                     || !Preconditions.areEqual(this.repostAddTextCTAHint, state.repostAddTextCTAHint)
                     || this.isReelsViewer != state.isReelsViewer
                     || this.isHorizontalLayout != state.isHorizontalLayout
