@@ -3,9 +3,14 @@ package com.dalnera.creation.cameraconfiguration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.TypedParcelCreator;
+
 /** The camera's configuration for a capture: here, whether it records hands-free. */
 public final class CameraConfiguration implements Parcelable {
     public final boolean handsFree;
+
+    /** Parcels are read back by TypedParcelCreator type 37. */
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(37);
 
     public CameraConfiguration(boolean handsFree) {
         this.handsFree = handsFree;
