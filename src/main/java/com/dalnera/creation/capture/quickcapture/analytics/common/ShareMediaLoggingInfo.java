@@ -16,7 +16,6 @@ import app.core.ParcelLists;
 import app.core.ParcelReads;
 import app.core.Preconditions;
 import app.core.ResourceStrings;
-import app.core.TreeUtils;
 import app.core.TypedParcelCreator;
 
 import android.os.Build;
@@ -231,7 +230,11 @@ public final class ShareMediaLoggingInfo implements Parcelable {
       dest.writeStringList(this.fallbackKeys);
       dest.writeStringList(this.fallbackValues);
       Map extraParams = this.extraParams;
-      // extraParams has no null guard here, unlike stickerMetadata and debugInfo.
+      // A null extraParams is written as an empty Bundle, like stickerMetadata and debugInfo.
+      if (extraParams == null) {
+         extraParams = MapFactory3.emptyMap();
+      }
+
       int extraParamsLength = extraParams.size();
       Bundle extraParamsBundle = new Bundle(extraParamsLength);
       iterator = CommonUtils.entryIterator(extraParams);
@@ -290,9 +293,9 @@ public final class ShareMediaLoggingInfo implements Parcelable {
       dest.writeInt(this.isTrimmed ? 1 : 0);
       dest.writeString(this.uploadSource);
       dest.writeString(this.captureMode);
-      // A null time is written as 0. The reader keeps any value of 0 or more, so null comes back
-      // as 0L rather than null.
-      dest.writeLong(TreeUtils.longOrZero(this.recordedAtMs));
+      // A null time is written as -1. The reader keeps any value of 0 or more, so null comes back
+      // as null.
+      dest.writeLong(this.recordedAtMs != null ? this.recordedAtMs.longValue() : -1L);
       dest.writeString(this.cameraFacing);
       dest.writeInt(this.rotationDegrees);
       dest.writeInt(this.isHdr ? 1 : 0);
