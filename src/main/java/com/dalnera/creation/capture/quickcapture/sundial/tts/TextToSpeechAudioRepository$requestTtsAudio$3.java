@@ -95,8 +95,8 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
           entry = ttsCacheEntry.entry;
         } else {
           TtsFileStore ttsFileStore = ttsCache.fileStore;
-          Preconditions.requireNonNull(oldText, 0);
-          File file = ttsFileStore.fileFor(oldText);
+          Preconditions.requireNonNull(key, 0);
+          File file = ttsFileStore.fileFor(key);
           // Deleting the old file is best effort: failures are swallowed and the entry is reset to
           // EMPTY so the audio gets fetched again.
           try {
