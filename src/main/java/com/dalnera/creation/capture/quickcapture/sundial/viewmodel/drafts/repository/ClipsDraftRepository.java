@@ -84,7 +84,9 @@ public final class ClipsDraftRepository {
         boolean saved = Boolean.TRUE.equals(result);
         frame.savedFlag2 = saved;
         if (saved) {
-            this.drafts.put(draftId, draft);
+            synchronized (this.drafts) {
+                this.drafts.put(draftId, draft);
+            }
         }
         return saved;
     }
