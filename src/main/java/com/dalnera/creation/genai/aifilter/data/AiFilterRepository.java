@@ -206,7 +206,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                         // If creating the file fails, an empty-path File is used instead. It
                         // normally does not exist, so canonicalPath stays null rather than
                         // pointing at a partial write.
-                        file = File.createTempFile(StringConcat.concat("tmp_audio_", randomId), ".mp4", context.getCacheDir());
+                        file = File.createTempFile(StringConcat.concat("tmp_image_", randomId), ".jpg", context.getCacheDir());
                         Preconditions.checkNotNull(file);
                     } catch (IOException e) {
                         ErrorReporter.softReport("TmpFileHelper", StringTable.get(113), e);
@@ -221,12 +221,12 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     } else {
                         canonicalPath = null;
                     }
-                    // This dereferences bitmap for its height and width, so a null bitmap throws
-                    // here even though the path check above allowed for it.
+                    // Height and width come from the bitmap when it exists, and are null
+                    // otherwise.
                     payload = new FilterImageResult(
                         new VariantState(requestContext, id, image.tag1, image.tag2, image.tag3),
-                        ObjectFactory.boxInt(bitmap.getHeight()),
-                        ObjectFactory.boxInt(bitmap.getWidth()),
+                        bitmap != null ? ObjectFactory.boxInt(bitmap.getHeight()) : null,
+                        bitmap != null ? ObjectFactory.boxInt(bitmap.getWidth()) : null,
                         canonicalPath
                     );
                 } else {
