@@ -48,9 +48,9 @@ public final class AwareOverlay$activityLifecycleCallbacks$1 extends AbstractAct
          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
          // Gravity 49 is TOP | CENTER_HORIZONTAL, so the label sits centred near the top edge.
          params.gravity = 49;
-         // The density is truncated to an int before scaling, so a density of 2.75 gives 2 * 64 =
-         // 128 pixels, not 176.
-         params.topMargin = (int)MapFactory2.getDisplayMetrics(context).density * 64;
+         // The density is scaled before truncating to an int, so a density of 2.75 gives 2.75 * 64 =
+         // 176 pixels.
+         params.topMargin = (int)(MapFactory2.getDisplayMetrics(context).density * 64);
          TextView label = new TextView(context);
          label.setText("No Aware Action yet");
          label.setTag("aware_debug_overlay");
