@@ -521,12 +521,14 @@ public final class NotesRepository extends SessionScopedCloseable {
          // fetch 30000 ms ago, no request is made. With no recorded fetch, the fetch always
          // proceeds.
          if(lastFetch != null && JsonArrayFactory.nowMillis() - lastFetch.timestamp <= maxAge) {
+            repository.isRefreshing.set(false);
             return NotesLoadSkipped.INSTANCE;
          }
 
          UserSession session = repository.userSession;
          // Without this flag nothing is fetched, even when the cache is stale.
          if(!ListFactory.hasFlag(MobileConfigProvider.getConfig(session), 36319454635829118L)) {
+            repository.isRefreshing.set(false);
             return NotesLoadSkipped.INSTANCE;
          }
 
@@ -551,11 +553,13 @@ public final class NotesRepository extends SessionScopedCloseable {
          if(stepResult == suspended) {
             return suspended;
          }
+         repository.isRefreshing.set(false);
       } else {
          if(label != 1) {
             throw IteratorUtils.createIllegalState();
          }
 
+         repository.isRefreshing.set(false);
          ResultKt.throwOnFailure(stepResult);
       }
 
