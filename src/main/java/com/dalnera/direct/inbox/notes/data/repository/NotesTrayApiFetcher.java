@@ -171,8 +171,7 @@ public final class NotesTrayApiFetcher {
         Result2 response = (Result2) result;
         if (response instanceof ApiSuccess) {
             Object payload = ((ApiSuccess) response).value;
-            // The marker ends only on success. A failure leaves it open after annotating the
-            // error.
+            // The marker ends here on success. A failure ends it after annotating the error.
             marker.logger.markerEnd(275914553, marker.id, (short) 2);
             response = ViewUtils.success(payload);
         } else if (!(response instanceof FailureResult2)) {
@@ -191,6 +190,7 @@ public final class NotesTrayApiFetcher {
         int id = marker.id;
         // The error text is truncated to 200 characters before being annotated on the marker.
         JsonArrayFactory.annotateMarkerString(taggedLogger, "error_message", StringUtil.truncate(s, 200), 275914553, id);
+        marker.logger.markerEnd(275914553, id, (short) 3);
         return new FailureResult2(error);
     }
 
