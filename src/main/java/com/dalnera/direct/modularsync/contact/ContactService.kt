@@ -149,9 +149,10 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         CoroutineLauncher2.launch(Dispatchers.IO, { _: Any?, _: Any? ->
             val completeIds: MutableList<String> = mutableListOf<String>()
             for (slot in fanoutSlots) {
-                // A slot whose contact is null (fallback returned null) fails this cast and throws
-                // inside the background job.
-                if (hasFullData(slot.second as ContactInfo)) {
+                // A slot whose contact is null (fallback returned null) is treated as incomplete
+                // and fetched from the network.
+                val contact: ContactInfo? = slot.second
+                if (contact != null && hasFullData(contact)) {
                     val id = slot.first
                     if (id != null) {
                         completeIds.add(id)
@@ -168,17 +169,21 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
             }
             if (missingIdsToFetch.isNotEmpty()) {
                 logger.info("ContactService", "Fetching contacts with IDs " + missingIdsToFetch + " from network")
-                // IDs stay in pendingFetchIds even after the fetch ends, so a later call never
-                // retries them, even if this fetch came back empty.
+                // IDs stay in pendingFetchIds only while the fetch runs, so a later call can
+                // retry them.
                 pendingFetchIds.addAll(missingIdsToFetch)
-                val fetched = fetcher.fetchContacts(traceId, missingIdsToFetch) as Map<String, ContactInfo>
-                // An empty result counts as failure for the whole batch; a partial result saves
-                // only the contacts returned.
-                if (!fetched.isEmpty()) {
-                    logger.info("ContactService", "Successfully fetched contact with IDs " + missingIdsToFetch + " from network")
-                    fetched.forEach { id, contact -> saveContact(id, contact) }
-                } else {
-                    logger.error("ContactService", "Failed to fetch contacts with ID " + missingIdsToFetch + " from network")
+                try {
+                    val fetched = fetcher.fetchContacts(traceId, missingIdsToFetch) as Map<String, ContactInfo>
+                    // An empty result counts as failure for the whole batch; a partial result saves
+                    // only the contacts returned.
+                    if (!fetched.isEmpty()) {
+                        logger.info("ContactService", "Successfully fetched contact with IDs " + missingIdsToFetch + " from network")
+                        fetched.forEach { id, contact -> saveContact(id, contact) }
+                    } else {
+                        logger.error("ContactService", "Failed to fetch contacts with ID " + missingIdsToFetch + " from network")
+                    }
+                } finally {
+                    pendingFetchIds.removeAll(missingIdsToFetch)
                 }
             }
             val endTime: Long = System.currentTimeMillis()
