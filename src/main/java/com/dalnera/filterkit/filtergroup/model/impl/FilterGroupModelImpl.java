@@ -8,6 +8,8 @@ import app.core.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
@@ -73,6 +75,7 @@ public final class FilterGroupModelImpl implements FilterGroupModel {
             // would start reading at the end of the written data.
             parcel.setDataPosition(0);
             clonedPhotoFilter = new PhotoFilter(parcel);
+            parcel.recycle();
         }
         // Reusing the same index makes the constructor re-link the cloned photo filter to the
         // ColorFilter in the cloned chain, not to the one in this chain.
@@ -116,12 +119,16 @@ public final class FilterGroupModelImpl implements FilterGroupModel {
         if (other == null || !ArrayIndexer.isSameType(this, other) || !(other instanceof FilterGroupModelImpl)) {
             return false;
         }
-        // The label is compared with != on Integer objects, which tests identity, not numeric
-        // value.
-        if (!Preconditions.areEqual(this.filterChain, ((FilterGroupModelImpl) other).filterChain) || this.label != ((FilterGroupModelImpl) other).label) {
+        // The label is compared by numeric value, not by Integer identity.
+        if (!Preconditions.areEqual(this.filterChain, ((FilterGroupModelImpl) other).filterChain) || !Preconditions.areEqual(this.label, ((FilterGroupModelImpl) other).label)) {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.filterChain, this.label);
     }
 
     @Override
