@@ -3,6 +3,7 @@ package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 import app.core.AbstractAdapter;
 import app.core.DateFormatUtils;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.core.PassSerializer;
 import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
@@ -20,9 +21,9 @@ public final class Pass extends AbstractAdapter {
     public static final Pass$Companion Companion = new Pass$Companion(0);
     /**
      * Uniforms are read as a map from string keys to Uniform values. The passes field has a
-     * nullable string serializer.
+     * nullable list-of-strings serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, DateFormatUtils.nullable(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, DateFormatUtils.nullable(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), new LinkedHashMapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
     public final String name;
     public final List passes;
     public final Map uniforms;
