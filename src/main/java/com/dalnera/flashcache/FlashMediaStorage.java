@@ -20,7 +20,7 @@ public final class FlashMediaStorage {
         return key != null ? this.media.get(key) : null;
     }
 
-    /** Goes on with a load whose continuation resumed: the stored media (chosen: the time narrows nothing, as no times are kept). */
+    /** Goes on with a load whose continuation resumed: the stored media (chosen: the time narrows nothing; every caller passes 0). */
     public static Object resumeLoad(FlashMediaStorage storage, Continuation continuation, long since) {
         return new java.util.ArrayList<>(storage.media.values());
     }
@@ -39,6 +39,7 @@ public final class FlashMediaStorage {
     public static Object writeMedia(FlashMediaStorage storage, Object entry, Continuation continuation) {
         if (entry instanceof java.util.Map.Entry) {
             storage.media.put(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
+            storage.keptAt.put(((java.util.Map.Entry) entry).getKey(), System.currentTimeMillis());
         }
         return resumeSave(storage, continuation, 0L);
     }
