@@ -35,6 +35,7 @@ public class IgdsBottomButtonLayout extends LinearLayout {
     public void setPrimaryActionOnClickListener(android.view.View.OnClickListener listener) {
         this.primaryActionListener = listener;
         setOnClickListener(listener);
+        if (primaryButton != null) primaryButton.setOnClickListener(listener);
     }
 
     // The primary action's button text and whether it takes taps (chosen: a text row above the footer)
