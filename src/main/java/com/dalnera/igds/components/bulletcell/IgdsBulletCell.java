@@ -12,6 +12,8 @@ public class IgdsBulletCell extends LinearLayout {
     public final TextView titleView;
     public final TextView valueView;
     public boolean excludeHorizontalPadding;
+    private int savedPaddingLeft;
+    private int savedPaddingRight;
 
     public IgdsBulletCell(Context context) {
         this(context, null);
@@ -42,9 +44,16 @@ public class IgdsBulletCell extends LinearLayout {
 
     /** Drops the cell's own start and end padding (the row around it pads it). */
     public void setExcludeHorizontalPadding(boolean exclude) {
+        boolean wasExcluded = this.excludeHorizontalPadding;
         this.excludeHorizontalPadding = exclude;
         if (exclude) {
+            if (!wasExcluded) {
+                this.savedPaddingLeft = getPaddingLeft();
+                this.savedPaddingRight = getPaddingRight();
+            }
             setPadding(0, getPaddingTop(), 0, getPaddingBottom());
+        } else if (wasExcluded) {
+            setPadding(this.savedPaddingLeft, getPaddingTop(), this.savedPaddingRight, getPaddingBottom());
         }
     }
 }
