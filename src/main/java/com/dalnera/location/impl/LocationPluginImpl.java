@@ -125,8 +125,8 @@ public class LocationPluginImpl {
     public static final Object LOCK = new Object();
     /**
      * Maps each LocationCallback to the provider serving it, so removeLocationUpdates can stop the
-     * right provider. Adding a new request for the same callback replaces the old entry without
-     * stopping the old provider.
+     * right provider. Adding a new request for the same callback stops the old provider and
+     * replaces its entry.
      */
     public static final Map LOCATION_PROVIDERS = Collections.synchronizedMap(new HashMap<>());
     /**
@@ -489,7 +489,10 @@ public class LocationPluginImpl {
         synchronized (LocationPluginImpl.LOCK) {
             // The entry must be in the map before requestUpdates, so that a removeLocationUpdates
             // call racing the request can still find and stop it.
-            LocationPluginImpl.LOCATION_PROVIDERS.put(callback, provider);
+            LocationUpdatesProvider previous = (LocationUpdatesProvider) LocationPluginImpl.LOCATION_PROVIDERS.put(callback, provider);
+            if (previous != null && previous != provider) {
+                previous.stop();
+            }
             LocationPluginImpl.visitActiveRequests();
         }
         provider.requestUpdates(new LocationUpdateCallback(provider, callback), options, callerName, requestInfo);
