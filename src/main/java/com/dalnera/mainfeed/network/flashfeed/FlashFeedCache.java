@@ -245,8 +245,8 @@ public final class FlashFeedCache {
     }
 
     /**
-     * Returns true at once if an in-memory item has the key. Otherwise it asks storage while
-     * holding the mutex, and on that path returns the storage result.
+     * Returns true if an in-memory item has the key. Otherwise it asks storage and returns the
+     * storage result. Both checks run while holding the mutex.
      */
     public final Object findItemByKey(String key, Continuation continuation) {
         try {
@@ -271,20 +271,6 @@ public final class FlashFeedCache {
                 Throwable error;
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result);
-                    // The in-memory check runs before the lock is taken, so it can read batches
-                    // while another coroutine is changing them.
-                    Iterator iterator = getAllItems().iterator();
-                    Object match;
-                    do {
-                        if (!iterator.hasNext()) {
-                            match = null;
-                            break;
-                        }
-                        match = iterator.next();
-                    } while (!ObjectChecks.areEqual(((FeedUnit) match).id, key));
-                    if (match != null) {
-                        return true;
-                    }
                     mutex = this.mutex;
                     SuspendDispatchContinuation.saveState(key, this, mutex, state, 1);
                     if (mutex.lock(state) == suspended) {
@@ -314,6 +300,21 @@ public final class FlashFeedCache {
                     ResultChecks.throwOnFailure(result);
                 }
                 try {
+                    // The in-memory check runs while the lock is held, so batches cannot change
+                    // while it reads them.
+                    Iterator iterator = cache.getAllItems().iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!ObjectChecks.areEqual(((FeedUnit) match).id, key));
+                    if (match != null) {
+                        result = true;
+                        break locked;
+                    }
                     FeedCacheRoom feedCacheRoom = cache.storage;
                     state.arg1 = mutex;
                     // Slots that are no longer needed are cleared before suspending so the state
@@ -940,16 +941,14 @@ public final class FlashFeedCache {
                                 batch.add(unit);
                             }
                         }
-                        // The size is checked after every row, even a rejected one. batch is not
-                        // reset after it is sent, so it stops matching batchSize once it grows
-                        // past it. The same list is sent again at the end and may be cached twice
-                        // when z is true.
+                        // The size is checked after every row, even a rejected one. After a batch
+                        // is sent, a fresh list collects the following rows.
                         if (batch.size() == cache.batchSize) {
                             batch = cache.partitionEligible(batch);
                             if (z) {
                                 cache.cachedBatches.addLast(batch);
                             }
-                            if (markerKey != null && logger != null) {
+                            if (deliveredEarly == 0 && markerKey != null && logger != null) {
                                 logger.markerPoint(974459630, markerKey.intValue(), "FLASH_FEED_ITEM_DELIVERED");
                             }
                             if (coordinator != null) {
@@ -958,6 +957,7 @@ public final class FlashFeedCache {
                                 coordinator.onItemsLoaded(z2 ? cache.getAllItems() : CollectionOps.toList(batch));
                             }
                             deliveredEarly = 1;
+                            batch = ListFactory.newArrayList();
                         }
                         rowResults.add(Unit.INSTANCE);
                     }
