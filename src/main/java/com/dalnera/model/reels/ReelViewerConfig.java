@@ -7,16 +7,21 @@ import app.core.ShoppingParcelCreator;
 
 /**
  * Configuration of a reel viewer. ShoppingParcelCreator type 28 builds it with new ReelViewerConfig(parcel), so this class
- * decides its own parcel format; no code names a field of it yet, so it carries nothing in a
- * parcel for now (to review when its fields are known: the constructor and writeToParcel must
- * then read and write them in the same order).
+ * decides its own parcel format; it carries its five fields in a parcel (the constructor and
+ * writeToParcel must read and write them in the same order).
  */
 public final class ReelViewerConfig implements Parcelable {
     /** ShoppingParcelCreator type 28 reads it back through the Parcel constructor. */
     public static final Parcelable.Creator CREATOR = new ShoppingParcelCreator(28);
 
-    /** Reads what writeToParcel writes (nothing yet). */
+    /** Reads what writeToParcel writes. */
     public ReelViewerConfig(Parcel parcel) {
+        ClassLoader loader = ReelViewerConfig.class.getClassLoader();
+        this.source = parcel.readValue(loader);
+        this.entryPoint = parcel.readValue(loader);
+        this.extra = parcel.readValue(loader);
+        this.firstFlag = parcel.readInt() != 0;
+        this.secondFlag = parcel.readInt() != 0;
     }
 
     @Override
@@ -26,6 +31,11 @@ public final class ReelViewerConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(source);
+        dest.writeValue(entryPoint);
+        dest.writeValue(extra);
+        dest.writeInt(firstFlag ? 1 : 0);
+        dest.writeInt(secondFlag ? 1 : 0);
     }
 
     /** The viewer's source, entry point and extra (null when not given) and its two flags (the highlights archive passes true, true). */
