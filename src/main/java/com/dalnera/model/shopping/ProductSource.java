@@ -37,9 +37,9 @@ public final class ProductSource implements Parcelable {
         } else if (str2 != null) {
             return false;
         }
-        // type is a boxed Integer, so this compares references, not values. Two equal numbers in
-        // separate boxes can count as different here.
-        if (this.type != productSource.type) {
+        // type is a boxed Integer, so this compares values, not references. Two equal numbers in
+        // separate boxes count as the same here.
+        if (this.type != null ? !this.type.equals(productSource.type) : productSource.type != null) {
             return false;
         }
         String str3 = this.sourceName;
@@ -72,9 +72,9 @@ public final class ProductSource implements Parcelable {
     }
 
     public final int hashCode() {
-        // type is unboxed here, so hashing throws when type is null. The null string fields each
+        // type is unboxed here only when it is not null; a null type adds 0. The null string fields each
         // add 0.
-        int hash = (((ListFactory.stringHashOrZero(this.userId) * 31 + (1273687033 + this.type.intValue())) * 31 + ListFactory.stringHashOrZero(this.sourceName)) * 31 + ListFactory.stringHashOrZero(this.surface)) * 31;
+        int hash = (((ListFactory.stringHashOrZero(this.userId) * 31 + (1273687033 + (this.type != null ? this.type.intValue() : 0))) * 31 + ListFactory.stringHashOrZero(this.sourceName)) * 31 + ListFactory.stringHashOrZero(this.surface)) * 31;
         String str = this.sessionId;
         return hash + (str != null ? str.hashCode() : 0);
     }
