@@ -205,7 +205,7 @@ public final class ImmutablePandoIgFundedIncentiveBannerButton extends AbstractG
     @Override
     public final String getTypeName() {
         // The GraphQL type name for this node; it must match the schema.
-        return "XDTShoppingIGFundedIncentiveBannerButtonStyle";
+        return "XDTShoppingIGFundedIncentiveBannerButton";
     }
 
     @Override
