@@ -227,6 +227,7 @@ public class MusicAssetModel implements Parcelable {
         model.isLicensed = true;
         model.licensedSubtype = track.getLicensedMusicSubtype();
         model.monetizationInfo = track.getMonetizationInfo();
+        model.subtype = OriginalAudioSubtype.DEFAULT;
         model.dataSource = new MusicDataSource(null, AudioType.MUSIC, model.url, null, model.assetId, null);
         return model;
     }
