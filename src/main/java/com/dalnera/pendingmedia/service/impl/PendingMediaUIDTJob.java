@@ -2,6 +2,7 @@ package com.dalnera.pendingmedia.service.impl;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
+import android.os.Build;
 
 /**
  * The user-initiated data transfer job a pending media is made in (MediaCreationUidtJobs runs its work and finishes
@@ -22,7 +23,8 @@ public class PendingMediaUIDTJob extends JobService {
 
     @Override
     public boolean onStopJob(JobParameters params) {
-        stop(0);
+        // getStopReason exists only from API 31; older devices record 0 (STOP_REASON_UNDEFINED).
+        stop(Build.VERSION.SDK_INT >= 31 ? params.getStopReason() : 0);
         // chosen: a stopped creation is retried by the system
         return true;
     }
