@@ -15,6 +15,7 @@ public final class QuickSnapApi {
     // chosen: the call-site ids handed to the sender; they are not sent
     public static final int SEND_CALL_SITE = 0;
     public static final int DELETE_CALL_SITE = 1;
+    public static final int FETCH_CALL_SITE = 2;
 
     public final UserSession userSession;
 
@@ -46,6 +47,7 @@ public final class QuickSnapApi {
     public Object fetch(Continuation continuation) {
         RequestBuilder builder = new RequestBuilder(userSession);
         builder.setPath("quick_snap/inbox/"); // chosen: endpoint, in the style of send's
-        return builder.build().send();
+        builder.setResponseTypes(BaseHolder.class, null);
+        return builder.build().execute(FETCH_CALL_SITE, continuation);
     }
 }
