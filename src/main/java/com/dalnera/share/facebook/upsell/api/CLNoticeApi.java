@@ -62,9 +62,11 @@ public final class CLNoticeApi {
         if (stateRepository == null || notice == null) {
             return Boolean.FALSE;
         }
-        boolean wasUnseen = !stateRepository.isSeen(notice);
-        stateRepository.markSeen(notice);
-        return wasUnseen;
+        synchronized (stateRepository) {
+            boolean wasUnseen = !stateRepository.isSeen(notice);
+            stateRepository.markSeen(notice);
+            return wasUnseen;
+        }
     }
 
     /** The notices of the list with their seen states (queryNotice; includeSeen keeps the seen ones). Answers at once. */
