@@ -88,4 +88,23 @@ public final class UpcomingEventLiveMetadataImpl implements UpcomingEventLiveMet
         dest.writeInt(this.isLiveScheduled ? 1 : 0);
         dest.writeInt(this.liveEnabled ? 1 : 0);
     }
+
+    public static final Parcelable.Creator<UpcomingEventLiveMetadataImpl> CREATOR = new Parcelable.Creator<UpcomingEventLiveMetadataImpl>() {
+        @Override
+        public UpcomingEventLiveMetadataImpl createFromParcel(Parcel in) {
+            return new UpcomingEventLiveMetadataImpl(
+                    (ScheduledLiveProductsMetadata) in.readParcelable(ScheduledLiveProductsMetadata.class.getClassLoader()),
+                    (Boolean) in.readValue(Boolean.class.getClassLoader()),
+                    (Integer) in.readValue(Integer.class.getClassLoader()),
+                    in.readString(),
+                    in.readString(),
+                    in.readInt() != 0,
+                    in.readInt() != 0);
+        }
+
+        @Override
+        public UpcomingEventLiveMetadataImpl[] newArray(int size) {
+            return new UpcomingEventLiveMetadataImpl[size];
+        }
+    };
 }
