@@ -52,7 +52,7 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, 
                 String name = entry instanceof TypeModelField$WithJNI ? ((TypeModelField$WithJNI) entry).name : String.valueOf(entry);
                 Object value = readRaw(tree, name.hashCode());
                 if (value != null) {
-                    selected.put(name, value);
+                    selected.put(name, updaterValue(value, fields, name));
                 }
             }
         }
