@@ -570,7 +570,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : FbnsServiceBa
                 return 1
             }
             else -> {
-                Logger.logWarningFormat("FbnsServiceDelegateV2", "onStartCommand; unrecognized action: ", action)
+                Logger.logWarningFormat("FbnsServiceDelegateV2", "onStartCommand; unrecognized action: %s", action)
                 return 1
             }
         }
