@@ -25,6 +25,7 @@ class DetectKit {
             throw ScanFailureException("Failed to acquire lock for DetectKit")
 
         val resultMap = mutableMapOf<String, MutableList<HookedFunction>>()
+        try {
         // A file whose every function is ignored or repeated gets no entry in the result.
         for ((key, value) in scanForHooks()) {
             val filePath = key
@@ -60,7 +61,9 @@ class DetectKit {
             }
         }
 
-        scanMtx.release(null)
+        } finally {
+            scanMtx.release(null)
+        }
         // Callers get a read-only view of the map.
         return Collections.unmodifiableMap(resultMap)
     }
