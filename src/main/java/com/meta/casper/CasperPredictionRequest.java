@@ -38,6 +38,7 @@ import kotlin.Unit;
 
 import com.meta.casper.model.CasperModelMetadata;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -55,8 +56,8 @@ public final class CasperPredictionRequest {
     public final ModelController model;
     public final Mutex mutex;
     /**
-     * Callbacks waiting for the first result; they are added under the mutex but drained outside
-     * it in publishResult.
+     * Callbacks waiting for the first result; they are added and drained under the mutex and
+     * invoked outside it in publishResult.
      */
     public final List pendingCallbacks;
     public final ServerFeatures serverFeatures;
@@ -110,24 +111,24 @@ public final class CasperPredictionRequest {
             }
         }
         Unit unit;
+        List list;
         try {
             // Timestamp and result are written together under the lock so readers never see a
             // result paired with a stale time.
             casperPredictionRequest.lastUpdateTime = System.currentTimeMillis();
             casperPredictionRequest.lastResult = predictionResult;
+            list = new ArrayList(casperPredictionRequest.pendingCallbacks);
+            casperPredictionRequest.pendingCallbacks.clear();
             unit = Unit.INSTANCE;
         } finally {
             mutex.unlock(null);
         }
         // Callbacks run after the mutex is released, so a callback that calls back into this
         // request cannot deadlock on the lock.
-        List list = casperPredictionRequest.pendingCallbacks;
         for (PredictionCallback resultCallback : (List<PredictionCallback>) list) {
             Preconditions.requireNonNull(predictionResult, 0);
             resultCallback.callback.invoke(predictionResult);
         }
-        // Clearing after the loop means each queued callback fires exactly once per publish.
-        list.clear();
         return unit;
     }
 
@@ -276,9 +277,9 @@ public final class CasperPredictionRequest {
                                     }
                                 } else {
                                     Object value = predictResult.value;
-                                    // A null value falls through to get(0); only a non-null empty
-                                    // collection yields the empty-array error.
-                                    if (value == null || !CollectionUtils.isEmpty(value)) {
+                                    // A null value or an empty collection yields the empty-array
+                                    // error.
+                                    if (value != null && !CollectionUtils.isEmpty(value)) {
                                         Object first = ((List) value).get(0);
                                         Preconditions.requireNonNull(metadataMap, 1);
                                         predictionResult = new PredictionResult(first, null, metadataMap, true);
