@@ -30,14 +30,14 @@ public final class DeepLinkUrlRouter {
         if (!isAppOnTop(context)) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK
             Intent launchIntent = MainIntentFactory.INSTANCE.get().createIntent(context, 268435456);
-            // Marks intents that the default handler config cannot handle as coming from another
-            // caller.
-            launchIntent.putExtra("is_from_other_caller", !BarcelonaUrlHandlerActivity.DEFAULT_CONFIG.canHandle(context, intent));
             launchIntent.setData(intent.getData());
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 launchIntent.putExtras(extras);
             }
+            // Marks intents that the default handler config cannot handle as coming from another
+            // caller; put after the extras, so theirs cannot override it.
+            launchIntent.putExtra("is_from_other_caller", !BarcelonaUrlHandlerActivity.DEFAULT_CONFIG.canHandle(context, intent));
             IntentLauncher.launchInternal(context, launchIntent);
         }
         // The copy keeps the original data and extras, and adds the URL as a string under KEY_URL.
@@ -54,12 +54,12 @@ public final class DeepLinkUrlRouter {
         if (!isAppOnTop(context)) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK
             Intent launchIntent = MainIntentFactory.INSTANCE.get().createIntent(context, 268435456);
-            launchIntent.putExtra("is_from_other_caller", !BarcelonaUrlHandlerActivity.DEFAULT_CONFIG.canHandle(context, intent));
             launchIntent.setData(intent.getData());
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 launchIntent.putExtras(extras);
             }
+            launchIntent.putExtra("is_from_other_caller", !BarcelonaUrlHandlerActivity.DEFAULT_CONFIG.canHandle(context, intent));
             IntentLauncher.launchInternal(context, launchIntent);
         }
         Intent forwardIntent = new Intent(intent);
