@@ -6,6 +6,7 @@ import app.core.EffectDefinitionSerializer;
 import app.core.PassSerializer;
 import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.core.ThrowHelper;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class EffectDefinition extends AbstractAdapter {
      * The entry at position 4 is the nullable serializer for passes. A null entry means the field
      * uses its default serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, DateFormatUtils.nullable(PassSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, DateFormatUtils.nullable(BuiltinSerializersKt.ListSerializer(PassSerializer.INSTANCE))};
     public String description;
     public final String type;
     public final String easing;
