@@ -260,7 +260,7 @@ public final class NotesTrayApiDataSource {
                         }
                         failureValue = ((FailureResult2) response).error;
                         // A fetch failure jumps straight to building a FailureResult2. It skips
-                        // parsing and the markerEnd call.
+                        // parsing and the success markerEnd call.
                         break failed;
                     }
                     Object payload = ((ApiSuccess) response).value;
@@ -350,6 +350,7 @@ public final class NotesTrayApiDataSource {
             String message = String.valueOf(error);
             Preconditions.requireNonNull(message, 0);
             JsonArrayFactory.annotateMarkerString(marker.logger, "error_message", message, 275915771, marker.id);
+            marker.logger.markerEnd(275915771, marker.id, (short) 3);
             source.logErrorMessage(String.valueOf(error));
             return new FailureResult2(error);
         }
