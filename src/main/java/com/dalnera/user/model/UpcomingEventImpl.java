@@ -166,4 +166,29 @@ public final class UpcomingEventImpl implements UpcomingEvent, Parcelable {
         dest.writeLong(this.duration);
         dest.writeInt(this.live ? 1 : 0);
     }
+
+    public static final Parcelable.Creator<UpcomingEventImpl> CREATOR = new Parcelable.Creator<UpcomingEventImpl>() {
+        @Override
+        public UpcomingEventImpl createFromParcel(Parcel in) {
+            return new UpcomingEventImpl(
+                    (IGLocalEventDictImpl) in.readParcelable(IGLocalEventDictImpl.class.getClassLoader()),
+                    (UpcomingEventIDType) in.readParcelable(UpcomingEventIDType.class.getClassLoader()),
+                    (UpcomingEventMediaImpl) in.readParcelable(UpcomingEventMediaImpl.class.getClassLoader()),
+                    (UpcomingEventLiveMetadataImpl) in.readParcelable(UpcomingEventLiveMetadataImpl.class.getClassLoader()),
+                    (User) in.readParcelable(User.class.getClassLoader()),
+                    (Boolean) in.readValue(Boolean.class.getClassLoader()),
+                    (Long) in.readValue(Long.class.getClassLoader()),
+                    (Long) in.readValue(Long.class.getClassLoader()),
+                    in.readString(),
+                    in.readString(),
+                    in.readString(),
+                    in.readLong(),
+                    in.readInt() != 0);
+        }
+
+        @Override
+        public UpcomingEventImpl[] newArray(int size) {
+            return new UpcomingEventImpl[size];
+        }
+    };
 }
