@@ -229,8 +229,8 @@ public final class ImmutablePandoMultiProductSticker extends TreeModelBase2 impl
         ArrayList arrayList;
         List<ProductDetailsProductItemDictIntf> productItems = getProductItems();
         if (productItems != null) {
-            // The new list is created from the existing items, and the loop below adds each item
-            // again.
+            // The new list starts empty, sized for the existing items, and the loop below adds each
+            // item once.
             arrayList = ListUtils.newArrayList(productItems);
             for (ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf : productItems) {
                 // Updates the item itself, so the same object appears in both the tree-read list
