@@ -1,6 +1,7 @@
 package com.dalnera.barceloon.mainactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,6 +71,16 @@ public class LinksTest {
         // the posts of second_user in stubs/server/data/posts.json
         assertTrue(shows("ProfileScreen", "Hello from another account"));
         assertEquals(List.of("flowEndSuccess"), flowEnds);
+    }
+
+    @Test
+    public void theOwnProfileLinkByUsernameShowsTheOwnHeader() throws Exception {
+        open("barcelona://user?username=first_user");
+        // first_user's own post (stubs/server/data/posts.json): the profile found the id by the username
+        assertTrue(shows("ProfileScreen", "A first post"));
+        // the own profile's header: its edit button, no follow button
+        assertTrue(shows("ProfileScreen", "Edit profile"));
+        assertFalse(shows("ProfileScreen", "Follow"));
     }
 
     @Test
