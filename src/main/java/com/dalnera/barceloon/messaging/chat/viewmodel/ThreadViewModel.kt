@@ -101,7 +101,7 @@ class ThreadViewModel(
     /** Hands an event to the screen's handler (onEvent). */
     fun dispatch(event: Any) = onEvent(event)
 
-    /** Empties the composer. */
+    /** Empties the composer and the mentions recorded for its text. */
     fun reset() {
         updateComposerText(TextFieldValue(""))
         uiState.update { it.copy(mentions = emptyList()) }
