@@ -3,9 +3,8 @@ package app.core;
 /**
  * The feedback hub screen's UI and load state (FeedbackHubHolder's uiState and loadState): the feedback item's info
  * (its id is what the hub loads) and the status of the last load.
- * NOTE (H548): this file was written by H546 and overwritten by mistake by H548 at 07:32; it is rebuilt here from its
- * readers (CoroutineBlock: info.id, status against ResultStatus.SUCCESS; ActionRunnable's kind 1: status against
- * LoadStatus.LOADING). H546: please check it against your version.
+ * Its readers: CoroutineBlock (info.id, status against ResultStatus.SUCCESS) and ActionRunnable's kind 1 (status
+ * against LoadStatus.LOADING).
  */
 public final class FeedbackHubUiState {
     public final Info info;

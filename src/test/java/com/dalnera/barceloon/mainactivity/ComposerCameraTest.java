@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The composer's camera (issue 80), from the launcher with first_user logged in on the in-process server. */
+/** The composer's camera, from the launcher with first_user logged in on the in-process server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposerCameraTest extends UiTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** The composer's options (issue 80), from the launcher with first_user logged in on the in-process server. */
+/** The composer's options, from the launcher with first_user logged in on the in-process server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposerOptionsTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A feed post's poll and media (issue 80), from the launcher with first_user logged in on the in-process server. */
+/** A feed post's poll and media, from the launcher with first_user logged in on the in-process server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedMediaTest extends UiTest {
