@@ -2,7 +2,6 @@ package app.core;
 
 import com.facebook.realtime.requeststream.streamref.NativeStream;
 
-import X._003;
 
 /**
  * Runnable that logs the close request and then cancels the manager's presence stream if there is
@@ -40,7 +39,7 @@ public final class CloseSessionTask implements Runnable {
             ((NativeStream) handle).nativeCancel();
             StreamEventLogger eventLogger = manager.eventLogger;
             String triggerStr2 = TriggerFormatter.toEventValue(s);
-            String detail = _003.A0P("trigger: ", triggerStr2);
+            String detail = StringConcat.concat("trigger: ", triggerStr2);
             eventLogger.logEvent("stream_closed", detail);
             eventLogger.flush();
             // The reference is cleared after cancelling so that a later close does not cancel the
