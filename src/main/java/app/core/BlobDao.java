@@ -1,14 +1,14 @@
 package app.core;
 
-import X._3nS;
+import X.BlobDatabase;
 
 /**
  * The blob rows' data access: holds the database that BlobDeleter's queries run on.
  */
 public final class BlobDao {
-    public final _3nS database;
+    public final BlobDatabase database;
 
-    public BlobDao(_3nS database) {
+    public BlobDao(BlobDatabase database) {
         this.database = database;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import X._3nS;
+import X.BlobDatabase;
 
 /**
  * Deletes blob rows matching a query and returns the matched rows; the variant chooses the query
@@ -29,7 +29,7 @@ public final class BlobDeleter implements DbAction, Function1 {
         int i2 = this.variant;
         BlobDao deferredValueHolder = (BlobDao) this.holder;
         int i3 = this.queryArgument;
-        _3nS database = deferredValueHolder.database;
+        BlobDatabase database = deferredValueHolder.database;
         // Variant 0 uses query mode 2; any other variant uses mode 1. Both delete each matched
         // blob by its bytes, one write per row.
         if (i2 == 0) {

@@ -6,5 +6,5 @@ import androidx.room.RoomDatabase;
  * The Room database that holds the blob rows (table "blobs"); BlobDeleter runs its queries on it.
  * The concrete database is a subclass that Room's setup gives.
  */
-public abstract class _3nS extends RoomDatabase {
+public abstract class BlobDatabase extends RoomDatabase {
 }
