@@ -37,17 +37,17 @@ public abstract class SegmentedPillsKt {
                     // The item controls enablement, so a disabled item cannot be activated
                     // whatever the selected state.
                     boolean enabled = item.isEnabled();
-                    return ClickableModifiers.selectable(null, hoverState, base, ComposeUtils.role(1), new _3BP(1, item, onSelect),
+                    return ClickableModifiers.selectable(null, hoverState, base, ComposeUtils.role(1), new SelectablePillClick(1, item, onSelect),
                             selected, enabled);
                 }
                 Modifier.Companion base = Modifier.Companion;
                 boolean enabled = item.isEnabled();
-                return ToggleableModifier.create(null, hoverState, base, ComposeUtils.role(4), new _2ZB(1, onSelect, item),
+                return ToggleableModifier.create(null, hoverState, base, ComposeUtils.role(4), new SegmentedPillInput(1, onSelect, item),
                         selected, enabled);
             }
             Modifier.Companion base = Modifier.Companion;
             boolean enabled = item.isEnabled();
-            return ClickableModifier.create(null, hoverState, base, ComposeUtils.role(0), null, new _2ZB(0, onSelect, item),
+            return ClickableModifier.create(null, hoverState, base, ComposeUtils.role(0), null, new SegmentedPillInput(0, onSelect, item),
                     enabled);
         }
         return Modifier.Companion;
@@ -338,7 +338,7 @@ public abstract class SegmentedPillsKt {
             // An empty slot on first composition also forces creation, so rowContent is never the
             // placeholder when passed to the row.
             if (invalid || rowContent == ComposerEmpty.INSTANCE) {
-                rowContent = new _3Ox(4, resolvedScopeHandle, resolvedItems, resolvedMode, resolvedItemCallback, displayOptions,
+                rowContent = new SegmentedPillsRowContent(4, resolvedScopeHandle, resolvedItems, resolvedMode, resolvedItemCallback, displayOptions,
                         resolvedState, resolvedOnSelect);
                 composer.updateRememberedValue(rowContent);
             }

@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * The content of the segmented pills' row (kind 4): one pill per option of displayOptions, selected
  * when the option is among items, reacting to input as the mode says.
  */
-public final class _3Ox extends LambdaBase implements Function1 {
+public final class SegmentedPillsRowContent extends LambdaBase implements Function1 {
     public final int kind;
     public final Object scopeHandle;
     public final ImmutableList items;
@@ -23,7 +23,7 @@ public final class _3Ox extends LambdaBase implements Function1 {
     public final LazyListState state;
     public final Object onSelect;
 
-    public _3Ox(int kind, Object scopeHandle, ImmutableList items, SegmentedPillsMode mode, Object itemCallback,
+    public SegmentedPillsRowContent(int kind, Object scopeHandle, ImmutableList items, SegmentedPillsMode mode, Object itemCallback,
             ImmutableList displayOptions, LazyListState state, Object onSelect) {
         super(1);
         this.kind = kind;

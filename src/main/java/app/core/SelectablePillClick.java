@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The click of a selectable segmented pill (kind 1): hands the pill's item to onSelect. */
-public final class _3BP extends LambdaBase implements Function0 {
+public final class SelectablePillClick extends LambdaBase implements Function0 {
     public final int kind;
     public final Object item;
     public final Function1 onSelect;
 
-    public _3BP(int kind, Object item, Function1 onSelect) {
+    public SelectablePillClick(int kind, Object item, Function1 onSelect) {
         super(0);
         this.kind = kind;
         this.item = item;
