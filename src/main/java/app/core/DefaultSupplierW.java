@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Shared supplier that always returns _1fz.A00.
+ * Shared supplier that always returns Unit.INSTANCE.
  */
 public final class DefaultSupplierW extends LambdaBase implements Function0 {
 

@@ -148,7 +148,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0, Act
 
     @Override
     public final Object invoke() {
-        // Action branches return _1fz.A00, predicate branches return a boolean, and an unknown tag
+        // Action branches return Unit.INSTANCE, predicate branches return a boolean, and an unknown tag
         // returns null.
         switch (this.tag) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callback that ignores its input and always returns the shared _1fz.A00 value.
+ * One-argument callback that ignores its input and always returns the shared Unit.INSTANCE value.
  */
 public final class NoOpUnitCallback extends Lambda implements Function1 {
     public static final NoOpUnitCallback INSTANCE = new NoOpUnitCallback();

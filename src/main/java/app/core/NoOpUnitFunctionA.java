@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Ignores its argument and always returns _1fz.A00.
+ * Ignores its argument and always returns Unit.INSTANCE.
  */
 public final class NoOpUnitFunctionA extends LambdaBase implements Function1 {
    public static final NoOpUnitFunctionA INSTANCE = new NoOpUnitFunctionA();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Ignores its argument and always returns _1fz.A00.
+ * Ignores its argument and always returns Unit.INSTANCE.
  */
 public final class NoOpUnitFunctionB2 extends LambdaBase implements Function1 {
    public static final NoOpUnitFunctionB2 INSTANCE = new NoOpUnitFunctionB2();

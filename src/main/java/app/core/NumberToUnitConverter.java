@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Reads the argument as a Number and always returns _1fz.A00.
+ * Reads the argument as a Number and always returns Unit.INSTANCE.
  */
 public final class NumberToUnitConverter extends LambdaBase implements Function1 {
    public static final NumberToUnitConverter INSTANCE = new NumberToUnitConverter();

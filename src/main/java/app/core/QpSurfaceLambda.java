@@ -43,7 +43,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
 
    @Override
    public final Object invoke() {
-      // Every branch returns the shared unit value _1fz.A00, except kinds 14 and 15, which return
+      // Every branch returns the shared unit value Unit.INSTANCE, except kinds 14 and 15, which return
       // the created stash. A break in any branch skips to the throw after the switch.
       switch (this.kind) {
          case 0:

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that does nothing and returns the shared _1fz.A00 result.
+ * Zero-argument callback that does nothing and returns the shared Unit.INSTANCE result.
  */
 public final class UnitLambdaC2 extends LambdaBase implements Function0 {
     public static final UnitLambdaC2 INSTANCE = new UnitLambdaC2();

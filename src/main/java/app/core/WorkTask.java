@@ -68,7 +68,7 @@ public final class WorkTask extends Lambda implements Function0 {
                     } else {
                         // The file is deleted before the latch is released, so a waiting thread
                         // resumes only after the delete. A null latch returns null instead of
-                        // _1fz.A00.
+                        // Unit.INSTANCE.
                         ConfigUtils.newFile(this.name).delete();
                         CountDownLatch countDownLatch = (CountDownLatch) this.payload;
                         if (countDownLatch == null) {
