@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import X.Dtn;
+import X.BitmapImage;
 
 public abstract class CutoutVideoStickerKt {
     /**
@@ -51,8 +51,8 @@ public abstract class CutoutVideoStickerKt {
             // A null button style falls back to a solid fill using the theme's secondary
             // background color.
             if (buttonStyle4 != null) {
-                // the style is an image backed by a bitmap (X.Dtn, the one kind of ButtonStyle): it is painted whole
-                backgroundPainter = Painters.bitmapPainter(((Dtn) buttonStyle4).bitmap);
+                // the style is an image backed by a bitmap (X.BitmapImage, the one kind of ButtonStyle): it is painted whole
+                backgroundPainter = Painters.bitmapPainter(((BitmapImage) buttonStyle4).bitmap);
             } else {
                 long converterCompat = MapFactory.toColorInt(secondaryBackground);
                 backgroundPainter = Painters.colorPainter(converterCompat);

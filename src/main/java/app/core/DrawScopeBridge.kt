@@ -2,7 +2,7 @@
 
 package app.core
 
-import X.Dtn
+import X.BitmapImage
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -103,14 +103,14 @@ fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, alpha
     scope.drawCircle(Color(color.toULong()), radius, offsetOf(center), alpha)
 }
 
-/** Draws the whole image (a Dtn's bitmap) into the packed IntOffset and IntSize, through the colour filter. */
+/** Draws the whole image (a BitmapImage's bitmap) into the packed IntOffset and IntSize, through the colour filter. */
 fun drawImage(scope: DrawScope, image: ButtonStyle, dstOffset: Long, dstSize: Long, colorFilter: ColorFilter?) {
-    scope.drawImage((image as Dtn).bitmap.asImageBitmap(), dstOffset = intOffsetOf(dstOffset), dstSize = intSizeOf(dstSize), colorFilter = colorFilter)
+    scope.drawImage((image as BitmapImage).bitmap.asImageBitmap(), dstOffset = intOffsetOf(dstOffset), dstSize = intSizeOf(dstSize), colorFilter = colorFilter)
 }
 
-/** Draws the image (a Dtn's bitmap) at the origin through the colour filter, with the default alpha, style and blend mode. */
+/** Draws the image (a BitmapImage's bitmap) at the origin through the colour filter, with the default alpha, style and blend mode. */
 fun drawImage(scope: DrawScope, image: ButtonStyle, colorFilter: ColorFilterBase?) {
-    scope.drawImage((image as Dtn).bitmap.asImageBitmap(), colorFilter = colorFilter?.colorFilter?.asComposeColorFilter())
+    scope.drawImage((image as BitmapImage).bitmap.asImageBitmap(), colorFilter = colorFilter?.colorFilter?.asComposeColorFilter())
 }
 
 /** Rotates the transform by degrees around the packed pivot point. */

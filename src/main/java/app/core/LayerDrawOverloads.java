@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import dalvik.annotation.optimization.NeverInline;
 
-import X.Dtn;
+import X.BitmapImage;
 
 /**
  * Default-argument helpers for draw calls: each bit of the flags argument replaces
@@ -43,7 +43,7 @@ public abstract class LayerDrawOverloads {
         // Bit 4 takes the source size from the bitmap: width in the high 32 bits, height in the
         // low 32 bits, both as plain ints.
         if ((flags & 4) != 0) {
-            Bitmap bitmap = ((Dtn) image).bitmap;
+            Bitmap bitmap = ((BitmapImage) image).bitmap;
             int width = bitmap.getWidth();
             // The height is masked so that its sign bits cannot overwrite the width half.
             srcSize = bitmap.getHeight() & 0xFFFFFFFFL | (long) width << 32;

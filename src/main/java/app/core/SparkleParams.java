@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a button and one sparkle over it (SparkleLambda kind 4, drawWithCache's onDrawWithContent):
- * the content first, then the sparkle image (an X.Dtn's bitmap) at the button's centre moved by the
+ * the content first, then the sparkle image (an X.BitmapImage's bitmap) at the button's centre moved by the
  * packed offset, its half size running from the inner to the outer radius as the animation's scale
  * runs from 0 to 1, turned by the animation's rotation and faded by its alpha.
  */
@@ -68,10 +68,10 @@ public final class SparkleParams extends LambdaBase implements Function1 {
         ContentDrawScope scope = (ContentDrawScope) arg;
         scope.drawContent();
         float alpha = value(this.state.getAlpha());
-        if (alpha <= 0.0f || !(this.image instanceof X.Dtn)) {
+        if (alpha <= 0.0f || !(this.image instanceof X.BitmapImage)) {
             return Unit.INSTANCE;
         }
-        Bitmap bitmap = ((X.Dtn) this.image).bitmap;
+        Bitmap bitmap = ((X.BitmapImage) this.image).bitmap;
         float centerX = Float.intBitsToFloat((int) (this.horizontalOffset >> 32)) + Float.intBitsToFloat((int) (this.offset >> 32));
         float centerY = Float.intBitsToFloat((int) this.verticalOffset) + Float.intBitsToFloat((int) this.offset);
         long pivot = pack(centerX, centerY);
