@@ -8,8 +8,8 @@ import com.dalnera.util.jpeg.NativeImage;
 
 import java.util.Map;
 
-import X.IuJ;
-import X.LXx;
+import X.ImageDecodeRequest;
+import X.NativeImageDecoder;
 
 /**
  * Decoded native images are keyed by buffer id, and all access is synchronized on the cache.
@@ -19,14 +19,14 @@ public final class NativeImageCache {
     public Map cache = MapFactory.newMap();
 
     public final synchronized NativeImage getOrDecode(Rect rect, UserSession userSession,
-                                                      IuJ request, String bufferId) {
+                                                      ImageDecodeRequest request, String bufferId) {
         Map map = this.cache;
         NativeImageCacheEntry cacheEntry = (NativeImageCacheEntry) this.cache.get(bufferId);
         // On a hit the cached image is returned without decoding again.
         if (cacheEntry != null) {
             return cacheEntry.image;
         }
-        NativeImage nativeImage = LXx.A00(rect, request, bufferId);
+        NativeImage nativeImage = NativeImageDecoder.decode(rect, request, bufferId);
         if (nativeImage == null) {
             // Retries run only when the session flag is set, so at most four decode attempts are
             // made in total.
@@ -34,7 +34,7 @@ public final class NativeImageCache {
                 // Retry a failed decode up to three more times.
                 int retryCount = 0;
                 do {
-                    nativeImage = LXx.A00(rect, request, bufferId);
+                    nativeImage = NativeImageDecoder.decode(rect, request, bufferId);
                 } while (nativeImage == null && ++retryCount < 3);
             }
         }

@@ -9,15 +9,15 @@ import com.dalnera.util.jpeg.NativeImage;
 import java.io.IOException;
 
 /** Decodes an image file into a native buffer for NativeImageCache. */
-public final class LXx {
-    private LXx() {
+public final class NativeImageDecoder {
+    private NativeImageDecoder() {
     }
 
     /**
      * Decodes the file at path (the cache's key), cropped to rect when it is given, into a native
      * buffer; null when the file does not decode, so the caller may try again.
      */
-    public static NativeImage A00(Rect rect, IuJ request, String path) {
+    public static NativeImage decode(Rect rect, ImageDecodeRequest request, String path) {
         try {
             // chosen: the request carries no options, so the decode uses the defaults (null)
             return NativeImageLoader.load(rect, null, path);

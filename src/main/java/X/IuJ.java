@@ -1,8 +1,0 @@
-package X;
-
-/**
- * A request to decode an image into a native buffer (NativeImageCache.getOrDecode hands it to
- * LXx.A00). No code reads anything from it, so it has no members.
- */
-public final class IuJ {
-}
