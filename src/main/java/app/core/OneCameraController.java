@@ -447,7 +447,7 @@ public final class OneCameraController {
             boolean hasAv1Encoder = false;
             try {
                 // Encoder lookup failures are logged and treated as having no AV1 encoder.
-                hasAv1Encoder = HdrCapabilityUtil.findEncoder("video/av1") != null;
+                hasAv1Encoder = HdrCapabilityUtil.findEncoder("video/av01") != null;
             } catch (Exception e) {
                 Logger2.error("HdrCapabilityUtil", "Exception in #getEncoderWithHdrCapabilitiesInternal(), av1 codec", e);
             }
