@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP API (PLAN item 8): a small working replacement server on this machine, with only the
+// Stand-in for the app's HTTP API: a small working replacement server on this machine, with only the
 // endpoints that the app's in-build code calls. It keeps its state in memory (the saved-effects collection, the highlight
 // settings, the answered follow requests) and reads what nothing in the app sends (the tracing config, the posts, the effect
 // catalogue, the pending follow requests) from the plain data files in stubs/server/data. The app's developer setting
@@ -1498,7 +1498,7 @@ public final class ApiServer {
     }
 
     /**
-     * ShareDestinationApi's sections under their keys (DECISIONS item 12): the share options of data/share_options.json
+     * ShareDestinationApi's sections under their keys: the share options of data/share_options.json
      * (-1709980089; each names its ShareOption under 534518702), the threads (238514716) and the accounts other than the
      * viewer (371587527), each node's fields on the node itself (ShareDestinationApi.addShareItem's asTree(874397056) views
      * the node as its type, GraphQLObject.asTree).
@@ -1771,8 +1771,7 @@ public final class ApiServer {
 
     /**
      * The custom feeds of data/feeds.json that the viewer follows, as FeedLoadContinuation reads YourFeedsTabsQuery: the
-     * node list and each node's feed (id, feed_name, description) under the numeric keys the app reads them by alone
-     * (DECISIONS item 12).
+     * node list and each node's feed (id, feed_name, description) under the numeric keys the app reads them by alone.
      */
     private Map<String, Object> yourFeeds(String viewer) throws IOException {
         List<Object> nodes = new ArrayList<>();
@@ -1857,7 +1856,7 @@ public final class ApiServer {
         List<Object> results = new ArrayList<>();
         for (Map<String, Object> user : users.subList(Math.min(start, end), end)) {
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("1084657716", user); // the result's user, read by this key alone (DECISIONS item 12)
+            result.put("1084657716", user); // the result's user, read by this key alone
             results.add(result);
         }
         Map<String, Object> page = new LinkedHashMap<>();
@@ -1927,7 +1926,7 @@ public final class ApiServer {
     }
 
     /**
-     * A note as the tray item's node that NotesTrayApiDataSource reads by numeric keys (DECISIONS item 12): its id
+     * A note as the tray item's node that NotesTrayApiDataSource reads by numeric keys: its id
      * (1956138711, the note's), its user (-1591469017: id, username) and its note (1633986993, whose 922074944 is the
      * note: id, text).
      */

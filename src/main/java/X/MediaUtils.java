@@ -10,7 +10,7 @@ public final class MediaUtils {
 
     /** The remote media of a section as the app's RemoteMedia list, in a new list. */
     public static List toAppRemoteMediaList(List media) {
-        // chosen: a section's media already are RemoteMedia, so the mapping copies them as they are (DECISIONS item 2)
+        // chosen: a section's media already are RemoteMedia, so the mapping copies them as they are
         return new ArrayList(media);
     }
 }

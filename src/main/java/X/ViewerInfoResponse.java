@@ -7,7 +7,7 @@ public class ViewerInfoResponse extends BaseHolder implements ConvertibleRespons
     public ViewerInfoResponse() {
     }
 
-    /** chosen: no reader takes more from it than the response itself, so it converts to itself (DECISIONS 2). */
+    /** chosen: no reader takes more from it than the response itself, so it converts to itself. */
     @Override
     public Object convert() {
         return this;

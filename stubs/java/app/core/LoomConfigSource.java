@@ -1,5 +1,5 @@
 // Stand-in for the maker's tracing engine (Loom): a config source the manager is given (LoomInitializer's and the sync's
-// `new ConfigSource(context)`; app.core.ConfigSource is another thing, DECISIONS 4). It holds the context, the config file to
+// `new ConfigSource(context)`; app.core.ConfigSource is another thing). It holds the context, the config file to
 // read (null: the engine's own default) and its state.
 package app.core;
 

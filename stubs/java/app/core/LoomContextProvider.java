@@ -1,5 +1,5 @@
 // Stand-in for the maker's tracing engine (Loom): the provider that gives the engine the app's context (LoomInitializer's
-// `new ContextProvider(context)`; app.core.ContextProvider is another thing, DECISIONS 4).
+// `new ContextProvider(context)`; app.core.ContextProvider is another thing).
 package app.core;
 
 import android.content.Context;

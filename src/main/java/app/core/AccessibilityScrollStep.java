@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The compose view's accessibility step after a scroll (the library's accessibility delegate updates
  * the focused nodes' bounds and sends the scroll event through its private members).
- * Moved out of MultiActionLambda3 (DECISIONS 4: its own meaning); no app code builds it, and it
- * stays out of the build (DECISIONS 10): it reaches members of the library that are not public.
+ * Moved out of MultiActionLambda3 (its own meaning); no app code builds it, and it
+ * stays out of the build: it reaches members of the library that are not public.
  */
 public final class AccessibilityScrollStep extends LambdaBase implements Function0 {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog button listeners that ActionClickListener builds (its cases 16 and 24), chosen by kind. They share
- * DialogClickListener's numbering in the first commit but are other lambdas (DECISIONS 4).
+ * DialogClickListener's numbering in the first commit but are other lambdas.
  */
 public final class ActionDialogClickListener implements DialogInterface.OnClickListener {
     public final Object target;

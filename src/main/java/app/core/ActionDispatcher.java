@@ -520,7 +520,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 38: {
                     AnchoredDraggableState state = (AnchoredDraggableState) target;
                     Checks.checkParameter(state, 0);
-                    float offset = state.getOffset(); // the library's public form of its internal offset field (DECISIONS 8)
+                    float offset = state.getOffset(); // the library's public form of its internal offset field
                     // x holds a third of the current offset (never negative), y is 1.
                     long packed = (long) MathUtils.roundToInt(Math.max(0.0F, (Float.isNaN(offset) ? 0.0F : offset) * 0.33F))
                             << 32 | 1L;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The key of a cached activity feed response (SuspendTaskRunner2 kind 16): the key builder, four optional parts (the
  * request's filters) and the locale. Two keys are equal when all their parts are. The in-build CacheKey is the permalink
- * state's key, another meaning (DECISIONS 4).
+ * state's key, another meaning.
  */
 public final class ActivityFeedCacheKey {
     public final Object[] parts;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A cached activity feed response (SuspendTaskRunner2 kind 16): its kind, the response and whether it is fresh. The
- * in-build CacheValue is the search cache's entry, another meaning (DECISIONS 4).
+ * in-build CacheValue is the search cache's entry, another meaning.
  */
 public final class ActivityFeedCacheValue {
     public final int kind;

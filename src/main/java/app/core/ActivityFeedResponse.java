@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An activity feed response: its five item lists (FeedItemEntry items), in the order they are shown; a list is null when
- * the response lacks it. The in-build FeedResponse is the main feed's response, another meaning (DECISIONS 4).
+ * the response lacks it. The in-build FeedResponse is the main feed's response, another meaning.
  */
 public final class ActivityFeedResponse {
     public List firstItems;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * What a click launches its task with: the activity, the launch's settings, and its list and map arguments
- * (ClickHandler is the view click listener, another meaning: DECISIONS 4).
+ * (ClickHandler is the view click listener, another meaning).
  */
 public final class ActivityLaunchHandler {
     public final Activity activity;

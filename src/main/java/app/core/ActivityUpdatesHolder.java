@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** An activity screen's holder: the repository whose updates it follows. (Not the current activity's ActivityHolder, DECISIONS 4.) */
+/** An activity screen's holder: the repository whose updates it follows. (Not the current activity's ActivityHolder.) */
 public final class ActivityUpdatesHolder {
     public final Repository repository;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The callbacks a video ad's player gives its listener: start, error, progress, pause, resume,
  * stop, reset, the ad's end and the view's detaching. (PlaybackListener is the play/pause/seek/end
- * meaning: DECISIONS 4.)
+ * meaning.)
  */
 public interface AdPlaybackListener {
     void onPlaybackStarted(PlaybackStateEvent event);

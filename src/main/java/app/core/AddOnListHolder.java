@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * Supplies the external report add-ons that early init collected (ExternalAddOn holds it). The
- * first-commit ListHolder is a page-change callback, another meaning (DECISIONS 4).
+ * first-commit ListHolder is a page-change callback, another meaning.
  */
 public final class AddOnListHolder implements Supplier {
     public final Collection addOns;

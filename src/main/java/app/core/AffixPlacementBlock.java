@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * AffixMeasurePolicy's placement block (the vertical-layout kind of ListSelectionHandler, split out
- * under DECISIONS item 4): places three measured parts one below the other at x 0, the third with an
+ * AffixMeasurePolicy's placement block (the vertical-layout kind of ListSelectionHandler, split out):
+ * places three measured parts one below the other at x 0, the third with an
  * extra gap of gap pixels; a missing part is skipped and adds no height.
  */
 public final class AffixPlacementBlock extends Lambda implements Function1 {

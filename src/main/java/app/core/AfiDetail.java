@@ -1,5 +1,5 @@
 package app.core;
 
-/** One feed AFI section (dwell or post click) of AfiInfo. Only named and printed, so it has no members (DECISIONS 3). */
+/** One feed AFI section (dwell or post click) of AfiInfo. Only named and printed, so it has no members. */
 public class AfiDetail {
 }

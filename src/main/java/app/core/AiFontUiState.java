@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 /**
  * The AI font screen's UI state (UiStateMapperRef kind 0, convertViewModelStateToUiState): its two
- * bitmaps, the font list, the generation state and the text icon (DECISIONS item 4: this meaning
+ * bitmaps, the font list, the generation state and the text icon (this meaning
  * of LiveParams, a class of its own under the name its function descriptor gives).
  */
 public final class AiFontUiState {

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.AndroidComposeView
 
 /**
  * Compose's own removal of an Android view's holder from an AndroidComposeView (the view handler's
- * removal and its two holder maps). Moved out of SwitchTask, case 0 (DECISIONS 4: its own meaning):
+ * removal and its two holder maps). Moved out of SwitchTask, case 0 (its own meaning):
  * it reaches AndroidComposeView's internal androidViewsHandler, which no public call does; no app
- * code builds it, and it stays out of the build (DECISIONS 10).
+ * code builds it, and it stays out of the build.
  */
 class AndroidViewHolderRemoval(val caseIndex: Int, val primary: Any?, val secondary: Any?) : LambdaBase<Any?>(0), Function0<Any?> {
 

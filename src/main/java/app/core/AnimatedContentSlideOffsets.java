@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Animated content's slide-into/out-of-container offsets that read the measured size of the target state
  * (the library's internal per-state size map and its transition's target). Moved out of TaggedLambda (kinds 4-6,
- * DECISIONS 4: its own meaning); no app code builds these kinds, and the class stays out of the build (DECISIONS 10:
- * the size map is not public).
+ * its own meaning); no app code builds these kinds, and the class stays out of the build:
+ * the size map is not public.
  */
 public final class AnimatedContentSlideOffsets extends LambdaBase implements Function1 {
     public final int tag;

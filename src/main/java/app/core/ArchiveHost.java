@@ -1,5 +1,5 @@
 package app.core;
 
-/** A screen of the archive (one of its tabs); it names the screen only (DECISIONS 3). */
+/** A screen of the archive (one of its tabs); it names the screen only. */
 public interface ArchiveHost {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The seek slider of an audio preview (MultiAccountContentLambda kind 0): its state (a SeekBarState: progress and
- * playing) and the steps its controls take. (Slider is another class, a text selection callback; DECISIONS 4.)
+ * playing) and the steps its controls take. (Slider is another class, a text selection callback.)
  */
 public final class AudioPreviewSlider {
     public final MutableState state = SnapshotStateKt.mutableStateOf(new SeekBarState(0.0f, false), SnapshotStateKt.structuralEqualityPolicy());

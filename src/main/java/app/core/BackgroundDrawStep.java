@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The background modifier node's draw step (the content, then the node's outline painted with the node's brush; the
- * node and its brush are the library's non-public BackgroundNode). Moved out of TaggedLambda (kind 13, DECISIONS 4: its
- * own meaning); no app code builds this kind, and the class stays out of the build (DECISIONS 10).
+ * node and its brush are the library's non-public BackgroundNode). Moved out of TaggedLambda (kind 13: its
+ * own meaning); no app code builds this kind, and the class stays out of the build.
  */
 public final class BackgroundDrawStep extends LambdaBase implements Function1 {
     public final int tag;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * A bug-report provider that puts files into the report directory and hands back a map of what it
- * added (file name to file URI). DECISIONS 4: MapProvider (getEntries) is another meaning.
+ * added (file name to file URI). MapProvider (getEntries) is another meaning.
  */
 public interface BugReportFileMapProvider {
     Map buildMap(Account2 session, File reportDir);

@@ -35,7 +35,7 @@ public final class CallbackActionLambda extends SuspendLambdaBase implements Fun
         return ((CallbackActionLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // chosen: no code shows what the callback receives; it gets the dispatched model once it is in the sink (DECISIONS item 2)
+    // chosen: no code shows what the callback receives; it gets the dispatched model once it is in the sink
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

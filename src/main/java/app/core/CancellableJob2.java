@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * What an effect undoes when it leaves the composition, by kind: 1 releases the binding it stored (LambdaContinuation
  * kind 4: target is the EffectBindingHolder); 7 releases the two values its effect holds (LambdaContinuation kind 9);
  * 8 removes the observer (target) from its host's lifecycle (second; LambdaContinuation kind 10). Kinds 7 and 8 were
- * CoroutineLauncher2 in the first commit, which in the build is the static coroutine helper (DECISIONS 4).
+ * CoroutineLauncher2 in the first commit, which in the build is the static coroutine helper.
  */
 public final class CancellableJob2 implements DisposableEffectResult {
     public final Object target;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily made animators of the quick-capture target, picked by kind (the static lazy meaning of
- * AnimatorFactory.createAnimator, split off under DECISIONS item 4). Kind 35 animates the given
+ * AnimatorFactory.createAnimator, split off). Kind 35 animates the given
  * view's alpha; kinds 33, 34 and 36 take the QuickCaptureTargetHolder.
  */
 public final class CaptureAnimatorLazy implements Function0 {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Told how publishing a batch of captured media ended. DECISIONS 4: PublishListener
+ * Told how publishing a batch of captured media ended. PublishListener
  * (onPublish/onPublishWithOptions) is the text-post meaning of the name.
  */
 public interface CapturePublishListener {

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 /**
  * The media capture screen's task queue (MediaCaptureActivity.taskQueue): tasks posted to it run one
  * at a time, in the order given, off the UI thread; flush waits until every task posted so far has
- * run. TaskQueue keeps its drain meaning (DECISIONS item 4); this is the post/flush meaning.
+ * run. TaskQueue keeps its drain meaning; this is the post/flush meaning.
  */
 public final class CaptureTaskQueue {
     private final ExecutorService runner = Executors.newSingleThreadExecutor(task -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The trailing content slot of the Bloks nested threads post (ComposeContentLambda case 0, kind 1; the call site names
- * it as SearchAction, an enum of another meaning, DECISIONS item 4): the unit's own content, a composable taking
+ * it as SearchAction, an enum of another meaning): the unit's own content, a composable taking
  * (composer, changed), when it has one.
  */
 public final class ChipRowContentLambda extends Lambda implements Function2 {

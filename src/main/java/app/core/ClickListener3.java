@@ -26,7 +26,7 @@ public final class ClickListener3 implements View.OnClickListener {
 
     /**
      * chosen: no code shows what an option does beyond closing its dialog, so either option
-     * closes the dialog fragment that shows it (DECISIONS 2).
+     * closes the dialog fragment that shows it.
      */
     @Override
     public void onClick(View view) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Compose foundation's clickable node's hover steps (AbstractClickableNode's emitHoverEnter and emitHoverExit bodies:
  * they read and write the node's private hover interaction and interaction source). Moved as they stand out of
  * StateLambda, where they were tags 0 and 1; no app code builds them, and this class stays out of the build
- * (DECISIONS 10, see the README).
+ * (see the README).
  */
 public final class ClickableHoverEmitStep extends SuspendLambdaBase implements Function2<Object, Object, Object>
 {

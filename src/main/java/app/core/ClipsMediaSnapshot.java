@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * A clips media state as ClipsMediaStateSelector reads it: the media it holds. (The caption token
- * that KaraokeCaptionDrawable and CaptionTranscriptionTask call ClipsMediaState is another thing;
- * DECISIONS item 4.)
+ * that KaraokeCaptionDrawable and CaptionTranscriptionTask call ClipsMediaState is another
+ * thing.)
  */
 public final class ClipsMediaSnapshot {
     public final Object media;

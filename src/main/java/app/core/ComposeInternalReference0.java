@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 // Compose's own zero-argument function references (ids 0 to 4 of DispatchingFunction0, moved here as they stand):
 // the focus invalidation manager's and AndroidComposeView's focus owner callbacks and the content capture manager's
 // session getter. They reach AndroidComposeView's private focus members, which no public call reaches; this class
-// stays out of the build (DECISIONS 8 and 10).
+// stays out of the build.
 public final class ComposeInternalReference0 extends FunctionReferenceImpl implements Function0 {
     /**
      * Chosen once at construction and never reassigned.

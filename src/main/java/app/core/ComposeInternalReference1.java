@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 // Compose's own one-argument function references (ids 0 to 2 of DispatchingFunction1, moved here as they stand): the
 // clickable node's private focus-change handler and AndroidComposeView's focus owner callbacks
 // (registerOnEndApplyChangesListener, the private onMoveFocusInChildren). No public call reaches them; this class
-// stays out of the build (DECISIONS 8 and 10).
+// stays out of the build.
 public final class ComposeInternalReference1 extends FunctionReferenceImpl implements Function1 {
     /**
      * Chosen once in the constructor and never changed, so each instance always describes and

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose's own internal composables' restart lambdas: a lazy layout's skippable item (branch 2), a basic text's
  * inline children (branch 3) and the Android composition locals of the compose view (branch 7). Moved out of
- * ComposableLambda2 (DECISIONS 4: its own meaning); no app code builds it, and it stays out of the build
- * (DECISIONS 10, see the README).
+ * ComposableLambda2 (its own meaning); no app code builds it, and it stays out of the build
+ * (see the README).
  */
 public final class ComposeInternalRestartLambda extends LambdaBase implements Function2 {
     public final int branch;

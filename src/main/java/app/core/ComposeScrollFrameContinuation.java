@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Compose's own suspend frames that re-enter the library's non-public bodies (snap fling, nested-scroll pre/post fling
  * dispatch, the pointer-input handler coroutine, the compose view's and the platform text-input session's suspend
- * members). Moved as they stand out of ScrollAndFeedContinuation, where they were cases 0 to 6 (rule 6 of the brief);
- * no app code builds them, and they stay out of the build (DECISIONS 10).
+ * members). Moved as they stand out of ScrollAndFeedContinuation, where they were cases 0 to 6;
+ * no app code builds them, and they stay out of the build.
  */
 public final class ComposeScrollFrameContinuation extends ContinuationImpl {
     public final int caseIndex;

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Named only by the explore router's callers (DECISIONS 3). */
+/** Named only by the explore router's callers. */
 public class ComposeSource {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The handler a compose host view is given for a view event: the event and its two callbacks (ViewEventHandler is
- * the view binder's handler, another meaning: DECISIONS 4).
+ * the view binder's handler, another meaning).
  */
 public final class ComposeViewEventHandler {
     public final ViewEvent event;

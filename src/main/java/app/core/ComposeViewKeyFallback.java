@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The compose view's fallback for a key event that no focused node took (the library hands it to the
  * view's own dispatch, which is not public).
- * Moved out of MultiActionLambda3 (DECISIONS 4: its own meaning); no app code builds it, and it
- * stays out of the build (DECISIONS 10): it reaches members of the library that are not public.
+ * Moved out of MultiActionLambda3 (its own meaning); no app code builds it, and it
+ * stays out of the build: it reaches members of the library that are not public.
  */
 public final class ComposeViewKeyFallback extends LambdaBase implements Function0 {
     public final int kind;

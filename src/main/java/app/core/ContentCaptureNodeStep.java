@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's content-capture per-node step (the manager's private buffer update for a node that appeared).
- * Moved out of SwitchFunction2 (DECISIONS 4: its own meaning); no app code builds it, and it stays out of the build
- * (DECISIONS 10, see the README).
+ * Moved out of SwitchFunction2 (its own meaning); no app code builds it, and it stays out of the build
+ * (see the README).
  */
 public final class ContentCaptureNodeStep extends LambdaBase implements Function2 {
     public final int switchId;

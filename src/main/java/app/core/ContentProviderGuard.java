@@ -7,7 +7,7 @@ public final class ContentProviderGuard {
 
     /**
      * Runs before each provider access. No code shows a condition that blocks an access, so every
-     * access goes ahead (DECISIONS item 2).
+     * access goes ahead.
      */
     public static void check() {
         // chosen: no access is refused

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * Compose's own body of a context menu popup (ContextMenuPopup's content: the menu column with its items). Moved out of
- * ScreenLambda2, case 0 (DECISIONS 4: its own meaning): it reaches the library's internal ContextMenuColumn (named
+ * ScreenLambda2, case 0 (its own meaning): it reaches the library's internal ContextMenuColumn (named
  * ContextMenuUi here) and the menu scope's content, which no public call does; no app code builds kind 0, and it stays
- * out of the build (DECISIONS 10).
+ * out of the build.
  */
 class ContextMenuPopupContent(
     @JvmField val lambdaId: Int,

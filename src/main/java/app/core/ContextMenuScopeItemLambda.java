@@ -30,8 +30,8 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Compose's ContextMenuScope.item content (ContextMenuUi.android.kt:282): the menu item's label, checked not blank,
  * handed to the library's internal ContextMenuItem. Moved as it stands out of HeaderLambdaCapture, where it was
- * case 0 (rule 6 of the brief: a library's own body reaching the library's non-public ContextMenuItem; nothing in the
- * build builds that case); it stays out of the build (DECISIONS 10).
+ * case 0 (a library's own body reaching the library's non-public ContextMenuItem; nothing in the
+ * build builds that case); it stays out of the build.
  */
 public final class ContextMenuScopeItemLambda extends LambdaBase {
     public final int id;

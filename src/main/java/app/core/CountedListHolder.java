@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A list's holder: its state, the flows of the list's items and of their count. (Not the handler thread's ThreadHolder, DECISIONS 4.) */
+/** A list's holder: its state, the flows of the list's items and of their count. (Not the handler thread's ThreadHolder.) */
 public final class CountedListHolder {
     public final State state;
 

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * What the create-chat repository found: the users (and section ids) listed, the cursor of the next page and whether
- * there is one. (The create-chat meaning of the name SuggestionState, DECISIONS 4.)
+ * there is one. (The create-chat meaning of the name SuggestionState.)
  */
 public final class CreateChatSearchState {
     public final String cursor;

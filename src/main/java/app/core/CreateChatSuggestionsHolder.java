@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A create-chat search's suggestions: the tracker its taps are recorded with, the search's state (an OnboardingState),
  * the source the search was opened from and the search session's id. (The create-chat meaning of the name
- * SuggestionsHolder, DECISIONS 4.)
+ * SuggestionsHolder.)
  */
 public final class CreateChatSuggestionsHolder {
     public final SearchTracker tracker;

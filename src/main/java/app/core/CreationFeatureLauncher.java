@@ -1,5 +1,5 @@
 package app.core;
 
-/** The launcher of a creation feature that a screen hands to FeatureLauncherK.render; only handed on (DECISIONS 3). */
+/** The launcher of a creation feature that a screen hands to FeatureLauncherK.render; only handed on. */
 public class CreationFeatureLauncher {
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * An item of the clips creation tray with the kind of media it carries, as the
  * ClipsMediaTypeFilter lambdas test it. (CreationToolItem, the enum of tray tools, is another
- * thing; DECISIONS item 4.)
+ * thing.)
  */
 public class CreationTrayItem {
     private final MediaType4 type;

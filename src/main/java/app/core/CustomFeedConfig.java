@@ -5,8 +5,8 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * A custom feed as its sheet shows it: its community tag, texts (title, subtitle, header, footer,
  * caption, label, hint), its items and members, counts, a version the follow changes move, and ten
- * flags (flagB: the viewer is a member; flagC: the viewer follows it). A class of its own (DECISIONS
- * item 4): FeedSnapshot is a feed page.
+ * flags (flagB: the viewer is a member; flagC: the viewer follows it). A class of its own:
+ * FeedSnapshot is a feed page.
  */
 public final class CustomFeedConfig {
     public final TagCommunityInfo tagInfo;

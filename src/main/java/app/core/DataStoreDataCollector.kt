@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * Kind 1 of CoroutineEmitter, moved here as it stands (DECISIONS 4 + 10): it is the storage library's own body of its
+ * Kind 1 of CoroutineEmitter, moved here as it stands: it is the storage library's own body of its
  * public data flow, reading the library's internal store states (read error, final, data, uninitialised), which no
  * public call exposes; no app code builds this kind. This file stays out of the build.
  */

@@ -23,7 +23,7 @@ public final class DeltaSyncCallback implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object result) {
-        // chosen: the sync restarts with the stop reason (DECISIONS 2)
+        // chosen: the sync restarts with the stop reason
         this.orchestrator.getSyncInfo(this.reason.intValue(), NoOpSyncListener.INSTANCE, true);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The initializer of ZeroDeviceModuleImpl.deviceIdQuery. No code reads the lazy's value, so it
- * makes nothing (DECISIONS item 2).
+ * makes nothing.
  */
 public final class DeviceIdQueryInitializer implements Function0 {
     public static final DeviceIdQueryInitializer INSTANCE = new DeviceIdQueryInitializer();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 /**
- * Reads an id of the device from the system (DeviceInfo's second meaning, DECISIONS item 4: the early-access channel
+ * Reads an id of the device from the system (DeviceInfo's second meaning: the early-access channel
  * API reads the device id it sends with it).
  */
 public final class DeviceIdReader {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What FeedEndSceneDictInterface.iterator returns; only named (DECISIONS item 3).
+ * What FeedEndSceneDictInterface.iterator returns; only named.
  */
 public interface DictIterable {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A task queue whose tasks go out through its scheduler (QueuedTaskRunner's meaning of the name
- * TaskQueue, given a class of its own under DECISIONS item 4; TaskQueue keeps the drain meaning).
+ * TaskQueue, given a class of its own; TaskQueue keeps the drain meaning).
  */
 public final class DispatchingTaskQueue {
     public KeyedTaskScheduler scheduler;

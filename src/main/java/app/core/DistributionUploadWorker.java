@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The upload steps of an async distribution (AsyncDistributionContinuation indexes 1 to 3): a file is
  * started under its upload id, handed over in chunks, and sent to the API's upload endpoint when it
- * is finalized. (The in-build UploadWorker is the crash-report uploader, another meaning: DECISIONS 4.)
+ * is finalized. (The in-build UploadWorker is the crash-report uploader, another meaning.)
  * The steps are suspend calls that do not suspend: each returns its result at once (the sending step
  * is a blocking request, so the caller runs it off the main thread); a step resumed through the
  * continuation takes its arguments from the continuation's saved values.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * FeedMenuEffect's kinds 1 and 2, moved here as they stand (DECISIONS 4): they are Compose foundation's own
+ * FeedMenuEffect's kinds 1 and 2, moved here as they stand: they are Compose foundation's own
  * DragGestureNode event loop (kind 2, startListeningForEvents) and its delta loop (kind 1), over the node's private
  * channel and its private processDragStart/Stop/Cancel steps, in a class that is internal to the library. No public call
  * does what they do and no code builds these kinds, so this class waits on the left-out list.

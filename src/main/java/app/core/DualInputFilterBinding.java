@@ -5,7 +5,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
 
 /**
  * A binding whose filter takes a second ("dual") texture; BaseFilterBinding.bindInputs binds it.
- * Only named there (DECISIONS item 3), so it adds nothing of its own.
+ * Only named there, so it adds nothing of its own.
  */
 public abstract class DualInputFilterBinding extends BaseFilterBinding {
     public DualInputFilterBinding(InstagramFilterFactoryProvider instagramFilterFactoryProvider, FilterModel filterModel) {

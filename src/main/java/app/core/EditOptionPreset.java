@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A preset that the edit options list offers (source kind 1): its name, description, id, link and
- * icon URL. The movie-gen presets screen's PresetItem is another thing (DECISIONS 4).
+ * icon URL. The movie-gen presets screen's PresetItem is another thing.
  */
 public final class EditOptionPreset {
     public final String id;

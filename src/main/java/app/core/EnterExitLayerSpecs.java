@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The enter/exit transition's graphics-layer specs (the alpha and scale animation specs and their start values), read
- * from the transitions' internal data. Moved out of TaggedLambda (kinds 7-10, DECISIONS 4: its own meaning); no app
- * code builds these kinds, and the class stays out of the build (DECISIONS 10: the transition data is not public).
+ * from the transitions' internal data. Moved out of TaggedLambda (kinds 7-10: its own meaning); no app
+ * code builds these kinds, and the class stays out of the build (the transition data is not public).
  */
 public final class EnterExitLayerSpecs extends LambdaBase implements Function1 {
     public final int tag;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One selection of the AI edit's eraser (what the eraser's auto-selection adds): the selection's mask, the image it
  * was made from, the stroke points it was drawn with, and whether it is selected. Its own class: StoryParams is the
- * notification settings' parameters (DECISIONS 4).
+ * notification settings' parameters.
  */
 public final class EraserSelection {
     public final Bitmap mask;

@@ -8,7 +8,7 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * Makes the EU consent screen's state for the surface it is asked from and the session
- * (OnboardingEuConsentTermsScreen's default). (ViewModelFactory is another class, the kind-selected factory; DECISIONS 4.)
+ * (OnboardingEuConsentTermsScreen's default). (ViewModelFactory is another class, the kind-selected factory.)
  */
 public final class EuConsentStateFactory implements ViewModelProvider.Factory {
     public final Object consentSource;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * The content of the onboarding EU consent terms screen (OnboardingEuConsentTermsScreen, kind 9): a padded column
  * with the screen's title, a button that confirms the consent (DeferredTask 61: logged, then onResult gets the
  * consent's profile type) and one that goes back (DeferredTask 60: logged, then the state is dismissed).
- * (EuConsentContentLambda is another class, the Bloks full screen's content; DECISIONS 4.)
+ * (EuConsentContentLambda is another class, the Bloks full screen's content.)
  */
 public final class EuConsentTermsContent extends LambdaBase implements Function2 {
     public final int kind;

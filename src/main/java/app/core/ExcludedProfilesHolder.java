@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the state of a list whose items can be marked excluded; its callbacks mark an item (ListStateHolder is the
- * plain item holder, another meaning: DECISIONS 4).
+ * plain item holder, another meaning).
  */
 public final class ExcludedProfilesHolder {
     // chosen: a new list starts loading with no items

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The XDTClipsExternalMediaInfo model as ClipsExternalMediaInfo2 reads it (external media list and
- * builder); the builder meaning of EffectLibraryIntf, kept apart (DECISIONS item 4).
+ * builder); the builder meaning of EffectLibraryIntf, kept apart.
  */
 public interface ExternalMediaInfoIntf {
     ExternalMediaInfoBuilder createBuilder();

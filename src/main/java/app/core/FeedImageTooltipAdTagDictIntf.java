@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * A GraphQL model type ("XDTFeedImageTooltipAdTagDict"); FeedImageTooltipAdTagDict implements it.
- * The dict named its interface ContentCollectionModel, a name the content collection model keeps
- * (DECISIONS item 4).
+ * The dict named its interface ContentCollectionModel, a name the content collection model keeps.
  */
 public interface FeedImageTooltipAdTagDictIntf {
     String getFirstString();

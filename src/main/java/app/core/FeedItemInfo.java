@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A feed item as the swipe row reads it (TaggedLambda kind 47; the other meaning of the name FeedItem, DECISIONS 4):
+ * A feed item as the swipe row reads it (TaggedLambda kind 47; the other meaning of the name FeedItem):
  * its label and whether its action is enabled.
  */
 public final class FeedItemInfo {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Feed marker type (the media-source meaning that FeedType had before its enum meaning took the name: DECISIONS item 4). MediaSourceBase gives it a fixed height of 358 and max width of 358, and it is
+ * Feed marker type (the media-source meaning that FeedType had before its enum meaning took the name). MediaSourceBase gives it a fixed height of 358 and max width of 358, and it is
  * not collapsible.
  */
 public final class FeedMediaSource extends MediaSourceBase {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Refreshes a feed: it is handed the items of each new page (refreshItems) and asked to refresh the whole feed
- * (refreshFeed). No code shows what reloads the feed, so a refresh request is only recorded (chosen, DECISIONS item 2).
+ * (refreshFeed). No code shows what reloads the feed, so a refresh request is only recorded (chosen).
  */
 public class FeedRefresher {
     public List items = Collections.emptyList();

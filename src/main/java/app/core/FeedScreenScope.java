@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * What a feed screen's callbacks act in (FeedFilterLambdaFactory's kinds 45 and 46): the session, the module the screen
  * logs under, and the screen's state (a FeedUiState). The first commit's reader names it FeedScope, a name the build
- * holds for the feed's registered and bound item keys (DECISIONS 4).
+ * holds for the feed's registered and bound item keys.
  */
 public final class FeedScreenScope {
     public final UserSession userSession;

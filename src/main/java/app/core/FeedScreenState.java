@@ -3,7 +3,7 @@ package app.core;
 /**
  * A feed screen's state (FeedViewModel's): its content, its pagination and refresh states, and the item to scroll to
  * with its offset (null: none). The first commit's reader (OnboardingCoroutine's variant 61) names it FeedState, a name
- * the build holds for a feed's load state (DECISIONS 4).
+ * the build holds for a feed's load state.
  */
 public final class FeedScreenState {
     public final Object content;

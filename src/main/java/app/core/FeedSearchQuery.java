@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A search's query state (another meaning than the build's FaceItem, DECISIONS 4): the query typed, the state it was
+ * A search's query state (another meaning than the build's FaceItem): the query typed, the state it was
  * made from (inner) and its header.
  */
 public final class FeedSearchQuery {

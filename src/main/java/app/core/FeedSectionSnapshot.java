@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * What the main feed's inform message rows read their section from (ComposeContentLambda4 kind 4): the section shown
- * now. (FeedTab2 is another class, a custom feed's tab; DECISIONS 4.)
+ * now. (FeedTab2 is another class, a custom feed's tab.)
  */
 public final class FeedSectionSnapshot {
     public final FeedSection snapshot;

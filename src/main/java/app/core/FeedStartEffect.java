@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main feed list's start effect (MainFeedContent; the first commit names it FeedEffectLoader, whose other meaning is
- * the reactions picker's loader effect, DECISIONS 4): the block runs when the effect starts (again when its keys change).
+ * the reactions picker's loader effect): the block runs when the effect starts (again when its keys change).
  */
 public final class FeedStartEffect implements Function2<Object, Object, Object> {
     public final FeedScope scope;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The main feed tab bar's two per-tab menu actions, which MainFeedScreenContent hands to MainFeedTabBar and which the
  * tab's context menu calls with the tab (FollowStateLambda kinds 16 and 17). These were ContentBuilder kinds 27 and 28,
- * a meaning of their own beside the particle system's ContentBuilder (DECISIONS 4).
+ * a meaning of their own beside the particle system's ContentBuilder.
  * Kind 27: the tab's "select" action: the view model shows that feed (chosen: selecting a feed makes it the shown one).
  * Kind 28: the tab is handed on to the screen's feed-changed callback.
  */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The state of a feed thread's screen (FeedMenuEffect kind 15): its header, the item it shows, the id of the author it
  * is narrowed to (null for none) and how it shows it. The in-build ThreadUiState is the thread composer's state, another
- * meaning (DECISIONS 4).
+ * meaning.
  */
 public final class FeedThreadUiState {
     public final FeedThreadHeader header;

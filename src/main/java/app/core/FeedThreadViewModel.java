@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of a feed thread's screen (FeedMenuEffect kind 15): its state and the gate that asks the user before
  * acting on a thread's related items. The messaging ThreadViewModel (com.dalnera.barceloon.messaging.chat.viewmodel) is
- * a direct thread's, another meaning (DECISIONS 4).
+ * a direct thread's, another meaning.
  */
 public final class FeedThreadViewModel extends ViewModel {
     public final ConfirmationGate confirmationGate = new ConfirmationGate();

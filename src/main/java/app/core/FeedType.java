@@ -3,7 +3,7 @@ package app.core;
 /**
  * The feed a media item is shown in (MediaViewerSession.feedType): the main feed, explore, saved,
  * the ad surfaces and the rest. Callers compare constants by identity and put them in EnumSets.
- * The media-source marker that once had this name is FeedMediaSource (DECISIONS item 4).
+ * The media-source marker that once had this name is FeedMediaSource.
  */
 public enum FeedType {
     // chosen: constants in the order their callers name them; their real order and codes are unknown

@@ -4,7 +4,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
 
 /**
  * Makes the FilterRenderer that binds one child model of a filter group (FilterGroupBinding's
- * subFilterFactory; a meaning that the name ModelFactory also had, DECISIONS item 4).
+ * subFilterFactory; a meaning that the name ModelFactory also had).
  */
 public interface FilterBindingFactory {
     FilterRenderer create(FilterModel filterModel);

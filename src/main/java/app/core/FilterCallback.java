@@ -1,5 +1,5 @@
 package app.core;
 
-/** Only named by FilterController (DECISIONS item 3). */
+/** Only named by FilterController. */
 public interface FilterCallback {
 }

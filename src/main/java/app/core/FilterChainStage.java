@@ -6,7 +6,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
 /**
  * One stage of a filter chain as FilterChainRenderer and SplitScreenRenderer drive it: prepared
  * on its sub filter manager, fed each frame, given its transforms and values. The second meaning
- * of FilterRenderer (DECISIONS item 4), under its own name.
+ * of FilterRenderer, under its own name.
  */
 public interface FilterChainStage {
     void prepare(FilterManagerImpl fm);

@@ -5,7 +5,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
 /**
  * Makes the stage that renders one child model of a filter chain or split screen
  * (FilterChainRenderer's and SplitScreenRenderer's factory; a meaning that the name ModelFactory
- * also had, DECISIONS item 4).
+ * also had).
  */
 public interface FilterStageFactory {
     FilterChainStage createRenderer(FilterModel filterModel);

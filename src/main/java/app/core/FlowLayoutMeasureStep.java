@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose foundation's own flow-layout measure (the measure policy's body over the library's anonymous item provider
- * class and Constraints' private value). Moved out of MultiCaseLambda2 (case 0; DECISIONS 4: its own meaning); no app
- * code builds it, and it stays out of the build (DECISIONS 10, see the README).
+ * class and Constraints' private value). Moved out of MultiCaseLambda2 (case 0; its own meaning); no app
+ * code builds it, and it stays out of the build (see the README).
  */
 public final class FlowLayoutMeasureStep extends LambdaBase implements Function2 {
     public final int caseIndex;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A gallery folder loader (CallbackWrapper kind 0; the other meaning of the name MediaLoader, DECISIONS 4): the owner
+ * A gallery folder loader (CallbackWrapper kind 0; the other meaning of the name MediaLoader): the owner
  * whose load trace its results are recorded on.
  */
 public class FolderLoader {

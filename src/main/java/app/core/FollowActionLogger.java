@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Logging of follow actions on a follow bundle (ActionRunnable's kinds 5 and 6: "create", "attempt_destroy"). The
- * first commit's reader names it AnalyticsLogger, a name the build's capture-session logger interface holds
- * (DECISIONS 4).
+ * first commit's reader names it AnalyticsLogger, a name the build's capture-session logger interface holds.
  */
 public final class FollowActionLogger {
     public static final FollowActionLogger INSTANCE = new FollowActionLogger();

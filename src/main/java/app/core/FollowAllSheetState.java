@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The follow-all sheet's state (the other meaning of the name FollowAllState, DECISIONS 4): its config, layout
+ * The follow-all sheet's state (the other meaning of the name FollowAllState): its config, layout
  * variant, follow status, counts, the selected and listed accounts, and whether all are being followed.
  */
 public final class FollowAllSheetState {

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * What the onboarding follow-bundles step shows (FollowBundleViewModel's state): whether its nux was seen, the variant
  * of the step, the bundles' ids, the follow state of the step (FollowState's STATE_NONE, STATE_LOADING, STATE_DONE),
  * the follow status, the ids loaded, the display options and a flag. The first commit's reader (ActionRunnable) names
- * it FollowBundleState, a name the build's follow-suggestions state holds (DECISIONS 4).
+ * it FollowBundleState, a name the build's follow-suggestions state holds.
  */
 public final class FollowBundlesNuxState {
     public final Integer nuxSeen;

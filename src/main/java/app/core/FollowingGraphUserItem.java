@@ -3,7 +3,7 @@ package app.core;
 /**
  * A user's row in a following graph group as its click callback gets it (LambdaContinuation kind 22): who the user is
  * and the follow state (a FollowStatusItem when it is known, else null). Named apart from FollowingUserItem, the
- * following list's account with its relation (DECISIONS 4).
+ * following list's account with its relation.
  */
 public final class FollowingGraphUserItem {
     public final String userId;

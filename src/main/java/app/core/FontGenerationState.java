@@ -1,5 +1,5 @@
 package app.core;
 
-/** The AI font generation state that the font UI state carries; no caller reads a member of it (DECISIONS item 3). */
+/** The AI font generation state that the font UI state carries; no caller reads a member of it. */
 public class FontGenerationState {
 }

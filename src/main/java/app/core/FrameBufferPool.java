@@ -3,7 +3,7 @@ package app.core;
 /**
  * The frame buffers of a render context (RenderContext2.getFrameBuffers): each layout it is asked
  * for is an off-screen frame buffer of that size, made while the context is current. Not the
- * array pool BufferPool (DECISIONS 4).
+ * array pool BufferPool.
  */
 public final class FrameBufferPool implements LayoutFactory2 {
     /** The pool's flags; no flag is defined yet. */

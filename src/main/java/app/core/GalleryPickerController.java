@@ -1,6 +1,6 @@
 package app.core;
 
-/** The gallery picker a face-tag background comes from; only named here (DECISIONS 3). */
+/** The gallery picker a face-tag background comes from; only named here. */
 public class GalleryPickerController {
 
     /** The spring the picker's animations use. */

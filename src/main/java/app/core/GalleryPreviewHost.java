@@ -8,7 +8,7 @@ import com.dalnera.ui.simplevideolayout.SimpleVideoLayout;
 
 /**
  * Hosts the preview of the gallery medium picked for the timeline (MultiActionLambda kind 3): its context, video
- * layout, overlay and player. Another meaning than the PreviewHost grid cell (DECISIONS 4).
+ * layout, overlay and player. Another meaning than the PreviewHost grid cell.
  */
 public class GalleryPreviewHost {
     public final Context context;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Controller of the movie-gen preset items: it is the callbacks object the presets screen is handed
  * (MovieGenPresetsScreenKt's PresetsCallbacks), and MultiActionLambda kind 7 reads its host's camera tool session
- * when a preset is picked, to log the pick. One thing under two names (DECISIONS 4): it implements PresetsCallbacks.
+ * when a preset is picked, to log the pick. One thing under two names: it implements PresetsCallbacks.
  */
 public class GenAIPresetItemController implements PresetsCallbacks {
     /** The camera tool that shows the presets. */

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Compose's own pointer-gesture waits (the context menu's wait for a right-click press, a text selection gesture's
  * wait for a press): the continuations of the library's private suspend functions. Moved out of
- * DispatchingContinuation (kinds 0 and 1; DECISIONS 4: its own meaning); no app code builds it, and it stays out of
- * the build (DECISIONS 10, see the README).
+ * DispatchingContinuation (kinds 0 and 1; its own meaning); no app code builds it, and it stays out of
+ * the build (see the README).
  */
 public final class GestureAwaitContinuation extends ContinuationImpl {
     public int resumeState;

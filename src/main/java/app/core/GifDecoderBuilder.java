@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Builds a GIF frame decoder for a file in a given mode. DecoderBuilder is the byte-range meaning;
- * this is the GIF one (DECISIONS 4).
+ * this is the GIF one.
  */
 public final class GifDecoderBuilder {
     public final String path;

@@ -6,7 +6,7 @@ import android.graphics.Movie;
 
 /**
  * Decodes the frames of an animated GIF file and renders the frame at a given time into a bitmap.
- * FrameDecoder is the buffer-decoding meaning; this is the GIF one (DECISIONS 4).
+ * FrameDecoder is the buffer-decoding meaning; this is the GIF one.
  */
 public class GifFrameDecoder {
     public final Movie movie;

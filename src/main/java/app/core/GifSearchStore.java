@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The composer's GIF and sticker search results of a session: the last search of each kind, with its status (a
  * FollowState value: THIRD while it runs, SECOND when it answered, FIRST when it failed), its answer and its query.
- * (The search meaning of the name SessionStore, DECISIONS 4; the in-build SessionStore is the app's session store.)
+ * (The search meaning of the name SessionStore; the in-build SessionStore is the app's session store.)
  */
 public final class GifSearchStore {
     public final UserSession session;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Placement steps of two library layout nodes: the offset node's (kind 24; the library's OffsetNode is not public) and
- * the simple graphics-layer modifier's (kind 26; its layer block is private). Moved out of TaggedLambda (DECISIONS 4: its
- * own meaning); no app code builds these kinds, and the class stays out of the build (DECISIONS 10).
+ * the simple graphics-layer modifier's (kind 26; its layer block is private). Moved out of TaggedLambda (its
+ * own meaning); no app code builds these kinds, and the class stays out of the build.
  */
 public final class GraphicsLayerPlacements extends LambdaBase implements Function1 {
     public final int tag;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * How a composable's node is put on a graphics layer (GameScoreLayout). Not the LayerStyle of a
- * screen destination (DECISIONS 4).
+ * screen destination.
  */
 public enum GraphicsLayerStyle {
     /** A plain layer with the library's defaults. */

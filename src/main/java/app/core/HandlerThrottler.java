@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Throttles submissions on a handler: at most one callback per interval, with the latest value
  * submitted. With leading set, the first submission of a burst fires at once; otherwise it fires
- * when the interval ends. Another meaning than Throttler (DECISIONS 4).
+ * when the interval ends. Another meaning than Throttler.
  */
 public final class HandlerThrottler {
     public final Handler handler;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A service's callback that hands on to a callback holder (ClickLambda kind 46; the other meaning of the name
- * CallbackWrapper, DECISIONS 4).
+ * CallbackWrapper).
  */
 public final class HolderCallbackWrapper {
     public final CallbackHolder holder;

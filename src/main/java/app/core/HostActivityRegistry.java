@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The activities registered as hosts (ProviderFactory4 case 52), held weakly so that a finished
- * activity can go; the in-build HostContainer is an activity's fragment container (DECISIONS 4).
+ * activity can go; the in-build HostContainer is an activity's fragment container.
  */
 public final class HostActivityRegistry {
     public static final HostActivityRegistry INSTANCE = new HostActivityRegistry();

@@ -40,7 +40,7 @@ public class HostFragment extends Fragment implements RefreshableHost {
 
     /**
      * Shows an error in place of the current child. chosen: no code shows the error screen, so the error
-     * is kept where the host's state readers find it and the current child is detached (DECISIONS 2).
+     * is kept where the host's state readers find it and the current child is detached.
      */
     public void showError(com.facebook.oxygen.sdk.app.installapi.contract.common.ErrorType error) {
         this.shownError = error;

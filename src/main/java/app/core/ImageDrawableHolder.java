@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 
-/** A drawable an image view is given to show (SwitchingFunction2 case 9). DECISIONS 4: DrawableHolder is the lifecycle-aware drawable owner. */
+/** A drawable an image view is given to show (SwitchingFunction2 case 9). DrawableHolder is the lifecycle-aware drawable owner. */
 public final class ImageDrawableHolder {
     public final Drawable drawable;
 

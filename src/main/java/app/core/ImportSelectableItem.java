@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An item of an onboarding import list with whether it is selected (kind is the merged class's number; ActionRunnable's
  * kind 22 wraps each item as kind 9, not selected). The first commit's reader names it StateConfig, a name the build
- * holds for another meaning (DECISIONS 4).
+ * holds for another meaning.
  */
 public final class ImportSelectableItem {
     public final UiElement item;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The items of an onboarding import list (ImportSelectableItems) with the source they were loaded for. The first
- * commit's reader (ActionRunnable's kind 22) names it FaceItem, a name the build holds for another meaning (DECISIONS 4).
+ * commit's reader (ActionRunnable's kind 22) names it FaceItem, a name the build holds for another meaning.
  */
 public final class ImportSelectionList {
     public final List list;

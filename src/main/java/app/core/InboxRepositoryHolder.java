@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The inbox's holder: the repository whose updates it follows. (Not the inbox state's InboxHolder, DECISIONS 4.) */
+/** The inbox's holder: the repository whose updates it follows. (Not the inbox state's InboxHolder.) */
 public final class InboxRepositoryHolder {
     public final Repository repository;
 

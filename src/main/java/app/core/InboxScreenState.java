@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The inbox screen's state with the context of its actions (TaggedLambda kind 55; the other meaning of the name
- * InboxState, DECISIONS 4).
+ * InboxState).
  */
 public final class InboxScreenState {
     public final MutableState state;

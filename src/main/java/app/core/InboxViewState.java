@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The inbox view model's state (the other meaning of the name InboxState, DECISIONS 4): three values the screen
+ * The inbox view model's state (the other meaning of the name InboxState): three values the screen
  * shows, a count, and four flags, of which the third says that the app's notifications are off.
  */
 public final class InboxViewState {

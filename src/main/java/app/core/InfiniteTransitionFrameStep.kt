@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Compose's own frame callback of an infinite transition: it restarts and advances each child
  * animation of the transition by the frame time, scaled by the coroutine context's duration scale.
- * Moved as it stands out of LambdaContinuation, kind 0 (DECISIONS 4: its own meaning): it reads
+ * Moved as it stands out of LambdaContinuation, kind 0 (its own meaning): it reads
  * the animation library's internal duration scale and the transition's internal child states,
  * which no public call reaches; nothing in the project builds this kind, and it stays out of the
- * build (DECISIONS 10).
+ * build.
  */
 class InfiniteTransitionFrameStep(
     @JvmField val type: Int,

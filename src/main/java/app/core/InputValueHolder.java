@@ -3,7 +3,7 @@ package app.core;
 /**
  * One value slot of a render input (SurfaceInputSource's input and output holders): the input
  * that owns and fills it, and the value the input hands out. This is not the countdown/publish
- * ValueHolder (DECISIONS 4).
+ * ValueHolder.
  */
 public final class InputValueHolder {
     /** The input that fills this slot on its first read. */

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Holds one int that a callback sets (CallbackDispatcher3 variant 3; Releasable's second meaning, DECISIONS item 4). */
+/** Holds one int that a callback sets (CallbackDispatcher3 variant 3; Releasable's second meaning). */
 public class IntValueHolder {
     public int value;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The interests recommendation section of AfiInfo. Only named and printed, so it has no members (DECISIONS 3). */
+/** The interests recommendation section of AfiInfo. Only named and printed, so it has no members. */
 public class InterestsRecoInfo {
 }

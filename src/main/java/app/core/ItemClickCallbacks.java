@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-value click callbacks that list composables remember (the call sites name them as ShowcaseActionFactory, a
- * composable of another shape, DECISIONS item 4). Kind 1: a row of SlideSearchResultList (item, index) goes to the
+ * composable of another shape). Kind 1: a row of SlideSearchResultList (item, index) goes to the
  * screen's handler. Kind 42: a tab of the showcase tabs (tab, index) goes to the screen's handler. The handler takes both
  * values, or the item alone.
  */

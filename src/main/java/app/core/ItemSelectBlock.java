@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend blocks of no argument for an ItemSelector's queue: the pick of one index on a selector,
- * and (kind 8) a block that runs another such block. A class of its own (DECISIONS item 4): the
+ * and (kind 8) a block that runs another such block. A class of its own: the
  * SuspendBlock name's shared class has no such layouts.
  */
 public final class ItemSelectBlock extends SuspendLambdaBase implements Function1<Object, Object> {

@@ -10,7 +10,7 @@ public final class ItemUpdateUtils {
      * the posted update's id to its actions.
      */
     public static boolean matchesKey(ItemUpdate update, String key) {
-        // chosen: the key is compared with the update's post id (DECISIONS 2)
+        // chosen: the key is compared with the update's post id
         return key.equals(update.id);
     }
 }

@@ -15,7 +15,7 @@ public final class KeyFactory {
     }
 
     /**
-     * An entry of a key table whose entries are not in the project (DECISIONS item 9): it answers its place, the
+     * An entry of a key table whose entries are not in the project: it answers its place, the
      * table's name and the arguments it was given ("KeyFactory#0,9,73"), the same each time.
      */
     public static String buildKey(int first, int second, int third) {

@@ -24,7 +24,7 @@ public final class LabelSemantics extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        // chosen: no code shows which properties the label sets, so it adds none (DECISIONS item 2).
+        // chosen: no code shows which properties the label sets, so it adds none.
         return Unit.INSTANCE;
     }
 }

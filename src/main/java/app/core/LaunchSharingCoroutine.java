@@ -38,8 +38,8 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx's own launchSharing body (FlowKt__ShareKt, private; its public form is shareIn/stateIn): by the sharing
  * mode (SharingStarted: Eagerly, Lazily, or any other's commands) the upstream flow is collected into the shared
  * flow.
- * Moved as it stands out of MutedWordsRegistrationCoroutine (its $tag 6; DECISIONS 4: a meaning of its own); no
- * app code builds it, and it stays out of the build (DECISIONS 10, see the README).
+ * Moved as it stands out of MutedWordsRegistrationCoroutine (its $tag 6; a meaning of its own); no
+ * app code builds it, and it stays out of the build (see the README).
  */
 public final class LaunchSharingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;

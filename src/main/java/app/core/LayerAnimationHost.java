@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * What a layer animation runs on (SuspendBlock variant 6): the animated value, and whether the animation is running and
- * whether it has completed. Its own class: the in-build AnimationHost is an animator interface (DECISIONS 4).
+ * whether it has completed. Its own class: the in-build AnimationHost is an animator interface.
  */
 public class LayerAnimationHost {
     public final Animatable animation;

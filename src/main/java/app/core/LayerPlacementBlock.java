@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The placement block of a LayerOffsetNode's layout (kind 2): the measured content is placed shifted
  * left by the node's scroll progress (in its direction), so the node's clip shows the part that has
- * scrolled into view. A class of its own (DECISIONS item 4): FlowPair in the tree is a disposable-effect body.
+ * scrolled into view. A class of its own: FlowPair in the tree is a disposable-effect body.
  */
 public final class LayerPlacementBlock implements Function1<Object, Unit> {
     public final int kind;

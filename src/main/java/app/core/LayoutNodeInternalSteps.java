@@ -37,7 +37,7 @@ import kotlin.collections.MapsKt;
  * providers of a lazy grid (kind 0) and a lazy staggered grid (kind 1), keyed by the state's internal nearest
  * range, and a layout node's pass over its children before and after they are laid out (kind 2: the
  * internal LayoutNode children, measure pass delegates and their place order). This class stays out of the
- * build (DECISIONS 4 + 10).
+ * build.
  */
 public final class LayoutNodeInternalSteps extends LambdaBase implements Function0 {
     public final int tag;

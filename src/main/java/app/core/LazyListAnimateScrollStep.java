@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Compose's LazyListState.animateScrollToItem scroll body (it builds the list's private scroll scope and reads the
  * state's private layout-info state for the density). Moved as it stands out of ForYouCacheFetchCoroutine, where it
- * was type 0 (DECISIONS 4: its own meaning; rule 6 of the brief); no app code builds it, and it stays out of the
- * build (DECISIONS 10).
+ * was type 0 (its own meaning); no app code builds it, and it stays out of the
+ * build.
  */
 public final class LazyListAnimateScrollStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Lazy;
 
 /**
- * An owner of a lazily made state holder (StateHolder5) that can be reset. DECISIONS 4: StateOwner is
+ * An owner of a lazily made state holder (StateHolder5) that can be reset. StateOwner is
  * the viewport-listener owner with an int state.
  */
 public class LazyStateOwner {

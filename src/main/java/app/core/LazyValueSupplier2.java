@@ -27,7 +27,7 @@ public final class LazyValueSupplier2 implements DbAction, Function0 {
         int i = this.kind;
         if (i != 0) {
             // The enum serializer's descriptor, through its public getter: the serializer's values
-            // and overridden descriptor are private (DECISIONS 8). It is the overridden descriptor
+            // and overridden descriptor are private. It is the overridden descriptor
             // when there is one, else an enum descriptor named by the serial name, built from the
             // values in declaration order.
             obj = ((EnumSerializer) this.source).getDescriptor();

@@ -3,8 +3,8 @@ package app.core;
 import java.lang.reflect.Field;
 
 /**
- * Writes a non-public field of a library object by its name, where the library has no public form of the write
- * (DECISIONS item 8), so a merged listener leaves the library's state as the library's own listener leaves it.
+ * Writes a non-public field of a library object by its name, where the library has no public form of the write,
+ * so a merged listener leaves the library's state as the library's own listener leaves it.
  */
 public final class LibraryFields {
     private LibraryFields() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.lang.reflect.Field;
 
 /**
- * The Parcelable.Creator of a library class that is not public (DECISIONS item 8): the class's own public CREATOR
+ * The Parcelable.Creator of a library class that is not public: the class's own public CREATOR
  * field, found by the class's binary name, so a merged creator reads the library's state as the library reads it.
  */
 public final class LibraryParcelCreators {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The like button's long press in the post's dense UFI (PostDenseUfiUtils): it opens the accounts dropdown. It shares
- * MultiActionLambda3's kind 27 in the first commit, whose body is another lambda's (a MediaItem3 reset); DECISIONS 4.
+ * MultiActionLambda3's kind 27 in the first commit, whose body is another lambda's (a MediaItem3 reset).
  */
 public final class LikeLongPressAction implements Function0 {
     public final Object context;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The kinds of limit that LimitStringResolver gives a title and body for, one per string pair, in
- * the order of its cases (DECISIONS item 4: FeedItem's enum meaning there).
+ * the order of its cases (FeedItem's enum meaning there).
  */
 public enum LimitType {
     // chosen: the code gives no names, so each constant is named for its ordinal (the resolver keys on it).

@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 
 /**
- * The click on a link checkbox row's checkbox (DECISIONS item 4: the row meaning of
+ * The click on a link checkbox row's checkbox (the row meaning of
  * ToggleClickListener, kind 5): tells the delegate the state the tap asks for, the opposite of
  * the one the row was bound with.
  */

@@ -25,7 +25,7 @@ public final class LoggedOutLauncher {
 
     /**
      * Starts the app again from its launcher entry in a new task, for the account's logged-out
-     * state. chosen: the options (null from every caller) are not read (DECISIONS 2).
+     * state. chosen: the options (null from every caller) are not read.
      */
     public static void launch(android.app.Activity activity, Object options, Account2 account) {
         android.content.Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

@@ -3,8 +3,8 @@ package app.core;
 import java.io.IOException;
 
 /**
- * Reads a login result (LoginResult) from its JSON: the keys are the fields' own names in snake_case
- * (DECISIONS 1), the user as the user parser of profile search reads it.
+ * Reads a login result (LoginResult) from its JSON: the keys are the fields' own names in snake_case,
+ * the user as the user parser of profile search reads it.
  */
 public final class LoginResultParser {
     private LoginResultParser() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart of MagicModImageKt.magicModImage (kind 10; the call site names it as RecomposeLambda, the placeholder
- * restart of another shape, DECISIONS item 4): composes the image again with the same arguments, the changed flags
+ * restart of another shape): composes the image again with the same arguments, the changed flags
  * marked as forced.
  */
 public final class MagicModImageRestart extends Lambda implements Function2 {

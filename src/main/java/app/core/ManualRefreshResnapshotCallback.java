@@ -18,7 +18,7 @@ public final class ManualRefreshResnapshotCallback implements Function1 {
         this.second = second;
     }
 
-    /** chosen: no code shows what follows a manual refresh's resnapshot, so its result goes to the debug log (DECISIONS 2). */
+    /** chosen: no code shows what follows a manual refresh's resnapshot, so its result goes to the debug log. */
     @Override
     public Object invoke(Object result) {
         AppLog.debug("MDCoreDeltaHandlingOrchestrator", "manual refresh resnapshot done: " + result);

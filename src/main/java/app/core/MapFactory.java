@@ -3207,7 +3207,7 @@ public final class MapFactory {
 
     /** The default color tokens the companion stands for (a CompositionLocal's default). */
     public static Object getValue(ColorTokensCompanion companion) {
-        return companion; // chosen: the companion itself is the default tokens value (DECISIONS item 2)
+        return companion; // chosen: the companion itself is the default tokens value
     }
 
     /** The header's text style (BdsHeader): the theme's header style, scaled with the font. */

@@ -1,5 +1,5 @@
 package app.core;
 
-/** A GraphQL "XDTMaterialTray" (the stories tray); MaterialTrayModel implements it. Its getters come with their callers (DECISIONS 3). */
+/** A GraphQL "XDTMaterialTray" (the stories tray); MaterialTrayModel implements it. Its getters come with their callers. */
 public interface MaterialTray {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * An action taken on a media item, as its action logger is told of it (QpSurfaceLambda's controllers). The merged
- * request callback that the first commit held under this name is MediaRequestCallback (DECISIONS 4: no caller makes it,
+ * request callback that the first commit held under this name is MediaRequestCallback (no caller makes it,
  * while the actions have callers). FlowEmitter's list of "MediaAction" whose ordinals 1-3 it maps to removal actions
  * (remove my media, remove my username, undo) is a third meaning, for its owner to give an enum of its own.
  */

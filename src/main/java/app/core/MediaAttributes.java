@@ -26,7 +26,7 @@ public final class MediaAttributes {
     /**
      * The callbacks of the AI creative tools bottom sheet (host: the sheet's fragment), by kind: 37
      * the sheet was dismissed, 38 the user opted in to the AI tools. Either closes the sheet.
-     * chosen: no code shows where an opt-in is kept, so the opt-in goes to the debug log (DECISIONS 2).
+     * chosen: no code shows where an opt-in is kept, so the opt-in goes to the debug log.
      */
     public static Function0 create(Object host, int kind) {
         return () -> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The state of a media viewer's composer (FeedMenuEffect kind 16): its draft and the notice it has to show. The
- * in-build ComposerState is the thread composer's collapsed/expanded state, another meaning (DECISIONS 4).
+ * in-build ComposerState is the thread composer's collapsed/expanded state, another meaning.
  */
 public final class MediaComposerState {
     public final ComposerDraft draft;

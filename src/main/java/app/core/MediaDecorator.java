@@ -6,7 +6,7 @@ public final class MediaDecorator {
     }
 
     /**
-     * The rebuilt media: it already holds the product image and feed media that the two share (DECISIONS 2: the hook
+     * The rebuilt media: it already holds the product image and feed media that the two share (the hook
      * hands back the model it finishes).
      */
     public static MediaWithDisplayInfo decorate(GuideMixedMedia previous, MediaWithDisplayInfo rebuilt) {

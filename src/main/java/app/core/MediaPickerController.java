@@ -1,6 +1,6 @@
 package app.core;
 
-/** A media picker's controller: the spinner it shows while its media load. The other meaning of the name PickerController (DECISIONS 4). */
+/** A media picker's controller: the spinner it shows while its media load. The other meaning of the name PickerController. */
 public final class MediaPickerController {
     public final DelayedSpinner spinner;
 

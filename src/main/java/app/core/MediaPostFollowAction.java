@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The media viewer header's follow button (MediaPostContextUnit; UserListAction's kind 0 is another meaning, the
- * message sender's media send, DECISIONS 4). Kind 0: follows the header's author (unfollows when the viewer follows
+ * message sender's media send). Kind 0: follows the header's author (unfollows when the viewer follows
  * them already) from the viewer's session, logs the tap and runs the caller's header action.
  */
 public final class MediaPostFollowAction extends LambdaBase implements Action {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The memory add-on that early init builds with its two flags (LacrimaParams.key5, MemoryParams.key). MemoryListener is the memory-event listener interface, another meaning (DECISIONS 4).
+ * The memory add-on that early init builds with its two flags (LacrimaParams.key5, MemoryParams.key). MemoryListener is the memory-event listener interface, another meaning.
  */
 public final class MemoryAddOn implements ReportAddOn {
     public final boolean firstFlag;

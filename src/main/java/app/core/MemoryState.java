@@ -14,8 +14,8 @@ public class MemoryState {
     /** The callbacks told of each transition, in the order they were added. */
     public final List<MemoryListener> callbacks = new CopyOnWriteArrayList<>();
 
-    // chosen: the state's callbacks are MemoryListeners told of the transition (DECISIONS item 2:
-    // no code shows more of what activation does)
+    // chosen: the state's callbacks are MemoryListeners told of the transition
+    // (no code shows more of what activation does)
     public static void onActivated(MemoryState state) {
         for (MemoryListener callback : state.callbacks) {
             callback.activate();

@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 /**
  * Formats a message body for display: the text as an AnnotatedString whose web links are in the
  * link colour and carry a URL string annotation (the link handler resolves taps against it).
- * DECISIONS 4: MessageFormatter is the "%%"/"%n" template expansion; this is the message-text
+ * MessageFormatter is the "%%"/"%n" template expansion; this is the message-text
  * meaning.
  */
 public final class MessageTextFormatter {

@@ -6,7 +6,7 @@ import android.content.Context;
  * The style of one direction of message bubbles (the viewer's own or others'), as
  * DirectThreadThemeFactory builds it from a theme: the bubble shapes, the colour slots, the text,
  * secondary text, primary text, link and highlight colours, the divider and the context line colour,
- * and the line limit. The bubble meaning of BubbleStyle (DECISIONS 4: BubbleStyle stays the text
+ * and the line limit. The bubble meaning of BubbleStyle (BubbleStyle stays the text
  * background style of DrawableStyle); MessageTextFactory names it MessageTextStyle.
  */
 public final class MessageTextStyle {

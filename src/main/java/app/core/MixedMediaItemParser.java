@@ -9,8 +9,7 @@ import java.io.IOException;
 
 /**
  * Reads a guide's mixed media item from JSON: its "type", its "media" (a media tree) and its "product_image" (the
- * product item tree and its title, subtitle and footer). The keys are the fields' own names in snake case
- * (DECISIONS 1).
+ * product item tree and its title, subtitle and footer). The keys are the fields' own names in snake case.
  */
 public final class MixedMediaItemParser {
     private MixedMediaItemParser() {

@@ -3,8 +3,8 @@ package app.core;
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
 /**
- * A modal bottom sheet's state as its semantics read it (TaggedLambda kind 68; the other meaning of the name Loader,
- * DECISIONS 4): the sheet's drag state, whose settled value is a SheetValue.
+ * A modal bottom sheet's state as its semantics read it (TaggedLambda kind 68; the other meaning of the name Loader):
+ * the sheet's drag state, whose settled value is a SheetValue.
  */
 public final class ModalSheetState {
     public final AnchoredDraggableState draggableState;

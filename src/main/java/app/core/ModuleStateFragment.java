@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A fragment that is an analytics module and keeps a follow state (ClickLambda kinds 28 and 30; the other meaning of the
- * name ModuleFragment, DECISIONS 4): the state is null until set.
+ * name ModuleFragment): the state is null until set.
  */
 public abstract class ModuleStateFragment extends BaseIgFragment {
     public Integer state;

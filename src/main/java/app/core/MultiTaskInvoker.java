@@ -317,7 +317,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
             BaseIgFragment fragment = (BaseIgFragment)this.target; // the business screens are BaseIgFragments, whose getUserSession this reads
             return TertiaryBusinessGate.resolve(((Fragment)fragment).getArguments(), fragment.getUserSession()); // chosen: Fragment.A05 (obfuscated) read as its public getArguments()
          }
-         case 30: // the account's bug report screenshot session (its one user, MultiActionClickListener case 4; DECISIONS 4)
+         case 30: // the account's bug report screenshot session (its one user, MultiActionClickListener case 4)
             return new ScreenshotSession((Account2)this.target);
          case 31: {
             ReportFlowState state = (ReportFlowState)this.target;

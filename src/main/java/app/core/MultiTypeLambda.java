@@ -332,7 +332,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 float floatValue = ((Number) receiver).floatValue();
                 LazyGridState lazyGridState = (LazyGridState) this.captured;
                 // The grid's scroll step (-onScroll(-delta), with its fields) is internal to the library: its public form
-                // dispatchRawDelta runs that step and returns the consumed delta in the caller's sign (DECISIONS 8).
+                // dispatchRawDelta runs that step and returns the consumed delta in the caller's sign.
                 return lazyGridState.dispatchRawDelta(floatValue);
             }
             case 1: {
@@ -352,7 +352,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 float floatValue = ((Number) receiver).floatValue();
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState) this.captured;
                 // The staggered grid's scroll step (-onScroll(-delta), with its fields) is internal to the library: its
-                // public form dispatchRawDelta runs that step and returns the consumed delta in the caller's sign (DECISIONS 8).
+                // public form dispatchRawDelta runs that step and returns the consumed delta in the caller's sign.
                 return lazyStaggeredGridState.dispatchRawDelta(floatValue);
             }
             case 6: {

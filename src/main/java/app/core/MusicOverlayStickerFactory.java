@@ -28,7 +28,7 @@ public final class MusicOverlayStickerFactory {
         if (asset.durationMs > 0 && end > asset.durationMs) {
             end = asset.durationMs;
         }
-        // chosen: the fields both models name are copied (DECISIONS item 2); the used part's length goes in popularity,
+        // chosen: the fields both models name are copied; the used part's length goes in popularity,
         // the field AudioOverlayTrackHelper reads back as the overlay's duration; fingerprint and rights holder,
         // which the model requires and the asset lacks, are the audio id and "".
         return new MusicOverlayStickerModel(null, null, product, asset.monetizationInfo, asset.coverUrl, thumbnail, null,

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job;
 /**
  * Compose's MutatorMutex.mutate bodies (androidx.compose.foundation.MutatorMutex$mutate$2 and its twins in
  * animation.core and material3.internal): they run the block under the mutex's private currentMutator and mutex.
- * Moved out of BadgeSyncContinuation, where they were cases 0 and 3 (DECISIONS 4: their own meaning); no app code
- * builds them, and they stay out of the build (DECISIONS 10, see the README).
+ * Moved out of BadgeSyncContinuation, where they were cases 0 and 3 (their own meaning); no app code
+ * builds them, and they stay out of the build (see the README).
  */
 public final class MutatorMutexMutateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

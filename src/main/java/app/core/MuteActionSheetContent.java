@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of MuteActionDialog's sheet (ContentLambda's meaning with seven arguments; the
- * two-argument ContentLambda keeps that name, DECISIONS item 4): the mute message, then one row per
+ * two-argument ContentLambda keeps that name): the mute message, then one row per
  * MuteAction of the remembered list; a row hands its action to onAction and then closes the sheet.
  */
 public final class MuteActionSheetContent extends LambdaBase implements Function2 {

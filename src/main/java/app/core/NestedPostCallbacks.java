@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-value callbacks of the Bloks nested threads post (ComposeContentLambda case 0; the call site names them as
- * FlowPair, a disposable effect of another shape, DECISIONS item 4), and of the contacts sync switch (kind 37,
+ * FlowPair, a disposable effect of another shape), and of the contacts sync switch (kind 37,
  * ComposeContentLambda case 5). Kinds 31, 32 and 37 hand the value they get to the handler (first), with the second
  * value when the handler takes two.
  */

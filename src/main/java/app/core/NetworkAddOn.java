@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The network add-on of the session that early init adds; it reports for its session info. NetworkListener is another meaning (the network callback of ConnectivityRouter, the MQTT client of SubscribeDispatcher; DECISIONS 4).
+ * The network add-on of the session that early init adds; it reports for its session info. NetworkListener is another meaning (the network callback of ConnectivityRouter, the MQTT client of SubscribeDispatcher).
  */
 public final class NetworkAddOn implements ReportAddOn {
     public final ReportHost host;

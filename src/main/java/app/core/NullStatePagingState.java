@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Where the create-chat null state's load stands: its status (a LoadStatus, null before any load), the count of users
- * and whether more can be loaded. (The create-chat meaning of the name PagingUiState, DECISIONS 4.)
+ * and whether more can be loaded. (The create-chat meaning of the name PagingUiState.)
  */
 public final class NullStatePagingState {
     public final Object status;

@@ -4,7 +4,7 @@ package app.core;
  * What the logged-out onboarding profile screen shows (ProfileViewModel2's state): the name typed so far, whether
  * the name was edited since the screen opened, whether the profile was saved, and the step the screen was asked to
  * go to (null while it stays). The first commit's readers name it ProfileState, a name the build's ProfileState holds
- * for another meaning (a profile header), so this meaning has its own class (DECISIONS 4).
+ * for another meaning (a profile header), so this meaning has its own class.
  */
 public final class OnboardingProfileState {
     /** The state a screen opens with: no name, nothing saved, no step asked for. */

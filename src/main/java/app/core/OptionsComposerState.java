@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The state of a composer that offers options under its text field: the text typed, the source it
  * was opened from, its primary and secondary texts and the options. (AutoReelsInfo keeps that name
- * for the auto-created reels of a clip segment: another meaning, DECISIONS 4.)
+ * for the auto-created reels of a clip segment: another meaning.)
  */
 public final class OptionsComposerState {
     public final TextFieldValue value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A task run for an owner on a target with options, inside the scope it is started in (FeedRefreshContinuation kind 0
  * starts it in a child scope): it runs the block in that scope and hands back its result. (ScopedTask's second
- * meaning, DECISIONS 4.)
+ * meaning.)
  */
 public final class OwnerScopedTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final TaskOwner owner;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The pager's fling step that turns a fling velocity into a target page (the library's internal fling wrapper and
- * its page size and programmatic scroll target). Moved out of TaggedLambda (kind 15, DECISIONS 4: its own meaning); no
- * app code builds this kind, and the class stays out of the build (DECISIONS 10: the wrapper is not public).
+ * its page size and programmatic scroll target). Moved out of TaggedLambda (kind 15: its own meaning); no
+ * app code builds this kind, and the class stays out of the build (the wrapper is not public).
  */
 public final class PagerFlingTarget extends LambdaBase implements Function1 {
     public final int tag;

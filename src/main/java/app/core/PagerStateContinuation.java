@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The frame of a suspend function of the pager state (the first commit's FeedRequestHandler: LazyScrollInfo reads
  * its layout-info state, item count and saver, Compose's PagerState), which re-enters the pager's own suspend body.
- * Moved as it stands out of FeedCacheContinuation, where it was case 0 (DECISIONS 4: its own meaning; rule 6 of the
- * brief); no app code builds it, and it stays out of the build (DECISIONS 10).
+ * Moved as it stands out of FeedCacheContinuation, where it was case 0 (its own meaning; rule 6 of the
+ * brief); no app code builds it, and it stays out of the build.
  */
 public final class PagerStateContinuation extends ContinuationImpl {
 

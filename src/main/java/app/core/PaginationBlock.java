@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block a thread subscription's pagination job runs in (launched lazily in the subscription's scope): it
- * runs the pagination and logs it. (CoroutineBlock's kind 22 is another block, a list source read; DECISIONS 4.)
+ * runs the pagination and logs it. (CoroutineBlock's kind 22 is another block, a list source read.)
  */
 public final class PaginationBlock implements Function2 {
     public final PaginationRunnable pagination;

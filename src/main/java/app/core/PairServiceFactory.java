@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The two-input meaning of the name ServiceFactory (new ServiceFactory(kind, first, second)); the
- * one-input factory keeps that name (DECISIONS 4). The work it does is selected by kind; a kind is
+ * one-input factory keeps that name. The work it does is selected by kind; a kind is
  * written here once a caller that is in the build makes it.
  */
 public final class PairServiceFactory extends LambdaBase implements Function0 {

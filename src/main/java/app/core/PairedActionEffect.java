@@ -1,6 +1,6 @@
 package app.core;
 
-/** The delayed binding posted for a PairedActionState (ActionLambda is the named one-argument lambda, another meaning: DECISIONS 4). */
+/** The delayed binding posted for a PairedActionState (ActionLambda is the named one-argument lambda, another meaning). */
 public final class PairedActionEffect {
     public final PairedActionState state;
     public final int kind;

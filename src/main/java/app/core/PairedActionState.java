@@ -1,6 +1,6 @@
 package app.core;
 
-/** The two values a delayed binding depends on (ActionState is a share action's state, another meaning: DECISIONS 4). */
+/** The two values a delayed binding depends on (ActionState is a share action's state, another meaning). */
 public final class PairedActionState {
     public final Object first;
     public final Object second;

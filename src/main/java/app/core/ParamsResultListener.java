@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Told the params that a fragment was started with, once it has been attached. Another meaning of
  * the name ResultListener in the code (app.core.ResultListener takes a code, a string and
- * extras), so it has a name of its own (DECISIONS item 4).
+ * extras), so it has a name of its own.
  */
 public interface ParamsResultListener {
     void onResult(Map params);

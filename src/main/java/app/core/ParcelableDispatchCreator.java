@@ -143,7 +143,7 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                // chosen: MediaSessionCompat.ResultReceiverWrapper is package-private and has no public form (DECISIONS 8);
+                // chosen: MediaSessionCompat.ResultReceiverWrapper is package-private and has no public form;
                 // the library's class reads itself with its own CREATOR, so its receiver is read and nothing is built.
                 ResultReceiver.CREATOR.createFromParcel(parcel);
                 return null;
@@ -164,7 +164,7 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
             case 6:
                 return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 7: {
-                // chosen: Lottie's LottieAnimationView.SavedState is private and has no public form (DECISIONS 8); the
+                // chosen: Lottie's LottieAnimationView.SavedState is private and has no public form; the
                 // library's class reads itself with its own CREATOR, so its fields are read in order and nothing is built.
                 View.BaseSavedState.CREATOR.createFromParcel(parcel);
                 parcel.readString();
@@ -363,7 +363,7 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
             case 25:
                 return FlexboxLayoutManager.LayoutParams.CREATOR.createFromParcel(parcel);
             case 26:
-                // chosen: FlexboxLayoutManager.SavedState is private and has no public form (DECISIONS 8); the library's
+                // chosen: FlexboxLayoutManager.SavedState is private and has no public form; the library's
                 // class reads itself with its own CREATOR, so its two ints are read and nothing is built.
                 parcel.readInt();
                 parcel.readInt();
@@ -378,7 +378,7 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
             case 30:
                 return DateValidatorPointForward.from(parcel.readLong());
             case 31:
-                // chosen: Material's Month is package-private and has no public form (DECISIONS 8); the library's class
+                // chosen: Material's Month is package-private and has no public form; the library's class
                 // reads itself with its own CREATOR, so its year and month are read and nothing is built.
                 parcel.readInt();
                 parcel.readInt();
@@ -398,7 +398,7 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
                 return parcelableSparseBooleanArray;
             }
             case 33:
-                // chosen: Material's BaseSlider.SliderState is package-private and has no public form (DECISIONS 8); the
+                // chosen: Material's BaseSlider.SliderState is package-private and has no public form; the
                 // library's class reads itself with its own CREATOR, so its fields are read in order and nothing is built.
                 View.BaseSavedState.CREATOR.createFromParcel(parcel);
                 parcel.readFloat();

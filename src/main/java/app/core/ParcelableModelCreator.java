@@ -15,7 +15,7 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.ArrayList;
 
 /**
- * The other merged creator that the models name ParcelableCreator (DECISIONS 4): its kinds (3, 17,
+ * The other merged creator that the models name ParcelableCreator: its kinds (3, 17,
  * 30, 31, 53, 54) build the support inbox sheet, the venue, the two music tree models and the timed
  * sticker and preloaded setting items. Each case reads what the model's writeToParcel writes, in its
  * order. The music models are named by class name, as PandoParcelableCreator does, and read as trees.

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A handler bound to a container (ActionHandler's second meaning in ContainerPayloadExtractor, DECISIONS item 4). */
+/** A handler bound to a container (ActionHandler's second meaning in ContainerPayloadExtractor). */
 public class PayloadHandler {
     public PayloadContainer container;
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The payload of an info record (ConfigMerger): named values, where a value may itself be a
- * payload tree. ObjectTree keeps its social-context meaning (DECISIONS 4).
+ * payload tree. ObjectTree keeps its social-context meaning.
  */
 public final class PayloadTree {
     public final Map<String, Object> values;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The permalink screen (the PermalinkScreen that PermalinkScreenContent's trace names as its builder, DECISIONS item 6):
+ * The permalink screen (the PermalinkScreen that PermalinkScreenContent's trace names as its builder):
  * the post and, once loaded, its replies (ReplyModelWrapper items; null while they load) as the list's items, in the
  * screen's remembered states, view model and helpers. The replies are the view model's load (refresh, its header's
  * Refresh too); its observed values hold this composition's values: the screen is composed again when they change.

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * One row of the photo grid as PhotoGridBinder binds it: its items (DECISIONS 4: the in-build
+ * One row of the photo grid as PhotoGridBinder binds it: its items (the in-build
  * GridState is a profile grid's layout state, another meaning).
  */
 public final class PhotoGridRowState {

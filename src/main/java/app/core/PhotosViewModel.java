@@ -41,7 +41,7 @@ public final class PhotosViewModel extends BaseViewModel {
 
     /**
      * Takes an action from the screen. chosen: no code shows the reducer, so the action is kept as
-     * the view model's last action, where its observers read it (DECISIONS 2).
+     * the view model's last action, where its observers read it.
      */
     public final void dispatch(Object action) {
         this.lastAction.setValue(action);

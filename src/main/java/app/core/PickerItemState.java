@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * An item of the post-capture picker's list (ComposeContentLambda case 8): the entry, its row kind and whether it is
- * selected. Not the feed settings' FollowingState (DECISIONS item 4).
+ * selected. Not the feed settings' FollowingState.
  */
 public final class PickerItemState {
     public final Object item;

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * Reads a place (a guide item's attachment place) from JSON. The JSON keys are the fields' own names in snake case
- * (DECISIONS 1: no other reader of the model names them).
+ * (no other reader of the model names them).
  */
 public final class PlaceParser {
     private PlaceParser() {

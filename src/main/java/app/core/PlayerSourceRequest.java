@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * A media source for a preview player: the uri to play. MediaSourceRequest, the music overlay
- * sticker's request, is another thing (DECISIONS 4). Built with MediaSourceRequestBuilder.
+ * sticker's request, is another thing. Built with MediaSourceRequestBuilder.
  */
 public final class PlayerSourceRequest {
     /** A request with the builder's defaults (no uri). */

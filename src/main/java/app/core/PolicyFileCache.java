@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * The cache of one file path that backup repositories share (BackupFileRepository.fileCaches), kept by its policy (a
- * SizePolicy or a CountPolicy). DECISIONS 4: FileCache is the disk cache interface of stored files.
+ * SizePolicy or a CountPolicy). FileCache is the disk cache interface of stored files.
  */
 public final class PolicyFileCache implements FileCacheHandle {
     public final Object policy;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The post editor's callbacks for a change of the post's audience, by kind: 46 and 48 when the
- * change was applied, 47 and 49 when it failed. A class of its own (DECISIONS item 4): ActionLambda
+ * change was applied, 47 and 49 when it failed. A class of its own: ActionLambda
  * in the build is a Function1 made from a name.
  */
 public final class PostEditorCallback implements Function0<Unit> {

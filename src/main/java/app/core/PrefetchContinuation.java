@@ -52,7 +52,7 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
         if (kind == 4) {
             // The feed settings view model's prefetch: no line shows what it fetches, and the view model's inputs (its
             // session and a repository typed AnalyticsModule, which only names modules) give nothing to fetch, so the
-            // state keeps its start value (DECISIONS 2: the least its name and caller need; the caller reads no result).
+            // state keeps its start value (the least its name and caller need; the caller reads no result).
             return Unit.INSTANCE;
         }
         if (kind == 59) {
@@ -97,7 +97,7 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
             // The profile's prefetch after a suggested user was removed (MultiCaseLambda2's case 13: target the removed
             // ParticipantEntry, second the ProfileViewModel, launched on the default dispatcher after the list lost the
             // user). No line shows what it fetches, and the view model's SuggestedUsersRepository holds no loader to
-            // refill the list from, so the list stays as the removal left it (DECISIONS 2; the caller reads no result).
+            // refill the list from, so the list stays as the removal left it (the caller reads no result).
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("PrefetchContinuation kind " + kind + " is not written yet");

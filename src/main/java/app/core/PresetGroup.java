@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One page of the movie-gen presets pager: a named group of presets (PresetItem). MediaGroupKey is another thing
- * (a text with its URLs), so the pager's groups have this class of their own (DECISIONS 4).
+ * (a text with its URLs), so the pager's groups have this class of their own.
  */
 public final class PresetGroup {
     public final String name;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A GraphQL model type; PreviewItem implements it.
  * Compiling callers (MusicSearchResult) only name it; its track metadata, original sound, track data,
- * sound update and string readers return when their callers come in (DECISIONS 3).
+ * sound update and string readers return when their callers come in.
  */
 public interface PreviewItemIntf {
     /** The previewed track's metadata. */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * The card of the onboarding privacy sheet (OnboardingPrivacyBottomsheet; its kind 10): a padded column with the
  * terms link (ClearTextLambda 1: logged), a show more / show less toggle (ClearTextLambda 3 / 2: the sheet's
  * expanded flag, then the sheet's scope recomposes) and, while expanded, the content's details.
- * (EuConsentContentLambda is another class, the Bloks full screen's content; DECISIONS 4.)
+ * (EuConsentContentLambda is another class, the Bloks full screen's content.)
  */
 public final class PrivacySheetCardContent extends LambdaBase implements Function2 {
     public final int kind;

@@ -6,7 +6,7 @@ public final class ProductInfoDecorator {
     }
 
     /**
-     * The rebuilt product image: it already holds every value that the two share (DECISIONS 2: the hook hands back
+     * The rebuilt product image: it already holds every value that the two share (the hook hands back
      * the model it finishes).
      */
     public static ProductDisplayInfo decorate(ProductSource previous, ProductDisplayInfo rebuilt) {

@@ -13,7 +13,7 @@ public abstract class ProductInfoMapper {
      * that is already detached is handed back as it is.
      */
     public static ProductDetailsProductItemDict map(ProductDetailsProductItemDictIntf product) {
-        // chosen: the mapper copies the fields both sides name (DECISIONS item 2): the product's own copy
+        // chosen: the mapper copies the fields both sides name: the product's own copy
         return product.copyWith(null);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds the root view of a shopping product row (the one-view meaning of ProductItemHolder, split
- * off under DECISIONS item 4).
+ * off).
  */
 public final class ProductRowHolder {
     public final View view;

@@ -9,7 +9,7 @@ public abstract class ProductTileHelper {
 
     /**
      * Processes the tile. No code shows an effect and the caller reads no result, so nothing is
-     * changed (DECISIONS item 2).
+     * changed.
      */
     public static void process(ProductTile tile) {
         // chosen: no effect; the tile is left as it is

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * 16 are CoreTextField's own callbacks over the internal LegacyTextFieldState (layout coordinates, input state, IME
  * action, value change, autofill and set-text, text layout result), and case 13 is the scrollable delta of the
  * internal TextFieldScrollerPosition; kotlinc refuses them all. Nothing in the project
- * builds these kinds. Moved as they stand (DECISIONS 4); this class stays out of the build.
+ * builds these kinds. Moved as they stand; this class stays out of the build.
  */
 class ProfileFlagLibrarySteps(
   @JvmField val receiver: Any?,

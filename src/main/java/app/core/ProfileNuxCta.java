@@ -1,5 +1,5 @@
 package app.core;
 
-/** The call to action of the profile tags NUX sheet; only named so far (DECISIONS 3). */
+/** The call to action of the profile tags NUX sheet; only named so far. */
 public class ProfileNuxCta {
 }

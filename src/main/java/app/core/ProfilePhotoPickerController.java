@@ -7,7 +7,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * The profile photo picker's controller: the activity and session it picks for, and the callback
  * that reports back to ProfilePhotoPickerHelper. (The interface PickerController is the effect
- * picker; this meaning has a name of its own, DECISIONS item 4.)
+ * picker; this meaning has a name of its own.)
  */
 public final class ProfilePhotoPickerController {
     public final Activity activity;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The logged-out onboarding profile screen's content while an onboarding step waits (LoggedOutOnboardingProfileScreenKt;
  * the first commit builds it as TermsScreenContent's kind 0, a name the build's TermsScreenContent holds for the terms
- * screen's content, so this meaning has its own class, DECISIONS 4): the profile step's title and the name set up so
+ * screen's content, so this meaning has its own class): the profile step's title and the name set up so
  * far (from the screen's collected state), in a column that scrolls with the screen's remembered position, and a
  * "Next" button that runs the screen's go-on handler. The other captures are kept as the screen hands them.
  */

@@ -2,8 +2,7 @@ package app.core;
 
 /**
  * A prompt suggestion typed by tag (ComposeContentLambda's default case): its text, whether a space follows it in the
- * field (the prompt goes on being typed) and its tag value, sent with the prompt. Not the int-tagged TaggedItem
- * (DECISIONS item 4).
+ * field (the prompt goes on being typed) and its tag value, sent with the prompt. Not the int-tagged TaggedItem.
  */
 public final class PromptSuggestionItem implements InputItem {
     public final String text;

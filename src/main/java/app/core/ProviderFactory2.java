@@ -49,7 +49,7 @@ public final class ProviderFactory2 extends LambdaBase implements Function0 {
             case 29: {
                 MqttClient client = (MqttClient) this.target;
                 // chosen: no code shows who hears the client's network events, so the event goes to
-                // the debug log (DECISIONS 2)
+                // the debug log
                 AppLog.debug("MqttClient", (this.kind == 28 ? "network connected" : "network disconnected")
                         + ", recorded state " + client.config.initialNetworkState);
                 break;

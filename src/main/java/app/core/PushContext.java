@@ -1,5 +1,5 @@
 package app.core;
 
-/** The context a PushFilterChain is built with; the chain only holds it (DECISIONS item 3). */
+/** The context a PushFilterChain is built with; the chain only holds it. */
 public class PushContext {
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Gives the session that push work runs in (DetectControllerHolder, PushHealthChecker). No caller
- * that compiles calls a member of it yet, so it declares none (DECISIONS 3).
+ * that compiles calls a member of it yet, so it declares none.
  */
 public interface PushSessionProvider {
 }

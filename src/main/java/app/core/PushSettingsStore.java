@@ -1,5 +1,5 @@
 package app.core;
 
-/** The push settings a PushHealthChecker is given; no caller calls a member of it yet (DECISIONS 3). */
+/** The push settings a PushHealthChecker is given; no caller calls a member of it yet. */
 public class PushSettingsStore {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Placeholder event-name table of QPL module 75 (DECISIONS 9): the table's entries are not in the project, so
+ * Placeholder event-name table of QPL module 75: the table's entries are not in the project, so
  * each event's name shows as its place, "QplModule75EventNames#" and the event.
  */
 public final class QplModule75EventNames {

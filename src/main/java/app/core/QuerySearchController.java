@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A search box's controller (another meaning than the build's SearchController, DECISIONS 4): the query being typed,
+ * A search box's controller (another meaning than the build's SearchController): the query being typed,
  * the query whose results are shown, and the search job in flight.
  */
 public final class QuerySearchController {

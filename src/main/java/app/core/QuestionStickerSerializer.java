@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class QuestionStickerSerializer {
     // chosen: -1475936846 and 440720123 name fields whose GraphQL names no code gives; they take
-    // the model's own field names in snake_case (DECISIONS item 1). The other names hash to the keys.
+    // the model's own field names in snake_case. The other names hash to the keys.
     private static final String[] NAMES = {"background_color", "enabled", "id", "profile_pic_url", "question", "question_id",
             "question_response_count", "question_type", "options", "text_color", "viewer_can_interact"};
 

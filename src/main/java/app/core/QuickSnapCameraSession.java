@@ -12,7 +12,7 @@ import kotlin.Lazy;
 /**
  * A quick snap camera screen's session (QuickSnapCoroutine's cases 0 to 3): the fragment that hosts it, its user
  * session, its views, camera state and caption edit state (each made on first use), its camera, and the audience
- * state of a private story (null: none). The other meaning of the name VideoSession (DECISIONS 4).
+ * state of a private story (null: none). The other meaning of the name VideoSession.
  */
 public final class QuickSnapCameraSession {
     public final Fragment host;

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * What a quick snap camera screen shows (QuickSnapCoroutine case 0; the other meaning of the name QuickSnapState,
- * DECISIONS 4): the screen, its first button, the caption and its text, the bottom buttons, the panels (off: all
+ * What a quick snap camera screen shows (QuickSnapCoroutine case 0; the other meaning of the name QuickSnapState):
+ * the screen, its first button, the caption and its text, the bottom buttons, the panels (off: all
  * hidden) and whether only the focus changes (flagD) rather than the camera restarting.
  */
 public final class QuickSnapUiState {

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The randomizer a config store and a config session are built with; they only hold it
- * (DECISIONS item 3).
+ * The randomizer a config store and a config session are built with; they only hold it.
  */
 public final class Randomizer {
     /**

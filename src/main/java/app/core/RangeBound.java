@@ -1,6 +1,6 @@
 package app.core;
 
-/** An entry of a sorted list, searched by its bound (RangeBounds is a pair of long bounds, another meaning: DECISIONS 4). */
+/** An entry of a sorted list, searched by its bound (RangeBounds is a pair of long bounds, another meaning). */
 public final class RangeBound {
     public final Comparable bound;
 

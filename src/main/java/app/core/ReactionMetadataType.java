@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The reaction metadata model as XdtReactionMetadata implements it (DECISIONS item 4: the
+ * The reaction metadata model as XdtReactionMetadata implements it (the
  * interface meaning of ReactionMetadata, whose name the GraphQL object class keeps).
  */
 public interface ReactionMetadataType {

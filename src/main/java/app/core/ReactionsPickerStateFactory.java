@@ -1,5 +1,5 @@
 package app.core;
 
-/** Named only as the owner of a function reference (UiStateMapperRef); DECISIONS item 3. */
+/** Named only as the owner of a function reference (UiStateMapperRef). */
 public class ReactionsPickerStateFactory {
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The weekly recap's title state (WeeklyRecapController's): whether the title shows, the time of the recap and a flag.
  * The first commit's reader (FeedFilterLambdaFactory's kind 56) names it PanelItem, a name the build holds for the
- * media viewer's page panel (DECISIONS 4).
+ * media viewer's page panel.
  */
 public final class RecapTitleState {
     public final RecapTitleType titleType;

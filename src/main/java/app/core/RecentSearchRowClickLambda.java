@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A row's click callback (kind 9: the recent-search user cell): runs onClick unless the row is
  * being edited. (The first commit named it RowClickLambda; that name stays with the activity feed
- * rows' click, which has more callers: DECISIONS 4.)
+ * rows' click, which has more callers.)
  */
 public final class RecentSearchRowClickLambda implements Callback {
     public final Callback onClick;

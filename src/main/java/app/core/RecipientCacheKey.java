@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The key of a thread subscription in the recipient cache's index: the thread's key. (CacheKey is another class, a
- * drawing and permalink cache key; DECISIONS 4.)
+ * drawing and permalink cache key.)
  */
 public final class RecipientCacheKey {
     public final Object threadKey;

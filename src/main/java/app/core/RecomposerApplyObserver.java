@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Compose's Recomposer snapshot apply observer (the recomposition runner's registerApplyObserver body: under the private
  * stateLock it adds the changed state objects to the private snapshotInvalidations and calls the private
- * deriveStateLocked). Moved out of FeedLambdaFactoryB, where it was kind 5 (DECISIONS 4: its own meaning); no app code
- * builds it, and it stays out of the build (DECISIONS 10, see the README).
+ * deriveStateLocked). Moved out of FeedLambdaFactoryB, where it was kind 5 (its own meaning); no app code
+ * builds it, and it stays out of the build (see the README).
  */
 public final class RecomposerApplyObserver extends LambdaBase implements Function2 {
     public final Object owner;

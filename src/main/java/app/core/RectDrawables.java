@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
- * Makes the drawable of a RectDrawableFactory (the rect meaning of DrawableFactory, DECISIONS 4):
+ * Makes the drawable of a RectDrawableFactory (the rect meaning of DrawableFactory):
  * it fills the source's draw rect, scaled, with the source's corner radius. The draw rect follows
  * the drawable's bounds.
  */

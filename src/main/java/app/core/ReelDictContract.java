@@ -3,7 +3,7 @@ package app.core;
 /**
  * A GraphQL model type; ReelDict, XdtReelDict implement it.
  * Compiling callers (GridModel, GridState, GridItemHolder) only name it; its getters
- * return when their callers come in (DECISIONS 3).
+ * return when their callers come in.
  */
 public interface ReelDictContract {
     /** A tree updater holding the fields that keys selects (MaterialTrayModel's tray and self_pog_extra_data); both implementers get it from TreeJNI. */

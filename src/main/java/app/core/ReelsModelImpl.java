@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * An action sheet read from its tree (a RIXU client data's reels sheet, RixuClientData.getReels). Each field is read by
- * the hash of its name in snake_case (chosen, DECISIONS 1); a value of another type than the field's reads as null.
+ * the hash of its name in snake_case (chosen); a value of another type than the field's reads as null.
  */
 public final class ReelsModelImpl extends TreeModelBase2 implements ActionSheetTreeModel {
     public ReelsModelImpl() {

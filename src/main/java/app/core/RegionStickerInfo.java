@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The info of the sticker a reel region shows (MultiActionLambda kinds 13/14 read it): the sticker's id and
- * its data. Another meaning than the StickerInfo interface of the sticker models (DECISIONS 4).
+ * its data. Another meaning than the StickerInfo interface of the sticker models.
  */
 public final class RegionStickerInfo {
     /** The sticker's id; null when unknown. */

@@ -14,7 +14,7 @@ public final class RenderSelector {
 
     /**
      * chosen: no code shows the page's rows, so the page shows the one value the api holds for it,
-     * the device's id (DECISIONS 2).
+     * the device's id.
      */
     public static void render(Composer composer, OxygenChannelApi api, int changed, Context context) {
         TextComposables.text(composer, Modifier.Companion, api.deviceId);

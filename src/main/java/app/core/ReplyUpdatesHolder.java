@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A reply screen's holder: the repository whose updates it follows. (Not the reply media's ReplyHolder, DECISIONS 4.) */
+/** A reply screen's holder: the repository whose updates it follows. (Not the reply media's ReplyHolder.) */
 public final class ReplyUpdatesHolder {
     public final Repository repository;
 

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * One earlier session's report directory as CacheSweepTask finds it: its report type, summary,
  * the name after the first '-', and whether it holds a dump. CacheEntry (the session bundle's
- * cache entry) keeps that name (DECISIONS 4).
+ * cache entry) keeps that name.
  */
 public final class ReportCacheEntry {
     public final File dir;

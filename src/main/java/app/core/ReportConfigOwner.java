@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The crash-params component (CoreComponentFactory kind 36), owned by the report manager. The
- * reloadable ConfigOwner interface keeps that name (DECISIONS 4).
+ * reloadable ConfigOwner interface keeps that name.
  */
 public final class ReportConfigOwner {
     public final ReportManager reportManager;

@@ -7,7 +7,7 @@ public final class ReportDefaults {
 
     /**
      * Applies the defaults selected by flags to the report params. No code shows a default value,
-     * so nothing is added (DECISIONS item 2); the params are left as they are.
+     * so nothing is added; the params are left as they are.
      */
     public static void apply(RequestParams params, int flags) {
         // chosen: no defaults (none is shown for flags 0)

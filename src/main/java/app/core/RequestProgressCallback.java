@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Hears one request's course: its start, progress, result, failure or cancel. (RequestCallback is another class, the
- * resolve task's result callback; DECISIONS 4.)
+ * resolve task's result callback.)
  */
 public interface RequestProgressCallback {
     void onStart();

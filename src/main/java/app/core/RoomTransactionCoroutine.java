@@ -38,8 +38,8 @@ import kotlin.coroutines.CoroutineContext;
  * Room's own startTransactionCoroutine body (androidx.room.RoomDatabaseKt): the block runs in the transaction
  * context built from the caller's dispatcher, Room's internal TransactionElement and the database's transaction-id
  * thread local, and the outer continuation is resumed with its result.
- * Moved as it stands out of MutedWordsRegistrationCoroutine (its $tag 1; DECISIONS 4: a meaning of its own); no
- * app code builds it, and it stays out of the build (DECISIONS 10, see the README).
+ * Moved as it stands out of MutedWordsRegistrationCoroutine (its $tag 1; a meaning of its own); no
+ * app code builds it, and it stays out of the build (see the README).
  */
 public final class RoomTransactionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The taps of an activity row (FeedItemRow): the tap is logged as a row tap (FeedItemTapAction), then kinds 0 and 2
  * (the row's user) open the user's profile, kinds 1 and 3 (the row's content) open the row's media, or the user's
  * profile when the row has no media. (The recent-search cell's click, which the first commit also named
- * RowClickLambda, is RecentSearchRowClickLambda: DECISIONS 4.)
+ * RowClickLambda, is RecentSearchRowClickLambda.)
  */
 public final class RowClickLambda extends LambdaBase implements Function0 {
     public final FeedItemBase item;

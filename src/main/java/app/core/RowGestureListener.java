@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The gesture listener of a message row (the class meaning of GestureListenerBase, DECISIONS 4):
+ * The gesture listener of a message row (the class meaning of GestureListenerBase):
  * installed as the row's touch and key listener, it keeps the item the row is bound to, feeds
  * the touches that the thread's dispatcher does not take to a GestureDetector and hands taps and
  * long presses to its GestureDelegate. A row that is not interactive takes no touches.

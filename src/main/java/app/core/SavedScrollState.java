@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The saved scroll position of a result list: kept when the list goes away, put back into its
  * layout manager once the list's rows are there again. (LazyState names other holders elsewhere;
- * this meaning has its own class, DECISIONS 4.)
+ * this meaning has its own class.)
  */
 public final class SavedScrollState {
     public Parcelable state;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The scheduled posts screen's view model: the session its requests go out under, the list's state,
- * and the draft whose deletion is waiting (null for none). A class of its own (DECISIONS item 4):
+ * and the draft whose deletion is waiting (null for none). A class of its own:
  * SessionHolder in the build is a per-session list holder.
  */
 public final class ScheduledPostsViewModel extends BaseViewModel {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A value kept for a session (made once per session through ScopedKeys.KEY): the state a screen
  * leaves for the session, set back to ReportConstants.DEFAULT_STATE when the screen is disposed
- * (Disposer2 kind 5). DECISIONS 4: ScopedStateHolder is the marker interface SessionStateHolder
+ * (Disposer2 kind 5). ScopedStateHolder is the marker interface SessionStateHolder
  * implements, another meaning.
  */
 public final class ScopedStateValue {

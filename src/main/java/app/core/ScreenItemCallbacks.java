@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-value callbacks that composables remember (the call sites name them as ScreenContentLambda5, a composable
- * lambda of another shape, DECISIONS item 4). Kind 7: MainFeedContent's loading list reached its end: the tab's next
+ * lambda of another shape). Kind 7: MainFeedContent's loading list reached its end: the tab's next
  * page loads. Kind 8: the feed filter picker's choice: the view model's sort becomes the chosen one and the tab reloads.
  * Kind 32: a link of the login screen's text: the navigator (a one-value handler) opens it.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composed-modifier factory of a screen's outer box (kind 2: MagicModScreen). DECISIONS 4: the in-build
+ * A composed-modifier factory of a screen's outer box (kind 2: MagicModScreen). The in-build
  * ModifierFactory is the shadow helper.
  */
 public final class ScreenModifierFactory extends LambdaBase implements Function3 {

@@ -4,9 +4,8 @@ import androidx.compose.foundation.gestures.ScrollingLogic
 
 /**
  * Compose's own step of a scroll animation through the nested-scroll chain (the scrollable's internal ScrollingLogic
- * and its nested scroll scope). Moved out of ScreenLambda2, case 1 (DECISIONS 4: its own meaning): it reaches the
- * library's internal ScrollingLogic, which no public call does; no app code builds it, and it stays out of the build
- * (DECISIONS 10).
+ * and its nested scroll scope). Moved out of ScreenLambda2, case 1 (its own meaning): it reaches the
+ * library's internal ScrollingLogic, which no public call does; no app code builds it, and it stays out of the build.
  */
 class ScrollAnimationStep(
     @JvmField val lambdaId: Int,

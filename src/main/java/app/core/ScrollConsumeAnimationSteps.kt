@@ -9,10 +9,9 @@ import kotlinx.coroutines.Job
  * Compose's own scroll animation steps: kind 1 scrolls an animated delta through a scrollable's
  * ScrollingLogic and cancels the animation job when the delta is not consumed; kind 3 scrolls a
  * mouse-wheel animation frame through MouseWheelScrollingLogic. Moved as they stand out of
- * LambdaContinuation, kinds 1 and 3 (DECISIONS 4: their own meaning): both reach the foundation
+ * LambdaContinuation, kinds 1 and 3 (their own meaning): both reach the foundation
  * library's internal ScrollingLogic and MouseWheelScrollingLogic members, which no public call
- * reaches; nothing in the project builds these kinds, and they stay out of the build
- * (DECISIONS 10).
+ * reaches; nothing in the project builds these kinds, and they stay out of the build.
  */
 class ScrollConsumeAnimationSteps(
     @JvmField val type: Int,

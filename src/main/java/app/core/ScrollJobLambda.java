@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The job of a scrollable node's semantics "scroll by" action (SwitchFunction2 kind 1): scrolls the
  * node's content by the x and y deltas. The library's own scrollable node keeps its scrolling logic
  * internal (ScrollableNode.scrollingLogic); its public form is ScrollableState.dispatchRawDelta, which
- * this job calls on a node that is a ScrollableState (DECISIONS 8).
+ * this job calls on a node that is a ScrollableState.
  */
 public final class ScrollJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelegatingNode node;

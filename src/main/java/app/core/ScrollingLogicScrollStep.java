@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose's ScrollingLogic scroll steps (the Kotlin-internal ScrollingLogic's scroll bodies: variant 5 sets its private outer
  * scroll scope and hands the block its private nested scroll scope; variant 4 hands the block its nested scroll scope).
- * Moved out of SuspendBlock, where they were variants 4 and 5 (DECISIONS 4: their own meaning); no app code builds them, and
- * they stay out of the build (DECISIONS 10, see the README).
+ * Moved out of SuspendBlock, where they were variants 4 and 5 (their own meaning); no app code builds them, and
+ * they stay out of the build (see the README).
  */
 public final class ScrollingLogicScrollStep extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The search screen's filter state: the filter picked (its value) and the sort key. A class of its
- * own (DECISIONS item 4): SearchState in the build holds the search screen's field indices.
+ * own: SearchState in the build holds the search screen's field indices.
  */
 public final class SearchFilterState {
     /** A picked filter: the value handed to the search. */

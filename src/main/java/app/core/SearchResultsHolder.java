@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A search screen's results holder: the repository whose results it follows. (Not the search field's SearchHolder, DECISIONS 4.) */
+/** A search screen's results holder: the repository whose results it follows. (Not the search field's SearchHolder.) */
 public final class SearchResultsHolder {
     public final Repository repository;
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The power search view model's handler of the SearchSignal events on the session bus (built with kind 32). chosen: no
- * code shows what a signal changes, so the handler keeps the latest one (its route) for the screen to read (DECISIONS 2).
- * It does not suspend. The in-build ComposableLambdas is the composable-lambda helper, another meaning (DECISIONS 4).
+ * code shows what a signal changes, so the handler keeps the latest one (its route) for the screen to read.
+ * It does not suspend. The in-build ComposableLambdas is the composable-lambda helper, another meaning.
  */
 public final class SearchSignalHandler implements Function2<Object, Object, Object> {
     public final PowerSearchViewModel viewModel;

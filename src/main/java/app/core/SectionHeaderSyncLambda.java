@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The activity feed screen's action on each new section (kind 2, ActivityFeedScreen; the value is the section that
  * CallbackLambda kind 12 reads): each section keeps its own list state, so when the shown section's list is at its top
  * the scroll-away header comes back in full (chosen: a list at its top shows a whole header, as the scroll-to-top
- * handler leaves it). The view model (navigator) is held as the screen hands it on. DECISIONS 4: ContextLambda is the
+ * handler leaves it). The view model (navigator) is held as the screen hands it on. ContextLambda is the
  * feed item flow's body.
  */
 public final class SectionHeaderSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {

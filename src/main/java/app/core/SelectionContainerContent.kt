@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer
 /**
  * Compose's own body of a selection container (SelectionContainer's content with its selection registrar provided, and
  * its context menu area). Moved out of ScreenLambda2, cases 4 and 5 with the constructor that lays out their captures
- * (DECISIONS 4: its own meaning): they reach the library's internal SelectionManager, SelectionRegistrar and
+ * (its own meaning): they reach the library's internal SelectionManager, SelectionRegistrar and
  * contextMenuArea, which no public call does; no app code builds them (kind 4 is built only by case 5), and they stay out
- * of the build (DECISIONS 10).
+ * of the build.
  */
 class SelectionContainerContent(
     @JvmField val lambdaId: Int,

@@ -10,7 +10,7 @@ import dalvik.annotation.optimization.NeverInline;
  * Compose's own selection magnifier modifier body (androidx.compose.foundation.text.selection.selectionMagnifier,
  * SelectionManager.android.kt), kind 1 of ComposeArgsHelper, moved out as it stands: its receiver is the
  * library's SelectionManager and it reaches the library's internal magnifier style and position helpers, which
- * have no public form. No code builds kind 1, so it stays out of the build (DECISIONS 10, see the README).
+ * have no public form. No code builds kind 1, so it stays out of the build (see the README).
  */
 public final class SelectionMagnifierStep extends LambdaBase implements FeedCallback {
     public final int kind;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function4;
  * Compose's SelectionManager select-all step (the foundation library's own body: it reads and sets the manager's non-public
  * selection registrar, container coordinates, haptic feedback, selection callback, touch mode, toolbar and dragging handle).
  * Moved as it stands out of FeedLambdaFactoryB, where it was kind 3 (updateSelection); no app code builds that kind, and
- * this class stays out of the build (DECISIONS 8 and 10, brief rule 6).
+ * this class stays out of the build.
  */
 public final class SelectionManagerSelectAllStep extends LambdaBase implements Function2 {
     public final Object owner;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A selection list's state as its SelectionState holds it: the current list and the one before the last change (null
  * at first). The first commit's reader (ActionRunnable's kind 22) names it ChangeTracker, a name the build holds for
- * another meaning (DECISIONS 4).
+ * another meaning.
  */
 public final class SelectionSnapshot {
     public final ImportSelectionList current;

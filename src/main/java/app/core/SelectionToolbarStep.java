@@ -15,8 +15,8 @@ import kotlin.ResultKt;
 /**
  * Compose foundation's text-field selection toolbar step (the selection manager's own suspend body that reads the
  * clipboard and shows the copy, cut, paste and select-all menu over the field's internal layout state). Moved out of
- * TextInputSessionLambda, whose kind 0 it was (DECISIONS 4: its own meaning); no app code builds it, and it stays out
- * of the build (DECISIONS 10: the selection manager and its layout state are internal to the library, and no public
+ * TextInputSessionLambda, whose kind 0 it was (its own meaning); no app code builds it, and it stays out
+ * of the build (the selection manager and its layout state are internal to the library, and no public
  * call shows a text field's toolbar).
  */
 public final class SelectionToolbarStep extends SuspendLambdaBase implements Function2<Object, Object, Object> {

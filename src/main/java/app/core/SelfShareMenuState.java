@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What the self share profile menu shows (ComposeContentLambda case 3): the buttons of its top row and its share rows
- * (LinkShareItem or PlaceholderC2). Not the user list's ListState (DECISIONS item 4).
+ * (LinkShareItem or PlaceholderC2). Not the user list's ListState.
  */
 public final class SelfShareMenuState {
     public final ArrayList<TopRowKind> topRowKinds;

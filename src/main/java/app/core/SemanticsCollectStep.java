@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The layout node's semantics collection step (the library walks the node's private modifier chain
  * and merges each semantics node's configuration).
- * Moved out of MultiActionLambda3 (DECISIONS 4: its own meaning); no app code builds it, and it
- * stays out of the build (DECISIONS 10): it reaches members of the library that are not public.
+ * Moved out of MultiActionLambda3 (its own meaning); no app code builds it, and it
+ * stays out of the build: it reaches members of the library that are not public.
  */
 public final class SemanticsCollectStep extends LambdaBase implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The step a sequence map applies (FlowOps.toFlow): kind 2 hands each element to the function it
- * holds and gives back its answer. (FlowMapper is the kotlinx Flow mapper meaning: DECISIONS 4.)
+ * holds and gives back its answer. (FlowMapper is the kotlinx Flow mapper meaning.)
  */
 public final class SequenceMapper implements Function1 {
     public final Function1 function;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Runs suspend blocks one at a time, in the order they ask (TaskQueue's run(block) meaning, a class
- * of its own under DECISIONS item 4): a block starts after the one before it has finished.
+ * of its own): a block starts after the one before it has finished.
  */
 class SerialTaskQueue {
     private val mutex = Mutex()

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The session add-on that early init adds (the int argument is ignored). SessionListener is the session-event listener interface, another meaning (DECISIONS 4).
+ * The session add-on that early init adds (the int argument is ignored). SessionListener is the session-event listener interface, another meaning.
  */
 public final class SessionAddOn implements ReportAddOn {
     public SessionAddOn(int unused) {

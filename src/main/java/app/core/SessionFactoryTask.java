@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A session's task made from a factory (ComponentFactory3 kind 20): invoke runs the factory and hands back what it made.
- * The in-build SessionTaskRunner runs keyed Runnables, another meaning (DECISIONS 4).
+ * The in-build SessionTaskRunner runs keyed Runnables, another meaning.
  */
 public final class SessionFactoryTask implements Function0<Object> {
     public final UserSession session;

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * A feature gate decided for a session (SessionFeatureGate's second meaning, DECISIONS item 4; ClickLambda kinds 6
+ * A feature gate decided for a session (SessionFeatureGate's second meaning; ClickLambda kinds 6
  * and 7 make one): the session and whether the feature is on for it.
  */
 public final class SessionFlagGate {

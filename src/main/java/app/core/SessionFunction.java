@@ -21,7 +21,7 @@ public final class SessionFunction implements Function2 {
         this.kind = kind;
     }
 
-    /** chosen: no code shows more than the badge state and the value, so the value goes to the debug log (DECISIONS 2). */
+    /** chosen: no code shows more than the badge state and the value, so the value goes to the debug log. */
     @Override
     public Object invoke(Object scope, Object completion) {
         AppLog.debug("ActivityBadgeState", "badge value " + value);

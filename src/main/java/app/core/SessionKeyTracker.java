@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Tracks the sessions running under a key; stop(key) ends one. DECISIONS 4: SessionTracker is the
+ * Tracks the sessions running under a key; stop(key) ends one. SessionTracker is the
  * tracker's static on/off state (no instances), another meaning.
  */
 public final class SessionKeyTracker {

@@ -39,8 +39,8 @@ import kotlin.coroutines.CoroutineContext;
  * compose-ui): the new session (ScopedHolder: the initializer's value and the scope's job) is published in the
  * holder's AtomicReference, the previous session's job is cancelled and joined, the session block runs on the value,
  * and the slot is cleared if it still holds this session.
- * Moved as it stands out of MutedWordsRegistrationCoroutine (its $tag 0; DECISIONS 4: a meaning of its own); no
- * app code builds it, and it stays out of the build (DECISIONS 10, see the README).
+ * Moved as it stands out of MutedWordsRegistrationCoroutine (its $tag 0; a meaning of its own); no
+ * app code builds it, and it stays out of the build (see the README).
  */
 public final class SessionMutexSwapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;

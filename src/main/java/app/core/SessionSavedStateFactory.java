@@ -12,7 +12,7 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * A session fragment's view-model factory with saved state (LazyProvider kind 1; the other meaning of the name
- * SessionStateFactory, DECISIONS 4): a view model is made with the session and its saved-state handle, with the session
+ * SessionStateFactory): a view model is made with the session and its saved-state handle, with the session
  * alone, with the handle alone or with no arguments, whichever constructor its class has.
  */
 public final class SessionSavedStateFactory extends AbstractSavedStateViewModelFactory {

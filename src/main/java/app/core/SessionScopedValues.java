@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The session-scoped values LifecycleDispatcher2, BloksSessionState and WwwLegacyQueryExecutor ask a session for (through getScopedClass or a
  * lazy), by kind. Their first-commit lines named ScopedProvider for them, but ScopedProvider's own kinds are other
- * values (a second meaning of that name, DECISIONS 4): they build this class.
+ * values (a second meaning of that name): they build this class.
  * 3: the scope's WwwLegacyQueryExecutor (WwwLegacyQueryExecutor.getInstance; target: the scope); 40: the session's shared cache (target: the UserSession); 42: the value of a cached feature (target: its
  * FeatureConfig: whether it shares its cache); 43: the session cache helper; 45: the feed load's permalink context (made
  * with the app's performance logger, as Analytics does); 47: the session's Bloks store (target: the account).

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Reads a session update's answer (SessionStatusHolder): the response's status, message and error type, the session
  * info (a login result, LoginResultParser) and the update status (chosen key "update_status": the response's "status"
- * is the API's ok/fail). The other keys are the fields' own names in snake_case (DECISIONS 1); the update status is
+ * is the API's ok/fail). The other keys are the fields' own names in snake_case; the update status is
  * read by its constant's name.
  */
 public final class SessionStatusHolderParser {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One section of a settings list (LambdaContinuation kind 24): its elements (SettingElement values), the header text
  * above them (null for none) and the footer rows below them (null for none). Named apart from the settings screen
- * enum SettingsSection (DECISIONS 4).
+ * enum SettingsSection.
  */
 public final class SettingsListSection {
     public final List items;

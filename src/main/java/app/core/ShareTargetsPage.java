@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A page of share sheet query results: the end cursor (null at the end) and the candidates (MediaGroupKey's second
- * meaning, DECISIONS item 4). defaults is the call's mask; both values are given at the one caller.
+ * meaning). defaults is the call's mask; both values are given at the one caller.
  */
 public final class ShareTargetsPage {
     public final String first;

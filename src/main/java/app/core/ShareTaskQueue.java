@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 /**
  * The share tasks a share target has made, at most capacity of them; a new one beyond that drops the
- * oldest. DECISIONS 4: the in-build TaskQueue is the timed delivery queue.
+ * oldest. The in-build TaskQueue is the timed delivery queue.
  */
 public final class ShareTaskQueue {
     public final int capacity;

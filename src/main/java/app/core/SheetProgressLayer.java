@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The tab list's graphics layer while the tab bar scrolls away: the list fades as the bar scrolls away (the progress
  * is the part scrolled away, 0 shown to 1 gone, as the round tab bar button that shows past 0.95 reads it; chosen:
  * alpha = 1 - the progress). (ContentBuilder is the particle system's effect, another
- * meaning: DECISIONS 4.)
+ * meaning.)
  */
 public final class SheetProgressLayer extends LambdaBase implements Function1 {
     public final FloatAnimationState progress;

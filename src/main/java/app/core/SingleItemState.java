@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A list screen's state that holds one item (ItemListExtractor's meaning of ItemState; the
- * list-screen ItemState interface keeps that name, DECISIONS item 4).
+ * list-screen ItemState interface keeps that name).
  */
 public final class SingleItemState {
     public final StateItem item;

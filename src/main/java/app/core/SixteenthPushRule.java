@@ -11,7 +11,7 @@ public final class SixteenthPushRule extends PushRule {
     @Override
     public final PushFilterResult evaluate(PushFilterInput pushFilterInput) {
         Preconditions.requireNonNull(pushFilterInput, 0);
-        // chosen: no code shows what this rule checks, so it lets the push through (DECISIONS item 2)
+        // chosen: no code shows what this rule checks, so it lets the push through
         return PushFilterResults.allow();
     }
 }

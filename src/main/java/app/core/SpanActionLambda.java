@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A text span's custom accessibility action (TaggedLambda kind 62 makes one a span, kind 65; the other meaning of the
- * name LambdaFactory, DECISIONS 4): it hands the span to the callback and reports the action as handled.
+ * name LambdaFactory): it hands the span to the callback and reports the action as handled.
  */
 public final class SpanActionLambda implements Function0<Boolean> {
     public final int kind;

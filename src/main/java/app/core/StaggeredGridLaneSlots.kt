@@ -7,9 +7,9 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 
 /**
  * Compose's own lane slots of a lazy staggered grid (the positions and sizes of its fixed columns, case 2, or rows,
- * case 3). Moved out of ScreenLambda2, cases 2 and 3 (DECISIONS 4: its own meaning): they read the library's internal
+ * case 3). Moved out of ScreenLambda2, cases 2 and 3 (its own meaning): they read the library's internal
  * padding values and build its internal grid slots, which no public call does; no app code builds them, and they stay
- * out of the build (DECISIONS 10).
+ * out of the build.
  */
 class StaggeredGridLaneSlots(
     @JvmField val lambdaId: Int,

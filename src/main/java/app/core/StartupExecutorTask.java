@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The task a ChoreographerExecutor (not in frame mode) hands to the startup executor once app
- * startup has finished: it runs the submitted runnable (ExecutorTask's second meaning, DECISIONS item 4).
+ * startup has finished: it runs the submitted runnable (ExecutorTask's second meaning).
  */
 public final class StartupExecutorTask implements Runnable {
     public final ChoreographerExecutor owner;

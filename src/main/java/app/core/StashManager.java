@@ -9,8 +9,7 @@ import java.util.Map;
 /**
  * The process's stash (disk key-value store) maker, the one PersistentCache asks for its stores:
  * openCache gives the stash of a key pair and an id (the same one each time), createDiskCache makes a
- * TTL-aware disk cache over a stash. CacheOwner and CacheRegistry keep their in-build meanings
- * (DECISIONS item 4).
+ * TTL-aware disk cache over a stash. CacheOwner and CacheRegistry keep their in-build meanings.
  */
 public final class StashManager {
     private static final StashManager INSTANCE = new StashManager();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A node of a tree whose children are kept in a snapshot state list, so a composition that reads
  * the list sees nodes come and go. A new node joins its parent's list; Disposer2 (kind 3) takes it
- * out again when its effect is disposed. DECISIONS 4: ListenerNode is a future's listener-list
+ * out again when its effect is disposed. ListenerNode is a future's listener-list
  * node, another meaning.
  */
 public final class StateListNode {

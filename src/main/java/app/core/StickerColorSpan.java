@@ -5,7 +5,7 @@ import android.text.style.CharacterStyle;
 
 /**
  * The colour of a text sticker's text with its outline style (TextAlignment). Another meaning than
- * the caption token's ColorSpan (DECISIONS 4).
+ * the caption token's ColorSpan.
  */
 public class StickerColorSpan extends CharacterStyle {
     public final int color;

@@ -19,7 +19,7 @@ public final class StopRunnable implements Runnable {
 
     @Override
     public void run() {
-        // chosen: no code shows who hears a stopped session, so the stop goes to the debug log (DECISIONS 2)
+        // chosen: no code shows who hears a stopped session, so the stop goes to the debug log
         AppLog.debug("MqttSession", "stopped, config " + (config == null ? "none" : "network state " + config.initialNetworkState)
                 + ", retry reason " + retryReason);
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Placeholder string table (DECISIONS 9): the table's entries are not in the project, so each entry
+ * Placeholder string table: the table's entries are not in the project, so each entry
  * shows as its place, "StringCatalog#" and the arguments.
  */
 public final class StringCatalog {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Placeholder string table (DECISIONS 9): the table's entries are not in the project, so each entry shows as its place,
+ * Placeholder string table: the table's entries are not in the project, so each entry shows as its place,
  * the table's name and the arguments it was asked with ("StringGroups#36").
  */
 public final class StringGroups {

@@ -13,7 +13,7 @@ public final class StringKeys {
     }
 
     /**
-     * Placeholder member (DECISIONS 9): the entries that decode reads are not in the project, so each entry
+     * Placeholder member: the entries that decode reads are not in the project, so each entry
      * shows as its place, "StringKeys#" and the arguments.
      */
     public static String decode(int a, int b, int c) {

@@ -449,7 +449,7 @@ object StringLookup {
         else -> "zero_carrier_signal"
     }
 
-    // Placeholder members (DECISIONS 9): the entries that lookup and the three-argument lookupString read are not
+    // Placeholder members: the entries that lookup and the three-argument lookupString read are not
     // in the project, so each entry shows as its place, "StringLookup#" and the arguments.
     @JvmStatic
     fun lookup(a: Int, b: Int, c: Int): String = "StringLookup#$a,$b,$c"

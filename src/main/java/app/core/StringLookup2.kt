@@ -499,7 +499,7 @@ object StringLookup2 {
         else -> "xfb_genai_imagine_results_for_surface"
     }
 
-    // Placeholder member (DECISIONS 9): the entries that get reads are not in the project, so each entry
+    // Placeholder member: the entries that get reads are not in the project, so each entry
     // shows as its place, "StringLookup2#" and the argument.
     @JvmStatic
     fun get(index: Int): String = "StringLookup2#$index"

@@ -25,7 +25,7 @@ public final class StringResources2 {
     }
 
     /**
-     * Placeholder members (DECISIONS 9): the index-based entries that lookupString and get read are not in the
+     * Placeholder members: the index-based entries that lookupString and get read are not in the
      * project, so each entry shows as its place, "StringResources2#" and the index.
      */
     public static String lookupString(int index) {

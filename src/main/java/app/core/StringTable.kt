@@ -714,7 +714,7 @@ abstract class StringTable {
         @JvmStatic
         fun getString(index: Int): String = lookupString(index)
 
-        // Placeholder members (DECISIONS 9): the entries that get, getStringByIndex and lookup read are not in
+        // Placeholder members: the entries that get, getStringByIndex and lookup read are not in
         // the project (they are not lookupString's), so each entry shows as its place, "StringTable#" and the arguments.
         @JvmStatic
         fun get(index: Int): String = "StringTable#$index"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * The jobs of a messaging subscription, queued started lazily; startAll starts the ones not started yet, in the
- * order they were queued. (Not the background-fetch JobQueue, DECISIONS 4.)
+ * order they were queued. (Not the background-fetch JobQueue.)
  */
 public final class SubscriptionJobQueue {
     private final List<Job> pending = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.util.List;
  * What the suggested bundle profile sheet shows (SuggestedBundleSheetViewModel's state): the module and source it was
  * opened from, the post's shortcode, the bundle's accounts (ParticipantEntry items), whether they load, the index of
  * the content shown, the bundle's id and whether the sheet was dismissed. The first commit's reader (ActionRunnable)
- * names it SuggestionsState, a name the build holds for the AI fonts bar's state (DECISIONS 4).
+ * names it SuggestionsState, a name the build holds for the AI fonts bar's state.
  */
 public final class SuggestedBundleSheetState {
     public final Integer count;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The suggested bundle profile sheet's view model (ActionRunnable's kinds 3 to 6; the first commit's reader names it
- * SuggestionsViewModel, a name the build's follow-suggestions view model holds, DECISIONS 4): the sheet's state, the
+ * SuggestionsViewModel, a name the build's follow-suggestions view model holds): the sheet's state, the
  * feed and source it was opened from, the bundle's type, whether following the bundle is on, the controller that keeps
  * the accounts chosen per bundle, and the session and module its events are logged under.
  */

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-/** A suggested search topic: its kind, its name and the ids it stands for (another meaning than FaceItem's, DECISIONS 4). */
+/** A suggested search topic: its kind, its name and the ids it stands for (another meaning than FaceItem's). */
 public final class SuggestedSearchTopic {
     public final FaceType type;
     public final String name;

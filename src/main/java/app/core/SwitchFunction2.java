@@ -64,7 +64,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 // True only when both arguments are PostExit and the transition state is not
                 // suppressed.
                 if (arg1 == EnterExitState.PostExit && arg2 == EnterExitState.PostExit) {
-                    // public form (DECISIONS 8): the hold flag (data.hold) is internal; the library's public toString ends with it
+                    // public form: the hold flag (data.hold) is internal; the library's public toString ends with it
                     String exitText = ((ExitTransition) this.captured).toString();
                     return Boolean.valueOf(!(exitText.endsWith("KeepUntilTransitionsFinished") || exitText.endsWith("KeepUntilTransitionsFinished - true")));
                 }
@@ -116,7 +116,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             case 8: {
                 Set changed = (Set) arg1;
                 // Notifies only when some changed object is not a state object or has flag 4 set.
-                // public form (DECISIONS 8): the library's filter reads its state objects' internal reader
+                // public form: the library's filter reads its state objects' internal reader
                 // flags (StateObjectImpl.readerKind, ReaderKind 4) through its internal set wrapper; no
                 // public call reads them, so every change is taken as maybe read, as the filter takes any
                 // object that is not such a state. An empty set never notifies.
@@ -135,7 +135,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     // Null candidates are not validated.
                     if (candidate != null) {
                         SaverScope saveScope = (SaverScope) arg1;
-                        boolean isValid = saveScope.canBeSaved(candidate); // public form (DECISIONS 8): the scope's own check
+                        boolean isValid = saveScope.canBeSaved(candidate); // public form: the scope's own check
                         if (!isValid) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
@@ -150,7 +150,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 Modifier element = (Modifier.Element) arg2;
                 // Lambda modifiers are materialized with the captured composer before chaining;
                 // others are chained as given.
-                // public form (DECISIONS 8): the library's ComposedModifier is private; its public materializeModifier
+                // public form: the library's ComposedModifier is private; its public materializeModifier
                 // (ComposedModifier.materialize hands on to it) builds a composed element with the composer and hands
                 // any other element back as it is
                 element = ComposedModifier.materialize((Composer) this.captured, element);

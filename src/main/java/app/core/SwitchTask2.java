@@ -118,7 +118,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0, Callback
                 Object obj2 = ((FilterState2) first).value;
                 if (obj2 != null) {
                     // ViewPager2's page-change callback list is package-private: its public form is
-                    // unregisterOnPageChangeCallback on the pager (DECISIONS 8).
+                    // unregisterOnPageChangeCallback on the pager.
                     androidx.viewpager2.widget.ViewPager2 holder = (androidx.viewpager2.widget.ViewPager2) second;
                     if (holder != null) {
                         holder.unregisterOnPageChangeCallback((androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback) obj2);

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * What TaggedLambda's disposable effects hand back, by kind (the other meaning of the name TaggedValue, DECISIONS 4).
+ * What TaggedLambda's disposable effects hand back, by kind (the other meaning of the name TaggedValue).
  * 3 and 4: the component callbacks registered on the context's application context are unregistered again. 14 and
  * 22: the effect keeps nothing to undo.
  */

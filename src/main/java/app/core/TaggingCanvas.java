@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The canvas a tagging overlay draws on: the background (the media being tagged) and the drawables placed over it,
- * front ones last. DECISIONS 4: the in-build OverlayHost is the show/hide overlay controller.
+ * front ones last. The in-build OverlayHost is the show/hide overlay controller.
  */
 public final class TaggingCanvas {
     public final List<OverlayEntry> entries = new ArrayList<>();

@@ -15,8 +15,8 @@ import kotlin.Result.Failure;
 /**
  * Compose's tap-gesture press launches (detectTapGestures' `launch { onPress(pressScope, down.position) }`: the
  * library's internal press scope and the pointer change's position, whose accessor is not callable from Java). Moved
- * as they stand out of FeedRefreshContinuation, where they were kinds 1, 2 and 3 (rule 6 of the brief); no app code
- * builds them, and they stay out of the build (DECISIONS 10).
+ * as they stand out of FeedRefreshContinuation, where they were kinds 1, 2 and 3; no app code
+ * builds them, and they stay out of the build.
  */
 public final class TapGesturePressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;

@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Items queued for delivery, drained in batches on the handler every intervalMs by its drainTask
- * (a QueueDrainTask); each drained item is handed to the listener. Hub note (DECISIONS item 4):
- * this drain meaning has the most members of the name's meanings, so it keeps the name; the
+ * (a QueueDrainTask); each drained item is handed to the listener.
+ * This drain meaning has the most members of the name's meanings, so it keeps the name; the
  * post/flush, scheduler, run(block) and TaskQueue(int) meanings other files use are other classes.
  */
 public final class TaskQueue {

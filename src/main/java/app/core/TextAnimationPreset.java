@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * A text sticker's animation preset: its key (as the mobile config lists it), and the gravity,
  * outline style, format, size and colour it gives the sticker. Another meaning than the option
- * icon class TextAnimation (DECISIONS 4).
+ * icon class TextAnimation.
  */
 public enum TextAnimationPreset {
     // chosen: keys are the lower-case names; centred (Gravity.CENTER_HORIZONTAL = 1), plain outline,

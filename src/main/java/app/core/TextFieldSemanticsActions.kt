@@ -7,8 +7,8 @@ import androidx.compose.ui.text.input.ImeAction
 /**
  * Compose's text field semantics actions (BasicTextField's decorator node: on click, on IME action, copy, cut, paste;
  * each reaches the node's internal selection and keyboard state) as they stood in LambdaCaptor, kinds 13 to 18. Moved
- * as they stand (rule 6 of the brief: library bodies reaching non-public members; nothing in the build builds those
- * kinds); this class stays out of the build (DECISIONS 10).
+ * as they stand (library bodies reaching non-public members; nothing in the build builds those
+ * kinds); this class stays out of the build.
  */
 class TextFieldSemanticsActions(
     @JvmField val receiver: Any?,

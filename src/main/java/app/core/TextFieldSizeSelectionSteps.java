@@ -28,8 +28,8 @@ import androidx.compose.animation.core.SpringSpec;
  * Compose's own text field bodies (androidx.compose.foundation.text): kind 0 is textFieldMinSize's composed body over the
  * package-private TextFieldSize, kind 1 the core text field's setSelection semantics action over its internal state and
  * selection manager, and kind 2 textFieldMagnifier's composed body over the selection manager's internal magnifier
- * members. Moved out of ComposeLambda4, where they were kinds 0, 1 and 2 (DECISIONS 4: their own meaning); no app code
- * builds them, and they stay out of the build (DECISIONS 10, see the README).
+ * members. Moved out of ComposeLambda4, where they were kinds 0, 1 and 2 (their own meaning); no app code
+ * builds them, and they stay out of the build (see the README).
  */
 public final class TextFieldSizeSelectionSteps extends LambdaBase implements FeedCallback {
     public final int kind;

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * A text format of the text tools (TextFormatFactory builds them from their names): the look a
- * TemplateSpan applies over the text. Another meaning than the render interface RenderSession
- * (DECISIONS 4).
+ * TemplateSpan applies over the text. Another meaning than the render interface RenderSession.
  */
 public class TextFormat {
     /**

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Compose's Android text-input session start (AndroidPlatformTextInputSession's startInputMethod body: it reads the
- * session's private input service and channel). Moved out of SuspendBlock, where it was variant 10 (DECISIONS 4: its own
- * meaning); no app code builds it, and it stays out of the build (DECISIONS 10, see the README).
+ * session's private input service and channel). Moved out of SuspendBlock, where it was variant 10 (its own
+ * meaning); no app code builds it, and it stays out of the build (see the README).
  */
 public final class TextInputSessionStart extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;

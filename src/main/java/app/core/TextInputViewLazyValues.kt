@@ -6,8 +6,8 @@ import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Compose's text input service's lazy values over its private view (the input method manager, kind 20; the base input
- * connection, kind 21) as they stood in LambdaCaptor. Moved as they stand (rule 6 of the brief: library bodies reaching
- * a private field; nothing in the build builds those kinds); this class stays out of the build (DECISIONS 10).
+ * connection, kind 21) as they stood in LambdaCaptor. Moved as they stand (library bodies reaching
+ * a private field; nothing in the build builds those kinds); this class stays out of the build.
  */
 class TextInputViewLazyValues(
     @JvmField val receiver: Any?,

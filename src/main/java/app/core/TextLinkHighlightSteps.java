@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The text link scope's annotator step and its link-highlight shape step (the scope's private annotator list and
- * internal text). Moved out of TaggedLambda (kinds 17-18, DECISIONS 4: its own meaning); no app code builds these
- * kinds, and the class stays out of the build (DECISIONS 10: the members are not public).
+ * internal text). Moved out of TaggedLambda (kinds 17-18: its own meaning); no app code builds these
+ * kinds, and the class stays out of the build (the members are not public).
  */
 public final class TextLinkHighlightSteps extends LambdaBase implements Function1 {
     public final int tag;

@@ -31,7 +31,7 @@ import androidx.navigation.NavBackStackEntry;
  * what it does and no code in or near the build making that kind). They are Compose foundation's text
  * selection internals: the selection toolbar's actions (kinds 1, 2 and 4-8: an action on the selection
  * manager or the text field selection state, then the toolbar closes) and the magnifier's center (kind 3
- * through handleCenterOffset, kind 9 for a text field). This class stays out of the build (DECISIONS 4 + 10).
+ * through handleCenterOffset, kind 9 for a text field). This class stays out of the build.
  */
 public final class TextSelectionSteps extends LambdaBase implements Function0 {
     public final int switchId;

@@ -8,7 +8,7 @@ import java.util.List;
  * The style a text sticker is drawn with: alignment, background, effect, the layout settings kept
  * from the sticker it was made from (direction, sizing, wrapping, anchor, overflow, template, max
  * width and lines, right-to-left), its font and colour, and its text's span runs. Another meaning
- * than the sticker models' StickerStyle (DECISIONS 4).
+ * than the sticker models' StickerStyle.
  */
 public final class TextStickerStyle {
     public final Layout.Alignment alignment;

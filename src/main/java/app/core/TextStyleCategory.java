@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A category of text styles of the text tools (the style picker's tabs); NONE stands for no
- * background style. Another meaning than Compose's TextStyle (DECISIONS 4).
+ * background style. Another meaning than Compose's TextStyle.
  */
 public enum TextStyleCategory {
     ALL,

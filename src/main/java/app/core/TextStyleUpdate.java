@@ -13,7 +13,7 @@ public final class TextStyleUpdate implements Runnable {
         this.state = state;
     }
 
-    // chosen: a non-null, non-zero state is the toggled-on style (DECISIONS item 2: no code shows
+    // chosen: a non-null, non-zero state is the toggled-on style (no code shows
     // more of the update than the button's activated state)
     @Override
     public final void run() {

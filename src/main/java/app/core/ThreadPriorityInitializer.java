@@ -20,7 +20,7 @@ public final class ThreadPriorityInitializer extends AppInitializer {
         return "ThreadPriority"; // chosen: the step's own name
     }
 
-    /** chosen: no code shows this step's work; it gets (and so starts) what its provider supplies (DECISIONS 2). */
+    /** chosen: no code shows this step's work; it gets (and so starts) what its provider supplies. */
     @Override
     public final void run() {
         this.provider.get();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What FeedImageTooltipAdTagDictIntf.tooltipIterator returns; only named (DECISIONS item 3).
+ * What FeedImageTooltipAdTagDictIntf.tooltipIterator returns; only named.
  */
 public interface TooltipDictIterable {
 }

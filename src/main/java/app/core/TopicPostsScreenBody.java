@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of a topic's posts screen (TopicPostsScreen; the first commit names it TopicPostsContent, a name whose
- * other meaning is the topic destinations' content, DECISIONS 4): the title, a back button, then the topic's posts as
+ * other meaning is the topic destinations' content): the title, a back button, then the topic's posts as
  * the main feed draws them, or a line saying there are none once the load is done. A tap on a post hands it to
  * onPostClick.
  */

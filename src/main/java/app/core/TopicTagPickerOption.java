@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * One option of a topic or tag picker, with what it stands for (a TopicOption or a TagOption): TaggedAction's meaning
- * of the name PickerOption, which in the build is the option picker's enum (DECISIONS 4).
+ * of the name PickerOption, which in the build is the option picker's enum.
  */
 public final class TopicTagPickerOption {
     public final Object data;

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A tracked item's frame statistics as MediaSnapshotFormatter reads them: its status, track id,
- * frame count and duration (DECISIONS item 4: TrackedFrame's second meaning).
+ * frame count and duration (TrackedFrame's second meaning).
  */
 public class TrackFrameStats {
     // chosen: int status / track id / frame count and a long duration in ms

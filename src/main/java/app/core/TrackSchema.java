@@ -206,7 +206,7 @@ public final class TrackSchema extends AbstractGraphQlObject implements ProductS
         return new TrackSnapshot2(trackDataImpl, trackMetadataImpl);
     }
 
-    /** The product share as an auto-created reels dict holds it: this tree model itself (DECISIONS 2). */
+    /** The product share as an auto-created reels dict holds it: this tree model itself. */
     public final ProductShareIntf toDetails() {
         return this;
     }

@@ -4,7 +4,7 @@ package app.core;
  * The captured frame that a save or share works on (GallerySaveController): its current item
  * and the capture, camera, effect, media, source, session, entry and device info that travel with
  * it into a share request. MediaHashProvider and ModelProvider only name it.
- * Hub (ROUND6, DECISIONS item 4): this meaning has the most members and keeps the name; the
+ * This meaning has the most members and keeps the name; the
  * status / track id / frame count / duration meaning of MediaSnapshotFormatter is TrackFrameStats.
  */
 public class TrackedFrame {

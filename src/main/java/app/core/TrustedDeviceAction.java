@@ -6,6 +6,6 @@ public final class TrustedDeviceAction {
     }
 
     public static void run() {
-        // chosen: no code shows what the silent push triggers, so the step does nothing more (DECISIONS item 2).
+        // chosen: no code shows what the silent push triggers, so the step does nothing more.
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * A two-factor login flow built for a logged-out session (TwoFactorLauncher.launch): its arguments and the
- * account, code methods and origin it runs with. (The launcher's meaning of the name TwoFactorResult, DECISIONS 4.)
+ * account, code methods and origin it runs with. (The launcher's meaning of the name TwoFactorResult.)
  */
 public final class TwoFactorFlow {
     public final Bundle arguments;

@@ -118,7 +118,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 1:
                 return MediaSessionCompat.Token.fromToken(parcel.readParcelable(null));
             case 2:
-                // chosen: appcompat's ActionMenuPresenter.SavedState is private and has no public form (DECISIONS 8); the
+                // chosen: appcompat's ActionMenuPresenter.SavedState is private and has no public form; the
                 // library's class reads itself with its own CREATOR, so its open submenu id is read and nothing is built.
                 parcel.readInt();
                 return null;
@@ -129,7 +129,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 5:
                 return new PagingPlaceholderKey(BloksUtils.readIntOrZero(parcel));
             case 6:
-                // chosen: RecyclerView's FullSpanItem is package-private and has no public form (DECISIONS 8); the library's
+                // chosen: RecyclerView's FullSpanItem is package-private and has no public form; the library's
                 // class reads itself with its own CREATOR, so its fields are read in order and nothing is built.
                 parcel.readInt();
                 parcel.readInt();
@@ -574,14 +574,14 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 }
                 return parcelableSparseIntArray;
             case 52:
-                // chosen: Material's NavigationBarPresenter.SavedState is package-private and has no public form
-                // (DECISIONS 8); the library's class reads itself with its own CREATOR, so its selected item id and badge
+                // chosen: Material's NavigationBarPresenter.SavedState is package-private and has no public form;
+                // the library's class reads itself with its own CREATOR, so its selected item id and badge
                 // states are read and nothing is built.
                 parcel.readInt();
                 BundleHelpers.readTypedParcelable(parcel, ParcelableSparseArray.class);
                 return null;
             case 53:
-                // chosen: Material's TimeModel is package-private and has no public form (DECISIONS 8); the library's class
+                // chosen: Material's TimeModel is package-private and has no public form; the library's class
                 // reads itself with its own CREATOR, so its four values are read and nothing is built.
                 parcel.readInt();
                 parcel.readInt();

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The UI controller the profile editor's content is given (UiControllerLocals); lines only name it (DECISIONS 3). */
+/** The UI controller the profile editor's content is given (UiControllerLocals); lines only name it. */
 public class UiController {
 }

@@ -8,8 +8,8 @@ import java.lang.reflect.Field;
 
 /**
  * Reads and writes the private frame state of Compose's UpdatableAnimationState (last frame time,
- * last velocity, the vectorized spec and the zero vector), which the library has no public form of
- * (DECISIONS item 8), so a merged frame lambda steps the state as the library's own lambda does.
+ * last velocity, the vectorized spec and the zero vector), which the library has no public form of,
+ * so a merged frame lambda steps the state as the library's own lambda does.
  */
 public final class UpdatableAnimationFields {
     private UpdatableAnimationFields() {

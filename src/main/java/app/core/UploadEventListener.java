@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Events of one media upload: its progress (0 to 1), its end with the server's response and the id of the raw data
  * stored, its failure, and the metadata the server answered with. (UploadProgressListener's meaning of the name
- * UploadListener, DECISIONS 4.)
+ * UploadListener.)
  */
 public interface UploadEventListener {
     void onProgress(float progress);

@@ -5,7 +5,7 @@ import com.dalnera.barceloon.messaging.protobufmodel.Content;
 /**
  * What a thread's message is (UploadItem.info): when it was sent, by whom, its message type (ReportConstants'
  * IMAGE_MESSAGE, VIDEO_MESSAGE, AUDIO_MESSAGE, ...), its content and whether it goes out from this device.
- * (UploadInfo is another class, an upload's routing info; DECISIONS 4.)
+ * (UploadInfo is another class, an upload's routing info.)
  */
 public final class UploadMessageInfo {
     public final long timestamp;

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Where the profile filter's user search stands: its status, the query asked and the users found
  * (ProfileFilterUserSearchUseCase.state). (FaceItem keeps that name for a style's face: another
- * meaning, DECISIONS 4.)
+ * meaning.)
  */
 public final class UserSearchQueryState {
     public final Object repository;

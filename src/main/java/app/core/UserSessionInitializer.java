@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public final class UserSessionInitializer {
     private static final Set<UserSession> initialized = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    // Does the least its name needs (DECISIONS item 2): records the session as set up; the second argument is unused by its caller (null).
+    // Does the least its name needs: records the session as set up; the second argument is unused by its caller (null).
     public static void initialize(UserSession userSession, Object options) {
         initialized.add(userSession);
     }

@@ -4,7 +4,7 @@ import android.net.NetworkCapabilities;
 
 /**
  * The network callback of a ConnectivityRouter that records validated networks (internet reached). NetworkMonitor is
- * another meaning (the push gateway's watcher, DECISIONS 4).
+ * another meaning (the push gateway's watcher).
  */
 public final class ValidatedNetworkCallback extends NetworkCallback {
     public ValidatedNetworkCallback(NetworkStateHolder holder) {

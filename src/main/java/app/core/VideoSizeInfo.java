@@ -4,8 +4,7 @@ import android.graphics.Rect;
 
 /**
  * The size of a clip's video: its explicit output size (0 when not set), the size it is displayed at, its rotation in
- * degrees and the crop applied to it (null for none). (VideoDimensionsUtil's meaning of the name VideoInfo,
- * DECISIONS 4.)
+ * degrees and the crop applied to it (null for none). (VideoDimensionsUtil's meaning of the name VideoInfo.)
  */
 public final class VideoSizeInfo {
     public final int width;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * 18 a video controller lets go of the view it adopted (first the VideoViewController, second the view);
  * 39 the image view lets go of the drawable it was given (first the ImageView);
  * 40, 41, 51 the effect's change stands (chosen: no code shows what to undo; 51 first the view whose selection it cleared).
- * DECISIONS 4: ServiceFactory and ViewAction are other meanings.
+ * ServiceFactory and ViewAction are other meanings.
  */
 public final class ViewDisposeAction implements Function0<Object> {
     public final int kind;

@@ -8,7 +8,7 @@ import com.dalnera.barceloon.R;
 /**
  * The delayed load of the watch-time table for a cache key (WatchTimeTablePresenter). No code
  * shows where the table's rows come from, so the load ends the loading state: the loading row is
- * taken down and the table's background restored (DECISIONS item 2).
+ * taken down and the table's background restored.
  */
 public final class WatchTimeLoadTask implements Runnable {
     public final WatchTimeTablePresenter presenter;

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The zero-rating device module (ZeroDeviceModuleImpl extends it); nothing is called on it
- * (DECISIONS item 3).
+ * The zero-rating device module (ZeroDeviceModuleImpl extends it); nothing is called on it.
  */
 public abstract class ZeroDeviceModule {
 }

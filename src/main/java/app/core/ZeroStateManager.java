@@ -26,7 +26,7 @@ public final class ZeroStateManager {
         this.updates.setValue(state);
     }
 
-    /** chosen: the collected state is kept as the current one (DECISIONS 2). */
+    /** chosen: the collected state is kept as the current one. */
     public final void apply(Object state) {
         this.current = state;
     }

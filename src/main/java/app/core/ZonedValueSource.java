@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.privacy.zone.api.ZonedValue;
 
 /**
- * What a ZonedValueSupplier reads its zoned value from (DECISIONS item 4: the zoned-value meaning
+ * What a ZonedValueSupplier reads its zoned value from (the zoned-value meaning
  * of PromotionDialogBuilder, a class of its own).
  */
 public class ZonedValueSource {

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Built by ComponentFactory3 kind 3 with a context and the session (DECISIONS 5: the obfuscated name its caller uses).
+ * Built by ComponentFactory3 kind 3 with a context and the session (the obfuscated name its caller uses).
  */
 public final class _7us {
     public final Context context;

@@ -59,7 +59,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     public final void treePut(String name, Object value) {
         treeFields.put(name, value);
         treeKeys.put(name.hashCode(), name);
-        // a field the code reads by its numeric key alone is answered under that number (DECISIONS item 12)
+        // a field the code reads by its numeric key alone is answered under that number
         if (name.matches("-?\\d{1,10}") && Long.parseLong(name) == (int) Long.parseLong(name)) {
             treeKeys.put(Integer.parseInt(name), name);
         }

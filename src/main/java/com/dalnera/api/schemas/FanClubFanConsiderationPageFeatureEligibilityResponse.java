@@ -5,7 +5,7 @@ import app.core.FanConsiderationResponseBuilder;
 /**
  * A GraphQL model type; ImmutablePandoFanClubFanConsiderationPageFeatureEligibilityResponse implements it.
  * Compiling callers (FanClubFanConsiderationPageFeatureEligibilityResponseModel and its base) only name it; its getters, builder and snapshot
- * return when their callers come in (DECISIONS 3).
+ * return when their callers come in.
  */
 public interface FanClubFanConsiderationPageFeatureEligibilityResponse {
     boolean isFeatureEligible();

@@ -5,7 +5,7 @@ import app.core.FanClubInfoBuilder;
 /**
  * A GraphQL model type; ImmutablePandoFanClubInfoDict implements it.
  * Compiling callers (FanClubInfoDictModel and its base) only name it; its getters, builder and snapshot
- * return when their callers come in (DECISIONS 3).
+ * return when their callers come in.
  */
 public interface FanClubInfoDict {
     Boolean isFeatured();

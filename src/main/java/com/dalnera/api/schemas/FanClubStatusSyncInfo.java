@@ -5,7 +5,7 @@ import app.core.FanClubStatusSyncInfoBuilder;
 /**
  * A GraphQL model type; ImmutablePandoFanClubStatusSyncInfo implements it.
  * Compiling callers (FanClubStatusSyncInfoModel and its base) only name it; its getters, builder and snapshot
- * return when their callers come in (DECISIONS 3).
+ * return when their callers come in.
  */
 public interface FanClubStatusSyncInfo {
     Boolean isActive();

@@ -5,7 +5,7 @@ import app.core.GenAIShareInfoAdapter;
 /**
  * A GraphQL model type; ImmutablePandoGenAIShareInfo implements it.
  * Compiling callers (GenAIShareInfoModel and its base) only name it; its getters, builder and snapshot
- * return when their callers come in (DECISIONS 3).
+ * return when their callers come in.
  */
 public interface GenAIShareInfo {
 

@@ -4,7 +4,7 @@ import app.core.DynamicAdMediaBuilder;
 
 /**
  * A GraphQL model type; ImmutablePandoIGDynamicAdMediaDict implements it.
- * Compiling callers (DynamicAdMediaBase, DynamicAdMediaWrapper) only name it; its getters and builder return when their callers come in (DECISIONS 3).
+ * Compiling callers (DynamicAdMediaBase, DynamicAdMediaWrapper) only name it; its getters and builder return when their callers come in.
  */
 public interface IGDynamicAdMediaDict {
     /** A plain value copy of the media (ImmutablePandoIGCollectionMediaInfoDict). */

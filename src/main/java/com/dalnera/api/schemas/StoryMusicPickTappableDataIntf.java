@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A GraphQL model type; ImmutablePandoStoryMusicPickTappableData implements it.
  * Only the getters that TappableDataWrapper reads; the track data, original sound, wrapper and store
- * reconcile members return when their callers come in (DECISIONS 3).
+ * reconcile members return when their callers come in.
  */
 public interface StoryMusicPickTappableDataIntf {
     StoryPromptDisablementState getPromptDisablementState();

@@ -6,7 +6,7 @@ import com.dalnera.model.mediasize.ImageInfo;
 /**
  * A GraphQL model type; ImmutablePandoStoryTemplateAssetDict implements it.
  * Compiling callers (TappableDataWrapper) only name it; its getters, cursor and plain form
- * (StoryTemplateAssetDict) return when their callers come in (DECISIONS 3).
+ * (StoryTemplateAssetDict) return when their callers come in.
  */
 public interface StoryTemplateAssetDictIntf {
 

@@ -5,7 +5,7 @@ import app.core.FillableMusicStickerDictAccessor;
 /**
  * A GraphQL model type; ImmutablePandoStoryTemplateFillableMusicStickerDict implements it.
  * Compiling callers (FillableStickersSnapshot) only name it; its getters, accessor and plain form
- * (StoryTemplateFillableMusicStickerDictImpl) return when their callers come in (DECISIONS 3).
+ * (StoryTemplateFillableMusicStickerDictImpl) return when their callers come in.
  */
 public interface StoryTemplateFillableMusicStickerDict {
     String getAudioAssetId();

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 /**
  * A GraphQL model type; ImmutablePandoXDTIGAIAgentSafetyData implements it.
  * Compiling callers (AiAgentInfo) only name it; its getters, builder and snapshot (XDTIGAIAgentSafetyDataImpl) return
- * when their callers come in (DECISIONS 3).
+ * when their callers come in.
  */
 public interface XDTIGAIAgentSafetyData {
     app.core.XDTIGAIAgentSafetyDataBuilder newSafetyDataBuilder();

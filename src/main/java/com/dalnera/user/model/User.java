@@ -467,7 +467,7 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
     /**
      * Whether a follow request between the viewer and this user is pending (FeedItemBuilder2 keeps
      * such a user's follow-request entry and marks it pending). Written under the name its callers
-     * use (DECISIONS item 5).
+     * use.
      */
     public final boolean A0w() {
         // chosen: the pending request is the "requested" follow status

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Facebook single sign-on repository: logging in with the account of the Facebook app on the
- * device. That sign-in service is not here (DEVELOPERS: sign-in services get a plain stand-in), so
+ * device. That sign-in service is not here (sign-in services get a plain stand-in), so
  * every SSO login ends as its caller's failure result, "not available".
  */
 public final class FBSSORepository {

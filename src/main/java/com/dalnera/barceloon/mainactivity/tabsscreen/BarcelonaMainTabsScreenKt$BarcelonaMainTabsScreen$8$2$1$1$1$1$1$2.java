@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector of the tabs screen's events inside its content effect ($1): each event goes to onTabsEvent. chosen: no
- * code shows what an event changes, so it keeps the latest one (DECISIONS 2); it does not suspend.
+ * code shows what an event changes, so it keeps the latest one; it does not suspend.
  */
 public final class BarcelonaMainTabsScreenKt$BarcelonaMainTabsScreen$8$2$1$1$1$1$1$2 implements FlowCollector<Object> {
     public final BarcelonaMainTabsScreenKt$BarcelonaMainTabsScreen$8$2$1$1$1$1$1 effect;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tabs screen content's effect, launched once when the content enters the composition (keyed on Unit). It holds
  * the screen's states, its nav controller, drawer, tab bar, view model, menu callbacks and the For You feed's title.
- * chosen: no code shows a step of its own (DECISIONS 2), so a run finishes at once; the screen's state changes go
+ * chosen: no code shows a step of its own, so a run finishes at once; the screen's state changes go
  * through the callbacks and the nav host.
  */
 public final class BarcelonaMainTabsScreenKt$BarcelonaMainTabsScreen$8$2$1$1$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -80,13 +80,13 @@ public class MusicAssetModel implements Parcelable {
      * back that model. No code shows a further step, so nothing else is done.
      */
     public static MusicAssetModel finishLoad(MusicAssetModel model) throws IOException {
-        // chosen: the least a finishing hook needs (DECISIONS item 2): the read model itself
+        // chosen: the least a finishing hook needs: the read model itself
         return model;
     }
 
     /**
-     * The asset a music sticker stands for: the fields both models name are copied (DECISIONS item
-     * 2); the audio url becomes a download data source.
+     * The asset a music sticker stands for: the fields both models name are copied;
+     * the audio url becomes a download data source.
      */
     public static MusicAssetModel fromSticker(MusicOverlayStickerModelIntf sticker) {
         MusicAssetModel model = new MusicAssetModel(0);
@@ -167,7 +167,7 @@ public class MusicAssetModel implements Parcelable {
     }
 
     /**
-     * The asset an original sound stands for: the fields both models name are copied (DECISIONS item 2); the audio url
+     * The asset an original sound stands for: the fields both models name are copied; the audio url
      * becomes a download data source. The second argument narrows nothing here.
      */
     public static MusicAssetModel A00(com.dalnera.api.schemas.OriginalSoundDataIntf sound, Object options) {

@@ -188,7 +188,7 @@ public final class BarcelonaFeedCache {
 
     /**
      * Writes the cached feed to the cache's stored table: each cached unit not stored yet is noted as stored now.
-     * chosen (DECISIONS 2): the no-argument write stores what the cache holds, as saveItems notes it.
+     * chosen: the no-argument write stores what the cache holds, as saveItems notes it.
      */
     public final Object writeFeed(Continuation continuation) {
         long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
