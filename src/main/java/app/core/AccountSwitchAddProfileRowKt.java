@@ -100,7 +100,7 @@ public abstract class AccountSwitchAddProfileRowKt {
             String label = StringResources.stringResource(composer, 2131887099);
             long fontSize = TextUnits.unspecified();
             TextComposables.textDefault(composer, null, ComposeUtils.currentTextStyle(composer), label, 1, 3072, 48118, fontSize);
-            if (ComposeUtils.shouldTraceChanged(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.logEvent(1490311075);
             }
         }

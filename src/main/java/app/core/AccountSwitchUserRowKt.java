@@ -242,7 +242,7 @@ public abstract class AccountSwitchUserRowKt {
                         rowScope.alignVertical(centerVertically, SizeModifiers.size(PaddingModifiers.paddingLTRB(companion, 0.0F, 0.0F, 12.0F, 0.0F), 18.0F)),
                         checkIcon, checkDescription, ComposeUtils.currentIconColor(composer));
             }
-            if (ComposeNodes.shouldReportChange(composerImpl, false, namesMatch != 0)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, namesMatch != 0)) {
                 ComposeTracing.logEvent(50330055);
             }
         }

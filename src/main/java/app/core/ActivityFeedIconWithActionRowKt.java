@@ -239,7 +239,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 TextComposables2.Text(composer, PaddingModifiers.paddingOf(companion, padding, 0.0f, 0.0f, 0.0f), typography, activitySpan, 2, 44024, long2);
             }
 
-            boolean shouldUpdate = GroupUtils.getShouldUpdate(rootRowLayout);
+            boolean shouldUpdate = GroupUtils.endGroupAndNode(rootRowLayout);
             // Without trailing content an empty row node still fills the third slot, because
             // ThreeSlotRowMeasurePolicy always reads three children.
             if (trailingContent2 == null) {
@@ -270,7 +270,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             } else {
                 composer.startReplaceGroup(1056040700);
             }
-            if (GroupUtils.shouldSkipComposition(rootRowLayout, false, shouldUpdate)) {
+            if (GroupUtils.endTwoGroupsAndCheckTrace(rootRowLayout, false, shouldUpdate)) {
                 ExternalTraceHooks.logEvent(1949953352);
             }
         } else {

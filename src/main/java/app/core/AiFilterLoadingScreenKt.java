@@ -56,7 +56,7 @@ public abstract class AiFilterLoadingScreenKt {
             MapFactory.setModifier(composer, materialized);
             // The local bitmap is passed here, so it is null outside kind 2.
             MagicModImageKt.magicModImage(composer, null, overlay, new ExpanderMode(bitmap, null, null, "", null, false), null, null, null, 0, 53);
-            if (ComposeNodes.isSkippingChanged(composerImpl)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(751603075);
             }
         }

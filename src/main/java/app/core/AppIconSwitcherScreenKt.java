@@ -157,7 +157,7 @@ public abstract class AppIconSwitcherScreenKt {
                 }
                 ComposerImplementation.endGroup(composerImpl, false);
             }
-            if (ComposeNodes.endLayoutNode(composerImpl, false, true)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                 Trace.traceEventEnd(1113932947);
             }
         }

@@ -76,7 +76,7 @@ public abstract class BlockingInterstitialKt {
             ButtonSize buttonSizeDefaultSize = ButtonDefaults2.defaultSize(composer);
             // i & 14 passes only the onClick slot bits on to the button.
             BdsButton.button(composer, null, IteratorUtils.currentTextStyle(composer), null, buttonSizeDefaultSize, title2, onClick, i & 14, 1500, false);
-            if (ComposeNodes.hasInserted(composerImpl)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-1666812818);
             }
         }

@@ -121,7 +121,7 @@ public abstract class BottomSheetGridItemKt {
                 displayLabel = StringResources.getString(composer, 2131895294);
                 group = MapFactory.rememberComposer(composer, false);
             } else {
-                group = ComposeNodes.rememberComposerImpl(composer, -1743349031, false);
+                group = ComposeNodes.emptyGroup(composer, -1743349031, false);
                 displayLabel = currentLabel;
             }
             composer.startReplaceGroup(-1743338138);
@@ -226,7 +226,7 @@ public abstract class BottomSheetGridItemKt {
                 }
                 group.endReplaceGroup();
             }
-            int nodesEnded = ComposeNodes.endNodes(group) ? 1 : 0;
+            int nodesEnded = ComposeNodes.endNodeAndCheckTrace(group) ? 1 : 0;
             // A null label is shown as empty text so that the text row is always laid out.
             String shownText = displayLabel == null ? "" : displayLabel;
             TextComposables.renderText(composer, null, ComposeUtils.secondaryColor(composer), shownText, 3, nodesEnded, 2, 0,

@@ -329,7 +329,7 @@ public abstract class CategoryTabBarKt {
             } else {
                 composer.startReplaceableGroup(2134410982);
             }
-            if (NodeApplier.endNodeAndCheckTrace(composerImpl, false, true)) {
+            if (NodeApplier.endTwoGroupsAndCheckTrace(composerImpl, false, true)) {
                 ComposeTracing.logEvent(2064386393);
             }
         }

@@ -323,12 +323,12 @@ public final class ChangeFlags {
     }
 
     /** Closes the inner node, then the outer node (isNode) or group; tells whether to end a trace. */
-    public static boolean endNodeAndIsTracing(Composer composer, boolean isNode) {
+    public static boolean endNodeAndGroupAndCheckTrace(Composer composer, boolean isNode) {
         return ComposeSupport.finishRowIsTracing(composer, true, isNode);
     }
 
     /** Closes the replace group, then the enclosing node (isNode) or group; tells whether to end a trace. */
-    public static boolean endNodesTraced(Composer composer, boolean isNode) {
+    public static boolean endTwoGroupsAndCheckTrace(Composer composer, boolean isNode) {
         return ComposeSupport.finishRowIsTracing(composer, false, isNode);
     }
 

@@ -639,7 +639,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         composerImpl.endReplaceGroup();
                         i = i2;
                     }
-                    if (ComposerHelper.needsTrace(composerImpl, true)) {
+                    if (ComposerHelper.endNodeAndCheckTracing(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(179493107);
                     }
                 }

@@ -268,7 +268,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     }
                     // shouldEndNode closes the node and groups opened above; the trace end event
                     // fires only when it reports true.
-                    if (ComposeNodes.shouldEndNode(composerImpl, false, true)) {
+                    if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                         traceKey = -1117030484;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -376,7 +376,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                 } else {
                     composer.startReplaceableGroup(1431375802);
                 }
-                if (ComposeNodes.shouldEndGroup(composer)) {
+                if (ComposeNodes.endGroupTraced(composer)) {
                     traceKey = -513643666;
                     ExternalTraceHooks.logEvent(traceKey);
                 }
@@ -445,7 +445,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                         avatarContent = ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(imageUrls, 69), -1811955939);
                         composerImpl = MapFactory.endGroupImpl(composer, false);
                     } else {
-                        composerImpl = ComposeNodes.startAlternate(composer, 1318181073, false);
+                        composerImpl = ComposeNodes.emptyGroup(composer, 1318181073, false);
                         avatarContent = null;
                     }
                     Context context = (Context) this.slotD;

@@ -403,7 +403,7 @@ public final class ComposeHelpers {
     }
 
     /** Ends the last branch's replace group and then the node it sits in (its one caller's row); whether tracing is on. */
-    public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
+    public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean isNode) {
         composer.endReplaceGroup();
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();

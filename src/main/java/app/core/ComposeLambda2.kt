@@ -1323,7 +1323,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 Texts.label(composer, "Size 24")
                 // This closes the last row and the root box, and reports whether tracing is
                 // active.
-                if (ComposeSteps.finishNode(impl, true)) {
+                if (ComposeSteps.endGroupAndNodeAndCheckTrace(impl, true)) {
                     ComposeTrace.traceEnd(341280680)
                 }
             }

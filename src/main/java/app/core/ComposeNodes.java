@@ -188,7 +188,7 @@ public final class ComposeNodes extends ComposerHelper {
      * outer one's: ScreenContentLambda5's screens emit a box or list inside a column and end both here), or the current
      * group; tells whether a trace event must be ended.
      */
-    public static boolean endNodeTracedWith(Composer composer, boolean isNode) {
+    public static boolean endTwoNodesOrGroupAndCheckTrace(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
         }
@@ -203,15 +203,7 @@ public final class ComposeNodes extends ComposerHelper {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
-    public static boolean endNodesAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
-    }
-
     public static boolean finishGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
-    }
-
-    public static boolean shouldLogEmpty(Composer composer, boolean isNode) {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
@@ -364,19 +356,6 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** Ends the current node, then tells whether a trace is in progress. */
     public static boolean endNodeAndIsTracing(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
-    /** Ends the layout node the caller emitted, then tells whether a trace is in progress. */
-    public static boolean endNodes(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
-    public static boolean hasInserted(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
-    public static boolean shouldTraceEnd(Composer composer) {
         return endNodeTraced(composer);
     }
 
@@ -703,31 +682,7 @@ public final class ComposeNodes extends ComposerHelper {
         return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
     }
 
-    public static boolean endLayoutNode(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
-    }
-
-    public static boolean endNodeAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
-    }
-
     public static boolean endNodeGroups(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
-    }
-
-    public static boolean isDisplayed(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
-    }
-
-    public static boolean isTracing(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
-    }
-
-    public static boolean shouldEndNode(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
-    }
-
-    public static boolean shouldReportChange(Composer composer, boolean firstIsNode, boolean secondIsNode) {
         return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
     }
 
@@ -747,14 +702,6 @@ public final class ComposeNodes extends ComposerHelper {
         return endNodeTraced(composer);
     }
 
-    public static boolean isSkippingChanged(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
-    public static boolean isEnding(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
     /** Closes the branch's replace group and tells whether a trace event must be ended. */
     public static boolean endGroupTraced(Composer composer) {
         return ComposeSupport.finishGroupIsTracing(composer);
@@ -768,32 +715,12 @@ public final class ComposeNodes extends ComposerHelper {
         return ComposeSupport.finishGroupIsTracing(composer);
     }
 
-    public static boolean shouldEndGroup(Composer composer) {
-        return ComposeSupport.finishGroupIsTracing(composer);
-    }
-
     /** Starts a replace group with key and closes it at once (a branch that emits nothing). */
     public static Composer emptyGroup(Composer composer, int key, boolean isNode) {
         return BitUtils.startReplaceGroupImpl(composer, key, isNode);
     }
 
     public static Composer emptyReplaceGroupState(Composer composer, int key, boolean isNode) {
-        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
-    }
-
-    public static Composer rememberComposerImpl(Composer composer, int key, boolean isNode) {
-        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
-    }
-
-    public static Composer startAlternate(Composer composer, int key, boolean isNode) {
-        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
-    }
-
-    public static Composer startGroupImpl(Composer composer, int key, boolean isNode) {
-        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
-    }
-
-    public static Composer startReplaceGroup(Composer composer, int key, boolean isNode) {
         return BitUtils.startReplaceGroupImpl(composer, key, isNode);
     }
 
@@ -947,10 +874,6 @@ public final class ComposeNodes extends ComposerHelper {
         return remembered == empty ? rememberMutableState(composer, Boolean.valueOf(initial)) : remembered;
     }
 
-    public static boolean isInserting(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
     /** The x (high float) of a packed Offset. */
     public static float unpackWidth(long packed) {
         return widthOf(packed);
@@ -964,14 +887,6 @@ public final class ComposeNodes extends ComposerHelper {
     @SuppressWarnings("unchecked")
     public static <T> T currentContext(Composer composer, CompositionLocal local) {
         return (T) currentLocal(composer, local);
-    }
-
-    public static boolean shouldEndTrace(Composer composer) {
-        return endNodeTraced(composer);
-    }
-
-    public static boolean shouldEndTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
     }
 
     /** Starts a layout node (LayoutNode's constructor as the factory). */

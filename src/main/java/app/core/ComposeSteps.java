@@ -43,7 +43,7 @@ public final class ComposeSteps {
     }
 
     /** Closes the last child (a node when isNode) and then the enclosing node; tells whether to end a trace. */
-    public static boolean finishNode(Composer composer, boolean isNode) {
+    public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean isNode) {
         return ComposeSupport.finishRowIsTracing(composer, isNode, true);
     }
 

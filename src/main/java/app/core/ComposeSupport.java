@@ -561,7 +561,7 @@ public final class ComposeSupport extends ComposerHelper {
     }
 
     /** Closes the branch's replace group; the enclosing column node is then closed (true). */
-    public static boolean endColumn(Composer composer) {
+    public static boolean endReplaceGroup(Composer composer) {
         composer.endReplaceGroup();
         return true;
     }

@@ -33,7 +33,7 @@ public final class ComposeUpdates {
      * Closes the repost menu's layout: the sections' group, the column node and the box node. Returns whether a trace
      * is in progress (its end is then due).
      */
-    public static boolean endLayouts(Composer composer) {
+    public static boolean endGroupAndTwoNodesAndCheckTrace(Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();

@@ -97,31 +97,11 @@ public final class ComposeUtils extends ComposerHelper {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
-    public static boolean shouldRecompose(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean isTraceEnabled(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
     public static boolean closeGroupTraced(Composer composer, boolean isNode) {
         return endGroupAndCheckTracing(composer, isNode);
     }
 
     public static boolean endGroupTraced(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean isRecording(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldEndGroupFor(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean traceEnded(Composer composer, boolean isNode) {
         return endGroupAndCheckTracing(composer, isNode);
     }
 
@@ -162,30 +142,6 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     public static boolean endsGroup(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean isBooleanTrue(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean isNodeEnded(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldEndNode(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldLog(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldTraceWithFlag(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean traceEndNeeded(Composer composer, boolean isNode) {
         return endGroupAndCheckTracing(composer, isNode);
     }
 
@@ -649,11 +605,6 @@ public final class ComposeUtils extends ComposerHelper {
 
     public static MeasurePolicy rowMeasurePolicy(boolean propagateMinConstraints) {
         return getMeasurePolicy(propagateMinConstraints);
-    }
-
-    /** Ends the node (isNode) or replace group, then tells whether a trace is in progress. */
-    public static boolean shouldTraceChanged(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** Whether a composition trace is in progress (the arguments do not affect it). */
@@ -1423,11 +1374,6 @@ public final class ComposeUtils extends ComposerHelper {
 
     public static boolean shouldTrace(int unused, Modifier modifier) {
         return checkTracing(unused, modifier);
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** The int value of the config key. */

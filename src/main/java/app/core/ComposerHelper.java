@@ -157,23 +157,11 @@ public class ComposerHelper {
         return shouldEndTrace(composer, isNode);
     }
 
-    public static boolean endNodeIfNeeded(Composer composer, boolean isNode) {
-        return shouldEndTrace(composer, isNode);
-    }
-
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
         return shouldEndTrace(composer, isNode);
     }
 
     public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        return shouldEndTrace(composer, isNode);
-    }
-
-    public static boolean endTraceIf(Composer composer, boolean isNode) {
-        return shouldEndTrace(composer, isNode);
-    }
-
-    public static boolean needsTrace(Composer composer, boolean isNode) {
         return shouldEndTrace(composer, isNode);
     }
 
@@ -2453,12 +2441,8 @@ public class ComposerHelper {
     }
 
     /** Ends the two nested layout nodes the caller opened; then whether a trace is in progress. */
-    public static boolean shouldTrace(Composer composer) {
+    public static boolean endTwoNodesAndCheckTrace(Composer composer) {
         return BitUtils.endGroup(composer, true, true);
-    }
-
-    public static boolean isTracing(Composer composer) {
-        return shouldTrace(composer);
     }
 
     /** The analytics module the screen is attributed to (LocalComposeModule). */
@@ -2748,22 +2732,6 @@ public class ComposerHelper {
     /** Closes the current layout node and tells whether a trace event must be ended. */
     public static boolean endNodeWithTrace(Composer composer) {
         return ComposeNodes.endNodeTraced(composer);
-    }
-
-    public static boolean endNodesTraced(Composer composer) {
-        return endNodeWithTrace(composer);
-    }
-
-    public static boolean finishNodes(Composer composer) {
-        return endNodeWithTrace(composer);
-    }
-
-    public static boolean endRestartGroup(Composer composer) {
-        return endNodeWithTrace(composer);
-    }
-
-    public static boolean hasChangedFlag(Composer composer) {
-        return endNodeWithTrace(composer);
     }
 
     /** Centered alignment of content in its box. */
@@ -3407,11 +3375,6 @@ public class ComposerHelper {
     public static boolean requireNonNullAndTrace(Object first, Object second, Object third) {
         requireArgs(0, first, second, third);
         return ComposerKt.isTraceInProgress();
-    }
-
-    /** Ends the node; then whether a composition trace is in progress. */
-    public static boolean closeNodesAndTrace(Composer composer) {
-        return endNodeWithTrace(composer);
     }
 
     /** The owner's default creation extras (empty when it has none). */

@@ -20,7 +20,7 @@ public final class ComposerLocals {
      * Closes a node nested in a node (the inner and then the outer one, as a Box in a Box ends) and tells whether a
      * trace event must be ended.
      */
-    public static boolean endNodeAndCheckTrace(Composer composer) {
+    public static boolean endTwoNodesAndCheckTrace(Composer composer) {
         composer.endNode();
         composer.endNode();
         return ComposerKt.isTraceInProgress();

@@ -64,10 +64,6 @@ public final class ComposerUtils extends ComposerHelper {
         return endGroupAndCheckTrace(composer, isNode);
     }
 
-    public static boolean shouldTrace(Composer composer, boolean isNode) {
-        return endGroupAndCheckTrace(composer, isNode);
-    }
-
     public static boolean bitsEqual(int bits, int expected) {
         return ComposeUtils.same(bits, expected);
     }
@@ -329,7 +325,7 @@ public final class ComposerUtils extends ComposerHelper {
     }
 
     /** Closes the branch's replace group, then the current layout node. */
-    public static void endNode(Composer composer) {
+    public static void endGroupAndNode(Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
     }
@@ -338,11 +334,6 @@ public final class ComposerUtils extends ComposerHelper {
     public static Composer emptyGroup(Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         return MapFactory.endGroup(composer, isNode);
-    }
-
-    /** Closes the current group and tells whether a trace event must be ended. */
-    public static boolean rememberBoolean(Composer composer, boolean isNode) {
-        return endGroupAndCheckTrace(composer, isNode);
     }
 
     // Kotlin's parameter null checks of two arguments; index numbers the check.

@@ -42,7 +42,7 @@ public final class CompositionUtils {
     }
 
     /** Ends the innermost layout (a node when isNode, else its replace group), then the node around it; whether a trace is in progress. */
-    public static boolean finishNodes(Composer composer, boolean isNode) {
+    public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {

@@ -72,7 +72,7 @@ public abstract class CreateNewListCardKt {
             // row.
             TextComposables.TextStyled(composer, weightModifiers.weightDefault(SizeModifiers.fillMaxWidth), bodyStyle, string, 5, 1, 2, 0, 390, 43900);
             IconComposables.Icon(composer, null, DrawableLoader.loadDrawable(composer, R.drawable.barcelona_add_outline_20, 0), 0, 30, 0L);
-            if (ComposeUtils.shouldTraceWithFlag(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.logEvent(1508967784);
             }
         }

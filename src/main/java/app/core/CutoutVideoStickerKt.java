@@ -91,7 +91,7 @@ public abstract class CutoutVideoStickerKt {
                     48,
                     124
             );
-            if (ComposeNodes.shouldTraceEnd(composerImpl2)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl2)) {
                 ExternalTraceHooks.logEvent(230918258);
             }
         }

@@ -86,7 +86,7 @@ public final class DirtyHelpers {
     }
 
     /** Ends the two layout nodes the caller opened (the inner box, then the outer); then whether a trace runs. */
-    public static boolean isTraceActive(Composer impl) {
+    public static boolean endTwoNodesAndCheckTrace(Composer impl) {
         impl.endNode();
         impl.endNode();
         return ComposerKt.isTraceInProgress();

@@ -66,7 +66,7 @@ public abstract class DraftActionBarKt {
             // dirty << 9 & 0x70000 moves the connectionStatus field (384) into the slot the action
             // bar expects for that argument. The 6 marks its first argument as static.
             IgdsActionBarKt.ActionBar(composer, ListUtils.rememberNull(composer, Modifier.Companion), actionBarTitleConfig, null, stringResource, null, null, null, connectionStatus2, dirty << 9 & 0x70000 | 6, 216);
-            if (ComposeNodes.isSkippingChanged(composerImpl)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(2039092628);
             }
         } else {

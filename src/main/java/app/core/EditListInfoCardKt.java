@@ -164,7 +164,7 @@ public abstract class EditListInfoCardKt {
             } else {
                 composer.startReplaceableGroup(620484069);
             }
-            if (ComposerHelper.endTraceIf(composerImpl, true)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(1438818305);
             }
         }

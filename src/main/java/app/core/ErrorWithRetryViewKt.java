@@ -105,7 +105,7 @@ public abstract class ErrorWithRetryViewKt {
             String retryLabel = StringResources.get(composer, 2131898997);
             long retryColor = IteratorUtils.textColor(composer);
             TextViews.textWithModifier(composer, clickableModifier, IteratorUtils.linkStyle(composer), retryLabel, retryColor);
-            if (ComposeCalls.finishNodes(composerState)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerState)) {
                 CompositionTracing.traceEventEnd(629766322);
             }
         }

@@ -205,7 +205,7 @@ public abstract class FeedbackHubOrderPickerKt {
                 composer.updateRememberedValue(mostRecentClick);
             }
             OptionRows.row(composer, fillElement, SelectableOption.create(mostRecentClick, mostRecentSelected), mostRecentLabel);
-            if (ComposerHelper.endNodesTraced(composerCore)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerCore)) {
                 CompositionTracing.end(1302326012);
             }
         }

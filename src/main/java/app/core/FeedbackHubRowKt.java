@@ -360,7 +360,7 @@ public abstract class FeedbackHubRowKt {
             } else {
                 composer.startReplaceGroup(-1326540951);
             }
-            if (ComposeNodes.isTracing(composerState, false, true)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerState, false, true)) {
                 ComposeTracing.traceEventEnd(198864747);
             }
         }

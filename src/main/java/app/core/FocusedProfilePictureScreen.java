@@ -110,7 +110,7 @@ public abstract class FocusedProfilePictureScreen {
                return;
             }
 
-            Composer impl = ComposeNodes.startGroupImpl($composer, 2064986451, false);
+            Composer impl = ComposeNodes.emptyGroup($composer, 2064986451, false);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(109144831, -1, -1, "com.dalnera.barceloon.common.ui.dismissgesture.rememberMediaDismissState (DismissableMedia.kt:55)");
             }

@@ -97,7 +97,7 @@ public abstract class FollowAllCardSubtitleKt {
                 // function returns before the text call.
                 if (size == 0) {
                     composer.startReplaceGroup(-639725438);
-                    if (ComposeNodes.shouldLogEmpty((Composer) composer, false)) {
+                    if (ComposeNodes.endAndCheckTracing((Composer) composer, false)) {
                         ComposeTracing.logEvent(7418030);
                     }
                     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -182,7 +182,7 @@ public abstract class FollowAllCardSubtitleKt {
                     // shared end call below.
                     composerImpl = MapFactory.endReplaceGroup(composer, false);
                 } else {
-                    composerImpl = ComposeNodes.startReplaceGroup(composer, 533554595, false);
+                    composerImpl = ComposeNodes.emptyGroup(composer, 533554595, false);
                     // A single name is shown as it is, with no format resource.
                     String firstName = (String) ListUtils.getFirstOrNull(names);
                     if (firstName != null) {

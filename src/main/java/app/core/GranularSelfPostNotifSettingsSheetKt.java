@@ -305,7 +305,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         composerImpl.endReplaceGroup();
                         fieldIndex = nextFieldIndex;
                     }
-                    NodeSupport.endNode(composerImpl);
+                    NodeSupport.endGroupAndNode(composerImpl);
                     sectionIndex = nextSectionIndex;
                 }
                 // The subtext group is closed before reading settings again; this pairs with the

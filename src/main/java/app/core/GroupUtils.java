@@ -34,7 +34,7 @@ public final class GroupUtils {
      * Closes the replace group and the layout node the row's text column left open (ActivityFeedIconWithActionRow's span
      * group and its content column); answers true, the flag that the row's later layout nodes are closed as nodes with.
      */
-    public static boolean getShouldUpdate(Composer composer) {
+    public static boolean endGroupAndNode(Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
         return true;
@@ -46,7 +46,7 @@ public final class GroupUtils {
     }
 
     /** Closes two groups (each a node or a replace group); true when a trace section must be ended. */
-    public static boolean shouldSkipComposition(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+    public static boolean endTwoGroupsAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
         return ComposeSupport.finishRowIsTracing(composer, firstIsNode, secondIsNode);
     }
 

@@ -209,7 +209,7 @@ public abstract class HiddenRepliesScreenKt {
             // listState is passed in slot 2 with its bits kept (mask 0x380). The low bits 6 mark
             // the padding argument as already known.
             TopicsListView.show(contentPadding, listState, composer, listModifier, "hidden_replies_list", (Function1) itemContent, dirty & 0x380 | 6, 2032);
-            if (ComposerHelper.closeNodesAndTrace(composerImpl)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerImpl)) {
                 ComposeTrace.traceEventEnd(1835085046);
             }
         }

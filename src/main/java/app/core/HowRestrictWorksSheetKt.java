@@ -82,7 +82,7 @@ public abstract class HowRestrictWorksSheetKt {
             String stringResource5 = StringResources.stringResource(composer, 2131887476);
             MenuItemData menuItemData4 = new MenuItemData(stringResource5);
             RenderSorter.listItem(composer, IconFactory.icon(composer, R.drawable.instagram_restrict_outline_24, 0), menuItemData4);
-            if (ComposeNodes.isInserting(composerImpl)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
                 ComposeTracing.logEvent(108007576);
             }
         } else {

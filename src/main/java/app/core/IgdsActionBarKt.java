@@ -441,7 +441,7 @@ public abstract class IgdsActionBarKt {
                 composer.startReplaceGroup(940289891);
             }
             // Closes the trailing row and outer row nodes before ending the trace.
-            if (ChangeFlags.endNodeAndIsTracing(composerImpl, true)) {
+            if (ChangeFlags.endNodeAndGroupAndCheckTrace(composerImpl, true)) {
                 CompositionTracing.traceEventEnd(-61129434);
             }
         }

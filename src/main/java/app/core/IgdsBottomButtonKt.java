@@ -350,7 +350,7 @@ public abstract class IgdsBottomButtonKt {
             } else {
                 composer.startReplaceGroup(457543844);
             }
-            if (NodeUpdates.endNodeTracing(composerImpl, false, tracing)) {
+            if (NodeUpdates.endGroupAndNodeAndCheckTrace(composerImpl, false, tracing)) {
                 ComposeTracing.traceEventEnd(2119191303);
             }
         }

@@ -249,7 +249,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 // is drawn at 70% alpha.
                 ImageBackground.Content(composer, Alpha.apply(badgeState.matchParentSize(baseModifier).then(scaleModifier), z3 ? 0.7f : 1.0f), imageSpec, bitmapPainter, null, null, ((i3 >> 3) & 14) | 384, 16);
             }
-            if (ComposeUtils.shouldEndNode(composerImpl, false)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ComposeTracing.logEvent(-2047277770);
             }
         } else {

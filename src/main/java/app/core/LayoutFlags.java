@@ -11,7 +11,7 @@ public final class LayoutFlags {
      * Closes the replace group of the node's last child (the label's group, or the empty one in its
      * place), then the layout node that the composable opened.
      */
-    public static void endNode(Composer composer) {
+    public static void endGroupAndNode(Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
     }

@@ -174,7 +174,7 @@ public abstract class LocationConsentScreenKt {
             // 384 marks the parameters passed here as static so the button can skip comparing
             // them.
             BdsButton.showBdsButton(composer, withHeight, defaultSize, buttonText, (Callback) (clickChanged || rememberedClick == empty ? ClickLambdas.create(composer, composeModule, onClick, session, 3) : rememberedClick), 384);
-            if (CompositionUtils.finishNodes(composerImpl, checked)) {
+            if (CompositionUtils.endGroupAndNodeAndCheckTrace(composerImpl, checked)) {
                 ExternalTraceHooks.logEvent(177841443);
             }
         }
@@ -252,7 +252,7 @@ public abstract class LocationConsentScreenKt {
             // of each text call.
             TextComposables.text(composer, MapFactory.captionStyle(composer), title, dirty >> 3 & 0xe);
             TextComposables.text(composer, ComposeUtils.defaultTextColor(composer), subtitle, dirty >> 6 & 0xe);
-            if (ComposerHelper.finishNodes(composerImpl)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerImpl)) {
                 ExternalTraceHooks.logEvent(16063117);
             }
         }

@@ -186,7 +186,7 @@ public abstract class LoginOptionsComposables {
                     composer.startReplaceableGroup(1420301057);
                 }
                 // This closes the column node opened before the title, after all of its children.
-                LayoutFlags.endNode(composerImpl);
+                LayoutFlags.endGroupAndNode(composerImpl);
             }
             if (ComposeUtils.endGroupAndCheckTracing(composer, false)) {
                 ExternalTraceHooks.logEvent(-539736264);
@@ -329,7 +329,7 @@ public abstract class LoginOptionsComposables {
                 composer.updateRememberedValue(value);
             }
             CarouselRenderer.render(animationSpec, AnimationSpecs.withOffset((Function1) value, 1), composer, ComposableLambdas2.composableLambda(composer, new LoginOptionsLambda(state, loadState, onPrimary, onSecondary, onTertiary, onLegal, onDismiss, options, isEnabled, showLegal), -14989062), 196992, visible);
-            if (ComposeUtils.isNodeEnded(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(1372572102);
             }
         }

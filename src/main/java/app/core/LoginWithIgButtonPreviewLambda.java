@@ -84,7 +84,7 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             // The chevron is composed after skipping is turned back on.
             composerImpl.endNode();
             LoginButtonChevron.Chevron(logOut, composer, null, 6, 1);
-            if (ComposeUtils.shouldLog(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.logEvent(1346545323);
             }
         }

@@ -143,7 +143,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             // slot.
             GeneratedImageOverlay.show(null, composer, null, null, sourceType, (Function0) (rememberedOpen == empty ? ProviderLambda.create(composer, menuState, 3) : rememberedOpen), onDismiss,
                     EmptyContent.INSTANCE, 199728, 449, offset, menuShown, false);
-            if (ComposeUtils.isTraceEnabled(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.traceEventEnd(-902053705);
             }
         }

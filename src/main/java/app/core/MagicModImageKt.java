@@ -131,7 +131,7 @@ public abstract class MagicModImageKt {
                 brush = GradientFactoryHolder.INSTANCE.createLinearStops(ComposeUtils.toColorList(MapFactory.toColor(AppTheme.get(composer).backgroundColor)), 0.0F, Float.POSITIVE_INFINITY);
             }
             Composer composerImpl = (Composer) composer;
-            if (ComposeUtils.isTraceEnabled(composerImpl, false)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ComposeTracing.traceEventEnd(-504676036);
             }
             // The painter is keyed on the bitmap itself, not on expanderMode, so a new mode with
@@ -180,7 +180,7 @@ public abstract class MagicModImageKt {
                         dirty >> 6 & 0x70 | 0xc00, 5);
                 composerImpl.endNode();
             }
-            if (ComposeUtils.isTraceEnabled(composerImpl, false)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ComposeTracing.traceEventEnd(-1200385);
             }
         }

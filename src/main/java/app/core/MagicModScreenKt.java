@@ -182,7 +182,7 @@ public abstract class MagicModScreenKt {
                     throw IllegalStateFactory.illegalState($composer, composerImpl, 25945999, false);
             }
             composerImpl.endReplaceGroup();
-            if (ComposerHelper.isTracing(composerImpl)) {
+            if (ComposerHelper.endTwoNodesAndCheckTrace(composerImpl)) {
                 ComposeTracing.logEvent(2056630731);
             }
         }

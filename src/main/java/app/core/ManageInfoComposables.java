@@ -178,7 +178,7 @@ public abstract class ManageInfoComposables {
 
          composerInternals.endReplaceGroup();
          ComposeUtils.spacer(composer, Modifier.Companion, 24.0F);
-         if (ComposeNodes.isEnding(composerInternals)) {
+         if (ComposeNodes.endNodeAndCheckTrace(composerInternals)) {
             ExternalTraceHooks.logEvent(-864105228);
          }
       }

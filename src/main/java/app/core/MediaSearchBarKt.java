@@ -157,7 +157,7 @@ public abstract class MediaSearchBarKt {
             } else {
                 composer.startReplaceableGroup(1552922224);
             }
-            if (ComposeNodes.isDisplayed(composerImpl, false, true)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                 CompositionTracing.traceEventEnd(-526984471);
             }
         }

@@ -82,7 +82,7 @@ public abstract class MediaViewerAdCtaButtonKt {
             MapFactory.setModifier(composer, materialize);
             // changedDirty & 14 passes str's change bits through to the text composable.
             TextComposables.TextWithTheme(composer, ComposeUtils.currentContext(composer), str, changedDirty & 14, ThemeProvider.current(composer).textColor);
-            if (ComposeUtils.isBooleanTrue(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.logEvent(-1858733082);
             }
         } else {

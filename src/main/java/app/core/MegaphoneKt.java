@@ -69,7 +69,7 @@ public abstract class MegaphoneKt {
                 MainFeedMegaphoneKt.MainFeedMegaphone(composer, megaphoneState, onDismiss, onImpression, onAction,
                         ComposerHelper.maskFor(dirty));
             }
-            if (ComposerUtils.rememberBoolean(composer, false)) {
+            if (ComposerUtils.endGroupAndCheckTrace(composer, false)) {
                 CompositionTracing.traceEventEnd(1858940860);
             }
         }

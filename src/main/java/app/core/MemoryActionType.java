@@ -493,7 +493,7 @@ public final class MemoryActionType {
                 // The annotation tag "try_again" identifies the retry link inside the text.
                 builder.addLink(new LinkAnnotation.Clickable("try_again", linkStyles, listener), linkStart, linkEnd);
                 AnnotatedString errorText = builder.toAnnotatedString();
-                if (ComposeUtils.traceEndNeeded(composerImpl, false)) {
+                if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                     TraceHelper.traceEventEnd(359469512);
                 }
                 long secondaryColor = ComposeUtils.secondaryTextColor(composer);

@@ -208,7 +208,7 @@ public abstract class MessageReplyContentKt {
                 } else {
                     composer.startReplaceableGroup(2015207054);
                 }
-                if (NodeOps.endNodeAndCheckTrace(groupComposer, false, true)) {
+                if (NodeOps.endTwoGroupsAndCheckTrace(groupComposer, false, true)) {
                     ComposeTrace.traceEventEnd(-1631181211);
                 }
             }

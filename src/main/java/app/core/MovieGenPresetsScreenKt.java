@@ -272,7 +272,7 @@ public abstract class MovieGenPresetsScreenKt {
                 TextStyle textStyle = ThemeHelpers.typography(composer, -38870468).body;
                 composerImpl.endReplaceGroup();
                 Texts.text(composer, SlotChecks.titleModifier(companion), textStyle, title, textColor);
-                if (SlotChecks.closeGroupTraced(composerImpl, false)) {
+                if (SlotChecks.endGroupAndNodeAndCheckTrace(composerImpl, false)) {
                     ExternalTraceHooks.logEvent(-631273762);
                 }
             } else {

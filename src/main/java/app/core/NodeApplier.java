@@ -26,7 +26,7 @@ public final class NodeApplier {
     }
 
     /** Closes a node or group (firstIsNode), then another (secondIsNode); whether a trace must end. */
-    public static boolean endNodeAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+    public static boolean endTwoGroupsAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
         return ComposeSupport.finishRowIsTracing(composer, firstIsNode, secondIsNode);
     }
 

@@ -25,7 +25,7 @@ public final class NodeHelper {
      * Closes a list of rows inside a column: the group of the branch that drew the rows, then the rows' node and
      * the column's node.
      */
-    public static void endNodes(Composer composer) {
+    public static void endGroupAndTwoNodes(Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();

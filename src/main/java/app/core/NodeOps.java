@@ -41,9 +41,9 @@ public final class NodeOps extends ComposableConstants {
         return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Closes the last child's replace group and the node (as ComposeNodes.isDisplayed); then whether tracing is on. */
-    public static boolean endNodeAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
-        return ComposeNodes.isDisplayed(composer, firstIsNode, secondIsNode);
+    /** Closes the last child's replace group and the node (as ComposeNodes.closeGroupsAndCheckTracing); then whether tracing is on. */
+    public static boolean endTwoGroupsAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return ComposeNodes.closeGroupsAndCheckTracing(composer, firstIsNode, secondIsNode);
     }
 
     /** Starts a reusable node of factory (creating it while inserting, else reusing it). */

@@ -87,7 +87,7 @@ public final class NodeSupport {
      * Ends the replace group of the items emitted into the current node (its caller, the notification settings sheet's
      * card, opens it with GroupSupport.iterateInGroup after starting the node), then the node.
      */
-    public static void endNode(Composer composer) {
+    public static void endGroupAndNode(Composer composer) {
         composer.endReplaceGroup();
         ComposeSupport.endNodeGroup(composer);
     }

@@ -71,7 +71,7 @@ public final class NodeUpdater {
     }
 
     /** Closes the replace group around a node's children, then the node itself. */
-    public static void endNodeGroup(Composer composer) {
+    public static void endGroupAndNode(Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
     }

@@ -25,7 +25,7 @@ public final class NodeUpdates {
      * Ends the open replace group and the node; answers whether the caller's trace event (started when tracing was on)
      * is to be ended. The flag is the call's and is not read.
      */
-    public static boolean endNodeTracing(Composer composer, boolean flag, boolean tracing) {
+    public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean flag, boolean tracing) {
         composer.endReplaceGroup();
         composer.endNode();
         return tracing && ComposeTracing.isTraceInProgress();

@@ -395,7 +395,7 @@ public abstract class NullstateScreen {
             RefreshIndicator.draw(composer,
                     PaddingModifiers.padding(boxScope.align(Alignments.TOP_CENTER, modifierBase), 0.0F, 20.0F, 0.0F, 0.0F),
                     refreshState, refreshingNow);
-            if (DirtyHelpers.isTraceActive(impl)) {
+            if (DirtyHelpers.endTwoNodesAndCheckTrace(impl)) {
                 Tracing.end(-1459583833);
             }
         }

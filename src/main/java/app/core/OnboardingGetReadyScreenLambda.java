@@ -113,7 +113,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
 
 
             // Closes the trace section opened when the body started.
-            if (ComposerHelper.shouldTrace(composer)) {
+            if (ComposerHelper.endTwoNodesAndCheckTrace(composer)) {
                 ExternalTraceHooks.logEvent(-1945502508);
             }
         } else {

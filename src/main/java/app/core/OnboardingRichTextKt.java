@@ -365,7 +365,7 @@ public abstract class OnboardingRichTextKt {
             // Remaps the parent's dirty slots for text and onLinkClick into the child's first two
             // slots; style is passed in its own slot.
             OnboardingClickableParagraph(composer, annotatedText, textStyle, onLinkClick, dirty >> 9 & 112 | dirty << 3 & 896);
-            if (ComposerHelper.hasChangedFlag(composerImpl)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerImpl)) {
                 ExternalTraceHooks.logEvent(-289073432);
             }
         }

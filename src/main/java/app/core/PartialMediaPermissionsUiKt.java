@@ -80,7 +80,7 @@ public abstract class PartialMediaPermissionsUiKt {
             InfoBanner.render(null, composer, Alignments.paddingInsets(companion, 0.0F, 0.0F, 16.0F, 0.0F), string2, onAction, dirty & 0xe | 0x180, 56, false, false);
             composerImpl.endNode();
             ExceptionFactory.horizontalSpace(composer, companion, 12.0F);
-            if (ComposeUtils.isRecording(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(835046256);
             }
         }
@@ -195,7 +195,7 @@ public abstract class PartialMediaPermissionsUiKt {
             // This lambda does not use the context, so a new context alone does not rebuild it.
             ClickableText.clickableLabel(composer, MapFactory.clickableWithRole(background2, rememberIndication3, callbackChanged != 0 || rememberedValue3 == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(composer, onAction, 48) : rememberedValue3),
                     ActionSheetItemVariant.Destructive, destructiveLabel);
-            if (ComposeUtils.isRecording(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(383601548);
             }
         }

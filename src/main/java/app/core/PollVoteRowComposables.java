@@ -412,7 +412,7 @@ public abstract class PollVoteRowComposables {
             } else {
                 composer.startReplaceGroup(1254508096);
             }
-            if (SharedHelpers.endGroupAndCheckTrace(composerImpl, false)) {
+            if (SharedHelpers.endGroupAndNodeAndCheckTrace(composerImpl, false)) {
                 ComposeTrace.end(1135936827);
             }
         }

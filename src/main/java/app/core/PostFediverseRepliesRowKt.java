@@ -169,7 +169,7 @@ public abstract class PostFediverseRepliesRowKt {
             Modifier arrowMod = GraphicsLayerModifierKt.graphicsLayer(sizedMod, (Function1) arrowClickHandler);
             ComposeNodes.emitIcon(composer, arrowMod, arrowIcon);
 
-            if (ComposeUtils.shouldTrace((Composer) composer, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing((Composer) composer, true)) {
                 ComposeTracing.logEvent(2078180898);
             }
         } else {

@@ -262,7 +262,7 @@ public abstract class PostPollKt {
             // closes the expired/running group and the label's node; the helper closes the poll's own node
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            if (ComposerHelper.endNodeIfNeeded(composerImpl, true)) {
+            if (ComposerHelper.endNodeAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-2111404647);
             }
         } else {

@@ -622,7 +622,7 @@ public abstract class PostRepostMenuSheetKt {
                 composerImpl.endReplaceGroup(); // closes the section's iterator group (the call was missing)
                 ComposeSupport.endNodeGroup(composerImpl);
             }
-            boolean tracing = ComposeUpdates.endLayouts(composerImpl);
+            boolean tracing = ComposeUpdates.endGroupAndTwoNodesAndCheckTrace(composerImpl);
             // The snackbar host is placed after the layout closes, so it is not a child of the
             // sections column.
             SnackbarHostView.show(composer, null, snackbarState, 6, 2);

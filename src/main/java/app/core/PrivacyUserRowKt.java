@@ -120,7 +120,7 @@ public abstract class PrivacyUserRowKt {
                     ComposeUtils.composeBits(i3 << 9, ((i3 >> 6) & 14) | 384 | ((i3 << 3) & 112)) | ((i3 >> 3) & 29360128), z);
             // The divider is inset 70 from the start, aligning it after the avatar.
             DividerComposable.divider(composer, PaddingModifiers.padding(companion, 70.0f, 12.0f, 0.0f, 0.0f));
-            if (ComposeNodes.isInserting(composerImpl)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
                 ComposeTracing.logEvent(61871994);
             }
         } else {

@@ -117,7 +117,7 @@ public abstract class ProfileEditRowItemKt {
                 long color = ComposerUtils.colorInGroup(composer, 1648100834);
                 profileEditRowState = new ProfileEditRowState(color, nullIfEmpty, z3, nullIfEmpty);
             }
-            if (ComposeUtils.traceEnded(composerImpl, false)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ComposeTracing.logEvent(-791381200);
             }
             // The annotated text is rebuilt only when the row state differs from the last
@@ -180,7 +180,7 @@ public abstract class ProfileEditRowItemKt {
                 enterTransition2 = EnterTransition.Companion.getNone();
             }
             VisibilityAnimator.animate(enterTransition2, ExitTransition.Companion.getNone(), composer, ComposableLambdas.composableLambda(composer, new ProfileEditValueContent(rememberedValue, profileEditRowState), -1647304571), z6);
-            if (ComposeNodes.shouldEndTrace(composerImpl)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
                 ComposeTracing.logEvent(1969422369);
             }
         }
@@ -316,7 +316,7 @@ public abstract class ProfileEditRowItemKt {
                 composer.startReplaceableGroup(232896730);
             }
             composerImpl.endReplaceGroup();
-            if (ComposerHelper.shouldTrace(composerImpl)) {
+            if (ComposerHelper.endTwoNodesAndCheckTrace(composerImpl)) {
                 ComposeTracing.logEvent(-1340733115);
             }
         }

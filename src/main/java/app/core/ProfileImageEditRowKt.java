@@ -129,7 +129,7 @@ public abstract class ProfileImageEditRowKt {
             } else {
                 composer.startReplaceableGroup(1611093813);
             }
-            if (ComposeNodes.endNodeAndCheckTrace(composerImpl, false, true)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                 ComposeTracing.traceEventEnd(1502889128);
             }
         }

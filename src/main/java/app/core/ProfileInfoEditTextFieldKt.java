@@ -274,7 +274,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             } else {
                 composer.startReplaceableGroup(659448838);
             }
-            if (ComposeUtils.traceEnded(composerImpl, false)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ComposeTracing.logEvent(2075342927);
             }
         }

@@ -141,7 +141,7 @@ public abstract class ReactionsDockKt {
                 } else {
                     composer.startReplaceableGroup(496272813);
                 }
-                ComposerUtils.endNode(composerImpl);
+                ComposerUtils.endGroupAndNode(composerImpl);
                 results.add(Unit.INSTANCE);
             }
             composerImpl.endReplaceGroup();

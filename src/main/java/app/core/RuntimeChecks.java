@@ -57,7 +57,7 @@ public final class RuntimeChecks {
     }
 
     /** Closes the group of the last branch drawn in a layout, then the layout's node. */
-    public static void endNode(androidx.compose.runtime.Composer composer) {
+    public static void endGroupAndNode(androidx.compose.runtime.Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
     }

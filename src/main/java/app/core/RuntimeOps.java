@@ -35,7 +35,7 @@ public final class RuntimeOps {
 
     /** Closes the branch's replace group; the enclosing node is then closed (true). */
     public static boolean closeGroup(Composer composer) {
-        return ComposeSupport.endColumn(composer);
+        return ComposeSupport.endReplaceGroup(composer);
     }
 
     /** Closes a node or group (firstIsNode), then another (secondIsNode); tells whether to end a trace. */

@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // spinner state and a loading overlay can therefore show together.
                     boolean loading = ((SwitchAccountsUiState) uiState.getValue()).isLoading;
                     LoadingOverlay.render(composer, boxScope.align(fillMax, alignment), 0, loading);
-                    if (ComposerHelper.isTracing(composerImpl)) {
+                    if (ComposerHelper.endTwoNodesAndCheckTrace(composerImpl)) {
                         traceKey = 206517688;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -529,7 +529,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             composerImpl.endReplaceGroup();
                             index = nextIndex;
                         }
-                        NodeUpdater.endNodeGroup(composerImpl);
+                        NodeUpdater.endGroupAndNode(composerImpl);
                     }
                     if (ListUtils.shouldRecompose(composerImpl, false)) {
                         traceKey = -39742387;

@@ -340,7 +340,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         SpacerComposable.spacer(composer, SizeModifiers2.fillHeight(fillWidth), null, 6, 2);
                     }
                     composerImpl.endReplaceGroup();
-                    if (ComposerHelper.endRestartGroup(composerImpl)) {
+                    if (ComposerHelper.endNodeAndCheckTracing(composerImpl)) {
                         ExternalTraceHooks.logEvent(978637143);
                     }
                 } else {

@@ -241,7 +241,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The loader fills the remaining weight of the column under the navbar and
                 // divider.
                 LoaderView.render(composer, columnScope.weight(companion, 1.0F, true), loader, 0, 0);
-                if (ComposeUtils.shouldRecompose(composerImpl, true)) {
+                if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                     ComposeTracing.endEvent(-2136314044);
                 }
                 break;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.updateRememberedValue(remembered16);
                 }
                 PlaybackBar.render(composer, barModifier, onRestart, onRecord, onPost, (Callback) remembered16, 390);
-                if (ComposeUtils.shouldRecompose(composerImpl, true)) {
+                if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                     ComposeTracing.endEvent(1042498057);
                 }
                 break;
@@ -719,7 +719,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.updateRememberedValue(remembered5);
                 }
                 WebViewRenderer.render(composer, webModifier, null, client, webViewNavigator, webViewState, (Function1) remembered5, null, null, 1597440, 420, false);
-                if (ComposeUtils.shouldRecompose(composerImpl, true)) {
+                if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                     ComposeTracing.endEvent(554088480);
                 }
                 break;
@@ -787,7 +787,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final long cursorColor = ComposeUtils.primaryTextColor(composer);
                 BasicTextInput.render(null, composer, fieldModifier, ComposeNodes.solidColor(cursorColor), fieldStyle, nameValue, (Function1) onNameChange, null, 0, 100663296, 0,
                         48856, true);
-                if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
+                if (ComposeNodes.endTwoNodesOrGroupAndCheckTrace(composerImpl, true)) {
                     ComposeTracing.endEvent(178496014);
                 }
                 break;
@@ -1171,7 +1171,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 } else {
                     composer.startReplaceGroup(-658827155);
                 }
-                if (ComposeUtils.shouldRecompose(composerImpl, false)) {
+                if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                     ComposeTracing.endEvent(950301938);
                 }
                 break;
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 UserList.render(scrollConnection, null, null, lazyListState, composer, null, fillMaxWidth, null, "deactivated_followers",
                         (Function1) (changed2 || remembered2 == ComposerEmpty.EMPTY ? SwitchLambda3.create(composer, users, onUserClick, 8) : remembered2), null, 54, 0, 1912,
                         false, false);
-                if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
+                if (ComposeNodes.endTwoNodesOrGroupAndCheckTrace(composerImpl, true)) {
                     ComposeTracing.endEvent(775054321);
                 }
                 break;
@@ -1437,7 +1437,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 TextViews.caption(composer, Paddings.sides(companion, 0.0F, 12.0F, 0.0F, 0.0F), ComposeSupport.captionStyle(composer), footer, ComposeUtils.secondaryTextColor(composer));
                 // Closes the inner list column before the outer column is closed.
                 composerImpl.endNode();
-                if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
+                if (ComposeNodes.endTwoNodesOrGroupAndCheckTrace(composerImpl, true)) {
                     ComposeTracing.endEvent(-1702052047);
                 }
                 break;
@@ -1622,7 +1622,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // Every optional banner part is null, which shows the empty-banner case.
                 BannerView.renderCustom(composer, null, null, null, null, 0, 63, false, false);
                 ShowcaseHeader.render(composer, "Empty banner end", 6);
-                if (ComposeUtils.shouldRecompose(composerImpl, true)) {
+                if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                     ComposeTracing.endEvent(-711421977);
                 }
                 break;
@@ -1698,7 +1698,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         ClickModifiers.clickable(fillMaxWidth, null, null,
                         (Callback) (changed4 || remembered4 == ComposerEmpty.EMPTY ? ComposeNodes.importUpsellLambda(composer, context, userSession, 25) : remembered4), true),
                         "Show Threads Import Profile Picture Upsell");
-                if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
+                if (ComposeNodes.endTwoNodesOrGroupAndCheckTrace(composerImpl, true)) {
                     ComposeTracing.endEvent(-1866191985);
                 }
                 break;

@@ -217,7 +217,7 @@ public abstract class SearchSerpPreviewKt {
             // bits in slot 0 move into slot 1 via the shift by 3 masked with 112, and the
             // function1 slot keeps its place under mask 896.
             ImageOrIcon(rowScope, composer, resultModel, function1, 6 | ((i2 << 3) & 112) | (i2 & 896));
-            if (ThemeHelpers.endGroupsAndCheckTrace(composerImpl, true)) {
+            if (ThemeHelpers.endNodeTraced(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(194136437);
             }
         } else {
@@ -304,7 +304,7 @@ public abstract class SearchSerpPreviewKt {
             } else {
                 composer.startReplaceGroup(664679566);
             }
-            if (ThemeHelpers.endGroupsAndCheckTrace(composerImpl, false)) {
+            if (ThemeHelpers.endNodeTraced(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(150328101);
             }
         } else {
@@ -423,7 +423,7 @@ public abstract class SearchSerpPreviewKt {
             // Indexes 0 to 2 are read without further checks. They are in range only because of
             // the size check above.
             ImageContent.render(composer, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(companion, 21.0f), 28.7f, 35.0f), clipShape), imageUrl3);
-            if (ThemeHelpers.endGroupsAndCheckTrace(composerImpl, true)) {
+            if (ThemeHelpers.endNodeTraced(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-758652677);
             }
         } else {

@@ -96,7 +96,7 @@ public abstract class SerpNoResultsView {
             ComposeNodeSetter.set(composer, innerModifier, function3);
             // Shows the fixed string resource that serves as the message.
             ComposerHelper.emitStringResource(composer, 2131888169);
-            if (ComposerHelper.shouldTrace(composerImpl)) {
+            if (ComposerHelper.endTwoNodesAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(2141628302);
             }
         }

@@ -262,7 +262,7 @@ public abstract class SerpProfilesScreenKt {
       // The indicator reads refreshingState again after the content so it reflects the latest
       // value and is drawn on top, aligned to the box's top centre.
       PullRefreshIndicatorKt.drawPullRefreshIndicatorSimple(composer, boxScope.align(companion, Alignments.topCenter), refreshState, refreshingNow);
-      if (ComposeNodes.endNodeTracedWith(composerImpl, true)) { // ends the box and the column
+      if (ComposeNodes.endTwoNodesOrGroupAndCheckTrace(composerImpl, true)) { // ends the box and the column
         ComposeTracing.logEvent(-1523580549);
       }
     }

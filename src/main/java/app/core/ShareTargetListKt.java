@@ -195,7 +195,7 @@ public abstract class ShareTargetListKt {
             // Shifting the mask by 3 moves the second URL's change bits into the first slot
             // position that ImageView reads.
             ActivityFeedIconRow.display(composer, ClipModifiers.clip(SizeModifiers.size(companion, innerSize), shape), imageUrl2, dirty >> 3);
-            if (ComposerLocals.endNodeAndCheckTrace(composerImpl)) {
+            if (ComposerLocals.endTwoNodesAndCheckTrace(composerImpl)) {
                 ComposerOps.traceEventEnd(-464315570);
             }
         }

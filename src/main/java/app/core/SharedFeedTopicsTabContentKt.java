@@ -129,7 +129,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             } else {
                 composer.startReplaceGroup(303166766);
             }
-            boolean columnEnded = ComposeSupport.endColumn(composerImpl);
+            boolean columnEnded = ComposeSupport.endReplaceGroup(composerImpl);
             if (columnEnded) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // The spacer is emitted after the row's column node is closed, so it sits below the
             // row contents.

@@ -62,7 +62,7 @@ public final class SharedHelpers {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
-    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
+    public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean isNode) {
         boolean tracing = ComposerHelper.shouldEndTrace(composer, isNode);
         composer.endNode(); // the node that holds it (its one caller, PollVoteRow, opens its box before the group)
         return tracing;

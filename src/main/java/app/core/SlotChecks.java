@@ -22,7 +22,7 @@ public final class SlotChecks {
      * Closes a preset tile: ends the replaceable group still open in it, then its column node; true while tracing is
      * on. (isNode is the caller's flag for the group it closes first: false, a replaceable group.)
      */
-    public static boolean closeGroupTraced(Composer composer, boolean isNode) {
+    public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean isNode) {
         ComposeSupport.endNodeAndCheckTrace(composer, isNode);
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();

@@ -172,7 +172,7 @@ public abstract class SnippetsPreviewKt {
                 composer.startReplaceGroup(-936941603);
             }
             // Closes the replace group and the column node before ending the trace.
-            if (ComposeNodes.endNodeAndCheckTrace(composerImpl, false, true)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                 CompositionTracing.endSection(1969773200);
             }
         }

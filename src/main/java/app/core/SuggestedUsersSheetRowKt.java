@@ -149,7 +149,7 @@ public abstract class SuggestedUsersSheetRowKt {
             } else {
                 composer.startReplaceGroup(-1169494761);
             }
-            if (ComposeHelpers.endNodeAndCheckTrace(composerImpl, false)) {
+            if (ComposeHelpers.endGroupAndNodeAndCheckTrace(composerImpl, false)) {
                 ComposeTrace.traceEventEnd(615927197);
             }
         }

@@ -182,7 +182,7 @@ public abstract class SuggestedUsersShimmer {
             do {
                 renderCardShimmer(composer, RowScope.INSTANCE.weight(empty, 1.0f, true), drawableFactory, 48, 0);
             } while (++card < 3);
-            boolean traced = ChangeFlags.endNodesTraced(composerImpl, true);
+            boolean traced = ChangeFlags.endTwoGroupsAndCheckTrace(composerImpl, true);
             // closes the column opened above (the header and the card row)
             composerImpl.endNode();
             if (traced) {

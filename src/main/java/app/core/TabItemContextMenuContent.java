@@ -70,7 +70,7 @@ public final class TabItemContextMenuContent extends LambdaBase implements Funct
         }
         composer.endReplaceGroup();
         option(composer, 5, StringResources.get(composer, R.string.tab_menu_item_action), this.onItemAction, color);
-        ComposeNodes.shouldEndTrace(composer, false, true);
+        ComposeNodes.closeGroupsAndCheckTracing(composer, false, true);
         return Unit.INSTANCE;
     }
 

@@ -197,7 +197,7 @@ public abstract class TabItemContextMenuKt {
             } else {
                 composer.startReplaceableGroup(1636947480);
             }
-            if (ComposeNodes.shouldEndTrace(composerImpl, false, true)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                 ExternalTraceHooks.logEvent(767945448);
             }
         }

@@ -110,10 +110,6 @@ public final class ThemeHelpers {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
-    public static boolean endGroupsAndCheckTrace(Composer composer, boolean isNode) {
-        return endNodeTraced(composer, isNode);
-    }
-
     public static boolean closeNodeGroupTraced(Composer composer, boolean isNode) {
         return endNodeTraced(composer, isNode);
     }

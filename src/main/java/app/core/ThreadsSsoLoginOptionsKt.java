@@ -218,7 +218,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 } else {
                     composer.startReplaceableGroup(640333344);
                 }
-                NodeHelper.endNodes(composerImpl);
+                NodeHelper.endGroupAndTwoNodes(composerImpl);
             } else {
                 composer.startReplaceableGroup(1384332702);
             }

@@ -135,7 +135,7 @@ public abstract class TimelyTopicLabelKt {
                 composer.startReplaceableGroup(-608029804);
                 TextComposables2.plainText(composer, modifier22, textStyle52, str, 0, (i3 & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 896), (i3 >> 3) & 57344, 49144, j);
             }
-            if (ComposerUtils.shouldTrace(composer, false)) {
+            if (ComposerUtils.endGroupAndCheckTrace(composer, false)) {
                 ExternalTraceHooks.logEvent(-923508270);
             }
         }
@@ -347,7 +347,7 @@ public abstract class TimelyTopicLabelKt {
                         ScaleKt.scale(modifierWrap, scaleX, 1.0f),
                         chevronPainter, chevronColor);
             }
-            if (ComposeNodes.shouldEndTrace(composerImpl, false, bStringsEqual)) {
+            if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, bStringsEqual)) {
                 ExternalTraceHooks.logEvent(1343934881);
             }
         }

@@ -83,7 +83,7 @@ public abstract class ToaAccountSwitchSheetKt {
             // in the callback slot. Its colors depend on whether the two callbacks are equal.
             ButtonTextKt.buttonText(composer, secondaryButton, ComposerUtils.colorFor(composer, callbacksMatch), secondaryLabel, onSecondaryClick,
                     dirty >> 3 & 0xe | 0x180180);
-            if (ComposeUtils.shouldTraceChanged(composerImpl, callbacksMatch != 0)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, callbacksMatch != 0)) {
                 ComposeTracing.logEvent(70482116);
             }
         }

@@ -282,7 +282,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             // The content lambda captures all arguments and its key is fixed, so the animated
             // content keeps its identity across recompositions while its captured values change.
             VisibilityAnimator.animate(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), composer, ComposableLambdas.composableLambda(composer, new AnimatedToaLoginOptionsContent(loginState, loadState, onPrimaryClick, primaryButtonAction, onSubtitleClick, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, hasSavedLogin, plainTitle), 1768954502), visible);
-            if (ComposeUtils.shouldEndGroupFor(composerImpl, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1117796610);
             }
         }
@@ -432,9 +432,9 @@ public abstract class ToaLoginOptionsRedesignKt {
                 } else {
                     composer.startReplaceableGroup(1214872759);
                 }
-                RuntimeChecks.endNode(composerImpl);
+                RuntimeChecks.endGroupAndNode(composerImpl);
             }
-            if (ComposeUtils.shouldEndGroupFor(composerImpl, false)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(2126148273);
             }
         }

@@ -212,7 +212,7 @@ public abstract class UserFollowRequestBanner {
          // below closes the outer row and the banner box.
          impl.endNode();
          impl.endNode();
-         if (ComposeNodes.endNodesAndCheckTrace(impl, true)) {
+         if (ComposeNodes.endAndCheckTracing(impl, true)) {
             ComposerKt.traceEventEnd();
          }
       }
