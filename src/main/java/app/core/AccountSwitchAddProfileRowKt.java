@@ -81,7 +81,7 @@ public abstract class AccountSwitchAddProfileRowKt {
             Function2 setKeyHash = ComposableSingletons.setCompositeKeyHashLambda;
             // The composite key is written on first insertion or when the stored key differs,
             // which keeps saved state tied to this row's position.
-            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, keyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);

@@ -134,7 +134,7 @@ public abstract class AccountSwitchUserRowKt {
             Function2 setMeasurePolicy = ComposableSingletons.setLayoutDirectionLambda;
             Function2 setLocalMap = ComposerUtils.setCompositionLocalsLambda(composer, rowPolicy, rowLocalMap, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.setCompositeKeyHashLambda;
-            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, rowKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierLambda(composer, rowMaterialized);
@@ -161,7 +161,7 @@ public abstract class AccountSwitchUserRowKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // Column and title nodes set the composite key again when their locals changed or the
             // stored key differs, matching the row-level rule.
-            if (MapFactory.changedCompositionLocals(composer, composerImpl, columnLocalMap, setLocalMap) || !CollectionFactory.changedKey(composer, columnKeyHash)) {
+            if (MapFactory.changedCompositionLocals(composer, composerImpl, columnLocalMap, setLocalMap) || !CollectionFactory.isSameKey(composer, columnKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -171,7 +171,7 @@ public abstract class AccountSwitchUserRowKt {
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            if (MapFactory.changedCompositionLocals(composer, composerImpl, titleLocalMap, setLocalMap) || !CollectionFactory.changedKey(composer, titleKeyHash)) {
+            if (MapFactory.changedCompositionLocals(composer, composerImpl, titleLocalMap, setLocalMap) || !CollectionFactory.isSameKey(composer, titleKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, titleKeyHash);
             }
             NodeUpdater.set(composer, titleMaterialized, setModifier);

@@ -164,8 +164,8 @@ public abstract class AiFontsSuggestionsBarKt {
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicy, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            // The composite key is written on insertion, and also when keyChanged returns false.
-            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, keyHash)) {
+            // The composite key is written on insertion, and also when isSameKey returns false.
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, keyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);

@@ -134,7 +134,7 @@ public abstract class BdsBannerKt {
             Function2 function2 = ComposableConstants.SetMeasurePolicy;
             Function2 function21 = StringUtils2.setPolicyAndLocals(composer, measurePolicyA00, compositionLocalMapA02, function2);
             Function2 function22 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function22, iCurrentCompositeKeyHash);
             }
             Function2 function23 = ComposableConstants.SetModifier;
@@ -156,7 +156,7 @@ public abstract class BdsBannerKt {
             Modifier modifierA012 = ModifierMaterializer.materialize(composer, modifierA0H);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, measurePolicyA002, function2);
-            if (MapFactory.changedPolicyMap(composer, composerImpl, compositionLocalMapA022, function21) || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash2)) {
+            if (MapFactory.changedPolicyMap(composer, composerImpl, compositionLocalMapA022, function21) || !ListUtils.isSameKey(composer, iCurrentCompositeKeyHash2)) {
                 BitUtils.initNode(composer, function22, iCurrentCompositeKeyHash2);
             }
             ComposeNodeSetter.set(composer, modifierA012, function23);

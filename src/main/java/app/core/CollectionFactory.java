@@ -277,11 +277,6 @@ public final class CollectionFactory {
         return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean changedCompositeKey(Composer composer, int keyHash) {
-        return ListUtils.isSameKey(composer, keyHash);
-    }
-
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedFloat(Composer composer, float value) {
         return ListUtils.floatBitsSlot1(composer, value);
@@ -290,11 +285,6 @@ public final class CollectionFactory {
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedFloatSlot2(Composer composer, float value) {
         return ListUtils.changedFloatSlot2(composer, value);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean changedHash(Composer composer, int keyHash) {
-        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 196608): 131072 when the value changed, 65536 when not. */
@@ -315,11 +305,6 @@ public final class CollectionFactory {
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedIntSlot1(Composer composer, int value) {
         return ListUtils.changedFirst(composer, value);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean changedKey(Composer composer, int keyHash) {
-        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -405,19 +390,12 @@ public final class CollectionFactory {
     public static boolean isNodeOrdered(Composer composer, int keyHash) {
         return ListUtils.isSameKey(composer, keyHash);
     }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isRememberedHash(Composer composer, int keyHash) {
         return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isSameKey(Composer composer, int keyHash) {
-        return ListUtils.isSameKey(composer, keyHash);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean keyChanged(Composer composer, int keyHash) {
         return ListUtils.isSameKey(composer, keyHash);
     }
 

@@ -106,7 +106,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The composite key hash is written when the node is first inserted, or when
                     // the stored hash differs from the current one. Otherwise the write is
                     // skipped.
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash)) {
                         BitUtils.setNodeKey(composer, function2, currentKeyHash);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized);
@@ -337,7 +337,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Function2 function2 = ComposableConstants.composableUpdater;
                     Function2 function22 = StringUtils2.applyFactory(composer, maybeCachedBoxMeasurePolicy2, currentLocals2, function2);
                     Function2 function23 = ComposableConstants.composableSetter;
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash2)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash2)) {
                         BitUtils.setNodeKey(composer, function23, currentKeyHash2);
                     }
 
@@ -353,7 +353,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ComposeNodeSetter.set(composer, measurePolicy, function2);
                     // A changed local map or key hash causes the key to be written again on this
                     // inner node.
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals3, function22) || !ListUtils.changedInt(composer, currentKeyHash3)) {
+                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals3, function22) || !ListUtils.isSameKey(composer, currentKeyHash3)) {
                         BitUtils.setNodeKey(composer, function23, currentKeyHash3);
                     }
                     ComposeNodeSetter.set(composer, modifierMaterialized3, function24);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Function2 function22 = ComposableConstants.composableUpdater;
                     Function2 function23 = StringUtils2.applyFactory(composer, measurePolicyBoxLayout, currentLocals4, function22);
                     Function2 function24 = ComposableConstants.composableSetter;
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash4)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash4)) {
                         BitUtils.setNodeKey(composer, function24, currentKeyHash4);
                     }
                     Function2 function25 = MapFactory.modifierUpdater(composer, modifierMaterialized4);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyRowMeasurePolicy, function22);
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals5, function23) || !ListUtils.changedInt(composer, currentKeyHash5)) {
+                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals5, function23) || !ListUtils.isSameKey(composer, currentKeyHash5)) {
                         BitUtils.setNodeKey(composer, function24, currentKeyHash5);
                     }
                     RowScope2 weightScope = MapFactory.weightScope(composer, modifierMaterialized5, function25);
@@ -582,7 +582,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout2, function22);
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals6, function23) || !ListUtils.changedInt(composer, currentKeyHash6)) {
+                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals6, function23) || !ListUtils.isSameKey(composer, currentKeyHash6)) {
                         BitUtils.setNodeKey(composer, function24, currentKeyHash6);
                     }
                     ComposeNodeSetter.set(composer, modifierMaterialized6, function25);
@@ -671,7 +671,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout3, currentLocals7);
                     Function2 function26 = ComposableConstants.composableSetter;
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash7)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash7)) {
                         BitUtils.setNodeKey(composer, function26, currentKeyHash7);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized7);
@@ -824,7 +824,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout4, currentLocals8);
                     Function2 function27 = ComposableConstants.composableSetter;
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash8)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash8)) {
                         BitUtils.setNodeKey(composer, function27, currentKeyHash8);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized8);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Function2 function28 = ComposableConstants.composableUpdater;
                     Function2 applied2 = StringUtils2.applyFactory(composer, measurePolicyBoxLayout5, currentLocals9, function28);
                     Function2 function29 = ComposableConstants.composableSetter;
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash9)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash9)) {
                         BitUtils.setNodeKey(composer, function29, currentKeyHash9);
                     }
 
@@ -920,7 +920,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         Modifier modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
                         ComposerHelper.recordUsage(composer, composerImpl, function03);
                         ComposeNodeSetter.set(composer, measurePolicyBoxLayout6, function28);
-                        if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals10, applied2) || !ListUtils.changedInt(composer, currentKeyHash10)) {
+                        if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals10, applied2) || !ListUtils.isSameKey(composer, currentKeyHash10)) {
                             BitUtils.setNodeKey(composer, function29, currentKeyHash10);
                         }
                         ComposeNodeSetter.set(composer, modifierMaterialized10, updater);
@@ -940,7 +940,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout7, function28);
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals11, applied2) || !ListUtils.changedInt(composer, currentKeyHash11)) {
+                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals11, applied2) || !ListUtils.isSameKey(composer, currentKeyHash11)) {
                         BitUtils.setNodeKey(composer, function29, currentKeyHash11);
                     }
 
@@ -1199,7 +1199,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxMeasurePolicy, currentLocals12);
                     Function2 function211 = ComposableConstants.composableSetter;
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash12)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash12)) {
                         BitUtils.setNodeKey(composer, function211, currentKeyHash12);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized12);

@@ -1162,7 +1162,7 @@ public final class ComposeNodes extends ComposerHelper {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposerUtils2.startNode(composer, composer);
         setMeasureAndDensity(composer, policy, localMap);
-        if (composer.getInserting() || !CollectionFactory.changedKey(composer, keyHash)) {
+        if (composer.getInserting() || !CollectionFactory.isSameKey(composer, keyHash)) {
             setCompositeKey(composer, ComposableSingletons.setCompositeKeyHashLambda, keyHash);
         }
         MapFactory.setModifier(composer, materialized);

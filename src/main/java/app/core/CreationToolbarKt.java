@@ -62,7 +62,7 @@ public abstract class CreationToolbarKt {
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicyFor, compositionLocalMapCurrentLocalMap);
             Function2 compositeKeyLambda = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, iCompositeKeyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, compositeKeyLambda, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -154,7 +154,7 @@ public abstract class CreationToolbarKt {
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicyFor, compositionLocalMapCurrentLocalMap);
             Function2 compositeKeyLambda = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, iCompositeKeyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, compositeKeyLambda, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -246,7 +246,7 @@ public abstract class CreationToolbarKt {
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicyRowPolicy, compositionLocalMapCurrentLocalMap);
             Function2 compositeKeyLambda = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, iCompositeKeyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, compositeKeyLambda, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);

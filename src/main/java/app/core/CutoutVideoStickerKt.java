@@ -68,7 +68,7 @@ public abstract class CutoutVideoStickerKt {
             IteratorUtils2.initComposer(composer3, composerImpl2);
             ComposeNodes.setPolicy(composer3, boxMeasurePolicy, compositionLocalMap);
             Function2 setKeyHash = ComposableConstants.SET_NODE;
-            if (composerImpl2.getInserting() || !ListUtils.changedInt(composer3, currentKeyHash)) {
+            if (composerImpl2.getInserting() || !ListUtils.isSameKey(composer3, currentKeyHash)) {
                 ComposeNodes.setFunction(composer3, setKeyHash, currentKeyHash);
             }
             MapFactory.setModifier(composer3, modifier3);

@@ -66,7 +66,7 @@ public abstract class DoneNavButtonKt {
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             BitUtils.applyPolicyAndLocals(composer, measurePolicyRowMeasurePolicy, compositionLocalMapA02);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCurrentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierA01);
@@ -153,7 +153,7 @@ public abstract class DoneNavButtonKt {
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             BitUtils.applyPolicyAndLocals(composer, measurePolicyRowMeasurePolicy, compositionLocalMapA02);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCurrentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierA01);

@@ -73,7 +73,7 @@ public abstract class ErrorWithRetryViewKt {
             Function2 setLocals = OutlinedCalls.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is set on insert, or when it differs from the remembered one.
-            if (composerState.getInserting() || !CollectionFactory.changedKey(composer, rowKeyHash)) {
+            if (composerState.getInserting() || !CollectionFactory.isSameKey(composer, rowKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);
@@ -89,7 +89,7 @@ public abstract class ErrorWithRetryViewKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // Locals and key hash are rewritten only when they changed, avoiding needless node
             // updates.
-            if (MapFactory.updateLocals(composer, composerState, columnLocals, setLocals) || !CollectionFactory.changedKey(composer, columnKeyHash)) {
+            if (MapFactory.updateLocals(composer, composerState, columnLocals, setLocals) || !CollectionFactory.isSameKey(composer, columnKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, setModifier);

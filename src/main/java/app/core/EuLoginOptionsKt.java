@@ -106,7 +106,7 @@ public abstract class EuLoginOptionsKt {
                         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert, or when the stored hash differs from
                         // the current one. Otherwise the existing node keeps its hash.
-                        if (composerImpl.getInserting() || !ListUtils.changedKey(composer, iCurrentKeyHash)) {
+                        if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, iCurrentKeyHash)) {
                             BitUtils.initNode(composer, setKeyHash, iCurrentKeyHash);
                         }
                         MapFactory.setModifier(composer, modifierMaterialize);
@@ -163,7 +163,7 @@ public abstract class EuLoginOptionsKt {
                 ComposeNodes.startNode(composer, composerImpl2);
                 BitUtils.setNodeState(composer, measurePolicyBox, typedMapCurrentLocalMap2);
                 Function2 setKeyHash2 = NodeSetters.SET_KEY_HASH;
-                if (composerImpl2.getInserting() || !ListUtils.changedKey(composer, iCurrentKeyHash2)) {
+                if (composerImpl2.getInserting() || !ListUtils.isSameKey(composer, iCurrentKeyHash2)) {
                     BitUtils.initNode(composer, setKeyHash2, iCurrentKeyHash2);
                 }
                 MapFactory.setModifier(composer, modifierMaterialize2);

@@ -79,7 +79,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     BitUtils.setNodeProps(composer, rememberBoxMeasurePolicy, currentCompositionLocals);
                     Function2 function2 = ComposableConstants.DEFAULT;
                     // The composite key hash is written only on insert or when it has changed.
-                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                         BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
                     }
                     MapFactory.setModifier(composer, materialize);
@@ -103,7 +103,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     IteratorUtils2.applyComposer(composer, composerImpl2);
                     BitUtils.setNodeProps(composer, rememberBoxMeasurePolicy2, currentCompositionLocals2);
                     Function2 function22 = ComposableConstants.DEFAULT;
-                    if (composerImpl2.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash2)) {
+                    if (composerImpl2.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash2)) {
                         BitUtils.setNodeUpdate(composer, function22, compositeKeyHash2);
                     }
                     MapFactory.setModifier(composer, materialize2);

@@ -50,7 +50,7 @@ public abstract class HowRestrictWorksSheetKt {
             ComposeNodes.setMeasurePolicy(composer, rememberBox, compositionLocalMap);
             Function2 setContent = ComposableSingletons.setContent;
             // Writes the compound key on first insert or when it no longer matches.
-            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, compoundKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setContent, compoundKeyHash);
             }
             MapFactory.setModifier(composer, materialize);

@@ -94,7 +94,7 @@ public abstract class InternalPostDebugSheetKt {
             Function2 function2 = ComposableSingletons.lambda;
             // The composite key hash is written to the node when inserting or when it differs from
             // the stored one.
-            if (composerImpl.getInserting() || !ListUtils.changedKey(composer, current)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, current)) {
                 BitUtils.setUpdate(composer, function2, current);
             }
             MapFactory.setModifier(composer, materialized);

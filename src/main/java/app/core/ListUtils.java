@@ -399,11 +399,6 @@ public final class ListUtils {
         return changedIntAt0(composer, value);
     }
 
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean changedKey(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
-
     public static long changedLong(Object config, long id) {
         return IteratorUtils.getLong(config, id);
     }
@@ -419,16 +414,6 @@ public final class ListUtils {
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedLongSlot2(Composer composer, long value) {
         return changedColor(composer, value);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean changedNode(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean changedNodeHash(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
@@ -695,16 +680,11 @@ public final class ListUtils {
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean hasKeyChanged(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasNodeAt(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasRememberedHash(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
@@ -957,8 +937,6 @@ public final class ListUtils {
     public static boolean shouldUpdate(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean slotMatches(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
@@ -1003,14 +981,9 @@ public final class ListUtils {
         return changedFirst(composer, value);
     }
 
-    /** True when the composite key hash remembered in the current slot is this one. */
     /** True when parameter 3's change bits in dirty say "different". */
     public static boolean changedInt(int dirty) {
         return (dirty & 7168) == 2048;
-    }
-
-    public static boolean changedInt(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
@@ -1230,11 +1203,6 @@ public final class ListUtils {
     /** True when the masked change bits equal the "changed" bit given. */
     public static boolean isChangedBits(int bits, int changedBit) {
         return bits == changedBit;
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean hasChanged(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
     }
 
     // Group ends: close the node (isNode) or replace group, then tell whether a trace event must be ended.

@@ -22,7 +22,7 @@ public final class MediaPickerPreviewLambda extends LambdaBase implements Functi
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.ComposableSingletons$MediaPickerScreenKt.lambda-1.<anonymous> (MediaPickerScreen.kt:126)", 2144420971);
             }
-            if (ListUtils.hasChanged(composer, 2131887432)) {
+            if (ListUtils.isSameKey(composer, 2131887432)) {
                 ExternalTraceHooks.logEvent(-106326131);
             }
         }

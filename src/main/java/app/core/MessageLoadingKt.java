@@ -39,7 +39,7 @@ public abstract class MessageLoadingKt {
             Function2 function2 = ComposableConstants.SetUpdate;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, so a recompose with the same key does no write.
-            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.updateModifier(composer, composedModifier);

@@ -166,7 +166,7 @@ public abstract class MessagePopupMenuKt {
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the stored one, so the
             // layout node always carries the current hash.
-            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -288,7 +288,7 @@ public abstract class MessagePopupMenuKt {
             StringUtils2.initComposer(composer, (Composer) composer);
             BitUtils.setNodeState(composer, rowMeasurePolicy, localMap);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (((Composer) composer).getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (((Composer) composer).getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);

@@ -47,7 +47,7 @@ public final class NuxSheetLayout {
         ComposeUtils2.startLayoutNode(composer, composer);
         ComposeNodes.setMeasurePolicy(composer, columnPolicy, compositionLocalMap);
         Function2 setContent = ComposableSingletons.setContent;
-        if (composer.getInserting() || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
+        if (composer.getInserting() || !CollectionFactory.isSameKey(composer, compoundKeyHash)) {
             ComposeNodes.setCompositeKey(composer, setContent, compoundKeyHash);
         }
         MapFactory.setModifier(composer, materialize);

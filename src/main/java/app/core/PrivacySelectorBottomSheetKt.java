@@ -86,7 +86,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             Function2 function = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when the node is first inserted, or when the
             // stored hash and the current one differ.
-            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKey(composer, function, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifier4);

@@ -108,7 +108,7 @@ public abstract class PrivacyUserRowKt {
             Function2 setContent = ComposableSingletons.setContent;
             // The compound key is written on insertion or when it differs from the stored one,
             // keeping node identity in sync.
-            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, compoundKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setContent, compoundKeyHash);
             }
             MapFactory.setModifier(composer, materialize);

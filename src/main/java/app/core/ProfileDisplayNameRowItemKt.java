@@ -90,7 +90,7 @@ public abstract class ProfileDisplayNameRowItemKt {
          Function2 setNodeBlock = ComposableConstants.setNodeBlock;
          // The key hash is written when the node is new or its stored hash differs, keeping the
          // saved state keyed to this position.
-         if (composer2.getInserting() || !ListUtils.changedNodeHash(composer, compositeKeyHash)) {
+         if (composer2.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
             BitUtils.applyCompositeKeyHash(composer, setNodeBlock, compositeKeyHash);
          }
 

@@ -118,7 +118,7 @@ public abstract class ProfileTagsNuxBottomSheet {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when it changed, so a reused node keeps a
             // correct hash.
-            if (composerImpl.getInserting() || !CollectionFactory.changedCompositeKey(
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(
                     $composer, compositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, compositeKeyHashCode);
             }
@@ -153,7 +153,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     setMeasurePolicy);
 
             if (MapFactory.changedCompositionLocals(
-                    $composer, composerImpl, columnCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.changedCompositeKey(
+                    $composer, composerImpl, columnCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.isSameKey(
                     $composer, columnCompositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, columnCompositeKeyHashCode);
             }

@@ -98,7 +98,7 @@ public abstract class ReactionsDockKt {
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.applyMeasurePolicy(composer, rowMeasurePolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, materialized);
@@ -117,7 +117,7 @@ public abstract class ReactionsDockKt {
                 Modifier emojiMaterialized = ComposedModifier.materialize(composer, emojiModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-                if (MapFactory.updateLocals(composer, composerImpl, emojiLocalMap, setLocals) || !ListUtils.changedInt(composer, emojiKeyHash)) {
+                if (MapFactory.updateLocals(composer, composerImpl, emojiLocalMap, setLocals) || !ListUtils.isSameKey(composer, emojiKeyHash)) {
                     BitUtils.setUpdate(composer, setCompositeKeyHash, emojiKeyHash);
                 }
                 BoxScope boxScope = MapFactory.boxScope(composer, emojiMaterialized, setModifier);

@@ -66,7 +66,7 @@ public abstract class ReactionsPickerSearchBarKt {
             IteratorUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeValues(composer, measurePolicyColumnMeasurePolicy, currentLocalMap);
             Function2 function2 = ComposableConstants.SetUpdate;
-            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.updateModifier(composer, composedModifier);

@@ -39,7 +39,7 @@ public final class RenderSorter {
         ComposeUtils2.startLayoutNode(composer, composer);
         ComposeNodes.setMeasurePolicy(composer, rowPolicy, compositionLocalMap);
         Function2 setContent = ComposableSingletons.setContent;
-        if (composer.getInserting() || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
+        if (composer.getInserting() || !CollectionFactory.isSameKey(composer, compoundKeyHash)) {
             ComposeNodes.setCompositeKey(composer, setContent, compoundKeyHash);
         }
         MapFactory.setModifier(composer, materialize);

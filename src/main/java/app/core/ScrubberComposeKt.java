@@ -316,7 +316,7 @@ public abstract class ScrubberComposeKt {
             ComposeNodes.setNodeValues(composer, measurePolicy, currentLocalMap);
             Function2 function2 = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the stored one.
-            if (composerImpl.getInserting() || !ListUtils.changedKey(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 ComposeNodes.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);

@@ -69,7 +69,7 @@ public abstract class SerpNoResultsView {
             final Function2 function2 = StringUtils2.updateMeasurePolicy(composer, measurePolicy, locals, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.keyHashSetter;
             // The key hash is written when inserting or when it has changed.
-            if (composerImpl.getInserting() || !ListUtils.hasChanged(composer, compressHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, compressHash)) {
                 BitUtils.initNode(composer, setKeyHash, compressHash);
             }
             final Function2 function3 = MapFactory.modifierSetter(composer, materialized);
@@ -90,7 +90,7 @@ public abstract class SerpNoResultsView {
            
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, innerPolicy, setMeasurePolicy);
-            if (MapFactory.changedLocals(composer, composerImpl, currentLocals, function2) || !ListUtils.hasChanged(composer, compressHash2)) {
+            if (MapFactory.changedLocals(composer, composerImpl, currentLocals, function2) || !ListUtils.isSameKey(composer, compressHash2)) {
                 BitUtils.initNode(composer, setKeyHash, compressHash2);
             }
             ComposeNodeSetter.set(composer, innerModifier, function3);

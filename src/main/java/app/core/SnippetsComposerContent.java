@@ -80,9 +80,9 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocalMap = BitUtils.updateLocalMap(composer, boxPolicy, boxLocalMap, setMeasurePolicy);
             Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
-            // The key hash is written when the node is being inserted or when changedKey reports
+            // The key hash is written when the node is being inserted or when isSameKey reports
             // false for this hash.
-            if (composerImpl.getInserting() || !ListUtils.changedKey(composer, boxKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, boxKeyHash)) {
                 BitUtils.createNode(composer, setKeyHash, boxKeyHash);
             }
             Function2 setModifier = ComposableConstants.SET_MODIFIER;
@@ -98,9 +98,9 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Modifier fillModifier = ComposedModifier.materialize(composer, fillElement);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, fillPolicy, setMeasurePolicy);
-            // The node is refreshed when the local map needs an update or when changedKey reports
+            // The node is refreshed when the local map needs an update or when isSameKey reports
             // false, the same rule as the root box.
-            if (MapFactory.shouldUpdate(composer, composerImpl, fillLocalMap, setLocalMap) || !ListUtils.changedKey(composer, fillKeyHash)) {
+            if (MapFactory.shouldUpdate(composer, composerImpl, fillLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, fillKeyHash)) {
                 BitUtils.createNode(composer, setKeyHash, fillKeyHash);
             }
             ComposeNodeSetter.set(composer, fillModifier, setModifier);
@@ -117,7 +117,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, contentPolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdate(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.changedKey(composer, contentKeyHash)) {
+            if (MapFactory.shouldUpdate(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, contentKeyHash)) {
                 BitUtils.createNode(composer, setKeyHash, contentKeyHash);
             }
             // The text field state is read through rememberState together with the materialized

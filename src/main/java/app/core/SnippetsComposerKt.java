@@ -84,7 +84,7 @@ public abstract class SnippetsComposerKt {
             Function2 setBlock = ComposableConstants.SetBlock;
             // The node's composite key is written on first insertion, or when the stored key no
             // longer matches this one.
-            if (composerImpl.getInserting() || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(Composer2, compositeKeyHash)) {
                 BitUtils.updateNode(Composer2, setBlock, compositeKeyHash);
             }
             MapFactory.setModifier(Composer2, composedModifier);
@@ -342,7 +342,7 @@ public abstract class SnippetsComposerKt {
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
             Function2 setBlock = ComposableConstants.SetBlock;
-            if (composerImpl.getInserting() || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(Composer2, compositeKeyHash)) {
                 BitUtils.updateNode(Composer2, setBlock, compositeKeyHash);
             }
             MapFactory.setModifier(Composer2, composedModifier);
@@ -540,7 +540,7 @@ public abstract class SnippetsComposerKt {
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
             Function2 setBlock = ComposableConstants.SetBlock;
-            if (composerImpl.getInserting() || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(Composer2, compositeKeyHash)) {
                 BitUtils.updateNode(Composer2, setBlock, compositeKeyHash);
             }
             MapFactory.setModifier(Composer2, modifier);

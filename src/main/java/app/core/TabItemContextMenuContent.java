@@ -56,7 +56,7 @@ public final class TabItemContextMenuContent extends LambdaBase implements Funct
         ComposerUtils2.markStart(composer, composer);
         ComposeNodes.setNodeParams(composer, columnPolicy, locals);
         Function2 setHash = ComposableSingletons.setBlock;
-        if (composer.getInserting() || !CollectionFactory.changedHash(composer, keyHash)) {
+        if (composer.getInserting() || !CollectionFactory.isSameKey(composer, keyHash)) {
             ComposeNodes.setHash(composer, setHash, keyHash);
         }
         MapFactory.setModifier(composer, materialized);

@@ -185,7 +185,7 @@ public abstract class TabItemContextMenuKt {
             ComposerUtils2.markStart(composer, composerImpl);
             ComposeNodes.setNodeParams(composer, measurePolicyBoxMeasurePolicy, compositionLocals);
             Function2 function2 = ComposableSingletons.setBlock;
-            if (composerImpl.getInserting() || !CollectionFactory.changedHash(composer, iCurrentHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, iCurrentHash)) {
                 ComposeNodes.setHash(composer, function2, iCurrentHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);

@@ -236,7 +236,7 @@ public abstract class TimelyTopicLabelKt {
             Function2 function2 = ComposableSingletons.setBlock;
             // The composite hash is written when the node is first inserted or when the stored
             // hash differs from the current one.
-            if (composerImpl.getInserting() || !CollectionFactory.changedHash(composer, iCurrentHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, iCurrentHash)) {
                 ComposeNodes.setHash(composer, function2, iCurrentHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);

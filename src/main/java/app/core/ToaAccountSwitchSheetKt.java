@@ -65,7 +65,7 @@ public abstract class ToaAccountSwitchSheetKt {
             ComposerUtils2.setCurrentCompositionLocalMap(composer, composerImpl);
             ComposeNodes.setMeasureAndDensity(composer, columnPolicy, localMap);
             Function2 setKeyHash = ComposableSingletons.setCompositeKeyHashLambda;
-            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, keyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);

@@ -83,7 +83,7 @@ public abstract class TopicRow {
                     $composer, boxMeasurePolicy, compositionLocalMap, setMeasurePolicy);
 
             Function2 setCompositeKeyHash = ComposableSingletons.setKeyHash;
-            if (composerImpl.getInserting() || !CollectionFactory.changedCompositeKey(
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(
                     $composer, compositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, compositeKeyHashCode);
             }
@@ -107,7 +107,7 @@ public abstract class TopicRow {
                     setMeasurePolicy);
 
             if (MapFactory.changedCompositionLocals(
-                    $composer, composerImpl, rowCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.changedCompositeKey(
+                    $composer, composerImpl, rowCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.isSameKey(
                     $composer, rowCompositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, rowCompositeKeyHashCode);
             }
@@ -131,7 +131,7 @@ public abstract class TopicRow {
                     setMeasurePolicy);
 
             if (MapFactory.changedCompositionLocals(
-                    $composer, composerImpl, paddingCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.changedCompositeKey(
+                    $composer, composerImpl, paddingCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.isSameKey(
                     $composer, paddingCompositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, paddingCompositeKeyHashCode);
             }
