@@ -387,9 +387,6 @@ public final class CollectionFactory {
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean isNodeOrdered(Composer composer, int keyHash) {
-        return ListUtils.isSameKey(composer, keyHash);
-    }
     public static boolean isRememberedHash(Composer composer, int keyHash) {
         return ListUtils.isSameKey(composer, keyHash);
     }
@@ -448,11 +445,6 @@ public final class CollectionFactory {
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean sameNode(Composer composer, int keyHash) {
-        return ListUtils.isSameKey(composer, keyHash);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean shouldInit(Composer composer, int keyHash) {
         return ListUtils.isSameKey(composer, keyHash);
     }
 

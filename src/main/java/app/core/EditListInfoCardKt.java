@@ -115,7 +115,7 @@ public abstract class EditListInfoCardKt {
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
             // The composite key hash is written when the node is first inserted or when the stored
             // hash no longer matches, so saved state stays tied to the right position.
-            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, modifierMaterialize);
@@ -135,7 +135,7 @@ public abstract class EditListInfoCardKt {
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap2, setLocals) || !ListUtils.isGroupCompatible(composer, currentKeyHash2)) {
+            if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap2, setLocals) || !ListUtils.isSameKey(composer, currentKeyHash2)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash2);
             }
             WeightModifiers weight = MapFactory.createWeights(composer, modifierMaterialize2, setModifier);
@@ -146,7 +146,7 @@ public abstract class EditListInfoCardKt {
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxMeasurePolicy2, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap3, setLocals) || !ListUtils.isGroupCompatible(composer, currentKeyHash3)) {
+            if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap3, setLocals) || !ListUtils.isSameKey(composer, currentKeyHash3)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash3);
             }
             ComposeNodeSetter.set(composer, modifierMaterialize3, setModifier);
@@ -206,7 +206,7 @@ public abstract class EditListInfoCardKt {
             ComposeSupport.startBoxNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, boxMeasurePolicy, currentLocalMap);
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
-            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash);
             }
             MapFactory.applyModifier(composer, modifierMaterialize);
@@ -452,7 +452,7 @@ public abstract class EditListInfoCardKt {
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.setMeasurePolicyAndLocals(composer, columnMeasurePolicy, currentLocalMap, setMeasurePolicy);
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
-            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, modifierMaterialize);
@@ -477,7 +477,7 @@ public abstract class EditListInfoCardKt {
             Modifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, rowLocalMap, setLocals) || !ListUtils.isGroupCompatible(composer, rowKeyHash)) {
+            if (MapFactory.changedNodeState(composer, composerImpl, rowLocalMap, setLocals) || !ListUtils.isSameKey(composer, rowKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, rowKeyHash);
             }
             Modifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
@@ -487,7 +487,7 @@ public abstract class EditListInfoCardKt {
             Modifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, textColumnLocalMap, setLocals) || !ListUtils.isGroupCompatible(composer, textColumnKeyHash)) {
+            if (MapFactory.changedNodeState(composer, composerImpl, textColumnLocalMap, setLocals) || !ListUtils.isSameKey(composer, textColumnKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, textColumnKeyHash);
             }
             ComposeNodeSetter.set(composer, textColumnMaterialize, setModifier);

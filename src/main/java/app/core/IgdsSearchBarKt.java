@@ -214,7 +214,7 @@ public abstract class IgdsSearchBarKt {
             Function2 setRoot = ComposableSingletons.setRoot;
             // The root is initialised when inserting or when the composite key hash differs from
             // the stored one.
-            if (composerImpl.getInserting() || !ListUtils.shouldReset(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentCompositeKeyHash)) {
                 BitUtils.initNode(composer, setRoot, currentCompositeKeyHash);
             }
             Function2 setModifierUpdater = MapFactory.setModifierUpdater(composer, materialized);
@@ -228,7 +228,7 @@ public abstract class IgdsSearchBarKt {
             Modifier materialized2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.createNode(composer, composerImpl, function03);
             ComposeNodeSetter.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdate(composer, composerImpl, compositionLocalMap2, mergedWithLocalMap) || !ListUtils.shouldReset(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.shouldUpdate(composer, composerImpl, compositionLocalMap2, mergedWithLocalMap) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
                 BitUtils.initNode(composer, setRoot, currentCompositeKeyHash2);
             }
             ComposeNodeSetter.setValue(composer, materialized2, setModifierUpdater);

@@ -680,11 +680,6 @@ public final class ListUtils {
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean hasNodeAt(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
     public static boolean hasRememberedHash(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
@@ -720,11 +715,6 @@ public final class ListUtils {
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isCompositeKeyCurrent(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean isGroupCompatible(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
 
@@ -924,19 +914,6 @@ public final class ListUtils {
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean shouldInit(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean shouldReset(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
-
-    /** True when the composite key hash remembered in the current slot is this one. */
-    public static boolean shouldUpdate(Composer composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
     public static boolean slotMatches(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }

@@ -130,7 +130,7 @@ public abstract class MentionedUserRowsKt {
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when the stored hash differs, so a reused node
             // keeps the right identity.
-            if (composerImpl.getInserting() || !CollectionFactory.shouldInit(composer, h)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, h)) {
                 ComposeNodes.updateCompositeKey(composer, setCompositeKeyHash, h);
             }
             Function2 setModifier = MapFactory.rememberSetModifier(composer, materialized);
@@ -145,7 +145,7 @@ public abstract class MentionedUserRowsKt {
             Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
             ComposerHelper.applyComposerSlot(composer, composerImpl, createNode);
             NodeUpdater.set(composer, headerMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap2, setLocals) || !CollectionFactory.shouldInit(composer, h2)) {
+            if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap2, setLocals) || !CollectionFactory.isSameKey(composer, h2)) {
                 ComposeNodes.updateCompositeKey(composer, setCompositeKeyHash, h2);
             }
             NodeUpdater.set(composer, materialized2, setModifier);
@@ -172,7 +172,7 @@ public abstract class MentionedUserRowsKt {
             Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.applyComposerSlot(composer, composerImpl, createNode);
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap3, setLocals) || !CollectionFactory.shouldInit(composer, h3)) {
+            if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap3, setLocals) || !CollectionFactory.isSameKey(composer, h3)) {
                 ComposeNodes.updateCompositeKey(composer, setCompositeKeyHash, h3);
             }
             WeightModifiers icons = MapFactory.createIconSet(composer, materialized3, setModifier);

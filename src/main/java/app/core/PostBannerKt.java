@@ -69,7 +69,7 @@ public abstract class PostBannerKt {
             Function2 function2 = ComposableConstants.setNodeBlock;
             // The composite key is written on first insertion, or when the stored key no longer
             // matches the current hash.
-            if (composerImpl.getInserting() || !ListUtils.shouldInit(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentHash)) {
                 ComposeNodes.setCompositeKey(composer, function2, currentHash);
             }
             MapFactory.setModifier(composer, materialize);

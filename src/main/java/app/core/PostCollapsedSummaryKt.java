@@ -117,7 +117,7 @@ public abstract class PostCollapsedSummaryKt {
             Function2 function2 = ComposableConstants.setComposition;
             Function2 function22 = ComposerUtils.composeUpdate(composer, rowMaker, readOnlyCompositionLocalMap, function2);
             Function2 function23 = ComposableConstants.setNodeBlock;
-            if (composerImpl.getInserting() || !ListUtils.shouldInit(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentHash)) {
                 ComposeNodes.setCompositeKey(composer, function23, currentHash);
             }
             Function2 modifierUpdater = MapFactory.modifierUpdater(composer, materialize);
@@ -202,7 +202,7 @@ public abstract class PostCollapsedSummaryKt {
             Modifier materialize2 = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.setInitializer(composer, composerImpl, constantFn);
             Updater.updateNode(composer, columnMaker, function2);
-            if (MapFactory.changedMapper(composer, composerImpl, readOnlyCompositionLocalMap2, function22) || !ListUtils.shouldInit(composer, currentHash2)) {
+            if (MapFactory.changedMapper(composer, composerImpl, readOnlyCompositionLocalMap2, function22) || !ListUtils.isSameKey(composer, currentHash2)) {
                 ComposeNodes.setCompositeKey(composer, function23, currentHash2);
             }
             Updater.updateNode(composer, materialize2, modifierUpdater);

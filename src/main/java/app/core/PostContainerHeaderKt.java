@@ -67,7 +67,7 @@ public abstract class PostContainerHeaderKt {
             ComposerUtils2.startNodeCreation(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxMeasure, readOnlyCompositionLocalMap);
             Function2 function2 = ComposableConstants.setNodeBlock;
-            if (composerImpl.getInserting() || !ListUtils.shouldInit(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentHash)) {
                 ComposeNodes.setCompositeKey(composer, function2, currentHash);
             }
             MapFactory.setModifier(composer, materialize);

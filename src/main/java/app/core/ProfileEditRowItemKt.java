@@ -146,7 +146,7 @@ public abstract class ProfileEditRowItemKt {
             Function2 function2 = ComposableConstants.NodeUpdate;
             // The composite key is written on first insertion, or when the node at this key hash
             // no longer matches, so state restoration stays tied to the right node.
-            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function2, currentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -283,7 +283,7 @@ public abstract class ProfileEditRowItemKt {
             Function2 function2 = ComposableConstants.SetMeasure;
             Function2 measureAndLocals = ComposerUtils.setMeasureAndLocals(composer, measurePolicy, compositionLocalMap, function2);
             Function2 function22 = ComposableConstants.NodeUpdate;
-            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash);
             }
             Function2 function23 = ComposableConstants.NodeSetModifier;
@@ -294,7 +294,7 @@ public abstract class ProfileEditRowItemKt {
             Modifier materialize2 = ComposedModifier.materialize(composer, layoutModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, boxMeasurePolicy, function2);
-            if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash2);
             }
             Updater.set(composer, materialize2, function23);

@@ -188,7 +188,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Function2 function2 = ComposableConstants.SetMeasure;
             Function2 measureAndLocals = ComposerUtils.setMeasureAndLocals(composer, rowMeasurePolicy, compositionLocalMap, function2);
             Function2 function22 = ComposableConstants.NodeUpdate;
-            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash);
             }
             Function2 nodeSetter = MapFactory.nodeSetter(composer, materialize);
@@ -201,7 +201,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Modifier materialize2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, columnMeasurePolicy, function2);
-            if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash2);
             }
             Updater.set(composer, materialize2, nodeSetter);
@@ -324,7 +324,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             ComposerUtils2.emitNodeStart(composer, composerImpl);
             ComposeNodes.setMeasureAndCompositionLocals(composer, measurePolicy, compositionLocalMap);
             Function2 function22 = ComposableConstants.NodeUpdate;
-            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);

@@ -81,7 +81,7 @@ public abstract class RecentSearchHeaderV2Kt {
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the group's stored
             // hash differs, so an unchanged node is not rewritten.
-            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, iCurrentKeyHash)) {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             Function2 modifierSetter = MapFactory.modifierUpdater(composer, modifierMaterialize);
@@ -106,7 +106,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierAlign);
                 ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, measurePolicyRowPolicy, setMeasurePolicy);
-                if (MapFactory.shouldUpdateLocals(composer, composerImpl, current_composite_locals2, function2ComposeSetValues) || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash2)) {
+                if (MapFactory.shouldUpdateLocals(composer, composerImpl, current_composite_locals2, function2ComposeSetValues) || !ListUtils.isSameKey(composer, iCurrentKeyHash2)) {
                     BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash2);
                 }
                 ComposeNodeSetter.set(composer, modifierMaterialize2, modifierSetter);

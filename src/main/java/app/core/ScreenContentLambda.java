@@ -450,7 +450,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         Function2 setBlock = ComposableConstants.SET_BLOCK;
                                         // The node is set up when it is being inserted, or when
                                         // the composite key hash differs from the stored one.
-                                        if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                        if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                                             BitUtils.initNode(composer, setBlock, keyHash);
                                         }
                                         MapFactory.setModifier(composer, materializeModifier);
@@ -608,7 +608,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 IteratorUtils2.setCurrentNode(composer, composerImpl);
                                 BitUtils.setNodeState(composer, measurePolicy, compositionLocalMap);
                                 Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                                     BitUtils.initNode(composer, setBlock, keyHash);
                                 }
                                 MapFactory.setModifier(composer, materialized);
@@ -710,7 +710,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Function2 updateBlock = ComposableConstants.UPDATE_BLOCK;
                                     Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, columnPolicy, compositionLocalMap, updateBlock);
                                     Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                                         BitUtils.initNode(composer, setBlock, keyHash);
                                     }
                                     Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     LayoutUpdater.set(composer, buttonsPolicy, updateBlock);
-                                    if (MapFactory.shouldUpdateNode(composer, composerImpl, buttonsLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, buttonsKeyHash)) {
+                                    if (MapFactory.shouldUpdateNode(composer, composerImpl, buttonsLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, buttonsKeyHash)) {
                                         BitUtils.initNode(composer, setBlock, buttonsKeyHash);
                                     }
                                     LayoutUpdater.set(composer, buttonsMaterialized, setModifier);
@@ -762,7 +762,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Function2 updateBlock = ComposableConstants.UPDATE_BLOCK;
                                     Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, boxPolicy, compositionLocalMap, updateBlock);
                                     Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                    if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                                         BitUtils.initNode(composer, setBlock, keyHash);
                                     }
                                     Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier contentMaterialized = ComposedModifier.materialize(composer, paddedFill);
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     LayoutUpdater.set(composer, contentPolicy, updateBlock);
-                                    if (MapFactory.shouldUpdateNode(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, contentKeyHash)) {
+                                    if (MapFactory.shouldUpdateNode(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, contentKeyHash)) {
                                         BitUtils.initNode(composer, setBlock, contentKeyHash);
                                     }
                                     LayoutUpdater.set(composer, contentMaterialized, setModifier);
@@ -906,7 +906,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 IteratorUtils2.setCurrentNode(composer, composerImpl);
                                 BitUtils.setNodeState(composer, alignedMeasurePolicy, compositionLocalMap);
                                 Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                                     BitUtils.initNode(composer, setBlock, keyHash);
                                 }
                                 MapFactory.setModifier(composer, materializeModifier);

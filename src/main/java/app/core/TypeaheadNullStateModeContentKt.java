@@ -101,7 +101,7 @@ public abstract class TypeaheadNullStateModeContentKt {
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, columnPolicy, current_composite_locals);
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, iCurrentKeyHash)) {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             MapFactory.setModifierOnComposer(composer, modifierMaterialize);
