@@ -161,7 +161,7 @@ public final class AudioGoDarkEventSchema extends AbstractGraphQlObject implemen
       List infoTexts = this.getInfoTexts();
       // The result keeps the source order, one pair per info text; an empty source gives an empty
       // InfoTextList.
-      ArrayList pairs = CollectionFactory.newArrayList(infoTexts);
+      ArrayList pairs = CollectionFactory.newSizedList(infoTexts);
       Iterator iterator = infoTexts.iterator();
 
       while(iterator.hasNext()) {

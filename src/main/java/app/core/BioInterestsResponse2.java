@@ -157,7 +157,7 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
    public final BioInterestsResponse toInterestList() {
       // The list is read once so the sizing and the loop use the same elements.
       List interests = this.getInterests();
-      ArrayList sources = CollectionFactory.newArrayList(interests);
+      ArrayList sources = CollectionFactory.newSizedList(interests);
       Iterator iterator = interests.iterator();
 
       while(iterator.hasNext()) {

@@ -42,35 +42,6 @@ public final class CollectionFactory {
 
     // ---- collections ----
 
-    /** A new empty list sized for the source's elements (callers append converted elements). */
-    public static ArrayList newArrayList(Collection source) {
-        return newSizedList(source);
-    }
-
-    public static ArrayList newArrayListFrom(Collection source) {
-        return newSizedList(source);
-    }
-
-    public static ArrayList copyToArrayList(Collection source) {
-        return newSizedList(source);
-    }
-
-    public static ArrayList createArrayList(Collection source) {
-        return newSizedList(source);
-    }
-
-    public static ArrayList createCollection(Collection source) {
-        return newSizedList(source);
-    }
-
-    public static ArrayList createMutableList(Collection source) {
-        return newSizedList(source);
-    }
-
-    public static ArrayList newMutableList(Collection source) {
-        return newSizedList(source);
-    }
-
     /** An empty list with room for as many elements as the source has; the caller fills it. */
     public static ArrayList newArrayListFor(Collection source) {
         return newSizedList(source);
@@ -600,11 +571,6 @@ public final class CollectionFactory {
     /** The response value of a successful API result. */
     public static <T> T getData(Result2 result) {
         return ListUtils.successValue(result);
-    }
-
-    /** A new empty list sized for the list's elements; the caller fills it. */
-    public static ArrayList copyCollection(List source) {
-        return newSizedList(source);
     }
 
     /** An empty list with room for the source's elements; the caller fills it. */

@@ -160,7 +160,7 @@ public final class ConsiderAndBrowseOptionsDict extends TreeModelBase implements
         // Each option is turned into its own mutable copy, so edits to the builders do not go
         // through this model.
         List options = getOptions();
-        ArrayList builders = CollectionFactory.newArrayList(options);
+        ArrayList builders = CollectionFactory.newSizedList(options);
         for (BrowseInfoDictIntf option : (List<BrowseInfoDictIntf>) options) {
             builders.add(option.toBrowseInfoBuilder());
         }

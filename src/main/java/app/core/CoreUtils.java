@@ -22,7 +22,7 @@ public final class CoreUtils {
     }
 
     public static ArrayList copyToArrayList(Collection source) {
-        return CollectionFactory.copyToArrayList(source);
+        return CollectionFactory.newSizedList(source);
     }
 
     public static String nextString(Iterator iterator) {

@@ -102,7 +102,7 @@ public final class EmojiCacheAction extends BaseCallback {
             List emojis = JsonFieldWriter.emptyIfNull(section.response.emojis);
             Checks.requireNonNull(emojis);
             // Presizes the list from the emoji list, then wraps each emoji.
-            ArrayList results = CollectionFactory.newArrayList(emojis);
+            ArrayList results = CollectionFactory.newSizedList(emojis);
             for (Emoji emoji : (List<Emoji>) emojis) {
                 Checks.requireNonNullValue(emoji);
                 BoostTarget item = new BoostTarget(emoji);

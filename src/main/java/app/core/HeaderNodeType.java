@@ -170,7 +170,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
       AbstractCollection collection = this.getNullableTreeObjects(111578632, UserDict.class);
       ArrayList list;
       if(collection != null) {
-         list = CollectionFactory.newArrayList(collection);
+         list = CollectionFactory.newSizedList(collection);
          Iterator iterator = collection.iterator();
 
          while(iterator.hasNext()) {

@@ -223,7 +223,7 @@ public final class KaraokeStickerTappableData extends AbstractGraphQlObject impl
         // A missing sticker list stays null instead of becoming an empty list; each element must
         // implement StickerModel or the cast fails.
         if (stickers != null) {
-            arrayList = CollectionFactory.newArrayList(stickers);
+            arrayList = CollectionFactory.newSizedList(stickers);
             Iterator it = stickers.iterator();
             while (it.hasNext()) {
                 arrayList.add(((StickerData) it.next()).toSticker());

@@ -19,7 +19,7 @@ public abstract class ListTreeWrapper extends AbstractGraphQlAdapter {
             return null;
         }
         // Used only as a presized buffer; it is copied before being returned.
-        AbstractCollection newArrayList = CollectionFactory.newArrayList(listAlt);
+        AbstractCollection newArrayList = CollectionFactory.newSizedList(listAlt);
         Iterator it = listAlt.iterator();
         while (it.hasNext()) {
             TreeObject item = CollectionFactory.nextTree(it);

@@ -174,7 +174,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
         if (listValue != null) {
             // The new list is only presized from the source; entries are added by the reader
             // below, which consumes the iterator.
-            list = CollectionFactory.newArrayList(listValue);
+            list = CollectionFactory.newSizedList(listValue);
             Iterator it = listValue.iterator();
             while (it.hasNext()) {
                 JsonMapFieldReader.readListItem(parcelSerializer, list, it);

@@ -113,7 +113,7 @@ public final class MediaRequestCallback extends BaseCallback {
             java.util.Map current = (java.util.Map) state2.getValue();
             Checks.requireNonNull(current, 0);
             java.util.Map currentSet = new LinkedHashMap(current);
-            AbstractCollection newVals = CollectionFactory.newArrayList(settings.sources);
+            AbstractCollection newVals = CollectionFactory.newSizedList(settings.sources);
             Iterator iterator = settings.sources.iterator();
             while (iterator.hasNext()) {
                 ReceiverSource entry = ConfigUtils.nextElement(iterator);

@@ -42,7 +42,7 @@ public final class MentionedUsersResponse extends AbstractAdapter implements Gra
             List userList = this.users;
             // Sized from the source list; each user is converted and appended, and the source list
             // is not modified.
-            ArrayList converted = CollectionFactory.newArrayList(userList);
+            ArrayList converted = CollectionFactory.newSizedList(userList);
             Iterator userIterator = userList.iterator();
 
             // addUser advances userIterator itself, so the loop must not call next() as well or

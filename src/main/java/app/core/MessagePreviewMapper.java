@@ -24,7 +24,7 @@ public abstract class MessagePreviewMapper {
     public static final kotlinx.collections.immutable.ImmutableList buildMessagePreviews(UserSession userSession, String viewerInteropMessagingUserFbid, List threadItems, Map restrictStateByThreadKey) {
         kotlinx.collections.immutable.ImmutableList messagePreviews;
         if (threadItems != null) {
-            AbstractCollection destination = CollectionFactory.createCollection(threadItems);
+            AbstractCollection destination = CollectionFactory.newSizedList(threadItems);
             Iterator iterator = threadItems.iterator();
             while (iterator.hasNext()) {
                 ActivityItem activityItem = (ActivityItem) iterator.next();

@@ -264,7 +264,7 @@ public final class MoreInfoMetadata extends TreeModelBase2 implements MoreInfoTr
         // A missing sticker list yields null, not an empty list, so callers can tell absent from
         // empty.
         if (moreInfoStickers != null) {
-            ArrayList targetActions = CollectionFactory.newArrayList(moreInfoStickers);
+            ArrayList targetActions = CollectionFactory.newSizedList(moreInfoStickers);
             Iterator iterator = moreInfoStickers.iterator();
             while (iterator.hasNext()) {
                 // Each element is cast to ShareTargetTree, so an element of another type throws

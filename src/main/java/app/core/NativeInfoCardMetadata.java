@@ -205,7 +205,7 @@ public final class NativeInfoCardMetadata extends AbstractGraphQlObject implemen
         List<InfoCardAuthorModel> linkedModels = getLinkedModels();
         // The list stays null when the linked field is absent, so the loop below runs only when a
         // list exists.
-        ArrayList copyToArrayList = linkedModels != null ? CollectionFactory.copyToArrayList(linkedModels) : null;
+        ArrayList copyToArrayList = linkedModels != null ? CollectionFactory.newSizedList(linkedModels) : null;
         if (linkedModels != null) {
             for (InfoCardAuthorModel infoCardAuthorModel : linkedModels) {
                 copyToArrayList.add(infoCardAuthorModel.getLabelInfo());

@@ -99,7 +99,7 @@ public final class PostThreadContext implements AppForegroundObserver {
                 AbstractCollection faceItems = null;
 
                 if (linkOptions != null) {
-                    final AbstractCollection items = CollectionFactory.copyCollection(linkOptions);
+                    final AbstractCollection items = CollectionFactory.newSizedList(linkOptions);
 
                     for (final LinkPayloadOption option : (List<LinkPayloadOption>) linkOptions) {
                         final String optionText = option.text;

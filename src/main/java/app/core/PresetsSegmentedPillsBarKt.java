@@ -75,7 +75,7 @@ public abstract class PresetsSegmentedPillsBarKt {
                     | ComposerUtils.containsFlag(dirty & 0x380, 256) | ComposerUtils.containsFlag(dirty & 0x1c00, 2048);
             Object pills = composer.rememberedValue();
             if (itemsChanged || pills == ComposerEmpty.EMPTY) {
-                AbstractCollection collection = CollectionFactory.newMutableList(itemList);
+                AbstractCollection collection = CollectionFactory.newSizedList(itemList);
                 Iterator iterator = itemList.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {

@@ -802,7 +802,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
         AbstractCollection raw = getCollectionByHash(1315660899, ClipsTrialRateLimitingInfoStub.class);
         ArrayList list = null;
         if (raw != null) {
-            list = CollectionFactory.newArrayListFrom(raw);
+            list = CollectionFactory.newSizedList(raw);
             for (ClipsTrialRateLimitingInfoStub item : (AbstractCollection<ClipsTrialRateLimitingInfoStub>) raw) {
                 // A null element fails the precondition here instead of being wrapped or skipped.
                 Preconditions.requireNonNullValue(item);
@@ -907,7 +907,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
         AbstractCollection coll = getCollectionByHash(1447225418, UserDict.class);
         ArrayList list = null;
         if (coll != null) {
-            list = CollectionFactory.newArrayListFrom(coll);
+            list = CollectionFactory.newSizedList(coll);
             Iterator iter = coll.iterator();
             while (iter.hasNext()) {
                 CurveBuilder.appendItem(resolver, list, iter);
@@ -920,7 +920,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
         List raw6 = getChildReels();
         ArrayList list2 = null;
         if (raw6 != null) {
-            list2 = CollectionFactory.newArrayListFrom(raw6);
+            list2 = CollectionFactory.newSizedList(raw6);
             // Each child reel is resolved recursively before it is added. A null element would
             // throw at the resolveReferences call.
             for (ReelDictContract item : (List<ReelDictContract>) raw6) {
@@ -935,7 +935,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
         AbstractCollection coll2 = getCollectionByHash(100526016, MediaPayload.class);
         ArrayList list3 = null;
         if (coll2 != null) {
-            list3 = CollectionFactory.newArrayListFrom(coll2);
+            list3 = CollectionFactory.newSizedList(coll2);
             Iterator iter2 = coll2.iterator();
             while (iter2.hasNext()) {
                 CurveBuilder.appendItemAlt(resolver, list3, iter2);
@@ -970,7 +970,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
         AbstractCollection coll3 = getCollectionByHash(779224325, UserDict.class);
         ArrayList list4 = null;
         if (coll3 != null) {
-            list4 = CollectionFactory.newArrayListFrom(coll3);
+            list4 = CollectionFactory.newSizedList(coll3);
             Iterator iter3 = coll3.iterator();
             while (iter3.hasNext()) {
                 CurveBuilder.appendItem(resolver, list4, iter3);
@@ -1094,7 +1094,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
             // stories block in resolveReferences; keep them in step.
             AbstractCollection raw = getCollectionByHash(1447225418, UserDict.class);
             if (raw != null) {
-                ArrayList storiesPayload = CollectionFactory.newArrayListFrom(raw);
+                ArrayList storiesPayload = CollectionFactory.newSizedList(raw);
                 storiesList = storiesPayload;
                 Iterator iter = raw.iterator();
                 while (iter.hasNext()) {
@@ -1143,7 +1143,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
             // appendItemAlt rather than appendItem.
             AbstractCollection raw2 = getCollectionByHash(100526016, MediaPayload.class);
             if (raw2 != null) {
-                ArrayList itemsPayload = CollectionFactory.newArrayListFrom(raw2);
+                ArrayList itemsPayload = CollectionFactory.newSizedList(raw2);
                 itemsList = itemsPayload;
                 Iterator iter2 = raw2.iterator();
                 while (iter2.hasNext()) {
@@ -1220,7 +1220,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract, 
             // same element class that stories uses.
             AbstractCollection raw3 = getCollectionByHash(779224325, UserDict.class);
             if (raw3 != null) {
-                ArrayList highlightsPayload = CollectionFactory.newArrayListFrom(raw3);
+                ArrayList highlightsPayload = CollectionFactory.newSizedList(raw3);
                 highlightsList = highlightsPayload;
                 Iterator iter3 = raw3.iterator();
                 while (iter3.hasNext()) {

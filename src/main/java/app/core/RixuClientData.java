@@ -376,7 +376,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
         if (sourceItems != null) {
             // The list starts empty with room for the source's elements; the writer appends one
             // element per call while the iterator walks the source.
-            nativeList = CollectionFactory.createArrayList(sourceItems);
+            nativeList = CollectionFactory.newSizedList(sourceItems);
             Iterator<ClipsItemDict> itt = sourceItems.iterator();
 
             // The loop advances only because writeField consumes one element per call; if the

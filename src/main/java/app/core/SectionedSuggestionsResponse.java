@@ -60,7 +60,7 @@ public final class SectionedSuggestionsResponse extends AbstractAdapter implemen
                     }
                     // Presized from the source list; each element is converted with the same
                     // sub-selection, so order is preserved.
-                    ArrayList trees = CollectionFactory.newArrayList(list);
+                    ArrayList trees = CollectionFactory.newSizedList(list);
                     obj = trees;
                     for (CategoryItemModel category : (List<CategoryItemModel>) list) {
                         trees.add(category.buildTree(nextFieldEntry.fieldSet()));

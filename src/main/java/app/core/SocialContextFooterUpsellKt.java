@@ -155,7 +155,7 @@ public abstract class SocialContextFooterUpsellKt {
             UserSession userSession = ComposerHelper.getUserSession(composerImpl);
             AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
             List users = entry.users;
-            ArrayList avatarUrls = CollectionFactory.newArrayListFrom(users);
+            ArrayList avatarUrls = CollectionFactory.newSizedList(users);
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 ComposerHelper.addNext(avatarUrls, iterator);

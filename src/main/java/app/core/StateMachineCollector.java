@@ -643,7 +643,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 ImportStatus status = importState.status;
                                 List items = importState.importedMedia;
                                 // The collected ids are not read later in this case.
-                                AbstractCollection ids = CollectionFactory.createCollection(items);
+                                AbstractCollection ids = CollectionFactory.newSizedList(items);
                                 for (ImportItem item : (List<ImportItem>) items) {
                                     ids.add(item.id);
                                 }
@@ -1310,7 +1310,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 List media = ListFactory.newArrayList();
                                 GalleryController controller = (GalleryController) first;
                                 if (GalleryModes.supportsRemoteMedia(controller.getMode())) {
-                                    AbstractCollection converted = CollectionFactory.createCollection(withPath);
+                                    AbstractCollection converted = CollectionFactory.newSizedList(withPath);
                                     for (ImportItem item : (ArrayList<ImportItem>) withPath) {
                                         Preconditions.requireNonNull(item, 0);
                                         Uri uri = UrlResolver.resolve(item.path);

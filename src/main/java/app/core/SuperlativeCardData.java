@@ -217,7 +217,7 @@ public final class SuperlativeCardData extends AbstractGraphQlObject implements 
         ArrayList userModels = null;
         // A missing users list yields a null model list, not an empty one.
         if (userRefs != null) {
-            userModels = CollectionFactory.createArrayList(userRefs);
+            userModels = CollectionFactory.newSizedList(userRefs);
             Iterator it = userRefs.iterator();
             while (it.hasNext()) {
                 SuperlativeUserRef userRef = (SuperlativeUserRef) it.next();
@@ -245,7 +245,7 @@ public final class SuperlativeCardData extends AbstractGraphQlObject implements 
         List userRefs = getUsers();
         ArrayList resolvedUsers = null;
         if (userRefs != null) {
-            resolvedUsers = CollectionFactory.createArrayList(userRefs);
+            resolvedUsers = CollectionFactory.newSizedList(userRefs);
             Iterator it = userRefs.iterator();
             while (it.hasNext()) {
                 SuperlativeUserRef userRef = (SuperlativeUserRef) it.next();

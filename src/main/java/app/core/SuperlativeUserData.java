@@ -206,7 +206,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
             AbstractCollection badgeSet =
                     getListByHashCode(370429585, TextAppTrendsMediaFields.class);
             if (badgeSet != null) {
-                ArrayList newBadges = CollectionFactory.createArrayList(badgeSet);
+                ArrayList newBadges = CollectionFactory.newSizedList(badgeSet);
                 badgeList = newBadges;
                 Iterator it = badgeSet.iterator();
                 while (it.hasNext()) {
@@ -231,7 +231,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
                 getListByHashCode(370429585, TextAppTrendsMediaFields.class);
         ArrayList badgeList = null;
         if (badgeSet != null) {
-            badgeList = CollectionFactory.createArrayList(badgeSet);
+            badgeList = CollectionFactory.newSizedList(badgeSet);
             Iterator it = badgeSet.iterator();
             while (it.hasNext()) {
                 // addResolved consumes entries from the iterator and appends them to badgeList.

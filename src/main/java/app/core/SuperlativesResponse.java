@@ -189,7 +189,7 @@ public final class SuperlativesResponse extends AbstractGraphQlObject implements
         ArrayList cardModels = null;
         // A missing cards list yields a null model list, not an empty one.
         if (cardRefs != null) {
-            cardModels = CollectionFactory.createArrayList(cardRefs);
+            cardModels = CollectionFactory.newSizedList(cardRefs);
             Iterator it = cardRefs.iterator();
             while (it.hasNext()) {
                 SuperlativeCardRef cardRef = (SuperlativeCardRef) it.next();
@@ -210,7 +210,7 @@ public final class SuperlativesResponse extends AbstractGraphQlObject implements
         List cardRefs = getCards();
         ArrayList resolvedCards = null;
         if (cardRefs != null) {
-            resolvedCards = CollectionFactory.createArrayList(cardRefs);
+            resolvedCards = CollectionFactory.newSizedList(cardRefs);
             Iterator it = cardRefs.iterator();
             while (it.hasNext()) {
                 SuperlativeCardRef cardRef = (SuperlativeCardRef) it.next();

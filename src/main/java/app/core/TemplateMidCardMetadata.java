@@ -174,7 +174,7 @@ public final class TemplateMidCardMetadata extends AbstractGraphQlObject impleme
         // The current items are read first, so a second call starts from the previous cached list,
         // not the tree's.
         List items = getItems();
-        ArrayList newArrayList = CollectionFactory.newArrayList(items);
+        ArrayList newArrayList = CollectionFactory.newSizedList(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
             // Each step advances the iterator and writes the next item into the copy through the

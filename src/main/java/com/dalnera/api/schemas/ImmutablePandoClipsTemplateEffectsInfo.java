@@ -196,7 +196,7 @@ public final class ImmutablePandoClipsTemplateEffectsInfo extends TreeModelBase2
       if (effects != null) {
          // The effects list is handed to the factory, and the converted items are then appended in
          // source order.
-         effectInfos = CollectionFactory.newArrayList(effects);
+         effectInfos = CollectionFactory.newSizedList(effects);
          Iterator iterator = effects.iterator();
 
          while (iterator.hasNext()) {

@@ -217,7 +217,7 @@ public final class ImmutablePandoIGStoryEndSceneProductExtensionInfoDict extends
         if (items != null) {
             // The list is created from the items list before the loop appends the converted
             // entries.
-            itemsAsImpl = CollectionFactory.newArrayListFrom(items);
+            itemsAsImpl = CollectionFactory.newSizedList(items);
             for (IGCollectionMediaInfoDict iGCollectionMediaInfoDict : items) {
                 // Each element is converted through its own impl conversion, so nested items leave
                 // the tree-backed form too.

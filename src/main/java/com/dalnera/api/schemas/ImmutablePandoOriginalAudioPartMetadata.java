@@ -301,7 +301,7 @@ public final class ImmutablePandoOriginalAudioPartMetadata extends AbstractGraph
         if (audioFilters != null) {
             // The new list starts empty, sized for the source list, and each filter is appended
             // in converted form, so it ends with one entry per filter.
-            ArrayList newArrayList = CollectionFactory.newArrayList(audioFilters);
+            ArrayList newArrayList = CollectionFactory.newSizedList(audioFilters);
             Iterator it = audioFilters.iterator();
             while (it.hasNext()) {
                 newArrayList.add(((AudioFilterInfoIntf) it.next()).asAudioFilterInfo());

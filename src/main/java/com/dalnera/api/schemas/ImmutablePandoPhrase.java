@@ -196,7 +196,7 @@ public final class ImmutablePandoPhrase extends AbstractGraphQlObject implements
         if (words != null) {
             // The new list is presized from words; each element is converted and added, so it ends
             // with one entry per word.
-            arrayList = CollectionFactory.newArrayList(words);
+            arrayList = CollectionFactory.newSizedList(words);
             Iterator it = words.iterator();
             while (it.hasNext()) {
                 arrayList.add(((WordOffset) it.next()).toWordOffsetImpl());

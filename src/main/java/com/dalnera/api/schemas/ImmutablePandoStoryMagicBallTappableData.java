@@ -112,7 +112,7 @@ public final class ImmutablePandoStoryMagicBallTappableData extends AbstractGrap
         List objectListByHashCode = getObjectListByHashCode(-1167125638, UserDict.class);
         // The list starts empty, sized for the source list, and is filled through the serializer. The raw
         // tree list is never exposed directly once reconciled.
-        ArrayList copyToArrayList = CollectionFactory.copyToArrayList(objectListByHashCode);
+        ArrayList copyToArrayList = CollectionFactory.newSizedList(objectListByHashCode);
         Iterator it = objectListByHashCode.iterator();
         // One appendNextParcelable call is made per iteration, so an empty source list leaves the
         // copy empty, not null. The getter then returns an empty list rather than throwing.

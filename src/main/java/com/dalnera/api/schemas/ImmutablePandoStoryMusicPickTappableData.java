@@ -125,7 +125,7 @@ public final class ImmutablePandoStoryMusicPickTappableData extends AbstractGrap
     @Override
     public final void reconcileMusicPickWithStore(MediaUserResolver parcelSerializer) {
         List objectListByHashCode = getObjectListByHashCode(-1167125638, UserDict.class);
-        ArrayList copyToArrayList = CollectionFactory.copyToArrayList(objectListByHashCode);
+        ArrayList copyToArrayList = CollectionFactory.newSizedList(objectListByHashCode);
         Iterator it = objectListByHashCode.iterator();
         while (it.hasNext()) {
             // An empty source list gives an empty cached list, not null, so the getter returns it

@@ -209,7 +209,7 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends Abstract
       if (mediaIds != null) {
          // The new list is sized from the source, and every element is converted in order, so the
          // indexes line up.
-         converted = CollectionFactory.newArrayList(mediaIds);
+         converted = CollectionFactory.newSizedList(mediaIds);
          Iterator iterator = mediaIds.iterator();
 
          while(true) {

@@ -186,7 +186,7 @@ public final class ImmutablePandoIgShowreelComposition extends AbstractGraphQlOb
          // The list starts empty, sized for the original elements, and the loop then appends a
          // converted form of each one. For two assets, the result therefore holds their two
          // conversions.
-         assetInfos = CollectionFactory.copyToArrayList(assets);
+         assetInfos = CollectionFactory.newSizedList(assets);
 
          // The cast holds because getAssets reads the list with the immutable asset info class,
          // and that class implements this interface.

@@ -190,7 +190,7 @@ public final class ImmutablePandoCreatorShoppingInfo extends AbstractGraphQlObje
       if (list != null) {
          // Sized from the source list. The loop body is empty because each pass of the update
          // clause reads one item through the serializer and appends it.
-         accounts = CollectionFactory.newArrayList(list);
+         accounts = CollectionFactory.newSizedList(list);
 
          for(Iterator iterator = list.iterator(); iterator.hasNext(); JsonMapFieldReader.readListItem(reader, accounts, iterator)) {
          }
@@ -209,7 +209,7 @@ public final class ImmutablePandoCreatorShoppingInfo extends AbstractGraphQlObje
       Map fields = MapFactory.createMap();
       List accounts = this.getLinkedMerchantAccounts();
       if (accounts != null) {
-         ArrayList serialized = CollectionFactory.newArrayList(accounts);
+         ArrayList serialized = CollectionFactory.newSizedList(accounts);
 
          // Each account is written through the context into the new list, so the updater gets
          // serialized items rather than the cached objects.

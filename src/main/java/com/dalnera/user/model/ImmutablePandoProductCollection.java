@@ -230,7 +230,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
         if (collection != null) {
             // Sized from the source. Each item is read through the serializer and appended in
             // source order.
-            list = CollectionFactory.newArrayList(collection);
+            list = CollectionFactory.newSizedList(collection);
             Iterator iterator = collection.iterator();
             while (iterator.hasNext()) {
                 JsonMapFieldReader.readListItem(parcelSerializer, list, iterator);
@@ -262,7 +262,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
             // updateProductCollection has run.
             AbstractCollection collection = this.getListByHashCode(111578632, UserDict.class);
             if (collection != null) {
-                ArrayList list = CollectionFactory.newArrayList(collection);
+                ArrayList list = CollectionFactory.newSizedList(collection);
                 products = list;
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {

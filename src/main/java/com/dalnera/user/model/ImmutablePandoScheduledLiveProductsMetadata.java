@@ -227,7 +227,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
         if (products != null) {
             // newArrayListFrom starts empty, sized for products, and the loop then adds every
             // wrapper. With 3 products, the resulting list holds 3 entries.
-            ArrayList newArrayListFrom = CollectionFactory.newArrayListFrom(products);
+            ArrayList newArrayListFrom = CollectionFactory.newSizedList(products);
             Iterator it = products.iterator();
             while (it.hasNext()) {
                 ProductWrapperIntf productWrapperIntf = (ProductWrapperIntf) it.next();
@@ -263,7 +263,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
         List products = getProducts();
         if (products != null) {
             // As in updateFrom, the list starts empty and receives one copy per element.
-            ArrayList newArrayListFrom = CollectionFactory.newArrayListFrom(products);
+            ArrayList newArrayListFrom = CollectionFactory.newSizedList(products);
             Iterator it = products.iterator();
             while (it.hasNext()) {
                 newArrayListFrom.add(((ProductWrapperIntf) it.next()).copyWith(parcelSerializer));

@@ -63,7 +63,7 @@ public final class ImmutablePandoQuestionResponsesModel extends AbstractGraphQlO
         // The new list starts empty, sized for the tree list, and every element is then added, so
         // after the loop each response appears once. For example, two responses give a cached
         // list of two entries, and a second call builds a fresh list.
-        ArrayList newArrayList = CollectionFactory.newArrayList(list);
+        ArrayList newArrayList = CollectionFactory.newSizedList(list);
         for (QuestionResponseModelIntf questionResponseModelIntf : (List<QuestionResponseModelIntf>) list) {
             // Each response caches its own music response and user, so the same objects serve both
             // list positions.

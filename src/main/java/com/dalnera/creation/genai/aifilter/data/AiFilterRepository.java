@@ -307,7 +307,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
             AbstractCollection colors = ListFactory.newCollection();
             List<ResultItem> items = ((SuccessResult) response).items;
 
-            AbstractCollection dest = CollectionFactory.createMutableList(items);
+            AbstractCollection dest = CollectionFactory.newSizedList(items);
             for (ResultItem kvPair : items) {
                 Unit added = null;
                 if (kvPair instanceof KeyValueItem) {

@@ -265,7 +265,7 @@ public final class ImmutablePandoIgFundedIncentive extends AbstractGraphQlObject
         if (details != null) {
             // The list is created from details and then filled with the converted items; the
             // converted form of each detail is what gets added.
-            detailImpls = CollectionFactory.newArrayListFrom(details);
+            detailImpls = CollectionFactory.newSizedList(details);
             Iterator it = details.iterator();
             while (it.hasNext()) {
                 // Each item must implement IgFundedIncentiveDetail, otherwise the cast throws
