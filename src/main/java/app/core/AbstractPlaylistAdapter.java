@@ -14,7 +14,7 @@ public abstract class AbstractPlaylistAdapter extends AbstractAdapter {
         ImmutableList collection = treeResult.getCollection(96356950);
         if (collection != null) {
             // Items are appended after whatever the new list is built from.
-            ArrayList mutableList = ListUtils.createMutableList(collection);
+            ArrayList mutableList = ListUtils.newSizedList(collection);
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 TreeResult treeResultNextItem = ComposerHelper.nextItem(it);

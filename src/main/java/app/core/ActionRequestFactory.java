@@ -19,7 +19,7 @@ public abstract class ActionRequestFactory extends BaseRequest {
         if (selection == null) {
             return null;
         }
-        AbstractCollection tempList = ListUtils.copyList(selection);
+        AbstractCollection tempList = ListUtils.newSizedList(selection);
         Iterator iterator = selection.iterator();
         while (iterator.hasNext()) {
             TreeNode2 tree = ParcelBooleanReader.nextNode(iterator);

@@ -146,7 +146,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 SuggestedBundleSheetViewModel suggestionsViewModel2 = (SuggestedBundleSheetViewModel) target;
                 MutableStateFlow stateFlow3 = suggestionsViewModel2.stateFlow;
                 List<ParticipantEntry> participantEntries2 = (List) ((SuggestedBundleSheetState) stateFlow3.getValue()).items;
-                AbstractCollection usernames2 = ListUtils.mutableListOf(participantEntries2);
+                AbstractCollection usernames2 = ListUtils.newSizedList(participantEntries2);
                 for (ParticipantEntry item : participantEntries2) {
                     usernames2.add(item.userId);
                 }
@@ -345,7 +345,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     selectionState.selectedKeys.clear();
                     selectionState.changedKeys.clear();
                     List dynamicList = (List) ((ImportSelectionList) ((SelectionSnapshot) selectionState.stateFlow.getValue()).current).list;
-                    AbstractCollection items3 = ListUtils.mutableListOf(dynamicList);
+                    AbstractCollection items3 = ListUtils.newSizedList(dynamicList);
                     Iterator iterator = dynamicList.iterator();
                     while (iterator.hasNext()) {
                         UiElement item = ImportSelectableItem.nextElement(iterator);

@@ -235,7 +235,7 @@ public final class AdMediaItemImpl extends TreeModelBase2 implements AdMediaItem
         List payloads = getOptionalListByHashCode(100526016, MediaDetails.class);
         // Each payload adds exactly one entry, so items has the same size and order as the payload
         // list; an empty payload list yields an empty, non-null items.
-        ArrayList feeds = ListUtils.newArrayList(payloads);
+        ArrayList feeds = ListUtils.newSizedList(payloads);
         Iterator it = payloads.iterator();
         while (it.hasNext()) {
             feeds.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaDetails) it.next()));

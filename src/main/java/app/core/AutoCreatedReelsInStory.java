@@ -240,7 +240,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
       if (collection != null) {
          // The list is created from the source collection, then each element is resolved by
          // addResolved.
-         resolved = ListUtils.newArrayList(collection);
+         resolved = ListUtils.newSizedList(collection);
          Iterator iterator = collection.iterator();
 
          while (iterator.hasNext()) {
@@ -286,7 +286,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
       if (itemList == null) {
          AbstractCollection collection = this.getTreeListByHashCode(-1428838723, MediaDetails.class);
          if (collection != null) {
-            ArrayList resolved = ListUtils.newArrayList(collection);
+            ArrayList resolved = ListUtils.newSizedList(collection);
             itemList = resolved;
             Iterator iterator = collection.iterator();
 

@@ -119,7 +119,7 @@ public final class BgFetchScheduler {
         IgBgFetchMetadata schedulerMetadata = JobQueue.getMetadata(queue);
         // The pending services become new pending jobs, all stamped with the same time, ahead of
         // those already in the metadata.
-        AbstractCollection pendingJobs = ListUtils.asMutable(queued);
+        AbstractCollection pendingJobs = ListUtils.newSizedList(queued);
         for (IgBgFetchJob job : (List<IgBgFetchJob>) queued) {
             pendingJobs.add(new IgBgFetchPendingJob(job, nextTime));
         }

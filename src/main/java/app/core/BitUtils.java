@@ -512,7 +512,7 @@ public final class BitUtils {
     }
 
     public static java.util.ArrayList newCollection(java.util.Collection source) {
-        return ListUtils.newCollection(source);
+        return ListUtils.newSizedList(source);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */

@@ -156,7 +156,7 @@ public final class CaptionTranscriptionTask implements Runnable {
                 Map assetIdToTypeNameMap = MapFactory.newMap();
                 AbstractCollection supportingAssets = abstractAdapter.innerData.getListField(-1408207997);
                 if (supportingAssets != null) {
-                    AbstractCollection abstractCollection = ListUtils.newCollectionFrom(supportingAssets);
+                    AbstractCollection abstractCollection = ListUtils.newSizedList(supportingAssets);
                     Iterator it = supportingAssets.iterator();
                     while (it.hasNext()) {
                         AssetTree assetTree = ListUtils.nextElement(it);

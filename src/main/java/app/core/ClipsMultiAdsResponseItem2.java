@@ -167,7 +167,7 @@ public final class ClipsMultiAdsResponseItem2 extends TreeModelBase2 implements 
       // When the cache is already set, this re-resolves the cached list rather than the tree's
       // list.
       List items = this.getItems();
-      ArrayList resolvedItems = ListUtils.newArrayList(items);
+      ArrayList resolvedItems = ListUtils.newSizedList(items);
 
       // Each item is resolved in place, in list order, before being added to the copy.
       for (ResolvableItem item : (List<ResolvableItem>) items) {

@@ -1049,7 +1049,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     // Each searchQuery entry is wrapped in a FollowingState in list order before
                     // the list is made immutable. An empty query gives an empty list.
-                    AbstractCollection arrayList = ListUtils.createCollection(searchQuery);
+                    AbstractCollection arrayList = ListUtils.newSizedList(searchQuery);
                     for (Comment comment : (List<Comment>) searchQuery) {
                         arrayList.add(new PickerItemState(comment, 6, false));
                     }

@@ -26,7 +26,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
 
     private final List buildReplyFacepileUsers(MediaUserResolver observer) {
         List userDicts = getRequiredTreeList(1759540429, UserDict.class);
-        ArrayList users = ListUtils.copyList(userDicts);
+        ArrayList users = ListUtils.newSizedList(userDicts);
         Iterator iterator = userDicts.iterator();
         while (iterator.hasNext()) {
             UserDict userDict = (UserDict) iterator.next();
@@ -243,7 +243,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
         final List replyItems = this.getReplyItems();
         ArrayList copyList = null;
         if (replyItems != null) {
-            copyList = ListUtils.copyList(replyItems);
+            copyList = ListUtils.newSizedList(replyItems);
             for (Object next : replyItems) {
                 ((SocialContextInfo) next).reconcileWithStore(observer);
                 copyList.add(next);
@@ -297,7 +297,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
         final List replyItems = this.getReplyItems();
         List list = null;
         if (replyItems != null) {
-            final ArrayList copyList = ListUtils.copyList(replyItems);
+            final ArrayList copyList = ListUtils.newSizedList(replyItems);
             final Iterator iterator = replyItems.iterator();
             while (iterator.hasNext()) {
                 copyList.add(((SocialContextInfo)iterator.next()).toImmutable(observer));

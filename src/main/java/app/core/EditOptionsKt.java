@@ -30,7 +30,7 @@ public abstract class EditOptionsKt {
                 if (listValue.isEmpty()) {
                     return EmptyOptions.EMPTY;
                 }
-                options = ListUtils.createArrayList(listValue);
+                options = ListUtils.newSizedList(listValue);
                 list = options;
                 for (String name : (List<String>) listValue) {
                     // A plain name serves as both the title and the description.
@@ -45,7 +45,7 @@ public abstract class EditOptionsKt {
                 if (listValue2.isEmpty()) {
                     return EmptyOptions.EMPTY;
                 }
-                options = ListUtils.createArrayList(listValue2);
+                options = ListUtils.newSizedList(listValue2);
                 list = options;
                 for (EditOptionPreset presetItem : (List<EditOptionPreset>) listValue2) {
                     String name = presetItem.name;

@@ -176,7 +176,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                         // the shared empty list.
                                         AbstractCollection collection = rootResult.getOptionalTreeList(96356950);
                                         if (collection != null) {
-                                            AbstractCollection collection1 = ListUtils.newListLike(collection);
+                                            AbstractCollection collection1 = ListUtils.newSizedList(collection);
                                             Iterator iterator = collection.iterator();
                                             while (iterator.hasNext()) {
                                                 TreeResult item = ListUtils.nextTreeResult(iterator);
@@ -270,7 +270,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                     if (nameResult != null) {
                                         AbstractCollection collection = nameResult.getOptionalTreeList(96356950);
                                         if (collection != null) {
-                                            AbstractCollection collection1 = ListUtils.newListLike(collection);
+                                            AbstractCollection collection1 = ListUtils.newSizedList(collection);
                                             Iterator iterator = collection.iterator();
                                             while (iterator.hasNext()) {
                                                 TreeResult nameItem = ListUtils.nextTreeResult(iterator);
@@ -592,7 +592,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                     List list;
                                     if (adapter != null) {
                                         AbstractCollection collection1 = adapter.innerData.getRequiredTreeList(89620936);
-                                        AbstractCollection collection2 = ListUtils.newListLike(collection1);
+                                        AbstractCollection collection2 = ListUtils.newSizedList(collection1);
                                         Iterator iterator = collection1.iterator();
                                         while (iterator.hasNext()) {
                                             TreeResult item = ListUtils.nextTreeResult(iterator);
@@ -769,7 +769,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                             TreeResult resultTree = adapter.innerData.getOptionalTree(1388510367);
                             if (resultTree != null) {
                                 AbstractCollection collection = resultTree.getRequiredTreeList(96356950);
-                                AbstractCollection collection1 = ListUtils.newListLike(collection);
+                                AbstractCollection collection1 = ListUtils.newSizedList(collection);
                                 Iterator iterator = collection.iterator();
                                 while (iterator.hasNext()) {
                                     TreeResult item = ListUtils.nextTreeResult(iterator);

@@ -147,7 +147,7 @@ public abstract class FollowAllCardKt {
             // Only the first three entries of displayOptions become avatars; fewer entries give a
             // shorter stack.
             List firstEntries = ListUtils2.takeFirst(displayOptions, 3);
-            AbstractCollection newCollection = ListUtils.newCollection(firstEntries);
+            AbstractCollection newCollection = ListUtils.newSizedList(firstEntries);
             for (ParticipantEntry participantEntry : (List<ParticipantEntry>) firstEntries) {
                 newCollection.add(participantEntry.profilePicUrl);
             }

@@ -17,7 +17,7 @@ public abstract class ForwardingWrapperAFactory extends BaseRequest {
     public static ImmutableList create(TreeNode2 node) {
         AbstractCollection selection = node.getPrimitiveList(-50816531);
         // The copy is sized from the selection, and the wrappers are appended to it.
-        AbstractCollection tempList = ListUtils.copyList(selection);
+        AbstractCollection tempList = ListUtils.newSizedList(selection);
         Iterator iterator = selection.iterator();
         while (iterator.hasNext()) {
             TreeNode2 item = ParcelBooleanReader.nextNode(iterator);

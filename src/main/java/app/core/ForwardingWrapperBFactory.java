@@ -14,7 +14,7 @@ public abstract class ForwardingWrapperBFactory extends BaseRequest {
      */
     public static ImmutableList create(TreeNode2 node) {
         AbstractCollection selection = node.getPrimitiveList(3365);
-        AbstractCollection tempList = ListUtils.copyList(selection);
+        AbstractCollection tempList = ListUtils.newSizedList(selection);
         for (TreeNode2 item : (AbstractCollection<TreeNode2>) selection) {
             if (item != null) {
                 tempList.add(new ForwardingWrapperB(null, item));

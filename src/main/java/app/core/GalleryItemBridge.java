@@ -27,7 +27,7 @@ public final class GalleryItemBridge implements GalleryDataListener {
     public void onItemsSelected(FolderInfo selected, List gallery) {
         // The collection is sized from the gallery list. Each medium is converted in iteration
         // order, so the submitted items follow the order of the gallery.
-        AbstractCollection items = ListUtils.createCollection(gallery);
+        AbstractCollection items = ListUtils.newSizedList(gallery);
         Iterator it = gallery.iterator();
         while (it.hasNext()) {
             items.add(BloksUtils.fromMedium(AppHelpers.nextMedium(it)));

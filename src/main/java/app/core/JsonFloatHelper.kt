@@ -264,7 +264,7 @@ fun copySublistFrom1(list: AbstractList<*>, i: Int): ArrayList<*> {
 }
 
 fun castToArrayList(list: List<*>): ArrayList<Path> {
-    return ListUtils.toArrayList(list) as ArrayList<Path>
+    return ListUtils.newSizedList(list) as ArrayList<Path>
 }
 
 fun getCollectionCopy(state: StateFlow<*>): ArrayList<*> {

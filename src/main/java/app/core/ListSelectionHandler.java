@@ -132,7 +132,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                     boolean isLast = ScopeUtils.isEqual( lastIndex, visible.size() - 1 );
                     // The updated list starts empty, sized for visible, and each option is appended
                     // to it.
-                    ArrayList updated = ListUtils.newMutableList( visible );
+                    ArrayList updated = ListUtils.newSizedList( visible );
                     for (PollOption option : ( ArrayList<PollOption> ) visible) {
                         String optionId = option.id;
                         if (Preconditions.areEqual( optionId, id )) {

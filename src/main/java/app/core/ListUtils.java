@@ -112,20 +112,8 @@ public final class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static ArrayList toArrayList(Collection items) {
-        return CollectionFactory.newSizedList(items);
-    }
-
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
-    }
-
-    public static ArrayList mutableListOf(Collection items) {
-        return CollectionFactory.newSizedList(items);
-    }
-
-    public static ArrayList copyToMutable(Iterable items) {
-        return new ArrayList(CollectionSizes.sizeOf(items, 10));
     }
 
     public static List take(Iterable items, int count) {
@@ -570,44 +558,8 @@ public final class ListUtils {
         return readLocal(composer, local);
     }
 
-    public static java.util.ArrayList copyList(java.util.Collection source) {
-        return CollectionFactory.newSizedList(source);
-    }
-
-    public static java.util.ArrayList copyToArrayList(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList copyToCollection(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList copyToList(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList copyToMutableList(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList createArrayList(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList createArrayListFrom(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList createCollection(java.util.Collection source) {
-        return copyList(source);
-    }
-
     public static java.util.ArrayList createEmptyList() {
         return CollectionFactory.newList();
-    }
-
-    public static java.util.ArrayList createMutableList(java.util.Collection source) {
-        return copyList(source);
     }
 
     public static java.util.ArrayList createSizedList(java.util.Collection source) {
@@ -768,16 +720,8 @@ public final class ListUtils {
         return isSameKey(composer, keyHash);
     }
 
-    public static java.util.ArrayList newArrayList(java.util.Collection source) {
-        return copyList(source);
-    }
-
     public static java.util.ArrayList newArrayListFor(java.util.Collection source) {
         return newListFor(source);
-    }
-
-    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
-        return copyList(source);
     }
 
     public static java.util.ArrayList newArrayListSized(java.util.Collection source) {
@@ -788,29 +732,9 @@ public final class ListUtils {
         return newListFor(source);
     }
 
-    public static java.util.ArrayList newCollection(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList newCollectionFrom(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList newList(java.util.Collection source) {
-        return copyList(source);
-    }
-
     public static java.util.ArrayList newListFor(java.util.Collection source) {
         // sized for the source; the caller fills it
         return new java.util.ArrayList(source.size());
-    }
-
-    public static java.util.ArrayList newListFrom(java.util.Collection source) {
-        return copyList(source);
-    }
-
-    public static java.util.ArrayList newListLike(java.util.Collection source) {
-        return copyList(source);
     }
 
     public static java.util.ArrayList newListSized(java.util.Collection source) {
@@ -819,10 +743,6 @@ public final class ListUtils {
 
     public static java.util.ArrayList newListSizedLike(java.util.Collection source) {
         return newListFor(source);
-    }
-
-    public static java.util.ArrayList newMutableList(java.util.Collection source) {
-        return copyList(source);
     }
 
     public static java.util.ArrayList newSizedArrayList(java.util.Collection source) {
@@ -992,11 +912,6 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
-    /** An empty list with room for the list's elements; the caller fills it. */
-    public static java.util.ArrayList asMutable(java.util.List list) {
-        return CollectionFactory.newSizedList(list);
-    }
-
     public static <T> T nextElement(Iterator iterator) {
         return IteratorUtils2.nextFieldEntry(iterator);
     }
@@ -1088,16 +1003,6 @@ public final class ListUtils {
     /** The list without its first count elements. */
     public static List dropFirst(List list, int count) {
         return CollectionsKt.drop(list, count);
-    }
-
-    /** An empty list with room for the source's elements; the caller fills it. */
-    public static ArrayList copySized(Collection source) {
-        return new ArrayList(source.size());
-    }
-
-    /** An empty list with room for the source's elements; the caller fills it. */
-    public static ArrayList newMutable(Collection source) {
-        return copySized(source);
     }
 
     /** The average of the numbers in the list (NaN for an empty list). */
@@ -1952,11 +1857,6 @@ public final class ListUtils {
             composer.updateRememberedValue(remembered);
         }
         return (androidx.compose.ui.Modifier) remembered;
-    }
-
-    /** An empty list sized for the items (as Kotlin's map into a new list starts). */
-    public static ArrayList toArrayList(Iterable items) {
-        return ListFactory.newListWithSizeOf(items);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class MediaSerializer {
 
     public static final List toItemList(Collection source) {
         Preconditions.requireNonNull(source, 0);
-        List result = ListUtils.createArrayListFrom(source);
+        List result = ListUtils.newSizedList(source);
         Iterator iter = source.iterator();
         while (iter.hasNext()) {
             Object elem = iter.next();

@@ -27,7 +27,7 @@ public final class MediaTypeReplacer extends LambdaBase implements Function1 {
         List list2 = list;
         int i = this.mediaType;
         boolean z = this.enabledFlag;
-        AbstractCollection abstractCollectionNewMutable = ListUtils.newMutable(list2);
+        AbstractCollection abstractCollectionNewMutable = ListUtils.newSizedList(list2);
         for (Object obj3 : list2) {
             // Only MediaItemModel entries of the chosen type are rebuilt; every other entry is
             // kept as it is.

@@ -65,7 +65,7 @@ public final class MemuInFeedNetegoItem extends TreeModelBase implements GraphQL
                     if (name.equals("product_metadatas") && this.productMetadatas != null) {
                         // Each metadata entry is converted with the sub-field set requested for
                         // this field, so nested output follows the same selection.
-                        AbstractCollection newCollectionFrom = ListUtils.newCollectionFrom(this.productMetadatas);
+                        AbstractCollection newCollectionFrom = ListUtils.newSizedList(this.productMetadatas);
                         for (AIConsumptionFeedUnitProductMetadata aIConsumptionFeedUnitProductMetadata : (List<AIConsumptionFeedUnitProductMetadata>) this.productMetadatas) {
                             newCollectionFrom.add(aIConsumptionFeedUnitProductMetadata.toTreeUpdater(nextEntry.fieldSet()));
                         }

@@ -740,7 +740,7 @@ public abstract class MessageCodec {
     ProtoBuilder messageBuilder = AdminTextMessage.DEFAULT_INSTANCE.newBuilder();
 
     AbstractCollection fragmentList = adminText.innerData.getTreeList(1125241745);
-    AbstractCollection wrapperList = ListUtils.newList(fragmentList);
+    AbstractCollection wrapperList = ListUtils.newSizedList(fragmentList);
     Iterator fragmentNodeIterator = fragmentList.iterator();
     while (fragmentNodeIterator.hasNext()) {
       TreeModel item = (TreeModel) TreeIterators.nextTree(fragmentNodeIterator);

@@ -185,7 +185,7 @@ public final class NativeInfoCardPhotoCardMetadata extends TreeModelBase2 implem
         List<InfoCardPhotoModel> nestedItems = getNestedItems();
         // A null photo list stays null. An empty list yields an empty result list.
         if (nestedItems != null) {
-            ArrayList newArrayList = ListUtils.newArrayList(nestedItems);
+            ArrayList newArrayList = ListUtils.newSizedList(nestedItems);
             for (InfoCardPhotoModel infoCardPhotoModel : nestedItems) {
                 newArrayList.add(infoCardPhotoModel.getPayload());
             }

@@ -46,7 +46,7 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
 
             // The result list starts empty, sized for the input list, and the new ShapeEntry objects
             // are appended to it.
-            final AbstractCollection newMutableList = ListUtils.newMutableList( list );
+            final AbstractCollection newMutableList = ListUtils.newSizedList( list );
             for (ComposeFocusDirection rect : list) {
                 float top = rect.top;
                 float rectHeight = rect.bottom - top;

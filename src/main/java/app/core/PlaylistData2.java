@@ -195,7 +195,7 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
         if (items != null) {
             // The new list starts empty, sized for the items, and takes each item once it is
             // updated.
-            ArrayList mutableList2 = ListUtils.createMutableList(items);
+            ArrayList mutableList2 = ListUtils.newSizedList(items);
             for (PreviewItemIntf previewItemIntf : (List<PreviewItemIntf>) items) {
                 previewItemIntf.applyUpdatesToSound(updater);
                 mutableList2.add(previewItemIntf);

@@ -159,7 +159,7 @@ public final class PollCreateModeSticker extends TreeModelBase2 implements PollC
         List tallies = this.getTallies();
         // Sized from the tally list; each tally model is appended in order, so the result keeps
         // the source ordering.
-        ArrayList tallyModels = ListUtils.newArrayList(tallies);
+        ArrayList tallyModels = ListUtils.newSizedList(tallies);
         for (PollCreateModeStickerTallyInterface tally : (List<PollCreateModeStickerTallyInterface>) tallies) {
             tallyModels.add(tally.toTallyModel());
         }

@@ -193,7 +193,7 @@ public final class PostAppNotificationSocialContext extends TreeModelBase implem
                   List users = this.facepileUsers;
                   // A separate list is filled so the stored field list stays unchanged by
                   // conversion.
-                  ArrayList convertedUsers = ListUtils.copyList(users);
+                  ArrayList convertedUsers = ListUtils.newSizedList(users);
                   Iterator userIterator = users.iterator();
 
                   while(userIterator.hasNext()) {

@@ -205,7 +205,7 @@ public abstract class S2BottomSheetKt {
                 }
                 // The copy is sized from the selected list, and one Item is added per selected
                 // entry in the same order.
-                AbstractCollection items = ListUtils.copySized(selectedItems);
+                AbstractCollection items = ListUtils.newSizedList(selectedItems);
                 Iterator it2 = selectedItems.iterator();
                 while (it2.hasNext()) {
                     UiStateModel uiState = (UiStateModel) it2.next();

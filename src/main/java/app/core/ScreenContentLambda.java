@@ -536,7 +536,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // Each pill tab is mapped to an item model in order, and the
                                 // result is frozen into an immutable list before it is passed on.
                                 AbstractCollection tabs = AudioBrowserFragment.getPillTabState(browserFragment).items;
-                                AbstractCollection itemModels = ListUtils.newListLike(tabs);
+                                AbstractCollection itemModels = ListUtils.newSizedList(tabs);
                                 for (PillTab pillTab : (AbstractCollection<PillTab>) tabs) {
                                     itemModels.add(AudioBrowserFragment.toItemModel(browserFragment, pillTab));
                                 }

@@ -199,7 +199,7 @@ public abstract class ScrubberComposeKt {
                 // width. With interval 2000, i = 30000 and box width 300: 2000 / 30000 × 300 = 20,
                 // minus bar width 4 gives 16.
                 int gap = (int) ((1000 < msPerBar ? msPerBar : 1000) / (duration = i) * (boxWidthInt = (int) boxWidthForSpacing)) - barWidthInt;
-                ArrayList markerIndices = ListUtils.toArrayList(displayOptions);
+                ArrayList markerIndices = ListUtils.newSizedList(displayOptions);
                 Iterator iterator = displayOptions.iterator();
                 while (iterator.hasNext()) {
                     int marker = ComposeNodes.nextInt(iterator);

@@ -203,7 +203,7 @@ public final class ShoppingStoryProductSuggestionPayload
         if (relatedList != null) {
             // The new list starts empty, sized for relatedList, and the same elements are then
             // appended, so it holds each element once, e.g. 2 items give 2.
-            List newList = ListUtils.newArrayList(relatedList);
+            List newList = ListUtils.newSizedList(relatedList);
             for (ProductEditModel editModel : (List<ProductEditModel>) relatedList) {
                 editModel.setEditListener(userResolver);
                 newList.add(editModel);
@@ -243,7 +243,7 @@ public final class ShoppingStoryProductSuggestionPayload
         if (relatedList != null) {
             // As in setRenderContext, the list starts empty and then gets the editors appended, so
             // it is the source size.
-            newList = ListUtils.newArrayList(relatedList);
+            newList = ListUtils.newSizedList(relatedList);
             for (ProductEditModel editModel : (List<ProductEditModel>) relatedList) {
                 newList.add(editModel.createEditor(userResolver));
             }

@@ -61,7 +61,7 @@ public final class SpacedColumnMeasurePolicy extends JavaMeasurePolicy {
         int reversed = ListUtils.isReversed(constraints, list) ? 1 : 0;
         int minWidth = ConstraintValues.minWidth(j);
         MutableState fractionState = this.fractionState;
-        ArrayList placeables = ListUtils.newArrayList(list);
+        ArrayList placeables = ListUtils.newSizedList(list);
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;

@@ -1626,7 +1626,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     List words = vm.repository.words;
                                     if (ActivityUtils.isNotEmpty(words)) {
                                         if (vm.isFeatureEnabled) {
-                                            ArrayList copied = ListUtils.copyToMutableList(words);
+                                            ArrayList copied = ListUtils.newSizedList(words);
                                             Iterator iterator = words.iterator();
                                             while (iterator.hasNext()) {
                                                 IteratorHelper.copyInto(copied, iterator);
@@ -2140,7 +2140,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                     // entries, and an Item is appended for each of them.
                                                     // The header is reset on every pass, so after the
                                                     // loop it depends only on the subtitle.
-                                                    AbstractCollection collection1 = ListUtils.copyToMutableList(collection);
+                                                    AbstractCollection collection1 = ListUtils.newSizedList(collection);
                                                     Iterator iterator = collection.iterator();
                                                     String header;
                                                     while (true) {

@@ -263,7 +263,7 @@ public final class TextToolViewModel extends BaseViewModel {
         Iterable displayOptions = (Iterable) mutableStateFlow.getValue();
         // The list starts empty, sized for the current layers, and each layer (updated or not) is
         // appended to it inside the loop.
-        AbstractCollection arrayList = ListUtils.copyToMutable(displayOptions);
+        AbstractCollection arrayList = ListFactory.newListWithSizeOf(displayOptions);
         for (LayerItem layerItemFk : (Iterable<LayerItem>) displayOptions) {
             if (layerItemFk instanceof LayerAlignment) {
                 LayerAlignment layerAlignment = (LayerAlignment) layerItemFk;
@@ -475,7 +475,7 @@ public final class TextToolViewModel extends BaseViewModel {
     public static final void applyDuration(TextToolViewModel textToolViewModel, Integer num) {
         MutableStateFlow mutableStateFlow = textToolViewModel.layersMutable;
         Iterable displayOptions = (Iterable) mutableStateFlow.getValue();
-        AbstractCollection arrayList = ListUtils.copyToMutable(displayOptions);
+        AbstractCollection arrayList = ListFactory.newListWithSizeOf(displayOptions);
         for (LayerItem layerItemFk : (Iterable<LayerItem>) displayOptions) {
             if (layerItemFk instanceof LayerDuration) {
                 LayerDuration layerDuration = (LayerDuration) layerItemFk;

@@ -26,7 +26,7 @@ public abstract class ThreadSummaryMapper {
         }
         // A missing button list gives null labels rather than an empty list.
         if (copyOf != null) {
-            AbstractCollection newCollection = ListUtils.newCollection(copyOf);
+            AbstractCollection newCollection = ListUtils.newSizedList(copyOf);
             for (PromotionButton promotionButton : copyOf) {
                 newCollection.add(promotionButton.label);
             }

@@ -217,7 +217,7 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
         if (payloadCollection != null) {
             // The list is created from the collection first, then each payload is passed through
             // CurveBuilder.addPayload while iterating.
-            arrayList = ListUtils.toArrayList(payloadCollection);
+            arrayList = ListUtils.newSizedList(payloadCollection);
             Iterator<MediaDetails> it = payloadCollection.iterator();
             while (it.hasNext()) {
                 CurveBuilder.addPayload(mediaUserResolver, arrayList, it);
@@ -238,7 +238,7 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
             AbstractCollection<MediaDetails> payloadCollection = getCollectionByHash(-8666270, MediaDetails.class);
             items = null;
             if (payloadCollection != null) {
-                ArrayList arrayList = ListUtils.toArrayList(payloadCollection);
+                ArrayList arrayList = ListUtils.newSizedList(payloadCollection);
                 items = arrayList;
                 Iterator<MediaDetails> it = payloadCollection.iterator();
                 while (it.hasNext()) {

@@ -19,7 +19,7 @@ public abstract class TypedRequestFactory extends BaseRequest {
         if (selection == null) {
             collection = null;
         } else {
-            collection = ListUtils.copyList(selection);
+            collection = ListUtils.newSizedList(selection);
             Iterator iterator = selection.iterator();
             while (iterator.hasNext()) {
                 TreeNode2 item = ParcelBooleanReader.nextNode(iterator);

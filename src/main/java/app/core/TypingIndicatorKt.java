@@ -26,7 +26,7 @@ public abstract class TypingIndicatorKt {
     static {
         // Dot sizes grow by 9 per index from 16: 16, 25 and 34 dp.
         Iterable intRange = new IntRange(0, 2);
-        ArrayList arrayList = ListUtils.toArrayList(intRange);
+        ArrayList arrayList = ListFactory.newListWithSizeOf(intRange);
         Iterator it = intRange.iterator();
         while (it.hasNext()) {
             arrayList.add(MapFactory.toDp(((IntIterator) it).nextInt() * 9.0F + 16.0F));

@@ -44,7 +44,7 @@ public abstract class UserItemMapper {
         // Reels are grouped in pairs; an odd count leaves a last chunk of one, so five reels give
         // three chunks.
         List chunks = ListUtils2.chunked(reelsIterable == null ? EmptyList.INSTANCE : reelsIterable, 2);
-        ArrayList chunkLists = ListUtils.newArrayListFrom(chunks);
+        ArrayList chunkLists = ListUtils.newSizedList(chunks);
         Iterator iterator = chunks.iterator();
         // Each chunk is copied into its own list before being frozen into the immutable result.
         while (iterator.hasNext()) {

@@ -260,7 +260,7 @@ public final class ImmutablePandoAppstoreMetadataDict extends TreeModelBase2 imp
         ArrayList arrayList = null;
         if (screenshots != null) {
             // Convert each screenshot entry into its plain implementation
-            arrayList = ListUtils.copyToArrayList(screenshots);
+            arrayList = ListUtils.newSizedList(screenshots);
             for (IGAdScreenshotURLDataDict iGAdScreenshotURLDataDictImpl : screenshots) {
                 arrayList.add(iGAdScreenshotURLDataDictImpl.asImpl());
             }

@@ -225,7 +225,7 @@ public final class ImmutablePandoBlendRefreshData extends TreeModelBase2 impleme
         // With no list under this hash code, items ends up null rather than an empty list; callers
         // of getItems must handle null.
         if (list != null) {
-            ArrayList copyToList = ListUtils.copyToList(list);
+            ArrayList copyToList = ListUtils.newSizedList(list);
             Iterator it = list.iterator();
             // Each element of the original list goes through the resolver together with the copy,
             // so the copy is the only list that changes.

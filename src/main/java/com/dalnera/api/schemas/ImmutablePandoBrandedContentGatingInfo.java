@@ -195,7 +195,7 @@ public final class ImmutablePandoBrandedContentGatingInfo extends TreeModelBase2
         ArrayList arrayList = null;
         // A missing items list stays null in the result instead of becoming an empty list.
         if (items != null) {
-            arrayList = ListUtils.newArrayList(items);
+            arrayList = ListUtils.newSizedList(items);
             for (BrandedContentGatingCountryMinimumAge brandedContentGatingCountryMinimumAge : (List<BrandedContentGatingCountryMinimumAge>) items) {
                 // Each element is frozen before it is stored, so the returned list holds frozen
                 // copies rather than the tree-backed items.

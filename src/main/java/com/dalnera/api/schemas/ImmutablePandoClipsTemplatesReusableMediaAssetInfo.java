@@ -186,7 +186,7 @@ public final class ImmutablePandoClipsTemplatesReusableMediaAssetInfo extends Tr
         List mediaAssets = this.getMediaAssets();
         // The list is presized from mediaAssets and then filled by the loop below. It does not
         // copy the tree's entries as they are.
-        ArrayList videoVersions = ListUtils.newArrayList(mediaAssets);
+        ArrayList videoVersions = ListUtils.newSizedList(mediaAssets);
     
         VideoVersionIntf videoVersion;
         // The add runs in the for-update clause, after the body's cast. So each element is

@@ -195,7 +195,7 @@ public final class ImmutablePandoIGCollectionMediaInfoDict extends TreeModelBase
         ArrayList arrayList2 = null;
         // A null media list stays null in the copy rather than becoming an empty list.
         if (mediaList != null) {
-            arrayList2 = ListUtils.copyToArrayList(mediaList);
+            arrayList2 = ListUtils.newSizedList(mediaList);
             for (IGDynamicAdMediaDict media : (List<IGDynamicAdMediaDict>) mediaList) {
                 arrayList2.add(media.toDynamicAdMediaImpl());
             }

@@ -210,7 +210,7 @@ public final class ImmutablePandoIGMobileAppInstallAppStoreInfoDict extends Tree
       if (screenshotUrls != null) {
          // The list starts empty, sized for the source, and the loop appends each converted
          // entry.
-         screenshotImpls = ListUtils.copyToArrayList((Collection)screenshotUrls);
+         screenshotImpls = ListUtils.newSizedList((Collection)screenshotUrls);
          Iterator iterator = ((Iterable)screenshotUrls).iterator();
 
          while (iterator.hasNext()) {

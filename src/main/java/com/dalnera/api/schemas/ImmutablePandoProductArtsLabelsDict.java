@@ -192,7 +192,7 @@ public final class ImmutablePandoProductArtsLabelsDict extends TreeModelBase2 im
         // A null list passes straight through to the ProductArtsLabelsDict constructor without
         // conversion. An empty list yields an empty copy.
         if (labels != null) {
-            ArrayList newArrayList = ListUtils.newArrayList(labels);
+            ArrayList newArrayList = ListUtils.newSizedList(labels);
             Iterator it = labels.iterator();
             while (it.hasNext()) {
                 // Each element is converted with asImpl. An element that is not a

@@ -218,7 +218,7 @@ public final class ImmutablePandoProductDiscountsDict extends TreeModelBase2 imp
       if (discounts != null) {
          // The list is presized from the source list and starts empty, then is filled in source
          // order, so the result has the same length and order as the source.
-         ArrayList impls = ListUtils.newArrayList(discounts);
+         ArrayList impls = ListUtils.newSizedList(discounts);
          Iterator it = discounts.iterator();
          while (it.hasNext()) {
             // The cast assumes each element implements the discount-information interface, which

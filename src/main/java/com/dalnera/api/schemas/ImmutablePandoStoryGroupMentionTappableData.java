@@ -201,7 +201,7 @@ public final class ImmutablePandoStoryGroupMentionTappableData extends TreeModel
         List users = this.readTreeListByHashCode(1498308178, UserDict.class);
         // The new list starts empty, sized for the tree users, and gets one entry per user; an
         // empty input gives an empty reconciled list.
-        ArrayList reconciled = ListUtils.newArrayList(users);
+        ArrayList reconciled = ListUtils.newSizedList(users);
         Iterator iterator = users.iterator();
         // Each call consumes the next user from the iterator
         while(iterator.hasNext()) {

@@ -42,9 +42,9 @@ public final class ImmutablePandoStoryTemplateFillableStickersDict extends TreeM
         List<StoryTemplateFillableGalleryStickerDict> stickers = getStickers();
         StoryTemplateFillableMusicStickerDictImpl storyTemplateFillableMusicStickerDictImpl = null;
         if (stickers != null) {
-            // The list starts empty, sized by createArrayList(stickers), and the loop then adds one
+            // The list starts empty, sized by newSizedList(stickers), and the loop then adds one
             // converted entry per source sticker.
-            deepCopyInto = ListUtils.createArrayList(stickers);
+            deepCopyInto = ListUtils.newSizedList(stickers);
             for (StoryTemplateFillableGalleryStickerDict storyTemplateFillableGalleryStickerDict : stickers) {
                 // Each gallery sticker is converted by its own method, so the result holds
                 // converted copies rather than the tree-backed views.

@@ -252,7 +252,7 @@ public final class LinkFetchUtil {
             ListFactory.releaseIfCloseable(obj);
             Collection linkedHashSet2 = new LinkedHashSet<>();
             map = MapFactory.newMap();
-            AbstractCollection copyToCollection = ListUtils.copyToCollection(list);
+            AbstractCollection copyToCollection = ListUtils.newSizedList(list);
             int i3 = 0;
             for (Object obj3 : list) {
                 int i4 = i3 + 1;

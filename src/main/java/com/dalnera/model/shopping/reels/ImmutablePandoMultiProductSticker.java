@@ -231,7 +231,7 @@ public final class ImmutablePandoMultiProductSticker extends TreeModelBase2 impl
         if (productItems != null) {
             // The new list starts empty, sized for the existing items, and the loop below adds each
             // item once.
-            arrayList = ListUtils.newArrayList(productItems);
+            arrayList = ListUtils.newSizedList(productItems);
             for (ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf : productItems) {
                 // Updates the item itself, so the same object appears in both the tree-read list
                 // and the new one.

@@ -204,7 +204,7 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
         if (productDetailsList != null) {
             // The new list is built from the source list, so the cached list is a different object
             // from the one that was read.
-            arrayList = ListUtils.copyToArrayList(productDetailsList);
+            arrayList = ListUtils.newSizedList(productDetailsList);
             // The size is read once before the loop. That holds only while the source list is not
             // changed during the loop.
             int size = productDetailsList.size();

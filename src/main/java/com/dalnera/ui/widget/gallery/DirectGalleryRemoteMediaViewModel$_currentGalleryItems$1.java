@@ -72,7 +72,7 @@ public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 exte
                 if (keyedSection != null) {
                     List mediaList = MediaUtils.toAppRemoteMediaList(keyedSection.media);
                     Preconditions.checkNotNull(mediaList, 0);
-                    ArrayList items = ListUtils.newArrayList(mediaList);
+                    ArrayList items = ListUtils.newSizedList(mediaList);
                     result = items;
                     for (RemoteMedia media : (List<RemoteMedia>) mediaList) {
                         items.add(new GalleryItem(media));
@@ -89,7 +89,7 @@ public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 exte
             if (Preconditions.areEqual(gallerySection.title, context.getString(2131891837))) {
                 List mediaList = MediaUtils.toAppRemoteMediaList(mediaSection.media);
                 Preconditions.checkNotNull(mediaList, 0);
-                AbstractCollection items = ListUtils.newArrayList(mediaList);
+                AbstractCollection items = ListUtils.newSizedList(mediaList);
                 for (RemoteMedia media : (List<RemoteMedia>) mediaList) {
                     items.add(new GalleryItem(media));
                 }

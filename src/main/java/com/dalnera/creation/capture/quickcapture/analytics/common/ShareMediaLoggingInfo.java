@@ -147,7 +147,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
          keys = ListUtils2.toList(keySet);
          Collection valueCollection = extraParams.values();
          Preconditions.checkNotNull(valueCollection);
-         AbstractCollection valuesCopy = ListUtils.newListFrom(valueCollection);
+         AbstractCollection valuesCopy = ListUtils.newSizedList(valueCollection);
          Iterator iterator = valueCollection.iterator();
 
          while (iterator.hasNext()) {

@@ -141,7 +141,7 @@ public final class NotesTrayApiDataSource {
                 List noteData = note.items;
                 // The list starts empty, sized for the note data, and a TrayItem is appended for
                 // each data entry.
-                ArrayList noteItems = ListUtils.newArrayListFrom(noteData);
+                ArrayList noteItems = ListUtils.newSizedList(noteData);
                 for (TrayItemData data : (List<TrayItemData>) noteData) {
                     noteItems.add(new TrayItem(data));
                 }
@@ -222,7 +222,7 @@ public final class NotesTrayApiDataSource {
                             if (items != null) {
                                 // The list starts empty, sized for the cached items, and has the
                                 // id strings appended. Every entry is checked against seenIds below.
-                                ArrayList ids = ListUtils.newArrayListFrom(items);
+                                ArrayList ids = ListUtils.newSizedList(items);
                                 for (TrayItemNode node : (List<TrayItemNode>) items) {
                                     ids.add(node.innerData.getRequiredString(1956138711));
                                 }
@@ -421,7 +421,7 @@ public final class NotesTrayApiDataSource {
                     AbstractCollection items = trayData.getTreeList(-1678409520);
                     // The list starts empty, sized for the items, and a TrayItemTreeModel wrapper is
                     // appended for each item. Only the first element is then converted.
-                    AbstractCollection wrapped = ListUtils.newArrayListFrom(items);
+                    AbstractCollection wrapped = ListUtils.newSizedList(items);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         TreeWithGraphQL itemData = ListUtils.nextTree(iterator);

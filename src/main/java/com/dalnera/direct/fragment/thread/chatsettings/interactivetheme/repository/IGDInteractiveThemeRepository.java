@@ -266,7 +266,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                                 AbstractCollection absCollSBsx = guidedFlowOptions.getTreeList(-1249474914);
                                 // Raw option trees are wrapped first, then copied, and the copy is
                                 // what gets filtered below.
-                                AbstractCollection absCollCreateMutableList = ListUtils.createMutableList(absCollSBsx);
+                                AbstractCollection absCollCreateMutableList = ListUtils.newSizedList(absCollSBsx);
                                 Iterator it = absCollSBsx.iterator();
                                 while (it.hasNext()) {
                                     TreeWithGraphQL optionTree = ListUtils.nextTreeObject(it);
