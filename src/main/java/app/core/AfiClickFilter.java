@@ -17,7 +17,7 @@ public final class AfiClickFilter implements SignalFilter {
     @Override
     public final List filter(List items) {
         // Each element must be a SignalBundle with a SignalPayload as its metadata.
-        ArrayList resultList = ListFactory2.newArrayList(items);
+        ArrayList resultList = ListFactory2.withCapacityOf(items);
         for (Object element : items) {
             SignalBundle bundle = (SignalBundle) element;
             SignalPayload payload = (SignalPayload) bundle.metadata;

@@ -7,13 +7,13 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
-/** Static helpers grouped under one name: lists from maps, map entries, parcels, query text. */
+/** Static helpers grouped under one name: lists sized for maps, map entries, parcels, query text. */
 public final class ArrayListFromMap {
     private ArrayListFromMap() {
     }
 
     /** A new empty list sized for the map's entries; the caller fills it. */
-    public static ArrayList listFromMap(Map map) {
+    public static ArrayList newSizedList(Map map) {
         return new ArrayList(map.size());
     }
 

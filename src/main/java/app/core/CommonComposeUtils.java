@@ -3,11 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import com.dalnera.common.session.UserSession;
-import java.util.ArrayList;
-import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
-/** The composition's user session, dialog buttons and a sized list. */
+/** The composition's user session and dialog buttons. */
 public final class CommonComposeUtils {
     private CommonComposeUtils() {}
 
@@ -19,11 +17,6 @@ public final class CommonComposeUtils {
     /** A dialog's dismiss button labelled labelRes that runs onClick. */
     public static ButtonConfig dismissButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
         return ListUtils.dismissButton(composer, onClick, labelRes, enabled);
-    }
-
-    /** An empty list sized for the source; the caller fills it. */
-    public static ArrayList newArrayListFrom(Collection source) {
-        return ListUtils.newListFor(source);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class CtaClickFilter implements SignalFilter {
     public final List filter(List items) {
         // Each element must be a SignalBundle with a SignalPayload as its metadata, or the cast
         // throws.
-        ArrayList resultList = ListFactory2.newArrayList(items);
+        ArrayList resultList = ListFactory2.withCapacityOf(items);
         for (Object element : items) {
             SignalBundle bundle = (SignalBundle) element;
             SignalPayload payload = (SignalPayload) bundle.metadata;

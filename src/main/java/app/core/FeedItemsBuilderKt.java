@@ -35,7 +35,7 @@ public abstract class FeedItemsBuilderKt {
         }
         ImmutableList immutableList2 = builder.build();
 
-        AbstractCollection collection = ListFactory.createList(list);
+        AbstractCollection collection = ListFactory.newSizedList(list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Medium medium = IteratorHelper.nextMedium(iterator);
@@ -59,7 +59,7 @@ public abstract class FeedItemsBuilderKt {
         DeactivatedFollowersData deactivatedFollowersData;
         if (deactivatedFollowers != null) {
             Set followers = deactivatedFollowers.keySet();
-            ArrayList followerIndices = ListFactory.createList(followers);
+            ArrayList followerIndices = ListFactory.newSizedList(followers);
             // keySet and values iterate in the same map order, so index i of both lists refers to
             // the same follower.
             for (Object follower : followers) {
@@ -67,7 +67,7 @@ public abstract class FeedItemsBuilderKt {
             }
 
             Collection followerLists = deactivatedFollowers.values();
-            ArrayList followerListsCopy = ListFactory.createList(followerLists);
+            ArrayList followerListsCopy = ListFactory.newSizedList(followerLists);
             for (List followerList : (Collection<List>) followerLists) {
                 followerListsCopy.add(CollectionHelper.copyOf(followerList, 34));
             }
@@ -79,7 +79,7 @@ public abstract class FeedItemsBuilderKt {
 
         Collection collection3;
         if (list3 != null) {
-            ArrayList converted = ListFactory.createList(list3);
+            ArrayList converted = ListFactory.newSizedList(list3);
             collection3 = converted;
             Iterator iterator3 = list3.iterator();
             while (iterator3.hasNext()) {

@@ -87,7 +87,7 @@ public abstract class FollowAllCardSubtitleKt {
                 lastArg = formatString2;
                 // Only each element's name is kept, in iteration order, so the order of items
                 // decides the order in the text.
-                ArrayList names = CommonComposeUtils.newArrayListFrom(items);
+                ArrayList names = CollectionFactory.newSizedList(items);
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     names.add(((SuggestedUser) iterator.next()).name);

@@ -95,9 +95,9 @@ public final class GreenscreenSceneTabFragment extends SceneTabsFragment {
         super.onViewCreated(view, savedInstanceState);
         Integer $currentTabId = FollowState.STATE_PRIMARY;
         Map $drawables = (Map) ((GreenscreenSceneTabViewModel) this.viewModel.getValue()).sceneItems.getValue();
-        // The list is seeded from the map and then gets one SceneTabItem per entry in iteration
-        // order.
-        ArrayList $v0 = ArrayListFromMap.listFromMap($drawables);
+        // The list starts empty, sized for the map, and then gets one SceneTabItem per entry in
+        // iteration order.
+        ArrayList $v0 = ArrayListFromMap.newSizedList($drawables);
         Iterator $iterator = StringUtils2.mapIterator($drawables);
         while ($iterator.hasNext()) {
             Map.Entry $entry = IteratorUtils.nextEntry($iterator);

@@ -916,10 +916,6 @@ public abstract class ListFactory {
         return new java.util.ArrayList<>();
     }
 
-    public static java.util.ArrayList createList(java.util.Collection source) {
-        return newSizedList(source);
-    }
-
     public static java.util.ArrayList createSizedArrayList(java.util.Collection source) {
         // sized for the source; the caller fills it
         return new java.util.ArrayList(source.size());
@@ -969,10 +965,6 @@ public abstract class ListFactory {
 
     public static java.util.ArrayList newArrayList(java.util.Collection source) {
         return new java.util.ArrayList(source);
-    }
-
-    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
-        return newSizedList(source);
     }
 
     public static java.util.ArrayList newArrayListSizedTo(java.util.Collection source) {

@@ -51,11 +51,6 @@ public final class ListFactory2 {
         return new ArrayList(capacity);
     }
 
-    /** An empty list with room for every element of the collection (callers add a filtered part). */
-    public static ArrayList newArrayList(Collection collection) {
-        return withCapacityOf(collection);
-    }
-
     public static ArrayList newArrayList() {
         return new ArrayList();
     }

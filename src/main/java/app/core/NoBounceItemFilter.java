@@ -12,7 +12,7 @@ public final class NoBounceItemFilter implements SignalFilter {
 
     @Override
     public final List filter(List items) {
-        ArrayList resultList = ListFactory2.newArrayList(items);
+        ArrayList resultList = ListFactory2.withCapacityOf(items);
         for (Object element : items) {
             SignalBundle bundle = (SignalBundle) element;
             SignalPayload payload = (SignalPayload) bundle.metadata;

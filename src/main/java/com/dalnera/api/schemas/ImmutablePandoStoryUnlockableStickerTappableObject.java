@@ -186,7 +186,7 @@ public final class ImmutablePandoStoryUnlockableStickerTappableObject extends Tr
         List tappableItems = getTappableItems();
         ArrayList arrayList;
         if (tappableItems != null) {
-            arrayList = ListFactory.newArrayListFrom(tappableItems);
+            arrayList = ListFactory.newSizedList(tappableItems);
             // Each entry is turned into its own detached snapshot through its asImmutable. The
             // result then holds no live tree objects.
             for (StoryUnlockableStickerData storyUnlockableStickerData : (List<StoryUnlockableStickerData>) tappableItems) {
