@@ -52,7 +52,7 @@ public final class CollectionOps {
 
     /** A new list: the element followed by the list's elements. */
     public static List prepend(Object element, Collection list) {
-        return ListUtils.append(element, list);
+        return ListUtils.prepend(element, list);
     }
 
     /** A new list: the elements without the first one equal to element. */

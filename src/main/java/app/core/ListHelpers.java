@@ -38,7 +38,7 @@ public final class ListHelpers {
 
     /** A new list: the element followed by the list's elements. */
     public static <T> List<T> plus(T element, Collection<? extends T> list) {
-        return ListUtils.append(element, list);
+        return ListUtils.prepend(element, list);
     }
 
     public static List filterNotNull(Iterable items) {

@@ -55,7 +55,7 @@ public final class ListUtils {
     }
 
     /** The element followed by the list's elements. */
-    public static List append(Object element, Collection list) {
+    public static List prepend(Object element, Collection list) {
         ArrayList result = new ArrayList(list.size() + 1);
         result.add(element);
         result.addAll(list);

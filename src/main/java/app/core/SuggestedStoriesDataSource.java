@@ -201,7 +201,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             }
 
             timeBuckets = ListUtils.concat(dailyBuckets, timeBuckets);
-            timeBuckets = ListUtils.append(RangeUtils.recentBucket(stringRes, minVideoCount), timeBuckets);
+            timeBuckets = ListUtils.prepend(RangeUtils.recentBucket(stringRes, minVideoCount), timeBuckets);
 
             // Add last month bucket
             cal = Assertions.newCalendar();
@@ -216,7 +216,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             long endMonth = cal.getTimeInMillis();
 
             Pair lastMonthRange = Assertions.rangeOf(startMonth, endMonth);
-            timeBuckets = ListUtils.append(createBucket(lastMonthRange, stringRes, 2131897843, minVideoCount), timeBuckets);
+            timeBuckets = ListUtils.prepend(createBucket(lastMonthRange, stringRes, 2131897843, minVideoCount), timeBuckets);
 
             // Add last 90 days bucket
             cal = Assertions.newCalendar();
@@ -228,7 +228,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
             Pair last90DaysRange = Assertions.rangeOf(startDate, endDate);
             String last90DaysTitle = (String) stringRes.invoke(2131897846, "90");
-            timeBuckets = ListUtils.append(new SuggestionBucket(last90DaysTitle, last90DaysRange, minVideoCount), timeBuckets);
+            timeBuckets = ListUtils.prepend(new SuggestionBucket(last90DaysTitle, last90DaysRange, minVideoCount), timeBuckets);
 
             // Add fixed-date buckets
             AbstractCollection seasonalBuckets = ListFactory.newArrayList();
@@ -633,7 +633,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
             // The recent bucket is added alongside the weekly buckets, and all of them are filled
             // later by the media mapper through requestState.
-            requestState.dateBuckets = ListUtils.append(RangeUtils.recentBucket(resolver, minCount), buckets);
+            requestState.dateBuckets = ListUtils.prepend(RangeUtils.recentBucket(resolver, minCount), buckets);
 
             // Create category buckets
             Pair defaultRange = new Pair(-1L, -1L);
