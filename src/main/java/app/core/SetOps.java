@@ -9,13 +9,12 @@ public final class SetOps {
     }
 
     /**
-     * The elements of the second set that the first lacks, in the second's order. chosen: this
-     * order of the arguments, as the bio links' caller asks for the urls that are new compared with
-     * the old list (old first).
+     * The elements of newSet that oldSet lacks, in newSet's order: what was added since oldSet (the
+     * bio links' caller asks for the urls that are new compared with the old list).
      */
-    public static Set except(Set first, Set second) {
-        Set result = new LinkedHashSet(second);
-        result.removeAll(first);
+    public static Set except(Set oldSet, Set newSet) {
+        Set result = new LinkedHashSet(newSet);
+        result.removeAll(oldSet);
         return result;
     }
 }
