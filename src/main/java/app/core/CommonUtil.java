@@ -14,7 +14,7 @@ public final class CommonUtil {
     private CommonUtil() {
     }
 
-    /** A new, empty, mutable map. */
+    /** A new, empty, mutable list. */
     public static java.util.ArrayList newArrayList() {
         return new java.util.ArrayList();
     }
