@@ -9,6 +9,6 @@ public final class LayoutFeatures {
 
     /** Whether windows are laid out edge to edge (chosen: from API 35, where the system enforces it). */
     public static boolean isEnabled() {
-        return Build.VERSION.SDK_INT >= 35;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 }

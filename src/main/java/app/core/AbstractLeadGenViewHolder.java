@@ -62,7 +62,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     // 2" test for the view-all button above.
                     List listOfItems = taggedVariant.flagThree ? ListUtils.takeFirst((List) profileImagesInfosRowModel.items, 2) : (List) profileImagesInfosRowModel.items;
                     IgLinearLayout linearLayout = leadGenProfileImagesInfosRowViewHolder.layout;
-                    linearLayout.setVisibility(!shouldShowProfileImagesInfoRow ? 8 : 0);
+                    linearLayout.setVisibility(!shouldShowProfileImagesInfoRow ? View.GONE : View.VISIBLE);
                     // The views are removed even when the section is collapsed, so reopening it
                     // always starts from an empty layout.
                     linearLayout.removeAllViews();
@@ -105,7 +105,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     ClickListener4.attach(viewAllButton2, clickHandler, taggedVariant, 14);
                     List listOfItems2 = taggedVariant.flagThree ? ListUtils.takeFirst((List) profileGiftsInfoRowModel.items, 2) : (List) profileGiftsInfoRowModel.items;
                     IgLinearLayout linearLayout2 = leadGenProfileGiftsInfoRowViewHolder.layout;
-                    linearLayout2.setVisibility(!shouldShowProfileGiftsInfoRow2 ? 8 : 0);
+                    linearLayout2.setVisibility(!shouldShowProfileGiftsInfoRow2 ? View.GONE : View.VISIBLE);
                     linearLayout2.removeAllViews();
                     if (shouldShowProfileGiftsInfoRow2) {
                         for (GiftInfoItem item2 : (List<GiftInfoItem>) listOfItems2) {
@@ -133,7 +133,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                             }
                             // The cell only keeps its own bottom padding when it has no chips
                             int bottomPadding = giftInfoCell.bottomPadding;
-                            boolean chipsVisible = giftsInfoItemChipsRow.getVisibility() == 0;
+                            boolean chipsVisible = giftsInfoItemChipsRow.getVisibility() == View.VISIBLE;
                             if (chipsVisible) {
                                 bottomPadding = 0;
                             }
@@ -192,7 +192,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     boolean shouldShowProfileInfoCell = taggedVariant.flagOne;
                     bulletCell.setVisibility(ViewUtils2.toVisibility(shouldShowProfileInfoCell ? 1 : 0));
                     IgTextView leadGenProfileSectionCellText = leadGenProfileSectionCellInfoViewHolder.view;
-                    leadGenProfileSectionCellText.setVisibility(shouldShowProfileInfoCell ? 8 : 0);
+                    leadGenProfileSectionCellText.setVisibility(shouldShowProfileInfoCell ? View.GONE : View.VISIBLE);
                     if (!shouldShowProfileInfoCell) {
                         SpannableStringBuilder spannableStringBuilder = ContextProvider.toSpannable(profileInfoModel.text);
                         Context context2 = ConfigUtils.getContext(leadGenProfileSectionCellInfoViewHolder.itemView);
@@ -271,8 +271,8 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                         stackedEmojiTitle = swappedTitle;
                     }
                     stackedEmojiTitle.setText(reactionsListHeaderModel.title);
-                    stackedEmojiTitle.setVisibility(0);
-                    singleEmojiTitle.setVisibility(8);
+                    stackedEmojiTitle.setVisibility(View.VISIBLE);
+                    singleEmojiTitle.setVisibility(View.GONE);
                     AccessibilityUtil.INSTANCE.setRole(stackedEmojiTitle, AccessibilityRole.HEADING);
                     IgImageView headerImage = (IgImageView) CommonUtils.findImageView(view, R.id.header_image);
                     ImageUrl headerImageUrl = reactionsListHeaderModel.headerImageUrl;
@@ -282,7 +282,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     // never hides it.
                     if (headerImageUrlAsString.length() > 0) {
                         headerImage.setUrl(headerImageUrl, eventSource3);
-                        headerImage.setVisibility(0);
+                        headerImage.setVisibility(View.VISIBLE);
                     }
                     // The fallback profile image is used only when the primary one is null.
                     ImageUrl lazyLoadUrl = reactionsListHeaderModel.profileImageUrl == null ? reactionsListHeaderModel.fallbackProfileImageUrl : reactionsListHeaderModel.profileImageUrl;
@@ -292,7 +292,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     // name and an image URL are present.
                     if (businessName != null && lazyLoadUrl != null) {
                         header.bind(new LeadGenProfileContentInfo(lazyLoadUrl, null, businessName), false, false);
-                        ConfigUtils.requireView(view, R.id.divider).setVisibility(0);
+                        ConfigUtils.requireView(view, R.id.divider).setVisibility(View.VISIBLE);
                         List trustSignals = reactionsListHeaderModel.trustSignals;
                         if (trustSignals != null) {
                             AbstractCollection pills = ListFactory.newCollection();
@@ -352,8 +352,8 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                         singleEmojiTitle3 = igTextView;
                     }
                     stackedEmojiTitle2.setText(emojiReactionsRowModel.title);
-                    stackedEmojiTitle2.setVisibility(0);
-                    singleEmojiTitle3.setVisibility(8);
+                    stackedEmojiTitle2.setVisibility(View.VISIBLE);
+                    singleEmojiTitle3.setVisibility(View.GONE);
                     AccessibilityUtil.INSTANCE.setRole(stackedEmojiTitle2, AccessibilityRole.HEADING);
                     leadGenReactionsListHeaderRowViewHolder.primaryImage.setUrl(emojiReactionsRowModel.primaryImageUrl, eventSource4);
                     // The secondary image falls back to the alternate URL; when both are null the

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 public final class AccessibilityEventRunnable implements Runnable {
     public final View eventView;
@@ -12,6 +13,6 @@ public final class AccessibilityEventRunnable implements Runnable {
     @Override
     public final void run() {
         // Event type 4 is sent to the view when run.
-        this.eventView.sendAccessibilityEvent(4);
+        this.eventView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
     }
 }

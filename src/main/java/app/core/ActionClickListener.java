@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -824,7 +825,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // and nothing is confirmed.
                         if (trackInfo == null) {
                             ErrorLogger.logWarning("MusicBrowserFragment", "Failed to confirm track from audio bar.", null);
-                            ToastHelper.show(browserFragment.requireContext(), "music_browser_use_audio_error", 2131894983, 1);
+                            ToastHelper.show(browserFragment.requireContext(), "music_browser_use_audio_error", 2131894983, Toast.LENGTH_LONG);
                         } else {
                             MusicLoggerCallbacks musicLogger = MusicBrowseLogger.getLogger(ViewUtils.getUserSession(browserFragment.scope));
                             Function0 callback = musicLogger.onSelectLogged;

@@ -3,6 +3,7 @@ package app.core;
 import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Paint;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -106,7 +107,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 if (this.flag) {
-                    ((View) this.arg).performHapticFeedback(1);
+                    ((View) this.arg).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 }
                 MapFactory.dispose(this.target);
                 return Unit.INSTANCE;

@@ -152,8 +152,7 @@ public final class ActionSheetFragment extends BaseIgFragment {
 
          ViewGroup group = ColorAlphaMath.findViewGroup(rootView, R.id.custom_header_view);
          group.addView(view);
-         // A visibility of 0 means VISIBLE.
-         group.setVisibility(0);
+         group.setVisibility(View.VISIBLE);
          View root = this.rootView;
          if (root == null) {
             throw MapFactory.illegalStateWith("Required value was null.");
@@ -211,7 +210,7 @@ public final class ActionSheetFragment extends BaseIgFragment {
                ImageUrl picUrl = header.pictureUrl;
                if (imageView != null && !UrlChecks.isNullOrEmpty(picUrl)) {
                   imageView.setUrl(picUrl, this);
-                  imageView.setVisibility(0);
+                  imageView.setVisibility(View.VISIBLE);
                }
             }
          }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -24,8 +25,7 @@ public final class ActionSheetHeader {
         titleView.setText(this.title);
         if (subtitleView != null) {
             subtitleView.setText(this.subtitle);
-            // A visibility of 0 means VISIBLE.
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -326,7 +326,7 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
         titleBlock.setText(title);
         ResourceStrings.setTextSize(resources, titleBlock, textSizeRes);
         titleBlock.setTextColor(titleColor);
-        titleBlock.setTypeface(Typeface.SANS_SERIF, 1);
+        titleBlock.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         titleBlock.setMaxLines(maxLines, "\u2026");
 
         BuiltIcon subtitleBlock = ViewUtils.createTextDrawable(this.context, textBoxWidth);
@@ -335,7 +335,7 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
         subtitleBlock.setText(subtitle);
         ResourceStrings.setTextSize(resources, subtitleBlock, textSizeRes);
         subtitleBlock.setTextColor(subtitleColor);
-        subtitleBlock.setTypeface(Typeface.SANS_SERIF, 0);
+        subtitleBlock.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
         subtitleBlock.setMaxLines(maxLines, "\u2026");
 
         // The width fits whichever is larger, the art or the text box. The text is centered within

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class AlphaPulseRunnable implements Runnable {
             brightnessController.brightnessAnimator = ObjectAnimator.ofFloat(view, "alpha", new float[] {0.25f, 0.0f});
             brightnessController.brightnessAnimator.setDuration(100);
             // -1 is ObjectAnimator.INFINITE, so the animator runs until cancelled elsewhere.
-            brightnessController.brightnessAnimator.setRepeatCount(-1);
+            brightnessController.brightnessAnimator.setRepeatCount(ValueAnimator.INFINITE);
             brightnessController.brightnessAnimator.addListener(new PulseListener(view, brightnessController, null, 0.25f));
             brightnessController.brightnessAnimator.start();
         }

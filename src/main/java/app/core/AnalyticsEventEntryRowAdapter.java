@@ -67,7 +67,7 @@ public final class AnalyticsEventEntryRowAdapter extends BaseRowBinder {
         final int hashForOne = Trace4.begin(163649246);
         final Context context = this.context;
         final LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The holder builds the key and value views; they are added before the one-pixel gray
         // divider, so the divider sits under each entry.
         final EventEntryViewHolder tag = new EventEntryViewHolder(context, (ViewGroup)linearLayout);

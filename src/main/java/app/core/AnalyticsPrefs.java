@@ -13,7 +13,7 @@ public final class AnalyticsPrefs {
 
   public AnalyticsPrefs(Context context) {
     // Mode 0 opens the file as private to this app.
-    SharedPreferences preferences = context.getSharedPreferences("analyticsprefs", 0);
+    SharedPreferences preferences = context.getSharedPreferences("analyticsprefs", Context.MODE_PRIVATE);
     Preconditions.checkNotNull(preferences);
     this.prefs = preferences;
   }

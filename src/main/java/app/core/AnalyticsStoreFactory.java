@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import com.dalnera.common.session.UserSession;
 
 /** Makes the analytics store (its preferences) of a session. */
@@ -9,11 +11,11 @@ public final class AnalyticsStoreFactory {
 
     public static AnalyticsStore create(UserSession session) {
         // chosen: one preferences file per user
-        return new AnalyticsStore(AppContextHolder.get().getSharedPreferences("analytics_store_" + session.userId, 0));
+        return new AnalyticsStore(AppContextHolder.get().getSharedPreferences("analytics_store_" + session.userId, Context.MODE_PRIVATE));
     }
 
     /** The analytics store (its preferences) of the given name. */
     public static AnalyticsStore get(String name) {
-        return new AnalyticsStore(AppContextHolder.get().getSharedPreferences(name, 0));
+        return new AnalyticsStore(AppContextHolder.get().getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 }

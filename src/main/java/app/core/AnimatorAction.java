@@ -30,7 +30,7 @@ public final class AnimatorAction extends AnimatorListenerAdapter {
             ((AnimatorList) this.second).remove(animator);
             ((Animations) this.first).runningAnimators.remove(animator);
         } else if (i == 1) {
-            ((View) this.second).setVisibility(0);
+            ((View) this.second).setVisibility(View.VISIBLE);
         } else if (i == 2) {
             PulseEmitter emitter = (PulseEmitter) this.second;
             int[] attrs = PulseEmitter.ATTRS;
@@ -68,7 +68,7 @@ public final class AnimatorAction extends AnimatorListenerAdapter {
         if (i == 0) {
             ((Animations) this.first).runningAnimators.add(animator);
         } else if (i == 1) {
-            ((View) this.first).setVisibility(0);
+            ((View) this.first).setVisibility(View.VISIBLE);
         } else if (i == 3 || i == 4 || i == 5) {
             AnimationHolder.setState((AnimationHolder) this.first, 3);
         } else if (i == 6) {
@@ -76,7 +76,7 @@ public final class AnimatorAction extends AnimatorListenerAdapter {
             if (pendingState.state == ReportConstants.STATE_A) {
                 View view = (View) this.first;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 pendingState.handled = false;
             }

@@ -43,7 +43,7 @@ public abstract class AppLauncher {
             final Uri uri = ActivityChecks.buildUri(lookupString, null, ReferrerUtils.buildReferrer(s, "ig4a"));
             final Intent intent = LoggingSession.newIntent();
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an Activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(uri);
             // Returns early when some app can handle the store deep link. Otherwise a web URI is
             // built instead.

@@ -316,9 +316,9 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
                   player.play();
                }
             }
-            HolderUtils.getView(picker.albumSelectorHolder).requireViewById(R.id.music_pick_album_selector).setVisibility(8);
+            HolderUtils.getView(picker.albumSelectorHolder).requireViewById(R.id.music_pick_album_selector).setVisibility(View.GONE);
             View container = ViewUtils.getRootView(picker.containerView);
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             Context context = ViewUtils.getContext(container);
             MusicAssetModel selected = picker.selectedModel;
             String artistHandle = null;

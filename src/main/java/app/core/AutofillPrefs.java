@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.meta.foa.session.FoaUserSession;
@@ -12,7 +13,7 @@ public final class AutofillPrefs {
     }
 
     private static SharedPreferences prefs() {
-        return AppContextHolder.get().getSharedPreferences("autofill_prefs", 0); // chosen: file name
+        return AppContextHolder.get().getSharedPreferences("autofill_prefs", Context.MODE_PRIVATE); // chosen: file name
     }
 
     /** Checks that a store call gets a session and a key. */

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.facebook.android.instantexperiences.autofill.model.FbAutofillData;
@@ -25,7 +26,7 @@ public final class AutofillRepository {
     }
 
     private static SharedPreferences prefs() {
-        return AppContextHolder.get().getSharedPreferences("autofill_data", 0); // chosen: file name
+        return AppContextHolder.get().getSharedPreferences("autofill_data", Context.MODE_PRIVATE); // chosen: file name
     }
 
     /** Saves each entry of the data (by autofill type) and returns the types saved. */

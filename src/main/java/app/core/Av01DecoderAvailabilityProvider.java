@@ -11,7 +11,7 @@ public final class Av01DecoderAvailabilityProvider extends LambdaBase implements
     public final Object invoke() {
         boolean z;
         // Below API 29 AV1 is reported unavailable without asking CodecInfoSupport.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             z = CodecInfoSupport.isCodecAvailable("video/av01");
         } else {
             z = false;

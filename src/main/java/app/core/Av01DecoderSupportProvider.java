@@ -13,7 +13,7 @@ public final class Av01DecoderSupportProvider extends LambdaBase implements Func
         boolean z = true;
         // Reports false below API 29 without querying codecs; otherwise the AV1 availability check
         // decides.
-        if (Build.VERSION.SDK_INT < 29 || !CodecInfoSupport.isCodecAvailable("video/av01")) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !CodecInfoSupport.isCodecAvailable("video/av01")) {
             z = false;
         }
         return Boolean.valueOf(z);

@@ -11,7 +11,7 @@ public final class Av01EncoderSupportProvider extends LambdaBase implements Func
     public final Object invoke() {
         boolean z;
         // Below API 29 this reports false without querying the codec.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CodecInfoSupport codecSupport = CodecInfoSupport.INSTANCE;
             // Checks AV1 support against a set of the default limit, 4096 and 8192.
             z = CodecInfoSupport.isSupportedSize("video/av01", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(8192)}));

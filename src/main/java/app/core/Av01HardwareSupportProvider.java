@@ -10,7 +10,7 @@ public final class Av01HardwareSupportProvider extends LambdaBase implements Fun
     @Override
     public final Object invoke() {
         boolean z;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CodecInfoSupport codecInfoSupport = CodecInfoSupport.INSTANCE;
             // Checks AV1 against the default limit, 4096 and 8192, only on API 29 or later.
             z = CodecInfoSupport.isSupportedSize("video/av01", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(8192)}));

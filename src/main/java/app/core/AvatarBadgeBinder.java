@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
@@ -25,10 +26,10 @@ public abstract class AvatarBadgeBinder {
         if (context != null && view != null) {
             // The view is made visible and reset before binding, and the badge overlay is hidden
             // with GONE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.resetState();
             view.setAvatarUrl(MapFactory.toImageUrl(imageUrl), analyticsModule);
-            view.badgeOverlay.setVisibility(8);
+            view.badgeOverlay.setVisibility(View.GONE);
             float f3 = borderThickness;
             float f2 = borderRadius;
                 if (isBlack) {

@@ -37,7 +37,7 @@ public final class BackupStatusViewProvider {
                 store = contextStore;
                 if (store == null) {
                     store = new ActivityState3();
-                    store.prefs = context.getApplicationContext().getSharedPreferences("session_prefs_0", 0);
+                    store.prefs = context.getApplicationContext().getSharedPreferences("session_prefs_0", android.content.Context.MODE_PRIVATE);
                     contextStore = store;
                 }
             }

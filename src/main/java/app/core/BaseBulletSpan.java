@@ -14,10 +14,10 @@ public abstract class BaseBulletSpan extends LeadingMarginSpanBase {
      */
     public BaseBulletSpan(DisplayMetrics displayMetrics, int i) {
         ((LeadingMarginSpanBase) this).color = -16777216;
-        ((LeadingMarginSpanBase) this).marginWidth = TypedValue.applyDimension(2, 20.0f, displayMetrics);
+        ((LeadingMarginSpanBase) this).marginWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20.0f, displayMetrics);
         ((LeadingMarginSpanBase) this).marginWidth = i == 0 ? 0.0f
-                : TypedValue.applyDimension(2, 22.0f, displayMetrics)
-                        + (i * TypedValue.applyDimension(2, 19.0f, displayMetrics));
+                : TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 22.0f, displayMetrics)
+                        + (i * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 19.0f, displayMetrics));
     }
 
     @Override // android.text.style.LeadingMarginSpan

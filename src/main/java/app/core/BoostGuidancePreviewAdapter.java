@@ -71,7 +71,7 @@ public final class BoostGuidancePreviewAdapter extends RecyclerAdapter {
             OnboardingClickTracker.bindClick(view, boostGuidanceItemResponse, this, 26);
             // The container is made visible (0) only on a successful bind; the guarded-out branch
             // never changes its visibility.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             boostGuidanceViewHolder.title.setText(boostGuidanceItemResponse.actionText);
         }
     }

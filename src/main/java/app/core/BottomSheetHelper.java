@@ -46,9 +46,9 @@ public final class BottomSheetHelper {
      * version's partial access; the request's answer comes back to the activity, not here.
      */
     public static void show(android.app.Activity activity, BottomSheetContent content) {
-        String[] permissions = android.os.Build.VERSION.SDK_INT >= 34
+        String[] permissions = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"}
-                : android.os.Build.VERSION.SDK_INT >= 33
+                : android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[] {"android.permission.READ_EXTERNAL_STORAGE"};
         androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 0); // chosen: request code 0

@@ -27,11 +27,11 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
         if (n == 5) {
             if (bottomSheetCoordinatorLayout != null) {
                 // 8 is View.GONE, so the view takes no layout space.
-                bottomSheetCoordinatorLayout.setVisibility(8);
+                bottomSheetCoordinatorLayout.setVisibility(View.GONE);
             }
             final View bottomSheetContainer = a00.getBottomSheetContainer();
             if (bottomSheetContainer != null) {
-                bottomSheetContainer.setVisibility(8);
+                bottomSheetContainer.setVisibility(View.GONE);
             }
             final Lazy sheetViewModel = a00.sheetViewModel;
             final Object value = ((ComposerSheetViewModel)sheetViewModel.getValue()).state.getValue();
@@ -46,12 +46,11 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
         }
         else {
             if (bottomSheetCoordinatorLayout != null) {
-                // 0 is View.VISIBLE.
-                bottomSheetCoordinatorLayout.setVisibility(0);
+                bottomSheetCoordinatorLayout.setVisibility(View.VISIBLE);
             }
             final View bottomSheetContainer2 = a00.getBottomSheetContainer();
             if (bottomSheetContainer2 != null) {
-                bottomSheetContainer2.setVisibility(0);
+                bottomSheetContainer2.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -16,7 +16,7 @@ public abstract class BundleCompatKt {
         Serializable serializable;
         // API 34 and above use the platform's typed getters. Older levels fall back to an untyped
         // read followed by an instanceof check.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             serializable = BundleApi34.getSerializable($this$serializableCompat);
         } else {
             Class<RupBlockType> type = RupBlockType.class;
@@ -29,7 +29,7 @@ public abstract class BundleCompatKt {
     }
 
     public static Object getParcelableCompat(Bundle $this$parcelableCompat, Class cls, String key) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelable($this$parcelableCompat, cls, key);
         }
         // A value of the wrong class, or a missing value, gives null instead of throwing a cast
@@ -42,7 +42,7 @@ public abstract class BundleCompatKt {
     }
 
     public static ArrayList getParcelableArrayListCompat(Bundle $this$parcelableArrayListCompat, Class cls, String key) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelableArrayList($this$parcelableArrayListCompat, cls, key);
         }
         // Older API levels return the list without checking element types.

@@ -158,7 +158,7 @@ public final class CameraExtensionCharacteristicsCache extends CameraCharacteris
                         if (valueFlag == null) {
                             Boolean flag;
                             // The HDR size query needs API level 35; below it the flag is false.
-                            if (Build.VERSION.SDK_INT >= 35) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                 flag = ListChecks.isNotEmpty(querySupportedSizes(this.characteristics, CameraCharacteristicsBase.HDR_KEY, 1, 4101, this.cameraId));
                             } else {
                                 flag = Boolean.FALSE;
@@ -172,7 +172,7 @@ public final class CameraExtensionCharacteristicsCache extends CameraCharacteris
                         if (!map.containsKey(Integer.valueOf(this.cameraId))) {
                             // Below API 35 nothing is stored, so this returns null and the query
                             // repeats on each call.
-                            if (Build.VERSION.SDK_INT >= 35) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                 map.put(Integer.valueOf(this.cameraId), querySupportedSizes(this.characteristics, CameraCharacteristicsBase.HDR_KEY, 1, 4101, this.cameraId));
                             }
                         }

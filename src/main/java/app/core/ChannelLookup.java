@@ -14,7 +14,7 @@ public final class ChannelLookup {
 
     /** The channel with the id, or null when it does not exist (or the platform has no channels). */
     public static NotificationChannel find(Context context, String channelId) {
-        if (context == null || channelId == null || Build.VERSION.SDK_INT < 26) {
+        if (context == null || channelId == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return null;
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

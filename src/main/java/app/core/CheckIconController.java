@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.dalnera.barceloon.R;
@@ -26,7 +27,7 @@ public final class CheckIconController {
      */
     public final void showCheckIcon() {
         ImageView img = imageView;
-        img.setVisibility(0);
+        img.setVisibility(View.VISIBLE);
         img.setOnClickListener(null);
         img.setFocusable(false);
         img.setClickable(false);
@@ -43,6 +44,6 @@ public final class CheckIconController {
      * 8 is GONE, so the hidden icon takes no layout space.
      */
     public final void hideIcon() {
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 }

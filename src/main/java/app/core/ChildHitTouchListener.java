@@ -23,7 +23,7 @@ public final class ChildHitTouchListener extends BaseItemTouchListener {
         ComposerUtils.notifyTouch(recyclerView, 0, motionEvent);
         View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Only ACTION_DOWN, which is 0, over an item is handled; all other events pass through.
-        if (childView == null || motionEvent.getAction() != 0) {
+        if (childView == null || motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
             return false;
         }
         // The cast assumes every item view is a ViewGroup; any other view throws

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -397,11 +398,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     View resultsView = searchFieldHolder.resultsView;
                     if (resultsView != null) {
-                        resultsView.setVisibility(0);
+                        resultsView.setVisibility(View.VISIBLE);
                     }
                     View emptyView = searchFieldHolder.emptyView;
                     if (emptyView != null) {
-                        emptyView.setVisibility(0);
+                        emptyView.setVisibility(View.VISIBLE);
                     }
                     traceEnd = -1977820907;
                     break traced;
@@ -1035,7 +1036,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             String draftId = editorController.state.draft.id;
                             Preconditions.requireNonNull(draftId, 0);
                             mentionStore.mentionsByDraftId.put(draftId, copy);
-                            ToastHelper.show(editorController.rootView.getContext(), "add_mentions_success_toast", 2131886534, 0);
+                            ToastHelper.show(editorController.rootView.getContext(), "add_mentions_success_toast", 2131886534, Toast.LENGTH_SHORT);
                         }
                         AnimationUtils2.dismiss(sheet);
                     }

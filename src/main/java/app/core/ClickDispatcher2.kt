@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import android.media.AudioAttributes
 import android.os.VibrationEffect
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -959,7 +960,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val t = Trace4.beginSection(1177967312)
                 val holder = target as ClipsTypeSelector
                 val button = holder.typeSelectorSwitch
-                button.performHapticFeedback(1)
+                button.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 val analytics = ClipsEventLogger.get(holder.session).analytics
                 val stage = CaptureStage.GALLERY
                 val event = ResourceUtils.createEvent(analytics)

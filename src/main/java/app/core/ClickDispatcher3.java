@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -75,7 +76,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The confirmation dialog shows only when the surface is eligible and the config
                 // flag is on; otherwise a toast appears and nothing is hidden from this click.
                 if (!Eligibility.isEligible(controller.contextHolder) || !ListFactory.hasFlag(ComposeNodes.getMobileConfig(controller.userSession), 36314283495263370L)) {
-                    ToastHelper.show(controller.context, null, 2131896879, 1);
+                    ToastHelper.show(controller.context, null, 2131896879, Toast.LENGTH_LONG);
                 } else {
                     TitleBuilder dialogBuilder = TitleBuilder.create();
                     Context context = controller.context;

@@ -627,7 +627,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             }
 
             LeadGenPillCell pillCell = contactInfo.pillCell;
-            pillCell.setVisibility(8);
+            pillCell.setVisibility(View.GONE);
             pillCell.dismissed = true;
             ConfigUtils.applyDensity(contactInfo.rootView);
             FormPageHost host = ((FormPageBase)contactInfo).host;
@@ -695,8 +695,8 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             OtpFragment otpFragment = (OtpFragment)this.target;
             List empty = BaseViewHolder.EMPTY;
             otpFragment.timer.start();
-            otpFragment.resendView.setVisibility(0);
-            otpFragment.verifyView.setVisibility(8);
+            otpFragment.resendView.setVisibility(View.VISIBLE);
+            otpFragment.verifyView.setVisibility(View.GONE);
             OtpFragment.setResendEnabled(otpFragment, true);
             endCode = -322068964;
             break;

@@ -177,7 +177,7 @@ public final class ClickLambda extends LambdaBase implements Action {
                     group = ViewStubs.inflateGroup((ViewStub) activity.requireViewById(R.id.action_bar_view_stub));
                     // With the zero banner on, the plain container is hidden; 8 is View.GONE.
                     if (activity.zeroBannerEnabled) {
-                        activity.requireViewById(R.id.action_bar_container).setVisibility(8);
+                        activity.requireViewById(R.id.action_bar_container).setVisibility(View.GONE);
                     }
                 }
                 activity.actionBar = ActionBarFactory.create(activity.actionBarConfig, group);

@@ -57,11 +57,11 @@ public final class ClipLabelBinder {
      */
     public static final void setTextOrHide(TextView textView, String str) {
         if (str == null || str.length() == 0) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         textView.setText(str);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.requestLayout();
     }
 
@@ -89,10 +89,10 @@ public final class ClipLabelBinder {
                         .getDimensionPixelSize(R.dimen.add_account_icon_circle_radius);
                 int placeholderColor = ThemeColors.getPlaceholderColor(context);
                 avatarView.setImageDrawable(new CirclePlaceholderDrawable(context, dimensionPixelSize, placeholderColor, 0, 0, 0, -1));
-                avatarView.setVisibility(0);
+                avatarView.setVisibility(View.VISIBLE);
                 ImageLoading.load(avatarView, url, new AvatarLoadListener(context, audioHolder));
             } else {
-                audioHolder.avatarView.setVisibility(8);
+                audioHolder.avatarView.setVisibility(View.GONE);
             }
             String title = audioState.title;
             View hiddenView;
@@ -102,16 +102,16 @@ public final class ClipLabelBinder {
                 badgeView.setImageDrawable(createExplicitBadge(context, userSession,
                         new BadgeConfig(null, "", title, null, R.dimen.avatar_privacy_options_visibility_body_text_size, false,
                         false, false, true, false, true, false, false)));
-                badgeView.setVisibility(0);
+                badgeView.setVisibility(View.VISIBLE);
                 hiddenView = audioHolder.titleView;
             } else {
                 IgTextView titleView = audioHolder.titleView;
                 setTextOrHide(titleView, title);
                 // Forces the view visible even if setTextOrHide hid it for an empty title.
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
                 hiddenView = audioHolder.badgeView;
             }
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
             setTextOrHide(audioHolder.subtitleView, audioState.subtitle);
             ImageView closeButton = audioHolder.closeButton;
             if (closeButton != null) {
@@ -137,9 +137,9 @@ public final class ClipLabelBinder {
             IgImageView coverView = trackHolder.coverView;
             if (url != null) {
                 coverView.setUrl(url, analyticsModule);
-                coverView.setVisibility(0);
+                coverView.setVisibility(View.VISIBLE);
             } else {
-                coverView.setVisibility(8);
+                coverView.setVisibility(View.GONE);
             }
             String title = trackState.title;
             int length = title.length();
@@ -157,7 +157,7 @@ public final class ClipLabelBinder {
                         new BadgeConfig(null, subtitle, title, null,
                         R.dimen.avatar_privacy_options_visibility_body_text_size, false, false, trending, true,
                         false, true, false, false)));
-                badgeView.setVisibility(0);
+                badgeView.setVisibility(View.VISIBLE);
                 hiddenView = trackHolder.titleView;
             } else {
                 IgTextView titleView = trackHolder.titleView;
@@ -173,10 +173,10 @@ public final class ClipLabelBinder {
                 // A null drawable clears any trending arrow left from an earlier bind of a reused
                 // view.
                 titleView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
                 hiddenView = trackHolder.badgeView;
             }
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
             IgImageView actionButton = trackHolder.actionButton;
             if (actionButton != null) {
                 DebouncedClicks.attach(actionButton, new ItemClickAction(listener, 14), Delays.of(delayUnit, 500));
@@ -228,7 +228,7 @@ public final class ClipLabelBinder {
         builder.innerPadding = zero;
         builder.tintColor = ThemeAttrs.resolveColor(context, R.attr.igds_color_icon_on_media);
         iconView.setImageDrawable(builder.build());
-        iconView.setVisibility(0);
+        iconView.setVisibility(View.VISIBLE);
         ViewParent parent = iconView.getParent();
         // Clicks attach to the icon's parent, so the parent must be a View.
         Preconditions.checkNotNullWithMessage(parent, ConstantStrings.get(1));

@@ -33,7 +33,7 @@ public final class CodecInfoSupport {
      * platform's software codecs are known by their name prefixes.
      */
     public static boolean isHardware(MediaCodecInfo info) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return info.isHardwareAccelerated();
         }
         String name = info.getName().toLowerCase(Locale.ROOT);

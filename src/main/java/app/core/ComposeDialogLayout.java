@@ -67,7 +67,7 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
          int availableHeight;
          // Integer.MIN_VALUE is MeasureSpec.AT_MOST; the extra pixel applies only to that mode
          // with both flags off and a height of -2, WRAP_CONTENT.
-         if (heightMode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && !this.decorFitsSystemWindows) {
+         if (heightMode == View.MeasureSpec.AT_MOST && !this.usePlatformDefaultWidth && !this.decorFitsSystemWindows) {
             int windowHeight = this.window.getAttributes().height;
             // One extra pixel lets a wrap-content window detect that the child overflows.
             availableHeight = maxHeight + 1;
@@ -94,13 +94,13 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
          // Mode 0 (UNSPECIFIED) is passed through unchanged; any bounded mode becomes AT_MOST
          // minus padding.
          child.measure(
-            widthMode != 0 ? View.MeasureSpec.makeMeasureSpec(childWidth, Integer.MIN_VALUE) : widthMeasureSpec,
-            heightMode != 0 ? View.MeasureSpec.makeMeasureSpec(childHeight, Integer.MIN_VALUE) : heightMeasureSpec
+            widthMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.AT_MOST) : widthMeasureSpec,
+            heightMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childHeight, View.MeasureSpec.AT_MOST) : heightMeasureSpec
          );
-         if (widthMode != Integer.MIN_VALUE) {
+         if (widthMode != View.MeasureSpec.AT_MOST) {
             // 1073741824 is MeasureSpec.EXACTLY, which keeps the given size; UNSPECIFIED takes the
             // child's size plus padding.
-            if (widthMode != 1073741824) {
+            if (widthMode != View.MeasureSpec.EXACTLY) {
                width = child.getMeasuredWidth() + horizontalPadding;
             }
          } else {
@@ -108,8 +108,8 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
          }
 
          int height;
-         if (heightMode != Integer.MIN_VALUE) {
-            if (heightMode != 1073741824) {
+         if (heightMode != View.MeasureSpec.AT_MOST) {
+            if (heightMode != View.MeasureSpec.EXACTLY) {
                height = child.getMeasuredHeight() + verticalPadding;
             } else {
                height = maxHeight;

@@ -64,7 +64,7 @@ public final class ContentCaptureTranslations {
     public final void deliverTranslationResponsesOnMainThread(LongSparseArray responses,
                                                               AndroidContentCaptureManager manager) {
         // View translation types exist only from API 31, so older platforms deliver nothing.
-        if (Build.VERSION.SDK_INT < 31) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
         boolean isMain = Preconditions.areEqual(
                 Looper.getMainLooper().getThread(),
                 Thread.currentThread());

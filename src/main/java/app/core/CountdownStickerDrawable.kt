@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PorterDuff
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.text.Layout
@@ -128,7 +129,7 @@ class CountdownStickerDrawable(
 
         if (settings.theme == "summer_break") {
             GeneralUtils.applyDimen(context.resources, titleText, R.dimen.album_preview_add_item_margin)
-            titleText.setTypeface(FontManager.getInstance(context).getFont(FontAsset.DEFAULT_FONT), 1)
+            titleText.setTypeface(FontManager.getInstance(context).getFont(FontAsset.DEFAULT_FONT), Typeface.BOLD)
             ResourceUtils.setText(context, titleText, 2131889821)
             titleText.setAlignment(Layout.Alignment.ALIGN_CENTER)
         } else {

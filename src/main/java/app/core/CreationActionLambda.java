@@ -370,7 +370,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 View view = ((GalleryHeaderController)this.target).headerView.requireViewById(R.id.gallery_title_icon);
                 AccessibilityUtils.setRole(view, 1);
                 KtHelpers.setAccessibilityMode(view, 1);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return view;
             }
             case 69: {

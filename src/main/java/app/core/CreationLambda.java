@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,8 +83,7 @@ public final class CreationLambda extends LambdaBase implements Function0 {
                 CreationActionBar actionBar = postCaptureController.actionBar;
                 Context context = UiUtils.contextOf(actionBar);
                 EphemeralMediaToggleView toggleView = new EphemeralMediaToggleView(context, null, 0);
-                // Both dimensions are -2, which is ViewGroup.LayoutParams.WRAP_CONTENT.
-                toggleView.setLayoutParams(new ActionBarLayoutParams(-2, -2));
+                toggleView.setLayoutParams(new ActionBarLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 toggleView.setId(View.generateViewId());
                 actionBar.mediaToggleView = toggleView;
                 actionBar.addView(toggleView);

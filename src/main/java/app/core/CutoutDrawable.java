@@ -48,8 +48,8 @@ public final class CutoutDrawable extends MaterialShapeDrawable {
       if (callback instanceof View) {
          View view = (View)callback;
          // The DST_OUT cutout needs an offscreen layer; views get a hardware layer.
-         if (view.getLayerType() != 2) {
-            view.setLayerType(2, null);
+         if (view.getLayerType() != View.LAYER_TYPE_HARDWARE) {
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
          }
       } else {
          // Without a View host, the drawing is isolated in a full-canvas saved layer so DST_OUT

@@ -36,7 +36,7 @@ public final class DataSource2 {
 
     /** The snapshot of the session whose process had the given id; null when the system has no exit record of it. */
     public SessionSnapshot getSnapshot(int sessionId) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return null;
         }
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

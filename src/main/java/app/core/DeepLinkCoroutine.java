@@ -254,8 +254,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                     ActivityIntentFactory factory = ActivityIntentFactory.PROVIDER.get();
                                     Context context = (Context) host;
                                     NullChecks.checkParameter(context, 0);
-                                    // 67108864 is the value of Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                                    Intent intent = factory.createIntent(context, 67108864);
+                                    Intent intent = factory.createIntent(context, Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     intent.setData(((BrireNexAction) action).data);
                                     IntentLauncher.launchInternal(context, intent);
                                 } else {

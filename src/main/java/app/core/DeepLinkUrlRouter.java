@@ -28,8 +28,7 @@ public final class DeepLinkUrlRouter {
      */
     public static final void launchConsentFlow(Context context, Intent intent) {
         if (!isAppOnTop(context)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK
-            Intent launchIntent = MainIntentFactory.INSTANCE.get().createIntent(context, 268435456);
+            Intent launchIntent = MainIntentFactory.INSTANCE.get().createIntent(context, Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntent.setData(intent.getData());
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -52,8 +51,7 @@ public final class DeepLinkUrlRouter {
      */
     public static final void launchPasswordReset(Context context, Intent intent) {
         if (!isAppOnTop(context)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK
-            Intent launchIntent = MainIntentFactory.INSTANCE.get().createIntent(context, 268435456);
+            Intent launchIntent = MainIntentFactory.INSTANCE.get().createIntent(context, Intent.FLAG_ACTIVITY_NEW_TASK);
             launchIntent.setData(intent.getData());
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -157,7 +155,7 @@ public final class DeepLinkUrlRouter {
 
     public static final boolean shouldUseConsentFlow(Context context, Intent intent, UserSession userSession, boolean z) {
         // Never used at SDK 30 or below, or without a session.
-        if (Build.VERSION.SDK_INT <= 30 || userSession == null) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R || userSession == null) {
             return false;
         }
         // Without the flag or the enabled setting, only inter-app redirects use the consent flow.

@@ -15,10 +15,10 @@ public abstract class DeniedMediaPermissionsKt {
      */
     @NeverInline
     public static final int getMediaPermissionDeniedStringRes() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return 2131892060;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return 2131892027;
         }
         return 2131892068;

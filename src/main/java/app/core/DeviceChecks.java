@@ -10,6 +10,6 @@ public final class DeviceChecks {
 
     /** Whether the device supports the feature the activity offers: a device of Android 7 or later. */
     public static boolean isSupported(Activity activity) {
-        return Build.VERSION.SDK_INT >= 24; // chosen: the oldest supported release
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N; // chosen: the oldest supported release
     }
 }

@@ -18,7 +18,7 @@ public final class DeviceInfo3 {
 
     /** A random id made on first use and kept, so it stays the same for this install. */
     public static synchronized String getDeviceId(Context context) {
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("device_info", 0);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("device_info", Context.MODE_PRIVATE);
         String deviceId = prefs.getString("device_id", null);
         if (deviceId == null) {
             deviceId = UUID.randomUUID().toString();

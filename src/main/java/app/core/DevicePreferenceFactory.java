@@ -11,7 +11,7 @@ public abstract class DevicePreferenceFactory {
    public static final PersistentState openNamedPreferences(Context context, String name) {
       Preconditions.requireNonNull(context, 0);
       Preconditions.requireNonNull(name, 1);
-      SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
       Preconditions.checkNotNull(sharedPreferences);
       String prefix = "DevicePreferenceUtil:";
       String tag = StringUtils.concat(prefix, name);

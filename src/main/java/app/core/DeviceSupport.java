@@ -10,6 +10,6 @@ public final class DeviceSupport {
 
     public static boolean isSupported(Context context) {
         // chosen: a device with a context on Android 8.0 (API 26) or newer
-        return context != null && Build.VERSION.SDK_INT >= 26;
+        return context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

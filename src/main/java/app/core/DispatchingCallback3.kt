@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Activity
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.dalnera.archive.fragment.ArchiveReelPeopleFragment
 import com.dalnera.common.session.UserSession
@@ -316,8 +317,7 @@ class DispatchingCallback3(
                         // The adapter gets a copy, so later appends to the filtered list do not
                         // change its items directly.
                         val users = ArrayList(fragmentState.filteredFollowingUsers)
-                        // 8 is View.GONE.
-                        fragmentState.emptyView?.visibility = 8
+                        fragmentState.emptyView?.visibility = View.GONE
                         val adapter = checkNotNull(fragmentState.adapter)
                         FollowingFragmentState.applyUsers(fragmentState, users)
                         adapter.hasLoaded = true
@@ -397,8 +397,8 @@ class DispatchingCallback3(
                 viewHolder.shimmer.stop()
                 // Both the content and the empty state are hidden, leaving neither visible once
                 // loading stops.
-                viewHolder.content.visibility = 8
-                viewHolder.emptyState.visibility = 8
+                viewHolder.content.visibility = View.GONE
+                viewHolder.emptyState.visibility = View.GONE
                 (target as ArchiveReelPeopleFragment).isLoading = false
                 endId = -640279656
             }
@@ -427,7 +427,7 @@ class DispatchingCallback3(
                                 adapter.isLoading = false
                                 AdapterTraceHooks.notifyAdapterChanged(adapter, -900434024)
                             }
-                            fragmentState.emptyView?.visibility = if (adapter.items.isEmpty()) 0 else 8
+                            fragmentState.emptyView?.visibility = if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
                         }
                         // The key is removed from both maps so a later load can start it again.
                         requests.remove(key)

@@ -231,7 +231,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 SwitchBackHandler switchBackHandler = (SwitchBackHandler) this.target;
                 switchBackHandler.logger.logEvent(new SwitchBackEvent("switch_back", "setting", "switch_back_button", title, null, null, null, null));
                 // The failure title is both logged and shown as the toast text.
-                ToastHelper.showErrorToast(switchBackHandler.userSession.deviceSession.getContext(), title, "switch_to_personal_account_failed", 0);
+                ToastHelper.showErrorToast(switchBackHandler.userSession.deviceSession.getContext(), title, "switch_to_personal_account_failed", Toast.LENGTH_SHORT);
                 i = -1300363551;
                 SmartltTrace.endTrace(i, traceId);
                 return;
@@ -273,7 +273,7 @@ public final class DispatchingCallback4 extends BaseCallback {
             case 7: {
                 traceId = SmartltTrace.startTrace(-1100156192);
                 Context context = (Context) this.target;
-                ToastHelper.showErrorToast(context, context.getString(2131897447), "update_friend_map_note_mute_state_failure", 0);
+                ToastHelper.showErrorToast(context, context.getString(2131897447), "update_friend_map_note_mute_state_failure", Toast.LENGTH_SHORT);
                 i = 1862946042;
                 SmartltTrace.endTrace(i, traceId);
                 return;
@@ -306,7 +306,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 }
                 View view2 = suggestedBlocksFragment.recyclerView;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 BlockAllController blockAllController = suggestedBlocksFragment.blockAllController;
                 if (blockAllController != null) {
@@ -322,7 +322,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                     AnalyticsModule analyticsModule = blockAllController.analyticsModule;
                     NullChecks.requireNonNull(str2, 2);
                     BlockEventLogger.log(blockListType, suggestionType, analyticsModule, userSession, str2, immutableList, buildUserIdMap, 6);
-                    ToastHelper.showToast(blockAllController.context.getApplicationContext(), "block_all_failure", 2131888441, 0);
+                    ToastHelper.showToast(blockAllController.context.getApplicationContext(), "block_all_failure", 2131888441, Toast.LENGTH_SHORT);
                     blockAllController.finish();
                 }
                 i = 730232649;
@@ -850,7 +850,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 SuggestedBlocksFragment suggestedBlocksFragment = (SuggestedBlocksFragment) this.target;
                 View view = suggestedBlocksFragment.loadingSpinner;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 View view2 = suggestedBlocksFragment.loadingSpinner;
                 if (view2 != null) {
@@ -858,7 +858,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 }
                 View view3 = suggestedBlocksFragment.recyclerView;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 BlockAllController blockAllController = suggestedBlocksFragment.blockAllController;
                 if (blockAllController != null) {
@@ -873,7 +873,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                     // controller's own list before it is logged.
                     StringUtils2.insertAt(blockedIds, 0, str5);
                     BlockEventLogger.log(blockListType, suggestionType, analyticsModule, userSession3, str5, blockedIds, buildUserIdMap, 5);
-                    ToastHelper.showToast(blockAllController.context.getApplicationContext(), null, 2131888443, 0);
+                    ToastHelper.showToast(blockAllController.context.getApplicationContext(), null, 2131888443, Toast.LENGTH_SHORT);
                     blockAllController.finish();
                 }
                 SmartltTrace.endTrace(977878159, startTrace3);
@@ -1218,7 +1218,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 LoadingBarConfig defaultBarConfig = LoadingBarConfig.DEFAULT;
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) this.target;
                 BloksUtils.setBarVisibility(shareLaterFragment, defaultBarConfig, false);
-                ToastHelper.showToast(shareLaterFragment.requireContext(), null, 2131897152, 0);
+                ToastHelper.showToast(shareLaterFragment.requireContext(), null, 2131897152, Toast.LENGTH_SHORT);
                 // The success runnable is posted to the root view, so it runs after the current
                 // layout pass rather than inside this callback.
                 shareLaterFragment.rootView.post(new ShareSuccessRunnable(shareLaterFragment));

@@ -124,9 +124,9 @@ public final class DualCameraOverlayController implements ViewStateSaver {
                // listener are not added twice.
                controller.wasStarted = true;
                View layout = controller.layoutView;
-               layout.setVisibility(0);
+               layout.setVisibility(View.VISIBLE);
                View cameraView = controller.textureView;
-               cameraView.setVisibility(0);
+               cameraView.setVisibility(View.VISIBLE);
                // The layout is made visible but fully transparent, so the view exists for the
                // camera to render into before it is shown.
                layout.setAlpha(0.0F);
@@ -240,7 +240,7 @@ public final class DualCameraOverlayController implements ViewStateSaver {
       // Pending animations on the layout are cancelled first so none can make it visible again
       // after hiding.
       LayerTag.of(view).cancel();
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
    }
 
    public final void applyStickerTransform() {

@@ -27,7 +27,6 @@ public final class EditTagsIndicatorHolder {
             layoutParams.setMarginStart(layoutParams.getMarginEnd());
             indicatorStub.getView().setLayoutParams(layoutParams);
         }
-        // 0 is View.VISIBLE.
-        indicatorStub.getView().setVisibility(0);
+        indicatorStub.getView().setVisibility(View.VISIBLE);
     }
 }

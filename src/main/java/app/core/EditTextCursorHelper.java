@@ -10,7 +10,7 @@ public abstract class EditTextCursorHelper {
      * EditText and the model must have a state.
      */
     public static void stashCursorDrawable(View view, RenderContext renderContext, BloksModel bloksModel) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             EditText editText = (EditText) view;
             Object state = BloksStateProvider.getState(renderContext, bloksModel);
             Preconditions3.checkNotNull(state);
@@ -22,7 +22,7 @@ public abstract class EditTextCursorHelper {
     }
 
     public static void restoreCursorDrawable(View view, RenderContext renderContext, BloksModel bloksModel) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             EditText editText = (EditText) view;
             Object state = BloksStateProvider.getState(renderContext, bloksModel);
             Preconditions3.checkNotNull(state);

@@ -174,7 +174,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                     throw ThrowHelper.createAndThrow();
                 }
                 if (button.isEnabled() &&
-                        (actionId == 6 || (event != null && event.getAction() == 0 && event.getKeyCode() == 66))) {
+                        (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
                     NextButtonController.onNext(self);
                     return true;
                 }

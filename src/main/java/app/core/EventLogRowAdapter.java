@@ -45,7 +45,7 @@ public final class EventLogRowAdapter extends BaseRowBinder {
         // container being filled in.
         final EventLogViewHolder tag = new EventLogViewHolder(0);
         final LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         tag.titleView = new TextView(context);
         tag.titleView.setTextSize(12.0f);
         final View titleView = tag.titleView;

@@ -27,7 +27,7 @@ public abstract class FadeAnimations {
       if (view != null) {
          // Cancelling stops any running fade from firing its end action over this one.
          view.animate().cancel();
-         if (visibility == 0 && view.getVisibility() != 0) {
+         if (visibility == View.VISIBLE && view.getVisibility() != View.VISIBLE) {
             view.setAlpha(0.0F);
             view.setVisibility(visibility);
             view.animate().setDuration(duration).withEndAction(() -> {
@@ -38,7 +38,7 @@ public abstract class FadeAnimations {
 
          // A view that is already hidden and not being shown gets no animation, and endAction is
          // not run.
-         if (view.getVisibility() == 0) {
+         if (view.getVisibility() == View.VISIBLE) {
             view.animate().setDuration(duration).alpha(0.0F).withEndAction(new VisibilityEndAction(view, endAction, visibility)).start();
          }
       }

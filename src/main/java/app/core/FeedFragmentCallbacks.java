@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -121,7 +122,7 @@ public final class FeedFragmentCallbacks implements FeedLifecycleCallbacks {
       FeedAdapter.hideLoading(adapter);
       // The failure toast is shown after the loading row is hidden. requireContext throws if the
       // fragment is detached.
-      ToastHelper.showToast(_this.requireContext(), ResourceStrings.getResources(_this).getString(2131897447), "onFeedRequestFail", 0);
+      ToastHelper.showToast(_this.requireContext(), ResourceStrings.getResources(_this).getString(2131897447), "onFeedRequestFail", Toast.LENGTH_SHORT);
       return;
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
@@ -13,6 +14,6 @@ public final class FfdbPrefs {
     public final SharedPreferences prefs;
 
     public FfdbPrefs() {
-        this.prefs = StorageDirs.appContext().getSharedPreferences("ffdb_prefs", 0);
+        this.prefs = StorageDirs.appContext().getSharedPreferences("ffdb_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -20,14 +20,14 @@ public abstract class FlexMeasureHelper {
         int widthSize = View.MeasureSpec.getSize(widthSpec);
         // 1073741824 is View.MeasureSpec.EXACTLY; when both specs are exact, the items are never
         // measured.
-        if (widthMode == 1073741824) {
+        if (widthMode == View.MeasureSpec.EXACTLY) {
             result[0] = widthSize;
         }
         int heightSize = View.MeasureSpec.getSize(heightSpec);
-        if (heightMode == 1073741824) {
+        if (heightMode == View.MeasureSpec.EXACTLY) {
             result[1] = heightSize;
         }
-        if (widthMode != 1073741824 || heightMode != 1073741824) {
+        if (widthMode != View.MeasureSpec.EXACTLY || heightMode != View.MeasureSpec.EXACTLY) {
             int leadingX = 0;
             int trailingX = 0;
             int innerX = 0;
@@ -78,7 +78,7 @@ public abstract class FlexMeasureHelper {
                 totalWidth += itemWidth;
                 // Integer.MIN_VALUE is AT_MOST. Once the main axis total, or the cross axis max,
                 // reaches the limit, the size is pinned to that limit.
-                if (widthMode == Integer.MIN_VALUE && ((horizontal && totalWidth >= widthSize) || (vertical && maxWidth >= widthSize))) {
+                if (widthMode == View.MeasureSpec.AT_MOST && ((horizontal && totalWidth >= widthSize) || (vertical && maxWidth >= widthSize))) {
                     result[0] = widthSize;
                 }
                 int height = itemSize.height();
@@ -96,7 +96,7 @@ public abstract class FlexMeasureHelper {
                 }
                 maxHeight = Math.max(maxHeight, itemHeight);
                 totalHeight += itemHeight;
-                if (heightMode == Integer.MIN_VALUE && ((vertical && totalHeight >= heightSize) || (horizontal && maxHeight >= heightSize))) {
+                if (heightMode == View.MeasureSpec.AT_MOST && ((vertical && totalHeight >= heightSize) || (horizontal && maxHeight >= heightSize))) {
                     result[1] = heightSize;
                 }
                 // Stops early once both sizes are settled, so items after that point are never
@@ -112,12 +112,12 @@ public abstract class FlexMeasureHelper {
             }
             // Mode 0 is UNSPECIFIED: use the sum along the main axis and the max across it.
             // AT_MOST caps that same value at the limit.
-            if (widthMode == 0) {
+            if (widthMode == View.MeasureSpec.UNSPECIFIED) {
                 if (horizontal) {
                     maxWidth = totalWidth;
                 }
                 result[0] = maxWidth;
-            } else if (widthMode == Integer.MIN_VALUE) {
+            } else if (widthMode == View.MeasureSpec.AT_MOST) {
                 if (horizontal) {
                     maxWidth = Math.min(totalWidth, widthSize);
                 } else {
@@ -125,8 +125,8 @@ public abstract class FlexMeasureHelper {
                 }
                 result[0] = maxWidth;
             }
-            if (heightMode != Integer.MIN_VALUE) {
-                if (heightMode == 0) {
+            if (heightMode != View.MeasureSpec.AT_MOST) {
+                if (heightMode == View.MeasureSpec.UNSPECIFIED) {
                     result[1] = vertical ? totalHeight : maxHeight;
                 }
                 return result;

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.style.ImageSpan
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import com.dalnera.barceloon.R
 import com.dalnera.base.activity.IgFragmentActivity
@@ -355,7 +356,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val expInput = exp.input
             // Visibility 4 is INVISIBLE and 0 is VISIBLE, so the button keeps its layout space
             // while hidden.
-            expClearButton.visibility = if (DensityUtils.isEmpty(expInput)) 4 else 0
+            expClearButton.visibility = if (DensityUtils.isEmpty(expInput)) View.INVISIBLE else View.VISIBLE
             ClickBinder.bind(expClearButton, exp, 15)
             ClickBinder.bind(exp.toggleButton, exp, 16)
             expInput.addTextChangedListener(exp.textWatcher)
@@ -373,7 +374,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                 if (!ColorResolver.resolveBoolean(context, R.attr.nuxAllowLanguagePicker, true)) {
                     // 8 is GONE, used when the theme attribute turns off the language picker. The
                     // attribute defaults to true.
-                    languageSelectorButton.visibility = 8
+                    languageSelectorButton.visibility = View.GONE
                 } else {
                     val language = LanguageRegistry.find(UrlPatternHolder.appLanguage())
                     val displayName = if (language == null) {
@@ -392,15 +393,14 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                     val length = builder.length
                     val resources = context.resources
                     val chevron = context.getDrawable(R.drawable.feed_sponsored_chevron) as BitmapDrawable
-                    // 51 is Gravity.TOP | Gravity.LEFT.
-                    chevron.gravity = 51
+                    chevron.gravity = Gravity.TOP or Gravity.LEFT
                     // A resolved color of 0 leaves the chevron untinted.
                     chevron.colorFilter = if (secondTextColor != 0) ColorFilters.of(secondTextColor) else null
                     val displayMetrics = resources.displayMetrics
                     chevron.setBounds(
                         0,
                         0,
-                        TypedValue.applyDimension(1, 8.0f, displayMetrics).toInt(),
+                        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, displayMetrics).toInt(),
                         chevron.intrinsicHeight
                     )
                     // 1 is ALIGN_BASELINE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE.

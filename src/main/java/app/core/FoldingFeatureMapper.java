@@ -28,12 +28,12 @@ public final class FoldingFeatureMapper {
 
         WindowBounds currentWindowBounds;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             currentWindowBounds = WindowMetricsHolder.instance.getCurrentWindowBounds(context);
         } else {
             // Below API 30, window bounds come from an Activity only, and only from API 29; any
             // other case throws.
-            if (Build.VERSION.SDK_INT < 29 || !(context instanceof Activity))
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !(context instanceof Activity))
                 throw ViewUtils.newIllegalState("Display Features are only supported after Q. Display features for non-Activity contexts are not expected to be reported on devices running Q.");
             currentWindowBounds = WindowMetricsHolder.instance.getActivityWindowBounds((Activity) context);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class FollowStateLambda extends LambdaBase implements Action {
             case 18:
             case 19:
                 // chosen: the click haptic the follow button gives from the same local (the hosting view)
-                ((View) first).performHapticFeedback(1);
+                ((View) first).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 ((Function0) second).invoke();
                 break;
             default:

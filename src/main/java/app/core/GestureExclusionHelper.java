@@ -13,7 +13,7 @@ public final class GestureExclusionHelper {
 
     /** Sets the view's system gesture exclusion rects (Android 10 and later; earlier systems have none). */
     public static void setExclusionRects(View view, List<Rect> rects) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             view.setSystemGestureExclusionRects(rects);
         }
     }

@@ -47,8 +47,8 @@ public final class HeaderWithActionTextRenderer extends AdapterItem {
       TextView actionView = viewHolder.actionView;
       // The action is shown only when the flag is set, so the action wiring below runs only for
       // visible actions.
-      actionView.setVisibility(actionFlag != 0 ? 0 : 8);
-      if (actionView.getVisibility() == 0) {
+      actionView.setVisibility(actionFlag != 0 ? View.VISIBLE : View.GONE);
+      if (actionView.getVisibility() == View.VISIBLE) {
          ClickHandler.attach(actionView, model, 13);
          actionView.setOnLongClickListener(new ItemLongClickListener(model, actionFlag));
          Context itemContext = viewHolder.itemView.getContext();
@@ -70,16 +70,16 @@ public final class HeaderWithActionTextRenderer extends AdapterItem {
       // the badge. Subtitle and extra views are hidden either way.
       switch (ordinal) {
          case 0:
-            badgeView.setVisibility(0);
-            viewHolder.subtitleView.setVisibility(8);
-            viewHolder.extraView.setVisibility(8);
+            badgeView.setVisibility(View.VISIBLE);
+            viewHolder.subtitleView.setVisibility(View.GONE);
+            viewHolder.extraView.setVisibility(View.GONE);
             ClickHandler.attach(badgeView, model, 15);
             ClickHandler.attach(titleView, model, 16);
             break;
          default:
-            badgeView.setVisibility(8);
-            viewHolder.subtitleView.setVisibility(8);
-            viewHolder.extraView.setVisibility(8);
+            badgeView.setVisibility(View.GONE);
+            viewHolder.subtitleView.setVisibility(View.GONE);
+            viewHolder.extraView.setVisibility(View.GONE);
       }
    }
 

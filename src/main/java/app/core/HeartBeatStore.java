@@ -19,7 +19,7 @@ public final class HeartBeatStore {
 
     public HeartBeatStore(Context applicationContext) {
         // Mode 0 opens both preference files private to the app.
-        heartBeatPrefs = applicationContext.getSharedPreferences("FirebaseAppHeartBeat", 0);
-        storagePrefs = applicationContext.getSharedPreferences("FirebaseAppHeartBeatStorage", 0);
+        heartBeatPrefs = applicationContext.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
+        storagePrefs = applicationContext.getSharedPreferences("FirebaseAppHeartBeatStorage", Context.MODE_PRIVATE);
     }
 }

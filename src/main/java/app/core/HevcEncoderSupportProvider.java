@@ -11,7 +11,7 @@ public final class HevcEncoderSupportProvider extends LambdaBase implements Func
     public final Object invoke() {
         boolean z;
         // Below API 29 this reports false without querying the codec.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CodecInfoSupport codecSupport = CodecInfoSupport.INSTANCE;
             // The set collapses the duplicate 4096, so only the default limit and 4096 are
             // checked.

@@ -10,7 +10,7 @@ public final class HevcHardwareSupportProvider extends LambdaBase implements Fun
     @Override
     public final Object invoke() {
         boolean z;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CodecInfoSupport codecInfoSupport = CodecInfoSupport.INSTANCE;
             // Checks HEVC against 4096 and 8192 only, without the default limit that the AV1
             // checks include.

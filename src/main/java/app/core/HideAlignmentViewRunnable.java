@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import com.facebook.smartcapture.components.ContourView;
 import com.facebook.smartcapture.components.DottedAlignmentView;
 
@@ -11,7 +13,7 @@ public final class HideAlignmentViewRunnable implements Runnable {
 		DottedAlignmentView view = contourView.dottedAlignmentView;
 		// Posts the animation cancel to run later, then hides the view at once (8 is GONE).
 		view.post(new CancelAlignmentAnimationRunnable(view));
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 
 	public HideAlignmentViewRunnable(ContourView view) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 /**
  * Hides a bound view through its holder; it passes null as the second base argument, so only the
  * holder carries view state.
@@ -24,7 +26,7 @@ public final class HideViewCallback extends FragmentItemCallback {
     public final void hide() {
         int traceToken = Trace4.beginCallbackTrace(-223272779);
         // 8 is View.GONE, so the hidden view also stops taking layout space.
-        this.holder.view.setVisibility(8);
+        this.holder.view.setVisibility(View.GONE);
         Trace4.endCallbackTrace(1134051024, traceToken);
     }
 }

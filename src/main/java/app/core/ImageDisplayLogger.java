@@ -45,7 +45,7 @@ public final class ImageDisplayLogger implements ImageDisplayListener {
             boolean hdrModeEnabled = false;
             // The HDR check only runs on API 34 and up; older devices always report HDR mode as
             // off.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 hdrModeEnabled = HdrCapability.isHdrSupported();
             }
             final ImpressionLogger trackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(null, userSession);

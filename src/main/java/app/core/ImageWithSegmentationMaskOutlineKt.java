@@ -305,7 +305,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             Bitmap bitmap = outlineData.maskBitmap;
             int i7 = 0;
             // The animation only runs on API 31 and above; elsewhere the value is fixed at 1.0.
-            if (z && Build.VERSION.SDK_INT >= 31) {
+            if (z && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 i7 = 1;
             }
             InfiniteTransition rememberInfiniteTransition = AnimationHelper.rememberInfiniteTransition(composer);

@@ -13,7 +13,7 @@ public final class InstallIdStore {
     public String installId;
 
     private InstallIdStore(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("install_id_store", 0); // chosen: preference file name
+        SharedPreferences prefs = context.getSharedPreferences("install_id_store", Context.MODE_PRIVATE); // chosen: preference file name
         String id = prefs.getString("install_id", null); // chosen: key
         if (id == null) {
             id = UUID.randomUUID().toString();

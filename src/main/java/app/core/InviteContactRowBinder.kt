@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -54,7 +55,7 @@ class InviteContactRowBinder(
         ViewSizeUtils.setPaddingSize(rowView, dimensionPixelSize)
         // Color 0 is fully transparent, clearing any background left from an earlier bind of a
         // recycled view.
-        rowView.setBackgroundColor(0)
+        rowView.setBackgroundColor(Color.TRANSPARENT)
         val infoContainer = holder.infoContainer
         ViewSizeUtils.setMarginSize(infoContainer, DimensionUtils.defaultSpacing(infoContainer.resources))
 

@@ -22,7 +22,7 @@ public final class JobSchedulerImpl extends JobSchedulerBase {
         JobInfo.Builder requiredNetworkType = new JobInfo.Builder(jobRequest.id, new ComponentName(this.context, cls)).setRequiredNetworkType(jobRequest.networkType);
         requiredNetworkType.setPersisted(jobRequest.persisted).setRequiresCharging(false).setRequiresDeviceIdle(false);
         // setUserInitiated exists only from API 34, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             requiredNetworkType.setUserInitiated(jobRequest.userInitiated);
         }
         // Backoff starts at 30000 ms with policy 1, which is exponential in JobInfo.

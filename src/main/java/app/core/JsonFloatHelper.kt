@@ -356,7 +356,7 @@ fun setSpanFull(spannable: Spannable, o: Any?) {
 
 fun hideIfNotNull(view: View?) {
     // Sets the view to GONE (8); a null view is skipped.
-    view?.setVisibility(8)
+    view?.setVisibility(View.GONE)
 }
 
 fun registerListener(owner: LifecycleOwner, state: LiveData<Any?>, o: Any?, i: Int) {

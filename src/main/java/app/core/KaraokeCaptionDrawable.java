@@ -139,7 +139,7 @@ public abstract class KaraokeCaptionDrawable extends SpanTextDrawable implements
       DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
       RectF tempRect = BoundsUtils.TEMP_RECT;
       // TypedValue unit 1 is dp, so a textSizeDp of 20 becomes 40px on a screen with density 2.
-      paint.setTextSize(TypedValue.applyDimension(1, this.textSizeDp, displayMetrics));
+      paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.textSizeDp, displayMetrics));
       FontSpec fontSpec = FontSpecs.forName(font);
       TypefaceCache typefaceCache = TypefaceCacheProvider.get(ViewUtils.getContext(this));
       Typeface typeface = TypefaceResolver.resolve(typefaceCache, fontSpec);
@@ -197,7 +197,7 @@ public abstract class KaraokeCaptionDrawable extends SpanTextDrawable implements
       DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
       float sizeDp = this.textSizeDp;
       RectF tempRect = BoundsUtils.TEMP_RECT;
-      tp.setTextSize(TypedValue.applyDimension(1, sizeDp, displayMetrics));
+      tp.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, displayMetrics));
       TextLayoutHelper.applySpanStyles(TextDrawableUtils.getSpannable(this), tp);
       Context ctx = ViewUtils.getContext(this);
       ((TextLayoutDrawable) this).paddingX = TextMeasurer2.measureLineHeight(ctx, editable, renderSession, this, tp.getTextSize());

@@ -43,7 +43,7 @@ public final class KeyValueStoreFactory {
             }
             // chosen: one file per user and key, named "<user id>_<key name in lower case>"
             String name = session.userId + "_" + key.name().toLowerCase(java.util.Locale.ROOT);
-            SharedPreferences prefs = context.getSharedPreferences(name, 0);
+            SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
             store = new PersistentState(prefs, name);
             stores.put(key, store);
         }

@@ -35,7 +35,7 @@ public final class KillSwitchActivityCallbacks implements ActivityListener {
 
         if (!denylist.isAllowed(context, intent, context)) {
             if (this.enabled) {
-                int newTaskFlag = 268435456; // Intent.FLAG_ACTIVITY_NEW_TASK
+                int newTaskFlag = Intent.FLAG_ACTIVITY_NEW_TASK;
 
                 Intent safeIntent = ActivityIntentFactory.PROVIDER.get().createIntent(context, newTaskFlag);
 

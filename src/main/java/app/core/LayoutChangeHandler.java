@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -64,8 +65,8 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                             ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
                             NullChecks.checkNotNull(layoutParams, StringTable.get(0));
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) layoutParams;
-                            layoutParams2.width = -2;
-                            layoutParams2.gravity = 81;
+                            layoutParams2.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                            layoutParams2.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                             recyclerView.setLayoutParams(layoutParams2);
                             return;
                         }

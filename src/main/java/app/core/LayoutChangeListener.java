@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -80,7 +81,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     ViewGroup.LayoutParams layoutParams = pagerView.getLayoutParams();
                     if (layoutParams instanceof FrameLayout.LayoutParams) {
                         layoutParams.width = stubView.getWidth();
-                        ((FrameLayout.LayoutParams) layoutParams).gravity = 1;
+                        ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
                         pagerView.setLayoutParams(layoutParams);
                         return;
                     }

@@ -18,7 +18,7 @@ public final class LineHeightClampSpan extends ShapeBulletSpan implements LineHe
         this.heightPx = i2;
         this.enabled = true;
         float applyDimension =
-                TypedValue.applyDimension(2, 22.0f, displayMetrics) * (i + 1);
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 22.0f, displayMetrics) * (i + 1);
         float f = super.startX + this.indent;
         ((LeadingMarginSpanBase) this).marginWidth = applyDimension < f ? f : applyDimension;
     }

@@ -45,7 +45,7 @@ public final class LocationHistoryController implements MainThreadListener, Hist
          throw ThrowHelper.createAndThrow();
       } else {
          // 8 is View.GONE; it hides the clear-all button once history is cleared.
-         clearAllButton.setVisibility(8);
+         clearAllButton.setVisibility(View.GONE);
          Trace4.end(889989906, innerToken);
          Trace4.end(-319995867, outerToken);
       }

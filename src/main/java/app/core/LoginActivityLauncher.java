@@ -33,7 +33,7 @@ public final class LoginActivityLauncher {
         fLogger.start(activity, null);
         Intent intent = ListFactory2.createIntent(activity, LoginActivity.class);
         // This is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         if (bundle != null) {
             intent.putExtras(bundle);

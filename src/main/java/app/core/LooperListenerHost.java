@@ -23,6 +23,6 @@ public final class LooperListenerHost {
      */
     public static Handler register(Looper looper, AudioFormat listener, LooperListenerHost host, Object options, boolean async) {
         // chosen: the handle is a Handler bound to the looper; options and listener stay with the registration
-        return async && Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
+        return async && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(looper) : new Handler(looper);
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -60,7 +61,7 @@ class LuxFilterController(@JvmField val userSession: UserSession) : EffectPanel 
 
     override fun createView(context: Context): View {
         val container = LinearLayout(context)
-        container.gravity = 17
+        container.gravity = Gravity.CENTER
 
         val bar = IgEditSeekBar(context, null)
         bar.minValue = 0.0f
@@ -72,7 +73,7 @@ class LuxFilterController(@JvmField val userSession: UserSession) : EffectPanel 
         seekBar = bar
 
         // Layout params
-        val params = LinearLayout.LayoutParams(-1, -1)
+        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val margin: Int = ArrayIndexer.getHorizontalMargin(context)
         params.setMargins(margin, 0, margin, 0)
 

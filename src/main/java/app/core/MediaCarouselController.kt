@@ -244,8 +244,7 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
     }
 
     override fun show() {
-        // 0 is View.VISIBLE.
-        recyclerView.visibility = 0
+        recyclerView.visibility = View.VISIBLE
     }
 
     /**

@@ -35,7 +35,7 @@ public final class MediaCreationUidtJobs {
             handleUidtError(jobParameters, userSession, creationAttempt, pendingMediaUIDTJob, MapFactory.newException("reached_max_number_of_retries"));
             return;
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundJobHelper.updateJobState(userSession, creationAttempt);
         }
     }
@@ -93,7 +93,7 @@ public final class MediaCreationUidtJobs {
     public static final void markCreationComplete(UserSession userSession, ComposeSession composeSession, CreationAttempt creationAttempt) {
         PendingMediaCompleter.markComplete(composeSession, PendingMediaLoader.get(AppContextHolder2.getContext(), userSession));
         // Job state updates happen only on API 34 and above.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundJobHelper.updateJobState(userSession, creationAttempt);
         }
     }

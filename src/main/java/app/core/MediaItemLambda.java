@@ -92,12 +92,12 @@ public final class MediaItemLambda extends LambdaBase implements Function2 {
                 // image view's visibility unchanged.
                 ExtendedImageUrl imageUrl = media.getUrl((int) position);
                 if (imageUrl != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setUrl(imageUrl, analytics);
                 }
 
                 // The video view is always shown, whether or not a preview image was found.
-                videoView.setVisibility(0);
+                videoView.setVisibility(View.VISIBLE);
                 playerSession.readyListener = new FeedLambda(
                         6, imageView, videoView
                 );

@@ -33,7 +33,7 @@ public final class MemoriesSettings {
             context = AppContextHolder2.resolveContext();
         }
         // chosen: one file per user, "<user id>_memories_settings", as KeyValueStoreFactory names its files
-        this.store = new CacheStore2(context.getSharedPreferences(session.userId + "_memories_settings", 0));
+        this.store = new CacheStore2(context.getSharedPreferences(session.userId + "_memories_settings", Context.MODE_PRIVATE));
         this.primaryDurationStore = this.store;
         this.secondaryDurationStore = this.store;
         this.defaultDurationStore = this.store;

@@ -38,6 +38,6 @@ public final class MemoryItemViewHolder extends BaseViewHolder implements Thumbn
     @Override
     public final void hide() {
         // Value 8 is View.GONE, so the hidden item takes no layout space.
-        this.itemView.setVisibility(8);
+        this.itemView.setVisibility(View.GONE);
     }
 }

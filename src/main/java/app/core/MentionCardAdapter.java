@@ -111,10 +111,10 @@ public final class MentionCardAdapter extends RecyclerAdapter {
         timeText.setText(displayTime);
         // 4 is View.INVISIBLE: the views keep their layout space but stay hidden until the image
         // load callback reveals them.
-        cardHolder.overlayView.setVisibility(4);
-        timeText.setVisibility(4);
-        avatarView.setVisibility(4);
-        imageView.setVisibility(4);
+        cardHolder.overlayView.setVisibility(View.INVISIBLE);
+        timeText.setVisibility(View.INVISIBLE);
+        avatarView.setVisibility(View.INVISIBLE);
+        imageView.setVisibility(View.INVISIBLE);
         cardHolder.mediaImageView.setLoadingStatus(LoadingStatus.LOADING);
         float fraction = cardHolder.cornerRadius;
         cardHolder.shimmerAnimator =

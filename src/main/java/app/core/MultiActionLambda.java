@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.util.LruCache;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.FrameLayout;
 
@@ -101,8 +102,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // full-size params are set explicitly below.
                 NullChecks.requireNonNullWithMessage(inflate, LocalizedStrings.getString(138));
                 TextPreviewImageView textPreviewImageView = (TextPreviewImageView) inflate;
-                // -1 is MATCH_PARENT for both width and height.
-                textPreviewImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                textPreviewImageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // The text effect renderer is attached only when the sticker has an effect;
                 // otherwise the view renders without one.
                 if (((TextSticker) this.second).textEffect != null) {
@@ -129,7 +129,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     SimpleVideoLayout simpleVideoLayout = ((GalleryPreviewHost) host).videoLayout;
                     simpleVideoLayout.setLayoutParams(layoutSpec.layoutParams);
                     GalleryPreviewHost.applyLayoutSpec((GalleryPreviewHost) this.first, layoutSpec);
-                    ((GalleryPreviewHost) this.first).overlayView.setVisibility(0);
+                    ((GalleryPreviewHost) this.first).overlayView.setVisibility(View.VISIBLE);
                     GalleryPreviewHost.attachVideoLayout(simpleVideoLayout, (GalleryPreviewHost) this.first);
                     // The playback speed is 1 and the last argument is 15000.
                     SeekFallbackPlayer.play(hostContext, medium, ((GalleryPreviewHost) this.first).player, simpleVideoLayout,

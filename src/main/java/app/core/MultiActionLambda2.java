@@ -235,7 +235,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     int listenerType = 4;
                     // Visibility 0 is View.VISIBLE, so any hidden or gone CTA moves the listener
                     // to the icon with type 5.
-                    if (textView2.getVisibility() != 0) {
+                    if (textView2.getVisibility() != View.VISIBLE) {
                         listenerTarget = imageView;
                         listenerType = 5;
                     }

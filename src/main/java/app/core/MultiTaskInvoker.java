@@ -194,7 +194,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
             PackageInfo info = null;
             try {
                info = probe.packageManager.getPackageInfo("com.google.android.art",
-                     Build.VERSION.SDK_INT >= 29 ? 1073741824 : 0);
+                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? PackageManager.MATCH_APEX : 0);
             } catch (PackageManager.NameNotFoundException e) {
                // Package is not installed; reported as -1 below.
             }

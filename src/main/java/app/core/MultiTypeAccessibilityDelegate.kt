@@ -126,7 +126,7 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
                 
                 // Setting 2 hides the inner switch from accessibility so the row is announced
                 // once, as a switch.
-                host.findViewById<View>(R.id.row_menu_item_switch)?.setImportantForAccessibility(2)
+                host.findViewById<View>(R.id.row_menu_item_switch)?.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
             }
             else -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)

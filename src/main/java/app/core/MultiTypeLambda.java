@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.graphics.Matrix;
 import android.graphics.Path;
+import android.view.MotionEvent;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -699,7 +700,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 NullChecks.requireNonNull(holder, 0);
                 // Action 1 is MotionEvent.ACTION_UP. The long-click handler runs only on release,
                 // and false is returned so that the event is not consumed.
-                if (holder.motionEvent.getAction() == 1) {
+                if (holder.motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     ((ButtonHandler) this.captured).onLongClick.invoke();
                 }
                 return false;

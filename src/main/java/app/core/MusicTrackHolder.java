@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -45,7 +46,7 @@ public final class MusicTrackHolder extends AudioItemHolder {
         row.addView(action);
         FrameLayout iconFrame = new FrameLayout(context);
         IgSimpleImageView icon = new IgSimpleImageView(context);
-        icon.setVisibility(8);
+        icon.setVisibility(View.GONE);
         iconFrame.addView(icon);
         row.addView(iconFrame);
         return new MusicTrackHolder(row, cover, title, badge, action, icon);

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.widget.Toast;
+
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.google.common.collect.ImmutableList;
 
@@ -45,7 +47,7 @@ public final class NativeAuthTokenCallback extends BaseCallback {
             String strConcatStrings = StringConcat.concatStrings("Native auth failed: server onFail: ", FailureMessages.getMessage(failureResult));
             // An empty message shows no toast.
             if (strConcatStrings != null && strConcatStrings.length() != 0) {
-                ToastHelper.showToast(nativeAuthLogger.context, strConcatStrings, null, 1);
+                ToastHelper.showToast(nativeAuthLogger.context, strConcatStrings, null, Toast.LENGTH_LONG);
             }
         }
         Trace4.endTrace(-1506076992, traceToken);
@@ -122,7 +124,7 @@ public final class NativeAuthTokenCallback extends BaseCallback {
                     String nonNullString = ListFactory.toNonNullString(sbCreateStringBuilder);
                     // An empty report shows no toast.
                     if (nonNullString.length() != 0) {
-                        ToastHelper.showToast(nativeAuthLogger.context, nonNullString, null, 1);
+                        ToastHelper.showToast(nativeAuthLogger.context, nonNullString, null, Toast.LENGTH_LONG);
                     }
                 }
                 i = 1161053442;

@@ -48,7 +48,7 @@ public class NotificationBuilder {
             return null;
         }
         android.content.Context context = AppContextHolder.lastContext == null ? AppContextHolder.get() : AppContextHolder.lastContext;
-        String channelId = android.os.Build.VERSION.SDK_INT >= 26 ? notification.getChannelId() : null;
+        String channelId = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O ? notification.getChannelId() : null;
         return new androidx.core.app.NotificationCompat.Builder(context, channelId == null ? ChannelIds.DIRECT : channelId)
                 .setSmallIcon(notification.icon)
                 .setGroup(group)

@@ -23,7 +23,7 @@ public final class NotificationExtras {
     public final Map buildExtras(DirectMessage message, CapacityConfig scope, String threadKey, Set activeTags) {
         Map extras = new LinkedHashMap();
         Context context = AppContextHolder.lastContext == null ? AppContextHolder.get() : AppContextHolder.lastContext;
-        if (Build.VERSION.SDK_INT < 26 || context == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context == null) {
             return extras;
         }
         Map active = this.host.getActiveNotifications();

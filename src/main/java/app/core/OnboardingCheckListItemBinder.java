@@ -116,8 +116,8 @@ public final class OnboardingCheckListItemBinder extends AdapterItem {
             OnboardingClickTracker.attach(view, onboardingCheckListItemModel, this, 28);
             // The action icon and the progress label are always shown in opposite states, so
             // exactly one is visible (8 hides, 0 shows).
-            onboardingCheckListItemViewHolder.actionIcon.setVisibility(i3 != 0 ? 8 : 0);
-            onboardingCheckListItemViewHolder.progressText.setVisibility(i3 == 0 ? 8 : 0);
+            onboardingCheckListItemViewHolder.actionIcon.setVisibility(i3 != 0 ? View.GONE : View.VISIBLE);
+            onboardingCheckListItemViewHolder.progressText.setVisibility(i3 == 0 ? View.GONE : View.VISIBLE);
         }
     }
 }

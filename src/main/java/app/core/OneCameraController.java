@@ -270,7 +270,7 @@ public final class OneCameraController {
     public final void setLowLightModeEnabled(RequestCallback2 callback, boolean enabled) {
         // Low-light mode is applied only on API 30 and newer and only when either config gate is
         // on; otherwise the request is dropped and the callback is never called.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             UserSession session = this.userSession;
             if (ListFactory.getBoolean(ComposeNodes.getConfig(session, 0), 36327988735856740L) || ListFactory.getBoolean(ComposeNodes.getConfig(session, 0), 36327988735791203L)) {
                 CameraControl cameraControl = getCameraControl(this);

@@ -24,7 +24,7 @@ public final class OppoLooperFixer extends BaseFixer {
   public void run() {
     // Limited to API 30 and below on the listed brand, and only with the experiment config and
     // gate.
-    if (Build.VERSION.SDK_INT > 30) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
       return;
     }
 

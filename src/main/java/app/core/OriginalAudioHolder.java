@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -53,7 +54,7 @@ public final class OriginalAudioHolder extends AudioItemHolder {
         row.addView(close);
         FrameLayout iconFrame = new FrameLayout(context);
         IgSimpleImageView icon = new IgSimpleImageView(context);
-        icon.setVisibility(8);
+        icon.setVisibility(View.GONE);
         iconFrame.addView(icon);
         row.addView(iconFrame);
         return new OriginalAudioHolder(row, avatar, badge, title, subtitle, close, icon);

@@ -71,7 +71,7 @@ public final class OverlayInsetController implements ActivityLifecycle {
             View overlay = new View(activity);
             overlay.setTag(R.id.flipper_skip_view_traversal, ExceptionFactory.trueValue());
             // The value 8 is View.GONE, so the overlay takes no space and draws nothing.
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
             container.addView(overlay, -1, -1);
             InsetsListenerHelper.setInsetsListener(overlay, new InsetsListener(this, 5));
             this.overlayView = overlay;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.music.common.model.DownloadedTrack;
@@ -26,7 +27,7 @@ public final class OverlayTrackLoadListener implements TrackDownloadListener {
         // Both outcomes clear the loading UI first, so the button and spinner never stay in a
         // loading state.
         controller.loadingButton.setLoadingStatus(LoadingStatus.SUCCESS);
-        controller.loadingSpinner.setVisibility(8);
+        controller.loadingSpinner.setVisibility(View.GONE);
         // With no sticker attached there is nothing to play; loading is finished without storing
         // the download.
         if (controller.sticker == null) {
@@ -58,7 +59,7 @@ public final class OverlayTrackLoadListener implements TrackDownloadListener {
     public final void onTrackFailed() {
         MusicOverlayController controller = this.musicController;
         controller.loadingButton.setLoadingStatus(LoadingStatus.SUCCESS);
-        controller.loadingSpinner.setVisibility(8);
+        controller.loadingSpinner.setVisibility(View.GONE);
         // Failure still marks the button SUCCESS so the loading indicator ends, then shows a
         // message.
         MessageDisplay.show(controller.rootView.getContext(), StringPool.get(206), 2131895098);

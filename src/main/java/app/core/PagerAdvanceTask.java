@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class PagerAdvanceTask implements Runnable {
         // never interrupted.
         if (viewPager2.getScrollState() == 0) {
             // Accessibility value 2 hides the pager from accessibility during the automatic move.
-            viewPager2.setImportantForAccessibility(2);
+            viewPager2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             // The modulo wraps around, so with 5 items position 4 goes to 0; an empty list divides
             // by zero.
             viewPager2.setCurrentItem((pagerController.currentPosition + 1) % pagerController.itemsHolder.list.size(), true);

@@ -17,7 +17,7 @@ public final class PendingIntentChecker {
         NullChecks.requireNonNull(intent, 0);
         // API 33 and later use the typed getParcelableExtra overload, and older versions use the
         // untyped one.
-        PendingIntent pendingIntent = (PendingIntent) (Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("_ci_", PendingIntent.class) : intent.getParcelableExtra("_ci_"));
+        PendingIntent pendingIntent = (PendingIntent) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent.getParcelableExtra("_ci_", PendingIntent.class) : intent.getParcelableExtra("_ci_"));
         if (pendingIntent == null) {
             return false;
         }

@@ -13,7 +13,7 @@ public final class PerformanceHintManagerProvider extends LambdaBase implements 
 
         // PerformanceHintManager exists only from API 31; earlier devices get null, so callers
         // must handle that.
-        if (Build.VERSION.SDK_INT >= 31)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
         {
             return (PerformanceHintManager) AppContextHolder2.getAppContext().getSystemService(PerformanceHintManager.class);
         }

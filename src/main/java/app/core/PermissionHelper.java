@@ -19,7 +19,7 @@ public abstract class PermissionHelper extends androidx.core.content.ContextComp
             }
             // Below SDK 33, indexes of the string at table index 17 are collected; when every
             // entry matches, nothing is requested at all.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(strArr[i2], StringTable.lookupString(17))) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(strArr[i2], StringTable.lookupString(17))) {
                 ExceptionFactory.addIndex(newIntSet, i2);
             }
         }
@@ -56,7 +56,7 @@ public abstract class PermissionHelper extends androidx.core.content.ContextComp
 
     /** The media permissions for this SDK level; below SDK 33 reading external storage covers them. */
     private static String[] mediaPermissions() {
-        return Build.VERSION.SDK_INT >= 33 ? MEDIA_PERMISSIONS : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? MEDIA_PERMISSIONS : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
     }
 
     /** Whether the activity holds the media permissions. */

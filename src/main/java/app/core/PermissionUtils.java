@@ -12,7 +12,7 @@ public final class PermissionUtils {
 
     /** The media permissions the gallery needs on this platform level. */
     public static String[] getPermissions(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
         }
         return new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
@@ -34,7 +34,7 @@ public final class PermissionUtils {
                 return true;
             }
         }
-        return Build.VERSION.SDK_INT >= 34
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
     }
 

@@ -95,7 +95,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                         View view = viewHolder.getLoaderView();
                         if (view != null) {
                             view.clearAnimation();
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -127,7 +127,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             holder.isVisible = false;
             if (isPlaying) {
                 holder.viewHolder.imageView.clearAnimation();
-                holder.viewHolder.imageView.setVisibility(0);
+                holder.viewHolder.imageView.setVisibility(View.VISIBLE);
             }
             p2.binderAdapter.remove(p2);
             ProgressStoreListener listener2 = p2.listener;
@@ -321,7 +321,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     Lazy scope = actionBtn.iconStub;
                     ((SlideInAndOutIconView) ListUtils3.getView(scope))
                             .setIcon(actionBtn.context.getDrawable(R.drawable.instagram_fit_outline_24));
-                    BitmapUtils.getInflatedView(scope).setVisibility(0);
+                    BitmapUtils.getInflatedView(scope).setVisibility(View.VISIBLE);
                     ActionButtonHolder.setIconVisible(actionBtn, true);
                 }
                 VideoPlaybackState state3 = p.currentState;
@@ -570,7 +570,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             ProgressImageHolder holder = ((ProgressiveImageBinder) this).holder;
             if (holder != null) {
                 holder.viewHolder.imageView.clearAnimation();
-                holder.viewHolder.imageView.setVisibility(0);
+                holder.viewHolder.imageView.setVisibility(View.VISIBLE);
                 // Marks the image to be faded back in by onItemAdded once buffering ends.
                 holder.pendingRestore = true;
             }
@@ -601,7 +601,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             FeedMedia currentMedia = FeedVideoPlayer.getCurrentMedia(p);
             MediaViewerSession session = p.getSession();
             SlideInAndOutIconView overlayIcon = FeedUtils.getOverlayIcon(vh);
-            if (currentMedia != null && overlayIcon != null && overlayIcon.getVisibility() != 0
+            if (currentMedia != null && overlayIcon != null && overlayIcon.getVisibility() != View.VISIBLE
                     && FeedVideoPlayer.isPreviewEligible(currentMedia, p)) {
                 FeedVideoPlayer.showFirstPlayHint(currentMedia, session, overlayIcon, p);
             }
@@ -726,7 +726,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 if (stubHolder.isInflated()) {
                     View sv = stubHolder.getView();
                     if (sv != null) {
-                        sv.setVisibility(0);
+                        sv.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
@@ -803,7 +803,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     throw ExceptionFactory.createIllegalState();
                 }
                 imgView.startAnimation(fadeIn);
-                holder.viewHolder.imageView.setVisibility(4);
+                holder.viewHolder.imageView.setVisibility(View.INVISIBLE);
             }
             holder.pendingRestore = false;
         }
@@ -897,7 +897,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 if (vh != null) {
                     View actionsView = vh.getMediaActionsView();
                     if (actionsView != null) {
-                        actionsView.setVisibility(8);
+                        actionsView.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -923,7 +923,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 View loaderView = vh.getLoaderView();
                 FeedMedia mediaItem = FeedVideoPlayer.getCurrentMedia(p);
                 if (loaderView != null && (mediaItem == null || !FeedVideoPlayer.keepsLoaderVisible(mediaItem, p))) {
-                    loaderView.setVisibility(8);
+                    loaderView.setVisibility(View.GONE);
                 }
                 vh.resetViews();
                 MediaActionsView actionsView = vh.getMediaActionsView();
@@ -953,7 +953,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 throw ExceptionFactory.createIllegalState();
             }
             imgView.startAnimation(fadeIn);
-            imgView.setVisibility(4);
+            imgView.setVisibility(View.INVISIBLE);
             // Drops this binder's progress listener so a stopped item no longer updates the image.
             imgView.listeners.delete(R.id.listener_id_for_media_video_binder);
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -248,7 +249,7 @@ public abstract class PostRepostMenuSheetKt {
             // true, not again on later recompositions while it stays true.
             boolean showErrorToast = ((RepostMenuUiState) ComposeValues.endGroupValue(composerImpl, uiState, false)).showErrorToast;
             if (composer.changed(showErrorToast) && showErrorToast) {
-                ToastHelper.show(context, null, 2131888089, 0);
+                ToastHelper.show(context, null, 2131888089, Toast.LENGTH_SHORT);
             }
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedFinish = composer.rememberedValue();

@@ -284,7 +284,7 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
      * Returns false for a null or non-VISIBLE view, so hidden controls never take touches.
      */
     private boolean isPointInView(View v, int x, int y, boolean useHitRect) {
-        if (v != null && v.getVisibility() == 0) {
+        if (v != null && v.getVisibility() == View.VISIBLE) {
 
             // This shared Rect is overwritten on every call. Its contents are only valid until the
             // next call, and callers are expected to run on the UI thread.
@@ -805,22 +805,22 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
     public final boolean isBottomVisible() {
         // All of these visibility checks treat only VISIBLE, which is 0, as visible. INVISIBLE and
         // GONE both count as hidden.
-        return this.bottomButtonsContainer.getVisibility() == 0;
+        return this.bottomButtonsContainer.getVisibility() == View.VISIBLE;
     }
 
     @Override
     public final boolean isCameraToolMenuVisible() {
-        return this.cameraToolMenuContainer.getVisibility() == 0;
+        return this.cameraToolMenuContainer.getVisibility() == View.VISIBLE;
     }
 
     @Override
     public final boolean isClipsContainerVisible() {
-        return this.clipsPreCaptureStub.getVisibility() == 0;
+        return this.clipsPreCaptureStub.getVisibility() == View.VISIBLE;
     }
 
     @Override
     public final boolean isControlsVisible() {
-        return this.preCaptureButtonsContainer.getVisibility() == 0;
+        return this.preCaptureButtonsContainer.getVisibility() == View.VISIBLE;
     }
 
     @Override
@@ -849,7 +849,7 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
     @Override
     public final void setRootVisible(boolean visible) {
         // A value of 4 is View.INVISIBLE, so the root keeps its layout space while hidden.
-        VisibilityUtils.setVisibility(this.preCaptureButtonsContainer, visible ? 0 : 4);
+        VisibilityUtils.setVisibility(this.preCaptureButtonsContainer, visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
@@ -1113,15 +1113,15 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
             if (isPhotoMode) {
                 // A value of 4 is View.INVISIBLE. Space is kept for each hidden part so the layout
                 // stays stable when restoreCaptureUi shows it again.
-                this.bottomButtonsContainer.setVisibility(4);
+                this.bottomButtonsContainer.setVisibility(View.INVISIBLE);
             }
 
             if (showPostCapture) {
-                this.topButtonsContainer.setVisibility(4);
+                this.topButtonsContainer.setVisibility(View.INVISIBLE);
             }
 
             if (forceHidePreCapture) {
-                this.directViewModeButton.setVisibility(4);
+                this.directViewModeButton.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -1139,7 +1139,7 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
         if (sendButton != null) {
             // The send button is hidden again here, which reverses what saveState and
             // updateUiForPostCapture did.
-            sendButton.setVisibility(4);
+            sendButton.setVisibility(View.INVISIBLE);
         }
 
         if (wasBottomHidden) {

@@ -551,14 +551,14 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 View view = nametagBinder.view;
                 // Only a visible view is touched (0 is View.VISIBLE, 8 is View.GONE): the two
                 // sibling views are hidden and the card shows the poll user.
-                if (view != null && view.getVisibility() == 0) {
+                if (view != null && view.getVisibility() == View.VISIBLE) {
                     View view1 = nametagBinder.view1;
                     if (view1 != null) {
-                        view1.setVisibility(8);
+                        view1.setVisibility(View.GONE);
                     }
                     View view2 = nametagBinder.view2;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     NametagResultCardView nametagResultCardView = nametagBinder.card;
                     Preconditions3.checkNotNull(nametagResultCardView);

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
@@ -128,7 +129,7 @@ implements Function0 {
                 Context context = ViewUtils.contextOf(view);
                 TextView textView = new IgTextView(context);
                 textView.setText(2131897995);
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 ClickBinder.bindClickTo(textView, view, 67);
                 return textView;
             }

@@ -55,7 +55,7 @@ public final class PullToRefreshBinder extends ViewBinder2 {
       ViewGroup recyclerParent = new RefreshableNestedScrollingParent(context, null, 0);
       // The placeholder at index 0 is what bind and unbind cast to RenderTreeView, so it must stay
       // the first child and fill the parent.
-      recyclerParent.addView(new PlaceholderView(context), new FrameLayout.LayoutParams(-1, -1));
+      recyclerParent.addView(new PlaceholderView(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       return recyclerParent;
    }
 

@@ -32,7 +32,7 @@ public final class PulseAnimationStarter implements Runnable {
 		pulseAnim.setDuration(125L);
 		// One repeat in reverse mode scales up then down, about 250 ms in total.
 		pulseAnim.setRepeatCount(1);
-		pulseAnim.setRepeatMode(2);
+		pulseAnim.setRepeatMode(Animation.REVERSE);
 		FilterModelUtils.applyDefaultInterpolator(pulseAnim);
 		pulseAnim.setAnimationListener(new PulseAnimationListener(cb, t));
 		v.startAnimation(pulseAnim);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -66,13 +67,13 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                   }
                   // 8 is View.GONE, so the folder menu and subtitle stop taking layout space while
                   // the permission empty state is shown.
-                  folderMenuView.setVisibility(8);
+                  folderMenuView.setVisibility(View.GONE);
                   View subtitleView = panel.subtitleView;
                   if (subtitleView == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("subtitleView");
                      throw ThrowHelper.createAndThrow();
                   }
-                  subtitleView.setVisibility(8);
+                  subtitleView.setVisibility(View.GONE);
                }
 
                PermissionEmptyStateView emptyView = new PermissionEmptyStateView(group, R.layout.permission_empty_state_view);
@@ -127,7 +128,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             // A fragment with no attached context still reaches the toast call, with a null
             // message.
             String message = context != null ? context.getString(2131893557) : null;
-            ToastHelper.show(fragment.getContext(), message, "message_fail", 0);
+            ToastHelper.show(fragment.getContext(), message, "message_fail", Toast.LENGTH_SHORT);
             return Unit.INSTANCE;
          }
          case 9: {

@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -638,7 +639,7 @@ class QuickSnapCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?>, Funct
                     val intent = MapFactory2.create(activity, uri)
 
                     // Adds two flags to the intent at once as a single combined bit mask.
-                    intent.addFlags(335544320)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     val shortUrl = fragment.requireArguments().getString("short_url")
                     // The short URL is passed on only when it is present and not empty.
                     if (!shortUrl.isNullOrEmpty()) {

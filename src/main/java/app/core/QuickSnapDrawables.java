@@ -67,7 +67,7 @@ public abstract class QuickSnapDrawables {
         // The output is square, size by size, so every offset below is measured from that edge.
         final Bitmap scaled = RenderFlags.scaleBitmap(bitmap, size, size, 0, false);
         final Canvas canvas = BitmapUtils.newCanvas(scaled);
-        if (gradientView.getVisibility()==0) {
+        if (gradientView.getVisibility()==View.VISIBLE) {
             // Legibility gradient behind the caption
             final int top = size - gradientView.getHeight();
             Drawable gradient = gradientView.getContext().getDrawable(R.drawable.quick_snap_caption_legibility_gradient);
@@ -362,6 +362,6 @@ public abstract class QuickSnapDrawables {
     }
 
     public static final  boolean isAndroidTiramisuOrLater() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

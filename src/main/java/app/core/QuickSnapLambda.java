@@ -379,7 +379,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                         }
                         // The screen is inflated and set up but left hidden (GONE); showing it is
                         // left to later code.
-                        inflate.setVisibility(8);
+                        inflate.setVisibility(View.GONE);
                     }
                 }
                 return ResourceUtils.findView(group, R.id.quick_snap_creation_end_nux);
@@ -408,7 +408,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                             if (findImageView != null) {
                                 ResourceUtils.setDrawable(findImageView.getContext(), findImageView, R.drawable.vms_in_direct_2025_vmsdirect);
                             }
-                            inflate2.setVisibility(8);
+                            inflate2.setVisibility(View.GONE);
                         }
                     }
                 } else {
@@ -449,7 +449,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                                 }
                                 findImageView2.setImageResource(i4);
                             }
-                            inflate3.setVisibility(8);
+                            inflate3.setVisibility(View.GONE);
                         }
                     }
                 }

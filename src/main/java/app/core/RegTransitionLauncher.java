@@ -26,8 +26,7 @@ public abstract class RegTransitionLauncher {
         ActivityOptions activityOptionsMakeCustomAnimation = ActivityOptions.makeCustomAnimation(activity, R.anim.cds_fade_in, R.anim.cds_slide_out_bottom);
         Bundle bundle = activityOptionsMakeCustomAnimation.toBundle();
         intentCreateIntent.setClassName(activity, "com.dalnera.caa.registration.transition.CaaRegTransitionScreenActivity");
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        intentCreateIntent.setFlags(67108864);
+        intentCreateIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intentCreateIntent.putExtra("flow_type", stringArg0);
         intentCreateIntent.putExtra("flow_name", stringArgOrEmpty);
 

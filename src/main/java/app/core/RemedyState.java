@@ -24,7 +24,7 @@ public final class RemedyState {
 
     /** The stored remedy of the log, or null when none is stored. */
     public static RemedyState load(Context context, boolean insta) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String prefix = prefix(insta);
         if (!prefs.contains(prefix + "level")) {
             return null;
@@ -35,12 +35,12 @@ public final class RemedyState {
     /** Stores this remedy as the log's last one. */
     public final void save(Context context, boolean insta) {
         String prefix = prefix(insta);
-        context.getSharedPreferences(PREFS, 0).edit().putInt(prefix + "level", this.level).putLong(prefix + "time", this.time).commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt(prefix + "level", this.level).putLong(prefix + "time", this.time).commit();
     }
 
     /** Forgets the log's stored remedy (its crash log belongs to an earlier install of the app). */
     public static void resetLogs(Context context, boolean insta) {
         String prefix = prefix(insta);
-        context.getSharedPreferences(PREFS, 0).edit().remove(prefix + "level").remove(prefix + "time").commit();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(prefix + "level").remove(prefix + "time").commit();
     }
 }

@@ -16,7 +16,7 @@ public final class SamplingStore {
     public final SharedPreferences prefs;
 
     private SamplingStore(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("analytics_sampling", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("analytics_sampling", Context.MODE_PRIVATE);
     }
 
     public static synchronized SamplingStore getInstance() {

@@ -30,8 +30,7 @@ public final class ScreenBrightnessController {
          }
       }
 
-      // 8 is View.GONE.
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
       // The window is found through the view hierarchy, so nothing is reset for a detached view.
       if(view.isAttachedToWindow()) {
          Window window = getWindow(view);

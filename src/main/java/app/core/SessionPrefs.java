@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -10,7 +11,7 @@ public final class SessionPrefs {
 
     public SessionPrefs(CapacityConfig scope) {
         String userId = SessionUtil.getUserId(scope);
-        this.prefs = StorageDirs.appContext().getSharedPreferences("session_prefs_" + (userId == null ? "0" : userId), 0);
+        this.prefs = StorageDirs.appContext().getSharedPreferences("session_prefs_" + (userId == null ? "0" : userId), Context.MODE_PRIVATE);
     }
 
     /** The scope's instance, made on first request. */

@@ -35,7 +35,7 @@ public final class SessionReporter implements Collector {
     public final void collect(final RequestParams reportBuilder, final ReportType reportType) {
         // The previous-session snapshot is only reported on API level 30 and above; on older
         // devices nothing is added.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final int previousSessionId = this.previousSessionId;
             // A previous session id of 0 means there is no previous session to report, so the
             // report is left unchanged.

@@ -126,7 +126,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                     imageIntent.setPackage("com.dalnera.android");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiver read the
                     // STREAM URI.
-                    imageIntent.setFlags(1);
+                    imageIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     imageIntent.putExtra("source_application", "com.dalnera.barceloon");
                     imageIntent.putExtra("content_url", contentUrl);
                     imageIntent.putExtra("android.intent.extra.STREAM", imageUri);
@@ -162,7 +162,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                         Preconditions.checkNotNull(assetUri);
                         String text = resultData.id;
                         Intent stickerIntent = ListFactory2.createIntent(IntentExtraKeys.lookupExtraKey(192));
-                        stickerIntent.setFlags(1);
+                        stickerIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         stickerIntent.putExtra("source_application", "com.dalnera.barceloon");
                         stickerIntent.putExtra("interactive_asset_uri", assetUri);
                         stickerIntent.putExtra("content_url", text);
@@ -269,7 +269,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                     ctx3.grantUriPermission(targetPackage, mediaUri, 1);
                     // setFlags replaces any existing flags, so this call leaves only the read-URI
                     // grant set.
-                    statusIntent.setFlags(1);
+                    statusIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     boolean darkMode = result.enabled;
                     StringBuilder colorBuilder = ListFactory.newStringBuilder();
                     int colorRes;

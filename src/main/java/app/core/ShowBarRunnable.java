@@ -3,6 +3,7 @@ package app.core;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
+import android.view.View;
 import android.view.ViewGroup;
 
 public final class ShowBarRunnable implements Runnable {
@@ -20,7 +21,7 @@ public final class ShowBarRunnable implements Runnable {
 			// Made visible only if already attached to a parent; the animation still runs either
 			// way.
 			if (layout.getParent() != null) {
-				layout.setVisibility(0);
+				layout.setVisibility(View.VISIBLE);
 			}
 			Animator animator;
 			// Mode 1 fades from 0 to 1 and scales from 0.8 to 1 together over 150 ms; any other

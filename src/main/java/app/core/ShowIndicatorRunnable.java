@@ -1,6 +1,8 @@
 package app.core;
 
 
+import android.view.View;
+
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
@@ -19,7 +21,6 @@ public final class ShowIndicatorRunnable implements Runnable {
       // The library keeps the show time (read when its minimum hide delay is positive) in a private
       // field, so only the visibility change is made here.
 
-      // 0 is View.VISIBLE.
-      indicator.setVisibility(0);
+      indicator.setVisibility(View.VISIBLE);
    }
 }

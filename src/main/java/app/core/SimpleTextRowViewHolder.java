@@ -22,7 +22,7 @@ public final class SimpleTextRowViewHolder extends BaseViewHolder {
         this.icon = ResourceStrings.requireImageView(view, R.id.row_icon);
         this.newBadge = FollowUtils.requireIgTextView(view, R.id.new_badge);
         // Visibility 8 is gone, so hidden parts take no layout space.
-        view.requireViewById(R.id.row_simple_text_description).setVisibility(8);
+        view.requireViewById(R.id.row_simple_text_description).setVisibility(View.GONE);
         // Dot and extra info use a helper, unlike the description, which is required to exist.
         AnimationUtils2.setChildVisibility(view, R.id.row_address_dot, 8);
         AnimationUtils2.setChildVisibility(view, R.id.row_simple_text_extra_info, 8);

@@ -21,7 +21,7 @@ public final class SizeModifier {
      * blurs from API 31, below it the content is drawn as it is.
      */
     public static Modifier create(Modifier modifier, float radius) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return modifier;
         }
         return GraphicsLayerModifierKt.graphicsLayer(modifier, (GraphicsLayerScope scope) -> {

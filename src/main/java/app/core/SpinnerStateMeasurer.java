@@ -18,7 +18,7 @@ public abstract class SpinnerStateMeasurer {
       int[] size = new int[2];
       measure: {
          // Intrinsic size is used unless both specs are EXACTLY (1073741824).
-         if (View.MeasureSpec.getMode(widthSpec) != 1073741824 || View.MeasureSpec.getMode(heightSpec) != 1073741824) {
+         if (View.MeasureSpec.getMode(widthSpec) != View.MeasureSpec.EXACTLY || View.MeasureSpec.getMode(heightSpec) != View.MeasureSpec.EXACTLY) {
             String text = title.getText();
             // A null title defaults to loading; an unrecognized title throws in parseSpinnerState.
             LoadingStatus status = parseSpinnerState(text != null ? text : "loading");
@@ -46,11 +46,11 @@ public abstract class SpinnerStateMeasurer {
                size[1] = 1;
             }
          } else {
-            if (View.MeasureSpec.getMode(widthSpec) == 1073741824) {
+            if (View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY) {
                size[0] = View.MeasureSpec.getSize(widthSpec);
             }
 
-            if (View.MeasureSpec.getMode(heightSpec) == 1073741824) {
+            if (View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.EXACTLY) {
                size[1] = View.MeasureSpec.getSize(heightSpec);
             }
          }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.Toast;
 
 import com.dalnera.api.schemas.BrowserPeekIneligibilityReasonTypeEnum;
 import com.dalnera.api.schemas.IGAdsFeedVideoWBViewerTypeEnum;
@@ -67,7 +68,7 @@ public final class SponsoredDebugFragment extends BaseFragment implements Module
     public final void onViewCreated(View view, Bundle bundle) {
         Preconditions.requireNonNull(view, 0);
         super.onViewCreated(view, bundle);
-        ToastHelper.show(requireContext(), null, 2131892639, 1);
+        ToastHelper.show(requireContext(), null, 2131892639, Toast.LENGTH_LONG);
         BaseBundle arguments = requireArguments();
         // Missing arguments default to an empty id and to zero for position and carousel index, so
         // a bare bundle reads the first slot.

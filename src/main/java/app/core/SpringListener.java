@@ -34,14 +34,14 @@ public abstract class SpringListener implements SpringListener2 {
                     // Shows the fade view and refreshes it only when the spring is heading to 0.
                     if (animatedValue.endValue == 0.0d) {
                         FadeController fadeController = (FadeController) typedListener.target;
-                        fadeController.view.setVisibility(0);
+                        fadeController.view.setVisibility(View.VISIBLE);
                         FadeController.update(fadeController.progress, fadeController, false);
                         return;
                     }
                     return;
                 case 14:
                     OverlayController overlayController = (OverlayController) typedListener.target;
-                    overlayController.view.setVisibility(0);
+                    overlayController.view.setVisibility(View.VISIBLE);
                     // The overlay itself is shown only when there is media to show.
                     if (overlayController.getState().media != null) {
                         overlayController.overlay.setOverlayVisibility(0);
@@ -81,7 +81,7 @@ public abstract class SpringListener implements SpringListener2 {
             if (animatedValue.currentState.position != 0.0d) {
                 panel.hideAnimator.start();
             } else {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         } else if (this instanceof DialSpringListener) {
             float f = (float) BloksUtils.currentValue(animatedValue);
@@ -96,7 +96,7 @@ public abstract class SpringListener implements SpringListener2 {
                 }
                 return;
             } else if (f == 0.0f) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
                 return;
             } else {
                 SelectionController selectionController = captureViewModel.selectionController;
@@ -121,10 +121,10 @@ public abstract class SpringListener implements SpringListener2 {
                     // A fade that ended at 1 hides the view; any other end shows it and refreshes
                     // its state.
                     if (animatedValue.endValue == 1.0d) {
-                        fadeController.view.setVisibility(8);
+                        fadeController.view.setVisibility(View.GONE);
                         return;
                     } else {
-                        fadeController.view.setVisibility(0);
+                        fadeController.view.setVisibility(View.VISIBLE);
                         FadeController.update(fadeController.progress, fadeController, false);
                         return;
                     }
@@ -153,7 +153,7 @@ public abstract class SpringListener implements SpringListener2 {
                 case 14:
                     if (animatedValue.endValue == 0.0d) {
                         OverlayController overlayController = (OverlayController) typedListener.target;
-                        overlayController.view.setVisibility(8);
+                        overlayController.view.setVisibility(View.GONE);
                         overlayController.overlay.setOverlayVisibility(8);
                         return;
                     }
@@ -189,7 +189,7 @@ public abstract class SpringListener implements SpringListener2 {
                     // A tool panel at rest at 0 is inflated if needed and hidden; otherwise the
                     // selection is cleared.
                     if (f2 == 0.0f) {
-                        ViewUtils.inflateStub(toolPanel.panelStub).setVisibility(8);
+                        ViewUtils.inflateStub(toolPanel.panelStub).setVisibility(View.GONE);
                         return;
                     }
                     SelectionController selectionController2 = toolPanel.selectionController;

@@ -315,12 +315,12 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                         selectorHolder.enabled = true;
                         selectorHolder.onSelect = clickHandler;
                         selectorHolder.refreshState();
-                        selectorHolder.iconView.setVisibility(8);
+                        selectorHolder.iconView.setVisibility(View.GONE);
                         Lazy stubLazy = selectorHolder.stubLazy;
                         // The expand runnable is posted only when the stub goes from gone to
                         // visible. Binding a row that is already expanded does not post it again.
-                        if (((ViewStubHolder2) stubLazy.getValue()).getVisibility() == 8) {
-                            ((ViewStubHolder2) stubLazy.getValue()).setVisibility(0);
+                        if (((ViewStubHolder2) stubLazy.getValue()).getVisibility() == View.GONE) {
+                            ((ViewStubHolder2) stubLazy.getValue()).setVisibility(View.VISIBLE);
                             view.post(new ExpandRunnable(selectorHolder, iconIndex));
                         }
                         // Translation is reset here because the non-spacer branch shifts the same
@@ -347,8 +347,8 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                     ConfigUtils.setTranslationX(view, -((int) (leftInset + halfIconSize)));
                     ConfigUtils.setTranslationY(view, -((int) (halfIconSize + topInset)));
                     ConfigUtils.setOffsets(view, leftInset, topInset);
-                    ((ViewStubHolder2) selectorHolder.stubLazy.getValue()).setVisibility(8);
-                    iconView.setVisibility(0);
+                    ((ViewStubHolder2) selectorHolder.stubLazy.getValue()).setVisibility(View.GONE);
+                    iconView.setVisibility(View.VISIBLE);
                     Context iconContext = iconView.getContext();
                     iconView.setBackground(iconContext.getDrawable(R.drawable.stacked_timeline_transition_button_background));
                     // An index of zero or less shows the empty-state icon. Any other index is
@@ -428,10 +428,10 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                     itemView.setY(audioItem.reordering ? -context.getResources().getDimension(R.dimen.asset_picker_redesign_row_side_padding) : 0.0f);
                     this.labelEnabled.getValue();
                     durationLabel.setText(TextFormatter.formatWithArg(context, ClipsDraft.durationOf(clipsDraft), 2131889141));
-                    durationLabel.setVisibility(0);
+                    durationLabel.setVisibility(View.VISIBLE);
                     // INVISIBLE, not GONE, keeps the button's space when the item cannot be
                     // selected.
-                    selectButton.setVisibility(audioItem.selectable ? 0 : 4);
+                    selectButton.setVisibility(audioItem.selectable ? View.VISIBLE : View.INVISIBLE);
                     ClickBinder2.bind(new RowClickListener(this, clipIndex, position, 0), selectButton);
                     AnimatorHelper.fadeIn(itemView).start();
                     return;
@@ -597,7 +597,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                     if (showVolume && muted != null) {
                         View volumeButton = emptySpaceHolder.volumeButton;
                         if (volumeButton != null) {
-                            volumeButton.setVisibility(0);
+                            volumeButton.setVisibility(View.VISIBLE);
                             ActionBinder.bindAction(volumeButton, volumeAction, 33);
                         }
                         if (emptySpaceHolder.hasVolumeIcon) {
@@ -658,7 +658,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                     if (showCoverPhoto) {
                         if (captionView != null) {
                             ActionBinder.bindAction(captionView, coverPhotoAction, 31);
-                            captionView.setVisibility(0);
+                            captionView.setVisibility(View.VISIBLE);
                         }
                         if (captionView instanceof View) {
                             if (captionView != null) {
@@ -689,7 +689,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                     if (showBadge) {
                         if (badgeView != null) {
                             ActionBinder.bindAction(badgeView, badgeAction, 32);
-                            badgeView.setVisibility(0);
+                            badgeView.setVisibility(View.VISIBLE);
                         }
                         // Alpha is applied only together with a colour resource. An alpha without
                         // a colour is ignored.
@@ -719,7 +719,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                         return;
                     }
                     if (badgeView != null) {
-                        badgeView.setVisibility(8);
+                        badgeView.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -792,7 +792,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                         }
                         int thumbLeft = placeholder.thumbLeft;
                         int cropRight = addClipHolder.viewModel.getTotalDurationMs() + placeholder.offset;
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                         // The add track always trims from 0. The bitmap delegate is cleared so no
                         // frames are fetched for it.
                         applyTrimBounds(trackView, 0, trimEnd, thumbLeft, cropRight);
@@ -827,7 +827,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                         TextView addLabel = addClipHolder.addLabel;
                         // INVISIBLE keeps the label's width, which is set to the track's edge
                         // width, in the layout.
-                        visibility = 4;
+                        visibility = View.INVISIBLE;
                         if (addLabel != null) {
                             AccessibilityHelper.setAccessibilityState(addLabel, ReportConstants.NONE);
                             ConfigUtils.setLayoutWidth(addLabel, trackView.getEdgeWidth());

@@ -200,8 +200,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 final Context applicationContext = badgeState2.requireActivity().getApplicationContext();
                 Preconditions.checkNotNull(applicationContext);
                 final UserSession userSession = badgeState2.userSession;
-                // 335544320 is passed through unchanged as the intent flag argument.
-                final Intent intent = MainIntentFactory.PROVIDER.get().createIntent(applicationContext, 335544320);
+                final Intent intent = MainIntentFactory.PROVIDER.get().createIntent(applicationContext, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 final AccountStore accountSwitcher = AccountStoreFactory.get(userSession);
                 final UserProvider userLookup = InboxSetting.userProvider;
                 final User user = userLookup.getUser(userSession);

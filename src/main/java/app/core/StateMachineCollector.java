@@ -592,7 +592,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         if (gateEnabled && ErrorHandler.getState(fragment.selfNoteContentProvider).active) {
                                             // 8 is View.GONE, so the hidden view also takes up no
                                             // layout space.
-                                            actionView.setVisibility(8);
+                                            actionView.setVisibility(View.GONE);
                                         } else {
                                             boolean active = ErrorHandler.getState(fragment.selfNoteContentProvider).active;
                                             Context context = actionView.getContext();

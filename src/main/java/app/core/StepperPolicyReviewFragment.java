@@ -62,8 +62,8 @@ public final class StepperPolicyReviewFragment extends BaseFragment {
                 View originalLink = policyReviewLayout.requireViewById(R.id.terms_of_use_link);
                 TextView linkRow = ResourceStrings.findTextView(policyReviewLayout, R.id.terms_of_use_link_row);
                 // 8 hides the original link and 0 shows the row, so only one of them is visible.
-                originalLink.setVisibility(8);
-                linkRow.setVisibility(0);
+                originalLink.setVisibility(View.GONE);
+                linkRow.setVisibility(View.VISIBLE);
                 Context fragmentContext = requireContext();
                 Integer linkColor1 = ResourceStrings.getColor(fragmentContext, R.color.badge_color);
                 TermsLinkSpan firstLinkSpan = new TermsLinkSpan(fragmentContext, this, linkColor1, 3);

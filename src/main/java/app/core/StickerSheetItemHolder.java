@@ -33,7 +33,7 @@ public final class StickerSheetItemHolder {
         if (showRedesign) {
             Context ctx = ConfigUtils.getContext(injectedContext);
             // Minus two is WRAP_CONTENT for both width and height.
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             inflater = LayoutInflater.from (ctx);
             // Passing false inflates without attaching; the view is not yet added to parent.
             inflated = inflater.inflate(R.layout.layout_sticker_sheet_redesign_item, parent, false);

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -267,7 +268,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
                         // The NUX flag keeps the toast to once. When the flag is already set, this
                         // returns without showing anything.
                         if (!NuxUtils.getBoolean(nuxPrefs, nuxPrefs.prefs, NuxPrefs.PROPERTIES, 225)) {
-                            Toasts.show(cameraSettings2.activity, null, 2131897568, 1);
+                            Toasts.show(cameraSettings2.activity, null, 2131897568, Toast.LENGTH_LONG);
                             NuxStore.get(userSession).setTrimHintShown(true);
                             return;
                         }
@@ -294,7 +295,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
         if (!CommonUtils.isEnabled(SessionConfigUtils.getConfig(userSession), 36320863385038548L)) {
             return;
         }
-        Toasts.show(cameraSettings2.activity, null, 2131897568, 1);
+        Toasts.show(cameraSettings2.activity, null, 2131897568, Toast.LENGTH_LONG);
         // The flag is set after the toast so the hint is recorded as shown.
         NuxStore.get(userSession).setTrimHintShown(true);
     }

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -64,7 +65,7 @@ class StructureFilterController(@JvmField val userSession: UserSession) : Effect
 
     override fun createView(context: Context): View {
         val container = LinearLayout(context)
-        container.gravity = 17
+        container.gravity = Gravity.CENTER
 
         val seekBar = IgEditSeekBar(context, null)
         seekBar.minValue = 0.0f
@@ -75,7 +76,7 @@ class StructureFilterController(@JvmField val userSession: UserSession) : Effect
         SeekBarListeners.attach(seekBar, this, 4)
 
         // Layout params
-        val params = LinearLayout.LayoutParams(-1, -1)
+        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val margin: Int = ArrayIndexer.getHorizontalMargin(context)
         params.setMargins(margin, 0, margin, 0)
 

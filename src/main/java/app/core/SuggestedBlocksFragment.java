@@ -122,7 +122,7 @@ public final class SuggestedBlocksFragment extends BaseFragment implements Modul
         }
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 != null) {
-            recyclerView3.setVisibility(8);
+            recyclerView3.setVisibility(View.GONE);
         }
     }
 

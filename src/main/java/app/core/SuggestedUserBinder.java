@@ -67,7 +67,7 @@ public final class SuggestedUserBinder {
             // A hidden card is kept invisible (4 is INVISIBLE) while it is rebound, then faded in
             // at the end of this method.
             if (isHidden) {
-                viewHolder.container.setVisibility(4);
+                viewHolder.container.setVisibility(View.INVISIBLE);
             }
 
             viewHolder.nameText.setText(user.getDisplayName());
@@ -123,10 +123,10 @@ public final class SuggestedUserBinder {
                 // With a facepile beside it the context text is not centred; without one it is
                 // centred horizontally.
                 textView.setGravity(Gravity.NO_GRAVITY);
-                facepileImg.setVisibility(0);
+                facepileImg.setVisibility(View.VISIBLE);
             } else {
                 textView.setGravity(Gravity.CENTER_HORIZONTAL);
-                facepileImg.setVisibility(8);
+                facepileImg.setVisibility(View.GONE);
             }
 
             View videoContainer = viewHolder.container;
@@ -171,7 +171,7 @@ public final class SuggestedUserBinder {
             // Fades a hidden card from 25% to full opacity over 300ms and logs its impression only
             // once it is shown.
             if (isHidden) {
-                videoContainer.setVisibility(0);
+                videoContainer.setVisibility(View.VISIBLE);
                 videoContainer.setAlpha(0.25F);
                 videoContainer.animate().alpha(1.0F).setDuration(300L).start();
 
@@ -226,7 +226,7 @@ public final class SuggestedUserBinder {
 
                 SuggestedUserCursor.currentIndex = SuggestedUserCursor.currentIndex >= items.size() - 1 ? 0 : SuggestedUserCursor.currentIndex + 1;
             } else {
-                holder.container.setVisibility(4);
+                holder.container.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -13,6 +13,7 @@ import android.text.Spannable;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewStub;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -445,10 +446,10 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 53:
             return AppHelpers.getCkpValue(this.target);
          case 55:
-            ToastHelper.show((Context)this.target, null, 2131896531, 1);
+            ToastHelper.show((Context)this.target, null, 2131896531, Toast.LENGTH_LONG);
             return Unit.INSTANCE;
          case 56:
-            ToastHelper.show((Context)this.target, "imagine_toast", 2131897447, 1);
+            ToastHelper.show((Context)this.target, "imagine_toast", 2131897447, Toast.LENGTH_LONG);
             return Unit.INSTANCE;
          case 57:
             return ((ResultSupplier)this.target).get();

@@ -115,8 +115,7 @@ public final class SwitchingSupplier extends LambdaBase implements Function0 {
                 // Flag 0 is Base64.DEFAULT, which adds line breaks to long output.
                 return Base64.encodeToString(((ByteArrayOutputStream) this.value).toByteArray(), 0);
             case 11:
-                // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = ((Context) this.value).getSharedPreferences("devprefs", 0);
+                SharedPreferences sharedPreferences = ((Context) this.value).getSharedPreferences("devprefs", Context.MODE_PRIVATE);
                 Preconditions.checkNotNull(sharedPreferences);
                 return sharedPreferences;
             case 12:

@@ -139,8 +139,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable, Action { // its settings rows 
             4 -> {
                 val ctx = primary as Context
                 val s = text
-                // The 0 passed as duration is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, Utils.concat("copied ", s), 0).show()
+                Toast.makeText(ctx, Utils.concat("copied ", s), Toast.LENGTH_SHORT).show()
                 val callback = secondary as EventDispatcher
                 val copyLinkModel = CopyLinkButtonModel(s, emptyList<Any?>())
                 callback.dispatch(copyLinkModel)

@@ -74,18 +74,18 @@ public final class TargetAnimationListener extends SpringListener {
                     if (view == null) {
                         throw MapFactory.createIllegalState("Required value was null.");
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     View view2 = ((PanelViews) obj).primaryView;
                     if (view2 == null) {
                         throw MapFactory.createIllegalState("Required value was null.");
                     }
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 } else {
                     View view3 = ((PanelViews) obj).expandedView;
                     if (view3 == null) {
                         throw MapFactory.createIllegalState("Required value was null.");
                     }
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     View view4 = ((PanelViews) obj).collapsedView;
                     if (view4 == null) {
                         throw MapFactory.createIllegalState("Required value was null.");
@@ -218,7 +218,7 @@ public final class TargetAnimationListener extends SpringListener {
                     if (mediaViewHolder3 != null) {
                         View view6 = mediaViewHolder3.infoView;
                         if (view6 != null) {
-                            view6.setVisibility(8);
+                            view6.setVisibility(View.GONE);
                             view6.setAlpha(0.0f);
                             // Clearing previewView and settled lets the next dismiss animation
                             // fade the info view in from its start.
@@ -357,11 +357,11 @@ public final class TargetAnimationListener extends SpringListener {
                 CrossfadeViews crossfadeViews = (CrossfadeViews) obj;
                 crossfadeViews.fromView.setAlpha(clamp);
                 int i = 0;
-                crossfadeViews.fromView.setVisibility(clamp > 0.0f ? 0 : 8);
+                crossfadeViews.fromView.setVisibility(clamp > 0.0f ? View.VISIBLE : View.GONE);
                 float f = 1.0f - clamp;
                 crossfadeViews.toView.setAlpha(f);
                 View view5 = crossfadeViews.toView;
-                view5.setVisibility(f > 0.0f ? 0 : 4);
+                view5.setVisibility(f > 0.0f ? View.VISIBLE : View.INVISIBLE);
                 View view6 = crossfadeViews.thirdView;
                 view6.setAlpha(f);
                 View view7 = crossfadeViews.thirdView;
@@ -462,7 +462,7 @@ public final class TargetAnimationListener extends SpringListener {
                     }
                     View view15 = mediaActionController.overlayView;
                     if (view15 != null) {
-                        view15.setVisibility(0);
+                        view15.setVisibility(View.VISIBLE);
                         break;
                     }
                 }
@@ -487,7 +487,7 @@ public final class TargetAnimationListener extends SpringListener {
                             mediaActionController2.settled = true;
                         }
                         View view16 = mediaViewHolder2.infoView;
-                        view16.setVisibility(0);
+                        view16.setVisibility(View.VISIBLE);
                         int[] iArr = mediaActionController2.location;
                         // The info view is centred horizontally on previewView using the stored
                         // screen location, and it is raised by a dimension plus the bar height

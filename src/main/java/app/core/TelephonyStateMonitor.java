@@ -127,7 +127,7 @@ public final class TelephonyStateMonitor {
     public SubscriptionInfo getSubscriptionInfo() {
         Context context = permissionHolder.context;
         boolean hasPhonePermission = PermissionUtils.hasPermission(context, "android.permission.READ_PHONE_STATE");
-        int activeData = Build.VERSION.SDK_INT >= 30 ? SubscriptionManager.getActiveDataSubscriptionId() : SubscriptionManager.INVALID_SUBSCRIPTION_ID;
+        int activeData = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SubscriptionManager.getActiveDataSubscriptionId() : SubscriptionManager.INVALID_SUBSCRIPTION_ID;
         List<SubscriptionEntry> entries = new ArrayList<>();
         SubscriptionManager subscriptionManager = (SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
         TelephonyHandle handle = telephonyHandle;
@@ -163,14 +163,14 @@ public final class TelephonyStateMonitor {
         int status = cellInfo.getCellConnectionStatus();
         if (cellInfo instanceof CellInfoLte) {
             CellIdentityLte id = ((CellInfoLte) cellInfo).getCellIdentity();
-            int[] bands = Build.VERSION.SDK_INT >= 30 ? id.getBands() : new int[0];
+            int[] bands = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? id.getBands() : new int[0];
             CellIdentityInfo identity = new CellIdentityInfo(id.getMccString(), id.getMncString(), id.getCi(), id.getPci(), id.getTac(),
                     UNAVAILABLE, id.getEarfcn(), bands, id.getBandwidth());
             return new CellInfoSnapshot("lte", status, identity, lteSignal(((CellInfoLte) cellInfo).getCellSignalStrength()));
         }
-        if (Build.VERSION.SDK_INT >= 29 && cellInfo instanceof CellInfoNr) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && cellInfo instanceof CellInfoNr) {
             CellIdentityNr id = (CellIdentityNr) ((CellInfoNr) cellInfo).getCellIdentity();
-            int[] bands = Build.VERSION.SDK_INT >= 30 ? id.getBands() : new int[0];
+            int[] bands = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? id.getBands() : new int[0];
             CellIdentityInfo identity = new CellIdentityInfo(id.getMccString(), id.getMncString(), id.getNci(), id.getPci(), id.getTac(),
                     UNAVAILABLE, id.getNrarfcn(), bands, UNAVAILABLE);
             return new CellInfoSnapshot("nr", status, identity, nrSignal((CellSignalStrengthNr) ((CellInfoNr) cellInfo).getCellSignalStrength()));
@@ -230,7 +230,7 @@ public final class TelephonyStateMonitor {
     }
 
     private static SignalStrengthInfo nrSignal(CellSignalStrengthNr nr) {
-        int timingAdvance = Build.VERSION.SDK_INT >= 34 ? nr.getTimingAdvanceMicros() : UNAVAILABLE;
+        int timingAdvance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? nr.getTimingAdvanceMicros() : UNAVAILABLE;
         return new SignalStrengthInfo(nr.getDbm(), timingAdvance, UNAVAILABLE, UNAVAILABLE, UNAVAILABLE, UNAVAILABLE,
                 nr.getCsiRsrp(), nr.getCsiRsrq(), nr.getCsiSinr(), nr.getSsRsrp(), nr.getSsRsrq(), nr.getSsSinr());
     }

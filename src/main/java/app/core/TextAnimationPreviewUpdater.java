@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.Layout;
 import android.text.Spannable;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -78,7 +79,7 @@ public final class TextAnimationPreviewUpdater implements Runnable {
                     background != null ? offsetY + TextLayoutScaler.backgroundOffset(background, ResourceUtils.textSizeOf(draweeTextView)) : offsetY);
             controller.previewDrawable = draweeTextView;
             ViewStubHolder2 previewStubWrapper = controller.previewStub;
-            previewStubWrapper.setVisibility(0);
+            previewStubWrapper.setVisibility(View.VISIBLE);
             BuiltIcon previewDrawable = controller.previewDrawable;
             if (previewDrawable != null) {
                 // Cleared before refreshLayout so the measured sizes below are up to date.

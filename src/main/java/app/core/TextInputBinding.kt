@@ -3,6 +3,7 @@ package app.core
 import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.GestureDetector
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -253,7 +254,7 @@ class TextInputBinding(
                 } else {
                     val style = (first as TextInputState).style ?: throw ExceptionFactory.missingStyle()
                     // Unit 0 is pixels, matching how the style stored the size.
-                    editText.setTextSize(0, style.textSize)
+                    editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.textSize)
                 }
                 cleanup = TextSizeCleanup
             }
@@ -388,7 +389,7 @@ class TextInputBinding(
                 igdsFaceSwarm.setImageUrls(igdsComponents.imageUrls, igdsComponents.imageUrlHeaders)
                 // Visibility 0 is VISIBLE, and it is set after the data so the swarm is shown once
                 // filled.
-                igdsFaceSwarm.setVisibility(0)
+                igdsFaceSwarm.setVisibility(View.VISIBLE)
                 igdsFaceSwarm.highlighted = igdsComponents.highlighted
                 cleanup = FaceSwarmCleanup(igdsFaceSwarm, 70)
             }

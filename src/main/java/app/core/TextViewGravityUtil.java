@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,11 +12,11 @@ public abstract class TextViewGravityUtil {
         if (layoutParams2 != null) {
             // 17 is Gravity.CENTER and 8388627 is START|CENTER_VERTICAL. The layout gravity is
             // applied only inside a LinearLayout.
-            layoutParams2.gravity = z ? 17 : 8388627;
+            layoutParams2.gravity = z ? Gravity.CENTER : Gravity.START | Gravity.CENTER_VERTICAL;
             textView.setLayoutParams(layoutParams2);
         }
 
         // The text gravity is set whatever the parent layout is.
-        textView.setGravity(z ? 17 : 8388627);
+        textView.setGravity(z ? Gravity.CENTER : Gravity.START | Gravity.CENTER_VERTICAL);
     }
 }

@@ -37,10 +37,10 @@ public final class TextureViewSurfaceHolder implements TexturePreviewSurface {
             this.container.addView(textureView, 0);
             textureView.setTranslationX(-this.offsetX);
             textureView.setSurfaceTextureListener(new SurfaceTextureListenerImpl(this, 8));
-            textureView.setVisibility(8);
+            textureView.setVisibility(View.GONE);
             this.textureView = textureView;
         }
-        textureView.setVisibility(0);
+        textureView.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams;
         if ((view = this.textureView) != null && (layoutParams = view.getLayoutParams()) != null) {
             // A size change only updates layout and marks needsUpdate; the renderer is notified on

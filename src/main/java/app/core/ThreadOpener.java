@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dalnera.common.session.UserSession;
@@ -15,7 +16,7 @@ public final class ThreadOpener {
 
     /** Stores setting as the thread's setting for the session's user. */
     public static void updateSetting(UserSession session, DirectThreadKey key, int setting) {
-        SharedPreferences prefs = AppContextHolder.get().getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = AppContextHolder.get().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         prefs.edit().putInt(session.userId + ":" + key.threadId, setting).apply();
     }
 }

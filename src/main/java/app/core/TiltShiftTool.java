@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,9 +119,9 @@ public final class TiltShiftTool implements EffectPanel, TouchGestureListener {
    public final View createView(Context context) {
       Preconditions.requireNonNull(context, 0);
       RadioGroup group = new RadioGroup(context);
-      group.setOrientation(0);
-      group.setGravity(17);
-      group.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+      group.setOrientation(LinearLayout.HORIZONTAL);
+      group.setGravity(Gravity.CENTER);
+      group.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -1, 1.0F);
       // Old buttons are dropped first, so calling createView again does not leave stale entries
       // next to the new ones.

@@ -10,16 +10,16 @@ public abstract class TouchEventFactory {
         AudioFocusInfo touchDownEvent;
         switch (motionEvent.getActionMasked()) {
             // Primary and extra pointer down both give a down record.
-            case 0:
-            case 5:
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 long eventTime = motionEvent.getEventTime();
                 int actionIndex = motionEvent.getActionIndex();
                 int pointerCount = motionEvent.getPointerCount();
                 return new TouchDownEvent(touchStyle, str, motionEvent.getRawX(), motionEvent.getRawY(), actionIndex, pointerCount, eventTime);
             // Up, cancel and extra pointer up share one path.
-            case 1:
+            case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 long eventTime2 = motionEvent.getEventTime();
                 long downTime = motionEvent.getDownTime();
                 int actionIndex2 = motionEvent.getActionIndex();
@@ -27,7 +27,7 @@ public abstract class TouchEventFactory {
                 float rawX = motionEvent.getRawX();
                 float rawY = motionEvent.getRawY();
                 // Only ACTION_CANCEL (3) sets the last flag to true.
-                if (motionEvent.getActionMasked() != 3) {
+                if (motionEvent.getActionMasked() != MotionEvent.ACTION_CANCEL) {
                     return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, false, motionEvent.getActionMasked());
                 }
                 return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, true, motionEvent.getActionMasked());

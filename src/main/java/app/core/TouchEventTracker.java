@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
@@ -157,7 +158,7 @@ public final class TouchEventTracker {
                 }
             }
             // Key code 4 is KEYCODE_BACK, and it must be both pressed and released.
-            if ((event2 instanceof KeyDownEvent) && ((KeyDownEvent) event2).keyEvent.getKeyCode() == 4 && (event3 instanceof KeyUpEvent) && ((KeyUpEvent) event3).keyEvent.getKeyCode() == 4) {
+            if ((event2 instanceof KeyDownEvent) && ((KeyDownEvent) event2).keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && (event3 instanceof KeyUpEvent) && ((KeyUpEvent) event3).keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 return new BackPressGestureResult(timestamp, name);
             }
         }
@@ -209,10 +210,10 @@ public final class TouchEventTracker {
                 ScrollableEvent scrollableEvent = (ScrollableEvent) event;
                 // 25 and 24 are the volume-down and volume-up key codes. The count leaves out the
                 // first event, so a single press reports 0.
-                if (scrollableEvent.getKeyCode() == 25) {
+                if (scrollableEvent.getKeyCode() == KeyEvent.KEYCODE_VOLUME_DOWN) {
                     return new VolumeDownGestureResult(timestamp, name, events.size() - 1);
                 }
-                if (scrollableEvent.getKeyCode() == 24) {
+                if (scrollableEvent.getKeyCode() == KeyEvent.KEYCODE_VOLUME_UP) {
                     return new VolumeUpGestureResult(timestamp, name, events.size() - 1);
                 }
             }

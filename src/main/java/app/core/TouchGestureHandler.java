@@ -103,7 +103,7 @@ public final class TouchGestureHandler {
                         // Action 0 is ACTION_DOWN. A down that comes more than the double-tap
                         // timeout after the previous down clears the gesture state. A quicker
                         // second down keeps it, so multi-tap sequences can still be recognised.
-                        if (eventCopy.getAction() == 0) {
+                        if (eventCopy.getAction() == MotionEvent.ACTION_DOWN) {
                             long currentTimeMillis = System.currentTimeMillis();
                             if (currentTimeMillis - gestureTracker.lastDownTime > ViewConfiguration.getDoubleTapTimeout()) {
                                 GestureTracker.clearGestureState(gestureTracker);

@@ -8,7 +8,7 @@ public abstract class TraceEnabledResolver {
     public static boolean isTraceEnabled() {
         // From API 30 the platform query is used; older releases go through reflection on the
         // stored flag mask.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return TraceSupport.isTraceEnabled();
         }
         long mask = TraceFlagReflector.flagsMask;

@@ -24,16 +24,16 @@ public final class UserHeaderBinder {
         ProfileImageUtils.bindUserImage(clipsSource, (IgImageView) headerViews.avatarHolder.getValue(), user);
         bindUserName(user, headerViews);
         TextView textView = (TextView) headerViews.titleHolder.getValue();
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(str);
-        ViewUtils.getView(headerViews.subtitleHolder).setVisibility(8);
+        ViewUtils.getView(headerViews.subtitleHolder).setVisibility(View.GONE);
         ViewUtils2.setViewVisibility(headerViews.dividerHolder, 8);
         Lazy lazyValue2 = headerViews.footerHolder;
         PlaceholderBinder.bindPlaceholder(ViewUtils.getView(lazyValue2), placeholderStub, clipsSource, user, 27);
         // The alpha works out to (int)51.0 = 51, shifted into the top byte as 0x33000000, a black
         // at about 20% opacity.
         ViewUtils.getView(lazyValue2).setBackground(GradientBackgrounds.create(GradientDrawable.Orientation.TOP_BOTTOM, (int) (51.0F / 255.0F * 255.0F) << 24));
-        headerViews.rootView.setVisibility(0);
+        headerViews.rootView.setVisibility(View.VISIBLE);
     }
 
     public static final void bindUserName(User user, HeaderViews headerViews) {
@@ -58,7 +58,7 @@ public final class UserHeaderBinder {
                 ProfileImageUtils.bindUserImage(clipsSource, (IgImageView) headerViews.avatarHolder.getValue(), currentUser);
                 bindUserName(currentUser, headerViews);
                 TextView textView = (TextView) headerViews.subtitleHolder.getValue();
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 // In own-profile mode the subtitle is shown and the title is hidden, the reverse
                 // of bindUserHeader.
                 textView.setText(2131895468);
@@ -70,7 +70,7 @@ public final class UserHeaderBinder {
                 // a placeholder instead.
                 ViewClickUtils.setOnClick(FooterClickListener.INSTANCE, view);
                 ViewUtils.getView(lazyValue2).setBackground(GradientBackgrounds.create(GradientDrawable.Orientation.TOP_BOTTOM, (int) (51.0F / 255.0F * 255.0F) << 24));
-                headerViews.rootView.setVisibility(0);
+                headerViews.rootView.setVisibility(View.VISIBLE);
                 return;
             }
             // When disabled is true, both user branches are skipped and the header is hidden.
@@ -95,7 +95,7 @@ public final class UserHeaderBinder {
             }
         }
         // Reached on a matching source, when disabled is true, or when neither user qualifies.
-        headerViews.rootView.setVisibility(8);
+        headerViews.rootView.setVisibility(View.GONE);
     }
 
     public UserHeaderBinder(int i) {

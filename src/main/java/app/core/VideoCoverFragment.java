@@ -338,7 +338,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         ViewHelpers.prepareView(rootView);
         View shadowView = view.requireViewById(R.id.filmstrip_keyframes_holder_shadow);
         int progress = 0;
-        shadowView.setVisibility(0);
+        shadowView.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams = view.requireViewById(R.id.filmstrip_keyframes_holder).getLayoutParams();
         LayoutParamsHelper.setHeightFromDimen(ResourceStrings.contextOf(this), layoutParams, R.dimen.add_to_story_dual_destination_share_sheet_story_row_height);
         CoverPreviewHost coverPreviewHost = super.previewHost;
@@ -360,7 +360,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
         View indicator = rootView2.requireViewById(R.id.seek_frame_indicator);
         this.seekFrameIndicator = indicator;
         if (indicator != null) {
-            indicator.setVisibility(0);
+            indicator.setVisibility(View.VISIBLE);
         }
         SeekBar seekBar = (SeekBar) view.requireViewById(R.id.scrubber_seekbar);
         this.scrubberSeekBar = seekBar;

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
@@ -94,8 +95,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 				return;
 			case 9:
 				ViewFader viewPair = (ViewFader) this.target;
-				viewPair.primaryView.setVisibility(8);
-				viewPair.secondaryView.setVisibility(0);
+				viewPair.primaryView.setVisibility(View.GONE);
+				viewPair.secondaryView.setVisibility(View.VISIBLE);
 				return;
 			case 10:
 				Transitionable transitionable = (Transitionable) this.target;
@@ -161,8 +162,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 				return;
 			} else if (i == 8) {
 				ViewFader viewPair = (ViewFader) this.target;
-				viewPair.secondaryView.setVisibility(4);
-				viewPair.primaryView.setVisibility(0);
+				viewPair.secondaryView.setVisibility(View.INVISIBLE);
+				viewPair.primaryView.setVisibility(View.VISIBLE);
 				return;
 			} else {
 				super.onAnimationStart(animator);
@@ -175,7 +176,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 			SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) sheetController.contentLayout;
 			snackbarContentLayout.getMessageView().setAlpha(0.0f);
 			snackbarContentLayout.getMessageView().animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
-			if (snackbarContentLayout.getActionView().getVisibility() == 0) {
+			if (snackbarContentLayout.getActionView().getVisibility() == View.VISIBLE) {
 				snackbarContentLayout.getActionView().setAlpha(0.0f);
 				snackbarContentLayout.getActionView().animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
 			}

@@ -11,7 +11,7 @@ public abstract class ViewMeasureUtils {
     public static int resolveSize(int measureSpec, int fallback) {
         int mode = View.MeasureSpec.getMode(measureSpec);
         int size = View.MeasureSpec.getSize(measureSpec);
-        if (mode != Integer.MIN_VALUE && mode != 1073741824) {
+        if (mode != View.MeasureSpec.AT_MOST && mode != View.MeasureSpec.EXACTLY) {
             return fallback;
         }
         return size;
@@ -22,7 +22,7 @@ public abstract class ViewMeasureUtils {
         int size = View.MeasureSpec.getSize(measureSpec);
         // The desired size wins unless the spec bounds it: with AT_MOST or EXACTLY and size 100,
         // desired 150 gives 100 and desired 80 gives 80.
-        if (mode != Integer.MIN_VALUE && mode != 1073741824 || size >= desired) {
+        if (mode != View.MeasureSpec.AT_MOST && mode != View.MeasureSpec.EXACTLY || size >= desired) {
             return desired;
         }
         return size;

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public final class WatchTimeLoadTask implements Runnable {
             public void run() {
                 ViewGroup table = AnimationUtils2.requireViewGroup(view, R.id.watch_time_table_view);
                 table.removeAllViews();
-                table.setBackgroundColor(0);
+                table.setBackgroundColor(Color.TRANSPARENT);
             }
         });
     }

@@ -64,8 +64,7 @@ public final class WatchTimeTablePresenter {
             // With no current context the table stays cleared but gets no loading row.
             if (context != null) {
                 TextView loadingText = new TextView(context);
-                // -2 is WRAP_CONTENT in both dimensions.
-                loadingText.setLayoutParams(new TableRow.LayoutParams(-2, -2));
+                loadingText.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 loadingText.setPadding(20, 5, 0, 5);
                 loadingText.setText("Loading Phuji Data....");
                 loadingText.setTextColor(-16777216);

@@ -55,8 +55,8 @@ public final class WifiManagerProvider {
         } catch (SecurityException e) {
             // scan results need location permission; the two fields stay null
         }
-        Integer wifiStandard = Build.VERSION.SDK_INT >= 30 ? info.getWifiStandard() : null;
-        Integer securityType = Build.VERSION.SDK_INT >= 31 ? info.getCurrentSecurityType() : null;
+        Integer wifiStandard = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? info.getWifiStandard() : null;
+        Integer securityType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? info.getCurrentSecurityType() : null;
         return new WifiConnectionInfo(info.getLinkSpeed(), info.getRssi(), info.getMacAddress(), info.getFrequency(),
                 wifiManager.is5GHzBandSupported(), channelWidth, capabilities, wifiStandard, securityType);
     }

@@ -31,9 +31,9 @@ public final class WindowAppearanceController {
         }
         WindowAppearanceBase windowAppearanceController;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowAppearanceController = new WindowAppearanceApi30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             windowAppearanceController = new WindowAppearanceApi29();
         } else {
             windowAppearanceController = new WindowAppearanceBase(0);

@@ -94,8 +94,7 @@ public final class WorkTask extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         Context context = (Context) this.payload;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(this.name, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(this.name, Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPreferences);
         return sharedPreferences;
     }

@@ -126,7 +126,7 @@ public final class EventLogListFragment extends BaseListFragment
         ListFragmentHelper.ensureListView(this);
         ((ListFragmentHelper) this).listView.setOnScrollListener(typeaheadHeader.scrollListener);
         ListFragmentHelper.ensureListView(this);
-        ((ListFragmentHelper) this).listView.setDescendantFocusability(262144);
+        ((ListFragmentHelper) this).listView.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
     }
 
     @Override

@@ -115,8 +115,8 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
         // A fresh LayoutTransition is set on the container so that the visibility swap below
         // animates.
         group.setLayoutTransition(new LayoutTransition());
-        holder.contentView.setVisibility(0);
-        holder.loadingView.setVisibility(4);
+        holder.contentView.setVisibility(View.VISIBLE);
+        holder.loadingView.setVisibility(View.INVISIBLE);
         holder.spinner.stop();
         fragment.mLaunchingHolder = null;
     }

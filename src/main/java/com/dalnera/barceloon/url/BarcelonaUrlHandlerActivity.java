@@ -131,7 +131,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
         barcelonaUrlHandlerActivity.flowMarkerId = flowLogger != null ? Long.valueOf(flowLogger.flowStartForMarker(516299381, "processIntent", false)) : null;
         Account2 resolve = new CurrentSessionProvider().getSession(barcelonaUrlHandlerActivity);
         Account2 sessionHolder = resolve instanceof UserSession ? resolve : null;
-        Intent launchIntent = ActivityIntentFactory.getInstance().buildIntent(barcelonaUrlHandlerActivity, 335544320);
+        Intent launchIntent = ActivityIntentFactory.getInstance().buildIntent(barcelonaUrlHandlerActivity, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         boolean matches = DEFAULT_CONFIG.matches(barcelonaUrlHandlerActivity, intent);
         // Links with host "account_link_auth" are sent to the custom-tabs browser activity before
         // any other routing. The data URI is copied into an extra as a string, so a null URI
@@ -179,7 +179,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
                     if (ConfigReader.getBoolean(ExperimentKey.KEY_FLAGS)) {
                         // Replaces the flags set when launchIntent was built, rather than adding
                         // to them.
-                        launchIntent.setFlags(335609856);
+                        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     }
                 }
                 // Data of the incoming intent is copied last.

@@ -139,7 +139,7 @@ public class LocationPluginImpl {
     {
         // The listener is registered only on API 29 and above, matching the sdkFlag check in
         // requestSingleUpdate.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // reading the flag forces the class to initialize before the listener is registered
             boolean initialized = BuildChecks.initialized;
             LocationStateListener listener = new LocationStateListener(1);
@@ -458,7 +458,7 @@ public class LocationPluginImpl {
     public static void requestSingleUpdate(UserSession session, LocationCallback callback, String callerName, LocationRequestInfo requestInfo, boolean limitAge)
     {
         // When the API 29+ flag is set, this returns with no callback at all.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Boolean flag = BuildChecks.sdkFlag;
             if (flag != null && flag) {
                 return;
@@ -679,7 +679,7 @@ public class LocationPluginImpl {
     {
         long maxAgeMs;
         float maxAccuracy;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             maxAgeMs = 900000L;
             maxAccuracy = 500.0F;
         } else {
@@ -697,7 +697,7 @@ public class LocationPluginImpl {
     public static boolean isAccurateEnough(Location location, long maxAgeMs, float maxAccuracy)
     {
         // newer platforms get at least the relaxed limits
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (maxAgeMs < 900000L) {
                 maxAgeMs = 900000L;
             }

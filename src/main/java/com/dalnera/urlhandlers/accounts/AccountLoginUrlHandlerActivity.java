@@ -85,7 +85,7 @@ public final class AccountLoginUrlHandlerActivity extends BaseFragmentActivity {
                         RouteResolver routeResolver = new RouteResolver(this, userSession);
                         // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the
                         // target opens as a fresh task.
-                        addCategory.addFlags(268468224);
+                        addCategory.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         RouteMatch resolve = routeResolver.resolve(parsedUri);
                         if (resolve != null) {
                             // Pinning the package sends the VIEW intent only to the app the
@@ -121,7 +121,7 @@ public final class AccountLoginUrlHandlerActivity extends BaseFragmentActivity {
         // Fall back to the app's default launch intent
         Intent buildIntent = ActivityIntentFactory.PROVIDER
                 .get()
-                .buildIntent(this, 268566528);
+                .buildIntent(this, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ActivityLauncher.start(this, buildIntent);
         finish();
         Trace.markerEnd(1072558707, traceId);

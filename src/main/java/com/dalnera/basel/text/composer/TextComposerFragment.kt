@@ -227,7 +227,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                     ensureSession(),
                     0
                 ), 2342172608562222542L
-            )) || (Build.VERSION.SDK_INT < 30
+            )) || (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
                     && ConfigUtil.getBoolean(
                 AppUtil.getConfig(ensureSession(), 0),
                 2342172608562288079L
@@ -368,7 +368,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         // API 30 and above read the keyboard height from the view's insets. Older versions use the
         // fragment-based detector.
         val detector =
-            if (Build.VERSION.SDK_INT >= 30) KeyboardDetectors.forView(inflate) else KeyboardDetectors.forFragment(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) KeyboardDetectors.forView(inflate) else KeyboardDetectors.forFragment(
                 this,
                 false,
                 true

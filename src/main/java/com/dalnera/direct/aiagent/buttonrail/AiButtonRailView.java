@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.ui.base.IgLinearLayout;
@@ -38,8 +39,7 @@ public final class AiButtonRailView extends IgLinearLayout {
         // Starts as the shared empty list so getActions never returns null before setActions is
         // called.
         this.actions = EmptyList.INSTANCE;
-        // 0 is LinearLayout.HORIZONTAL.
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         List builder = CollectionsKt.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
         int index = 0;
@@ -59,7 +59,7 @@ public final class AiButtonRailView extends IgLinearLayout {
     public AiButtonRailView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.actions = EmptyList.INSTANCE;
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         List builder = CollectionsKt.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
         int index = 0;
@@ -96,8 +96,7 @@ public final class AiButtonRailView extends IgLinearLayout {
                 // Returns null past the end of actions, so a list shorter than four does not
                 // throw.
                 ListUtils.getOrNull(this.actions, index);
-                // 8 is View.GONE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 index = nextIndex;
             }
         }
@@ -106,7 +105,7 @@ public final class AiButtonRailView extends IgLinearLayout {
     public AiButtonRailView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         this.actions = EmptyList.INSTANCE;
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         List builder = CollectionsKt.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
         int index = 0;

@@ -24,7 +24,7 @@ public class PendingMediaUIDTJob extends JobService {
     @Override
     public boolean onStopJob(JobParameters params) {
         // getStopReason exists only from API 31; older devices record 0 (STOP_REASON_UNDEFINED).
-        stop(Build.VERSION.SDK_INT >= 31 ? params.getStopReason() : 0);
+        stop(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? params.getStopReason() : 0);
         // chosen: a stopped creation is retried by the system
         return true;
     }

@@ -8,7 +8,9 @@ import app.core.ViewUtils2;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ViewAnimator;
@@ -35,10 +37,10 @@ public class LoadMoreButton extends ViewAnimator {
         // NONE hides the whole button with GONE (8) so it takes no layout space; every other state
         // makes it VISIBLE (0).
         if (state == LoadMoreState.NONE) {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
             return;
         }
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
     }
 
     public LoadMoreButton(Context context) {
@@ -49,7 +51,7 @@ public class LoadMoreButton extends ViewAnimator {
         super(context, attrs);
         // One params object, wrap-content and centered (gravity 17), is shared by all three
         // children so they stack in the same place.
-        FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(-2, -2, 17);
+        FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         Context context2 = this.getContext();
         this.spinner = new SpinnerImageView(context2);
         this.spinner.setBackgroundResource(R.drawable.spinner_large);

@@ -24,7 +24,7 @@ public final class MultiTouchRecyclerView extends RecyclerView {
     @Override // androidx.recyclerview.widget.RecyclerView, android.view.ViewGroup, android.view.View
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // A touch that starts outside every child is not consumed, so views below can get it.
-        if (motionEvent.getAction() == 0 && findChildViewUnder(motionEvent.getX(), motionEvent.getY()) == null) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && findChildViewUnder(motionEvent.getX(), motionEvent.getY()) == null) {
             return false;
         }
         return super.dispatchTouchEvent(motionEvent);
@@ -35,7 +35,7 @@ public final class MultiTouchRecyclerView extends RecyclerView {
         // The list may take over a gesture only on ACTION_DOWN, or on later events while
         // shouldInterceptEvents is true. Otherwise an ongoing gesture stays with the child that
         // received it.
-        return (motionEvent.getActionMasked() == 0 || this.shouldInterceptEvents) && super.onInterceptTouchEvent(motionEvent);
+        return (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN || this.shouldInterceptEvents) && super.onInterceptTouchEvent(motionEvent);
     }
 
     public MultiTouchRecyclerView(Context context) {

@@ -16,6 +16,7 @@ import app.core.MapFactory2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -45,9 +46,9 @@ public final class AwareOverlay$activityLifecycleCallbacks$1 extends AbstractAct
          Context context = AwareOverlayInit.appContext;
          FrameLayout container = new FrameLayout(context);
          BitmapUtils.setSize(container, -1);
-         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          // Gravity 49 is TOP | CENTER_HORIZONTAL, so the label sits centred near the top edge.
-         params.gravity = 49;
+         params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
          // The density is scaled before truncating to an int, so a density of 2.75 gives 2.75 * 64 =
          // 176 pixels.
          params.topMargin = (int)(MapFactory2.getDisplayMetrics(context).density * 64);
