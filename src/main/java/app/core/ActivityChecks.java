@@ -66,7 +66,7 @@ public final class ActivityChecks {
     public static void openStore(Context context, String packageName, String referrer) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, buildUri(packageName, null, referrer));
         intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!ActivityLauncher.canHandleIntent(context, intent)) {
+        if (!ActivityLauncher.startIfResolvable(context, intent)) {
             ActivityLauncher.openUri(context, BASE_URI.buildUpon().appendQueryParameter("id", packageName).build());
         }
     }

@@ -38,7 +38,7 @@ public final class ActivityLauncher {
     }
 
     /** Starts the intent when some activity can take it; false (nothing started) when none can. */
-    public static boolean canHandleIntent(Context context, Intent intent) {
+    public static boolean startIfResolvable(Context context, Intent intent) {
         if (intent.resolveActivity(context.getPackageManager()) == null) {
             return false;
         }

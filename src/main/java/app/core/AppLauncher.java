@@ -47,7 +47,7 @@ public abstract class AppLauncher {
             intent.setData(uri);
             // Returns early when some app can handle the store deep link. Otherwise a web URI is
             // built instead.
-            if(ActivityLauncher.canHandleIntent(context, intent)) {
+            if(ActivityLauncher.startIfResolvable(context, intent)) {
                 return;
             }
             final Uri.Builder appendQueryParameter = ActivityChecks.BASE_URI.buildUpon().appendQueryParameter("id", lookupString);
