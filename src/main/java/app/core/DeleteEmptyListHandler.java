@@ -335,7 +335,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 // dropped.
                 Bitmap bitmap = (Bitmap) obj;
                 String str = (String) obj2;
-                int i = StringUtils2.matchesBitmap(bitmap, str) ? 1 : 0;
+                int i = StringUtils2.checkNotNullReturnFalse(bitmap, str) ? 1 : 0;
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) this.first;
                 ThumbnailProvider provider = thumbnailRequest.provider;
                 ThumbnailSource source = provider.source;

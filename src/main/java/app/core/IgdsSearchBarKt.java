@@ -32,7 +32,7 @@ public abstract class IgdsSearchBarKt {
         Painter painter2 = painter;
         String str3 = str2;
         Modifier direction = modifier;
-        int changed = StringUtils2.isValid(str, function1) ? 1 : 0;
+        int changed = StringUtils2.checkNotNullReturnFalse(str, function1) ? 1 : 0;
         composer.startRestartGroup(856543884);
         int dirty;
         // Each parameter has a 3-bit slot; a defaulted one is marked static, otherwise its change

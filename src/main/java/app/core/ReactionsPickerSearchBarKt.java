@@ -27,7 +27,7 @@ public abstract class ReactionsPickerSearchBarKt {
         int i3;
         Modifier modifier22 = modifier2;
         // The query and its callback are checked for null before the group starts.
-        boolean zHasContent = StringUtils2.hasContent(str, function1);
+        boolean unused = StringUtils2.checkNotNullReturnFalse(str, function1);
         composer.startRestartGroup(-871154886);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

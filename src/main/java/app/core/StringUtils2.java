@@ -1345,13 +1345,10 @@ public final class StringUtils2 {
         return isCustom(value);
     }
 
-    public static boolean hasContent(Object first, Object second) {
+    /** Checks the caller's first two parameters for null; answers false. */
+    public static boolean checkNotNullReturnFalse(Object first, Object second) {
         checkNotNullParameters(first, 0, second);
         return false;
-    }
-
-    public static boolean isValid(Object first, Object second) {
-        return hasContent(first, second);
     }
 
     /** The modifier slot's change bits, handed on as they are. */
@@ -1401,10 +1398,6 @@ public final class StringUtils2 {
     /** The packed offset the state holds. */
     public static long offsetValue(androidx.compose.runtime.MutableState state) {
         return ((androidx.compose.ui.geometry.Offset) state.getValue()).getPackedValue();
-    }
-
-    public static boolean matchesBitmap(Object first, Object second) {
-        return hasContent(first, second);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder newBuilder() {
