@@ -14,7 +14,7 @@ public final class DeviceSessionResetFallbackRule extends PushRule {
         Preconditions.requireNonNull(pushFilterInput, 0);
         CapacityConfig capacityConfig = pushFilterInput.account;
         if (capacityConfig instanceof UserSession) {
-            ((UserSession) capacityConfig).deviceSession.A04();
+            ((UserSession) capacityConfig).deviceSession.refresh();
         }
         return PushFilterResults.allow();
     }

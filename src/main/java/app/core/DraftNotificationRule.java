@@ -21,7 +21,7 @@ public final class DraftNotificationRule extends PushRule {
         CapacityConfig capacityConfig = pushFilterInput.account;
         // Resets the device session before rejecting, but only for logged-in user sessions.
         if (capacityConfig instanceof UserSession) {
-            ((UserSession) capacityConfig).deviceSession.A04();
+            ((UserSession) capacityConfig).deviceSession.refresh();
         }
         return PushFilterResults.reject("clips auto saved draft notification with no valid draft", -1);
     }

@@ -65,13 +65,6 @@ public final class DeviceSession {
         this.deviceId = null;
     }
 
-    /**
-     * Resets the device session: what it has cached is dropped and read again on next use.
-     */
-    public final void A04() {
-        refresh();
-    }
-
     private final java.util.concurrent.ConcurrentHashMap<Class, Object> scopedInstances = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The device-scoped instance of the class: made by the factory on first request, the same one after. */
