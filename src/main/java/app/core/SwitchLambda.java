@@ -199,20 +199,20 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             AiEditSheetFragment aiEditSheetFragment = (AiEditSheetFragment)this.target;
             Fragment fragment3 = aiEditSheetFragment.requireParentFragment();
             SecondSessionStateFactory stateFactory = new SecondSessionStateFactory(0);
-            // The shared AiEditViewModel is fetched from the fragment returned by A16 so that
+            // The shared AiEditViewModel is fetched from the fragment returned by requireParentFragment so that
             // sibling fragments see the same instance.
             androidx.lifecycle.ViewModelProvider host = ViewUtils.createViewModelProvider(stateFactory, fragment3);
             AiEditViewModel aiEditViewModel = (AiEditViewModel)host.get(AiEditViewModel.class);
             FragmentActivity hostActivity = aiEditSheetFragment.requireActivity();
             UserSession session3 = aiEditSheetFragment.getSession();
-            Object editMode = aiEditSheetFragment.A02.getValue();
-            String surfaceType = (String)aiEditSheetFragment.A05.getValue();
+            Object editMode = aiEditSheetFragment.editMode.getValue();
+            String surfaceType = (String)aiEditSheetFragment.surfaceType.getValue();
             AiEditViewModelFactory viewModelFactory = new AiEditViewModelFactory(hostActivity, session3, (EditMode)editMode, surfaceType);
             androidx.lifecycle.ViewModelProvider provider = ViewUtils.createViewModelProvider(viewModelFactory, aiEditViewModel);
-            // The store key joins A01 with the current edit mode, so each edit mode gets its own
+            // The store key joins the sheet's key prefix with the current edit mode, so each edit mode gets its own
             // SuggestionsHolder and switching modes does not reuse an earlier one.
-            StringBuilder keyBuilder = ListFactory.newStringBuilder().append(aiEditSheetFragment.A01);
-            Object keyEditMode = aiEditSheetFragment.A02.getValue();
+            StringBuilder keyBuilder = ListFactory.newStringBuilder().append(aiEditSheetFragment.viewModelKeyPrefix);
+            Object keyEditMode = aiEditSheetFragment.editMode.getValue();
             String key = ExceptionFactory.format(keyEditMode, keyBuilder);
             Preconditions.requireNonNull(key, 0);
             return provider.get(key, MapFactory.keyOf(AiEditSuggestionsViewModel.class));
