@@ -155,7 +155,7 @@ public final class BarcelonaFeedViewModel extends ViewModel {
             return;
         }
         com.dalnera.user.model.User viewer = UserRepository.get(this.userSession).get(this.userSession.userId);
-        Integer followingCount = viewer != null ? viewer.fields.A65 : null;
+        Integer followingCount = viewer != null ? viewer.fields.followingCount : null;
         if (followingCount != null) {
             this.feedPrefs.prefs.edit().putInt("follow_count_at_first_impression", followingCount).apply();
         }

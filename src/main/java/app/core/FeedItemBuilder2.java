@@ -302,13 +302,13 @@ public final class FeedItemBuilder2 {
                     continue;
                 }
                 FeedItemType followRequest = FeedItemType.FOLLOW_REQUEST;
-                // A follow request is dropped when its user returns false for both A0w() and
-                // CWo(). The entry is kept if either user is missing.
+                // A follow request is dropped when its user returns false for both isFollowRequestPending() and
+                // isPrivateAccount(). The entry is kept if either user is missing.
                 if (templateType == followRequest) {
                     NotificationUserRef ref = content.userRef;
                     if (ref != null) {
                         User user = ref.user;
-                        if (user != null && !user.A0w()) {
+                        if (user != null && !user.isFollowRequestPending()) {
                             NotificationUserRef ref1 = entry.content.userRef;
                             if (ref1 != null) {
                                 User user1 = ref1.user;
@@ -331,9 +331,9 @@ public final class FeedItemBuilder2 {
                 boolean foundPendingRequest;
                 boolean followAction;
                 flags: {
-                    // foundPendingRequest is set only for an A0w() user on an unhandled follow
+                    // foundPendingRequest is set only for an isFollowRequestPending() user on an unhandled follow
                     // request. In that case followAction is forced to false.
-                    if (user != null && user.A0w()) {
+                    if (user != null && user.isFollowRequestPending()) {
                         FeedItemType currentType = entry.templateType;
                         if (currentType == null) {
                             Preconditions.throwUninitialized("templateType");
@@ -450,7 +450,7 @@ public final class FeedItemBuilder2 {
                             // Only someone else's public account seen by a private viewer.
                             boolean isValid;
                             // True only when the owner is someone other than the viewer,
-                            // owner.CWo() is false, and the viewer's privacy status is private.
+                            // owner.isPrivateAccount() is false, and the viewer's privacy status is private.
                             if (!Preconditions.areEqual(owner.getId(), viewer.getId()) && !owner.isPrivateAccount()) {
                                 isValid = viewer.getPrivacyStatus() == PrivacyStatus.PrivacyStatusPrivate;
                             } else {
@@ -499,7 +499,7 @@ public final class FeedItemBuilder2 {
 
                             User cur = feedMedia.info.getUser();
                             String authorName = cur != null
-                                    ? cur.CIr()
+                                    ? cur.getUsername()
                                     : null;
 
                             if (activityStatus != null) {

@@ -31,7 +31,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel {
         // chosen: the setting is kept on the session's user (its is_private field) in the user store.
         user.setPrivate(Boolean.valueOf(isPrivate));
         if (user.fields != null) {
-            user.fields.A4O = Boolean.valueOf(isPrivate);
+            user.fields.isPrivate = Boolean.valueOf(isPrivate);
         }
         UserRepository.get(this.session).updateUser(user);
         this.state.setValue(((PrivacySettingsState) this.state.getValue()).withPrimaryFlag(isPrivate));

@@ -244,7 +244,7 @@ public final class ProfileContent implements Function2<Composer, Integer, Unit> 
         };
         PermalinkUi.row(c, Modifier.Companion, new String[] {androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_followers,
                 new Object[] {shown.getFollowerCount()}, c, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_header_following,
-                new Object[] {shown.fields.A65 == null ? 0 : shown.fields.A65}, c, 0)}, new Function0[] {followers, following});
+                new Object[] {shown.fields.followingCount == null ? 0 : shown.fields.followingCount}, c, 0)}, new Function0[] {followers, following});
     }
 
     private void openList(String route) {

@@ -18,6 +18,6 @@ public final class TakeABreakSettingsViewModel extends BaseViewModel {
         this.userStore = UserRepository.forSession(userSession);
         this.api = new TakeABreakApi(userSession);
         User user = userStore.getCurrentUser();
-        this.state = new TakeABreakSettingsState(user != null && user.fields != null ? user.fields.A6L : null);
+        this.state = new TakeABreakSettingsState(user != null && user.fields != null ? user.fields.textPostAppTakeABreakSetting : null);
     }
 }

@@ -33,7 +33,7 @@ public final class TakeABreakState extends ViewModel {
     /** The user's take-a-break setting (minutes; 0 when none is set). */
     static int intervalMinutes(UserSession session) {
         User user = CoroutineLauncher.getCurrentUser(session);
-        Integer setting = user.fields != null ? user.fields.A6L : null;
+        Integer setting = user.fields != null ? user.fields.textPostAppTakeABreakSetting : null;
         return setting != null ? setting : 0;
     }
 

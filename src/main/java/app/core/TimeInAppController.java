@@ -34,7 +34,7 @@ public final class TimeInAppController {
         refreshedAt = now;
         remindersEnabled = BreakReminders.isEnabled(session);
         User user = CurrentUserProvider.getInstance(session).getCurrentUser();
-        breakIntervalMinutes = user == null || user.fields == null ? null : user.fields.A6L;
+        breakIntervalMinutes = user == null || user.fields == null ? null : user.fields.textPostAppTakeABreakSetting;
     }
 
     /** Milliseconds spent in the app since the controller was made. */

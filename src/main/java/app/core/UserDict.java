@@ -231,7 +231,7 @@ public final class UserDict extends AbstractGraphQlObject {
         String id = getStringByHashCode(3355);
         // Fall back to another identifier when the id is empty
         if (StringSplitter.isNullOrEmpty(id)) {
-            // The second source is key 356255459, the same key Part3 later copies into A7q. An
+            // The second source is key 356255459, the same key Part3 later copies into strongId. An
             // empty string here is accepted as the id; only null moves on to getFallbackId.
             id = getOptionalStringByHashCode(356255459);
             if (id == null) {
@@ -248,13 +248,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1V = getOptionalBooleanValueByHashCode(-1037997698);
         }
         if (ArrayUtils.contains(setFields, 365096834)) {
-            userProfileEditor.A87 = getOptionalIntListByHashCode(365096834);
+            userProfileEditor.accountBadges = getOptionalIntListByHashCode(365096834);
         }
         if (ArrayUtils.contains(setFields, 869828304)) {
-            userProfileEditor.A6Y = getOptionalStringValueByHashCode(869828304);
+            userProfileEditor.accountCategory = getOptionalStringValueByHashCode(869828304);
         }
         if (ArrayUtils.contains(setFields, 1091441164)) {
-            userProfileEditor.A5s = getOptionalIntValueByHashCode(1091441164);
+            userProfileEditor.accountType = getOptionalIntValueByHashCode(1091441164);
         }
         if (ArrayUtils.contains(setFields, -96050294)) {
             // The tree is requested as ProactiveWarningHarmInfo but cast to ProfileSection. The
@@ -294,7 +294,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A16 = playbackTree != null ? playbackTree.getPlaybackAction() : null;
         }
         if (ArrayUtils.contains(setFields, 563615406)) {
-            userProfileEditor.A6Z = getOptionalStringValueByHashCode(563615406);
+            userProfileEditor.addressStreet = getOptionalStringValueByHashCode(563615406);
         }
         if (ArrayUtils.contains(setFields, -406194747)) {
             AbstractCollection collection = getOptionalTreeListByHashCode(-406194747, ProfileItemImpl.class);
@@ -313,10 +313,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A6a = getOptionalStringValueByHashCode(2003846555);
         }
         if (ArrayUtils.contains(setFields, -826261444)) {
-            userProfileEditor.A6b = getOptionalStringByHashCode(-826261444);
+            userProfileEditor.adsPageId = getOptionalStringByHashCode(-826261444);
         }
         if (ArrayUtils.contains(setFields, 531851628)) {
-            userProfileEditor.A6c = getOptionalStringValueByHashCode(531851628);
+            userProfileEditor.adsPageName = getOptionalStringValueByHashCode(531851628);
         }
         if (ArrayUtils.contains(setFields, 1625678300)) {
             // Enum fields are decoded by the resolver passed in. Which value an unknown string
@@ -364,7 +364,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5v = getOptionalIntValueByHashCode(-816310442);
         }
         if (ArrayUtils.contains(setFields, -1584320367)) {
-            userProfileEditor.A1Z = getOptionalBooleanValueByHashCode(-1584320367);
+            userProfileEditor.allowContactsSync = getOptionalBooleanValueByHashCode(-1584320367);
         }
         if (ArrayUtils.contains(setFields, -1614076188)) {
             userProfileEditor.A1a = getOptionalBooleanValueByHashCode(-1614076188);
@@ -400,14 +400,14 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5w = getOptionalIntValueByHashCode(-245009976);
         }
         if (ArrayUtils.contains(setFields, -592063754)) {
-            userProfileEditor.A1b = getOptionalBooleanValueByHashCode(-592063754);
+            userProfileEditor.autoExpandChaining = getOptionalBooleanValueByHashCode(-592063754);
         }
         if (ArrayUtils.contains(setFields, -471300712)) {
             AvatarStatus status = (AvatarStatus) getOptionalTreeByHashCode(ImmutablePandoAvatarStatus.class, -471300712);
             userProfileEditor.A06 = status != null ? status.asImpl() : null;
         }
         if (ArrayUtils.contains(setFields, -867317389)) {
-            userProfileEditor.A5x = getOptionalIntValueByHashCode(-867317389);
+            userProfileEditor.badgeCount = getOptionalIntValueByHashCode(-867317389);
         }
         if (ArrayUtils.contains(setFields, 1911288749)) {
             userProfileEditor.A5y = getOptionalIntValueByHashCode(1911288749);
@@ -435,28 +435,28 @@ public final class UserDict extends AbstractGraphQlObject {
             } else {
                 list = null;
             }
-            userProfileEditor.A8B = list;
+            userProfileEditor.bioLinks = list;
         }
         if (ArrayUtils.contains(setFields, 60358643)) {
-            userProfileEditor.A6l = getOptionalStringValueByHashCode(60358643);
+            userProfileEditor.biography = getOptionalStringValueByHashCode(60358643);
         }
         if (ArrayUtils.contains(setFields, -916999218)) {
             ProfileThread thread = (ProfileThread) getOptionalTreeByHashCode(ProfileThreadImpl.class, -916999218);
             // Only the thread info is taken from this tree.
-            userProfileEditor.A14 = thread != null ? thread.getThreadInfo() : null;
+            userProfileEditor.biographyWithEntities = thread != null ? thread.getThreadInfo() : null;
         }
         if (ArrayUtils.contains(setFields, -2103817131)) {
             userProfileEditor.A08 = (BirthdayVisibilityForViewer) getOptionalEnumByHashCode(-2103817131, BirthdayVisibilityResolver.INSTANCE);
         }
         if (ArrayUtils.contains(setFields, -1859515184)) {
-            userProfileEditor.A09 = (BizUserInboxState) getOptionalEnumByHashCode(-1859515184, BizUserInboxStateResolver.INSTANCE);
+            userProfileEditor.bizUserInboxState = (BizUserInboxState) getOptionalEnumByHashCode(-1859515184, BizUserInboxStateResolver.INSTANCE);
         }
         if (ArrayUtils.contains(setFields, -1538721811)) {
             ProfileFollowers followers = (ProfileFollowers) getOptionalTreeByHashCode(ProfileFollowersImpl.class, -1538721811);
             userProfileEditor.A0h = followers != null ? followers.toImpl() : null;
         }
         if (ArrayUtils.contains(setFields, 1162607679)) {
-            userProfileEditor.A6m = getOptionalStringValueByHashCode(1162607679);
+            userProfileEditor.businessContactMethod = getOptionalStringValueByHashCode(1162607679);
         }
         if (ArrayUtils.contains(setFields, -1317376164)) {
             userProfileEditor.A1c = getOptionalBooleanValueByHashCode(-1317376164);
@@ -465,7 +465,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1d = getOptionalBooleanValueByHashCode(1990255827);
         }
         if (ArrayUtils.contains(setFields, -1361588341)) {
-            userProfileEditor.A1e = getOptionalBooleanValueByHashCode(-1361588341);
+            userProfileEditor.canBoostPost = getOptionalBooleanValueByHashCode(-1361588341);
         }
         if (ArrayUtils.contains(setFields, 454233217)) {
             userProfileEditor.A1f = getOptionalBooleanValueByHashCode(454233217);
@@ -477,13 +477,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1h = getOptionalBooleanValueByHashCode(1954558961);
         }
         if (ArrayUtils.contains(setFields, -1977382519)) {
-            userProfileEditor.A1i = getOptionalBooleanValueByHashCode(-1977382519);
+            userProfileEditor.canConvertToBusiness = getOptionalBooleanValueByHashCode(-1977382519);
         }
         if (ArrayUtils.contains(setFields, -237282205)) {
             userProfileEditor.A1j = getOptionalBooleanValueByHashCode(-237282205);
         }
         if (ArrayUtils.contains(setFields, 1482801554)) {
-            userProfileEditor.A1k = getOptionalBooleanValueByHashCode(1482801554);
+            userProfileEditor.canCreateSponsorTags = getOptionalBooleanValueByHashCode(1482801554);
         }
         if (ArrayUtils.contains(setFields, -191250021)) {
             userProfileEditor.A1l = getOptionalBooleanValueByHashCode(-191250021);
@@ -498,7 +498,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1o = getOptionalBooleanValueByHashCode(-725972084);
         }
         if (ArrayUtils.contains(setFields, -899369430)) {
-            userProfileEditor.A1p = getOptionalBooleanValueByHashCode(-899369430);
+            userProfileEditor.canSeeOrganicInsights = getOptionalBooleanValueByHashCode(-899369430);
         }
         if (ArrayUtils.contains(setFields, 208398012)) {
             userProfileEditor.A1q = getOptionalBooleanValueByHashCode(208398012);
@@ -513,16 +513,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1t = getOptionalBooleanValueByHashCode(1394939901);
         }
         if (ArrayUtils.contains(setFields, -1894469905)) {
-            userProfileEditor.A1u = getOptionalBooleanValueByHashCode(-1894469905);
+            userProfileEditor.canUseBrandedContentDiscoveryAsBrand = getOptionalBooleanValueByHashCode(-1894469905);
         }
         if (ArrayUtils.contains(setFields, 1371384212)) {
-            userProfileEditor.A1v = getOptionalBooleanValueByHashCode(1371384212);
+            userProfileEditor.canUseBrandedContentDiscoveryAsCreator = getOptionalBooleanValueByHashCode(1371384212);
         }
         if (ArrayUtils.contains(setFields, 50511102)) {
-            userProfileEditor.A6n = getOptionalStringValueByHashCode(50511102);
+            userProfileEditor.category = getOptionalStringValueByHashCode(50511102);
         }
         if (ArrayUtils.contains(setFields, 1537780732)) {
-            userProfileEditor.A6o = getOptionalStringByHashCode(1537780732);
+            userProfileEditor.categoryId = getOptionalStringByHashCode(1537780732);
         }
         if (ArrayUtils.contains(setFields, -1166169940)) {
             ProfileSettings settings = (ProfileSettings) getOptionalTreeByHashCode(ProfileSettingsImpl.class, -1166169940);
@@ -550,7 +550,7 @@ public final class UserDict extends AbstractGraphQlObject {
                 }
                 fanClubList = friendNodes;
             }
-            userProfileEditor.A8D = friendNodes;
+            userProfileEditor.chainingUpsellCards = friendNodes;
         }
         // The chain continues in Part1. Any field must be set in exactly one part; a key handled
         // in two parts would be overwritten by the later one.
@@ -571,10 +571,10 @@ public final class UserDict extends AbstractGraphQlObject {
      */
     public static UserProfileEditor fillFromSetFieldsPart3(UserProfileRecord userProfileEditor, UserDict userDict, int[] iArr, MediaUserResolver _mediaUserResolver) {
         if (ArrayUtils.contains(iArr, -777550868)) {
-            userProfileEditor.A3r = userDict.getOptionalBooleanValueByHashCode(-777550868);
+            userProfileEditor.isGroupXacCallingEligible = userDict.getOptionalBooleanValueByHashCode(-777550868);
         }
         if (ArrayUtils.contains(iArr, -143789102)) {
-            userProfileEditor.A3s = userDict.getOptionalBooleanValueByHashCode(-143789102);
+            userProfileEditor.isGroupsXacEligible = userDict.getOptionalBooleanValueByHashCode(-143789102);
         }
         if (ArrayUtils.contains(iArr, -453053084)) {
             userProfileEditor.A3t = userDict.getOptionalBooleanValueByHashCode(-453053084);
@@ -586,7 +586,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A3v = userDict.getOptionalBooleanValueByHashCode(-1033869580);
         }
         if (ArrayUtils.contains(iArr, -1445791166)) {
-            userProfileEditor.A3w = userDict.getOptionalBooleanValueByHashCode(-1445791166);
+            userProfileEditor.isHighRiskSharesheetRecipient = userDict.getOptionalBooleanValueByHashCode(-1445791166);
         }
         if (ArrayUtils.contains(iArr, -976070653)) {
             userProfileEditor.A3x = userDict.getOptionalBooleanValueByHashCode(-976070653);
@@ -601,16 +601,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A40 = userDict.getOptionalBooleanValueByHashCode(-2005263219);
         }
         if (ArrayUtils.contains(iArr, 311276174)) {
-            userProfileEditor.A41 = userDict.getOptionalBooleanValueByHashCode(311276174);
+            userProfileEditor.isInteropEligible = userDict.getOptionalBooleanValueByHashCode(311276174);
         }
         if (ArrayUtils.contains(iArr, 493617689)) {
-            userProfileEditor.A42 = userDict.getOptionalBooleanValueByHashCode(493617689);
+            userProfileEditor.isLegacyVerifiedMaxProfilePicEditReached = userDict.getOptionalBooleanValueByHashCode(493617689);
         }
         if (ArrayUtils.contains(iArr, -965958303)) {
-            userProfileEditor.A43 = userDict.getOptionalBooleanValueByHashCode(-965958303);
+            userProfileEditor.isMemorialized = userDict.getOptionalBooleanValueByHashCode(-965958303);
         }
         if (ArrayUtils.contains(iArr, -1482839377)) {
-            userProfileEditor.A44 = userDict.getOptionalBooleanValueByHashCode(-1482839377);
+            userProfileEditor.isMentionable = userDict.getOptionalBooleanValueByHashCode(-1482839377);
         }
         if (ArrayUtils.contains(iArr, 1113090325)) {
             userProfileEditor.A45 = userDict.getOptionalBooleanValueByHashCode(1113090325);
@@ -628,22 +628,22 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A49 = userDict.getOptionalBooleanValueByHashCode(1294231910);
         }
         if (ArrayUtils.contains(iArr, -1272173701)) {
-            userProfileEditor.A4A = userDict.getOptionalBooleanValueByHashCode(-1272173701);
+            userProfileEditor.isMv4bApplicationMaturedForProfileEdit = userDict.getOptionalBooleanValueByHashCode(-1272173701);
         }
         if (ArrayUtils.contains(iArr, -786278386)) {
-            userProfileEditor.A4B = userDict.getOptionalBooleanValueByHashCode(-786278386);
+            userProfileEditor.isMv4bBizAssetProfileLocked = userDict.getOptionalBooleanValueByHashCode(-786278386);
         }
         if (ArrayUtils.contains(iArr, 1559178177)) {
-            userProfileEditor.A4C = userDict.getOptionalBooleanValueByHashCode(1559178177);
+            userProfileEditor.isMv4bMaxProfileEditReached = userDict.getOptionalBooleanValueByHashCode(1559178177);
         }
         if (ArrayUtils.contains(iArr, -1179762421)) {
-            userProfileEditor.A4D = userDict.getOptionalBooleanValueByHashCode(-1179762421);
+            userProfileEditor.isNew = userDict.getOptionalBooleanValueByHashCode(-1179762421);
         }
         if (ArrayUtils.contains(iArr, -514090160)) {
             userProfileEditor.A4E = userDict.getOptionalBooleanValueByHashCode(-514090160);
         }
         if (ArrayUtils.contains(iArr, 755819938)) {
-            userProfileEditor.A4F = userDict.getOptionalBooleanValueByHashCode(755819938);
+            userProfileEditor.isNewToInstagram = userDict.getOptionalBooleanValueByHashCode(755819938);
         }
         if (ArrayUtils.contains(iArr, 1797863818)) {
             userProfileEditor.A4G = userDict.getOptionalBooleanValueByHashCode(1797863818);
@@ -674,16 +674,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A4N = userDict.getOptionalBooleanValueByHashCode(-421096642);
         }
         if (ArrayUtils.contains(iArr, 1185812334)) {
-            userProfileEditor.A4O = userDict.getOptionalBooleanValueByHashCode(1185812334);
+            userProfileEditor.isPrivate = userDict.getOptionalBooleanValueByHashCode(1185812334);
         }
         if (ArrayUtils.contains(iArr, 782795786)) {
             userProfileEditor.A4P = userDict.getOptionalBooleanValueByHashCode(782795786);
         }
         if (ArrayUtils.contains(iArr, -1694011277)) {
-            userProfileEditor.A4Q = userDict.getOptionalBooleanValueByHashCode(-1694011277);
+            userProfileEditor.isProfileActionNeeded = userDict.getOptionalBooleanValueByHashCode(-1694011277);
         }
         if (ArrayUtils.contains(iArr, 129796788)) {
-            userProfileEditor.A4R = userDict.getOptionalBooleanValueByHashCode(129796788);
+            userProfileEditor.isProfileAudioCallEnabled = userDict.getOptionalBooleanValueByHashCode(129796788);
         }
         if (ArrayUtils.contains(iArr, 773348981)) {
             userProfileEditor.A4S = userDict.getOptionalBooleanValueByHashCode(773348981);
@@ -695,7 +695,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A4U = userDict.getOptionalBooleanValueByHashCode(1952337845);
         }
         if (ArrayUtils.contains(iArr, -1400949845)) {
-            userProfileEditor.A4V = userDict.getOptionalBooleanValueByHashCode(-1400949845);
+            userProfileEditor.isPromotionsInProfileEnabled = userDict.getOptionalBooleanValueByHashCode(-1400949845);
         }
         if (ArrayUtils.contains(iArr, -296659451)) {
             userProfileEditor.A4W = userDict.getOptionalBooleanValueByHashCode(-296659451);
@@ -719,7 +719,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A4c = userDict.getOptionalBooleanValueByHashCode(-1731744409);
         }
         if (ArrayUtils.contains(iArr, -1991835567)) {
-            userProfileEditor.A4d = userDict.getOptionalBooleanValueByHashCode(-1991835567);
+            userProfileEditor.isSecondaryAccountCreation = userDict.getOptionalBooleanValueByHashCode(-1991835567);
         }
         if (ArrayUtils.contains(iArr, 1635695859)) {
             userProfileEditor.A4e = userDict.getOptionalBooleanValueByHashCode(1635695859);
@@ -761,7 +761,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A4q = userDict.getOptionalBooleanValueByHashCode(1465203152);
         }
         if (ArrayUtils.contains(iArr, -1492038052)) {
-            userProfileEditor.A4r = userDict.getOptionalBooleanValueByHashCode(-1492038052);
+            userProfileEditor.isTaggable = userDict.getOptionalBooleanValueByHashCode(-1492038052);
         }
         if (ArrayUtils.contains(iArr, 1588289784)) {
             userProfileEditor.A4s = userDict.getOptionalBooleanValueByHashCode(1588289784);
@@ -773,16 +773,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A4u = userDict.getOptionalBooleanValueByHashCode(267567995);
         }
         if (ArrayUtils.contains(iArr, -31855648)) {
-            userProfileEditor.A4v = userDict.getOptionalBooleanValueByHashCode(-31855648);
+            userProfileEditor.isUnpublished = userDict.getOptionalBooleanValueByHashCode(-31855648);
         }
         if (ArrayUtils.contains(iArr, -1207695615)) {
-            userProfileEditor.A4w = userDict.getOptionalBooleanValueByHashCode(-1207695615);
+            userProfileEditor.isUserEligibleForThreadsEditProfileEp = userDict.getOptionalBooleanValueByHashCode(-1207695615);
         }
         if (ArrayUtils.contains(iArr, -839552107)) {
-            userProfileEditor.A4x = userDict.getOptionalBooleanValueByHashCode(-839552107);
+            userProfileEditor.isUsingUnifiedInboxForDirect = userDict.getOptionalBooleanValueByHashCode(-839552107);
         }
         if (ArrayUtils.contains(iArr, 1565553213)) {
-            userProfileEditor.A4y = userDict.getOptionalBooleanValueByHashCode(1565553213);
+            userProfileEditor.isVerified = userDict.getOptionalBooleanValueByHashCode(1565553213);
         }
         if (ArrayUtils.contains(iArr, 1925730861)) {
             userProfileEditor.A4z = userDict.getOptionalBooleanValueByHashCode(1925730861);
@@ -791,7 +791,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A50 = userDict.getOptionalBooleanValueByHashCode(389906513);
         }
         if (ArrayUtils.contains(iArr, -1905508149)) {
-            userProfileEditor.A67 = userDict.getOptionalIntValueByHashCode(-1905508149);
+            userProfileEditor.lastActivityAtMs = userDict.getOptionalIntValueByHashCode(-1905508149);
         }
         if (ArrayUtils.contains(iArr, -1737400745)) {
             // FollowStatus is also decoded into A1Q in Part1, but from another key and with
@@ -799,10 +799,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1R = (FollowStatus) userDict.getOptionalEnumByHashCode(-1737400745, ParseStringFunction2.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -930550956)) {
-            userProfileEditor.A7E = userDict.getOptionalStringValueByHashCode(-930550956);
+            userProfileEditor.lastSeenTimezone = userDict.getOptionalStringValueByHashCode(-930550956);
         }
         if (ArrayUtils.contains(iArr, -1315574141)) {
-            userProfileEditor.A6T = userDict.getOptionalLongValueByHashCode(-1315574141);
+            userProfileEditor.latestBestiesReelMedia = userDict.getOptionalLongValueByHashCode(-1315574141);
         }
         if (ArrayUtils.contains(iArr, 751330541)) {
             userProfileEditor.A6U = userDict.getOptionalLongValueByHashCode(751330541);
@@ -811,10 +811,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A6V = userDict.getOptionalLongValueByHashCode(1930186039);
         }
         if (ArrayUtils.contains(iArr, -1791506852)) {
-            userProfileEditor.A6W = userDict.getOptionalLongValueByHashCode(-1791506852);
+            userProfileEditor.latestWearablesReelMedia = userDict.getOptionalLongValueByHashCode(-1791506852);
         }
         if (ArrayUtils.contains(iArr, -1439978388)) {
-            userProfileEditor.A5p = userDict.getOptionalDoubleValueByHashCode(-1439978388);
+            userProfileEditor.latitude = userDict.getOptionalDoubleValueByHashCode(-1439978388);
         }
         if (ArrayUtils.contains(iArr, 1227407321)) {
             userProfileEditor.A7F = userDict.getOptionalStringValueByHashCode(1227407321);
@@ -861,13 +861,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7I = userDict.getOptionalStringValueByHashCode(838901895);
         }
         if (ArrayUtils.contains(iArr, 137365935)) {
-            userProfileEditor.A5q = userDict.getOptionalDoubleValueByHashCode(137365935);
+            userProfileEditor.longitude = userDict.getOptionalDoubleValueByHashCode(137365935);
         }
         if (ArrayUtils.contains(iArr, -9393932)) {
-            userProfileEditor.A69 = userDict.getOptionalIntValueByHashCode(-9393932);
+            userProfileEditor.mediaCount = userDict.getOptionalIntValueByHashCode(-9393932);
         }
         if (ArrayUtils.contains(iArr, 1952324815)) {
-            userProfileEditor.A0c = (MerchantCheckoutStyle) userDict.getOptionalEnumByHashCode(1952324815, MerchantCheckoutStyleResolver.INSTANCE);
+            userProfileEditor.merchantCheckoutStyle = (MerchantCheckoutStyle) userDict.getOptionalEnumByHashCode(1952324815, MerchantCheckoutStyleResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -58107244)) {
             UserMetaVerifiedBenefitsInfoDict benefitsInfo = (UserMetaVerifiedBenefitsInfoDict) userDict.getOptionalTreeByHashCode(ImmutablePandoUserMetaVerifiedBenefitsInfoDict.class, -58107244);
@@ -887,10 +887,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A8J = userDict.getOptionalStringListByHashCode(1500851498);
         }
         if (ArrayUtils.contains(iArr, 431004218)) {
-            userProfileEditor.A6B = userDict.getOptionalIntValueByHashCode(431004218);
+            userProfileEditor.mutualFollowersCount = userDict.getOptionalIntValueByHashCode(431004218);
         }
         if (ArrayUtils.contains(iArr, 1591841193)) {
-            userProfileEditor.A52 = userDict.getOptionalBooleanValueByHashCode(1591841193);
+            userProfileEditor.myWeekEnabled = userDict.getOptionalBooleanValueByHashCode(1591841193);
         }
         if (ArrayUtils.contains(iArr, 1721972015)) {
             // Read as CallToActionEnabledDict2 and cast to SetiProfileConfig. Only its config is
@@ -921,13 +921,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5r = userDict.getOptionalDoubleValueByHashCode(-299981277);
         }
         if (ArrayUtils.contains(iArr, -803548981)) {
-            userProfileEditor.A7K = userDict.getOptionalStringByHashCode(-803548981);
+            userProfileEditor.pageId = userDict.getOptionalStringByHashCode(-803548981);
         }
         if (ArrayUtils.contains(iArr, -914865375)) {
             userProfileEditor.A7L = userDict.getOptionalStringByHashCode(-914865375);
         }
         if (ArrayUtils.contains(iArr, 883692091)) {
-            userProfileEditor.A7M = userDict.getOptionalStringValueByHashCode(883692091);
+            userProfileEditor.pageName = userDict.getOptionalStringValueByHashCode(883692091);
         }
         if (ArrayUtils.contains(iArr, -306608466)) {
             userProfileEditor.A7N = userDict.getOptionalStringValueByHashCode(-306608466);
@@ -936,13 +936,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7O = userDict.getOptionalStringValueByHashCode(435991574);
         }
         if (ArrayUtils.contains(iArr, -517618225)) {
-            userProfileEditor.A56 = userDict.getOptionalBooleanValueByHashCode(-517618225);
+            userProfileEditor.permission = userDict.getOptionalBooleanValueByHashCode(-517618225);
         }
         if (ArrayUtils.contains(iArr, 1588617387)) {
-            userProfileEditor.A7P = userDict.getOptionalStringByHashCode(1588617387);
+            userProfileEditor.personalAccountAdsPageId = userDict.getOptionalStringByHashCode(1588617387);
         }
         if (ArrayUtils.contains(iArr, 1948068379)) {
-            userProfileEditor.A7Q = userDict.getOptionalStringValueByHashCode(1948068379);
+            userProfileEditor.personalAccountAdsPageName = userDict.getOptionalStringValueByHashCode(1948068379);
         }
         if (ArrayUtils.contains(iArr, 1174546326)) {
             ProfileAvatar avatar = (ProfileAvatar) userDict.getOptionalTreeByHashCode(ProfileAvatarImpl.class, 1174546326);
@@ -958,7 +958,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A0e = (NotificationPreference) userDict.getOptionalEnumByHashCode(-122205464, StringNormalizer.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -1611725748)) {
-            userProfileEditor.A0k = (PrimaryProfileLinkType) userDict.getOptionalEnumByHashCode(-1611725748, PrimaryProfileLinkTypeResolver.INSTANCE);
+            userProfileEditor.primaryProfileLinkType = (PrimaryProfileLinkType) userDict.getOptionalEnumByHashCode(-1611725748, PrimaryProfileLinkTypeResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, 328932329)) {
             userProfileEditor.A7S = userDict.getOptionalStringValueByHashCode(328932329);
@@ -970,7 +970,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7U = userDict.getOptionalStringValueByHashCode(-182224699);
         }
         if (ArrayUtils.contains(iArr, -982930151)) {
-            userProfileEditor.A7V = userDict.getOptionalStringValueByHashCode(-982930151);
+            userProfileEditor.profileContext = userDict.getOptionalStringValueByHashCode(-982930151);
         }
         // Recursive case: each child UserDict is turned into a user through User.FACTORY. The
         // result is cached on userDict.userDictList, so one build is reused across calls.
@@ -1034,11 +1034,11 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A8M = list;
         }
         if (ArrayUtils.contains(iArr, -773796026)) {
-            userProfileEditor.A7X = userDict.getOptionalStringValueByHashCode(-773796026);
+            userProfileEditor.profilePicId = userDict.getOptionalStringValueByHashCode(-773796026);
         }
         if (ArrayUtils.contains(iArr, 1782139044)) {
             // Raw object with no conversion. The editor holds whatever instance the tree returns.
-            userProfileEditor.A1J = userDict.getOptionalObjectByHashCode(1782139044);
+            userProfileEditor.profilePicUrl = userDict.getOptionalObjectByHashCode(1782139044);
         }
         if (ArrayUtils.contains(iArr, 285987478)) {
             userProfileEditor.A0Z = (IGUserProfileReelsSortingEligibility) userDict.getOptionalEnumByHashCode(285987478, ReelsSortingEligibilityResolver.INSTANCE);
@@ -1055,7 +1055,7 @@ public final class UserDict extends AbstractGraphQlObject {
                 profileTopic = topicImpl;
                 userDict.reelSettings = profileTopic;
             }
-            userProfileEditor.A1U = profileTopic;
+            userProfileEditor.profileTags = profileTopic;
         }
         if (ArrayUtils.contains(iArr, 1647982)) {
             userProfileEditor.A6D = userDict.getOptionalIntValueByHashCode(1647982);
@@ -1064,10 +1064,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A6E = userDict.getOptionalIntValueByHashCode(333257905);
         }
         if (ArrayUtils.contains(iArr, -994687732)) {
-            userProfileEditor.A8N = userDict.getOptionalStringListByHashCode(-994687732);
+            userProfileEditor.pronouns = userDict.getOptionalStringListByHashCode(-994687732);
         }
         if (ArrayUtils.contains(iArr, 863841862)) {
-            userProfileEditor.A7Y = userDict.getOptionalStringValueByHashCode(863841862);
+            userProfileEditor.publicEmail = userDict.getOptionalStringValueByHashCode(863841862);
         }
         if (ArrayUtils.contains(iArr, -82609028)) {
             userProfileEditor.A57 = userDict.getOptionalBooleanValueByHashCode(-82609028);
@@ -1076,7 +1076,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7Z = userDict.getOptionalStringValueByHashCode(1620020669);
         }
         if (ArrayUtils.contains(iArr, 1839918416)) {
-            userProfileEditor.A7a = userDict.getOptionalStringValueByHashCode(1839918416);
+            userProfileEditor.publicPhoneNumber = userDict.getOptionalStringValueByHashCode(1839918416);
         }
         if (ArrayUtils.contains(iArr, 148895625)) {
             AbstractCollection collection = userDict.getOptionalTreeListByHashCode(148895625, ProfileCardImpl.class);
@@ -1109,7 +1109,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A8Q = userDict.loadUserDictsAlt(_mediaUserResolver);
         }
         if (ArrayUtils.contains(iArr, 2075398199)) {
-            userProfileEditor.A0p = (ReelAutoArchiveSettingStr) userDict.getOptionalEnumByHashCode(2075398199, ReelAutoArchiveSettingResolver.INSTANCE);
+            userProfileEditor.reelAutoArchive = (ReelAutoArchiveSettingStr) userDict.getOptionalEnumByHashCode(2075398199, ReelAutoArchiveSettingResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -1366162670)) {
             userProfileEditor.A6X = userDict.getOptionalLongValueByHashCode(-1366162670);
@@ -1118,7 +1118,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A58 = userDict.getOptionalBooleanValueByHashCode(1023357702);
         }
         if (ArrayUtils.contains(iArr, -289104405)) {
-            userProfileEditor.A0q = (ReelsBlendInviteEligibility) userDict.getOptionalEnumByHashCode(-289104405, ReelsBlendInviteEligibilityResolver.INSTANCE);
+            userProfileEditor.reelsBlendInviteEligibility = (ReelsBlendInviteEligibility) userDict.getOptionalEnumByHashCode(-289104405, ReelsBlendInviteEligibilityResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -433841746)) {
             userProfileEditor.A0f = (NotificationPreference) userDict.getOptionalEnumByHashCode(-433841746, SecondStringNormalizer.INSTANCE);
@@ -1139,7 +1139,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7b = userDict.getOptionalStringByHashCode(1993197485);
         }
         if (ArrayUtils.contains(iArr, -483544115)) {
-            userProfileEditor.A6F = userDict.getOptionalIntValueByHashCode(-483544115);
+            userProfileEditor.restrictionType = userDict.getOptionalIntValueByHashCode(-483544115);
         }
         if (ArrayUtils.contains(iArr, 529544986)) {
             userProfileEditor.A7c = userDict.getOptionalStringValueByHashCode(529544986);
@@ -1163,7 +1163,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7g = userDict.getOptionalStringValueByHashCode(-1548880689);
         }
         if (ArrayUtils.contains(iArr, -1692657008)) {
-            userProfileEditor.A0t = (SellerShoppableFeedType) userDict.getOptionalEnumByHashCode(-1692657008, StringMapperFunction.instance);
+            userProfileEditor.sellerShoppableFeedType = (SellerShoppableFeedType) userDict.getOptionalEnumByHashCode(-1692657008, StringMapperFunction.instance);
         }
         if (ArrayUtils.contains(iArr, 724981154)) {
             userProfileEditor.A7h = userDict.getOptionalStringByHashCode(724981154);
@@ -1177,10 +1177,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A19 = story != null ? story.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 56612393)) {
-            userProfileEditor.A0v = (ShopManagementAccessState) userDict.getOptionalEnumByHashCode(56612393, ShopManagementAccessStateResolver.INSTANCE);
+            userProfileEditor.shopManagementAccessState = (ShopManagementAccessState) userDict.getOptionalEnumByHashCode(56612393, ShopManagementAccessStateResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, 113675108)) {
-            userProfileEditor.A0w = (ShoppingOnboardingState) userDict.getOptionalEnumByHashCode(113675108, ShoppingOnboardingStateResolver.INSTANCE);
+            userProfileEditor.shoppingOnboardingState = (ShoppingOnboardingState) userDict.getOptionalEnumByHashCode(113675108, ShoppingOnboardingStateResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -1733000664)) {
             userProfileEditor.A7j = userDict.getOptionalStringValueByHashCode(-1733000664);
@@ -1192,13 +1192,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1K = userDict.getOptionalObjectByHashCode(1357289677);
         }
         if (ArrayUtils.contains(iArr, 1565793390)) {
-            userProfileEditor.A7l = userDict.getOptionalStringValueByHashCode(1565793390);
+            userProfileEditor.shortName = userDict.getOptionalStringValueByHashCode(1565793390);
         }
         if (ArrayUtils.contains(iArr, 857182836)) {
-            userProfileEditor.A5C = userDict.getOptionalBooleanValueByHashCode(857182836);
+            userProfileEditor.shouldShowCategory = userDict.getOptionalBooleanValueByHashCode(857182836);
         }
         if (ArrayUtils.contains(iArr, 315146035)) {
-            userProfileEditor.A5D = userDict.getOptionalBooleanValueByHashCode(315146035);
+            userProfileEditor.shouldShowPublicContacts = userDict.getOptionalBooleanValueByHashCode(315146035);
         }
         if (ArrayUtils.contains(iArr, 598547000)) {
             userProfileEditor.A5E = userDict.getOptionalBooleanValueByHashCode(598547000);
@@ -1225,10 +1225,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5L = userDict.getOptionalBooleanValueByHashCode(1193926916);
         }
         if (ArrayUtils.contains(iArr, -201513043)) {
-            userProfileEditor.A5M = userDict.getOptionalBooleanValueByHashCode(-201513043);
+            userProfileEditor.showFbLinkOnProfile = userDict.getOptionalBooleanValueByHashCode(-201513043);
         }
         if (ArrayUtils.contains(iArr, 1985348447)) {
-            userProfileEditor.A5N = userDict.getOptionalBooleanValueByHashCode(1985348447);
+            userProfileEditor.showFbPageLinkOnProfile = userDict.getOptionalBooleanValueByHashCode(1985348447);
         }
         if (ArrayUtils.contains(iArr, -1916014686)) {
             userProfileEditor.A5O = userDict.getOptionalBooleanValueByHashCode(-1916014686);
@@ -1244,7 +1244,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, -2043910879)) {
             ProfileBadge badge = (ProfileBadge) userDict.getOptionalTreeByHashCode(ProfileBadgeImpl.class, -2043910879);
-            userProfileEditor.A0s = badge != null ? badge.toImpl() : null;
+            userProfileEditor.showSchoolsBadge = badge != null ? badge.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 427889860)) {
             userProfileEditor.A5S = userDict.getOptionalBooleanValueByHashCode(427889860);
@@ -1253,16 +1253,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5T = userDict.getOptionalBooleanValueByHashCode(382240747);
         }
         if (ArrayUtils.contains(iArr, 900900518)) {
-            userProfileEditor.A5U = userDict.getOptionalBooleanValueByHashCode(900900518);
+            userProfileEditor.showTeenEducationBanner = userDict.getOptionalBooleanValueByHashCode(900900518);
         }
         if (ArrayUtils.contains(iArr, -699959242)) {
-            userProfileEditor.A5V = userDict.getOptionalBooleanValueByHashCode(-699959242);
+            userProfileEditor.showTextPostAppBadge = userDict.getOptionalBooleanValueByHashCode(-699959242);
         }
         if (ArrayUtils.contains(iArr, 2044583473)) {
-            userProfileEditor.A5W = userDict.getOptionalBooleanValueByHashCode(2044583473);
+            userProfileEditor.showTextPostAppRepliesTab = userDict.getOptionalBooleanValueByHashCode(2044583473);
         }
         if (ArrayUtils.contains(iArr, -1325183557)) {
-            userProfileEditor.A5X = userDict.getOptionalBooleanValueByHashCode(-1325183557);
+            userProfileEditor.showWaLinkOnProfile = userDict.getOptionalBooleanValueByHashCode(-1325183557);
         }
         if (ArrayUtils.contains(iArr, 126871724)) {
             userProfileEditor.A5Y = userDict.getOptionalBooleanValueByHashCode(126871724);
@@ -1271,7 +1271,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7m = userDict.getOptionalStringByHashCode(-1581101125);
         }
         // Four different keys map to A01–A04 with the same type, and Part1 maps a fifth key to
-        // A00. Each key must stay paired with its own field.
+        // displayedActionButtonPartner. Each key must stay paired with its own field.
         if (ArrayUtils.contains(iArr, 7424404)) {
             ProfileContact contact = (ProfileContact) userDict.getOptionalTreeByHashCode(ProfileContactImpl.class, 7424404);
             userProfileEditor.A01 = contact != null ? contact.toImpl() : null;
@@ -1292,10 +1292,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5Z = userDict.getOptionalBooleanValueByHashCode(-786061494);
         }
         if (ArrayUtils.contains(iArr, -823445795)) {
-            userProfileEditor.A7n = userDict.getOptionalStringValueByHashCode(-823445795);
+            userProfileEditor.socialContext = userDict.getOptionalStringValueByHashCode(-823445795);
         }
         if (ArrayUtils.contains(iArr, 1035770471)) {
-            userProfileEditor.A5a = userDict.getOptionalBooleanValueByHashCode(1035770471);
+            userProfileEditor.spamFollowerSettingEnabled = userDict.getOptionalBooleanValueByHashCode(1035770471);
         }
         if (ArrayUtils.contains(iArr, -759101592)) {
             FundraiserDetailTree detailTree = (FundraiserDetailTree) userDict.getOptionalTreeByHashCode(FundraiserDetailTreeImpl.class, -759101592);
@@ -1306,7 +1306,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7o = userDict.getOptionalStringValueByHashCode(1901400921);
         }
         if (ArrayUtils.contains(iArr, -1477518707)) {
-            userProfileEditor.A7p = userDict.getOptionalStringValueByHashCode(-1477518707);
+            userProfileEditor.storefrontAttributionUsername = userDict.getOptionalStringValueByHashCode(-1477518707);
         }
         if (ArrayUtils.contains(iArr, 917106536)) {
             userProfileEditor.A0g = (NotificationPreference) userDict.getOptionalEnumByHashCode(917106536, ThirdStringNormalizer.INSTANCE);
@@ -1314,7 +1314,7 @@ public final class UserDict extends AbstractGraphQlObject {
         // Same key as the id fallback in toUser. The raw value is stored here even when key 3355
         // supplied the id.
         if (ArrayUtils.contains(iArr, 356255459)) {
-            userProfileEditor.A7q = userDict.getOptionalStringByHashCode(356255459);
+            userProfileEditor.strongId = userDict.getOptionalStringByHashCode(356255459);
         }
         if (ArrayUtils.contains(iArr, 1721597511)) {
             XDTSuggestedBusinessNebulaData nebulaData = (XDTSuggestedBusinessNebulaData) userDict.getOptionalTreeByHashCode(ImmutablePandoXDTSuggestedBusinessNebulaData.class, 1721597511);
@@ -1322,10 +1322,10 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, 2017171530)) {
             ProfileEditListener editListener = (ProfileEditListener) userDict.getOptionalTreeByHashCode(ProfileEditListenerImpl.class, 2017171530);
-            userProfileEditor.A0y = editListener != null ? editListener.toImpl() : null;
+            userProfileEditor.supervisionInfo = editListener != null ? editListener.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 1601986336)) {
-            userProfileEditor.A5b = userDict.getOptionalBooleanValueByHashCode(1601986336);
+            userProfileEditor.supportsE2eeSpamdStorage = userDict.getOptionalBooleanValueByHashCode(1601986336);
         }
         if (ArrayUtils.contains(iArr, -731656225)) {
             userProfileEditor.A6H = userDict.getOptionalIntValueByHashCode(-731656225);
@@ -1334,13 +1334,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1L = userDict.getOptionalObjectByHashCode(-2026240214);
         }
         if (ArrayUtils.contains(iArr, -44437992)) {
-            userProfileEditor.A7r = userDict.getOptionalStringValueByHashCode(-44437992);
+            userProfileEditor.textAppDisplayName = userDict.getOptionalStringValueByHashCode(-44437992);
         }
         if (ArrayUtils.contains(iArr, 612568766)) {
             userProfileEditor.A5c = userDict.getOptionalBooleanValueByHashCode(612568766);
         }
         if (ArrayUtils.contains(iArr, 907915675)) {
-            userProfileEditor.A6I = userDict.getOptionalIntValueByHashCode(907915675);
+            userProfileEditor.textAppLastVisitedTime = userDict.getOptionalIntValueByHashCode(907915675);
         }
         if (ArrayUtils.contains(iArr, 731563819)) {
             userProfileEditor.A5d = userDict.getOptionalBooleanValueByHashCode(731563819);
@@ -1349,10 +1349,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A10 = (TextAppMessagingPrototypeEligibility) userDict.getOptionalEnumByHashCode(-1811852668, MessagingPrototypeEligibilityResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, 1146016468)) {
-            userProfileEditor.A11 = (TextAppOnlineStatusVisibilitySetting) userDict.getOptionalEnumByHashCode(1146016468, OnlineStatusVisibilityResolver.INSTANCE);
+            userProfileEditor.textAppOnlineStatusVisibilitySetting = (TextAppOnlineStatusVisibilitySetting) userDict.getOptionalEnumByHashCode(1146016468, OnlineStatusVisibilityResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -2040450956)) {
-            userProfileEditor.A1M = userDict.getOptionalObjectByHashCode(-2040450956);
+            userProfileEditor.textAppProfilePicUrl = userDict.getOptionalObjectByHashCode(-2040450956);
         }
         if (ArrayUtils.contains(iArr, 1461199125)) {
             SuggestionCardProfileConfig cardConfig = (SuggestionCardProfileConfig) userDict.getOptionalTreeByHashCode(SuggestionCardProfileConfigImpl.class, 1461199125);
@@ -1363,7 +1363,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7s = userDict.getOptionalStringValueByHashCode(-391544807);
         }
         if (ArrayUtils.contains(iArr, -1398990739)) {
-            userProfileEditor.A7t = userDict.getOptionalStringValueByHashCode(-1398990739);
+            userProfileEditor.textPostAppBadgeLabel = userDict.getOptionalStringValueByHashCode(-1398990739);
         }
         if (ArrayUtils.contains(iArr, 681282596)) {
             userProfileEditor.A6J = userDict.getOptionalIntValueByHashCode(681282596);
@@ -1394,13 +1394,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5i = userDict.getOptionalBooleanValueByHashCode(-1068372116);
         }
         if (ArrayUtils.contains(iArr, -101411195)) {
-            userProfileEditor.A6L = userDict.getOptionalIntValueByHashCode(-101411195);
+            userProfileEditor.textPostAppTakeABreakSetting = userDict.getOptionalIntValueByHashCode(-101411195);
         }
         if (ArrayUtils.contains(iArr, -1620133860)) {
             userProfileEditor.A6M = userDict.getOptionalIntValueByHashCode(-1620133860);
         }
         if (ArrayUtils.contains(iArr, -402965508)) {
-            userProfileEditor.A0a = (IGUserThirdPartyDownloads) userDict.getOptionalEnumByHashCode(-402965508, ThirdPartyDownloadsResolver.INSTANCE);
+            userProfileEditor.thirdPartyDownloadsEnabled = (IGUserThirdPartyDownloads) userDict.getOptionalEnumByHashCode(-402965508, ThirdPartyDownloadsResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, 1686669744)) {
             userProfileEditor.A7v = userDict.getOptionalStringValueByHashCode(1686669744);
@@ -1409,7 +1409,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7w = userDict.getOptionalStringValueByHashCode(-1257146179);
         }
         if (ArrayUtils.contains(iArr, 233941505)) {
-            userProfileEditor.A7x = userDict.getOptionalStringValueByHashCode(233941505);
+            userProfileEditor.threadsSlideSocialContext = userDict.getOptionalStringValueByHashCode(233941505);
         }
         if (ArrayUtils.contains(iArr, 1930610808)) {
             userProfileEditor.A6N = userDict.getOptionalIntValueByHashCode(1930610808);
@@ -1437,7 +1437,7 @@ public final class UserDict extends AbstractGraphQlObject {
             } else {
                 list = null;
             }
-            userProfileEditor.A8T = list;
+            userProfileEditor.translateFromPreference = list;
         }
         if (ArrayUtils.contains(iArr, 948422106)) {
             ProfileVerification verification = (ProfileVerification) userDict.getOptionalTreeByHashCode(ProfileVerificationImpl.class, 948422106);
@@ -1450,7 +1450,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A80 = userDict.getOptionalStringValueByHashCode(1916706762);
         }
         if (ArrayUtils.contains(iArr, 99306317)) {
-            userProfileEditor.A81 = userDict.getOptionalStringValueByHashCode(99306317);
+            userProfileEditor.transparencyLabel = userDict.getOptionalStringValueByHashCode(99306317);
         }
         if (ArrayUtils.contains(iArr, 697820936)) {
             userProfileEditor.A82 = userDict.getOptionalStringValueByHashCode(697820936);
@@ -1467,7 +1467,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A0E = insights != null ? insights.toUserSettingsInfo() : null;
         }
         if (ArrayUtils.contains(iArr, 419093924)) {
-            userProfileEditor.A6R = userDict.getOptionalIntValueByHashCode(419093924);
+            userProfileEditor.unseenCount = userDict.getOptionalIntValueByHashCode(419093924);
         }
         if (ArrayUtils.contains(iArr, -503702116)) {
             // Cached event list. Each event is updated with the resolver in place before the list
@@ -1487,14 +1487,14 @@ public final class UserDict extends AbstractGraphQlObject {
                 }
                 userDict.upcomingEvents = events;
             }
-            userProfileEditor.A8U = events;
+            userProfileEditor.upcomingEvents = events;
         }
         if (ArrayUtils.contains(iArr, -1148574269)) {
             XDTUserActivationMetadata activationMetadata = (XDTUserActivationMetadata) userDict.getOptionalTreeByHashCode(ImmutablePandoXDTUserActivationMetadata.class, -1148574269);
             userProfileEditor.A1H = activationMetadata != null ? activationMetadata.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, -265713450)) {
-            userProfileEditor.A83 = userDict.getOptionalStringValueByHashCode(-265713450);
+            userProfileEditor.username = userDict.getOptionalStringValueByHashCode(-265713450);
         }
         if (ArrayUtils.contains(iArr, -1632680022)) {
             userProfileEditor.A5l = userDict.getOptionalBooleanValueByHashCode(-1632680022);
@@ -1503,7 +1503,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A84 = userDict.getOptionalStringValueByHashCode(-1169859636);
         }
         if (ArrayUtils.contains(iArr, -1605163364)) {
-            userProfileEditor.A1A = (ViewsOnGridStatus) userDict.getOptionalEnumByHashCode(-1605163364, ViewsOnGridStatusResolver.INSTANCE);
+            userProfileEditor.viewsOnGridStatus = (ViewsOnGridStatus) userDict.getOptionalEnumByHashCode(-1605163364, ViewsOnGridStatusResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -426203815)) {
             userProfileEditor.A5m = userDict.getOptionalBooleanValueByHashCode(-426203815);
@@ -1512,10 +1512,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A6S = userDict.getOptionalIntValueByHashCode(19853720);
         }
         if (ArrayUtils.contains(iArr, -1979062634)) {
-            userProfileEditor.A85 = userDict.getOptionalStringValueByHashCode(-1979062634);
+            userProfileEditor.whatsappNumber = userDict.getOptionalStringValueByHashCode(-1979062634);
         }
         if (ArrayUtils.contains(iArr, 120609)) {
-            userProfileEditor.A86 = userDict.getOptionalStringValueByHashCode(120609);
+            userProfileEditor.zip = userDict.getOptionalStringValueByHashCode(120609);
         }
         return userProfileEditor;
     }
@@ -1526,22 +1526,22 @@ public final class UserDict extends AbstractGraphQlObject {
      */
     public static UserProfileEditor fillFromSetFieldsPart2(MediaUserResolver _mediaUserResolver, UserDict userDict, UserProfileRecord userProfileEditor, int[] iArr) {
         if (ArrayUtils.contains(iArr, 2126345494)) {
-            userProfileEditor.A2Y = userDict.getOptionalBooleanValueByHashCode(2126345494);
+            userProfileEditor.hasLegacyBbPendingProfilePictureUpdate = userDict.getOptionalBooleanValueByHashCode(2126345494);
         }
         if (ArrayUtils.contains(iArr, 9540776)) {
-            userProfileEditor.A2Z = userDict.getOptionalBooleanValueByHashCode(9540776);
+            userProfileEditor.hasMusicOnProfile = userDict.getOptionalBooleanValueByHashCode(9540776);
         }
         if (ArrayUtils.contains(iArr, -516927445)) {
-            userProfileEditor.A2a = userDict.getOptionalBooleanValueByHashCode(-516927445);
+            userProfileEditor.hasMv4bPendingProfilePictureUpdate = userDict.getOptionalBooleanValueByHashCode(-516927445);
         }
         if (ArrayUtils.contains(iArr, -799817403)) {
-            userProfileEditor.A2b = userDict.getOptionalBooleanValueByHashCode(-799817403);
+            userProfileEditor.hasNmeBadge = userDict.getOptionalBooleanValueByHashCode(-799817403);
         }
         if (ArrayUtils.contains(iArr, -1492065387)) {
             userProfileEditor.A2c = userDict.getOptionalBooleanValueByHashCode(-1492065387);
         }
         if (ArrayUtils.contains(iArr, 1405023918)) {
-            userProfileEditor.A2d = userDict.getOptionalBooleanValueByHashCode(1405023918);
+            userProfileEditor.hasOnboardedToTextPostApp = userDict.getOptionalBooleanValueByHashCode(1405023918);
         }
         if (ArrayUtils.contains(iArr, -1249772179)) {
             userProfileEditor.A2e = userDict.getOptionalBooleanValueByHashCode(-1249772179);
@@ -1550,7 +1550,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2f = userDict.getOptionalBooleanValueByHashCode(459049265);
         }
         if (ArrayUtils.contains(iArr, -1782602080)) {
-            userProfileEditor.A0Q = (HasPasswordState) userDict.getOptionalEnumByHashCode(-1782602080, HasPasswordStateResolver.INSTANCE);
+            userProfileEditor.hasPassword = (HasPasswordState) userDict.getOptionalEnumByHashCode(-1782602080, HasPasswordStateResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, 1606260802)) {
             userProfileEditor.A2g = userDict.getOptionalBooleanValueByHashCode(1606260802);
@@ -1562,13 +1562,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2i = userDict.getOptionalBooleanValueByHashCode(-375929094);
         }
         if (ArrayUtils.contains(iArr, 348212148)) {
-            userProfileEditor.A2j = userDict.getOptionalBooleanValueByHashCode(348212148);
+            userProfileEditor.hasPrivateCollections = userDict.getOptionalBooleanValueByHashCode(348212148);
         }
         if (ArrayUtils.contains(iArr, 151280078)) {
             userProfileEditor.A2k = userDict.getOptionalBooleanValueByHashCode(151280078);
         }
         if (ArrayUtils.contains(iArr, 770724323)) {
-            userProfileEditor.A2l = userDict.getOptionalBooleanValueByHashCode(770724323);
+            userProfileEditor.hasSavedItems = userDict.getOptionalBooleanValueByHashCode(770724323);
         }
         if (ArrayUtils.contains(iArr, -1302073351)) {
             userProfileEditor.A2m = userDict.getOptionalBooleanValueByHashCode(-1302073351);
@@ -1589,7 +1589,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2r = userDict.getOptionalBooleanValueByHashCode(-1872425555);
         }
         if (ArrayUtils.contains(iArr, -2035440483)) {
-            userProfileEditor.A2s = userDict.getOptionalBooleanValueByHashCode(-2035440483);
+            userProfileEditor.hasVideos = userDict.getOptionalBooleanValueByHashCode(-2035440483);
         }
         if (ArrayUtils.contains(iArr, 410543582)) {
             userProfileEditor.A2t = userDict.getOptionalBooleanValueByHashCode(410543582);
@@ -1627,13 +1627,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2w = userDict.getOptionalBooleanValueByHashCode(390418909);
         }
         if (ArrayUtils.contains(iArr, 1900079267)) {
-            userProfileEditor.A0X = (IGUserHighlightsTrayType) userDict.getOptionalEnumByHashCode(1900079267, HighlightsTrayTypeResolver.INSTANCE);
+            userProfileEditor.highlightsTrayType = (IGUserHighlightsTrayType) userDict.getOptionalEnumByHashCode(1900079267, HighlightsTrayTypeResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -146758602)) {
             userProfileEditor.A7A = userDict.getOptionalStringValueByHashCode(-146758602);
         }
         if (ArrayUtils.contains(iArr, 864595843)) {
-            userProfileEditor.A1I = userDict.getOptionalObjectByHashCode(864595843);
+            userProfileEditor.igProfilePicUrl = userDict.getOptionalObjectByHashCode(864595843);
         }
         if (ArrayUtils.contains(iArr, 1292466610)) {
             userProfileEditor.A1G = (XDTTextPostAppAccountPrivacyOptions) userDict.getOptionalEnumByHashCode(1292466610, AccountPrivacyOptionsResolver.INSTANCE);
@@ -1647,16 +1647,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A7B = userDict.getOptionalStringByHashCode(-1671879464);
         }
         if (ArrayUtils.contains(iArr, 2066216360)) {
-            userProfileEditor.A7C = userDict.getOptionalStringValueByHashCode(2066216360);
+            userProfileEditor.instagramPk = userDict.getOptionalStringValueByHashCode(2066216360);
         }
         if (ArrayUtils.contains(iArr, -670399538)) {
-            userProfileEditor.A7D = userDict.getOptionalStringByHashCode(-670399538);
+            userProfileEditor.interopMessagingUserFbid = userDict.getOptionalStringByHashCode(-670399538);
         }
         if (ArrayUtils.contains(iArr, 1110565164)) {
-            userProfileEditor.A66 = userDict.getOptionalIntValueByHashCode(1110565164);
+            userProfileEditor.interopUserType = userDict.getOptionalIntValueByHashCode(1110565164);
         }
         if (ArrayUtils.contains(iArr, -958911557)) {
-            userProfileEditor.A2x = userDict.getOptionalBooleanValueByHashCode(-958911557);
+            userProfileEditor.isActive = userDict.getOptionalBooleanValueByHashCode(-958911557);
         }
         if (ArrayUtils.contains(iArr, -771042696)) {
             userProfileEditor.A2y = userDict.getOptionalBooleanValueByHashCode(-771042696);
@@ -1683,10 +1683,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A35 = userDict.getOptionalBooleanValueByHashCode(232439365);
         }
         if (ArrayUtils.contains(iArr, 450214444)) {
-            userProfileEditor.A36 = userDict.getOptionalBooleanValueByHashCode(450214444);
+            userProfileEditor.isApproved = userDict.getOptionalBooleanValueByHashCode(450214444);
         }
         if (ArrayUtils.contains(iArr, 1385193230)) {
-            userProfileEditor.A37 = userDict.getOptionalBooleanValueByHashCode(1385193230);
+            userProfileEditor.isArmadilloMessageRequestEligible = userDict.getOptionalBooleanValueByHashCode(1385193230);
         }
         if (ArrayUtils.contains(iArr, 1188783129)) {
             userProfileEditor.A38 = userDict.getOptionalBooleanValueByHashCode(1188783129);
@@ -1695,13 +1695,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A39 = userDict.getOptionalBooleanValueByHashCode(1068353243);
         }
         if (ArrayUtils.contains(iArr, 236639635)) {
-            userProfileEditor.A3A = userDict.getOptionalBooleanValueByHashCode(236639635);
+            userProfileEditor.isAvatarMentionable = userDict.getOptionalBooleanValueByHashCode(236639635);
         }
         if (ArrayUtils.contains(iArr, -1881861323)) {
-            userProfileEditor.A3B = userDict.getOptionalBooleanValueByHashCode(-1881861323);
+            userProfileEditor.isBusiness = userDict.getOptionalBooleanValueByHashCode(-1881861323);
         }
         if (ArrayUtils.contains(iArr, 275103632)) {
-            userProfileEditor.A3C = userDict.getOptionalBooleanValueByHashCode(275103632);
+            userProfileEditor.isCallToActionEnabled = userDict.getOptionalBooleanValueByHashCode(275103632);
         }
         if (ArrayUtils.contains(iArr, 70751444)) {
             ProfileVisibility visibility = (ProfileVisibility) userDict.getOptionalTreeByHashCode(CallToActionEnabledDict2.class, 70751444);
@@ -1711,16 +1711,16 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A3D = userDict.getOptionalBooleanValueByHashCode(-832741805);
         }
         if (ArrayUtils.contains(iArr, -1890316748)) {
-            userProfileEditor.A3E = userDict.getOptionalBooleanValueByHashCode(-1890316748);
+            userProfileEditor.isConnected = userDict.getOptionalBooleanValueByHashCode(-1890316748);
         }
         if (ArrayUtils.contains(iArr, -83367969)) {
-            userProfileEditor.A3F = userDict.getOptionalBooleanValueByHashCode(-83367969);
+            userProfileEditor.isCreatorAgentEnabled = userDict.getOptionalBooleanValueByHashCode(-83367969);
         }
         if (ArrayUtils.contains(iArr, 1221358362)) {
             userProfileEditor.A3G = userDict.getOptionalBooleanValueByHashCode(1221358362);
         }
         if (ArrayUtils.contains(iArr, -982173355)) {
-            userProfileEditor.A3H = userDict.getOptionalBooleanValueByHashCode(-982173355);
+            userProfileEditor.isEligibleForAiBotGroupChats = userDict.getOptionalBooleanValueByHashCode(-982173355);
         }
         if (ArrayUtils.contains(iArr, -139459043)) {
             userProfileEditor.A3I = userDict.getOptionalBooleanValueByHashCode(-139459043);
@@ -1789,10 +1789,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A3d = userDict.getOptionalBooleanValueByHashCode(799125794);
         }
         if (ArrayUtils.contains(iArr, 1958764699)) {
-            userProfileEditor.A3e = userDict.getOptionalBooleanValueByHashCode(1958764699);
+            userProfileEditor.isFacebookOnboardedCharity = userDict.getOptionalBooleanValueByHashCode(1958764699);
         }
         if (ArrayUtils.contains(iArr, 315759889)) {
-            userProfileEditor.A3f = userDict.getOptionalBooleanValueByHashCode(315759889);
+            userProfileEditor.isFavorite = userDict.getOptionalBooleanValueByHashCode(315759889);
         }
         if (ArrayUtils.contains(iArr, 1424095512)) {
             userProfileEditor.A3g = userDict.getOptionalBooleanValueByHashCode(1424095512);
@@ -1825,7 +1825,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A3p = userDict.getOptionalBooleanValueByHashCode(1468228032);
         }
         if (ArrayUtils.contains(iArr, -227009660)) {
-            userProfileEditor.A3q = userDict.getOptionalBooleanValueByHashCode(-227009660);
+            userProfileEditor.isFundraiserInstagramAgreed = userDict.getOptionalBooleanValueByHashCode(-227009660);
         }
         return fillFromSetFieldsPart3(userProfileEditor, userDict, iArr, _mediaUserResolver);
     }
@@ -1837,7 +1837,7 @@ public final class UserDict extends AbstractGraphQlObject {
     public static UserProfileEditor fillFromSetFieldsPart1(MediaUserResolver _mediaUserResolver, UserDict userDict, UserProfileRecord userProfileEditor, int[] iArr) {
         if (ArrayUtils.contains(iArr, -1961501763)) {
             ProfileAttribute attribute = (ProfileAttribute) userDict.getOptionalTreeByHashCode(ProfileAttributeImpl.class, -1961501763);
-            userProfileEditor.A0D = attribute != null ? attribute.toImpl() : null;
+            userProfileEditor.channelsInfo = attribute != null ? attribute.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 1490300194)) {
             userProfileEditor.A6p = userDict.getOptionalStringByHashCode(1490300194);
@@ -1847,10 +1847,10 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1N = detail != null ? detail.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 785439855)) {
-            userProfileEditor.A6q = userDict.getOptionalStringByHashCode(785439855);
+            userProfileEditor.cityId = userDict.getOptionalStringByHashCode(785439855);
         }
         if (ArrayUtils.contains(iArr, -1106393889)) {
-            userProfileEditor.A6r = userDict.getOptionalStringValueByHashCode(-1106393889);
+            userProfileEditor.cityName = userDict.getOptionalStringValueByHashCode(-1106393889);
         }
         if (ArrayUtils.contains(iArr, 872715938)) {
             userProfileEditor.A5n = userDict.getOptionalDoubleValueByHashCode(872715938);
@@ -1866,11 +1866,11 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A6s = userDict.getOptionalStringValueByHashCode(-1294189319);
         }
         if (ArrayUtils.contains(iArr, 1116694660)) {
-            userProfileEditor.A6t = userDict.getOptionalStringValueByHashCode(1116694660);
+            userProfileEditor.contextLine = userDict.getOptionalStringValueByHashCode(1116694660);
         }
         if (ArrayUtils.contains(iArr, -1606231839)) {
             ProfileLabel label = (ProfileLabel) userDict.getOptionalTreeByHashCode(ProfileLabelImpl.class, -1606231839);
-            userProfileEditor.A0H = label != null ? label.toImpl() : null;
+            userProfileEditor.creatorInfo = label != null ? label.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 1923965522)) {
             // Cached on userDict after a single updateFrom. A missing tree leaves the cache null,
@@ -1885,7 +1885,7 @@ public final class UserDict extends AbstractGraphQlObject {
                 shoppingInfo = shoppingInfoImpl;
                 userDict.creatorShoppingInfo = shoppingInfo;
             }
-            userProfileEditor.A1O = shoppingInfo;
+            userProfileEditor.creatorShoppingInfo = shoppingInfo;
         }
         if (ArrayUtils.contains(iArr, -1114452456)) {
             userProfileEditor.A60 = userDict.getOptionalIntValueByHashCode(-1114452456);
@@ -1916,10 +1916,10 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, -522173178)) {
             ProfileContact contact = (ProfileContact) userDict.getOptionalTreeByHashCode(ProfileContactImpl.class, -522173178);
-            userProfileEditor.A00 = contact != null ? contact.toImpl() : null;
+            userProfileEditor.displayedActionButtonPartner = contact != null ? contact.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, -1582284868)) {
-            userProfileEditor.A0r = (SMBPartnerType) userDict.getOptionalEnumByHashCode(-1582284868, SmbPartnerTypeResolver.INSTANCE);
+            userProfileEditor.displayedActionButtonType = (SMBPartnerType) userDict.getOptionalEnumByHashCode(-1582284868, SmbPartnerTypeResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, -194224089)) {
             userProfileEditor.A8E = userDict.getOptionalStringListByHashCode(-194224089);
@@ -1934,7 +1934,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A8G = userDict.getOptionalStringListByHashCode(-2095653635);
         }
         if (ArrayUtils.contains(iArr, 1646123037)) {
-            userProfileEditor.A21 = userDict.getOptionalBooleanValueByHashCode(1646123037);
+            userProfileEditor.enableAddSchoolInEditProfile = userDict.getOptionalBooleanValueByHashCode(1646123037);
         }
         if (ArrayUtils.contains(iArr, -1336009696)) {
             userProfileEditor.A22 = userDict.getOptionalBooleanValueByHashCode(-1336009696);
@@ -1947,7 +1947,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A6w = userDict.getOptionalStringValueByHashCode(-44703941);
         }
         if (ArrayUtils.contains(iArr, -1385596165)) {
-            userProfileEditor.A6x = userDict.getOptionalStringValueByHashCode(-1385596165);
+            userProfileEditor.externalUrl = userDict.getOptionalStringValueByHashCode(-1385596165);
         }
         if (ArrayUtils.contains(iArr, 250164151)) {
             userProfileEditor.A6y = userDict.getOptionalStringValueByHashCode(250164151);
@@ -2002,13 +2002,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A24 = userDict.getOptionalBooleanValueByHashCode(2132171181);
         }
         if (ArrayUtils.contains(iArr, -1268958287)) {
-            userProfileEditor.A25 = userDict.getOptionalBooleanValueByHashCode(-1268958287);
+            userProfileEditor.follow = userDict.getOptionalBooleanValueByHashCode(-1268958287);
         }
         if (ArrayUtils.contains(iArr, 1274564945)) {
             userProfileEditor.A63 = userDict.getOptionalIntValueByHashCode(1274564945);
         }
         if (ArrayUtils.contains(iArr, 1028143168)) {
-            userProfileEditor.A26 = userDict.getOptionalBooleanValueByHashCode(1028143168);
+            userProfileEditor.followStatus = userDict.getOptionalBooleanValueByHashCode(1028143168);
         }
         if (ArrayUtils.contains(iArr, -776258144)) {
             // Same enum type as A1R in Part3, decoded from a different key with a different
@@ -2016,13 +2016,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1Q = (FollowStatus) userDict.getOptionalEnumByHashCode(-776258144, FollowStatusResolver.INSTANCE);
         }
         if (ArrayUtils.contains(iArr, 1601672934)) {
-            userProfileEditor.A27 = userDict.getOptionalBooleanValueByHashCode(1601672934);
+            userProfileEditor.followedBy = userDict.getOptionalBooleanValueByHashCode(1601672934);
         }
         if (ArrayUtils.contains(iArr, -2107390546)) {
-            userProfileEditor.A64 = userDict.getOptionalIntValueByHashCode(-2107390546);
+            userProfileEditor.followerCount = userDict.getOptionalIntValueByHashCode(-2107390546);
         }
         if (ArrayUtils.contains(iArr, 458536417)) {
-            userProfileEditor.A65 = userDict.getOptionalIntValueByHashCode(458536417);
+            userProfileEditor.followingCount = userDict.getOptionalIntValueByHashCode(458536417);
         }
         if (ArrayUtils.contains(iArr, -1706058439)) {
             userProfileEditor.A0M = (FriendMapLocationSharingStatus) userDict.getOptionalEnumByHashCode(-1706058439, FriendMapLocationSharingStatusResolver.INSTANCE);
@@ -2032,11 +2032,11 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A1S = status != null ? status.asImpl() : null;
         }
         if (ArrayUtils.contains(iArr, -1677176261)) {
-            userProfileEditor.A79 = userDict.getOptionalStringValueByHashCode(-1677176261);
+            userProfileEditor.fullName = userDict.getOptionalStringValueByHashCode(-1677176261);
         }
         if (ArrayUtils.contains(iArr, -1253023032)) {
             ProfileMarker marker = (ProfileMarker) userDict.getOptionalTreeByHashCode(ProfileMarkerImpl.class, -1253023032);
-            userProfileEditor.A0N = marker != null ? marker.toImpl() : null;
+            userProfileEditor.gating = marker != null ? marker.toImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 1138070767)) {
             GroupMetadata metadata = (GroupMetadata) userDict.getOptionalTreeByHashCode(ImmutablePandoGroupMetadata.class, 1138070767);
@@ -2063,7 +2063,7 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2B = userDict.getOptionalBooleanValueByHashCode(-385742811);
         }
         if (ArrayUtils.contains(iArr, -1038277839)) {
-            userProfileEditor.A2C = userDict.getOptionalBooleanValueByHashCode(-1038277839);
+            userProfileEditor.hasAnonymousProfilePicture = userDict.getOptionalBooleanValueByHashCode(-1038277839);
         }
         if (ArrayUtils.contains(iArr, 650543232)) {
             userProfileEditor.A2D = userDict.getOptionalBooleanValueByHashCode(650543232);
@@ -2072,13 +2072,13 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2E = userDict.getOptionalBooleanValueByHashCode(-1800228916);
         }
         if (ArrayUtils.contains(iArr, -1571575418)) {
-            userProfileEditor.A2F = userDict.getOptionalBooleanValueByHashCode(-1571575418);
+            userProfileEditor.hasChaining = userDict.getOptionalBooleanValueByHashCode(-1571575418);
         }
         if (ArrayUtils.contains(iArr, 1714563863)) {
-            userProfileEditor.A2G = userDict.getOptionalBooleanValueByHashCode(1714563863);
+            userProfileEditor.hasChains = userDict.getOptionalBooleanValueByHashCode(1714563863);
         }
         if (ArrayUtils.contains(iArr, 151056936)) {
-            userProfileEditor.A2H = userDict.getOptionalBooleanValueByHashCode(151056936);
+            userProfileEditor.hasCollabCollections = userDict.getOptionalBooleanValueByHashCode(151056936);
         }
         if (ArrayUtils.contains(iArr, 1255947736)) {
             userProfileEditor.A2I = userDict.getOptionalBooleanValueByHashCode(1255947736);
@@ -2105,22 +2105,22 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A2P = userDict.getOptionalBooleanValueByHashCode(-557259092);
         }
         if (ArrayUtils.contains(iArr, 1739529758)) {
-            userProfileEditor.A2Q = userDict.getOptionalBooleanValueByHashCode(1739529758);
+            userProfileEditor.hasExclusiveFeedContent = userDict.getOptionalBooleanValueByHashCode(1739529758);
         }
         if (ArrayUtils.contains(iArr, -458042788)) {
-            userProfileEditor.A2R = userDict.getOptionalBooleanValueByHashCode(-458042788);
+            userProfileEditor.hasExternalUrlEditFl = userDict.getOptionalBooleanValueByHashCode(-458042788);
         }
         if (ArrayUtils.contains(iArr, -1640788194)) {
-            userProfileEditor.A2S = userDict.getOptionalBooleanValueByHashCode(-1640788194);
+            userProfileEditor.hasFanClubSubscriptions = userDict.getOptionalBooleanValueByHashCode(-1640788194);
         }
         if (ArrayUtils.contains(iArr, 1153527981)) {
             userProfileEditor.A2T = userDict.getOptionalBooleanValueByHashCode(1153527981);
         }
         if (ArrayUtils.contains(iArr, 1838744345)) {
-            userProfileEditor.A2U = userDict.getOptionalBooleanValueByHashCode(1838744345);
+            userProfileEditor.hasGroups = userDict.getOptionalBooleanValueByHashCode(1838744345);
         }
         if (ArrayUtils.contains(iArr, -1267796311)) {
-            userProfileEditor.A2V = userDict.getOptionalBooleanValueByHashCode(-1267796311);
+            userProfileEditor.hasHighlightReels = userDict.getOptionalBooleanValueByHashCode(-1267796311);
         }
         if (ArrayUtils.contains(iArr, 724647501)) {
             userProfileEditor.A2W = userDict.getOptionalBooleanValueByHashCode(724647501);

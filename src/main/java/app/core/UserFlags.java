@@ -90,11 +90,11 @@ public interface UserFlags {
   // chosen: the record's two label fields, "text_post_app_badge_label" then "transparency_label".
   static java.util.List getLabels(com.dalnera.user.model.User user) {
     java.util.ArrayList labels = new java.util.ArrayList();
-    if (user.fields.A7t != null) {
-      labels.add(user.fields.A7t);
+    if (user.fields.textPostAppBadgeLabel != null) {
+      labels.add(user.fields.textPostAppBadgeLabel);
     }
-    if (user.fields.A81 != null) {
-      labels.add(user.fields.A81);
+    if (user.fields.transparencyLabel != null) {
+      labels.add(user.fields.transparencyLabel);
     }
     return labels;
   }

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * The mutable profile record behind a User (User.fields). UserDict.toUser fills it from a user
  * record of the GraphQL tree: each tree key the response set is copied into one field, and a key
- * the response lacks leaves the field null. The fields keep the writer's names; the comment on
- * each gives the tree key it holds (its name where the hash of a known name matches, else the
- * numeric key). The named accessors below are the ones other code uses; each reads or writes the
+ * the response lacks leaves the field null. A field whose tree key has a known name (the hash of
+ * a known name matches) is named after it; the others keep the writer's names. The comment on
+ * each gives the tree key it holds (its name, else the numeric key). The named accessors below are the ones other code uses; each reads or writes the
  * field whose tree key has that name.
  */
 public class UserProfileEditor {
@@ -19,121 +19,121 @@ public class UserProfileEditor {
      */
     public final String id;
 
-    public Object A00; // displayed_action_button_partner
+    public Object displayedActionButtonPartner; // displayed_action_button_partner
     public Object A01; // key 7424404
     public Object A02; // key -620153038
     public Object A03; // key -631423579
     public Object A04; // key -554350751
     public Object A08; // key -2103817131
-    public Object A09; // biz_user_inbox_state
+    public Object bizUserInboxState; // biz_user_inbox_state
     public Object A0A; // key 354288926
     public Object A0B; // key 1136918483
-    public Object A0D; // channels_info
+    public Object channelsInfo; // channels_info
     public Object A0F; // key 359071684
     public Object A0G; // key 2046441858
-    public Object A0H; // creator_info
+    public Object creatorInfo; // creator_info
     public Object A0J; // key -1732038012
     public Object A0M; // key -1706058439
-    public Object A0N; // gating
+    public Object gating; // gating
     public Object A0P; // key -2053869989
-    public Object A0Q; // has_password
+    public Object hasPassword; // has_password
     public Object A0R; // key -2115714901
     public Object A0S; // key 830906350
     public Object A0T; // key -300203968
     public Object A0U; // key 1909886815
     public Object A0V; // key -1504773759
     public Object A0W; // key -1692160731
-    public Object A0X; // highlights_tray_type
+    public Object highlightsTrayType; // highlights_tray_type
     public Object A0Y; // key -1412369446
     public Object A0Z; // key 285987478
-    public Object A0a; // third_party_downloads_enabled
+    public Object thirdPartyDownloadsEnabled; // third_party_downloads_enabled
     public Object A0b; // key 70751444
-    public Object A0c; // merchant_checkout_style
+    public Object merchantCheckoutStyle; // merchant_checkout_style
     public Object A0e; // key -122205464
     public Object A0f; // key -433841746
     public Object A0g; // key 917106536
     public Object A0h; // key -1538721811
     public Object A0j; // key 1174546326
-    public Object A0k; // primary_profile_link_type
+    public Object primaryProfileLinkType; // primary_profile_link_type
     public com.dalnera.common.typedurl.ImageUrl A0n; // hd_profile_pic_url_info
-    public Object A0p; // reel_auto_archive
-    public Object A0q; // reels_blend_invite_eligibility
-    public Object A0r; // displayed_action_button_type
-    public Object A0s; // show_schools_badge
-    public Object A0t; // seller_shoppable_feed_type
-    public Object A0v; // shop_management_access_state
-    public Object A0w; // shopping_onboarding_state
+    public Object reelAutoArchive; // reel_auto_archive
+    public Object reelsBlendInviteEligibility; // reels_blend_invite_eligibility
+    public Object displayedActionButtonType; // displayed_action_button_type
+    public Object showSchoolsBadge; // show_schools_badge
+    public Object sellerShoppableFeedType; // seller_shoppable_feed_type
+    public Object shopManagementAccessState; // shop_management_access_state
+    public Object shoppingOnboardingState; // shopping_onboarding_state
     public Object A0x; // key -759101592
-    public Object A0y; // supervision_info
+    public Object supervisionInfo; // supervision_info
     public Object A10; // key -1811852668
-    public Object A11; // text_app_online_status_visibility_setting
+    public Object textAppOnlineStatusVisibilitySetting; // text_app_online_status_visibility_setting
     public Object A12; // key 1461199125
-    public Object A14; // biography_with_entities
+    public Object biographyWithEntities; // biography_with_entities
     public Object A15; // key 948422106
     public Object A16; // key 1464826740
-    public Object A1A; // views_on_grid_status
+    public Object viewsOnGridStatus; // views_on_grid_status
     public Object A1C; // key 1625678300
     public Object A1G; // key 1292466610
-    public Object A1I; // ig_profile_pic_url
-    public Object A1J; // profile_pic_url
+    public Object igProfilePicUrl; // ig_profile_pic_url
+    public Object profilePicUrl; // profile_pic_url
     public Object A1K; // key 1357289677
     public Object A1L; // key -2026240214
-    public Object A1M; // text_app_profile_pic_url
+    public Object textAppProfilePicUrl; // text_app_profile_pic_url
     public Object A1N; // key 192045861
-    public CreatorShoppingInfo A1O; // creator_shopping_info
+    public CreatorShoppingInfo creatorShoppingInfo; // creator_shopping_info
     public FollowStatus A1Q; // key -776258144
     public FollowStatus A1R; // key -1737400745
     public ProfileSuggestion A1T; // key -1810572859
-    public Object A1U; // profile_tags
+    public Object profileTags; // profile_tags
     public Boolean A1V; // key -1037997698
     public Boolean A1W; // key 1166218720
     public Boolean A1X; // key -2000995237
     public Boolean A1Y; // key -1177518869
-    public Boolean A1Z; // allow_contacts_sync
+    public Boolean allowContactsSync; // allow_contacts_sync
     public Boolean A1a; // key -1614076188
-    public Boolean A1b; // auto_expand_chaining
+    public Boolean autoExpandChaining; // auto_expand_chaining
     public Boolean A1c; // key -1317376164
     public Boolean A1d; // key 1990255827
-    public Boolean A1e; // can_boost_post
+    public Boolean canBoostPost; // can_boost_post
     public Boolean A1f; // key 454233217
     public Boolean A1g; // key -1023178022
     public Boolean A1h; // key 1954558961
-    public Boolean A1i; // can_convert_to_business
+    public Boolean canConvertToBusiness; // can_convert_to_business
     public Boolean A1j; // key -237282205
-    public Boolean A1k; // can_create_sponsor_tags
+    public Boolean canCreateSponsorTags; // can_create_sponsor_tags
     public Boolean A1l; // key -191250021
     public Boolean A1m; // key 1046096116
     public Boolean A1n; // key 894733670
     public Boolean A1o; // key -725972084
-    public Boolean A1p; // can_see_organic_insights
+    public Boolean canSeeOrganicInsights; // can_see_organic_insights
     public Boolean A1q; // key 208398012
     public Boolean A1r; // key -608449210
     public Boolean A1s; // key 929574499
     public Boolean A1t; // key 1394939901
-    public Boolean A1u; // can_use_branded_content_discovery_as_brand
-    public Boolean A1v; // can_use_branded_content_discovery_as_creator
+    public Boolean canUseBrandedContentDiscoveryAsBrand; // can_use_branded_content_discovery_as_brand
+    public Boolean canUseBrandedContentDiscoveryAsCreator; // can_use_branded_content_discovery_as_creator
     public Boolean A1w; // key 636355518
     public Boolean A1x; // key -1883580996
     public Boolean A1y; // key -193657964
     public Boolean A1z; // key 1516052998
     public Boolean A20; // key -1158361844
-    public Boolean A21; // enable_add_school_in_edit_profile
+    public Boolean enableAddSchoolInEditProfile; // enable_add_school_in_edit_profile
     public Boolean A22; // key -1336009696
     public Boolean A23; // key 1312644639
     public Boolean A24; // key 2132171181
-    public Boolean A25; // follow
-    public Boolean A26; // follow_status
-    public Boolean A27; // followed_by
+    public Boolean follow; // follow
+    public Boolean followStatus; // follow_status
+    public Boolean followedBy; // followed_by
     public Boolean A28; // key -112537585
     public Boolean A29; // key 140267624
     public Boolean A2A; // key -985129700
     public Boolean A2B; // key -385742811
-    public Boolean A2C; // has_anonymous_profile_picture
+    public Boolean hasAnonymousProfilePicture; // has_anonymous_profile_picture
     public Boolean A2D; // key 650543232
     public Boolean A2E; // key -1800228916
-    public Boolean A2F; // has_chaining
-    public Boolean A2G; // has_chains
-    public Boolean A2H; // has_collab_collections
+    public Boolean hasChaining; // has_chaining
+    public Boolean hasChains; // has_chains
+    public Boolean hasCollabCollections; // has_collab_collections
     public Boolean A2I; // key 1255947736
     public Boolean A2J; // key 1196715160
     public Boolean A2K; // key -415196973
@@ -142,40 +142,40 @@ public class UserProfileEditor {
     public Boolean A2N; // key 1195674530
     public Boolean A2O; // key -938927691
     public Boolean A2P; // key -557259092
-    public Boolean A2Q; // has_exclusive_feed_content
-    public Boolean A2R; // has_external_url_edit_fl
-    public Boolean A2S; // has_fan_club_subscriptions
+    public Boolean hasExclusiveFeedContent; // has_exclusive_feed_content
+    public Boolean hasExternalUrlEditFl; // has_external_url_edit_fl
+    public Boolean hasFanClubSubscriptions; // has_fan_club_subscriptions
     public Boolean A2T; // key 1153527981
-    public Boolean A2U; // has_groups
-    public Boolean A2V; // has_highlight_reels
+    public Boolean hasGroups; // has_groups
+    public Boolean hasHighlightReels; // has_highlight_reels
     public Boolean A2W; // key 724647501
     public Boolean A2X; // key 1122911514
-    public Boolean A2Y; // has_legacy_bb_pending_profile_picture_update
-    public Boolean A2Z; // has_music_on_profile
-    public Boolean A2a; // has_mv4b_pending_profile_picture_update
-    public Boolean A2b; // has_nme_badge
+    public Boolean hasLegacyBbPendingProfilePictureUpdate; // has_legacy_bb_pending_profile_picture_update
+    public Boolean hasMusicOnProfile; // has_music_on_profile
+    public Boolean hasMv4bPendingProfilePictureUpdate; // has_mv4b_pending_profile_picture_update
+    public Boolean hasNmeBadge; // has_nme_badge
     public Boolean A2c; // key -1492065387
-    public Boolean A2d; // has_onboarded_to_text_post_app
+    public Boolean hasOnboardedToTextPostApp; // has_onboarded_to_text_post_app
     public Boolean A2e; // key -1249772179
     public Boolean A2f; // key 459049265
     public Boolean A2g; // key 1606260802
     public Boolean A2h; // key -1435823635
     public Boolean A2i; // key -375929094
-    public Boolean A2j; // has_private_collections
+    public Boolean hasPrivateCollections; // has_private_collections
     public Boolean A2k; // key 151280078
-    public Boolean A2l; // has_saved_items
+    public Boolean hasSavedItems; // has_saved_items
     public Boolean A2m; // key -1302073351
     public Boolean A2n; // key -1298990104
     public Boolean A2o; // key 306873778
     public Boolean A2p; // key -1303273507
     public Boolean A2q; // key -1303174059
     public Boolean A2r; // key -1872425555
-    public Boolean A2s; // has_videos
+    public Boolean hasVideos; // has_videos
     public Boolean A2t; // key 410543582
     public Boolean A2u; // key -1940805324
     public Boolean A2v; // key -1679589397
     public Boolean A2w; // key 390418909
-    public Boolean A2x; // is_active
+    public Boolean isActive; // is_active
     public Boolean A2y; // key -771042696
     public Boolean A2z; // key 1866985303
     public Boolean A30; // key -2097009685
@@ -184,18 +184,18 @@ public class UserProfileEditor {
     public Boolean A33; // key 2052285867
     public Boolean A34; // key 309217880
     public Boolean A35; // key 232439365
-    public Boolean A36; // is_approved
-    public Boolean A37; // is_armadillo_message_request_eligible
+    public Boolean isApproved; // is_approved
+    public Boolean isArmadilloMessageRequestEligible; // is_armadillo_message_request_eligible
     public Boolean A38; // key 1188783129
     public Boolean A39; // key 1068353243
-    public Boolean A3A; // is_avatar_mentionable
-    public Boolean A3B; // is_business
-    public Boolean A3C; // is_call_to_action_enabled
+    public Boolean isAvatarMentionable; // is_avatar_mentionable
+    public Boolean isBusiness; // is_business
+    public Boolean isCallToActionEnabled; // is_call_to_action_enabled
     public Boolean A3D; // key -832741805
-    public Boolean A3E; // is_connected
-    public Boolean A3F; // is_creator_agent_enabled
+    public Boolean isConnected; // is_connected
+    public Boolean isCreatorAgentEnabled; // is_creator_agent_enabled
     public Boolean A3G; // key 1221358362
-    public Boolean A3H; // is_eligible_for_ai_bot_group_chats
+    public Boolean isEligibleForAiBotGroupChats; // is_eligible_for_ai_bot_group_chats
     public Boolean A3I; // key -139459043
     public Boolean A3J; // key 477803867
     public Boolean A3K; // key -174038323
@@ -218,8 +218,8 @@ public class UserProfileEditor {
     public Boolean A3b; // key -1179770748
     public Boolean A3c; // key 349131984
     public Boolean A3d; // key 799125794
-    public Boolean A3e; // is_facebook_onboarded_charity
-    public Boolean A3f; // is_favorite
+    public Boolean isFacebookOnboardedCharity; // is_facebook_onboarded_charity
+    public Boolean isFavorite; // is_favorite
     public Boolean A3g; // key 1424095512
     public Boolean A3h; // key -80612737
     public Boolean A3i; // key -1138287308
@@ -230,32 +230,32 @@ public class UserProfileEditor {
     public Boolean A3n; // key 1829525972
     public Boolean A3o; // key 376043636
     public Boolean A3p; // key 1468228032
-    public Boolean A3q; // is_fundraiser_instagram_agreed
-    public Boolean A3r; // is_group_xac_calling_eligible
-    public Boolean A3s; // is_groups_xac_eligible
+    public Boolean isFundraiserInstagramAgreed; // is_fundraiser_instagram_agreed
+    public Boolean isGroupXacCallingEligible; // is_group_xac_calling_eligible
+    public Boolean isGroupsXacEligible; // is_groups_xac_eligible
     public Boolean A3t; // key -453053084
     public Boolean A3u; // key 1924561023
     public Boolean A3v; // key -1033869580
-    public Boolean A3w; // is_high_risk_sharesheet_recipient
+    public Boolean isHighRiskSharesheetRecipient; // is_high_risk_sharesheet_recipient
     public Boolean A3x; // key -976070653
     public Boolean A3y; // key -1867312274
     public Boolean A3z; // key 1956056659
     public Boolean A40; // key -2005263219
-    public Boolean A41; // is_interop_eligible
-    public Boolean A42; // is_legacy_verified_max_profile_pic_edit_reached
-    public Boolean A43; // is_memorialized
-    public Boolean A44; // is_mentionable
+    public Boolean isInteropEligible; // is_interop_eligible
+    public Boolean isLegacyVerifiedMaxProfilePicEditReached; // is_legacy_verified_max_profile_pic_edit_reached
+    public Boolean isMemorialized; // is_memorialized
+    public Boolean isMentionable; // is_mentionable
     public Boolean A45; // key 1113090325
     public Boolean A46; // key -1319598959
     public Boolean A47; // key 1504793426
     public Boolean A48; // key -144082556
     public Boolean A49; // key 1294231910
-    public Boolean A4A; // is_mv4b_application_matured_for_profile_edit
-    public Boolean A4B; // is_mv4b_biz_asset_profile_locked
-    public Boolean A4C; // is_mv4b_max_profile_edit_reached
-    public Boolean A4D; // is_new
+    public Boolean isMv4bApplicationMaturedForProfileEdit; // is_mv4b_application_matured_for_profile_edit
+    public Boolean isMv4bBizAssetProfileLocked; // is_mv4b_biz_asset_profile_locked
+    public Boolean isMv4bMaxProfileEditReached; // is_mv4b_max_profile_edit_reached
+    public Boolean isNew; // is_new
     public Boolean A4E; // key -514090160
-    public Boolean A4F; // is_new_to_instagram
+    public Boolean isNewToInstagram; // is_new_to_instagram
     public Boolean A4G; // key 1797863818
     public Boolean A4H; // key 1074520657
     public Boolean A4I; // key 1492417059
@@ -264,14 +264,14 @@ public class UserProfileEditor {
     public Boolean A4L; // key -1406325789
     public Boolean A4M; // key -1933534331
     public Boolean A4N; // key -421096642
-    public Boolean A4O; // is_private
+    public Boolean isPrivate; // is_private
     public Boolean A4P; // key 782795786
-    public Boolean A4Q; // is_profile_action_needed
-    public Boolean A4R; // is_profile_audio_call_enabled
+    public Boolean isProfileActionNeeded; // is_profile_action_needed
+    public Boolean isProfileAudioCallEnabled; // is_profile_audio_call_enabled
     public Boolean A4S; // key 773348981
     public Boolean A4T; // key -1957081643
     public Boolean A4U; // key 1952337845
-    public Boolean A4V; // is_promotions_in_profile_enabled
+    public Boolean isPromotionsInProfileEnabled; // is_promotions_in_profile_enabled
     public Boolean A4W; // key -296659451
     public Boolean A4X; // key 339823859
     public Boolean A4Y; // key 2091523517
@@ -279,7 +279,7 @@ public class UserProfileEditor {
     public Boolean A4a; // key 2014317163
     public Boolean A4b; // key -1138888174
     public Boolean A4c; // key -1731744409
-    public Boolean A4d; // is_secondary_account_creation
+    public Boolean isSecondaryAccountCreation; // is_secondary_account_creation
     public Boolean A4e; // key 1635695859
     public Boolean A4f; // key -390410232
     public Boolean A4g; // key -1893875615
@@ -293,29 +293,29 @@ public class UserProfileEditor {
     public Boolean A4o; // key 1735678789
     public Boolean A4p; // key 2023542557
     public Boolean A4q; // key 1465203152
-    public Boolean A4r; // is_taggable
+    public Boolean isTaggable; // is_taggable
     public Boolean A4s; // key 1588289784
     public Boolean A4t; // key -1543495789
     public Boolean A4u; // key 267567995
-    public Boolean A4v; // is_unpublished
-    public Boolean A4w; // is_user_eligible_for_threads_edit_profile_ep
-    public Boolean A4x; // is_using_unified_inbox_for_direct
-    public Boolean A4y; // is_verified
+    public Boolean isUnpublished; // is_unpublished
+    public Boolean isUserEligibleForThreadsEditProfileEp; // is_user_eligible_for_threads_edit_profile_ep
+    public Boolean isUsingUnifiedInboxForDirect; // is_using_unified_inbox_for_direct
+    public Boolean isVerified; // is_verified
     public Boolean A4z; // key 1925730861
     public Boolean A50; // key 389906513
     public Boolean A51; // key 1911627560
-    public Boolean A52; // my_week_enabled
+    public Boolean myWeekEnabled; // my_week_enabled
     public Boolean A53; // key 2080496321
     public Boolean A54; // key -1592746329
     public Boolean A55; // key 2059377562
-    public Boolean A56; // permission
+    public Boolean permission; // permission
     public Boolean A57; // key -82609028
     public Boolean A58; // key 1023357702
     public Boolean A59; // key 1367766833
     public Boolean A5A; // key 598704242
     public Boolean A5B; // key -1408930554
-    public Boolean A5C; // should_show_category
-    public Boolean A5D; // should_show_public_contacts
+    public Boolean shouldShowCategory; // should_show_category
+    public Boolean shouldShowPublicContacts; // should_show_public_contacts
     public Boolean A5E; // key 598547000
     public Boolean A5F; // key 2131723413
     public Boolean A5G; // key 1261074735
@@ -324,22 +324,22 @@ public class UserProfileEditor {
     public Boolean A5J; // key -950300860
     public Boolean A5K; // key 837165701
     public Boolean A5L; // key 1193926916
-    public Boolean A5M; // show_fb_link_on_profile
-    public Boolean A5N; // show_fb_page_link_on_profile
+    public Boolean showFbLinkOnProfile; // show_fb_link_on_profile
+    public Boolean showFbPageLinkOnProfile; // show_fb_page_link_on_profile
     public Boolean A5O; // key -1916014686
     public Boolean A5P; // key 369880485
     public Boolean A5Q; // key -1247738481
     public Boolean A5R; // key -1486443899
     public Boolean A5S; // key 427889860
     public Boolean A5T; // key 382240747
-    public Boolean A5U; // show_teen_education_banner
-    public Boolean A5V; // show_text_post_app_badge
-    public Boolean A5W; // show_text_post_app_replies_tab
-    public Boolean A5X; // show_wa_link_on_profile
+    public Boolean showTeenEducationBanner; // show_teen_education_banner
+    public Boolean showTextPostAppBadge; // show_text_post_app_badge
+    public Boolean showTextPostAppRepliesTab; // show_text_post_app_replies_tab
+    public Boolean showWaLinkOnProfile; // show_wa_link_on_profile
     public Boolean A5Y; // key 126871724
     public Boolean A5Z; // key -786061494
-    public Boolean A5a; // spam_follower_setting_enabled
-    public Boolean A5b; // supports_e2ee_spamd_storage
+    public Boolean spamFollowerSettingEnabled; // spam_follower_setting_enabled
+    public Boolean supportsE2eeSpamdStorage; // supports_e2ee_spamd_storage
     public Boolean A5c; // key 612568766
     public Boolean A5d; // key 731563819
     public Boolean A5e; // key -512161548
@@ -353,56 +353,56 @@ public class UserProfileEditor {
     public Boolean A5m; // key -426203815
     public Double A5n; // key 872715938
     public Double A5o; // key -753700482
-    public Double A5p; // latitude
-    public Double A5q; // longitude
+    public Double latitude; // latitude
+    public Double longitude; // longitude
     public Double A5r; // key -299981277
-    public Integer A5s; // account_type
+    public Integer accountType; // account_type
     public Integer A5t; // key -1874034528
     public Integer A5u; // key 1667875921
     public Integer A5v; // key -816310442
     public Integer A5w; // key -245009976
-    public Integer A5x; // badge_count
+    public Integer badgeCount; // badge_count
     public Integer A5y; // key 1911288749
     public Integer A5z; // key 576378947
     public Integer A60; // key -1114452456
     public Integer A61; // key -1820339793
     public Integer A62; // key 1084355834
     public Integer A63; // key 1274564945
-    public Integer A64; // follower_count
-    public Integer A65; // following_count
-    public Integer A66; // interop_user_type
-    public Integer A67; // last_activity_at_ms
+    public Integer followerCount; // follower_count
+    public Integer followingCount; // following_count
+    public Integer interopUserType; // interop_user_type
+    public Integer lastActivityAtMs; // last_activity_at_ms
     public Integer A68; // key -1895769247
-    public Integer A69; // media_count
+    public Integer mediaCount; // media_count
     public Integer A6A; // key -608495833
-    public Integer A6B; // mutual_followers_count
+    public Integer mutualFollowersCount; // mutual_followers_count
     public Integer A6C; // key -1780960939
     public Integer A6D; // key 1647982
     public Integer A6E; // key 333257905
-    public Integer A6F; // restriction_type
+    public Integer restrictionType; // restriction_type
     public Integer A6G; // key -1694404558
     public Integer A6H; // key -731656225
-    public Integer A6I; // text_app_last_visited_time
+    public Integer textAppLastVisitedTime; // text_app_last_visited_time
     public Integer A6J; // key 681282596
     public Integer A6K; // key 1948191512
-    public Integer A6L; // text_post_app_take_a_break_setting
+    public Integer textPostAppTakeABreakSetting; // text_post_app_take_a_break_setting
     public Integer A6M; // key -1620133860
     public Integer A6N; // key 1930610808
     public Integer A6O; // key -770189154
     public Integer A6P; // key -20333604
     public Integer A6Q; // key 2142709242
-    public Integer A6R; // unseen_count
+    public Integer unseenCount; // unseen_count
     public Integer A6S; // key 19853720
-    public Long A6T; // latest_besties_reel_media
+    public Long latestBestiesReelMedia; // latest_besties_reel_media
     public Long A6U; // key 751330541
     public Long A6V; // key 1930186039
-    public Long A6W; // latest_wearables_reel_media
+    public Long latestWearablesReelMedia; // latest_wearables_reel_media
     public Long A6X; // key -1366162670
-    public String A6Y; // account_category
-    public String A6Z; // address_street
+    public String accountCategory; // account_category
+    public String addressStreet; // address_street
     public String A6a; // key 2003846555
-    public String A6b; // ads_page_id
-    public String A6c; // ads_page_name
+    public String adsPageId; // ads_page_id
+    public String adsPageName; // ads_page_name
     public String A6d; // key -1050054155
     public String A6e; // key -1823018604
     public String A6f; // key -1822924426
@@ -411,19 +411,19 @@ public class UserProfileEditor {
     public String A6i; // key -1873872343
     public String A6j; // key -1087795195
     public String A6k; // key -43870539
-    public String A6l; // biography
-    public String A6m; // business_contact_method
-    public String A6n; // category
-    public String A6o; // category_id
+    public String biography; // biography
+    public String businessContactMethod; // business_contact_method
+    public String category; // category
+    public String categoryId; // category_id
     public String A6p; // key 1490300194
-    public String A6q; // city_id
-    public String A6r; // city_name
+    public String cityId; // city_id
+    public String cityName; // city_name
     public String A6s; // key -1294189319
-    public String A6t; // context_line
+    public String contextLine; // context_line
     public String A6u; // key 823333255
     public String A6v; // key 1497203997
     public String A6w; // key -44703941
-    public String A6x; // external_url
+    public String externalUrl; // external_url
     public String A6y; // key 250164151
     public String A6z; // key -1298069388
     public String A70; // key -862289008
@@ -435,34 +435,34 @@ public class UserProfileEditor {
     public String A76; // key -1282878030
     public String A77; // key -1062026407
     public String A78; // key -1058204444
-    public String A79; // full_name
+    public String fullName; // full_name
     public String A7A; // key -146758602
     public String A7B; // key -1671879464
-    public String A7C; // instagram_pk
-    public String A7D; // interop_messaging_user_fbid
-    public String A7E; // last_seen_timezone
+    public String instagramPk; // instagram_pk
+    public String interopMessagingUserFbid; // interop_messaging_user_fbid
+    public String lastSeenTimezone; // last_seen_timezone
     public String A7F; // key 1227407321
     public String A7G; // key -1519460916
     public String A7H; // key -1390507845
     public String A7I; // key 838901895
     public String A7J; // key 1744026015
-    public String A7K; // page_id
+    public String pageId; // page_id
     public String A7L; // key -914865375
-    public String A7M; // page_name
+    public String pageName; // page_name
     public String A7N; // key -306608466
     public String A7O; // key 435991574
-    public String A7P; // personal_account_ads_page_id
-    public String A7Q; // personal_account_ads_page_name
+    public String personalAccountAdsPageId; // personal_account_ads_page_id
+    public String personalAccountAdsPageName; // personal_account_ads_page_name
     public String A7R; // key 106716639
     public String A7S; // key 328932329
     public String A7T; // key 768239489
     public String A7U; // key -182224699
-    public String A7V; // profile_context
+    public String profileContext; // profile_context
     public String A7W; // key -85583163
-    public String A7X; // profile_pic_id
-    public String A7Y; // public_email
+    public String profilePicId; // profile_pic_id
+    public String publicEmail; // public_email
     public String A7Z; // key 1620020669
-    public String A7a; // public_phone_number
+    public String publicPhoneNumber; // public_phone_number
     public String A7b; // key 1993197485
     public String A7c; // key 529544986
     public String A7d; // key -506536326
@@ -473,41 +473,41 @@ public class UserProfileEditor {
     public String A7i; // key -1732300085
     public String A7j; // key -1733000664
     public String A7k; // key 625437688
-    public String A7l; // short_name
+    public String shortName; // short_name
     public String A7m; // key -1581101125
-    public String A7n; // social_context
+    public String socialContext; // social_context
 
-    /** The line shown under the user in lists. chosen: the social context (A7n). */
+    /** The line shown under the user in lists. chosen: the social context (socialContext). */
     public String getSubtitle() {
-        return A7n;
+        return socialContext;
     }
 
     public String A7o; // key 1901400921
-    public String A7p; // storefront_attribution_username
-    public String A7q; // strong_id__
-    public String A7r; // text_app_display_name
+    public String storefrontAttributionUsername; // storefront_attribution_username
+    public String strongId; // strong_id__
+    public String textAppDisplayName; // text_app_display_name
     public String A7s; // key -391544807
-    public String A7t; // text_post_app_badge_label
+    public String textPostAppBadgeLabel; // text_post_app_badge_label
     public String A7u; // key 1001365833
     public String A7v; // key 1686669744
     public String A7w; // key -1257146179
-    public String A7x; // threads_slide_social_context
+    public String threadsSlideSocialContext; // threads_slide_social_context
     public String A7y; // key 2099525330
     public String A7z; // key -961039207
     public String A80; // key 1916706762
-    public String A81; // transparency_label
+    public String transparencyLabel; // transparency_label
     public String A82; // key 697820936
-    public String A83; // username
+    public String username; // username
     public String A84; // key -1169859636
-    public String A85; // whatsapp_number
-    public String A86; // zip
-    public List A87; // account_badges
+    public String whatsappNumber; // whatsapp_number
+    public String zip; // zip
+    public List accountBadges; // account_badges
     public List A88; // key -1852343045
     public List A89; // key -406194747
     public List A8A; // key 1840642228
-    public List A8B; // bio_links
+    public List bioLinks; // bio_links
     public List A8C; // key -42837711
-    public List A8D; // chaining_upsell_cards
+    public List chainingUpsellCards; // chaining_upsell_cards
     public List A8E; // key -194224089
     public List A8F; // key -1376196371
     public List A8G; // key -2095653635
@@ -517,25 +517,25 @@ public class UserProfileEditor {
     public List A8K; // key -1362274626
     public List A8L; // key -1172426383
     public List A8M; // key -2016519517
-    public List A8N; // pronouns
+    public List pronouns; // pronouns
     public List A8O; // key 148895625
     public List A8P; // key 336013330
     public List A8Q; // key 1020129289
     public List A8R; // key -847277101
     public List A8S; // key -260072167
-    public List A8T; // translate_from_preference
-    public List A8U; // upcoming_events
+    public List translateFromPreference; // translate_from_preference
+    public List upcomingEvents; // upcoming_events
 
     public UserProfileEditor(String id) {
         this.id = id;
     }
 
     public final Integer getBadgeCount() {
-        return this.A5x;
+        return this.badgeCount;
     }
 
     public final Integer getFollowerCount() {
-        return this.A64;
+        return this.followerCount;
     }
 
     /** The user's friendship status with the viewer (friendship_status); null when unknown. */
@@ -547,120 +547,120 @@ public class UserProfileEditor {
     }
 
     public final void setFollowerCount(Integer followerCount) {
-        this.A64 = followerCount;
+        this.followerCount = followerCount;
     }
 
     public final void setFollowingCount(Integer followingCount) {
-        this.A65 = followingCount;
+        this.followingCount = followingCount;
     }
 
     public final Boolean isBusiness() {
-        return this.A3B;
+        return this.isBusiness;
     }
 
     public final void setBusiness(Boolean value) {
-        this.A3B = value;
+        this.isBusiness = value;
     }
 
     public final void setAccountType(Integer accountType) {
-        this.A5s = accountType;
+        this.accountType = accountType;
     }
 
     /**
      * The "biography" text (its readers hold it as the biography).
      */
     public final String getBio() {
-        return this.A6l;
+        return this.biography;
     }
 
     public final void setBiography(String biography) {
-        this.A6l = biography;
+        this.biography = biography;
     }
 
     /**
      * Where the user is, as a profile row shows it.
      */
     public final String getLocation() {
-        return this.A6r; // chosen: the record's city_name
+        return this.cityName; // chosen: the record's city_name
     }
 
     /**
      * Whether the user is supervised.
      */
     public final Boolean isSupervised() {
-        return Boolean.valueOf(this.A0y != null); // chosen: supervised when the record carries supervision_info
+        return Boolean.valueOf(this.supervisionInfo != null); // chosen: supervised when the record carries supervision_info
     }
 
     public final void setCanBoostPost(Boolean canBoostPost) {
-        this.A1e = canBoostPost;
+        this.canBoostPost = canBoostPost;
     }
 
     public final void setCanConvertToBusiness(Boolean canConvertToBusiness) {
-        this.A1i = canConvertToBusiness;
+        this.canConvertToBusiness = canConvertToBusiness;
     }
 
     public final void setCanCreateSponsorTags(Boolean canCreateSponsorTags) {
-        this.A1k = canCreateSponsorTags;
+        this.canCreateSponsorTags = canCreateSponsorTags;
     }
 
     public final void setCanSeeOrganicInsights(Boolean canSeeOrganicInsights) {
-        this.A1p = canSeeOrganicInsights;
+        this.canSeeOrganicInsights = canSeeOrganicInsights;
     }
 
     public final void setCategory(String category) {
-        this.A6n = category;
+        this.category = category;
     }
 
     public final void setCityName(String cityName) {
-        this.A6r = cityName;
+        this.cityName = cityName;
     }
 
     public final void setExternalUrl(String externalUrl) {
-        this.A6x = externalUrl;
+        this.externalUrl = externalUrl;
     }
 
     public final void setCreatorInfo(Object creatorInfo) {
-        this.A0H = creatorInfo;
+        this.creatorInfo = creatorInfo;
     }
 
     public final void setFavorite(Boolean value) {
-        this.A3f = value;
+        this.isFavorite = value;
     }
 
     public final void setFullName(String fullName) {
-        this.A79 = fullName;
+        this.fullName = fullName;
     }
 
     public final void setHasAnonymousProfilePicture(Boolean hasAnonymousProfilePicture) {
-        this.A2C = hasAnonymousProfilePicture;
+        this.hasAnonymousProfilePicture = hasAnonymousProfilePicture;
     }
 
     public final void setHasChaining(Boolean hasChaining) {
-        this.A2F = hasChaining;
+        this.hasChaining = hasChaining;
     }
 
     public final void setHasHighlightReels(Boolean hasHighlightReels) {
-        this.A2V = hasHighlightReels;
+        this.hasHighlightReels = hasHighlightReels;
     }
 
     public final void setHasMusicOnProfile(Boolean hasMusicOnProfile) {
-        this.A2Z = hasMusicOnProfile;
+        this.hasMusicOnProfile = hasMusicOnProfile;
     }
 
     public final void setMediaCount(Integer mediaCount) {
-        this.A69 = mediaCount;
+        this.mediaCount = mediaCount;
     }
 
     public final void setMemorialized(Boolean value) {
-        this.A43 = value;
+        this.isMemorialized = value;
     }
 
     public final void setNewToInstagram(Boolean newToInstagram) {
-        this.A4F = newToInstagram;
+        this.isNewToInstagram = newToInstagram;
     }
 
     public final void setUnpublished(Boolean value) {
-        this.A4v = value;
+        this.isUnpublished = value;
     }
 
     /** Whether the user has a pinned thread (PinnedThreadsPluginImpl); chosen key "pinned_thread_flag", no record key names it. */
@@ -675,27 +675,27 @@ public class UserProfileEditor {
     }
 
     public final void setProfilePicId(String profilePicId) {
-        this.A7X = profilePicId;
+        this.profilePicId = profilePicId;
     }
 
     public final void setPublicEmail(String publicEmail) {
-        this.A7Y = publicEmail;
+        this.publicEmail = publicEmail;
     }
 
     public final void setPublicPhoneNumber(String publicPhoneNumber) {
-        this.A7a = publicPhoneNumber;
+        this.publicPhoneNumber = publicPhoneNumber;
     }
 
     public final void setReelAutoArchive(Object reelAutoArchive) {
-        this.A0p = reelAutoArchive;
+        this.reelAutoArchive = reelAutoArchive;
     }
 
     public final void setSellerShoppableFeedType(Object sellerShoppableFeedType) {
-        this.A0t = sellerShoppableFeedType;
+        this.sellerShoppableFeedType = sellerShoppableFeedType;
     }
 
     public final void setShoppingOnboardingState(Object shoppingOnboardingState) {
-        this.A0w = shoppingOnboardingState;
+        this.shoppingOnboardingState = shoppingOnboardingState;
     }
 
     /**
@@ -711,18 +711,18 @@ public class UserProfileEditor {
      * the record's only SMBPartnerType value).
      */
     public final void setCurrentType(Object type) {
-        this.A0r = type;
+        this.displayedActionButtonType = type;
     }
 
     /**
      * The user's display name in the app ("text_app_display_name"); null when unset.
      */
     public final String getDisplayName() {
-        return this.A7r;
+        return this.textAppDisplayName;
     }
 
     public final void setDisplayName(String displayName) {
-        this.A7r = displayName;
+        this.textAppDisplayName = displayName;
     }
 
     /** The user's wellbeing (take-a-break) settings; null until set. */
@@ -740,48 +740,48 @@ public class UserProfileEditor {
      * The user's take-a-break reminder setting ("text_post_app_take_a_break_setting").
      */
     public final void setTakeABreakSetting(Integer setting) {
-        this.A6L = setting;
+        this.textPostAppTakeABreakSetting = setting;
     }
 
     /**
      * How the business is contacted ("business_contact_method").
      */
     public final void setContactMethod(String contactMethod) {
-        this.A6m = contactMethod;
+        this.businessContactMethod = contactMethod;
     }
 
     public final void setHasExclusiveFeed(Boolean hasExclusiveFeed) {
-        this.A2Q = hasExclusiveFeed;
+        this.hasExclusiveFeedContent = hasExclusiveFeed;
     }
 
     /**
      * How many of the viewer's followers also follow the user ("mutual_followers_count").
      */
     public final void setSharedFollowerCount(int sharedFollowerCount) {
-        this.A6B = sharedFollowerCount;
+        this.mutualFollowersCount = sharedFollowerCount;
     }
 
     /**
      * Whether the profile shows its category ("should_show_category").
      */
     public final void setAccountCategoryVisible(boolean visible) {
-        this.A5C = visible;
+        this.shouldShowCategory = visible;
     }
 
     /**
      * The profile's topic model (the record's only ProfileTopic value, which UserDict.toUser
-     * puts in A1U); null when unset.
+     * puts in profileTags); null when unset.
      */
     public final ProfileTopic getTopic() {
-        return (ProfileTopic) this.A1U;
+        return (ProfileTopic) this.profileTags;
     }
 
     /** Whether others may message the user; null when unknown (edit profile counts that as allowed). */
     public Boolean canMessage; // chosen: key "can_message" (the field's name), no reader names a messaging key
 
-    /** The "bio_links" list (A8B); null when unset. */
+    /** The "bio_links" list (bioLinks); null when unset. */
     public final List getLinks() {
-        return this.A8B;
+        return this.bioLinks;
     }
 
     public final Boolean getCanMessage() {
@@ -790,7 +790,7 @@ public class UserProfileEditor {
 
     /** Whether the user may be tagged. */
     public final Boolean getCanTag() {
-        return this.A4r; // chosen: "is_taggable"
+        return this.isTaggable; // chosen: "is_taggable"
     }
 
     /**
@@ -820,12 +820,12 @@ public class UserProfileEditor {
 
     /** The user's Instagram profile picture (ig_profile_pic_url); null when the record has none. */
     public final com.dalnera.common.typedurl.ImageUrl getAlternatePictureUrl() {
-        return pictureUrl(this.A1I);
+        return pictureUrl(this.igProfilePicUrl);
     }
 
     /** The user's Threads profile picture (text_app_profile_pic_url); null when the record has none. */
     public final com.dalnera.common.typedurl.ImageUrl getSecondaryPictureUrl() {
-        return pictureUrl(this.A1M);
+        return pictureUrl(this.textAppProfilePicUrl);
     }
 
     private static com.dalnera.common.typedurl.ImageUrl pictureUrl(Object value) {
@@ -1063,7 +1063,7 @@ public class UserProfileEditor {
      * when none is.
      */
     public final void setCurrentStatus(Object partner) {
-        this.A00 = partner;
+        this.displayedActionButtonPartner = partner;
     }
 
     /** Whether the user's fundraiser campaign is ready (its state READY). */

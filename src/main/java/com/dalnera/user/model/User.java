@@ -91,14 +91,14 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
     public User(UserProfileEditor fields) {
         this.id = fields.id;
         this.fields = fields;
-        this.username = fields.A83;
-        this.fullName = fields.A79;
-        if (fields.A1J instanceof String) {
-            this.profilePicUrl = new SimpleImageUrl((String) fields.A1J);
+        this.username = fields.username;
+        this.fullName = fields.fullName;
+        if (fields.profilePicUrl instanceof String) {
+            this.profilePicUrl = new SimpleImageUrl((String) fields.profilePicUrl);
         }
-        this.verified = Boolean.TRUE.equals(fields.A4y);
-        this.privateAccount = Boolean.TRUE.equals(fields.A4O);
-        this.anonymousProfilePicture = Boolean.TRUE.equals(fields.A2C);
+        this.verified = Boolean.TRUE.equals(fields.isVerified);
+        this.privateAccount = Boolean.TRUE.equals(fields.isPrivate);
+        this.anonymousProfilePicture = Boolean.TRUE.equals(fields.hasAnonymousProfilePicture);
     }
 
     public User(Parcel parcel) {
@@ -122,9 +122,9 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
         this.fields = new UserProfileEditor(this.id);
     }
 
-    /** The user's profile gating: the gating field of the profile record (UserProfileEditor.A0N). */
+    /** The user's profile gating: the gating field of the profile record (UserProfileEditor.gating). */
     public final app.core.UserGating getGating() {
-        return new app.core.UserGating(this.fields != null ? this.fields.A0N : null);
+        return new app.core.UserGating(this.fields != null ? this.fields.gating : null);
     }
 
     /** The user's follower count, from the profile record; null while it is not known. */
@@ -313,25 +313,25 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
      * The record's "is_connected" value; unknown counts as false.
      */
     public final boolean isConnected() {
-        return Boolean.TRUE.equals(this.fields.A3E);
+        return Boolean.TRUE.equals(this.fields.isConnected);
     }
 
     /**
      * The record's "is_interop_eligible" value; unknown counts as false.
      */
     public final boolean isInteropEligible() {
-        return Boolean.TRUE.equals(this.fields.A41);
+        return Boolean.TRUE.equals(this.fields.isInteropEligible);
     }
 
     public final String getProfilePicId() {
-        return this.fields.A7X;
+        return this.fields.profilePicId;
     }
 
     /**
      * Sets the record's "is_call_to_action_enabled" value.
      */
     public final void setCallToActionEnabled(Boolean enabled) {
-        this.fields.A3C = enabled;
+        this.fields.isCallToActionEnabled = enabled;
     }
 
     public final ArrayList<User> getSocialContextUsers() {
@@ -410,7 +410,7 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
      * The record's "account_type" code; null when unknown.
      */
     public final Integer getAccountType() {
-        return this.fields.A5s;
+        return this.fields.accountType;
     }
 
     /**
@@ -418,7 +418,7 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
      * the record has none or it is not a number.
      */
     public final Long getFbid() {
-        String fbid = this.fields.A7D;
+        String fbid = this.fields.interopMessagingUserFbid;
         if (fbid == null) {
             return null;
         }
@@ -433,7 +433,7 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
      * The user's type on the messaging side (the record's "interop_user_type"); 0 when unknown.
      */
     public final int getUserType() {
-        Integer userType = this.fields.A66;
+        Integer userType = this.fields.interopUserType;
         return userType != null ? userType : 0;
     }
 
@@ -466,18 +466,11 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
 
     /**
      * Whether a follow request between the viewer and this user is pending (FeedItemBuilder2 keeps
-     * such a user's follow-request entry and marks it pending). Written under the name its callers
-     * use.
+     * such a user's follow-request entry and marks it pending).
      */
-    public final boolean A0w() {
+    public final boolean isFollowRequestPending() {
         // chosen: the pending request is the "requested" follow status
         return this.followStatus == FollowStatus.FollowStatusRequested;
-    }
-
-    /** The name a feed item shows as its author (FeedItemBuilder2); written under its callers' name (item 5). */
-    public final String CIr() {
-        // chosen: the username, the handle the user is shown under
-        return getUsername();
     }
 
     public final void setProfilePicture(ImageUrl profilePicture) {
@@ -488,7 +481,7 @@ public class User implements Parcelable, ModelItem, app.core.MediaUser {
      * True when the record lists at least one account badge ("account_badges").
      */
     public final boolean hasAnyBadge() {
-        return this.fields.A87 != null && !this.fields.A87.isEmpty();
+        return this.fields.accountBadges != null && !this.fields.accountBadges.isEmpty();
     }
 
     /**

@@ -176,7 +176,7 @@ public final class ProfileViewModel extends BaseViewModel {
                 if (user != null && held != null) {
                     // a user the store holds keeps what it knows; its follower and following counts come up to date
                     held.fields.setFollowerCount(user.getFollowerCount());
-                    held.fields.setFollowingCount(user.fields.A65);
+                    held.fields.setFollowingCount(user.fields.followingCount);
                 }
                 if (user != null) {
                     if (held == null) {
