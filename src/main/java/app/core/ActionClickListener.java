@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     token = Trace4.begin(1307049073);
-                    // Looks at the target's A0D fragment and acts only when it is a HostFragment.
+                    // Looks at the target's parent fragment and acts only when it is a HostFragment.
                     // Any other fragment or null makes the click a no-op.
                     Fragment fragment = ((Fragment) target).getParentFragment();
                     if (fragment instanceof HostFragment) {
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer reasonCode = ReportConstants.DEFAULT_CODE;
                     logger.setReason(reasonCode);
                     BackupDialogController controller = BackupFragmentHost.getDialogController(host);
-                    FragmentActivity activity = host.A18();
+                    FragmentActivity activity = host.requireActivity();
                     BackupStatusStore statusStore = controller.statusStore;
                     CodeDisplayType displayType = CodeDisplayType.OTC_DISPLAY_CODE_V2;
                     Integer alternateCode = ReportConstants.ALTERNATE_CODE;

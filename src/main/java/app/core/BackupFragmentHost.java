@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +18,6 @@ public class BackupFragmentHost extends Fragment {
     public String source;
     /** The dialog controller, made from the host's session on first use. */
     public BackupDialogController controller;
-
-    /** The activity the fragment is attached to. */
-    public FragmentActivity A18() {
-        return requireActivity();
-    }
 
     public static BackupDialogController getController(final BackupFragmentHost host) {
         if (host.controller == null) {

@@ -18,7 +18,7 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
     public String moduleNameOnce;
 
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
-        return A1s(savedInstanceState, inflater, container);
+        return onFragmentCreateView(savedInstanceState, inflater, container);
     }
 
     @Override
@@ -27,7 +27,7 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
     }
 
     public void onViewCreated(Bundle savedInstanceState, View view) {
-        A22(savedInstanceState, view);
+        onFragmentViewCreated(savedInstanceState, view);
     }
 
     @Override
@@ -87,70 +87,45 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
         return false;
     }
 
-    // The lifecycle hooks under the names the first commit's fragments override and call (super.A20 ...).
+    // The lifecycle hooks the subclasses override; the Fragment's own methods run them.
 
-    /** onCreate: the fragment's own creation (super.A20 runs the Fragment's). */
-    public void A20(Bundle savedInstanceState) {
+    /** onCreate: the fragment's own creation (super.onFragmentCreate runs the Fragment's). */
+    public void onFragmentCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        A20(savedInstanceState);
+        onFragmentCreate(savedInstanceState);
     }
 
     /** The fragment's view (onCreateView, saved state first); none by default. */
-    public View A1s(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onFragmentCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
     /** onViewCreated, saved state first. */
-    public void A22(Bundle savedInstanceState, View view) {
+    public void onFragmentViewCreated(Bundle savedInstanceState, View view) {
     }
 
     /** onResume. */
-    public void A1w() {
+    public void onFragmentResume() {
         super.onResume();
     }
 
     @Override
     public void onResume() {
-        A1w();
+        onFragmentResume();
     }
 
     /** onDestroyView. */
-    public void A1u() {
+    public void onFragmentDestroyView() {
         super.onDestroyView();
     }
 
     @Override
     public void onDestroyView() {
-        A1u();
-    }
-
-    /** The context the fragment is attached to (requireContext). */
-    public final Context A11() {
-        return requireContext();
-    }
-
-    /** The fragment's arguments (requireArguments). */
-    public final Bundle A12() {
-        return requireArguments();
-    }
-
-    /** The activity the fragment is attached to (requireActivity). */
-    public final FragmentActivity A18() {
-        return requireActivity();
-    }
-
-    /** Whether the fragment is added to its activity (isAdded). */
-    public final boolean A1a() {
-        return isAdded();
-    }
-
-    /** The host activity, null when detached (getActivity). */
-    public final FragmentActivity Aek() {
-        return getActivity();
+        onFragmentDestroyView();
     }
 
     /** Registers a callback on the fragment's lifecycle; it hears the fragment's lifecycle events from now on. */

@@ -1,7 +1,5 @@
 package app.core;
 
-import android.content.Context;
-
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.session.UserSession;
@@ -22,11 +20,6 @@ public class BrandedContentTagger extends Fragment {
 
     public UserSession getUserSession() {
         return this.userSession;
-    }
-
-    /** The context the tagger is attached to (requireContext). */
-    public final Context A11() {
-        return requireContext();
     }
 
     public static String getCaption(BrandedContentTagger tagger) {

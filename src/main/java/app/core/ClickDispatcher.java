@@ -114,20 +114,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Bundle bundle = ListFactory2.createBundle();
                     bundle.putBoolean("is_surface_elevated", isSurfaceElevated);
                     TranslateSettingsFragment fragment = new TranslateSettingsFragment();
-                    fragment.A1T(bundle);
+                    fragment.setArguments(bundle);
                     // A state holder shows the fragment as a bottom sheet. Without one, the code
                     // navigates only when the surface is not elevated, so an elevated surface with
                     // no holder does nothing after logging.
                     if (stateHolder != null) {
                         BottomSheetConfig config = ListUtils3.createBottomSheetConfig((UserSession) lastValue.getValue());
                         AnimationUtils2.setTitleRes(
-                                controller.A11(),
+                                controller.requireContext(),
                                 config,
                                 2131898977
                         );
                         stateHolder.show(fragment, config, true, true);
                     } else if (!controller.elevated) {
-                        ProfileNavigator.navigate(fragment, controller.A18(), lastValue);
+                        ProfileNavigator.navigate(fragment, controller.requireActivity(), lastValue);
                     }
                     traceEnd = 42956274;
                     break traced;
@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     traceToken = Trace4.begin(256123151);
                     TranslateController controller = (TranslateController) target;
                     ComposerStateHolder stateHolder = ComposerStateFinder.find(
-                            HostContainer.instance.getHolder(controller.A18()));
+                            HostContainer.instance.getHolder(controller.requireActivity()));
                     if (stateHolder != null) {
                         String mediaId = controller.mediaId;
                         EntryPoint entryPoint = EntryPoint.CONSUMER_OVERFLOW_MENU;
@@ -152,10 +152,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         bundle.putString("translation_error_media_id", mediaId);
                         bundle.putSerializable("entry_point", (java.io.Serializable) entryPoint);
                         TranslationErrorFragment fragment = new TranslationErrorFragment(0);
-                        fragment.A1T(bundle);
+                        fragment.setArguments(bundle);
                         BottomSheetConfig config = ListUtils3.createBottomSheetConfig((UserSession) controller.scope.getValue());
                         AnimationUtils2.setTitleRes(
-                                controller.A11(),
+                                controller.requireContext(),
                                 config,
                                 2131896569
                         );
@@ -245,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     final FanClubPresenter presenter = (FanClubPresenter) target;
                     if (CloseFriendsChecks.isCloseFriend(presenter.getUserSession())) {
                         CloseFriendsLogger.log(
-                                presenter.A11(),
+                                presenter.requireContext(),
                                 presenter.getUserSession(),
                                 "close_friends");
                     } else {
@@ -309,7 +309,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         break;
                     }
                     final UserSession userSession = brandedContentTaggerThis.getUserSession();
-                    final Context context = brandedContentTaggerThis.A11();
+                    final Context context = brandedContentTaggerThis.requireContext();
                     final String caption = BrandedContentTagger.getCaption(brandedContentTaggerThis);
                     final ArrayList tags = brandedContentTaggerThis.tags;
                     final TaggerCallback logger = TaggerCallback.of(brandedContentTaggerThis, 66);
@@ -550,7 +550,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     final UserSession userSession = authorPanel3.session;
                     final ShareNavigator navigator = authorPanel3.navigator;
                     final DirectRecipientSheet directRecipientSheet = new DirectRecipientSheet();
-                    directRecipientSheet.A1T(ResourceStrings.createArgs(userSession));
+                    directRecipientSheet.setArguments(ResourceStrings.createArgs(userSession));
                     directRecipientSheet.navigator = navigator;
                     try {
                         // Casts the navigator to Fragment, so the navigator must be a Fragment
@@ -562,7 +562,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 final ComposerStateHolder stateHolder = bottomSheetFragment.stateHolder;
                                 if (stateHolder != null) {
                                     final BottomSheetConfig config = ListUtils3.createBottomSheetConfig(userSession);
-                                    config.title = navigator.A1B(2131896220);
+                                    config.title = navigator.getString(2131896220);
                                     config.heightRatio = 0.6f;
                                     stateHolder.show(directRecipientSheet, config, true, true);
                                 }
@@ -878,7 +878,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 40: {
                     traceToken = Trace4.begin(-673040702);
                     ConfirmationFragment confirmationFragment = (ConfirmationFragment) target;
-                    confirmationFragment.A18().setResult(-1);
+                    confirmationFragment.requireActivity().setResult(-1);
                     HostContainer host = StringFormatter.getHost(confirmationFragment);
                     if (host != null) {
                         host.dismiss();
@@ -893,7 +893,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 41: {
                     traceToken = Trace4.begin(-701287891);
                     ConfirmationFragment confirmationFragment = (ConfirmationFragment) target;
-                    confirmationFragment.A18().setResult(-1);
+                    confirmationFragment.requireActivity().setResult(-1);
                     HostContainer host = StringFormatter.getHost(confirmationFragment);
                     if (host != null) {
                         host.dismiss();
@@ -963,7 +963,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The positive button gets its own copy of the users, so later changes to the
                     // set do not alter who is blocked.
                     alertBuilder.setPositiveButton(DialogCallbackFactory.create(usersToBlock, commentsState, 50), ReportConstants.BLOCK_STYLE, blockString, true);
-                    String string = IteratorUtils.getString(commentsState.A11(), 2131888852);
+                    String string = IteratorUtils.getString(commentsState.requireHostContext(), 2131888852);
                     alertBuilder.setNegativeButton(new DialogListener(3), string);
                     ViewUtils.show(alertBuilder);
                     traceEnd = 1724208745;
@@ -982,7 +982,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     int storyDraftsCount = storyDraftsAdapter.items.size();
                     ScopedStateFactory rxBounceFilter = ScopedStateFactory.create(storyDraftsFragment, 24);
-                    DraftsDeleter.deleteAll(storyDraftsFragment.A11(), new DraftsDeleteCallback(rxBounceFilter), storyDraftsCount);
+                    DraftsDeleter.deleteAll(storyDraftsFragment.requireContext(), new DraftsDeleteCallback(rxBounceFilter), storyDraftsCount);
                     traceEnd = 1046722485;
                     break traced;
                 }

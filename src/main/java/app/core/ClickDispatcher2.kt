@@ -57,7 +57,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val session = recipient.session
                 val user: User = ExceptionFactory.getCurrentUser(recipient.session)
                 InsightsLauncher.launch(
-                    recipient.A18(),
+                    recipient.requireActivity(),
                     recipient,
                     session,
                     user,
@@ -73,7 +73,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // The ad account id must be present, and the !! throws NullPointerException when
                 // it is missing.
                 val id = recipient.adAccountId!!
-                recipient.A18()
+                recipient.requireActivity()
                 val scopeOwner = recipient.session
                 val scopeKey = StringUtils2.resolvedKey(id, scopeOwner, 0)
                 val scope = scopeOwner.getScopedClass(PromoteScope::class.java, PromoteScopeFactory(scopeOwner, scopeKey)) as PromoteScope
@@ -220,7 +220,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val bloksConfig = ListUtils3.createBloksConfig(recipient.userSession)
                 bloksConfig.shouldCache = false
                 val igBloksScreen = BloksScreenFactory.createScreen(bloksConfig, request)
-                val activity = recipient.A18()
+                val activity = recipient.requireActivity()
                 val hp = FragmentNavigator.create(igBloksScreen, activity, recipient.userSession)
                 hp.entryPoint = "profile_display_options"
                 hp.navigate()
@@ -416,7 +416,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // task receives it as a constructor argument.
                 val hasLoggedInSession = LoginSessionStore.get(recipient.session).hasSession(ListUtils3.getUserId(recipient))
                 InvocationTarget.defaultTarget
-                val context = recipient.A11()
+                val context = recipient.requireContext()
                 val session = recipient.session
                 val emptyList = ListFactory.createArrayList()
                 val updateDetailsCallback = recipient.getUpdateCallback()
@@ -461,7 +461,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val recipient = target as AccountReviewFragment
                 val session = recipient.session
                 submitter.submit(recipient, session, ReportConstants.tertiarySource, ReportConstants.fallbackValue, null)
-                val context = recipient.A11()
+                val context = recipient.requireContext()
                 val taskSession = recipient.session
                 val source = ReportConstants.defaultSource
                 val callback = recipient.getUpdateCallback()
@@ -1024,7 +1024,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     SettingsItem.bind(holder.presenter, holder.toggle, settingsItem)
                 }
                 val store = SessionStore.getOrCreate(fragment.session)
-                val context = fragment.A11()
+                val context = fragment.requireContext()
                 val storeSourceId = fragment.sourceId
                 // The update is posted while holding the store's monitor, so it does not
                 // interleave with other code that syncs on the same store.

@@ -351,7 +351,7 @@ public final class ClickLambda extends LambdaBase implements Action {
             }
             case 47: {
                 androidx.lifecycle.Lifecycle.State state = LifecycleStates.DEFAULT; // LifecycleState: the library's Lifecycle.State
-                StringFormatter.attach(((BaseIgFragment) this.source).Aek(), state);
+                StringFormatter.attach(((BaseIgFragment) this.source).getActivity(), state);
                 return Unit.INSTANCE;
             }
             case 48: {

@@ -14,7 +14,7 @@ public final class CommentsState {
     public com.dalnera.common.session.UserSession session;
 
     /** The context of the comments' screen (requireContext). */
-    public final android.content.Context A11() {
+    public final android.content.Context requireHostContext() {
         return host.requireContext();
     }
 }

@@ -40,8 +40,8 @@ class ComposerStateCollector(
                     if (event !is ClipCancelEvent) throw IllegalStateFactory(0)
                     val scope = secondary as ClipsFlowHost
                     val fragment = scope.fragment
-                    KeyboardHelper.hide(fragment.A18())
-                    val activity = fragment.Aek()
+                    KeyboardHelper.hide(fragment.requireActivity())
+                    val activity = fragment.activity
                     if (activity != null) {
                         ClipsLauncher.launch(
                             activity,

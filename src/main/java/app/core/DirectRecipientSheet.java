@@ -1,7 +1,5 @@
 package app.core;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.session.UserSession;
@@ -17,11 +15,6 @@ public class DirectRecipientSheet extends Fragment {
 
     public UserSession getUserSession() {
         return this.userSession;
-    }
-
-    /** Sets the fragment's arguments (setArguments). */
-    public final void A1T(Bundle arguments) {
-        setArguments(arguments);
     }
 
     /** Confirms the pick: the sheet is marked confirmed and closed. */

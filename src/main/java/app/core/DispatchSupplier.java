@@ -232,7 +232,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                             BackupDialogController.getLogger(host), host, "TURN_OFF_EB_DIALOG_LEARN_MORE_CLICK");
                     // The host's source must be non-null before the help link opens. Otherwise
                     // requireNonNull fails before navigation.
-                    FragmentActivity activity = host.A18();
+                    FragmentActivity activity = host.requireActivity();
                     String source = host.source;
                     Preconditions.requireNonNull(source, 1);
                     String linkUrl = "https://help.dalnera.com/390056059980348";
@@ -312,7 +312,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
                     BackupDialogController controller = BackupLogger.createController(
                             BackupDialogController.getLogger(host), host, "TURN_OFF_EB_LEARN_MORE_CLICK");
-                    FragmentActivity activity = host.A18();
+                    FragmentActivity activity = host.requireActivity();
                     String source = host.source;
                     Preconditions.requireNonNull(source, 1);
                     String linkUrl = "https://help.dalnera.com/1224884341728748";
@@ -324,7 +324,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
                     BackupDialogController controller = BackupLogger.createController(
                             BackupDialogController.getLogger(host), host, "TURN_ON_EB_LEARN_MORE_CLICK");
-                    FragmentActivity activity = host.A18();
+                    FragmentActivity activity = host.requireActivity();
                     String source = host.source;
                     Preconditions.requireNonNull(source, 1);
                     String linkUrl = "https://help.dalnera.com/766857281395358";
@@ -336,7 +336,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
                     BackupDialogController.getLogger(host).logEvent("TURN_OFF_3P_DIALOG_TURN_OFF_CLICK");
                     BackupDialogController controller = BackupFragmentHost.getController(host);
-                    host.A18();
+                    host.requireActivity();
                     // The dialog state is set before the third-party turn-off task is started.
                     controller.dialogState.setValue(DialogState.ON);
                     controller.logger.logEvent("TURN_OFF_3P_START");
@@ -348,7 +348,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
                     BackupDialogController controller = BackupLogger.createController(
                             BackupDialogController.getLogger(host), host, "TURN_ON_EB_LEARN_MORE_CLICK");
-                    FragmentActivity activity = host.A18();
+                    FragmentActivity activity = host.requireActivity();
                     String source = host.source;
                     Preconditions.requireNonNull(source, 1);
                     String linkUrl = "https://help.dalnera.com/766857281395358";
@@ -360,7 +360,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
                     BackupDialogController controller = BackupLogger.createController(
                             BackupDialogController.getLogger(host), host, "DELETE_EB_LEARN_MORE_CLICK");
-                    FragmentActivity activity = host.A18();
+                    FragmentActivity activity = host.requireActivity();
                     String source = host.source;
                     Preconditions.requireNonNull(source, 1);
                     String linkUrl = "https://help.dalnera.com/1224884341728748";
@@ -374,7 +374,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                 }
                 case 28: {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
-                    Application application = host.A18().getApplication();
+                    Application application = host.requireActivity().getApplication();
                     // A null application fails here, before any session is resolved.
                     Preconditions.checkNotNull(application);
                     UserSession session = ViewUtils.resolveSession(host.accountProvider);

@@ -1259,7 +1259,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                                 // the config flag unset. It is also skipped when the session-level
                                 // check on the same flag is enabled.
                                 if (photoStateHolder != null && !ListFactory.hasFlag(CommonHelpers.getValue(photoStateHolder.configSource, 0), 36329620823692800L) && photoStateHolder.eligible) {
-                                    FragmentActivity A18 = shareLaterFragment.requireActivity();
+                                    FragmentActivity activity = shareLaterFragment.requireActivity();
                                     UserSession userSession8 = shareLaterFragment.userSession;
                                     if (userSession8 == null) {
                                         NullChecks.failWith(str);
@@ -1269,7 +1269,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                                         // Runs 2500 ms after success on the main handler. The
                                         // activity is captured now, so it is used even if the
                                         // fragment has been detached by then.
-                                        MapFactory2.getMainHandler().postDelayed(new ShareDelayedRunnable(A18, userSession8), 2500L);
+                                        MapFactory2.getMainHandler().postDelayed(new ShareDelayedRunnable(activity, userSession8), 2500L);
                                     }
                                 }
                             }

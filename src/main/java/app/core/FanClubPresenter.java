@@ -24,11 +24,6 @@ public class FanClubPresenter extends ScreenFragment {
     /** The close friends controller (null until one is given). */
     public CloseFriendsController closeFriendsController;
 
-    /** The context the screen is attached to (requireContext). */
-    public final android.content.Context A11() {
-        return requireContext();
-    }
-
     /** Brings the screen up to date: its close friends list is opened again when it was open. */
     public static void onUpdate(FanClubPresenter presenter) {
         CloseFriendsController controller = presenter.closeFriendsController;

@@ -8,8 +8,8 @@ public final class FilterButtonPostRunnable implements Runnable {
     @Override
     public final void run() {
         ToolbarClickController toolbarClickController = this.target;
-        // Does nothing after the fragment has detached or when A1e is false.
-        if (toolbarClickController.getActivity() != null && toolbarClickController.A1e()) {
+        // Does nothing after the fragment has detached or when isResumedWithView is false.
+        if (toolbarClickController.getActivity() != null && toolbarClickController.isResumedWithView()) {
             ActionBarProvider provider = toolbarClickController.actionBarProvider;
             if (provider == null) {
                 Preconditions.checkNotNullOrThrowParametrized("provider");

@@ -54,7 +54,7 @@ public final class LazyProvider extends LambdaBase implements Function0 {
             }
             case 1: {
                 LeadGenFragment fragment = (LeadGenFragment) target;
-                Bundle bundle = fragment.A12();
+                Bundle bundle = fragment.requireArguments();
                 UserSession session = ViewUtils.getSession(fragment.sessionSource);
                 return new SessionSavedStateFactory(bundle, fragment, fragment, session);
             }
@@ -90,7 +90,7 @@ public final class LazyProvider extends LambdaBase implements Function0 {
             }
             case 8: {
                 BaseIgFragment fragment = (BaseIgFragment) target;
-                Bundle bundle = fragment.A12();
+                Bundle bundle = fragment.requireArguments();
                 return new FragmentStateFactory(bundle, fragment, fragment);
             }
             case 9: {

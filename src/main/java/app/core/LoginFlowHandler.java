@@ -457,15 +457,15 @@ public class LoginFlowHandler extends BaseCallback {
                 ConsentLoginStep consentStep = (ConsentLoginStep) loginStep;
                 ConsentFlowState defaultState = ConsentFlowLauncher.DEFAULT_STATE;
                 ConsentScreen screen = consentStep.screen;
-                ConsentFlowLauncher launcher = new ConsentFlowLauncher(screen.A11());
+                ConsentFlowLauncher launcher = new ConsentFlowLauncher(screen.requireContext());
                 String str5 = screen.getRegistrationInfo().step;
-                FragmentActivity activity2 = screen.A18();
+                FragmentActivity activity2 = screen.requireActivity();
                 String str6 = screen.registrationId;
                 // A registration id is required to continue the consent flow; without one the
                 // method throws.
                 if (str6 != null) {
                     String str7 = consentStep.token;
-                    FragmentActivity activity3 = screen.A18();
+                    FragmentActivity activity3 = screen.requireActivity();
                     ExecutorUtil.schedule(launcher.launch(activity2, screen, session, new ConsentCallbacks(activity3, screen, session, null, screen.getRegistrationInfo()), str5, str6, str7, "ar_code_sms"));
                     return;
                 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,11 +13,6 @@ import android.widget.TextView;
 public class OxygenFragment extends SessionFragment {
     /** The lazy channel store of the fragment's session (an OxygenChannelStore). */
     public kotlin.Lazy channelStore;
-
-    /** The fragment's context (it must be attached). */
-    public final Context A11() {
-        return requireContext();
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

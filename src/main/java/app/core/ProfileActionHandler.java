@@ -342,7 +342,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                             userDetailFragment.getUserSession();
                         }
                     }
-                    FragmentActivity activity = userDetailFragment.Aek();
+                    FragmentActivity activity = userDetailFragment.getActivity();
                     User user = userDetailFragment.getUser();
                     // The dialog is shown only for accounts explicitly marked not private; a null
                     // privacy value is skipped.
@@ -430,8 +430,8 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                             break relationshipCheck;
                         }
                         // Reached only after a refresh is posted or initialization is due; throws
-                        // if A1a is true.
-                        if (userDetailFragment.A1a()) {
+                        // if the screen is being removed (isRemoving).
+                        if (userDetailFragment.isRemoving()) {
                             throw ExceptionFactory.createException();
                         }
                         ProfileDetailState x1 = userDetailFragment.userDetailState;
@@ -446,7 +446,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 // The trace section is ended on both the throwing and normal path so begin and end
                 // stay paired.
                 try {
-                    if (userDetailFragment.A10() != null && userDetailFragment.getUser() != null) {
+                    if (userDetailFragment.getParentFragment() != null && userDetailFragment.getUser() != null) {
                         throw ExceptionFactory.createException();
                     }
                 } catch (Throwable th) {
@@ -460,7 +460,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 }
                 // The follow prompt is shown at most once per fragment because autoFollowShown is
                 // set on both branches, and a launch config can turn it off.
-                if (userDetailFragment.A1d() && !userDetailFragment.autoFollowShown) {
+                if (userDetailFragment.isResumed() && !userDetailFragment.autoFollowShown) {
                     ProfileLaunchConfig userDetailLaunchConfig = userDetailFragment.launchConfig;
                     if (userDetailLaunchConfig == null || userDetailLaunchConfig.showFollowPrompt) {
                         if (user.getFollowStatus() == FollowStatus.FollowStatusFollowing) {
@@ -483,7 +483,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                                 sourceName = null;
                             }
                             FollowLauncher followLauncher = FollowLauncherFactory.create(userDetailFragment.getUserSession());
-                            FragmentActivity activity = userDetailFragment.A18();
+                            FragmentActivity activity = userDetailFragment.getActivity();
                             ProfileLaunchConfig userDetailLaunchConfig3 = userDetailFragment.launchConfig;
                             String sourceId;
                             String sourceMode;

@@ -213,7 +213,7 @@ class ProfileSupplierFactory(
             }
             27 -> {
                 val fragment = supplier as SessionHostFragment
-                // A18() is called twice. One result is the ViewModel owner and the other is passed
+                // requireActivity() is called twice. One result is the ViewModel owner and the other is passed
                 // to the factory.
                 val activity = fragment.requireActivity()
                 val session = fragment.activitySession

@@ -157,7 +157,7 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return new OxygenChannelStore(ListUtils3.getSession(wrappedObject));
             case 25:
                 OxygenFragment oxygenFragment = (OxygenFragment) wrappedObject;
-                return new OxygenChannelApi(oxygenFragment.A11(), ViewUtils.getSession(((SessionFragment) oxygenFragment).sessionHolder), (OxygenChannelStore) oxygenFragment.channelStore.getValue());
+                return new OxygenChannelApi(oxygenFragment.requireContext(), ViewUtils.getSession(oxygenFragment.sessionHolder), (OxygenChannelStore) oxygenFragment.channelStore.getValue());
             case 26:
                 return new SessionStore((UserSession) wrappedObject);
             case 27:
@@ -215,13 +215,13 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 SessionFragment contactFragment = (SessionFragment) wrappedObject;
                 // This local is never read and has no effect on the returned controller.
                 ImmutableList immutableList = ContactOptions.DEFAULT_OPTIONS;
-                return new ContactOptionsController(MediaIdParser.requireString(contactFragment.A12(), "ContactOptionsFragment.USER_ID"), ViewUtils.getSession(contactFragment.sessionHolder));
+                return new ContactOptionsController(MediaIdParser.requireString(contactFragment.requireArguments(), "ContactOptionsFragment.USER_ID"), ViewUtils.getSession(contactFragment.sessionHolder));
             case 36:
                 UserDetailFragment userDetailFragment = (UserDetailFragment) wrappedObject;
                 return new ProfileController(ViewUtils.getSession(userDetailFragment.session), (ProfileState) userDetailFragment.profileState.getValue());
             case 37:
                 UserDetailFragment userDetailFragment2 = (UserDetailFragment) wrappedObject;
-                return new ProfileActionsController(userDetailFragment2.A11(), userDetailFragment2, userDetailFragment2.A18(), ViewUtils.getSession(userDetailFragment2.session), (ClipsSource) userDetailFragment2.clipsSource.getValue(), userDetailFragment2);
+                return new ProfileActionsController(userDetailFragment2.requireContext(), userDetailFragment2, userDetailFragment2.getActivity(), ViewUtils.getSession(userDetailFragment2.session), (ClipsSource) userDetailFragment2.clipsSource.getValue(), userDetailFragment2);
             case 38:
                 return new ProfileTabsController((UserDetailFragment) wrappedObject);
             case 39:
@@ -247,7 +247,7 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return new ActivitySheetController(actionHost5.activity, actionHost5.session);
             case 49:
                 ActionHost actionHost6 = (ActionHost) wrappedObject;
-                return new SaveButtonController(actionHost6.fragment.A18(), actionHost6.fragment, actionHost6.session);
+                return new SaveButtonController(actionHost6.fragment.requireActivity(), actionHost6.fragment, actionHost6.session);
             case 50:
                 return new SessionLogger((UserSession) wrappedObject);
             case 51:

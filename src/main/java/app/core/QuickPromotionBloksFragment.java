@@ -33,7 +33,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     public final Lazy sessionRef = BloksBundles.createSessionProvider(this);
 
     @Override
-    public final View A1s(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onFragmentCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int traceToken = Trace4.begin(2121546853);
         Preconditions.checkNotNull(layoutInflater, 0);
         View inflate = layoutInflater.inflate(R.layout.bloks_fragment, viewGroup, false);
@@ -48,7 +48,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     }
 
     @Override
-    public final void A1u() {
+    public final void onFragmentDestroyView() {
         int traceToken = Trace4.begin(1807098315);
         // The screen is destroyed before the references are dropped, so the container and screen
         // do not outlive the view.
@@ -58,18 +58,18 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
         }
         this.bloksScreen = null;
         this.bloksContainer = null;
-        super.A1u();
+        super.onFragmentDestroyView();
         Trace4.end(333408857, traceToken);
     }
 
     @Override
-    public final void A1w() {
+    public final void onFragmentResume() {
         int traceToken = Trace4.begin(1489650485);
-        super.A1w();
+        super.onFragmentResume();
         // With no parsed promotion, or when a reload is forced, the fragment dismisses itself if
         // it is still added and marks the promotion as pending.
         if (this.promotionModel == null || this.forceReload) {
-            if (A1a()) {
+            if (isAdded()) {
                 ListUtils3.dismissFragment(this);
             }
             this.promotionPending = true;
@@ -78,10 +78,10 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     }
 
     @Override
-    public final void A22(Bundle bundle, View view) {
+    public final void onFragmentViewCreated(Bundle bundle, View view) {
         BloksContext bloksContext;
         Preconditions.checkNotNull(view, 0);
-        super.A22(bundle, view);
+        super.onFragmentViewCreated(bundle, view);
         PromotionController controller = this.promotionController;
         if (controller != null) {
             PromotionModel model = this.promotionModel;
@@ -90,7 +90,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
                 // Bloks context all exist.
                 bloksContext = (BloksContext) controller.bloksContext.getValue();
                 if (bloksContext != null) {
-                    Context context = A11();
+                    Context context = requireContext();
                     BloksActionHandler actionHandler = new BloksActionHandler(context, bloksContext, controller, model, this);
                     bloksContext.actionListeners.put(R.id.bloks_action_listener, actionHandler);
                 }
@@ -146,7 +146,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
             if (listener != null) {
                 listener.onPromotionShown(model);
             }
-            Context context = A11();
+            Context context = requireContext();
             BloksHostView hostView = new BloksHostView(context);
             // Reads the field again rather than the parameter, so a screen cleared meanwhile is
             // not attached.
@@ -163,7 +163,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
 
     @Override
     public final void onDismissRequested() {
-        if (A1a()) {
+        if (isAdded()) {
             ListUtils3.dismissFragment(this);
         }
     }
@@ -174,12 +174,12 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     }
 
     @Override
-    public final void A20(Bundle bundle) {
+    public final void onFragmentCreate(Bundle bundle) {
         int traceToken = Trace4.begin(1331936430);
-        super.A20(bundle);
-        FragmentActivity activity = Aek();
+        super.onFragmentCreate(bundle);
+        FragmentActivity activity = getActivity();
         addCallback(new ActivityCallback(activity));
-        Bundle arguments = A12();
+        Bundle arguments = requireArguments();
         // The slot argument is required and must match a QuickPromotionSlot constant, or valueOf
         // throws.
         this.slot = QuickPromotionSlot.valueOf(MediaIdParser.requireString(arguments, "QuickPromotionIIGFullscreenBaseFragment.KEY_PROMOTION_SLOT"));

@@ -118,7 +118,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
             }
             case 7: {
                 QuickSnapArchiveController controller = (QuickSnapArchiveController) captured;
-                Context context = controller.fragment.A11();
+                Context context = controller.fragment.requireContext();
                 UserSession session = controller.userSession;
                 // The entry point affects only which enum the provider receives. Any controller
                 // that is not direct is treated as standalone.
@@ -145,7 +145,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 return view;
             }
             case 12:
-                return QuickSnapDrawables.getDimensionPixelSize(((QuickSnapArchiveController) captured).fragment.A10(), R.dimen.quick_snap_archive_preview_size);
+                return QuickSnapDrawables.getDimensionPixelSize(((QuickSnapArchiveController) captured).fragment.getContext(), R.dimen.quick_snap_archive_preview_size);
             case 13: {
                 QuickSnapArchiveController controller = (QuickSnapArchiveController) captured;
                 View view = controller.rootView;
@@ -234,7 +234,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
             }
             case 23: {
                 VideoSession videoSession = (VideoSession) captured;
-                Context context = videoSession.fragment.A10();
+                Context context = videoSession.fragment.getContext();
                 TargetViewSizeProvider provider = videoSession.targetSizeProvider;
                 return new ClipsSizeProvider(context, provider);
             }

@@ -578,7 +578,7 @@ public final class ResourceStrings {
 
     // The resources of a comments screen
     public static android.content.res.Resources getResources(CommentsState state) {
-        return state.A11().getResources();
+        return state.requireHostContext().getResources();
     }
 
     // The kind of a captured media: a video file (by its extension) is VIDEO, anything else a PHOTO

@@ -16,9 +16,4 @@ public class ShareNavigator extends Fragment {
     public static void refresh(ShareNavigator navigator) {
         navigator.refreshCount++;
     }
-
-    /** The string resource's text (getString). */
-    public final String A1B(int stringRes) {
-        return getString(stringRes);
-    }
 }

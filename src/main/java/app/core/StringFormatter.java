@@ -342,7 +342,7 @@ public final class StringFormatter {
 
     // A dialog builder over a comments screen
     public static AlertDialogBuilder createAlertBuilder(CommentsState state) {
-        return new AlertDialogBuilder(state.A11());
+        return new AlertDialogBuilder(state.requireHostContext());
     }
 
     // The account a confirmation screen works for

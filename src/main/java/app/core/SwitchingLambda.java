@@ -248,7 +248,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 29:
             case 31:
                 AppreciationFragment viewActions = (AppreciationFragment) target;
-                CreatorLogArgs creatorData = CreatorLoggingDataParser.fromArguments(viewActions.A12());
+                CreatorLogArgs creatorData = CreatorLoggingDataParser.fromArguments(viewActions.requireArguments());
                 ((AppreciationLogger) viewActions.logger.getValue()).logEvent(creatorData.creatorId, creatorData.mediaId, null, null, ReportConstants.SURFACE, ReportConstants.ACTION_CLOSE, creatorData.extraData, null, MapFactory3.emptyMap());
                 return Unit.INSTANCE;
             case 30:
@@ -256,7 +256,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 // user over the last two years of clips.
                 Pair[] params = new Pair[3];
                 AppreciationFragment giftsActions = (AppreciationFragment) target;
-                CreatorLogArgs giftsData = CreatorLoggingDataParser.fromArguments(giftsActions.A12());
+                CreatorLogArgs giftsData = CreatorLoggingDataParser.fromArguments(giftsActions.requireArguments());
                 ((AppreciationLogger) giftsActions.logger.getValue()).logEvent(giftsData.creatorId, giftsData.mediaId, null, null, ReportConstants.SURFACE, ReportConstants.ACTION_OPEN, giftsData.extraData, null, MapFactory3.emptyMap());
                 Lazy sessionScope = giftsActions.session;
                 String userId = ((UserSession) sessionScope.getValue()).userId;
@@ -264,7 +264,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 params[1] = new Pair("timeframe", "TWO_YEARS");
                 params[2] = new Pair("initial_media_product_type", "CLIPS");
                 HashMap screenParams = MapFactory3.hashMapOf(params);
-                FragmentActivity activity = giftsActions.A18();
+                FragmentActivity activity = giftsActions.requireActivity();
                 BloksNavigator navigator = new BloksNavigator(activity, (Account2) sessionScope.getValue());
                 BloksScreenRequest request = BloksScreenRequest.create("com.dalnera.insights.account.media_grid.gifts.container", screenParams);
                 navigator.navigate(null, BloksScreens.createFragment(new IgBloksScreenConfig((DialogHost) sessionScope.getValue()), request));
@@ -275,7 +275,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 AppreciationFragment loggerActions = (AppreciationFragment) target;
                 Account2 account23 = (Account2) loggerActions.session.getValue();
                 AnalyticsModule analyticsModule = loggerActions.getAnalyticsModule();
-                ModuleLogArgs loggingData = LoggingDataParser.fromArguments(loggerActions.A12());
+                ModuleLogArgs loggingData = LoggingDataParser.fromArguments(loggerActions.requireArguments());
                 ImpressionLogger createTrackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, account23);
                 return new AppreciationLogger(loggingData, analyticsModule, createTrackerWithDefaultPolicy);
             // These indices are identity suppliers, like case 11.
@@ -287,24 +287,24 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 return target;
             case 35:
                 AppreciationFragment controllerActions = (AppreciationFragment) target;
-                return new CreatorActionsController((AppreciationLogger) controllerActions.logger.getValue(), CreatorLoggingDataParser.fromArguments(controllerActions.A12()), (UserSession) controllerActions.session.getValue(), LoggingDataParser.fromArguments(controllerActions.A12()).moduleName);
+                return new CreatorActionsController((AppreciationLogger) controllerActions.logger.getValue(), CreatorLoggingDataParser.fromArguments(controllerActions.requireArguments()), (UserSession) controllerActions.session.getValue(), LoggingDataParser.fromArguments(controllerActions.requireArguments()).moduleName);
             case 36:
                 AppreciationFragment appreciationFragment = (AppreciationFragment) target;
                 Account2 account24 = (Account2) appreciationFragment.session.getValue();
                 AnalyticsModule analyticsModule2 = appreciationFragment.getAnalyticsModule();
-                ModuleLogArgs loggingData2 = LoggingDataParser.fromArguments(appreciationFragment.A12());
+                ModuleLogArgs loggingData2 = LoggingDataParser.fromArguments(appreciationFragment.requireArguments());
                 ImpressionLogger createTrackerWithDefaultPolicy2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, account24);
                 return new AppreciationLogger(loggingData2, analyticsModule2, createTrackerWithDefaultPolicy2);
             case 37:
                 AppreciationSettingsFragment settingsFragment = (AppreciationSettingsFragment) target;
                 Account2 account25 = (Account2) settingsFragment.session.getValue();
                 AnalyticsModule analyticsModule3 = settingsFragment.getAnalyticsModule();
-                ModuleLogArgs loggingData3 = LoggingDataParser.fromArguments(settingsFragment.A12());
+                ModuleLogArgs loggingData3 = LoggingDataParser.fromArguments(settingsFragment.requireArguments());
                 ImpressionLogger createTrackerWithDefaultPolicy3 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule3, account25);
                 return new AppreciationLogger(loggingData3, analyticsModule3, createTrackerWithDefaultPolicy3);
             case 40:
                 AppreciationListFragment listFragment = (AppreciationListFragment) target;
-                return new AppreciationActionsController((AppreciationLogger) listFragment.logger.getValue(), (UserSession) listFragment.session.getValue(), LoggingDataParser.fromArguments(listFragment.A12()).moduleName);
+                return new AppreciationActionsController((AppreciationLogger) listFragment.logger.getValue(), (UserSession) listFragment.session.getValue(), LoggingDataParser.fromArguments(listFragment.requireArguments()).moduleName);
             case 41:
                 return new EligibilityRepository(((MonetizationEligibilityViewModel) target).userSession);
             case 42:

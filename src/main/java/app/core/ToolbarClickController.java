@@ -21,7 +21,7 @@ public abstract class ToolbarClickController extends Fragment implements View.On
     }
 
     /** Whether the action bar's buttons may take clicks now. */
-    public boolean A1e() {
+    public boolean isResumedWithView() {
         // chosen: while the fragment is resumed and its view exists
         return isResumed() && getView() != null;
     }

@@ -1,9 +1,6 @@
 package app.core;
 
-import android.content.Context;
-
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Lazy;
 
@@ -20,15 +17,5 @@ public class TranslateController extends Fragment {
         this.scope = scope;
         this.elevated = elevated;
         this.mediaId = mediaId;
-    }
-
-    /** The context the controller is attached to (requireContext). */
-    public final Context A11() {
-        return requireContext();
-    }
-
-    /** The activity the controller is attached to (requireActivity). */
-    public final FragmentActivity A18() {
-        return requireActivity();
     }
 }

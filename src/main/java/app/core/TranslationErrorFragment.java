@@ -1,7 +1,5 @@
 package app.core;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 /** The sheet that reports a translation error of a media (its arguments give the rows shown and the media). */
@@ -10,10 +8,5 @@ public class TranslationErrorFragment extends Fragment {
 
     public TranslationErrorFragment(int kind) {
         this.kind = kind;
-    }
-
-    /** Sets the fragment's arguments (setArguments). */
-    public final void A1T(Bundle arguments) {
-        setArguments(arguments);
     }
 }

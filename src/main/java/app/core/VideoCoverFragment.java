@@ -102,7 +102,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     public final void onFrameBitmap(Bitmap bitmap, int index, int ownerHash) {
         Preconditions.checkNotNullParameter(bitmap, 0);
         LinearLayout linearLayout = this.keyframesHolder;
-        // Bitmaps that arrive after the holder was cleared in A1u, or that belong to another
+        // Bitmaps that arrive after the holder was cleared in onFragmentDestroyView, or that belong to another
         // holder, are ignored.
         if (linearLayout != null && linearLayout.hashCode() == ownerHash) {
             ViewGroup viewGroup = this.keyframesHolder;
@@ -117,17 +117,17 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
 
     @Override
     public final void onExportSessionStarted(ShareTarget shareTarget, ShareOptions shareOptions) {
-        float f = FilterModelUtils.resolveConfig(((EditorArgs) ArgsFactory.argsOf(ContextUtils.requireContextOfType(A18(), EditorArgsProvider.class))).sessionArgs).aspectRatio;
+        float f = FilterModelUtils.resolveConfig(((EditorArgs) ArgsFactory.argsOf(ContextUtils.requireContextOfType(requireActivity(), EditorArgsProvider.class))).sessionArgs).aspectRatio;
         UserSession userSession = requireSession();
-        Context context = A11();
+        Context context = requireContext();
         ComposeSession session = FilterModelUtils.getComposeSession(this);
         if (session == null) {
             throw ExceptionFactory.nullValue();
         }
-        Context paramsContext = A11();
+        Context paramsContext = requireContext();
         UserSession paramsSession = requireSession();
         CoverExportParams coverExportParams = new CoverExportParams(paramsContext, paramsSession, session, f);
-        boolean saveAndFinish = A12().getBoolean("VideoCoverFragmentBase.SAVE_AND_FINISH", false);
+        boolean saveAndFinish = requireArguments().getBoolean("VideoCoverFragmentBase.SAVE_AND_FINISH", false);
         this.exportTask = new CoverExportTask(context, userSession, shareTarget, shareOptions, coverExportParams, this, saveAndFinish);
     }
 
@@ -176,7 +176,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
                     filmstripController.timestamps = frameTimes;
                     filmstripController.refresh();
                 }
-                Context context = A11();
+                Context context = requireContext();
                 double[] currentTimes = this.frameTimestamps;
                 if (currentTimes != null) {
                     int length = currentTimes.length;
@@ -202,9 +202,9 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final void A20(Bundle bundle) {
+    public final void onFragmentCreate(Bundle bundle) {
         int traceToken = TraceMarkers.begin(-1355058712);
-        super.A20(bundle);
+        super.onFragmentCreate(bundle);
         UserSession userSession = BloksBundles.getUserSession(this);
         Preconditions.checkNotNullParameter(userSession, 0);
         super.userSession = userSession;
@@ -214,10 +214,10 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final View A1s(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onFragmentCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int traceToken = TraceMarkers.begin(201785382);
         Preconditions.checkNotNullParameter(layoutInflater, 0);
-        super.A1s(bundle, layoutInflater, viewGroup);
+        super.onFragmentCreateView(bundle, layoutInflater, viewGroup);
         ComposeSession session = FilterModelUtils.getComposeSession(this);
         if (session == null) {
             IllegalStateException exception = ExceptionFactory.nullValue();
@@ -246,7 +246,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
             coverTime = bound;
         }
         session.coverTimeMs = coverTime;
-        // The clamp above has to run before inflation, because A22 derives the initial seek-bar
+        // The clamp above has to run before inflation, because onFragmentViewCreated derives the initial seek-bar
         // progress from coverTimeMs.
         View inflate = layoutInflater.inflate(R.layout.fragment_video_cover, viewGroup, false);
         TraceMarkers.end(1666923045, traceToken);
@@ -254,9 +254,9 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final void A1t() {
+    public final void onFragmentDestroy() {
         int traceToken = TraceMarkers.begin(221680470);
-        super.A1t();
+        super.onFragmentDestroy();
         // Drops pending frame messages and runnables so that none of them reach this fragment
         // after it is destroyed.
         this.handler.removeCallbacksAndMessages(null);
@@ -264,9 +264,9 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final void A1u() {
+    public final void onFragmentDestroyView() {
         int traceToken = TraceMarkers.begin(-2092997833);
-        super.A1u();
+        super.onFragmentDestroyView();
         // The pending keyframe runnable is removed before the reference is cleared, because once
         // the field is null it can no longer be reached.
         View view = this.keyframesHolder;
@@ -291,16 +291,16 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final void A1w() {
+    public final void onFragmentResume() {
         int traceToken = TraceMarkers.begin(-1526945278);
-        super.A1w();
+        super.onFragmentResume();
         CoverFragmentHost coverFragmentHost = super.fragmentHost;
         if (coverFragmentHost != null) {
             coverFragmentHost.host = this;
         }
-        // In save-and-finish mode there is no subscription to clip changes, yet A1v still
+        // In save-and-finish mode there is no subscription to clip changes, yet onFragmentPause still
         // unsubscribes every time.
-        if (!A12().getBoolean("VideoCoverFragmentBase.SAVE_AND_FINISH", false)) {
+        if (!requireArguments().getBoolean("VideoCoverFragmentBase.SAVE_AND_FINISH", false)) {
             ScopedEventBusProvider.getEventBus(requireSession()).subscribe(this.clipChangedListener, ClipChangedEvent.class);
         }
         ViewGroup viewGroup = this.keyframesHolder;
@@ -316,9 +316,9 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final void A1v() {
+    public final void onFragmentPause() {
         int traceToken = TraceMarkers.begin(-231504066);
-        super.A1v();
+        super.onFragmentPause();
         FilmstripController filmstripController = super.filmstripController;
         if (filmstripController != null) {
             filmstripController.refresh();
@@ -328,9 +328,9 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
     }
 
     @Override
-    public final void A22(Bundle bundle, View view) {
+    public final void onFragmentViewCreated(Bundle bundle, View view) {
         Preconditions.checkNotNullParameter(view, 0);
-        super.A22(bundle, view);
+        super.onFragmentViewCreated(bundle, view);
         View rootView = super.rootView;
         if (rootView == null) {
             throw CommonUtils.illegalState("Required value was null.");
@@ -397,9 +397,9 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
             }
             seekBar2.setThumb(drawable);
         }
-        ((RequestSender) ContextUtils.requireContextOfType(A18(), RequestSender.class)).postTask(new ViewRelayoutTask(view));
+        ((RequestSender) ContextUtils.requireContextOfType(requireActivity(), RequestSender.class)).postTask(new ViewRelayoutTask(view));
         // 7.5 frames fit across the screen width, so the strip shows a half frame at its edge.
-        this.frameWidth = ScreenUtils.screenWidth(A11()) / 7.5d;
+        this.frameWidth = ScreenUtils.screenWidth(requireContext()) / 7.5d;
         this.frameHeight = FragmentResources.get(this).getDimensionPixelSize(R.dimen.add_to_story_dual_destination_share_sheet_story_row_height);
         FilmstripController filmstripController = super.filmstripController;
         if (filmstripController == null) {
@@ -460,7 +460,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
                     throw ThrowHelper.createAndThrow();
                 }
                 int start = info.startMs;
-                // Inverse of the progress mapping in A22. Progress 25 on a 0..10000 ms clip gives
+                // Inverse of the progress mapping in onFragmentViewCreated. Progress 25 on a 0..10000 ms clip gives
                 // 2500 ms.
                 int coverTime = start + (info.endMs - start) * progress / 100;
                 this.coverTimeMs = coverTime;

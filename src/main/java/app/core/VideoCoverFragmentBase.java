@@ -26,7 +26,7 @@ public abstract class VideoCoverFragmentBase extends BaseIgFragment {
     /** The seeks of the export's player; set while an export session runs. */
     public FrameSeekController player;
 
-    /** The session the fragment runs in; set in A20. */
+    /** The session the fragment runs in; set in onFragmentCreate. */
     public final UserSession requireSession() {
         UserSession session = this.userSession;
         if (session == null) {
@@ -45,8 +45,8 @@ public abstract class VideoCoverFragmentBase extends BaseIgFragment {
      * the filmstrip reads the frames of the pending media's clip.
      */
     @Override
-    public void A22(Bundle savedInstanceState, View view) {
-        super.A22(savedInstanceState, view);
+    public void onFragmentViewCreated(Bundle savedInstanceState, View view) {
+        super.onFragmentViewCreated(savedInstanceState, view);
         this.rootView = view;
         FragmentActivity activity = getActivity();
         if (this.previewHost == null && activity instanceof CoverPreviewHost) {
@@ -62,22 +62,22 @@ public abstract class VideoCoverFragmentBase extends BaseIgFragment {
     }
 
     /** onDestroy. */
-    public void A1t() {
+    public void onFragmentDestroy() {
         super.onDestroy();
     }
 
     @Override
     public void onDestroy() {
-        A1t();
+        onFragmentDestroy();
     }
 
     /** onPause. */
-    public void A1v() {
+    public void onFragmentPause() {
         super.onPause();
     }
 
     @Override
     public void onPause() {
-        A1v();
+        onFragmentPause();
     }
 }

@@ -54,31 +54,6 @@ public class UserDetailFragment extends ProfileFragmentBase {
         return this.session;
     }
 
-    /** The host activity (null when detached). */
-    public androidx.fragment.app.FragmentActivity Aek() {
-        return getActivity();
-    }
-
-    /** The host activity (null when detached). */
-    public androidx.fragment.app.FragmentActivity A18() {
-        return getActivity();
-    }
-
-    /** Whether the screen is being removed. */
-    public boolean A1a() {
-        return isRemoving();
-    }
-
-    /** The screen that holds this one (null for a top-level screen; chosen). */
-    public androidx.fragment.app.Fragment A10() {
-        return getParentFragment();
-    }
-
-    /** Whether the screen is showing (resumed), so a prompt may appear. */
-    public boolean A1d() {
-        return isResumed();
-    }
-
     /** Loads the profile again: the detail state is made afresh from the current user. */
     public void refreshProfile() {
         this.refreshCount++;
@@ -88,9 +63,4 @@ public class UserDetailFragment extends ProfileFragmentBase {
     public kotlin.Lazy profileState;
     /** The clips source the profile's clips open from (a ClipsSource), made on first use. */
     public kotlin.Lazy clipsSource;
-
-    /** The fragment's context (it must be attached). */
-    public android.content.Context A11() {
-        return requireContext();
-    }
 }

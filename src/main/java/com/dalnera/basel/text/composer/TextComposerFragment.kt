@@ -113,7 +113,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dalnera.barceloon.R
@@ -209,7 +208,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
     val moduleName: String
         get() = fragmentTag
 
-    override fun A1s(
+    override fun onFragmentCreateView(
         bundle: Bundle?,
         inflater: LayoutInflater,
         viewGroup: ViewGroup?,
@@ -236,13 +235,13 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             // If ARG_OVERLAPPING_NAV_BAR_HEIGHT was missing or 0, no extra inset is added below
             // the sheet.
             if (overlapNavBarHeight == 0) 0 else getNavBarInsets(
-                A18()
+                requireActivity()
             ).second
         } else {
-            val heightPixels = A11().resources.displayMetrics.heightPixels
-            val context = A11()
+            val heightPixels = requireContext().resources.displayMetrics.heightPixels
+            val context = requireContext()
             val usableHeight = ScreenUtil.getUsableHeight(context, context.resources.configuration)
-            val insets = getNavBarInsets(A18())
+            val insets = getNavBarInsets(requireActivity())
             heightPixels + (insets.first + insets.second) - usableHeight
         }
         val inflatedGroup = inflate as? ViewGroup
@@ -253,7 +252,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 bottomSheetCoordinatorLayout =
                     inflatedGroup.requireViewById<View>(R.id.basel_stacked_timeline_bottom_sheet_coordinator_layout) as CoordinatorLayout
             } else {
-                val sheetInflater = LayoutInflater.from(A11())
+                val sheetInflater = LayoutInflater.from(requireContext())
                 val sheetView = sheetInflater.inflate(
                     R.layout.basel_layout_stacked_timeline_bottom_sheet,
                     inflatedGroup,
@@ -289,7 +288,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 it.requestLayout()
                 sheetBehavior.isDraggable = false // chosen: the public property for the behavior's flag set false here
                 sheetBehavior.isHideable = true
-                val context = A11()
+                val context = requireContext()
                 ensureSession()
                 // The sheet's maxHeight and the behavior's height both start at the same
                 // full-height value. onKeyboardHeightChanged later shrinks both together to sit
@@ -308,12 +307,12 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             bottomSheetSetup = true
         }
 
-        ActivityEvents.layoutSignal.observe(A1A(), ComposerViewObserver(inflate))
+        ActivityEvents.layoutSignal.observe(viewLifecycleOwner, ComposerViewObserver(inflate))
         if (inflate is TouchInterceptorFrameLayout) {
             // The drawable container lives in the parent fragment's view, not in this layout. It
             // stays null when the parent has no ViewGroup view, and every later use is
             // null-guarded.
-            val parentView = (A16() as Fragment).view
+            val parentView = requireParentFragment().view
             this.drawableContainer =
                 if (parentView is ViewGroup) {
                     parentView.findViewById<InteractiveDrawableContainer?>(R.id.basel_interactive_drawable_container)
@@ -341,7 +340,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             inflate.findViewById<TextPreviewImageView?>(R.id.text_drawable_preview)
 
         textDrawablePreview?.let {
-            val context = A11()
+            val context = requireContext()
             val session = ensureSession()
             it.setTextEffectRenderer(TextEffectRenderer(session, context, true))
         }
@@ -352,7 +351,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         textSizeTool?.setStrokeWidthButtonShowing(false)
         textSizeTool?.let {
             // The slider starts at a default size of 24 × scale, inside a range whose minimum is
-            // 12 × scale. With scale 1 that is 24 against a minimum of 12. A22 overwrites this
+            // 12 × scale. With scale 1 that is 24 against a minimum of 12. onFragmentViewCreated overwrites this
             // with the real text size once the target is known.
             val defaultSize = TextToolViewModel.currentStyle(this).font.metrics.scale * 24.0f
             val scale = TextToolViewModel.currentStyle(this).font.metrics.scale
@@ -374,9 +373,9 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 true
             )
         this.keyboardHeightChangeDetector = detector
-        // The detector must be started before this listener is added. A1t and finishComposing
-        // remove the listener, and only A1t stops and destroys the detector.
-        detector.start(A18())
+        // The detector must be started before this listener is added. onFragmentDestroy and finishComposing
+        // remove the listener, and only onFragmentDestroy stops and destroys the detector.
+        detector.start(requireActivity())
         this.keyboardHeightChangeDetector.addListener(this)
 
         val composeViewHeader =
@@ -460,7 +459,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 (drawableContainer?.parent as? View)?.scaleY
                 drawableContainer?.height
                 (drawableContainer?.parent as? View)?.scaleY
-                DisplayUtil.dpToPx(A11(), 12)
+                DisplayUtil.dpToPx(requireContext(), 12)
             }
         }
 
@@ -525,9 +524,9 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         }
     }
 
-    override fun A1t() {
+    override fun onFragmentDestroy() {
         val iA02 = PerfMarker.begin(576742200)
-        super.A1t()
+        super.onFragmentDestroy()
         this.keyboardHeightChangeDetector.removeListener(this)
         this.keyboardHeightChangeDetector.stop()
         this.keyboardHeightChangeDetector.onDestroy()
@@ -546,11 +545,11 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         bottomSheetSetup = false
     }
 
-    override fun A20(bundle: Bundle?) {
+    override fun onFragmentCreate(bundle: Bundle?) {
         val iA02 = PerfMarker.begin(-1685916926)
-        super.A20(bundle)
-        val arguments = A12()
-        val context = A11()
+        super.onFragmentCreate(bundle)
+        val arguments = requireArguments()
+        val context = requireContext()
         this.bottomSheetIcons = DefaultToolbarIcons
         // Colors are packed the same way as Compose colors.
         val previewColor = context.getColor(R.color.bds_transparent).toLong() shl 32
@@ -579,8 +578,8 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         PerfMarker.end(-508448354, iA02)
     }
 
-    override fun A22(bundle: Bundle?, view: View) {
-        super.A22(bundle, view)
+    override fun onFragmentViewCreated(bundle: Bundle?, view: View) {
+        super.onFragmentViewCreated(bundle, view)
 
         editText?.let {
             it.setOnFocusChangeListener(EditTextFocusListener(this, 0))
@@ -629,7 +628,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 val buildBottomSheetIcons = buildBottomSheetIcons(true)
                 viewModel4.toolbarIcons.publish(buildBottomSheetIcons)
                 textToolViewModel.loadFromDrawable(
-                    A11(), r
+                    requireContext(), r
                 )
                 LayoutUtil.setBoolean(textToolViewModel.isStickerMode, true)
                 eventSinkViewModel.send(EditStartedEvent)
@@ -656,7 +655,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                         val buildBottomSheetIcons = buildBottomSheetIcons(false)
                         viewModel5.toolbarIcons.publish(buildBottomSheetIcons)
                         textToolViewModel.loadFromDrawable(
-                            A11(), state.textDrawable
+                            requireContext(), state.textDrawable
                         )
                     }
                     is NewTextTarget -> {
@@ -703,7 +702,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         val ls = LifecycleStage.STARTED
         val strategy = CoroutineStart.DEFAULT
         val emptyContext = EmptyContext
-        val owner = A1A()
+        val owner = viewLifecycleOwner
         val scope = owner.lifecycleScope
         val owner1 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, RepeatOnLifecycleBlock.create(ls, owner, this, 13), scope, strategy
@@ -757,7 +756,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         this.keyboardHeightChangeDetector.removeListener(this)
         val eventSinkViewModel2 = eventSinkViewModel
 
-        val context = A10()
+        val context = this.context
         val userSession = ensureSession()
         val composerText = editText?.text
         // Targets without a starting text size pass 0.
@@ -1072,7 +1071,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             // Gradient or animation styles without a background go through the debounced text
             // render.
             if (backgroundStyle == null && (dm.gradient != null || dm.animation != null)) {
-                val context = fragment.A11()
+                val context = fragment.requireContext()
                 val session = fragment.ensureSession()
                 val editable = TextUtil.requireText(editText)
                 val sizeMultiplier = dm.sizeMultiplier
@@ -1104,9 +1103,9 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 if (drawable is TextStickerDrawable) {
                     val pd = TextStickerDrawable.getStyle(drawable)
                     val (list, list2) = SpanExtractor.extract(
-                        fragment.A11(), TextUtil.requireText(editText), pd.spanSource
+                        fragment.requireContext(), TextUtil.requireText(editText), pd.spanSource
                     )
-                    val context = fragment.A11()
+                    val context = fragment.requireContext()
                     val session = fragment.ensureSession()
                     val alignment = AlignmentUtil.toLayoutAlignment(dm.alignment)
                     val textColor = dm.textColor
