@@ -97,7 +97,7 @@ public abstract class AboutSettingsScreenKt {
             } else {
                 composer.skipToGroupEnd();
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent(
                         "com.dalnera.barceloon.settings.AboutSettingsScreen (AboutSettingsScreen.kt:39)",
                         -501759670

@@ -89,7 +89,7 @@ public abstract class AccessibilitySettingsComposables {
             }
          }
 
-         if (CoroutineLauncher.shouldTrace(composer)) {
+         if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.accessibility.AccessibilitySettingsScreen (AccessibilitySettingsScreen.kt:46)", -273727151);
          }
 

@@ -113,7 +113,7 @@ public abstract class AccountSwitchSheetKt {
                     actualViewModel = (UserListViewModel) ComposeNodes.getViewModel(factory, owner, ComposerHelper.getViewModelKey(owner), UserListViewModel.class);
                 }
             }
-            if (CoroutineLauncher.isTraceInProgress(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchSheet (AccountSwitchSheet.kt:52)",
                         -748955335);
             }

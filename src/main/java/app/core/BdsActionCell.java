@@ -97,7 +97,7 @@ public abstract class BdsActionCell {
                     currentHoverState = (MutableInteractionSource) IteratorUtils2.rememberHoverState(composer);
                 }
             }
-            if (CoroutineLauncher.endDefaultsAndTrace(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell (BottomSheetButton.kt:40)",
                         725121826);
             }

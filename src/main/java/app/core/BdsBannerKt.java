@@ -118,7 +118,7 @@ public abstract class BdsBannerKt {
                     bottomDivider = showBottomDivider;
                 }
             }
-            if (ExceptionFactory.hasTracer(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.banner.BdsBanner (BdsBanner.kt:35)", 435620735);
             }
             Arrangement.Vertical verticalArrangement = Alignments.DEFAULT;

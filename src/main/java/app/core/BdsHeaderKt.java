@@ -86,7 +86,7 @@ public abstract class BdsHeaderKt {
                     i5 &= -57345;
                 }
             }
-            if (CoroutineLauncher.isTracing(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.textcell.BdsHeader (BdsHeader.kt:26)", -2086944943);
             }
             Modifier modifier2A06 = PaddingModifiers.withPadding(modifier22);

@@ -94,7 +94,7 @@ public abstract class BlockedUserScreenKt {
                     i3 &= -7169;
                 }
             }
-            if (CoroutineLauncher.isInspecting(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.block.BlockedUserScreen (BcnBlockedUserScreen.kt:60)", 1830624999);
             }
             Object rememberScope = ComposerHelper.rememberScope(composer);

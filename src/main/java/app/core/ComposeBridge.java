@@ -36,8 +36,8 @@ public final class ComposeBridge {
     }
 
     /** Ends the defaults group; then whether composition tracing is on. */
-    public static boolean isTracing(Composer composer) {
-        return ComposeUtils.isTracing(composer);
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
+        return ComposeUtils.endDefaultsAndCheckTrace(composer);
     }
 
     /** Opens the effect's replace group key; the effect's key (Unit). */

@@ -10,7 +10,7 @@ public final class ComposeMisc {
     }
 
     /** Ends the defaults group the composable opened (startDefaults); whether a composition trace is in progress. */
-    public static boolean isTraceEnabled(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }

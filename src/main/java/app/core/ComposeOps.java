@@ -166,9 +166,9 @@ public final class ComposeOps {
 
     /**
      * Closes the defaults group the caller opened (startDefaults) and tells whether a trace is in progress, as
-     * ComposeUtils.isTracing does (its one caller, SelfShareProfileMenuKt, has no endDefaults of its own).
+     * ComposeUtils.endDefaultsAndCheckTrace does (its one caller, SelfShareProfileMenuKt, has no endDefaults of its own).
      */
-    public static boolean isTracing(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }

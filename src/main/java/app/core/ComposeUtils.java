@@ -1038,12 +1038,8 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean isTracing(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         return ExceptionFactory.endDefaultsAndCheckTrace(composer);
-    }
-
-    public static boolean isTracingAfterDefaults(Composer composer) {
-        return isTracing(composer);
     }
 
     /** A spacer of the given height (dp) in a column. */

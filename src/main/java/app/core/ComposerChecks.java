@@ -104,8 +104,8 @@ public final class ComposerChecks {
     }
 
     /** Ends the defaults group; then whether composition tracing is on. */
-    public static boolean isTracing(Composer composer) {
-        return ComposeUtils.isTracing(composer);
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
+        return ComposeUtils.endDefaultsAndCheckTrace(composer);
     }
 
     // ---- remembered values and locals ----

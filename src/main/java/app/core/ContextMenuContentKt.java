@@ -144,7 +144,7 @@ public abstract class ContextMenuContentKt {
                     dirty &= -7169;
                 }
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent (IgdsContextMenuContent.kt:61)", -1372037699);
             }
             // (dirty >> 12) & 14 moves serpItem's slot flags down to slot 0 of the transition

@@ -205,42 +205,12 @@ public final class CoroutineLauncher {
         return consume(composer, local);
     }
 
-    /** Same as {@link #shouldTrace(Composer)}. */
-    public static boolean isInspecting(Composer composer) {
-        return shouldTrace(composer);
-    }
-
     /**
      * Ends the defaults group the composable opened and tells whether composition tracing is on,
      * so trace events are written around the body.
      */
-    public static boolean shouldTrace(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         return ExceptionFactory.endDefaultsAndCheckTrace(composer);
-    }
-
-    /** Same as {@link #shouldTrace(Composer)}. */
-    public static boolean isTraceInProgress(Composer composer) {
-        return shouldTrace(composer);
-    }
-
-    /** Same as {@link #shouldTrace(Composer)}. */
-    public static boolean isTracing(Composer composer) {
-        return shouldTrace(composer);
-    }
-
-    /** Same as {@link #shouldTrace(Composer)}. */
-    public static boolean shouldTraceComposition(Composer composer) {
-        return shouldTrace(composer);
-    }
-
-    /** Same as {@link #shouldTrace(Composer)}. */
-    public static boolean shouldLogEvent(Composer composer) {
-        return shouldTrace(composer);
-    }
-
-    /** Ends the defaults group of a composable and tells whether tracing is on (shouldTrace ends the group). */
-    public static boolean endDefaultsAndTrace(Composer composer) {
-        return shouldTrace(composer);
     }
 
     /** Whether {@code value} changed since the last composition, or either given flag is set. */
@@ -729,11 +699,6 @@ public final class CoroutineLauncher {
     // ---------------------------------------------------------------------------------------
     // Changed flags of a composable (three bits a parameter: the first parameter in bits 1-3,
     // the second in bits 4-6, the third in bits 7-9; 0b100 of a parameter means it changed)
-
-    /** Ends the defaults group of a composable and tells whether tracing is on. */
-    public static boolean isEnabled(Composer composer) {
-        return endDefaultsAndTrace(composer);
-    }
 
     /** Whether the first parameter is known to have changed. */
     public static boolean isFirstParamChanged(int dirty) {

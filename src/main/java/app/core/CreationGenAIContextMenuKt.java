@@ -73,7 +73,7 @@ public abstract class CreationGenAIContextMenuKt {
                     dirty &= ~57344;
                 }
             }
-            if (CoroutineLauncher.shouldTraceComposition(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CreationGenAIContextMenu (CreationGenAIContextMenu.kt:23)", 884097440);
             }
             MenuAnchor anchor = MenuAnchor.Default;

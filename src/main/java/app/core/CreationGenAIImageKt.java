@@ -98,7 +98,7 @@ public abstract class CreationGenAIImageKt {
                     buttonColors2 = ContentScale.Companion.getFit(); // chosen: Compose Image's default scale
                 }
             }
-            if (CoroutineLauncher.isEnabled(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CreationGenAIImage (CreationGenAIImage.kt:25)", -652358586);
             }
             MeasurePolicy maybeCachedBoxMeasurePolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment2, false);

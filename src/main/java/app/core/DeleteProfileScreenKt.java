@@ -86,7 +86,7 @@ public abstract class DeleteProfileScreenKt {
                 // cleared before the callbacks below compare it.
                 dirty &= ~0x1c00;
             }
-            if (ComposeBridge.isTracing(composer)) {
+            if (ComposeBridge.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.settings.deactivate.DeleteProfileScreen (DeleteProfileScreen.kt:60)",
                         -491910680);
             }

@@ -75,7 +75,7 @@ public abstract class DeleteProfileSheetKt {
                 }
                 currentViewModel = (SheetViewModel) ComposeExtras.createViewModel(factory, owner, ComposeHelpers.defaultExtras(owner), SheetViewModel.class);
             }
-            if (ComposeBridge.isTracing(composer)) {
+            if (ComposeBridge.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.settings.deactivate.DeleteProfileSheet (DeleteProfileSheet.kt:62)",
                         -1879798058);
             }

@@ -442,16 +442,6 @@ public final class ExceptionFactory {
         return BitUtils.shouldTrace(composer);
     }
 
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean endDefaultsAndTrace(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean endDefaultsWithTraceCheck(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
     public static Modifier fillMaxWidth(Modifier modifier) {
         return MapFactory.fillMaxWidth(modifier);
     }
@@ -501,32 +491,12 @@ public final class ExceptionFactory {
         return getConfig(session, unused);
     }
 
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean hasTracer(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
     public static IllegalStateException illegalState() {
         return createIllegalState();
     }
 
     public static IllegalStateException illegalState(String message) {
         return MapFactory.illegalState(message);
-    }
-
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean isTraceEnabled(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean isTraceInProgress(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean isTracing(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
     }
 
     public static long maskLong(Object config, long id) {
@@ -622,16 +592,6 @@ public final class ExceptionFactory {
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext sessionConfig(Object session, int unused) {
         return getConfig(session, unused);
-    }
-
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean shouldTrace(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
-    /** Ends the defaults group the caller started; then whether composition tracing is on. */
-    public static boolean traceEnabled(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
     }
 
     public static NullPointerException unexpectedNull() {
@@ -913,14 +873,6 @@ public final class ExceptionFactory {
 
     public static <T> T currentLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
         return (T) composer.consume(local);
-    }
-
-    public static boolean isDebugEnabled(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
-    }
-
-    public static boolean isTracingAfterDefaults(Composer composer) {
-        return endDefaultsAndCheckTrace(composer);
     }
 
     /** Closes the branch's replace group; gives back false (the caller's zero flag for the next call). */

@@ -67,7 +67,7 @@ public final class ExceptionFactory2 {
     }
 
     /** Ends the defaults block opened by startDefaults; then whether composition tracing is on. */
-    public static boolean isTraceRequired(androidx.compose.runtime.Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(androidx.compose.runtime.Composer composer) {
         composer.endDefaults();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }

@@ -168,7 +168,7 @@ public abstract class FeedbackHubTabScreenKt {
                     viewModel2 = (FeedbackHubViewModel) BitUtils.createViewModel(factory, owner, ComposerHelper.ownerKey(owner), FeedbackHubViewModel.class);
                 }
             }
-            if (ExceptionFactory.isTracingAfterDefaults(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubTabScreen (FeedbackHubTabScreen.kt:102)",
                         538378599);
             }

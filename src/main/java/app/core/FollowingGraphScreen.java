@@ -255,7 +255,7 @@ public abstract class FollowingGraphScreen {
                     dirty1 &= ~0x70;
                 }
             }
-            if (ComposeUtils.isTracing(composer)) {
+            if (ComposeUtils.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.start("com.dalnera.barceloon.profile.followinggraph.FollowingGraphScreen (FollowingGraphScreen.kt:88)",
                         212991184);
             }

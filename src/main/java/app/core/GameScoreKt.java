@@ -90,7 +90,7 @@ public abstract class GameScoreKt {
                     flags &= -57345;
                 }
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScore (GameScore.kt:24)", -1578231110);
             }
             TextStyle defaultStyle = TextStyle.Companion.getDefault();

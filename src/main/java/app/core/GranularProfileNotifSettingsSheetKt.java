@@ -109,7 +109,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 // bits are cleared here as well.
                 dirty &= -57345;
             }
-            if (ExceptionFactory.isTraceInProgress(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.profile.notification.ui.GranularProfileNotifSettingsSheet (GranularProfileNotifSettingsSheet.kt:73)",
                         1947037190);
             }

@@ -98,7 +98,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 // owner store, not from the caller.
                 dirty &= ~0x380;
             }
-            if (GroupSupport.traceEnabled(composer)) {
+            if (GroupSupport.endDefaultsAndCheckTrace(composer)) {
                 CompositionTracer.traceStart("com.dalnera.barceloon.permalink.notification.ui.GranularSelfPostNotifSettingsSheet (GranularSelfPostNotifSettingsSheet.kt:63)",
                         -1742769729);
             }

@@ -64,7 +64,7 @@ public final class GroupSupport {
      * Ends the defaults group its caller started (startDefaults, after the default arguments are settled), then whether
      * composition tracing is on.
      */
-    public static boolean traceEnabled(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         composer.endDefaults();
         return ComposerHelper.isTraceInProgress();
     }

@@ -95,7 +95,7 @@ public abstract class HelpSettingsScreenKt {
             } else {
                 composer.skipToGroupEnd();
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent(
                         "com.dalnera.barceloon.settings.HelpSettingsScreen (HelpSettingsScreen.kt:50)",
                         1439704772

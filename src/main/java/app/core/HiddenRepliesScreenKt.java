@@ -331,7 +331,7 @@ public abstract class HiddenRepliesScreenKt {
                 // the same view model instance back.
                 screenViewModel = (BaseViewModel) BitUtils.createViewModel(sessionBoundFactory, owner, ComposerHelper.ownerKey(owner), HiddenRepliesViewModel.class);
             }
-            if (ExceptionFactory2.isTraceRequired(composer)) {
+            if (ExceptionFactory2.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.hiddenreplies.HiddenRepliesScreen (HiddenRepliesScreen.kt:78)",
                         418720806);
             }

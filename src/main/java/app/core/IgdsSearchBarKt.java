@@ -112,7 +112,7 @@ public abstract class IgdsSearchBarKt {
                 }
 
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.searchbar.IgdsSearchBar (IgdsSearchBar.kt:47)", 1072724025);
             }
             // The text slot holds 4 when str changed, so the remembered query is rebuilt only then

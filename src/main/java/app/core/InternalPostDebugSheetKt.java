@@ -78,7 +78,7 @@ public abstract class InternalPostDebugSheetKt {
                     i3 &= -113;
                 }
             }
-            if (ExceptionFactory.isDebugEnabled(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.internal.ui.InternalOnlyPostDebugSheet (InternalOnlyPostDebugSheet.kt:47)", 1801838456);
             }
             State debugState = EuConsentStateHelper.collectAsState(composer, debugSheetViewModel.state);

@@ -107,7 +107,7 @@ public abstract class InternalSettingsScreenKt {
             } else {
                 composer.skipToGroupEnd();
             }
-            if (ExceptionFactory.traceEnabled(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalSettingsScreen (InternalSettingsScreen.kt:88)", -358943704);
             }
             // Collecting state here makes every new state emission recompose the screen content.

@@ -174,7 +174,7 @@ public abstract class LazyGridComposables {
                 int skippedDirty = ComposeNodes.skipDefaults(composer, defaults, dirty);
                 dirty = ComposeNodes.clearDefaultFlags(defaults, (defaults & 64) != 0 ? skippedDirty & -3670017 : skippedDirty);
             }
-            if (TraceChecks.isTraceEnabled(composer)) {
+            if (TraceChecks.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.compose.core.ui.lazy.grid.IgLazyVerticalGrid (IgLazyGrid.kt:45)", 1984202683);
             }
             // The items block is rebuilt only when visibility, content, extraContent or label
@@ -358,7 +358,7 @@ public abstract class LazyGridComposables {
                 int skippedDirty = ComposeNodes.skipDefaults(composer, defaults, dirty);
                 dirty = ComposeNodes.clearDefaultFlags(defaults, (defaults & 64) != 0 ? skippedDirty & -3670017 : skippedDirty);
             }
-            if (TraceChecks.isTraceEnabled(composer)) {
+            if (TraceChecks.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.compose.core.ui.lazy.grid.IgLazyHorizontalGrid (IgLazyGrid.kt:95)", -291090992);
             }
             boolean invalid = RecodeHelper.changedFunctions(dirty1) | ComposerUtils.changedInt(dirty1 & 14, 4) | ComposeNodes.changedMask(dirty, 4) | RecodeHelper.changedItems(dirty1);

@@ -9,7 +9,7 @@ public final class LocalOutlines {
     }
 
     /** Ends the defaults group its caller opened (startDefaults), then tells whether a trace runs (the outline of both). */
-    public static boolean isTraceEnabled(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         composer.endDefaults();
         return ComposeTracing.isTracing();
     }

@@ -128,7 +128,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                     dirty &= ~0x380000;
                 }
             }
-            if (ExceptionFactory.isTraceInProgress(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.login.ui.LoggedOutOnboardingProfileScreen (LoggedOutOnboardingProfileScreen.kt:108)",
                         401039141);
             }

@@ -106,7 +106,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                     dirty &= ~0xe000;
                 }
             }
-            if (ExceptionFactory.isTraceInProgress(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.login.ui.LoggedOutOnboardingTermsScreen (LoggedOutOnboardingTermsScreen.kt:71)",
                         563121154);
             }

@@ -135,7 +135,7 @@ public abstract class LoginRootScreenKt {
                     bundle2 = null;
                 }
             }
-            if (TraceChecks.isTraceEnabled(composer)) {
+            if (TraceChecks.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.LoginRootScreen (LoginRootScreen.kt:27)", 946003720);
             }
             if (ThemeWrappers.wrapContentAndIsTracing(composer, new LoginRootContentLambda(bundle2, draftValueState, dependencies, str2, 4), 1725803974)) {

@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
                 // caller-supplied changed argument in the checks below.
                 dirty &= 0xf1ffffff;
             }
-            if (CoroutineLauncher.isTraceInProgress(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreen (LoginScreen.kt:105)", -1646076483);
             }
             CompositionLocal scopeLocal = FeedDensity.LOCAL;

@@ -127,7 +127,7 @@ public abstract class MagicModScreenKt {
                 viewModel = (MagicModViewModel) BitUtils.viewModel(factory, viewModelOwner, ComposerHelper.keyOf(viewModelOwner), MagicModViewModel.class);
                 flags &= ~0x380000;
             }
-            if (ExceptionFactory.shouldTrace($composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace($composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.magicmod.screen.ui.MagicModScreen (MagicModScreen.kt:41)", -1184280345);
             }
             State asStateFlow = EuConsentStateHelper.collectAsState($composer, viewModel.state);

@@ -86,7 +86,7 @@ public abstract class ManageInfoComposables {
             }
          }
 
-         if (CoroutineLauncher.shouldTrace(composer)) {
+         if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.account.manageinfo.ManageInfoScreen (ManageInfoScreen.kt:57)", -861547387);
          }
 

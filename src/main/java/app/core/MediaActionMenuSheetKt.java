@@ -151,7 +151,7 @@ public abstract class MediaActionMenuSheetKt {
                     dirty1 &= -113;
                 }
             }
-            if (ExceptionFactory.isTraceInProgress(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.postmedia.ui.MediaActionMenuSheet (MediaActionMenuSheet.kt:73)", 1289479104);
             }
             State state = FlowStates.collectAsState(composer, viewModel2.stateFlow);

@@ -272,7 +272,7 @@ public abstract class MessagePopupMenuKt {
                     i4 &= -458753;
                 }
             }
-            if (ExceptionFactory.isTraceEnabled(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageMenuOptionCell (MessagePopupMenu.kt:227)", -104254067);
             }
             Modifier.Companion modifier2 = Modifier.Companion;

@@ -147,7 +147,7 @@ public abstract class NewMessageComposerKt {
                     dirty &= 0xf1ffffff;
                 }
             }
-            if (ExceptionFactory.endDefaultsAndTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.NewMessageComposer (NewMessageComposer.kt:55)", -1501924948);
             }
             Object remembered = composer.rememberedValue();

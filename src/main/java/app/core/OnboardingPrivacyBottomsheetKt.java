@@ -78,7 +78,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
                 privacyViewModel2 = (ProfileTypeState) ComposeNodes.getViewModel(factory, owner, ComposerHelper.getViewModelKey(owner), ProfileTypeState.class);
                 i &= -15;
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.OnboardingPrivacyBottomsheet (OnboardingPrivacyBottomsheet.kt:54)", 1015328171);
             }
             Unit unit = Unit.INSTANCE;

@@ -144,7 +144,7 @@ public abstract class OnboardingRichTextKt {
                     clickHandler = null;
                 }
             }
-            if (ComposeUtils.isTracingAfterDefaults(composer)) {
+            if (ComposeUtils.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.component.OnboardingRichText (OnboardingClickableParagraph.kt:60)", 2020887709);
             }
             CompositionLocal sessionKey = SessionLocalKt.LocalSession;

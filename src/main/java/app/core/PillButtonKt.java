@@ -117,7 +117,7 @@ public abstract class PillButtonKt {
                     defaultImageUrl = null;
                 }
             }
-            if (ExceptionFactory.isTracing(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.PillButton (PillButton.kt:38)", -909571238);
             }
             CompositionLocal key = CompositionLocals.LOCAL_CONTEXT;

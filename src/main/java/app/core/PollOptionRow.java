@@ -149,7 +149,7 @@ public abstract class PollOptionRow {
                     clickState2 = (MutableInteractionSource) IteratorUtils2.rememberClickState(composer);
                 }
             }
-            if (CoroutineLauncher.shouldLogEvent(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.poll.ui.PollOptionEditorRow (PollOptionEditorRow.kt:57)", -216457600);
             }
             // Expanded state is created once per composition slot and reused afterwards. It is

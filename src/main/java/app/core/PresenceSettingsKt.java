@@ -69,7 +69,7 @@ public abstract class PresenceSettingsKt {
                     viewModel = (PresenceSettingsViewModel) ComposeNodes.getViewModel(factory, owner, ComposerHelper.defaultCreationExtras(owner), PresenceSettingsViewModel.class);
                 }
             }
-            if (ExceptionFactory.isTraceInProgress(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.presence.ui.setting.PresenceSettingsScreen (PresenceSettingsScreen.kt:44)", -1688995736);
             }
             State state = FlowStates.collectAsState(composer, viewModel.stateFlow);

@@ -152,7 +152,7 @@ public abstract class PrivacySettingsScreenKt {
                 model = (PrivacySettingsViewModel) BitUtils.getViewModel(factory, owner, ComposerHelper.creationExtras(owner), PrivacySettingsViewModel.class);
             }
 
-            if (ExceptionFactory.isTracing(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.PrivacySettingsScreen (PrivacySettingsScreen.kt:71)", 753157935);
             }
 

@@ -108,7 +108,7 @@ public abstract class ReplyControlSheet {
                     dirty &= ~0x1c00;
                 }
             }
-            if (CoroutineLauncher.endDefaultsAndTrace(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.feed.post.replycontrol.ReplyControlSheet (ReplyControlSheet.kt:68)",
                         1946105337);
             }

@@ -105,7 +105,7 @@ public abstract class RestrictedUserScreenKt {
                     i3 &= -458753;
                 }
             }
-            if (CoroutineLauncher.isInspecting(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.restrict.RestrictedUserScreen (RestrictedUserScreen.kt:59)", -1974159801);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();

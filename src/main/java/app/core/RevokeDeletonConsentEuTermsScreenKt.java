@@ -125,7 +125,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                     i3 &= 0xfe3fffff;
                 }
             }
-            if (CoroutineLauncher.endDefaultsAndTrace(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.RevokeDeletonConsentEuTermsScreen (RevokeDeletonConsentEuTermsScreen.kt:45)", 1320394913);
             }
             State valueStateCollectAsState = FlowStates.collectAsState(composer, revokeDeletionConsentViewModel2.state);

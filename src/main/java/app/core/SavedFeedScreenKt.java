@@ -123,7 +123,7 @@ public abstract class SavedFeedScreenKt {
                     flags &= -57345;
                 }
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.save.ui.SavedFeedScreen (SavedFeedScreen.kt:68)", 914669274);
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberListState(composer, trivialFlag, trivialFlag, 3);

@@ -78,7 +78,7 @@ public abstract class SavedLoginInfoScreenKt {
                 model = (SavedLoginInfoViewModel) BitUtils.getViewModel(factory, owner, ComposerHelper.creationExtras(owner), SavedLoginInfoViewModel.class);
             }
 
-            if (ExceptionFactory.isTracing(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.SavedLoginInfoScreen (SavedLoginInfoScreen.kt:45)", 1531070867);
             }
 

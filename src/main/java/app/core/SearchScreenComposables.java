@@ -352,7 +352,7 @@ public abstract class SearchScreenComposables {
                     dirty3 &= ~0x70;
                 }
             }
-            if (LocalOutlines.isTraceEnabled(composer)) {
+            if (LocalOutlines.endDefaultsAndCheckTrace(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.search.SearchScreen (SearchScreen.kt:171)",
                         128866332);
             }

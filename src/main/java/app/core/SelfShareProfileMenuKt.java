@@ -100,7 +100,7 @@ public abstract class SelfShareProfileMenuKt {
                     dirty &= ~0x70;
                 }
             }
-            if (ComposeOps.isTracing(composer)) {
+            if (ComposeOps.endDefaultsAndCheckTrace(composer)) {
                 CompositionTracing.logNamedEvent("com.dalnera.barceloon.profile.usermenu.SelfShareProfileMenu (SelfShareProfileMenu.kt:69)",
                         1856034482);
             }

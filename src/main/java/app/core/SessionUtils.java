@@ -36,7 +36,7 @@ public final class SessionUtils {
     }
 
     /** Ends the defaults group its caller started (ShareSheetItem's startDefaults); then true while Compose tracing is on. */
-    public static boolean shouldTrace(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         composer.endDefaults();
         return BitUtils.shouldTrace(composer);
     }

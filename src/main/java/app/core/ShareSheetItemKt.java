@@ -545,7 +545,7 @@ public abstract class ShareSheetItemKt {
                     tint = ComposeHelpers.currentContentColor(composer);
                 }
             }
-            if (SessionUtils.shouldTrace(composer)) {
+            if (SessionUtils.endDefaultsAndCheckTrace(composer)) {
                 ComposerKt.traceEventStart(-1737782406, -1, -1, "com.dalnera.barceloon.share.ui.ShareSheetItem (ShareSheetItem.kt:238)");
             }
             // The content colour is read separately from the tint so the content gets both the

@@ -108,7 +108,7 @@ public abstract class SuggestedUsersSheetKt {
                     dirty &= ~0xe000;
                 }
             }
-            if (CoroutineLauncher.endDefaultsAndTrace(composer)) {
+            if (CoroutineLauncher.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.sheet.SuggestedUsersSheet (SuggestedUsersSheet.kt:53)",
                         -27681164);
             }

@@ -158,7 +158,7 @@ public abstract class SwitchAccountsScreenKt {
                     dirty &= 0xf1ffffff;
                 }
             }
-            if (ComposerChecks.isTracing(composer)) {
+            if (ComposerChecks.endDefaultsAndCheckTrace(composer)) {
                 Tracing.traceEventStart("com.dalnera.barceloon.login.ui.SwitchAccountsScreen (SwitchAccountsScreen.kt:69)",
                         1197103337);
             }

@@ -164,7 +164,7 @@ public abstract class TabItemContextMenuKt {
                     num2 = null;
                 }
             }
-            if (ExceptionFactory.isTraceEnabled(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.PopupOption (TabItemContextMenu.kt:141)", 1478029373);
             }
             Alignment alignment = Alignments.CENTER;

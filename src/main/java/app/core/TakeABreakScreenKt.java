@@ -80,7 +80,7 @@ public abstract class TakeABreakScreenKt {
                 state = (TakeABreakState) ComposeExtras.createViewModel(factory, owner, ComposeUtils.defaultCreationExtras(owner), TakeABreakState.class);
                 dirty &= ~0x380;
             }
-            if (ComposeMisc.isTraceEnabled(composer)) {
+            if (ComposeMisc.endDefaultsAndCheckTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.timespent.compose.TakeABreakScreen (TakeABreakScreen.kt:38)",
                         903172514);
             }

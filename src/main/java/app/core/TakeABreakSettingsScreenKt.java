@@ -50,7 +50,7 @@ public abstract class TakeABreakSettingsScreenKt {
                 // block below, so a recomposition reuses it.
                 viewModel = BitUtils.getViewModel(takeABreakViewModelFactory, owner, ComposerHelper.defaultCreationExtras(owner), ActionPayload.class);
             }
-            if (ExceptionFactory.endDefaultsWithTraceCheck(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings.takeabreak.TakeABreakSettingsScreen (TakeABreakSettingsScreen.kt:36)", -565889490);
             }
             if (ListUtils.renderWithTraceCheck(composer, IteratorUtils.screenModifier(composer), ComposeLambda2.create(callback, viewModel, 21), 2066238035)) {

@@ -117,7 +117,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                     spacing = currentSelectedStickerId;
                 }
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerFormatBottomSheetGrid (TextComposerFormatBottomSheetGrid.kt:58)",
                         -453240507);
             }

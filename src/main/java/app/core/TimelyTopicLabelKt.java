@@ -105,7 +105,7 @@ public abstract class TimelyTopicLabelKt {
                     i3 &= -458753;
                 }
             }
-            if (ExceptionFactory.isTraceEnabled(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.TrendingText (TimelyTopicLabel.kt:198)", -842250835);
             }
             if (z) {

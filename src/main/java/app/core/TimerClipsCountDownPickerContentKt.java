@@ -108,7 +108,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
                     size = IteratorUtils.defaultSize($composer);
                 }
             }
-            if (ExceptionFactory.shouldTrace($composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace($composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.timer.ui.TimerClipsCountDownPickerContent (TimerClipsCountDownPickerContent.kt:39)", 2015539031);
             }
             Modifier element = SizeModifiers.FillSize;

@@ -91,7 +91,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                 currentViewModel = (ToaAddProfileCreationViewModel) ComposeNodes.createViewModel(factory, owner,
                         ComposerHelper.viewModelKey(owner), ToaAddProfileCreationViewModel.class);
             }
-            if (ComposerChecks.isTracing(composer)) {
+            if (ComposerChecks.endDefaultsAndCheckTrace(composer)) {
                 Tracing.traceEventStart(
                         "com.dalnera.barceloon.login.ui.ToaAddProfileCreationScreen (ToaAddProfileCreationScreen.kt:50)",
                         1164431248);

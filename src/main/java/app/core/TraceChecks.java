@@ -9,7 +9,7 @@ public final class TraceChecks {
     }
 
     /** Closes the defaults block the composable opened (startDefaults); then whether a trace is in progress. */
-    public static boolean isTraceEnabled(Composer composer) {
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
         composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }

@@ -67,7 +67,7 @@ public abstract class VerifiedBadgeKt {
                     tintColor = ThemeProvider.getColors(composer).bodyColor;
                 }
             }
-            if (ExceptionFactory.shouldTrace(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent(
                         "com.dalnera.compose.ui.badge.VerifiedBadge (Verified.kt:23)",
                         538127315

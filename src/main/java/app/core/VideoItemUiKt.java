@@ -67,7 +67,7 @@ public abstract class VideoItemUiKt {
             } else {
                 dirty = ComposeNodes.updateDefaults(composer, defaults, dirty);
             }
-            if (ExceptionFactory.isTraceEnabled(composer)) {
+            if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.videoitem.VideoItemUi (VideoItemUi.kt:18)", 901051788);
             }
             // The render effect is rebuilt when the player, videoId or muted changes. 2048 in the

@@ -10,7 +10,7 @@ public final class WindowFocus {
 
     /** Ends the defaults group; the answer is whether a trace is being recorded. */
     public static boolean endDefaultsAndTrace(Composer composer) {
-        return ExceptionFactory.endDefaultsAndTrace(composer);
+        return ExceptionFactory.endDefaultsAndCheckTrace(composer);
     }
 
     /** The current value of the composition local. */
