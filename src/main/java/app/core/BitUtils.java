@@ -348,11 +348,6 @@ public final class BitUtils {
         return ComposeSupport.finishGroupIsTracing(composer);
     }
 
-    /** Whether composition tracing is on. */
-    public static boolean endGroupIsTracing(Composer composer) {
-        return shouldTrace(composer);
-    }
-
     /** Ends the current node; then whether composition tracing is on. */
     public static boolean endNodeAndCheckTrace(Composer composer) {
         return ComposeNodes.endNodeTraced(composer);

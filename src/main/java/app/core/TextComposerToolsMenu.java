@@ -128,7 +128,7 @@ public abstract class TextComposerToolsMenu {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            if (BitUtils.endGroupIsTracing(composerImpl)) {
+            if (BitUtils.shouldTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-524783878);
             }
         }
