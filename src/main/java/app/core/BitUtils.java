@@ -363,7 +363,7 @@ public final class BitUtils {
      * node that holds it; then whether composition tracing is on.
      */
     public static boolean endNodeAndTrace(Composer composer, boolean isNode, boolean closeParent) {
-        boolean tracing = ComposerHelper.shouldEndTrace(composer, isNode);
+        boolean tracing = ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
         return closeParent ? ComposeNodes.endNodeTraced(composer) : tracing;
     }
 
@@ -671,11 +671,6 @@ public final class BitUtils {
         initNode(composer, setter, keyHash);
     }
 
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean shouldEndTrace(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
     /** Whether composition tracing is on. */
     public static boolean shouldTrace(Composer composer) {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
@@ -766,12 +761,12 @@ public final class BitUtils {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupsAndIsTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** The length of the text; 0 for null. */

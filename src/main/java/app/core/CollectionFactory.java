@@ -425,22 +425,22 @@ public final class CollectionFactory {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean shouldEndGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endScopeTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** A new empty mutable list. */
@@ -510,17 +510,17 @@ public final class CollectionFactory {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupsAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** True when the slot-0 change bits (already masked with 14) say "different". */
@@ -687,7 +687,7 @@ public final class CollectionFactory {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /**

@@ -121,7 +121,7 @@ public final class ComposeDefaults {
 
     /** Ends the node (isNode) or the replace group, then tells whether a trace is in progress. */
     public static boolean endGroupTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Ends the node (isNode) or the replace group and returns the composer. */

@@ -35,7 +35,7 @@ public final class ComposeExtras {
     }
 
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static Iterator groupIterator(Composer composer, List list, int key) {

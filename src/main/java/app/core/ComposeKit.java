@@ -83,7 +83,7 @@ public final class ComposeKit {
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** modifier with a border of stroke drawn along shape. */

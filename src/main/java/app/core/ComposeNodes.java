@@ -192,19 +192,19 @@ public final class ComposeNodes extends ComposerHelper {
         if (isNode) {
             composer.endNode();
         }
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean finishGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Gets (creating it with factory on first use) the view model of modelClass kept by owner. */
@@ -361,7 +361,7 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** Ends the node (isNode) or the replace group, then tells whether a trace is in progress. */
     public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Slot 0 of dirty equals value (4: changed). */
@@ -1080,7 +1080,7 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** Closes the current replace group; true when a trace event must be ended. */
     public static boolean endGroupAndCheckTrace(Composer composer) {
-        return ComposerHelper.shouldEndTrace(composer, false);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false);
     }
 
     /** The mobile config of the session. */

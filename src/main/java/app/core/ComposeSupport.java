@@ -98,7 +98,7 @@ public final class ComposeSupport extends ComposerHelper {
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {

@@ -70,7 +70,7 @@ public final class ComposeUtil {
     // ---- groups and tracing ----
 
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Ends the current node; then whether a trace event must be ended. */

@@ -94,7 +94,7 @@ public final class ComposeUtils extends ComposerHelper {
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean closeGroupTraced(Composer composer, boolean isNode) {
@@ -300,7 +300,7 @@ public final class ComposeUtils extends ComposerHelper {
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Pushes the materialized modifier to the node and returns the updater it used. */

@@ -34,7 +34,7 @@ public final class ComposeUtils2 {
 
     /** Closes the node (isNode) or replace group and tells whether a trace event must be ended. */
     public static boolean isTracingActive(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endGroupTraced(Composer composer, boolean isNode) {

@@ -144,7 +144,7 @@ public class ComposerHelper {
     }
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldEndTrace(Composer composer, boolean isNode) {
+    public static boolean endNodeOrGroupAndCheckTrace(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {
@@ -154,15 +154,15 @@ public class ComposerHelper {
     }
 
     public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
-        return shouldEndTrace(composer, isNode);
+        return endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        return shouldEndTrace(composer, isNode);
+        return endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        return shouldEndTrace(composer, isNode);
+        return endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** True when parameter 1's change bits in dirty say "different". */

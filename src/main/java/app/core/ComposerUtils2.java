@@ -121,7 +121,7 @@ public final class ComposerUtils2 {
 
     /** Closes the node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** The modifier with its composed parts materialized for this point of the composition. */

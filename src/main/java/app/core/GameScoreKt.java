@@ -124,7 +124,7 @@ public abstract class GameScoreKt {
             TextStyle textStyle5CopyWithColor2 = TextStyle5.copyWithColor(scoreStyle, rightColor);
             // (flags >> 6) & 14 moves the rightText slot to slot 0.
             TextComposables2.textWithStyle(composer, weightModifiers.weightDefault(companion), textStyle5CopyWithColor2, rightText, 5, (flags >> 6) & 14, 49020);
-            if (BitUtils.shouldEndTrace(composerImpl)) {
+            if (BitUtils.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(701440352);
             }
         }

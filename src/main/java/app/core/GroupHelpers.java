@@ -24,7 +24,7 @@ public final class GroupHelpers {
     /** Ends a group (a node when isNode), then the enclosing one (a node when outerIsNode); true when tracing. */
     public static boolean endAndCheckTrace(Composer composer, boolean isNode, boolean outerIsNode) {
         ComposerImplementation.endGroup(composer, isNode);
-        return ComposerHelper.shouldEndTrace(composer, outerIsNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, outerIsNode);
     }
 
     /** Closes the group, the node that holds it (outerIsNode) and the box around that node (its one caller, the poll row's content). */

@@ -585,7 +585,7 @@ public final class IteratorUtils2 {
     /** Runs the last content slot (its change bits shifted to slot 0), then closes the row node; true when a trace event must be ended. */
     public static boolean invokeContentAndEnd(Composer composerImpl, Composer composer, Function2 content, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
-        return ComposerHelper.shouldEndTrace(composerImpl, true);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true);
     }
 
     // Composition locals.
@@ -1006,7 +1006,7 @@ public final class IteratorUtils2 {
 
     /** Closes the node (isNode) or the replace group and tells whether a trace event must be ended. */
     public static boolean isPreviewActive(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Checks the toast host's event source and callbacks, which must not be null. */

@@ -87,7 +87,7 @@ public final class LayoutSupport {
 
     /** Closes the current node (or group, when isNode is false); tells whether to end a trace. */
     public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Emits an empty Box drawn by its modifier; tells whether a trace section is open. */

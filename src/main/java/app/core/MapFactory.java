@@ -1351,7 +1351,7 @@ public final class MapFactory {
 
     /** Closes the current node (isNode) or replace group; gives back the composer. */
     public static Composer endGroupImpl(Composer composer, boolean isNode) {
-        ComposerHelper.shouldEndTrace(composer, isNode);
+        ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
         return composer;
     }
 

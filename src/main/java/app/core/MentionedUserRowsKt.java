@@ -202,10 +202,10 @@ public abstract class MentionedUserRowsKt {
                 ButtonSize colors2 = ButtonDefaults2.buttonColorsDefault(composer);
                 ButtonTextKt.ButtonText(composer, icons.weightDefault(emptyModifier), colors2, stringResource2, function02, ((dirty >> 15) & 14) | 0x186000, areMentionsVisible);
             }
-            // Ends the branch's replace group and the button row; shouldEndTrace ends the column.
+            // Ends the branch's replace group and the button row; endNodeOrGroupAndCheckTrace ends the column.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            if (ComposerHelper.shouldEndTrace(composerImpl, areMentionsVisible)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, areMentionsVisible)) {
                 ComposeTracing.logEvent(-428537056);
             }
         }

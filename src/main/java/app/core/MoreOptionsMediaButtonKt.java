@@ -67,7 +67,7 @@ public abstract class MoreOptionsMediaButtonKt {
                     : R.drawable.instagram_more_horizontal_filled_16, 0);
             long tint = IteratorUtils.iconTint(composer);
             IconComposables.Icon(composer, SizeModifiers2.size(companion, 16.0f), painter, tint); // chosen: 16dp, the Instagram glyph's size
-            if (IteratorUtils.shouldEndTrace(composerImpl, z)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, z)) {
                 ExternalTraceHooks.logEvent(1238419599);
             }
         }

@@ -33,7 +33,7 @@ public final class NodeHelper {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /**

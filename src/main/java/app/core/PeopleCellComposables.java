@@ -320,7 +320,7 @@ public abstract class PeopleCellComposables {
             // Slot 5 of changedBits2 is moved into slot 1 for the trailing renderer, alongside the
             // fixed flags of 6.
             IteratorUtils.renderIcon(weightModifiers, composer, resolvedArrangement2, ((changedBits2 >> 12) & 112) | iconFlags);
-            if (IteratorUtils.shouldEndTrace(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1253906090);
             }
         }

@@ -174,7 +174,7 @@ public abstract class PillButtonKt {
             }
             composerImpl.endReplaceGroup();
             TextComposables.Text(composer, TextStyleSpec.withColor(IteratorUtils.textStyle(composer), j2), str, i3 & 14);
-            if (IteratorUtils.shouldEndTrace(composerImpl, z)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, z)) {
                 ExternalTraceHooks.logEvent(1324570036);
             }
         }

@@ -364,7 +364,7 @@ public abstract class PollOptionRow {
             } else {
                 composer.startReplaceableGroup(13464964);
             }
-            if (ComposerHelper.shouldEndTrace(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(-2094110234);
             }
         }

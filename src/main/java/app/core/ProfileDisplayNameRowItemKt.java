@@ -108,7 +108,7 @@ public abstract class ProfileDisplayNameRowItemKt {
                  0L);
          // The trailing 14 spacer balances the 14 top padding.
          ExceptionFactory.addSpacer(composer, companion, 14.0F);
-         if (IteratorUtils.shouldEndTrace(composer2, checkResult)) {
+         if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer2, checkResult)) {
             ExternalTraceHooks.logEvent(79693598);
          }
       }

@@ -53,7 +53,7 @@ public abstract class SavedFeedNullStateKt {
             String strStringResource = StringResources.stringResource(composer, 2131888092);
             long contentColor = IteratorUtils.currentContentColor(composer);
             TextComposables2.textLabel(composer, IteratorUtils.currentTextStyle(composer), strStringResource, contentColor);
-            if (BitUtils.shouldEndTrace(composerImpl)) {
+            if (BitUtils.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(1242378422);
             }
         }

@@ -59,11 +59,11 @@ public final class SharedHelpers {
 
     /** Closes the current node (isNode) or replace group and tells whether a trace event must be ended. */
     public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean endGroupAndNodeAndCheckTrace(Composer composer, boolean isNode) {
-        boolean tracing = ComposerHelper.shouldEndTrace(composer, isNode);
+        boolean tracing = ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
         composer.endNode(); // the node that holds it (its one caller, PollVoteRow, opens its box before the group)
         return tracing;
     }

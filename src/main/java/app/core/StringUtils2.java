@@ -738,17 +738,17 @@ public final class StringUtils2 {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupWithTraceCheck(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean shouldLog(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static void endNode(Composer composer) {
@@ -864,7 +864,7 @@ public final class StringUtils2 {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean changed(Composer composer, boolean isNode) {

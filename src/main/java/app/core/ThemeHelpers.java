@@ -107,7 +107,7 @@ public final class ThemeHelpers {
 
     /** Closes the current node (or group, when isNode is false); tells whether to end a trace. */
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.shouldEndTrace(composer, isNode);
+        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean closeNodeGroupTraced(Composer composer, boolean isNode) {
@@ -161,7 +161,7 @@ public final class ThemeHelpers {
 
     /** Closes the current node (or group, when isNode is false); then the state's value. */
     public static Object endGroupAndRead(Composer composer, androidx.compose.runtime.State state, boolean isNode) {
-        ComposerHelper.shouldEndTrace(composer, isNode);
+        ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
         return state.getValue();
     }
 

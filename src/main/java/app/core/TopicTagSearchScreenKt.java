@@ -175,7 +175,7 @@ public abstract class TopicTagSearchScreenKt {
             // ((i3 << 9) & 0x70000) moves function02's change bits (384) into that argument's
             // position in the callee; 0x6180 marks the fixed slots as static.
             TopicTagResults.render(composer, listModifier, userRef, function02, startSlot, (Function2) remembered8, onTagSelected, ((i3 << 9) & 0x70000) | 0x6180, 0, loading);
-            if (IteratorUtils.shouldEndTrace(composerImpl, argsValid)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, argsValid)) {
                 ExternalTraceHooks.logEvent(1554139509);
             }
         }
