@@ -433,7 +433,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public final boolean getBooleanValueByHashCode(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final String getCheckedStringByHashCode(int i) {
@@ -550,7 +550,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public final int getIntValueByHashCode(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final <T> T getListByHash(int i, Object converter) {
@@ -575,15 +575,15 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public final long getLongByHash(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final long getLongFieldByHash(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final long getLongValueByHashCode(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     /** The list under key i with each element read by the mapper; null when the tree has no value. */
@@ -791,7 +791,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public final long getPrimitiveLongByHash(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final String getRawStringByHashCode(int i) {
@@ -977,7 +977,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public final long readLongByHashCode(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final String readNullableStringByHash(int i) {
@@ -1021,7 +1021,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public final double getDoubleValueByHashCode(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     /**
@@ -1367,7 +1367,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
      * A required float field (an error when absent).
      */
     public float readFloatField(int i) {
-        return ((Double) asDouble(required(readRaw(this, i), i))).floatValue();
+        return asDouble(required(readRaw(this, i), i)).floatValue();
     }
 
     public Float getOptionalFloatValue(int i) {
@@ -1939,19 +1939,19 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean Auw(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double Aux(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int Auy(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long Auz(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Object BCl_2(int i) {
@@ -1991,7 +1991,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean Bst(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList Bsu(Enum e, int i) {
@@ -2011,7 +2011,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public double Bsy(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum Bsz(Enum e, int i) {
@@ -2019,7 +2019,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public int Bt0(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public String Bt2(int i) {
@@ -2027,7 +2027,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public long Bt3(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public GraphQLObject DYt(int i) {
@@ -2207,7 +2207,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean getBooleanFieldValue(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getBooleanListField(int i) {
@@ -2215,7 +2215,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean getBooleanUnsupported(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean getBooleanValueAt(int i) {
@@ -2243,27 +2243,27 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public double getDoubleArray(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleB(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleField2(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleFieldB(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleFieldValue(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleUnsupported(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum getEnumDefault(Enum e, int i) {
@@ -2335,7 +2335,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean getFlagAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getFlagList(int i) {
@@ -2343,7 +2343,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public double getFloatValue(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getFourthList(int i) {
@@ -2375,23 +2375,23 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public int getIntB(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntField2(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntFieldB(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntFieldValue(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntUnsupported(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Integer getIntegerFieldAt(int i) {
@@ -2443,23 +2443,23 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public long getLongArray(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongB(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongField2(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongFieldB(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongFieldValue(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long getLongObject(int i) {
@@ -2471,7 +2471,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public long getLongUnsupported(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeResult getModel(String name, int i) {
@@ -2688,7 +2688,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public double getScoreAt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getSecondImmutableListAt(int i) {
@@ -2816,7 +2816,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public long getTimestampAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeResult getTree(String name, int i) {
@@ -2928,7 +2928,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean readBooleanAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean readBooleanOrNull(int i) {
@@ -2936,11 +2936,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public boolean readBooleanValue(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double readDoubleAt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum readEnumAt(Enum e, int i) {
@@ -2956,11 +2956,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
     }
 
     public int readIntAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long readLongAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public String readStringAt(int i) {

@@ -174,15 +174,15 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, 
     }
 
     public boolean getBoolean(int i) {
-        return (Boolean) asBoolean(required(readRaw(this, i), i));
+        return asBoolean(required(readRaw(this, i), i));
     }
 
     public boolean getBooleanValue(int i) {
-        return (Boolean) asBoolean(required(readRaw(this, i), i));
+        return asBoolean(required(readRaw(this, i), i));
     }
 
     public long getLong(int i) {
-        return (Long) asLong(required(readRaw(this, i), i));
+        return asLong(required(readRaw(this, i), i));
     }
 
     public Integer getOptionalInt(int i) {
@@ -190,7 +190,7 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, 
     }
 
     public boolean getBooleanField(int i) {
-        return (Boolean) asBoolean(required(readRaw(this, i), i));
+        return asBoolean(required(readRaw(this, i), i));
     }
 
     public ImmutableList getIntList(int i) {
