@@ -11,7 +11,6 @@ import app.core.ReportConstants;
 import core.SessionDelegate;
 import app.core.SessionListener;
 import app.core.SessionSinkRegistry;
-import app.core.Session4;
 import app.core.Trace4;
 import core.UploadAction;
 
@@ -52,7 +51,7 @@ public final class AnalyticsUploadAlarmReceiver extends BroadcastReceiver {
         // is a CombinedSessionListener.
         final AbstractSessionSink sink = SessionSinkRegistry.getSink(FragmentHelper.sessionProvider.getSession(this));
         if (sink instanceof CombinedSessionListener) {
-            ((Session4) ((SessionDelegate) (SessionListener) sink).target).dispatch(null, 5);
+            ((SessionDelegate) (SessionListener) sink).target.dispatch(null, 5);
         }
         Trace4.exit(843667725, start, intent);
     }

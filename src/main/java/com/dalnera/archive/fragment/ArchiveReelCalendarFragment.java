@@ -307,7 +307,7 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
             calendar.clear();
             calendar.set(1, i2 / 12);
             calendar.set(2, i2 % 12);
-            Date monthDate = (Date) calendar.getTime();
+            Date monthDate = calendar.getTime();
             calendar.clear();
             calendar.setTime(monthDate);
 

@@ -208,7 +208,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             RepostMenuEventSource analyticsModule = ModuleHelpers.createRepostSource(moduleName);
             
             ArchiveHighlightsViewModelFactory factory = new ArchiveHighlightsViewModelFactory(app, analyticsModule, userSession, userId, pageSize);
-            highlightsViewModel = (ArchiveHighlightsViewModel) ViewUtils.createViewModelProvider(factory, this).get(ArchiveHighlightsViewModel.class);
+            highlightsViewModel = ViewUtils.createViewModelProvider(factory, this).get(ArchiveHighlightsViewModel.class);
         } else {
             Context appContext = null;
             if (context != null) {

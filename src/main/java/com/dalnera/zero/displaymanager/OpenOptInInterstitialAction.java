@@ -207,7 +207,7 @@ public final class OpenOptInInterstitialAction extends ZeroDisplayAction {
      */
     public static void initOptInSuccessful(ZeroDisplayState $this$markOptInSucceeded, ZeroLogger $this$markOptInSucceeded2) {
         ZeroDisplayFlags state = $this$markOptInSucceeded.flags;
-        $this$markOptInSucceeded.flags = new ZeroDisplayFlags((Integer) state.lastAction, true, true, state.didShowVideoInterstitial, state.didShowReelsTooltip, state.didShowSoftCancelDialog, state.didShowSwitchToPaidToast, state.didShowSingleOptinEducation);
+        $this$markOptInSucceeded.flags = new ZeroDisplayFlags(state.lastAction, true, true, state.didShowVideoInterstitial, state.didShowReelsTooltip, state.didShowSoftCancelDialog, state.didShowSwitchToPaidToast, state.didShowSingleOptinEducation);
         $this$markOptInSucceeded2.markSuccess("optin_action_succeeded");
     }
 

@@ -145,7 +145,7 @@ public final class OpenSingleOptinEducation extends ZeroDisplayAction {
     // Reaching this point means show() returned; lastAction is kept as it was and only the last
     // flag, didShowSingleOptinEducation, is set.
     ZeroDisplayFlags flags = displayState.flags;
-    Integer lastAction = (Integer) flags.lastAction;
+    Integer lastAction = flags.lastAction;
     boolean didShowFreeDataInterstitial = flags.didShowFreeDataInterstitial;
     boolean didShowZbdInterstitial = flags.didShowZbdInterstitial;
     boolean didShowVideoInterstitial = flags.didShowVideoInterstitial;

@@ -101,7 +101,7 @@ public final class OpenSwitchToPaidToast extends ZeroDisplayAction {
       // or not the toast appeared, so a failing toast is never retried; lastAction stays
       // unchanged.
       ZeroDisplayFlags flags = displayState.flags;
-      Integer lastAction = (Integer) flags.lastAction;
+      Integer lastAction = flags.lastAction;
       boolean didShowFreeDataInterstitial = flags.didShowFreeDataInterstitial;
       boolean didShowZbdInterstitial = flags.didShowZbdInterstitial;
       boolean didShowVideoInterstitial = flags.didShowVideoInterstitial;
@@ -112,7 +112,7 @@ public final class OpenSwitchToPaidToast extends ZeroDisplayAction {
       throw th;
     }
     ZeroDisplayFlags flags = displayState.flags;
-    Integer lastAction = (Integer) flags.lastAction;
+    Integer lastAction = flags.lastAction;
     boolean didShowFreeDataInterstitial = flags.didShowFreeDataInterstitial;
     boolean didShowZbdInterstitial = flags.didShowZbdInterstitial;
     boolean didShowVideoInterstitial = flags.didShowVideoInterstitial;

@@ -50,7 +50,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
         this.$feedHost.setValue(false);
         // The list state is looked up for the section held in the view model's current value, so
         // each section keeps its own scroll position.
-        LazyListState lazyListState = (LazyListState) this.$listStateProvider.stateFor((FeedSection) ((VariantState2) this.$viewModel.getValue()).first).listState;
+        LazyListState lazyListState = this.$listStateProvider.stateFor((FeedSection) ((VariantState2) this.$viewModel.getValue()).first).listState;
         // When the check is true, the scroll runs as a separate coroutine on the main dispatcher,
         // so this handler returns without waiting for it to finish.
         if (lazyListState.getCanScrollBackward()) {

@@ -259,7 +259,7 @@ public final class AsyncPublishStatusPoller {
                         // item exists; otherwise feedMedia is null.
                         if ((UploadStatus) statusInfo.status == UploadStatus.COMPLETED && (mediaList = shareTask.mediaList) != null
                                 && (firstOrNull = (UserInfo) ListUtils2.firstOrNull(mediaList)) != null) {
-                            feedMedia = (FeedMedia) firstOrNull.media;
+                            feedMedia = firstOrNull.media;
                         } else {
                             feedMedia = null;
                         }

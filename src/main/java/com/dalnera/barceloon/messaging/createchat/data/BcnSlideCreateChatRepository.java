@@ -445,7 +445,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                 currentNullState = nullStateFlow.getValue();
                 pagingState = (NullStatePagingState) currentNullState;
             } while (!nullStateFlow.compareAndSet(currentNullState,
-                    NullStatePagingState.copy(StateConstants.LOADING, (Integer) pagingState.count, pagingState.hasMore)));
+                    NullStatePagingState.copy(StateConstants.LOADING, pagingState.count, pagingState.hasMore)));
 
             UserSession userSession = this.session;
             String nullStateSurfaceType = ListFactory.hasFlag(MobileConfigProvider.forSession(userSession), 36333207121124912L)
@@ -629,7 +629,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                 currentNullState = finishStateFlow.getValue();
                 pagingState = (NullStatePagingState) currentNullState;
             } while (!finishStateFlow.compareAndSet(currentNullState,
-                    NullStatePagingState.copy(StateConstants.LOADED, (Integer) pagingState.count, pagingState.hasMore)));
+                    NullStatePagingState.copy(StateConstants.LOADED, pagingState.count, pagingState.hasMore)));
         } else {
             if (!(networkResult instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
@@ -642,7 +642,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                 currentNullState = failStateFlow.getValue();
                 pagingState = (NullStatePagingState) currentNullState;
             } while (!failStateFlow.compareAndSet(currentNullState,
-                    NullStatePagingState.copy(StateConstants.FAILED, (Integer) pagingState.count, pagingState.hasMore)));
+                    NullStatePagingState.copy(StateConstants.FAILED, pagingState.count, pagingState.hasMore)));
             thisRepository.logger.logError("BcnSlideCreateChatRepository", "Failed to fetch slide null state suggestion.",
                     ((ErrorPayload2) ((FailureResult2) networkResult).error).getErrorPayload());
         }

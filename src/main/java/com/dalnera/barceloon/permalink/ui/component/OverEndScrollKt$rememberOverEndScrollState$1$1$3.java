@@ -2,7 +2,6 @@ package com.dalnera.barceloon.permalink.ui.component;
 
 import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
-import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import app.core.Preconditions;
@@ -55,6 +54,6 @@ public final class OverEndScrollKt$rememberOverEndScrollState$1$1$3 extends Susp
             return null;
         }
         // Items between the first visible one and the end of the list, only when the key matches.
-        return new Integer(!areEqual ? 0 : ((LazyListLayoutInfo) this.listState.getLayoutInfo()).getTotalItemsCount() - messageItemWrapper.getIndex());
+        return new Integer(!areEqual ? 0 : this.listState.getLayoutInfo().getTotalItemsCount() - messageItemWrapper.getIndex());
     }
 }

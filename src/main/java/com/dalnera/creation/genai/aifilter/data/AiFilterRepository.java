@@ -198,7 +198,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                 GenAIImage image = (GenAIImage) ListUtils.firstOrNull(aiResponse.items);
                 if (image != null) {
                     Context context = repository.context;
-                    Bitmap bitmap = (Bitmap) image.bitmap;
+                    Bitmap bitmap = image.bitmap;
                     Lazy tempFileState = TempFileHelper.lazyState;
                     String randomId = CollectionFactory.randomId();
                     File file;
@@ -411,7 +411,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     
                     id = selection.id;
                     String typeStr = selection.type;
-                    filterType = (typeStr != null) ? (FilterType) FilterType.valuesByName.get(typeStr) : null;
+                    filterType = (typeStr != null) ? FilterType.valuesByName.get(typeStr) : null;
                     
                     if (id == null) break done;
                     

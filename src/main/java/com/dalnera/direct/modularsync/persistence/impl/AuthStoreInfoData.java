@@ -68,9 +68,9 @@ public final class AuthStoreInfoData {
                     break;
                 }
                 if (index == 0) {
-                    hasMore = (Boolean) in.decodeNullableSerializableElement(DESCRIPTOR, 0, HAS_MORE, null);
+                    hasMore = in.decodeNullableSerializableElement(DESCRIPTOR, 0, HAS_MORE, null);
                 } else if (index == 1) {
-                    cursor = (String) in.decodeNullableSerializableElement(DESCRIPTOR, 1, CURSOR, null);
+                    cursor = in.decodeNullableSerializableElement(DESCRIPTOR, 1, CURSOR, null);
                 } else if (index == 2) {
                     timestamp = in.decodeLongElement(DESCRIPTOR, 2);
                 } else {

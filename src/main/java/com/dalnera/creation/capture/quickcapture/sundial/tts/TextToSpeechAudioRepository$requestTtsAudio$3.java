@@ -141,7 +141,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
       map.put(key, value);
       TtsCache.persistEntries(ttsCache, map);
       // Only an entry whose state is 0 triggers a download; any other state returns right away.
-      if (((ClipsEntry) value.entry).state != 0) {
+      if (value.entry.state != 0) {
         return Unit.INSTANCE;
       }
       UserSession session = this.userSession;

@@ -322,8 +322,8 @@ public final class NotesRepository extends SessionScopedCloseable {
                   }
 
                   trayResult = (TrayResult)((ApiSuccess)result).value;
-                  StickerEntry stickers = (StickerEntry)trayResult.stickers;
-                  List items = (List)stickers.items;
+                  StickerEntry stickers = trayResult.stickers;
+                  List items = stickers.items;
                   NoteSyncCoordinator syncCoordinator = repository.noteSyncCoordinator;
                   UserSession session = repository.userSession;
                   // Observers are fed in this order: the sync coordinator, the item and note
@@ -333,7 +333,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                   repository.trayItemsFlow.setValue(trayResult.trayItems);
                   repository.trayNotesFlow.setValue(trayResult.trayNotes);
                   QplLoggerProvider.getQplLogger().markerPoint(275919752, request.requestId, "network_update_tray");
-                  Map byId = (Map)stickers.byId;
+                  Map byId = stickers.byId;
                   repository.replaceTrayContents(items, byId);
                   repository.selectedNoteFlow.setValue(trayResult.selectedNoteId);
                   // A missing hasMore counts as true, so a result with no such field still starts
@@ -364,7 +364,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                   currentRepository.trayCursorFlow.setValue(trayResult.trayCursor);
                }
 
-               List pinned = (List)((StickerEntry)trayResult.stickers).pinned;
+               List pinned = trayResult.stickers.pinned;
                // With no pinned notes the tray result is returned as it stands, with no extra load
                // and no rebuild.
                if(pinned.isEmpty()) {
@@ -385,20 +385,20 @@ public final class NotesRepository extends SessionScopedCloseable {
 
             // Put the separately loaded pinned notes ahead of the tray's own items.
             StickerEntry pinnedEntry = (StickerEntry)stepResult;
-            StickerEntry currentEntry = (StickerEntry)trayResult.stickers;
+            StickerEntry currentEntry = trayResult.stickers;
             Collection currentItems = (Collection)currentEntry.items;
             // Pinned items come first. For example, pinned [p1] and tray items [a, b] give [p1, a,
             // b]. The rebuilt entry has an empty pinned list, so these notes are not merged a
             // second time.
             ArrayList mergedItems = ListUtils2.plus((Iterable)pinnedEntry.items, currentItems);
-            LinkedHashMap mergedById = MapFactory3.mergeMaps((Map)currentEntry.byId, (Map)pinnedEntry.byId);
+            LinkedHashMap mergedById = MapFactory3.mergeMaps(currentEntry.byId, pinnedEntry.byId);
             EmptyList noPinned = EmptyList.INSTANCE;
             StickerEntry mergedStickers = new StickerEntry(mergedItems, noPinned, mergedById);
-            List trayItems = (List)trayResult.trayItems;
-            TrayNoteList trayNotes = (TrayNoteList)trayResult.trayNotes;
+            List trayItems = trayResult.trayItems;
+            TrayNoteList trayNotes = trayResult.trayNotes;
             String selectedNoteId = trayResult.selectedNoteId;
-            Boolean hasMore = (Boolean)trayResult.hasMore;
-            TrayCursor trayCursor = (TrayCursor)trayResult.trayCursor;
+            Boolean hasMore = trayResult.hasMore;
+            TrayCursor trayCursor = trayResult.trayCursor;
             // These two fields must be present before the result is rebuilt. Only the sticker
             // entry changes, and every other field is copied across.
             Preconditions.requireNonNull(trayItems, 1);
@@ -778,7 +778,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          // marked dirty after the loop in every case.
          NoteRecord existing = (NoteRecord)updatedMap.get(key);
          if(existing != null) {
-            List replies = (List)existing.replies;
+            List replies = existing.replies;
             if(replies != null) {
                List updatedReplies = NoteMapStore.upsertNote(note, replies);
                // The note is inserted into a copy, so the published map is never changed in place.
@@ -789,10 +789,10 @@ public final class NotesRepository extends SessionScopedCloseable {
                if(item != null) {
                   String id = item.id;
                   String text = item.text;
-                  User user = (User)item.user;
+                  User user = item.user;
                   String timestamp = item.timestamp;
                   String itemLabel = item.label;
-                  Integer count = (Integer)item.count;
+                  Integer count = item.count;
                   Preconditions.requireNonNull(id, 0);
                   StringUtils2.validateText(text, 1, updatedReplies);
                   copy.put(key, new NoteRecord(user, count, id, text, timestamp, itemLabel, updatedReplies));

@@ -293,7 +293,7 @@ public final class NotesTrayApiDataSource {
                 List converted;
                 // The note count falls back to 0 when the parse result, its payload or its
                 // converted list is missing. The meta is still read when a parse result exists.
-                if (parsed != null && (entry = (NotesTray) parsed.payload) != null && (converted = (List) entry.converted) != null) {
+                if (parsed != null && (entry = (NotesTray) parsed.payload) != null && (converted = entry.converted) != null) {
                     size = converted.size();
                     meta = (ResponseMeta) parsed.meta;
                 } else {

@@ -170,8 +170,8 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
             for (Object item : entries) {
                 MashStickerEntry entry = (MashStickerEntry) item;
                 ShapeType shapeType = (ShapeType) shapes.get(index);
-                StickerKey key = (StickerKey) entry.key;
-                Medium medium = (Medium) entry.medium;
+                StickerKey key = entry.key;
+                Medium medium = entry.medium;
                 updatedEntries.add(new MashStickerEntry(medium, shapeType, key));
                 index++;
             }
