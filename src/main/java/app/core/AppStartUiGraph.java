@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.uigraph.UiGraph;
 
@@ -39,7 +38,7 @@ public final class AppStartUiGraph extends UiGraph implements AppForegroundObser
         this.sessionListener = new AppStartScopeListener(this, 1);
         tracker.activeViews.add(this);
         // The config long is cast down to int, so values over the int range wrap.
-        final int limit = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.getMobileConfig(session)).getLongValue(36593533679371709L);
+        final int limit = (int) MobileConfigProvider.getMobileConfig(session).getLongValue(36593533679371709L);
         UiGraphConfig.viewTracker = tracker;
         // hasTracker is false only for the shared NOOP tracker.
         UiGraphConfig.hasTracker = tracker != ViewTrackerListener.NOOP;

@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.notifications.badging.impl.BadgingApiImpl;
 import com.dalnera.quickpromotion.sdk.InstagramQpSdkModule;
@@ -187,7 +186,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                             badgeManager = (BadgeManager) this.manager;
                                             // A remote config flag decides whether cached badges
                                             // are dropped before the sources recompute them.
-                                            if (((MobileConfigUnsafeContext) MobileConfigProvider.get(badgeManager.userSession)).getBoolean(36318312175378731L)) {
+                                            if (MobileConfigProvider.get(badgeManager.userSession).getBoolean(36318312175378731L)) {
                                                 badgeManager.badgeCache.clear();
                                             }
                                             java.util.Map sources = badgeManager.badgeSources;

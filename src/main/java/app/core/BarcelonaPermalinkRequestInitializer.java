@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.MessageQueue;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.permalink.data.BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1;
 import com.dalnera.common.session.UserSession;
 
@@ -102,7 +101,7 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                             }
                         }
 
-                        boolean shouldSkipForBugReport = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36322525541054157L);
+                        boolean shouldSkipForBugReport = MobileConfigProvider.forSession(userSession).AnE(36322525541054157L);
 
                         // When the config check is false, this always passes; when true, it passes
                         // only for a non-feed, non-tifu link that yields a media id.

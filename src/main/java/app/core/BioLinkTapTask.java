@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
 import com.dalnera.common.session.UserSession;
 
@@ -25,7 +24,7 @@ public final class BioLinkTapTask extends LambdaBase implements Function0 {
     public Object invoke() {
         BioLinkEntryEntity entity = (BioLinkEntryEntity) bioLink;
         List links = entity.links;
-        if (links.size() > 1 && ((MobileConfigUnsafeContext) app.core.MobileConfigProvider.getConfig(userSession)).AnE(36330290838329375L)) {
+        if (links.size() > 1 && app.core.MobileConfigProvider.getConfig(userSession).AnE(36330290838329375L)) {
             onResult.invoke(entity.entryId);
         } else {
             // Assumes links is non-empty; the first link's title is used as the label, falling

@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 import android.os.MessageQueue;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
@@ -64,7 +63,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                 {
                     // The long config value is narrowed to int, so values outside the int range
                     // wrap.
-                    int configValue = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get((Account2) context)).getLong(36601496550511394L);
+                    int configValue = (int) MobileConfigProvider.get((Account2) context).getLong(36601496550511394L);
                     Integer integer = ((RequestSource) dependency).id;
                     ConfigRequest request = new ConfigRequest(integer);
                     return CoroutineContextUtils.wrap(new RequestConfig2(request, 693956227, 1).withLimit(configValue));
@@ -253,7 +252,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                     ZeroStateManager instance = new ZeroStateManager(session, source);
                     UserSession mbSession = instance.session;
                     Preconditions.requireNonNull(mbSession, 0);
-                    if (((MobileConfigUnsafeContext) MobileConfigProvider.get(mbSession)).getBoolean(2342168274943034612L)) {
+                    if (MobileConfigProvider.get(mbSession).getBoolean(2342168274943034612L)) {
                         CoroutineScope coroutineContext = ChannelConfigFactory.get(session);
                         kotlin.coroutines.CoroutineContext.Key key = CoroutineExceptionHandler.Key;
                         // The exception handler is tagged "uiman" and runs on the shared

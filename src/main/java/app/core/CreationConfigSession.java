@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.List;
 import kotlin.text.Regex;
@@ -31,12 +30,12 @@ public final class CreationConfigSession {
     }
 
     public boolean isEnabled() {
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).getBoolean(ENABLED_KEY);
+        return MobileConfigProvider.getConfig(userSession).getBoolean(ENABLED_KEY);
     }
 
     /** The pattern from config, compiled once per value; null when the config gives none. */
     public Regex getRegex() {
-        String source = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).getString(REGEX_KEY);
+        String source = MobileConfigProvider.getConfig(userSession).getString(REGEX_KEY);
         if (source == null || source.isEmpty()) {
             return null;
         }

@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
@@ -125,7 +124,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          NullChecks.checkNotNull(session, 0);
          // The media object is always returned; it is bound to the session only when the config
          // check passes.
-         if(((MobileConfigUnsafeContext)MobileConfigProvider.get(session)).AnE(36322053097731104L)) {
+         if(MobileConfigProvider.get(session).AnE(36322053097731104L)) {
             media.bindSession(session, null, mediaStore.context, true);
          }
          return media;

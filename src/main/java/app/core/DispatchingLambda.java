@@ -17,7 +17,6 @@ import android.content.Context;
 import android.view.DragEvent;
 
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.common.session.UserSession;
@@ -238,7 +237,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 Preconditions.requireNonNull(session, 0);
                 // The user is fetched into the session only when this config flag is on; the new
                 // user is returned either way.
-                if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36322053097731104L)) {
+                if (MobileConfigProvider.forSession(session).AnE(36322053097731104L)) {
                     user.fetchInto(session, null, LazyFactory2.lazy(new DeferredLambda(userCache, 10)), true);
                 }
                 return user;

@@ -9,7 +9,6 @@ import android.os.Handler;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.google.gson.Gson;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager;
@@ -193,7 +192,7 @@ public final class EventDispatcher implements MainThreadListener {
                         // When a surface type is set and the config flag is off, nothing is logged
                         // and the first exit marker is used.
                         if (surfaceType != unset
-                                && !((MobileConfigUnsafeContext) MobileConfigs.get(((LocationPlaceSignature) this.target).userSession)).getBoolean(2342154947656811539L)) {
+                                && !MobileConfigs.get(((LocationPlaceSignature) this.target).userSession).getBoolean(2342154947656811539L)) {
                             resultMarker = 1703358072;
                         } else {
                             String expectedSource = StringTable.get(172);

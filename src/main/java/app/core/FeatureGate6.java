@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -17,6 +16,6 @@ public final class FeatureGate6 {
     public final boolean isEnabled() {
         UserSession userSession = this.session;
         NullChecks.requireNonNull(userSession, 0);
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36320794666151557L);
+        return MobileConfigProvider.getConfig(userSession).AnE(36320794666151557L);
     }
 }

@@ -297,7 +297,7 @@ public final class FeedContentSlot implements FeedLoadListener {
     public final void onFirstMediaLoadStart(MediaKind mediaType, String threadId) {
         if (this.requestSucceeded) {
             TrackedPhase firstMediaPhase = this.feedState.phasePair.firstMediaPhase;
-            MobileConfigUnsafeContext config = (MobileConfigUnsafeContext) MobileConfigProvider.resolve(this.session);
+            MobileConfigUnsafeContext config = MobileConfigProvider.resolve(this.session);
             if (!config.AnE(36322525539153590L) || !firstMediaPhase.isComplete()) {
                 firstMediaPhase.context.markPoint("FIRST_MEDIA_FROM_NETWORK_CONTENT_LOAD_START");
                 firstMediaPhase.setState(LoadState.STARTED);

@@ -26,13 +26,13 @@ public final class FollowingFeedManager implements FeedController {
         MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(userSession);
         SeenStateTracker seenStateTracker = SeenStateFactory.create(userSession);
         Context context = userSession.deviceSession.getContext();
-        MobileConfigUnsafeContext sessionScope = (MobileConfigUnsafeContext) MobileConfigProvider.get(userSession);
+        MobileConfigUnsafeContext sessionScope = MobileConfigProvider.get(userSession);
         // The three config reads feed the network source settings; the two long values are
         // narrowed to int.
         boolean flagEnabled = sessionScope.getBoolean(36327692383047491L);
-        MobileConfigUnsafeContext sessionScope2 = (MobileConfigUnsafeContext) MobileConfigProvider.get(userSession);
+        MobileConfigUnsafeContext sessionScope2 = MobileConfigProvider.get(userSession);
         int i = (int) sessionScope2.getLong(36612646283386467L);
-        MobileConfigUnsafeContext sessionScope3 = (MobileConfigUnsafeContext) MobileConfigProvider.get(userSession);
+        MobileConfigUnsafeContext sessionScope3 = MobileConfigProvider.get(userSession);
         FeedNetworkConfig feedNetworkConfig = new FeedNetworkConfig(context, userSession, i, (int) sessionScope3.getLong(36612646283320930L), flagEnabled, false, false);
         FeedNetworkSource bCNFeedNetworkSource = new FeedNetworkSource(null, feedNetworkConfig, userSession, seenStateTracker, 120, false);
         FeedDataProvider dataBuilder = new FeedDataProvider(userSession);

@@ -16,7 +16,7 @@ public final class GatewayHostConfig {
     public GatewayHostConfig(UserSession session) {
     // used to configure  host values of the session gateway
         this.session = session;
-        MobileConfigUnsafeContext mobileConfigUnsafeContext= (MobileConfigUnsafeContext) MobileConfigProvider.forSession(session);
+        MobileConfigUnsafeContext mobileConfigUnsafeContext= MobileConfigProvider.forSession(session);
         // Reads the gateway host from the session's mobile config.
         String string = mobileConfigUnsafeContext.C7l(36890281559196893L);
         Preconditions.checkNotNull(string);

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.ImageUrlBase;
@@ -84,7 +83,7 @@ public abstract class IgImagePainterKt {
                 boolean isUserSession = false;
                 // Sessions that are not UserSession always turn the new loader off.
                 if (session instanceof UserSession && session != null) {
-                    isUserSession = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session))
+                    isUserSession = MobileConfigProvider.forSession(session)
                             .AnE(36333172761320999L);
                 }
                 cached = Boolean.valueOf(isUserSession);
@@ -106,7 +105,7 @@ public abstract class IgImagePainterKt {
         if (accountChanged || cached2 == ComposerEmpty.EMPTY) {
             ActivityChecks.checkContext(context);
             boolean dr = accountForContext instanceof UserSession && accountForContext != null &&
-                    ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(accountForContext))
+                    MobileConfigProvider.forSession(accountForContext)
                             .AnE(36333597963083504L);
             cached2 = Boolean.valueOf(dr);
             composer.updateRememberedValue(cached2);

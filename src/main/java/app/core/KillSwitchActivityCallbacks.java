@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 // Finishes activities that the kill switch does not allow to run
 public final class KillSwitchActivityCallbacks implements ActivityListener {
@@ -46,7 +45,7 @@ public final class KillSwitchActivityCallbacks implements ActivityListener {
         }
 
         // Redirect handling is gated by a config flag
-        if (((MobileConfigUnsafeContext) MobileConfigProvider.global()).AnE(18317421337140076L) && intent != null) {
+        if (MobileConfigProvider.global().AnE(18317421337140076L) && intent != null) {
             RedirectUriHelper.handleIntent(activity, intent);
         }
     }

@@ -363,7 +363,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                Preconditions.checkNotNullParameter(session, 0);
                // A boolean config value picks which provider builds the gateway client config for
                // this session.
-               DgwSessionConfigProvider configProvider = (DgwSessionConfigProvider) (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36332266525187202L)
+               DgwSessionConfigProvider configProvider = (DgwSessionConfigProvider) (MobileConfigProvider.forSession(session).getBoolean(36332266525187202L)
                      ? new AlternateDgwConfigProvider(session) : new DefaultDgwConfigProvider(session));
                DGWClientConfig config = configProvider.getClientConfig();
                NetworkStackConfigBuilder builder = configProvider.newNetworkStackConfigBuilder(config);
@@ -451,7 +451,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
             {
                UserSession session = ((QuickPromoConfig) dispatcher.payload).session;
                Preconditions.checkNotNullParameter(session, 0);
-               String s = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getString(36886098261115807L);
+               String s = MobileConfigProvider.forSession(session).getString(36886098261115807L);
                // A null or all-space config string yields an empty set; spaces are stripped before
                // splitting on commas, so "a, b" gives {"a", "b"}.
                if (s != null) {
@@ -466,7 +466,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
             {
                UserSession session = ((QuickPromoConfig) dispatcher.payload).session;
                Preconditions.checkNotNullParameter(session, 0);
-               String s = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getString(36886098261050270L);
+               String s = MobileConfigProvider.forSession(session).getString(36886098261050270L);
                if (s != null) {
                   String s1 = StringOps.replace(s, " ", "", false);
                   // Entries have the form key;flag and map to true only when flag parses to
@@ -619,7 +619,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
             {
                // The capacity comes from a long config value narrowed to int, so values beyond the
                // int range wrap.
-               int capacity = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.forSession((Account2) dispatcher.payload)).getLong(36592696167039701L);
+               int capacity = (int) MobileConfigProvider.forSession((Account2) dispatcher.payload).getLong(36592696167039701L);
                GlobalListenerRegistry registry = new GlobalListenerRegistry();
                return new ListenerPool(registry, capacity);
             }

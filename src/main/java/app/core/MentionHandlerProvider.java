@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public final class MentionHandlerProvider {
@@ -16,6 +15,6 @@ public final class MentionHandlerProvider {
         Preconditions.requireNonNull(userSession, 0);
         // MentionHandlerImpl is used only when the config flag is off and num is 0; otherwise
         // MentionHandler. num must not be null, or unboxing throws.
-        return (!((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).getBoolean(36331167012117005L) && num.intValue() == 0) ? (MentionHandlerImpl) userSession.getScopedClass(MentionHandlerImpl.class, new MentionScopeFactory(userSession, 28)) : (MentionListener) userSession.getScopedClass(MentionHandler.class, new MentionScopeFactory(userSession, 27));
+        return (!MobileConfigProvider.getConfig(userSession).getBoolean(36331167012117005L) && num.intValue() == 0) ? (MentionHandlerImpl) userSession.getScopedClass(MentionHandlerImpl.class, new MentionScopeFactory(userSession, 28)) : (MentionListener) userSession.getScopedClass(MentionHandler.class, new MentionScopeFactory(userSession, 27));
     }
 }

@@ -9,7 +9,7 @@ public final class MobileConfig {
     }
 
     public static MobileConfigUnsafeContext forSession(UserSession session) {
-        return (MobileConfigUnsafeContext) MobileConfigProvider.get(session);
+        return MobileConfigProvider.get(session);
     }
 
     public static boolean getBoolean(MobileConfigUnsafeContext config, long key) {

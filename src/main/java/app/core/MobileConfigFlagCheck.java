@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +18,6 @@ public final class MobileConfigFlagCheck extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         CapacityConfig capacityConfig = (CapacityConfig) obj;
         Preconditions.requireNonNull(capacityConfig, 0);
-        return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.getContext(capacityConfig)).AnE(36321752443269817L));
+        return Boolean.valueOf(MobileConfigProvider.getContext(capacityConfig).AnE(36321752443269817L));
     }
 }

@@ -64,7 +64,7 @@ public abstract class MobileConfigValues {
         Preconditions.requireNonNull(str, 0);
         Preconditions.requireNonNull(userSession, 1);
         CreationConfigSession configSession = UserSessionProvider.get(userSession);
-        String configValue = configSession.isEnabled() ? ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(configSession.userSession)).getString(36890311624033502L) : null;
+        String configValue = configSession.isEnabled() ? MobileConfigProvider.getConfig(configSession.userSession).getString(36890311624033502L) : null;
         if (configValue != null) {
             Regex regex = configSession.getRegex();
             if (regex != null) {

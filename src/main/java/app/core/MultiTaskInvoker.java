@@ -15,7 +15,6 @@ import androidx.room.util.DBUtil;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
 import com.dalnera.barceloon.messaging.merger.BcnClientMessageFetcher;
 import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
@@ -478,7 +477,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
             Checks.requireNonNull(session, 0);
             // The config string is split on commas and empty entries are dropped; for example,
             // "a,,b" gives [a, b].
-            String value = ((MobileConfigUnsafeContext)MobileConfigProvider.forSession(session)).C7l(36882640812507850L);
+            String value = MobileConfigProvider.forSession(session).C7l(36882640812507850L);
             Checks.checkNotNull(value);
             return StringLists.nonEmptyEntries(StringSplitter.split(value, new String[]{","}, 0));
          }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.feed.post.data.PostPollRepository$votePoll$1;
 import com.dalnera.barceloon.feed.post.data.PostRepository;
 import com.dalnera.barceloon.feed.post.data.PostViewStateRepository;
@@ -283,7 +282,7 @@ public final class PostActionDispatcher {
                         // resolves to a target, and only when the mobile config flag is on.
                         if (liked && resolvedActivity != null && resolvedActivity.target != null) {
                             UserSession helperSession = this.postLikeHelper.userSession;
-                            if (((MobileConfigUnsafeContext) MobileConfigProvider.get(helperSession)).getBoolean(36327361671417132L)) {
+                            if (MobileConfigProvider.get(helperSession).getBoolean(36327361671417132L)) {
                                 this.sessionGate.setEnabled(true);
                             }
                         }

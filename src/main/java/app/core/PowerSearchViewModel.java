@@ -656,7 +656,7 @@ public final class PowerSearchViewModel extends AndroidViewModel implements Sear
 
     // Checks if a feature is enabled
     public final boolean isFeatureEnabled() {
-        MobileConfigUnsafeContext unsafeContext = (MobileConfigUnsafeContext) MobileConfigProvider.getConfig(this.session);
+        MobileConfigUnsafeContext unsafeContext = MobileConfigProvider.getConfig(this.session);
         return unsafeContext.getBoolean(36331811257146213L);
     }
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public final class PrivateReplyEligibility {
@@ -16,7 +15,7 @@ public final class PrivateReplyEligibility {
         FeatureHolder featureHolder = request.feature;
         // Short-circuit order matters: the instanceof check must come before the cast, and the
         // config lookup runs only if the cheaper checks pass.
-        return (featureHolder instanceof FeatureHolderWithTag) && ((FeatureHolderWithTag) featureHolder).tag == ReportConstants.ELIGIBLE_TAG && (PrivateReplyExperiments.getInstance().isPrimaryEnabled() || PrivateReplyExperiments.getInstance().isSecondaryEnabled()) && ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).getBoolean(36322564192155371L);
+        return (featureHolder instanceof FeatureHolderWithTag) && ((FeatureHolderWithTag) featureHolder).tag == ReportConstants.ELIGIBLE_TAG && (PrivateReplyExperiments.getInstance().isPrimaryEnabled() || PrivateReplyExperiments.getInstance().isSecondaryEnabled()) && MobileConfigProvider.get(userSession).getBoolean(36322564192155371L);
     }
 
     public PrivateReplyEligibility(int i) {}

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import java.io.UncheckedIOException;
@@ -34,10 +33,10 @@ public final class SeenStateSnapshot {
         SeenStateSource source = seenStateTracker.deviceState;
         UserSession session = source.session;
         Preconditions.requireNonNull(session, 0);
-        if (((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(session))
+        if (MobileConfigProvider.getConfig(session)
                 .AnE(36319403097663313L)) {
             SeenStateData data = source.data;
-            Iterator pending = (((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(session))
+            Iterator pending = (MobileConfigProvider.getConfig(session)
                     .AnE(36319403097663313L) ? data : null).entries.entrySet().iterator();
             if (pending.hasNext()) {
                 Map.Entry entry = (Map.Entry) pending.next();
@@ -48,7 +47,7 @@ public final class SeenStateSnapshot {
             }
         }
         
-        if (((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(session))
+        if (MobileConfigProvider.getConfig(session)
                 .AnE(36319403097663313L)) {
             // Pending data is cleared only while the same config check passes.
             source.data.entries.clear();

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -13,6 +12,6 @@ public abstract class SessionConfigGate {
 
     public static final boolean isEnabled(UserSession session) {
         ArgChecks.requireNonNull(session, 0);
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(GATE_PARAM);
+        return MobileConfigProvider.forSession(session).AnE(GATE_PARAM);
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.View;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -20,13 +19,13 @@ public final class SessionFeatureFlags {
         long cl = 36327237119462451L;
         this.isNewFlowEnabled = ListFactory.hasFlag(MobileConfigProvider.get(userSession), cl);
         long cl0 = 36319308607596081L;
-        ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(cl0);
+        MobileConfigProvider.get(userSession).AnE(cl0);
         long cl1 = 36325059568354304L;
-        ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(cl1);
+        MobileConfigProvider.get(userSession).AnE(cl1);
         long cl2 = 36325059568288767L;
-        ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(cl2);
+        MobileConfigProvider.get(userSession).AnE(cl2);
         long cl3 = 36327237120117816L;
-        ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(cl3);
+        MobileConfigProvider.get(userSession).AnE(cl3);
     }
 
     /**

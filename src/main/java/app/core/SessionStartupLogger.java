@@ -107,7 +107,7 @@ public final class SessionStartupLogger implements PerfMarkerProvider, SessionLi
             logger.markerAnnotate(sessionEndMarker, 0, "is_armadillo_registered", armadilloValue);
         }
         Preconditions.requireNonNull(session, 0);
-        MobileConfigUnsafeContext mobileConfig = (MobileConfigUnsafeContext) MobileConfigProvider.get(session);
+        MobileConfigUnsafeContext mobileConfig = MobileConfigProvider.get(session);
         long configParam = 36321426026934694L;
         boolean value = mobileConfig.AnE(configParam);
         String configValue = String.valueOf(value);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.common.callercontext.ContextChain;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.ar.core.discovery.minigallery.persistence.room.MiniGalleryDatabase;
 import com.dalnera.ar.core.effectcollection.persistence.room.EffectCollectionDatabase;
 import com.dalnera.barceloon.R;
@@ -275,7 +274,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0, Callback
                     z2 = true;
                     SignalsConfigContext configContext = signals.getConfig().config;
                     Preconditions.requireNonNullValue(configContext);
-                    ((MobileConfigUnsafeContext) MobileConfigProvider.getConfigContext(configContext.context)).AnE(36323990121693026L);
+                    MobileConfigProvider.getConfigContext(configContext.context).AnE(36323990121693026L);
                     newSparseArray.put(R.id.bk_context_key_signals_config, new SignalsConfig(0));
                 }
                 newSparseArray.put(R.id.bk_context_key_is_signals_enabled, z2);

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.aiplatform.modelloaders.nativemodelloader.ig.IgVoltronModelLoader;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.smartcapture.view.IdCaptureBaseActivity;
 import com.dalnera.appreciation.analytics.LoggingData;
 import com.dalnera.appreciation.analytics.creator.CreatorLoggingData;
@@ -320,7 +319,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 48:
                 UserSession holderSession = ((SessionHolder) target).userSession;
                 Preconditions.requireNonNull(holderSession, 0);
-                return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.get(holderSession)).getBoolean(2342163889778732765L));
+                return Boolean.valueOf(MobileConfigProvider.get(holderSession).getBoolean(2342163889778732765L));
             case 49:
                 // Returns the first non-null link URL. A non-null list with no such URL, including
                 // an empty one, throws NoSuchElementException; only a null list returns null.
@@ -373,7 +372,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 UserSession userSession3 = (UserSession) target;
                 SeenStateTracker seenState = SeenStateFactory.create(userSession3);
                 Context context = userSession3.deviceSession.getContext();
-                boolean feedFlag = ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession3)).getBoolean(36327692383047491L);
+                boolean feedFlag = MobileConfigProvider.get(userSession3).getBoolean(36327692383047491L);
                 FeedNetworkConfig feedNetworkConfig = new FeedNetworkConfig(context, userSession3, 1, 1, feedFlag, false, false);
                 return new FeedLoader(new FeedRequestFactory(userSession3), feedNetworkConfig, userSession3, seenState);
             case 56:

@@ -14,7 +14,6 @@ import androidx.compose.foundation.pager.PagerState;
 
 import android.content.Context;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
@@ -221,7 +220,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         SessionTimeoutPolicy policy = SessionTimeoutPolicy.DEFAULT;
                         Preconditions.requireNonNull(config, 0);
                         // On the first feed load, this config flag suppresses warm-start handling.
-                        if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(config)).AnE(36324501223129473L)) {
+                        if (MobileConfigProvider.forSession(config).AnE(36324501223129473L)) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -241,7 +240,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         CapacityConfig warmConfig = (CapacityConfig) this.state;
                         SessionTimeoutPolicy warmPolicy = SessionTimeoutPolicy.DEFAULT;
                         Preconditions.requireNonNull(warmConfig, 0);
-                        if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(warmConfig)).AnE(36324501223129473L)) {
+                        if (MobileConfigProvider.forSession(warmConfig).AnE(36324501223129473L)) {
                             return Unit.INSTANCE;
                         }
                     }

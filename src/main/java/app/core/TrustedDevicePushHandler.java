@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public final class TrustedDevicePushHandler implements PushEventHandler {
@@ -10,7 +9,7 @@ public final class TrustedDevicePushHandler implements PushEventHandler {
     @Override 
     public final boolean isTrustedDeviceEnabled(CapacityConfig capacityConfig) {
         // Reads a boolean mobile config flag for this account's context.
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.getContext(capacityConfig)).AnE(36310392259805268L);
+        return MobileConfigProvider.getContext(capacityConfig).AnE(36310392259805268L);
     }
 
     @Override 

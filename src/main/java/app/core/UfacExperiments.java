@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +14,7 @@ public final class UfacExperiments {
 
     /** Whether direct message pushes are held back for an account in ufac. */
     public static final Lazy directMessageEnabled = LazyKt.lazy(
-            () -> Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.getDefaultContext()).AnE(DIRECT_MESSAGE_PARAM)));
+            () -> Boolean.valueOf(MobileConfigProvider.getDefaultContext().AnE(DIRECT_MESSAGE_PARAM)));
 
     private UfacExperiments() {
     }

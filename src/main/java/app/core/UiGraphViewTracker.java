@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 import android.view.ViewOverlay;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.google.common.collect.ImmutableMap;
 import com.dalnera.common.session.UserSession;
 
@@ -46,7 +45,7 @@ public final class UiGraphViewTracker implements ViewTrackerListener {
         activeViews = views;
         defaultCallback = new DefaultTraceCallback(this, 1);
         lazyCallback = LazyFactory2.create(new ServiceFactory4(this, 57));
-        String str = ((MobileConfigUnsafeContext) MobileConfigProvider.getMobileConfig(session)).getStringValue(36875008656146503L);
+        String str = MobileConfigProvider.getMobileConfig(session).getStringValue(36875008656146503L);
         // If the config string does not parse to a map, overrides are off and every trace keeps
         // its own name.
         HashMap parsed = StringFormatter.parseMap(str, MapConverter.INSTANCE);

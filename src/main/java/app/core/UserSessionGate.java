@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public abstract class UserSessionGate {
@@ -13,6 +12,6 @@ public abstract class UserSessionGate {
         if (!(session instanceof UserSession)) {
             return false;
         }
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.of(session)).AnE(36333597963149041L);
+        return MobileConfigProvider.of(session).AnE(36333597963149041L);
     }
 }
