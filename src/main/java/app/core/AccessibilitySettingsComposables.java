@@ -161,7 +161,7 @@ public abstract class AccessibilitySettingsComposables {
          Object empty = ComposerEmpty.EMPTY;
          MutableInteractionSource clickState = (MutableInteractionSource)ListUtils.rememberClickState(composer, remembered, empty);
          CompositionLocal clickNodeLocal = IndicationKt.getLocalIndication();
-         Composer composerInternals = (Composer)composer;
+         Composer composerInternals = composer;
          Indication clickNode = (Indication)CoroutineLauncher.readLocal(composerInternals, clickNodeLocal);
          Modifier wrappedModifier = MapFactory.wrapModifier(itemModifier);
          Object fillKey = composer.rememberedValue();

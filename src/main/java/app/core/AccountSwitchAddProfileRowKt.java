@@ -52,7 +52,7 @@ public abstract class AccountSwitchAddProfileRowKt {
                         2089632595);
             }
             CompositionLocal densityKey = CompositionLocals.DENSITY;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             DensityScope density = DensityScope.of(CollectionFactory.currentDensity(composerImpl, densityKey));
             // Both sizes pass through the current density and are cut to whole numbers, so the box
             // and icon sizes follow the font scale rather than fixed pixels.

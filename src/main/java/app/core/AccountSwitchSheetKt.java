@@ -99,7 +99,7 @@ public abstract class AccountSwitchSheetKt {
                 // it survives recomposition.
                 if ((defaults & 0x40) != 0) {
                     CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     Application application = ComposerUtils2.readLocal(composerImpl, contextKey);
                     UserSession userSession = ComposerHelper.getUserSession(composerImpl);
                     AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);

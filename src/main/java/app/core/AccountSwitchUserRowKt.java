@@ -126,7 +126,7 @@ public abstract class AccountSwitchUserRowKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Alignment2.START; // chosen: the Row default arrangement (the first commit names a CENTER_VERTICAL arrangement that no class holds)
             MeasurePolicy rowPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int rowKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             Function0 nodeInit = ComposableSingletons.setCompositionInit;

@@ -120,7 +120,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = ChipRow.measurePolicy(arrangement, composer, verticalAlignment, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, padded);
             Function0 constructor = ComposableConstants.createNode;
@@ -194,7 +194,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          String subtitle = this.subtitle;
          MeasurePolicy rowPolicy = ChipRow.measurePolicy(arrangement, composer, Alignment3.centerVertically, 6);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         Composer impl = (Composer) composer;
+         Composer impl = composer;
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifier.materialize(composer, padded);
          Function0 constructor = ComposableConstants.createNode;

@@ -170,7 +170,7 @@ public abstract class ActionDispatcherA {
             Alignment.Horizontal alignment = Alignments.start;
             MeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            Composer core = (Composer) composer;
+            Composer core = composer;
             CompositionLocalMap rowLocalMap = core.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = NodeSetters.constructor;
@@ -347,7 +347,7 @@ public abstract class ActionDispatcherA {
             Modifier boxModifier = SizeModifiers.width(SizeModifiers.fillElement, 144.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer core = (Composer) composer;
+            Composer core = composer;
             CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUtils2.startLayoutNode(composer, core);

@@ -26,7 +26,7 @@ public abstract class ActivationBadgeKt {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.activationBadge (ActivationBadge.kt:42)", 141658405);
         }
         CompositionLocal localSession = UserSessionLocalKt.LocalUserSession;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         UserSession userSession = ListUtils.consume(composerImpl, localSession);
         boolean dark = DarkModeKt.isDarkMode(composer);
         String url = ProfileFollowHelper.getProfilePicUrl(userSession, dark);

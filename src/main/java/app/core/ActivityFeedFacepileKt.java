@@ -69,7 +69,7 @@ public abstract class ActivityFeedFacepileKt {
                 }
                 MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
                 kotlin.jvm.functions.Function0 nodeFactory = ComposableConstants.nodeFactory;

@@ -63,7 +63,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             Alignment.Vertical alignment4 = Alignment3.centerVertically;
             MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.ROW_START, composer, alignment4, 48);
             int rowHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 ctor = ComposableConstants.createNode;

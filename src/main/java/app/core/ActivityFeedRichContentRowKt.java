@@ -235,7 +235,7 @@ public abstract class ActivityFeedRichContentRowKt {
             int columnPolicyFlags = 0 >> 3 & 0xe;
             MeasurePolicy contentBoxPolicy = BoxLayout.measurePolicy(topArrangement, composer, startAlignment, columnPolicyFlags);
             int contentRevision = CompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
             Function0 factory = ComposableSingletons.CONSTRUCTOR;

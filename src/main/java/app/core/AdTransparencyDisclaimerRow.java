@@ -76,7 +76,7 @@ public abstract class AdTransparencyDisclaimerRow {
                 Modifier paddedModifier = PaddingModifiers.padding3(lineModifier, 0.0f, 12.0f, trailingPadding);
                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 IteratorUtils2.beginNode(composer, composerImpl);

@@ -54,7 +54,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.AiCreativeToolsNuxBottomsheetContent (AiCreativeToolsNuxBottomsheet.kt:197)", 1715412344);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = (Context) ComposeNodes.consume(composerImpl, localContext);
             UserSession userSession = ChangeFlags.currentSession(composerImpl);
             Resources resources = context.getResources();

@@ -44,7 +44,7 @@ public abstract class AiFilterLoadingScreenKt {
             Modifier modifier = SizeModifiers2.FillMaxSize;
             MeasurePolicy boxPolicy = ComposerUtils2.boxPolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.startNode(composer, composerImpl);

@@ -158,7 +158,7 @@ public abstract class AiFontsSuggestionsBarKt {
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.rowStart, composer, verticalAlignment, 384, 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils2.createNode(composer, composerImpl);

@@ -133,7 +133,7 @@ public abstract class AltTextFieldKt {
             Modifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.TOP_START, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, companion);
             ComposerUtils2.emitNodeStart(composer, composerImpl);

@@ -59,7 +59,7 @@ public abstract class AnimatedAvatarSticker {
 						-1363343660);
 			}
 			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-			Composer composerImpl = (Composer) composer;
+			Composer composerImpl = composer;
 			Context context = RuntimeOps.consumeContext(composerImpl, contextKey);
 			UserSession session = ComposeLocals.currentUserSession(composerImpl);
 			String urlString = url.getUrl();

@@ -102,7 +102,7 @@ public abstract class AnimatedEuLoginOptions {
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
             int $changed2 = CurrentCompositeKeyHash.currentHash($composer);
-            Composer $this$cache$iv = (Composer) $composer;
+            Composer $this$cache$iv = $composer;
             CompositionLocalMap currentCompositionLocalMap = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier it = ModifierMaterializer.materialize($composer, modifier);
             ComposeUtils2.initComposer($composer, $this$cache$iv);

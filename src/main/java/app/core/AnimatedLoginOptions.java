@@ -119,7 +119,7 @@ public abstract class AnimatedLoginOptions {
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
             int $changed2 = CurrentCompositeKeyHash.currentHash($composer);
-            Composer $this$cache$iv = (Composer) $composer;
+            Composer $this$cache$iv = $composer;
             CompositionLocalMap currentCompositionLocalMap = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier it = ModifierMaterializer.materialize($composer, modifier);
             ComposerHelper.setComposerLambda($composer, $this$cache$iv, ComposableSingletons.lambda1);

@@ -106,7 +106,7 @@ public abstract class AppIconSwitcherScreenKt {
             Modifier sizedModifier = SizeModifiers.size(modifier, 80.0F);
             MeasurePolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);
@@ -333,7 +333,7 @@ public abstract class AppIconSwitcherScreenKt {
             Object primaryHolder = ComposeValues.rememberPrimaryHolder(composer, remembered, empty);
             Object secondaryHolder = ComposeValues.rememberSecondaryHolder(composer, composer.rememberedValue(), empty);
             ProvidableCompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_USER_SESSION;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ComposeValues.consumeUserSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ChangeFlags.currentAnalyticsModule(composerImpl);
             Object context = ComposeUtils.consumeLocal(composerImpl, CompositionLocals.LOCAL_CONTEXT);

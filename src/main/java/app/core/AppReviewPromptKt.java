@@ -44,7 +44,7 @@ public abstract class AppReviewPromptKt {
             Modifier tracked = NodeSupport.onImpression(EffectSupport.impressionConfig(3), padded, onShown, 0);
             MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
             int keyHash = CompoundKeys.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
             ComposerUtils2.beginNode(composer, composerImpl);

@@ -101,7 +101,7 @@ public abstract class AvatarQuestCard {
 			Modifier clickableModifier = Clickables.apply(cardModifier, null, null, (Action) clickHandler, true);
 			MeasurePolicy boxPolicy = ModifierOps.boxPolicy(false);
 			int hash = CompositeKeys.current(composer);
-			Composer composerImpl = (Composer) composer;
+			Composer composerImpl = composer;
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
 			Action constructor = UiNodeOps.CONSTRUCTOR;

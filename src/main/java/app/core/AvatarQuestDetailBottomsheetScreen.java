@@ -103,7 +103,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 						-1329072745);
 			}
 			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-			Composer composerImpl = (Composer) composer;
+			Composer composerImpl = composer;
 			Object context = LocalOps.consume(composerImpl, contextKey);
 			Object otherLocal = RuntimeOps.consumeOtherLocal(composerImpl);
 			Arrangement.Vertical top = Arrangements.TOP;

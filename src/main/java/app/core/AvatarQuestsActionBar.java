@@ -65,7 +65,7 @@ public abstract class AvatarQuestsActionBar {
 			Modifier barModifier = Sizes.height(Paddings.systemBars(actualModifier.then(fillWidth)), 56.0F);
 			MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
 			int hash = CompositeKeys.current(composer);
-			Composer composerImpl = (Composer) composer;
+			Composer composerImpl = composer;
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, barModifier);
 			RememberOps.createNode(composer, composerImpl);

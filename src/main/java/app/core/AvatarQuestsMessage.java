@@ -50,7 +50,7 @@ public abstract class AvatarQuestsMessage {
 			Modifier columnModifier = LocalOps.paddingAll(WidgetOps.fillWidth(actualModifier), 32.0F);
 			MeasurePolicy columnPolicy = ModifierOps.columnPolicy(Arrangements.CENTER, composer, Alignments.CENTER_HORIZONTALLY);
 			int hash = CompositeKeys.current(composer);
-			Composer composerImpl = (Composer) composer;
+			Composer composerImpl = composer;
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 			RememberOps.createNode(composer, composerImpl);

@@ -265,7 +265,7 @@ public abstract class AvatarUi {
                 Modifier boxModifier = SizeModifiers2.height(SizeModifiers2.padEnd(currentModifier, extraWidth), size);
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment3.TOP_START, false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 ComposerHelper.startNode(composer, composerImpl, NodeOps.CONSTRUCTOR);
@@ -311,7 +311,7 @@ public abstract class AvatarUi {
                 Alignment alignment = Alignment3.TOP_START;
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 ComposerUtils2.startNode(composer, composerImpl);

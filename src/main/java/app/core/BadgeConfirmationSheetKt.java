@@ -63,7 +63,7 @@ public abstract class BadgeConfirmationSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.BadgeConfirmationSheet (BadgeConfirmationSheet.kt:43)", -1421033425);
             }
             CompositionLocal localSession = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.consume(composerImpl, localSession);
             BadgeConfirmationViewModelFactory viewModelFactory = new BadgeConfirmationViewModelFactory(userSession);
             androidx.lifecycle.ViewModelStoreOwner viewModelHost = ComposeNavigationUtils.getViewModelStoreOwner(composer);

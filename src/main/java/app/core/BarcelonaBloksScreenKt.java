@@ -104,7 +104,7 @@ public abstract class BarcelonaBloksScreenKt {
             ComposableLambda navigationIcon = null;
             BloksModel bloksModel = navbarConfig != null ? navbarConfig.titleModel : null;
             CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Number number;
             // Night mode picks the dark background color
             if ((((Configuration) ComposeBridge.consume(composerImpl, localConfiguration)).uiMode & 0x30) == 32) {

@@ -166,7 +166,7 @@ public abstract class BasicButtonKt {
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifier.background(borderValue != null ? semanticsModifier.then(BorderModifiers.border(borderValue, Modifier.Companion, clipShape)) : semanticsModifier, clipShape, backgroundColor), clipShape);
             MeasurePolicy boxPolicy = AlignmentBoxFactory.measurePolicy(Alignments.BOX_ALIGNMENT, true);
             int keyHash = CompositeKeyHash.of(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;

@@ -55,7 +55,7 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     int i = this.$leadingIconRes;
                     MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, composer, centerVertically);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padding);
                     NodeHelpers.startNode(composer, composerImpl);

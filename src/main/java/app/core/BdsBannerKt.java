@@ -126,7 +126,7 @@ public abstract class BdsBannerKt {
             Modifier baseModifier = Modifier.Companion;
             MeasurePolicy measurePolicyA00 = BoxLayout.measurePolicy(verticalArrangement, composer, alignment, 54);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierA01 = ModifierMaterializer.materialize(composer, baseModifier);
             Function0 constructor = ComposableConstants.Constructor;

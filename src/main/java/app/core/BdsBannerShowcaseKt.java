@@ -68,7 +68,7 @@ public abstract class BdsBannerShowcaseKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalBdsBannerShowcase (InternalBdsBannerShowcase.kt:43)", -935089553);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object readCompositionLocal = ExceptionFactory.readCompositionLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = ExceptionFactory.padding(companion, 22.0f, 16.0f);

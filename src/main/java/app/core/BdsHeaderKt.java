@@ -93,7 +93,7 @@ public abstract class BdsHeaderKt {
             Alignment.Vertical alignment = VerticalAlignments.ROW_ALIGNMENT;
             MeasurePolicy measurePolicyA00 = ChipRow.rowMeasurePolicy(Alignments.ROW_ARRANGEMENT, composer, alignment);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2A06);
             ComposerUtils2.updateComposerRef(composer, composerImpl);

@@ -199,7 +199,7 @@ public abstract class BetaFeatureNoticeKt {
                 }
                 containerModifier = containerModifier.then(ModifierCombiner.combine(modifierCompanion, (Callback) remembered));
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             if (function05 != null) {
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;

@@ -76,7 +76,7 @@ public abstract class BlockedUserScreenKt {
                     // The default view model is built from the session local twice, once for the
                     // factory and once for the actions.
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     UserSession actionsSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     ClipsSource rememberContextHolder = ComposerHelper.rememberContextHolder(composerImpl);

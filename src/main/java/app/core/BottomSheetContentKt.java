@@ -67,7 +67,7 @@ public abstract class BottomSheetContentKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.settings2.core.ui.BottomSheetContent (BottomSheetContent.kt:37)", 1901702864);
             }
             ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = BitUtils.consumeContext(composerImpl, compositionLocal);
             Object localValue = BitUtils.currentCompositionObject(composerImpl);
             boolean itemsChanged = composer.changedInstance(items);

@@ -126,7 +126,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 MutableState sparkleState = (MutableState) this.flag;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.HORIZONTAL, composer4, Alignments.VERTICAL, 0);
                 int keyHash = CompositeKeys.currentHash(composer4);
-                Composer composerImpl2 = (Composer) composer4;
+                Composer composerImpl2 = composer4;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer4, clickModifier);
                 Function0 nodeFactory = NodeSetters.constructor;

@@ -265,7 +265,7 @@ public abstract class CategoryTabBarKt {
             MeasurePolicy layoutPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, alignment,
                     rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             NodeSupport.startNode(composer, composerImpl);

@@ -122,7 +122,7 @@ public abstract class ClickableTextBoxKt {
             // matches across recompositions.
             if (z2) {
                 composer.startReplaceableGroup(1449376193);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 Account2 account2 = BitUtils.getCompositionLocal(composerImpl, LocalUserSession.LocalUserSession);
                 composerImpl.endReplaceGroup();
                 z6 = account2 != null ? ListFactory.hasFlag(MobileConfigProvider.forAccount(account2), 36332403962305742L) : false;

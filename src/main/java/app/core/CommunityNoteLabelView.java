@@ -82,7 +82,7 @@ public abstract class CommunityNoteLabelView {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.CommunityNoteLabelView (CommunityNoteLabelView.kt:40)", -801731230);
             }
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object userSession = ComposeChecks.currentValue(composerImpl, sessionKey);
             Arrangement.Horizontal arrangement = Alignments.ROW_DEFAULT;
             Alignment.Vertical alignment4 = Alignment3.CENTERED;

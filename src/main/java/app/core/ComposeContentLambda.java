@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // node starts so it can be set on that node.
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     Function0 function0 = ComposableConstants.composableDefault;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // of share items.
                     MeasurePolicy measurePolicyBoxLayout = BoxLayout.measurePolicy(arrangementDefaultArrangement, composer, topAlignment, 6);
                     int currentKeyHash4 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     Function0 function02 = ComposableConstants.composableDefault;
@@ -665,7 +665,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // the screen is a column (its bar above its rows): the column's defaults, top and start
                     MeasurePolicy measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.TOP, composer, Alignments.START, 0);
                     int currentKeyHash7 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized7 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
@@ -818,7 +818,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     State flagsState = (State) this.f$1;
                     MeasurePolicy measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash8 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
@@ -879,7 +879,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     androidx.compose.ui.Alignment.Horizontal alignment = Alignment3.startAlignment; // chosen: the column's start (the value's type is the column's horizontal alignment)
                     MeasurePolicy measurePolicyBoxLayout5 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash9 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized9 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth2);
                     Function0 function03 = ComposableConstants.composableDefault;
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj25 = this.f$1;
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash12 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized12 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth3);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);

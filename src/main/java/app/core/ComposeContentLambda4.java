@@ -223,7 +223,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     // setBlock runs only while inserting or when the stored key hash differs, so
                     // re-compositions do not rewrite an unchanged key.
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, then);
                     IteratorUtils2.updateComposer(composer, composerImpl);

@@ -91,7 +91,7 @@ public abstract class ComposerAttachmentButtons {
             Modifier clickableModifier = BorderModifiers.border(ListUtils.alphaColor(0.9F), paddedModifier, function0);
             MeasurePolicy boxMeasurePolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
             IteratorUtils2.initComposer(composer, composerImpl);

@@ -60,7 +60,7 @@ public abstract class ComposerDoneButton {
             Modifier clickableModifier = BorderModifiers.clickable(defaultBorderParams, null, paddedModifier, null, null, null, null, (Callback) (hasChangedBits || rememberedValue == ComposerEmpty.VALUE ? ComposerLambdaFactory.createLambda(composer, onClick, 7, enabled) : rememberedValue), enabled);
             MeasurePolicy measurePolicy = MapFactory.boxMeasurePolicy(false);
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, clickableModifier);
             IteratorUtils2.updateSlot(composer, composerImpl);

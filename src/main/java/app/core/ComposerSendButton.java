@@ -68,7 +68,7 @@ public abstract class ComposerSendButton {
             Modifier sendModifier = TestTags.testTag(BorderModifiers.clickable(defaultBorderParams, null, paddedModifier, null, null, null, null, (Callback) (changedAt || rememberedValue2 == ComposerEmpty.VALUE ? ComposerLambdaFactory.createLambda(composer, onClick, 8, enabledFlag != 0) : rememberedValue2), enabledFlag != 0), "messaging_send_button");
             MeasurePolicy measurePolicy = MapFactory.boxMeasurePolicy(false);
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, sendModifier);
             IteratorUtils2.updateSlot(composer, composerImpl);

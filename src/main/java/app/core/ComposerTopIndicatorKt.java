@@ -60,7 +60,7 @@ public abstract class ComposerTopIndicatorKt {
             AlignmentValue alignment = AlignmentValue.CENTER;
             MeasurePolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
             int i5 = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;

@@ -16,7 +16,7 @@ public final class ConfirmDialog {
     /** changed is the call's mask (not read). */
     public static void render(Composer composer, Callback onDismiss, Callback onConfirm, int changed) {
         AndroidDialog_androidKt.Dialog(onDismiss, null, (c, ch) -> {
-            PlainComposables.column((Composer) c, PaddingModifiers.paddingAll(Modifier.Companion, 24.0f), cc -> {
+            PlainComposables.column(c, PaddingModifiers.paddingAll(Modifier.Companion, 24.0f), cc -> {
                 PlainComposables.button(cc, StringResources.getString(cc, R.string.confirm_dialog_confirm), onConfirm);
                 PlainComposables.button(cc, StringResources.getString(cc, R.string.confirm_dialog_cancel), onDismiss);
             });

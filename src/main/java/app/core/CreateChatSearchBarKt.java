@@ -66,7 +66,7 @@ public abstract class CreateChatSearchBarKt {
             Modifier tagged = TestTags.testTag(modifier22, "messaging_search_bar");
             MeasurePolicy measurePolicy = CoroutineLauncher.boxMeasurePolicy(composer, 0);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
             ComposerUtils2.startNode(composer, composerImpl);

@@ -35,7 +35,7 @@ public abstract class CreateChatSearchFailureRetryKt {
             // 432 marks the other policy arguments as static.
             MeasurePolicy measurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.center(), composer, Alignments.CENTER_HORIZONTALLY, ((i2 >> 3) & 14) | 432);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             ComposerUtils2.startNode(composer, composerImpl);

@@ -55,7 +55,7 @@ public abstract class CreateNewListCardKt {
             Modifier paddedModifier = PaddingModifiers.withPadding(StringUtils.applyClickable(MapFactory.createParams(3), borderedModifier, onClick));
             MeasurePolicy boxPolicy = MapFactory.rememberBoxPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);

@@ -103,7 +103,7 @@ public abstract class CreationGenAIImageKt {
             }
             MeasurePolicy maybeCachedBoxMeasurePolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment2, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier3);
             ComposerUtils2.startNode(composer, composerImpl);

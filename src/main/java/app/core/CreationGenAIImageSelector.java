@@ -57,7 +57,7 @@ public abstract class CreationGenAIImageSelector {
             Modifier modifierClickable = BorderModifiers.clickable(StringUtils2.defaultIndication(), hoverState, modifierBackground, null, null, (Function0) lambdaBase, !z);
             MeasurePolicy layoutPolicy = MapFactory.defaultMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClickable);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
@@ -124,7 +124,7 @@ public abstract class CreationGenAIImageSelector {
             Modifier modifierHeight = ComposeExtras.height(modifierAspect, height);
             MeasurePolicy contentAlignment = IteratorUtils.contentAlignment(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
@@ -265,7 +265,7 @@ public abstract class CreationGenAIImageSelector {
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, 10.0f);
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingSymmetric);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);

@@ -56,7 +56,7 @@ public abstract class CreationToolbarKt {
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
             MeasurePolicy measurePolicyFor = ComposeUtils.measurePolicyFor(arrangement, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierSelectable);
             ComposerUtils2.createNode(composer, composerImpl);
@@ -148,7 +148,7 @@ public abstract class CreationToolbarKt {
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
             MeasurePolicy measurePolicyFor = ComposeUtils.measurePolicyFor(arrangement, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierSelectable);
             ComposerUtils2.createNode(composer, composerImpl);
@@ -240,7 +240,7 @@ public abstract class CreationToolbarKt {
             Modifier modifierWithTopPadding = CoroutineLauncher.withTopPadding(modifier2, DimensionResources.dimen(composer, R.dimen.account_type_card_description_margin));
             MeasurePolicy measurePolicyRowPolicy = ActivityFeedRowLayout.rowPolicy(spacedBy, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierWithTopPadding);
             ComposerUtils2.createNode(composer, composerImpl);

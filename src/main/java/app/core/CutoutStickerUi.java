@@ -125,7 +125,7 @@ public abstract class CutoutStickerUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             ComposerUtils2.startNode(composer, composerImpl);

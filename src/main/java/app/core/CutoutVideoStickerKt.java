@@ -62,7 +62,7 @@ public abstract class CutoutVideoStickerKt {
             // Inline Box layout: set up the node, then draw the background and the sticker image.
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(empty, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer3);
-            Composer composerImpl2 = (Composer) composer3;
+            Composer composerImpl2 = composer3;
             CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer3, companion);
             IteratorUtils2.initComposer(composer3, composerImpl2);

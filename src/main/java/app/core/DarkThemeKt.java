@@ -15,7 +15,7 @@ public abstract class DarkThemeKt {
             ComposeTrace.begin("androidx.compose.foundation._isSystemInDarkTheme (DarkTheme.android.kt:45)", 1154605270);
         }
         // Masking with 48 isolates the night-mode bits of uiMode.
-        int nightMode = ((Configuration) LocalValues.read(AndroidCompositionLocals_androidKt.getLocalConfiguration(), ComposerImplementation.currentLocals((Composer) composer))).uiMode & 48;
+        int nightMode = ((Configuration) LocalValues.read(AndroidCompositionLocals_androidKt.getLocalConfiguration(), ComposerImplementation.currentLocals(composer))).uiMode & 48;
         boolean isDark = false;
         // Only 32, the night-yes value, counts as dark; an undefined or no-night setting gives
         // light.

@@ -100,7 +100,7 @@ public abstract class DeactivatedUsersScreenKt {
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             State mutableState2CollectAsState = FlowStates.collectAsState(composer, smartGroupsState2.stateFlow);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             Object objConsume = FormatUtils.consume(composerImpl2, contextLocal);
             User stickerAsset = (User) ((LoadableState) mutableState2CollectAsState.getValue()).content;
             // If there is no content, an empty replace group is opened, so the group structure

@@ -85,7 +85,7 @@ public abstract class DecorationsContainer {
                         1813346120);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.direct.common.ui.components.rememberAnchoredSwipeState (MessageSwipeInteraction.kt:48)",

@@ -72,7 +72,7 @@ public abstract class DefaultContextMenuItemContentKt {
                 }
                 composer.startReplaceGroup(-1414198610);
                 CompositionLocal localSpanBounds = LocalSpanBounds.INSTANCE;
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 Painter painter = DrawableLoader.load(composer, ((IconResource) ((ContextMenuIconSet) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
                 // A disabled icon item loses its painter, so it falls through to the static
                 // trailing callback.

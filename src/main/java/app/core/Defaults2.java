@@ -92,7 +92,7 @@ public final class Defaults2 {
             Shape restartShape = shape;
             boolean restartSelected = selected;
             restartScope.updateScope((restartComposer, ignored) -> {
-                pill((Composer) restartComposer, modifier, label, restartOnClick, restartDescription, restartStyle, restartShape, iconRes,
+                pill(restartComposer, modifier, label, restartOnClick, restartDescription, restartStyle, restartShape, iconRes,
                         ChangedFlags.update(changed | 1), defaults, restartSelected);
                 return Unit.INSTANCE;
             });

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -14,7 +13,7 @@ public final class DialogRestarts {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 52:
-                    DeactivateProfileDialogKt.deactivateProfileDialog((Composer) composer, onDismiss, onConfirm, ChangedFlags.update(changed | 1));
+                    DeactivateProfileDialogKt.deactivateProfileDialog(composer, onDismiss, onConfirm, ChangedFlags.update(changed | 1));
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);

@@ -92,7 +92,7 @@ public abstract class DiscoveryTopicRow {
                             1063655013);
                 }
                 CompositionLocal densityLocal = FeedDensity.LocalFeedDensity;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Object density = CompositionLocals.read(densityLocal, composerImpl.getCurrentCompositionLocalMap());
                 Unit unit = Unit.INSTANCE;
                 boolean densityChanged = composer.changedInstance(density);
@@ -460,7 +460,7 @@ public abstract class DiscoveryTopicRow {
             // measure policy.
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(LayoutDefaults.startArrangement(), composer, Alignment3.CenterVertically, dirty >> 6 & 0xe | 0x1b0);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);

@@ -60,7 +60,7 @@ public abstract class DoneNavButtonKt {
             }
             MeasurePolicy measurePolicyRowMeasurePolicy = ComposeUtils.rowMeasurePolicy(false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierA01 = ModifierMaterializer.materialize(composer, modifier);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
@@ -147,7 +147,7 @@ public abstract class DoneNavButtonKt {
             Modifier modifierA05 = BorderModifiers.clickable(borderParams, modifierA00, role, (Callback) (zShouldSkip || objRememberedValue == ComposerEmpty.INSTANCE ? DispatchRunnable2.enqueueCopy(composer, clickHandler, 7) : objRememberedValue), enabled);
             MeasurePolicy measurePolicyRowMeasurePolicy = ComposeUtils.rowMeasurePolicy(false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierA01 = ModifierMaterializer.materialize(composer, modifierA05);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);

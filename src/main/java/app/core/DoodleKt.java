@@ -92,7 +92,7 @@ public abstract class DoodleKt {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.aiedit.screen.TapToEditDoodle (TapToEditDoodle.kt:34)", 1203760107);
             }
             CompositionLocal local = ConfigKey.CONFIG_KEY;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object currentValueOf = CoroutineLauncher.currentValueOf(composerImpl, local);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;

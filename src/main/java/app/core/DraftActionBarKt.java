@@ -51,7 +51,7 @@ public abstract class DraftActionBarKt {
             Modifier fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment3.TopCenter, false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposeNodes.startNode(composer, composerImpl);

@@ -83,7 +83,7 @@ public abstract class DraftActionsKt {
             Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);

@@ -100,7 +100,7 @@ public abstract class DraftsPreviewKt {
                         -778754715);
             }
             CompositionLocal sessionKey = CompositionLocalKeys.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
             User user = ThemeHelpers.currentUser(session);
             AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);

@@ -97,7 +97,7 @@ public abstract class DynamicCaptionPreviewItemKt {
                         127994964);
             }
             ProvidableCompositionLocal localRef = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer state = (Composer) composer;
+            Composer state = composer;
             Object resources = CompositionHelpers.consume(state, localRef);
             Object context = ComposeNodes.consumeContext(state);
             // A fresh size state is created on every run of the body, not remembered, and is

@@ -77,7 +77,7 @@ public abstract class DynamicTextPreviewItemKt {
                         -891594037);
             }
             ProvidableCompositionLocal localRef = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer state = (Composer) composer;
+            Composer state = composer;
             Object resources = CompositionHelpers.consume(state, localRef);
             Object context = ComposeNodes.consumeContext(state);
             PreviewSizeState sizeState = new PreviewSizeState(0);

@@ -103,7 +103,7 @@ public abstract class EditFeedsSheetKt {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.EditFeedsSheet (EditFeedsSheet.kt:45)", 1124362618);
             }
             ProvidableCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             Context context = ComposerHelper.currentContext(composerImpl);
             EditFeedsViewModelFactory factory = new EditFeedsViewModelFactory(context, session);

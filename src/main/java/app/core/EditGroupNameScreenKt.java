@@ -38,7 +38,7 @@ public abstract class EditGroupNameScreenKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threaddetails.EditGroupNameScreen (EditGroupNameScreen.kt:46)", -1221652757);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = CollectionFactory.consumeSession(composerImpl, CompositionLocalKeys.USER_SESSION);
             Context context = ComposeUtils.requireContext(ComposerUtils.getContext(ComposerHelper.currentContext(composerImpl)));
             EditGroupNameArgs editGroupNameArgs = new EditGroupNameArgs(session, context, str);

@@ -105,7 +105,7 @@ public abstract class EditListInfoCardKt {
             Alignment alignment = Alignment3.ALIGN_CENTER;
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
@@ -200,7 +200,7 @@ public abstract class EditListInfoCardKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.ALIGN_CENTER, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposeSupport.startBoxNode(composer, composerImpl);
@@ -386,7 +386,7 @@ public abstract class EditListInfoCardKt {
             Object empty = ComposerEmpty.EMPTY;
             FocusRequester focusHandle = (FocusRequester) ListUtils.rememberFocusHandle(composer, remembered, empty);
             CompositionLocal localKey = CompositionLocals.LOCAL_CONTROLLER;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object controller = ExceptionFactory.currentValue(composerImpl, localKey);
             String topicLabel;
             // Each branch opens its own replaceable group with a distinct key so the slot table

@@ -65,7 +65,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, composer, columnAlignment,
                     shiftedFlags & 0x70 | shiftedFlags & 0xe);
             int columnHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;

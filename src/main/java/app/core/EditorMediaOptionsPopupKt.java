@@ -67,7 +67,7 @@ public abstract class EditorMediaOptionsPopupKt {
             Modifier sized = PaddingModifiers.defaultPadding(SizeModifiers.size(currentModifier, 218.0F, 44.0F));
             MeasurePolicy measurePolicy = ComposerUtils.alignedRowPolicy(composer, Alignment.Companion.getCenterVertically());
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             StateSupport.createNode(composer, composerImpl);

@@ -64,7 +64,7 @@ public abstract class EditorOptionBarKt {
                         -1644813637);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // The gate is read once from the current session, and every case except case 8 picks
             // between the two icon sets with it.
             boolean zIsEnabled = ThreadsAppConfig.isThreadsAppEnabled((UserSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()));
@@ -354,7 +354,7 @@ public abstract class EditorOptionBarKt {
             int rowFlags = (dirty >> 9 & 0xe | 0x30) >> 3;
             MeasurePolicy measurePolicyRow = ChipRow.Row(spacing, composer, verticalAlignment, rowFlags & 0x70 | rowFlags & 0xe);
             int compositeKeyHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifier2);
             Function0 constructor = ComposableConstants.Constructor;

@@ -64,7 +64,7 @@ public abstract class ErrorWithRetryViewKt {
             // chosen: the row and the column centre their content (Arrangements.CENTER)
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerState);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, actualModifier);
             Function0 nodeFactory = NodeSetters.nodeFactory;

@@ -98,7 +98,7 @@ public abstract class EuLoginOptionsKt {
                         Modifier modifierFlowRowModifier = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
                         MeasurePolicy measurePolicyForInternal = StringUtils2.columnMeasurePolicy(composer, 0);
                         int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         CompositionLocalMap typedMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFlowRowModifier);
                         ComposeNodes.startNode(composer, composerImpl);
@@ -157,7 +157,7 @@ public abstract class EuLoginOptionsKt {
                 Modifier modifierFlowRowModifier2 = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
                 MeasurePolicy measurePolicyBox = BoxLayout.measurePolicy(Alignment3.CENTER, false);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 CompositionLocalMap typedMapCurrentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierFlowRowModifier2);
                 ComposeNodes.startNode(composer, composerImpl2);

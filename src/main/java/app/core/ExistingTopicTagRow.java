@@ -67,7 +67,7 @@ public abstract class ExistingTopicTagRow {
                     10.0F, 0.0F);
             MeasurePolicy rowPolicy = BitUtils.rowMeasurePolicy(arrangement, composer, alignment, 432, 3);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeHelpers.startDefaultNode(composer, composerImpl);

@@ -311,7 +311,7 @@ public abstract class FacepileComposablesKt {
             int policyFlags = (dirty & 0xe | 0x180) >> 3;
             MeasurePolicy policy = ChipRow.rowMeasurePolicy(arrangement, composer, alignment, policyFlags & 0x70 | policyFlags & 0xe);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, currentModifier);
             Function0 constructor = UiNodeOps.CONSTRUCTOR;

@@ -94,7 +94,7 @@ public abstract class FediverseSharingCardKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.rowMeasurePolicy(spaceBetween, composer, centerVertically, 0);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;

@@ -63,7 +63,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                 case 5:
                 case 6:
                     composer.startReplaceGroup(-1359557338);
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     break;
                 case 1: {
                     composer.startReplaceGroup(802425835);
@@ -72,7 +72,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     // position for the box call.
                     MeasurePolicy rememberBoxMeasurePolicy = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer, modifier22);
                     IteratorUtils2.applyComposer(composer, composerImpl);
@@ -97,7 +97,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     Object compositionLocalKey2 = Alignment3.DEFAULT;
                     MeasurePolicy rememberBoxMeasurePolicy2 = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey2, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     CompositionLocalMap currentCompositionLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(composer, modifier22);
                     IteratorUtils2.applyComposer(composer, composerImpl2);
@@ -110,7 +110,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     // (i3 >> 3) & 14 passes the onRetry change flags to the child view.
                     ErrorWithRetryViewKt.ErrorWithRetryView(composer, null, onRetry, (i3 >> 3) & 14, 2);
                     composerImpl2.endNode();
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     break;
                 }
                 default:

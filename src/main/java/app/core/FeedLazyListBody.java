@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.dalnera.common.session.UserSession;
@@ -84,7 +83,7 @@ public final class FeedLazyListBody implements Function1<Object, Object> {
                 },
                 index -> "feed_item",
                 (itemScope, index, composer, changed) -> {
-                    rowContent.invoke(items.get(((Number) index).intValue()), (Composer) composer, 0);
+                    rowContent.invoke(items.get(((Number) index).intValue()), composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

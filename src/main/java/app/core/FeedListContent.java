@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -76,7 +75,7 @@ public final class FeedListContent implements Function1 {
                 },
                 index -> "feed_item",
                 (itemScope, index, composer, changed) -> {
-                    content.invoke(items.get(((Number) index).intValue()), (Composer) composer, 0);
+                    content.invoke(items.get(((Number) index).intValue()), composer, 0);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public abstract class FeedMenuBody {
             Modifier modifier6SizeIn = SizeModifiers2.sizeIn(BorderModifiers.clickable(modifier5Then, alignmentSpec, null, (Function0) objRememberedValue, true), 64.0f, Float.NaN);
             MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangements.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6SizeIn);
             Function0 function02 = ComposableConstants.Constructor;
@@ -177,7 +177,7 @@ public abstract class FeedMenuBody {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuHeader (FeedMenuBody.kt:159)", 684047097);
             }
             CompositionLocal compositionLocal = CompositionLocals.followLocal; // chosen: the hosting view (click haptic), as the follow button
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object item = CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Alignment.Vertical alignmentCENTER_VERTICAL = Alignment3.CENTER_VERTICAL;
             Modifier modifier4PaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0f, 14.0f, 0.0f, 0.0f);
@@ -311,7 +311,7 @@ public abstract class FeedMenuBody {
             Modifier modifier6PaddingEdges = PaddingModifiers.paddingEdges(SizeModifiers2.width(Paddings.systemBars(BackgroundModifier.background(modifier2, DefaultShape.RECTANGLE, j)).then(SizeModifiers2.fillMaxHeight), 313.0f), 20.0f, 6.0f, 20.0f, 0.0f); // chosen: the panel keeps clear of the system bars
             MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.spaced(22.0f), composer, Alignment3.START, 6);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6PaddingEdges);
             Function0 function03 = ComposableConstants.Constructor;
@@ -392,7 +392,7 @@ public abstract class FeedMenuBody {
             Modifier modifier4 = ScrollKt.verticalScroll(BorderModifiers.applyBorder(modifier3, jColors2, shapeHolderRounded, 0.0f), scrollState, true, null, false);
             MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangements.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4);
             Function0 function0 = ComposableConstants.Constructor;

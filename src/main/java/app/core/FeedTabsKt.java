@@ -82,7 +82,7 @@ public abstract class FeedTabsKt {
             Modifier rowModifier = (clickAction != null ? fillWidth.then(StringUtils2.clickableModifier(MapFactory.clickRole(3), companion, clickAction)) : fillWidth).then(modifier);
             MeasurePolicy rowPolicy = ArrangementUtils.rowMeasurePolicy(Alignments.ROW_START, composer, Alignment3.RowTop, 0);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposableConstants.Constructor;

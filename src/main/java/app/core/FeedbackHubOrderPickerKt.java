@@ -154,7 +154,7 @@ public abstract class FeedbackHubOrderPickerKt {
             Modifier columnModifier = ComposeUtils.withClickHandler(paddedModifier, clickChanged || rememberedClick == empty ? PickerClickHandlers.create(composer, currentViewModel, pickerKey, 21) : rememberedClick);
             MeasurePolicy columnPolicy = ComposeUtils.boxPolicy(false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            Composer composerCore = (Composer) composer;
+            Composer composerCore = composer;
             CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;

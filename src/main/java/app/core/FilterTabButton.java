@@ -188,7 +188,7 @@ public abstract class FilterTabButton {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // continuing, so the slot table stays balanced whichever branch runs.
                 composer.startReplaceableGroup(494479587);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
                 borderModifier = Modifier.Companion;
             } else {
@@ -200,7 +200,7 @@ public abstract class FilterTabButton {
                 borderModifier = BorderModifiers.border(
                         composables, ComposeNodes.solidColor(borderColor), borderShape, 0.5f
                 );
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
             }
 

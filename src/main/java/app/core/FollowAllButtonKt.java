@@ -64,7 +64,7 @@ public abstract class FollowAllButtonKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.FollowAllButton (FollowAllButton.kt:21)", 46320314);
             }
             CompositionLocal compositionLocal = CompositionLocals.Context;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object consume = ExceptionFactory.consume(composerImpl, compositionLocal);
             String stringResource;
             ButtonSize buttonColors;

@@ -84,7 +84,7 @@ public abstract class FollowAllCardKt {
             Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, composer2, horizontalAlignment, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer2);
-            Composer composerImpl = (Composer) composer2;
+            Composer composerImpl = composer2;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer2, clickable);
             Function0 createNode = ComposableSingletons.createNode;

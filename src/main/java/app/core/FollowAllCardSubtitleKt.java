@@ -97,7 +97,7 @@ public abstract class FollowAllCardSubtitleKt {
                 // function returns before the text call.
                 if (size == 0) {
                     composer.startReplaceGroup(-639725438);
-                    if (ComposeNodes.endAndCheckTracing((Composer) composer, false)) {
+                    if (ComposeNodes.endAndCheckTracing(composer, false)) {
                         ComposeTracing.logEvent(7418030);
                     }
                     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();

@@ -94,7 +94,7 @@ public abstract class FollowAllDetailsSheetKt {
                 }
                 if ((i2 & 128) != 0) {
                     CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     ClipsSource rootScope = ComposerUtils.rootScope(composerImpl);
                     // The factory gets str, str2, str4 and list; str3 is not passed in and is used
@@ -119,7 +119,7 @@ public abstract class FollowAllDetailsSheetKt {
             androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, followAllDetailsViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;

@@ -262,7 +262,7 @@ public abstract class FollowButtonKt {
             String text = toText(composer, state);
             String string = StringResources.getString(composer, 2131899235);
             String text2 = toText(composer, FollowButtonState.CANCEL);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Density density = (Density) CompositionLocal3.currentValue(CompositionLocals.density, composerImpl.getCurrentCompositionLocalMap());
             // An UNKNOWN state renders nothing, but still opens a group so the group structure
             // matches between the two branches.

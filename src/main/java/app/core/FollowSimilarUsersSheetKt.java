@@ -85,7 +85,7 @@ public abstract class FollowSimilarUsersSheetKt {
                 }
                 if ((i2 & 64) != 0) {
                     CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     ClipsSource rootScope = ComposerUtils.rootScope(composerImpl);
                     // str4 is left out of the factory; it is only the dialog and content text.
@@ -106,7 +106,7 @@ public abstract class FollowSimilarUsersSheetKt {
             androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, followSimilarUsersViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;

@@ -235,7 +235,7 @@ public abstract class FollowingGraphScreen {
                 // userId in the current store owner, so each user gets its own instance.
                 if ((defaults & 0x800) != 0) {
                     CompositionLocal sessionKey = CompositionLocalKeys.USER_SESSION;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = ComposeOps.userSession(composerImpl, sessionKey);
                     ScreenDependencies dependencies = ComposeCalls.screenDependencies(composerImpl);
                     Context context = ComposeBridge.consumeContext(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
@@ -265,7 +265,7 @@ public abstract class FollowingGraphScreen {
             Object empty = ComposerEmpty.INSTANCE;
             CoroutineScope scope = (CoroutineScope) ComposeRemember.rememberScope(composer, rememberedScope, empty);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeBridge.consumeContext(composerImpl, contextKey);
             FollowingGraphGroup initialSelection;
             // valueOf throws when initialGroup names no FollowingGraphGroup constant. A null

@@ -62,7 +62,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             Alignment.Horizontal columnAlignment = alignment = Alignments.START;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
             int outerKeyHash = CompositeKeys.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;

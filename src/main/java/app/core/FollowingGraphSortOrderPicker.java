@@ -82,7 +82,7 @@ public abstract class FollowingGraphSortOrderPicker {
             Modifier boxModifier = Paddings.all(ModifierStateUtils.scrollable(composer, actualModifier), 16.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposeDefaults.boxMeasure(false);
             int boxKeyHash = CompositeKeys.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;

@@ -66,7 +66,7 @@ public abstract class GameScoreFooterKt {
             // the row policy flags alongside it.
             MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(arrangement, composer, startAlignment, ((flags >> 9) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, footerModifier);
             Function0 createNodeBlock = ComposableConstants.createNodeBlock;

@@ -105,7 +105,7 @@ public abstract class GameScoreKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyRowMeasure = ChipRow.rowMeasure(arrangement, composer, startAlignment);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, companion);
             IteratorUtils2.startComposer(composer, composerImpl);

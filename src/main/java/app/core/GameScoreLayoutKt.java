@@ -85,7 +85,7 @@ public abstract class GameScoreLayoutKt {
       // lambda's own flags.
       int contentFlags = dirty >> 3 & 0xe;
       int keyHash = CompositeKeyHash.current(composer);
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
       Function0 nodeFactory = ComposableConstants.nodeFactory;

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +12,7 @@ public final class HeaderRestart {
 
     public static void attach(ScopeUpdateScope scope, int changed, int kind) {
         scope.updateScope((composer, force) -> {
-            SuggestedShareableListsUi.renderHeader((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            SuggestedShareableListsUi.renderHeader(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

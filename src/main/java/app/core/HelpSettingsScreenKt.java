@@ -71,7 +71,7 @@ public abstract class HelpSettingsScreenKt {
             // keyed on the store owner, so it lives through recomposition.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultsMask & 8) != 0) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession2 = ListUtils.readUserSession(composerImpl, UserSessionLocalKt.LocalUserSession);
                     AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
                     AnalyticsProviderFactory factory = new AnalyticsProviderFactory(analyticsModule, userSession2);

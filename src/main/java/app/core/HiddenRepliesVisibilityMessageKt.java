@@ -57,7 +57,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             Modifier padded = Paddings.paddingEach(modifier, 16.0F, 16.0F, 0.0F, 16.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
             int keyHash = CompoundKeys.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             StateSupport.createNode(composer, composerImpl);

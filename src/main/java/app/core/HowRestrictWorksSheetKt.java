@@ -43,7 +43,7 @@ public abstract class HowRestrictWorksSheetKt {
             Modifier composedModifier = ModifierMaterializer.materialize(composer, ModifierStateUtils.scroll(composer, ArgsFactory.modifierFor(composer, CollectionFactory.fillWidth(composer, modifier))));
             MeasurePolicy rememberBox = ComposerUtils.rememberBox(composer, 0);
             int compoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, composedModifier);
             ComposeUtils2.startLayoutNode(composer, composerImpl);

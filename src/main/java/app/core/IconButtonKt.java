@@ -34,7 +34,7 @@ public abstract class IconButtonKt {
                 );
             }
             CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_USER_SESSION;
-            Composer composerImpl = (Composer) composer2;
+            Composer composerImpl = composer2;
             Number num = ToolbarIconResolver.resolve(ListUtils.getLocal(composerImpl, sessionLocal), sentinelBase3, toolbarButtonStyle4);
             // With no icon, the group is closed and restart kind 66 is registered before
             // returning, so the call runs again on recomposition.

@@ -272,7 +272,7 @@ public abstract class IgdsActionBarKt {
             // differs, to avoid redundant node updates.
             MeasurePolicy rowPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 384, 3);
             int rowKey = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, barModifier);
             Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
@@ -511,7 +511,7 @@ public abstract class IgdsActionBarKt {
                 } else {
                     color = ThemeSupport.themeColors(composer, 602021099).primaryText;
                 }
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 if (ThemeSupport.endGroupAndIsTracing(composerImpl, false)) {
                     CompositionTracing.traceEventEnd(-1242170612);
                 }
@@ -528,7 +528,7 @@ public abstract class IgdsActionBarKt {
                 // A null tint falls back to the theme's primary icon color.
                 if (tint == null) {
                     color = ThemeSupport.themeColors(composer, 1236335889).primaryIcon;
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl = RowSupport.replaceGroupImpl(composer, 1236334990, false);

@@ -226,7 +226,7 @@ public abstract class IgdsBottomButtonKt {
             // the column measure call.
             MeasurePolicy policy = LayoutNodes.columnMeasurePolicy(composer, dirty >> 6 & 0xe);
             int compositeHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             LayoutNodes.startReusableNode(composer, composerImpl);

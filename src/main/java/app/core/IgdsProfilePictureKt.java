@@ -248,7 +248,7 @@ public abstract class IgdsProfilePictureKt {
             } else {
                 showRing = false;
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             composer.startReplaceGroup(-1014857932);
             composer.startReplaceGroup(-1014875036);

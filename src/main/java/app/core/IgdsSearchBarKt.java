@@ -204,7 +204,7 @@ public abstract class IgdsSearchBarKt {
             Modifier padding = PaddingModifiers.padding(SizeModifiers2.sizeModifier(modifierWithLong, Float.NaN, 36.0f, Float.NaN, Float.NaN), 10.0f, 0.0f, 0.0f, 0.0f);
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(composer);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padding);
             Function0 function03 = ComposableSingletons.constructor;

@@ -101,7 +101,7 @@ public abstract class IgdsSwitchKt {
             Modifier track = BackgroundModifier.background(sized, pill, trackColor);
             MeasurePolicy trackPolicy = BoxMeasurePolicies.maybeCached(Alignments.END, false);
             int trackHash = CompoundKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackModifier = ComposedModifier.materialize(composer, track);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
@@ -215,7 +215,7 @@ public abstract class IgdsSwitchKt {
             }
             MeasurePolicy policy = ComposeNodes.defaultBoxMeasurePolicy();
             int hash = CompoundKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeContext.beginNode(composer, composerImpl);
@@ -335,7 +335,7 @@ public abstract class IgdsSwitchKt {
             State progressState = (State) (rememberedProgress == empty ? ComposeState.rememberDerived(composer, new SwitchStateLambda(state, maxOffset, 3)) : rememberedProgress);
             float inset = SwitchSpacing.INSET;
             CompositionLocal densityLocal = CompositionLocals.LocalDensity;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Half the difference between the 32 dp track height and the 24 dp thumb, converted to
             // px: (32 - 24) / 2 = 4 dp.
             float halfGapPx = DensityScope.of(ComposeRuntime.consume(composerImpl, densityLocal)).toPx((32.0F - 24.0F) / 2.0F);

@@ -429,7 +429,7 @@ public abstract class IgdsTooltip {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(-610329158);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Closes the replace group by hand. It must pair with the startReplaceGroup above, or
             // the slot table goes out of balance.
             composerImpl.endReplaceGroup();
@@ -1066,7 +1066,7 @@ public abstract class IgdsTooltip {
                 // animation.
                 Boolean initiallyVisible = false;
                 rememberedTransition = new MutableTransitionState(initiallyVisible);
-                ((Composer) composer).updateRememberedValue(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             MutableTransitionState transitionState = (MutableTransitionState) rememberedTransition;
             // Set on every composition, so the transition follows visible without being recreated.
@@ -1078,7 +1078,7 @@ public abstract class IgdsTooltip {
                 // The shown flag is snapshot state, so when the effect writes to it this
                 // composable recomposes.
                 rememberedShown = SnapshotStateKt.mutableStateOf(initiallyShown, policy);
-                ((Composer) composer).updateRememberedValue(rememberedShown);
+                composer.updateRememberedValue(rememberedShown);
             }
             State shownState = (State) rememberedShown;
             Unit effectKey = Unit.INSTANCE;

@@ -48,7 +48,7 @@ public abstract class InboxActionMenuSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxActionMenuSheet (InboxActionMenuSheet.kt:51)", 1247686303);
             }
             CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = RememberSupport.currentUserSession(composerImpl, sessionLocal);
             AnalyticsModule analytics = ChangeSupport.analyticsModule(composerImpl);
             InboxViewModelFactory factory = new InboxViewModelFactory(analytics, session, threadId);

@@ -42,7 +42,7 @@ public abstract class InboxHeaderViews {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxHeader (InboxHeader.kt:27)", -1701977720);
             }
             androidx.compose.runtime.CompositionLocal userSessionLocal = CompositionLocalKeys.LOCAL_USER_SESSION;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object session = ComposeNodes.currentLocal(composerImpl, userSessionLocal);
             // The muted icon shows only when notifications are off and the session config flag is
             // set; otherwise only the text is shown.

@@ -39,7 +39,7 @@ public abstract class InboxSearchScreenKt {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.ui.InboxSearchScreen (InboxSearchScreen.kt:44)", 38228660);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object localValue = CoroutineLauncher.consume(composerImpl, compositionLocal);
             AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
             Application application = ComposerUtils2.currentApplication(composerImpl, compositionLocal);
@@ -79,6 +79,6 @@ public abstract class InboxSearchScreenKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope((c, x) -> { InboxSearchScreen((Composer) c, function0, function1, ChangedFlags.update(i | 1)); return Unit.INSTANCE; });
+        scope.updateScope((c, x) -> { InboxSearchScreen(c, function0, function1, ChangedFlags.update(i | 1)); return Unit.INSTANCE; });
     }
 }

@@ -139,7 +139,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             // Outer box
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = CompositeKeys.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
             Function0 nodeConstructor = NodeSetters.constructor;

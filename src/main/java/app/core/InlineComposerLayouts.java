@@ -121,7 +121,7 @@ public abstract class InlineComposerLayouts {
             // Each node is either created on first composition or reused on later ones. The
             // setters that follow must run in this order inside the start/end pair.
             composer.startNode();
-            if (((Composer) composer).getInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,7 +130,7 @@ public abstract class InlineComposerLayouts {
             NodeUpdater.set(composer, localMap, ComposableConstants.SET_LOCALS);
             // The composite key hash is applied only when it differs from the remembered one,
             // which avoids extra node updates on recomposition.
-            if (((Composer) composer).getInserting() || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Integer boxedHash = Integer.valueOf(hash);
                 composer.updateRememberedValue(boxedHash);
                 composer.apply(boxedHash, ComposableConstants.SET_COMPOSITE_KEY_HASH);
@@ -148,14 +148,14 @@ public abstract class InlineComposerLayouts {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
-            if (((Composer) composer).getInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy2, ComposableConstants.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap2, ComposableConstants.SET_LOCALS);
-            if (((Composer) composer).getInserting() || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 Integer boxedHash2 = Integer.valueOf(hash2);
                 composer.updateRememberedValue(boxedHash2);
                 composer.apply(boxedHash2, ComposableConstants.SET_COMPOSITE_KEY_HASH);

@@ -39,7 +39,7 @@ public abstract class InternalBadgeKt {
             String internal = StringResources.getString(composer, 2131892698);
             long value = IteratorUtils.getPrimaryColor(composer);
             CompositionLocal alphaLocal = ContentAlphaLocal.INSTANCE;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // The background is the primary color mixed with the value read from
             // SpacingProvider.LOCAL. The text color below applies the same local to the content
             // color, so both follow one value.

@@ -60,7 +60,7 @@ public abstract class InternalPostDebugSheetKt {
             // previous values stand.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION);
                     DebugSheetViewModelFactory debugSheetViewModelFactory = new DebugSheetViewModelFactory(ComposerHelper.getAnalytics(composerImpl), session, str);
                     ViewModelStoreOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
@@ -86,7 +86,7 @@ public abstract class InternalPostDebugSheetKt {
             Modifier materialize = StringUtils2.materialize(composer, PaddingModifiers.padding(SizeModifiers2.fillMaxWidth(MapFactory.toModifier(BoxLayout2.rememberModifier(composer, modifierCompanion)), 0.5f)));
             MeasurePolicy rememberMeasurePolicy = MapFactory.rememberMeasurePolicy(Alignments.CENTER, composer, 6);
             int current = CurrentCompositeKeyHash.getCurrent(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, materialize);
             ComposerUtils2.createNode(composer, composerImpl);

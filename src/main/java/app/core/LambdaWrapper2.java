@@ -515,7 +515,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // exact order.
                         MeasurePolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment.Vertical) obj6, 48);
                         int key = CompositeKeyHash.currentKeyHash(composer6);
-                        Composer impl = (Composer) composer6;
+                        Composer impl = composer6;
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierMaterializer.materialize(composer6, companion2);
                         Function0 obj7 = ComposableSingletons.NodeCtor;

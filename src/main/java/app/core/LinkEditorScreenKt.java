@@ -74,7 +74,7 @@ public abstract class LinkEditorScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileMultipleLinksAddEditLinkScreen (ProfileMultipleLinksAddEditScreen.kt:60)", -1107203468);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.consume(composerImpl, compositionLocal);
             LinkEditorParams linkEditorParams = new LinkEditorParams(str, str2, str3, userSession);
             ViewModelStoreOwner owner = ComposeNavigationUtils.findOwner(composer);

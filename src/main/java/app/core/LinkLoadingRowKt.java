@@ -86,7 +86,7 @@ public abstract class LinkLoadingRowKt {
             Modifier boxModifier = SizeModifiers.fillMaxWidthFraction(loadingModifier, fl);
             MeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ListUtils.startNode(composer, composerImpl);

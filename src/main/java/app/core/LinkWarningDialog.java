@@ -42,7 +42,7 @@ public abstract class LinkWarningDialog {
                 ComposerKt.traceEventStart(-235338996, -1, -1, "com.dalnera.barceloon.weblink.LinkWarningDialog (WebLinkWarningDialog.kt:25)");
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Account2 account = BitUtils.consumeAccount(composerImpl, localUserSession);
             // This account flag switches block-access warnings to the stricter text and hides the
             // secondary button.

@@ -63,7 +63,7 @@ public abstract class ListFeedRowDescriptionKt {
             Modifier paddedModifier = SizeModifiers.padding(modifier, 20.0F);
             MeasurePolicy columnPolicy = StringUtils.columnPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);

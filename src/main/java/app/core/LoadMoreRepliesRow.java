@@ -50,7 +50,7 @@ public abstract class LoadMoreRepliesRow {
             Modifier rowModifier = PaddingModifiers.padding(IteratorUtils.fillMaxWidth(BorderModifiers.clickable(null, modifier2, onClick)), 0.0f); // chosen: fill = fillMaxWidth (a row), padding1 = padding on all sides by the value given
             MeasurePolicy layoutPolicy = ListUtils.rowMeasurePolicy(composer, Alignment3.CENTERED, 3);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             IteratorUtils2.beginNode(composer, composerImpl);

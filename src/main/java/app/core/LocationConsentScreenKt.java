@@ -49,7 +49,7 @@ public abstract class LocationConsentScreenKt {
                         -1729225071);
             }
             CompositionLocal userSessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = LayoutUtils.consumeUserSession(composerImpl, userSessionLocal);
             Object composeModule = ExceptionFactory.consume(composerImpl, ComposeModuleLocalKt.LocalComposeModule);
             // The object built by FeedNetworkFactory is created once per slot and kept across
@@ -222,7 +222,7 @@ public abstract class LocationConsentScreenKt {
             int modifierFlags = dirty >> 9 & 0xe;
             MeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.start, composer, Alignment3.topAlignment, modifierFlags);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             Function0 emptyBlock = ComposableConstants.emptyBlock;

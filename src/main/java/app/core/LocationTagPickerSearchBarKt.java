@@ -53,7 +53,7 @@ public abstract class LocationTagPickerSearchBarKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.location.LocationTagPickerSearchBar (LocationTagPickerSearchBar.kt:38)", 754957329);
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Chooses the Threads icon set instead of the Instagram one.
             boolean useThreadsIcons = ComposerHelper.readBooleanLocal(composerImpl, localUserSession);
             Object remembered = composer.rememberedValue();

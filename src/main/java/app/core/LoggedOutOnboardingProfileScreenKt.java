@@ -109,7 +109,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                 if ((i2 & 0x40) != 0) {
                     // No view model was passed: obtain one from the current store owner.
                     CompositionLocal sessionLocal = SessionLocalKt.LocalSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     Account2 account = ComposeSupport.currentSession(composerImpl, sessionLocal);
                     Application application = ComposerUtils2.getLocalApplication(composerImpl,
                             AndroidCompositionLocals_androidKt.getLocalContext());
@@ -154,7 +154,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
             }
             StringResourceProvider density = StringResources3.current(composer);
             CompositionLocal configurationLocal = CompositionLocals.localConfiguration;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Remembered state is keyed on the screen height in pixels, so a change in
             // configuration or density rebuilds heightState.
             int screenHeightPx = density.dpToPx(ComposeChecks.screenHeightDp(composerImpl, configurationLocal));

@@ -88,7 +88,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 if ((i2 & 0x10) != 0) {
                     // No view model was passed: obtain one from the current store owner.
                     CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     Application application = ComposerUtils2.getLocalApplication(composerImpl, contextLocal);
                     Account2 account = ComposeSupport.currentSession(composerImpl, SessionLocalKt.LocalSession);
                     AnalyticsModule analyticsModule = ComposerUtils.getAnalyticsModule(composerImpl);
@@ -111,7 +111,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                         563121154);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = ExceptionFactory.getCurrentValue(composerImpl, contextLocal);
             Object session = ExceptionFactory.getCurrentValue(composerImpl, SessionLocalKt.LocalSession);
             State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);

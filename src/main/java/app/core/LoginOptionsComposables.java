@@ -124,7 +124,7 @@ public abstract class LoginOptionsComposables {
                 // positions before being passed on.
                 MeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composer, Alignment3.CenterHorizontally, modifierBits >> 3 & 14 | modifierBits >> 3 & 112, 0);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
                 IteratorUtils2.startNode(composer, composerImpl);
@@ -299,7 +299,7 @@ public abstract class LoginOptionsComposables {
             }
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
             IteratorUtils2.startNode(composer, composerImpl);

@@ -149,7 +149,7 @@ public abstract class LoginScreenKt {
             } else if ((defaults & 0x100) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
                 CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Application application = ComposerUtils2.currentApplication(composerImpl, contextLocal);
                 AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
                 Account2 sessionHolder = (Account2) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
@@ -171,7 +171,7 @@ public abstract class LoginScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreen (LoginScreen.kt:105)", -1646076483);
             }
             CompositionLocal scopeLocal = FeedDensity.LOCAL;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CoroutineScope coroutineScope = (CoroutineScope) CoroutineLauncher.consume(composerImpl, scopeLocal);
             StateFlow uiState;
             State state = FlowStates.collectAsState(composer, uiState = viewModel.uiState);
@@ -553,7 +553,7 @@ public abstract class LoginScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreenBottomButton (LoginScreen.kt:590)", -940569174);
             }
             CompositionLocal scopeLocal = FeedDensity.LOCAL;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object coroutineScope = CoroutineLauncher.consume(composerImpl, scopeLocal);
             Object sessionHolder = CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
             Object activity = ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());

@@ -39,7 +39,7 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 24.0f, 24.0f, 20.0f, 24.0f);
             MeasurePolicy boxMeasurePolicy = ComposerUtils.getBoxMeasurePolicy(composer, Alignments.center);
             int currentCompositeKeyHash = CompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposableSingletons.nodeFactory;

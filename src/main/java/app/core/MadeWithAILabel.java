@@ -68,7 +68,7 @@ public abstract class MadeWithAILabel {
             Modifier paddedModifier = PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), 0.0f, 0.0f, compactPadding ? 0.0f : 4.0f);
             MeasurePolicy layoutPolicy = MapFactory.rowPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             IteratorUtils2.beginNode(composer, composerImpl);

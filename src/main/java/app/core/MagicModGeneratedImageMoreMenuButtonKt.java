@@ -88,7 +88,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
                     clickChanged || rememberedClick == empty ? PresetLambda.create(composer, onClick, menuState, 16) : rememberedClick);
             MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int boxKey = CompositeKeyHash.currentKey(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;

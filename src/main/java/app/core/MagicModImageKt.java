@@ -130,7 +130,7 @@ public abstract class MagicModImageKt {
                 composer.startReplaceableGroup(479247627);
                 brush = GradientFactoryHolder.INSTANCE.createLinearStops(ComposeUtils.toColorList(MapFactory.toColor(AppTheme.get(composer).backgroundColor)), 0.0F, Float.POSITIVE_INFINITY);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (ComposeUtils.endGroupAndCheckTracing(composerImpl, false)) {
                 ComposeTracing.traceEventEnd(-504676036);
             }

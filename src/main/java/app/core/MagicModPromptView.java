@@ -222,7 +222,7 @@ public abstract class MagicModPromptView {
             MeasurePolicy measurePolicy = IteratorUtils2.measurePolicyFor(composer, modifierBits);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
 
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);

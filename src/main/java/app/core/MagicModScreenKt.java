@@ -114,7 +114,7 @@ public abstract class MagicModScreenKt {
                 }
             } else if ((defaultsFlags & 0x40) != 0) {
                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                Composer composerImpl = (Composer) $composer;
+                Composer composerImpl = $composer;
                 Application application = IteratorUtils2.consumeApplication(composerImpl, localContext);
                 UserSession session = ComposerHelper.getUserSession(composerImpl);
                 MagicModViewModelFactory factory = new MagicModViewModelFactory(application, session, featureLauncherMetadata);
@@ -136,7 +136,7 @@ public abstract class MagicModScreenKt {
             Alignment alignment = Alignments.Default;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash = CurrentCompositeKeyHash.getCurrentHash($composer);
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, then);
             Function0 constructor = UiNodeSetters.constructor;

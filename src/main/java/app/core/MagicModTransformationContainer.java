@@ -34,7 +34,7 @@ public abstract class MagicModTransformationContainer {
             Modifier fillModifier = SizeModifiers2.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, fillModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;

@@ -84,7 +84,7 @@ public abstract class MainFeedMegaphoneKt {
                     clickChanged || remembered == ComposerEmpty.EMPTY ? ClickLambdas.rememberClick(composer, onClick, 68) : remembered);
             MeasurePolicy policy = LayoutCalls.defaultBoxPolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             StyleCalls.startNode(composer, composerImpl);
@@ -163,7 +163,7 @@ public abstract class MainFeedMegaphoneKt {
             Alignment boxAlignment = Alignments.BOX_DEFAULT;
             MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int outerHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, clickable);
             Function0 constructor = NodeSetters.CONSTRUCTOR;

@@ -94,7 +94,7 @@ public abstract class ManageInfoComposables {
          // The title switches between two strings depending on whether the state currently shows
          // terms, so it updates with each state change.
          String title = StringResources.stringResource(composer, ((ManageInfoState)state.getValue()).showTerms ? 2131888316 : 2131888317);
-         Composer composerInternals = (Composer)composer;
+         Composer composerInternals = composer;
          Object userSession = CoroutineLauncher.readLocal(composerInternals, UserSessionLocalKt.LocalUserSession);
          Object module = CoroutineLauncher.readLocal(composerInternals, ComposeModuleLocalKt.LocalComposeModule);
          Modifier contentModifier = ComposeLayouts.fillLayout(composer, screenModifier);
@@ -139,7 +139,7 @@ public abstract class ManageInfoComposables {
          }
 
          FlowScope flowRowState = FlowRowLayouts.rememberFlowRow(composer);
-         Composer composerInternals = (Composer)composer;
+         Composer composerInternals = composer;
          Object platformLocal = CoroutineLauncher.readLocal(composerInternals, AndroidCompositionLocals_androidKt.getLocalContext());
          Object provider = ComposeNodes.currentProvider(composerInternals);
          Modifier contentModifier = FlowRowLayouts.flowRowModifier(flowRowState, PaddingModifiers.paddingEdges(modifier, 16.0F, 0.0F, 16.0F, 16.0F));

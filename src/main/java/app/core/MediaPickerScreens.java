@@ -119,7 +119,7 @@ public abstract class MediaPickerScreens {
                         -1727258543);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeLocals.consumeContext(composerImpl, contextLocal);
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession session = ListUtils.consumeSession(composerImpl, sessionLocal);
@@ -306,7 +306,7 @@ public abstract class MediaPickerScreens {
             if (mediaPickerState.hasMore) { // chosen: the state's seventh value is the error toast's flag (FeedEffect 3 clears it)
                 composer.startReplaceableGroup(2095716339);
                 CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Object objRemember = ExceptionFactory.remember(composerImpl, compositionLocal);
                 Object objRemember2 = ExceptionFactory.remember(composerImpl, MediaPickerDefaults.INSTANCE);
                 Unit unitKey = Unit.INSTANCE;

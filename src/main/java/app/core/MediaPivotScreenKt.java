@@ -67,7 +67,7 @@ public abstract class MediaPivotScreenKt {
             }
 
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             UserSession session = ComposerHelper.getSession(composerImpl);
             ClipsSource contextHolder = ComposerHelper.contextHolder(composerImpl);

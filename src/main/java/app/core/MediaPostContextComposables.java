@@ -116,7 +116,7 @@ public abstract class MediaPostContextComposables {
             // The outer node is a column: the header row above the caption box.
             MeasurePolicy rowPolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
@@ -388,7 +388,7 @@ public abstract class MediaPostContextComposables {
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = MapFactory.rememberBoxPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             IteratorUtils2.startNode(composer, composerImpl);

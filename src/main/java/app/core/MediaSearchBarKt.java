@@ -64,7 +64,7 @@ public abstract class MediaSearchBarKt {
             MeasurePolicy rowPolicy = ComposeNodes.rowMeasurePolicy(Arrangements.center, composer, verticalAlign, 390,
                     baseFlag);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerUtils2.setComposerFlags(composer, composerImpl);

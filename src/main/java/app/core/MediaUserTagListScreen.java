@@ -72,7 +72,7 @@ public abstract class MediaUserTagListScreen {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MediaUserTagListScreen (MediaUserTagListScreen.kt:47)", 2054276312);
             }
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.currentSession(composerImpl, sessionKey);
             ClipsSource clipsSource = ComposeNodes.currentSource(composerImpl);
             // The factory keys the view model by session, source, media and module;

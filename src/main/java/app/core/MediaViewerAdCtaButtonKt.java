@@ -68,7 +68,7 @@ public abstract class MediaViewerAdCtaButtonKt {
             Modifier then2 = LayoutModifiers.wrapContent(ClickableModifiers.clickable(ComposerHelper.defaultIndication(), then, function0));
             MeasurePolicy boxMeasurePolicy = ExceptionFactory.boxMeasurePolicy(composer, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, then2);
             ComposerUtils2.initComposer(composer, composerImpl);

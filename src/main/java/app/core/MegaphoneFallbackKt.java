@@ -81,7 +81,7 @@ public abstract class MegaphoneFallbackKt {
             MeasurePolicy columnPolicy = ComposeNodes.columnMeasurePolicy(Arrangements.top, composer, horizontalAlign,
                     390);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             Function0 constructor = NodeOps.constructor;

@@ -300,7 +300,7 @@ public final class MemoryActionType {
             Alignment.Horizontal start = Alignment3.START;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;

@@ -120,7 +120,7 @@ public abstract class MentionedUserRowsKt {
             // remembered measure policy.
             MeasurePolicy measurePolicy = ComposerUtils2.rememberMeasurePolicy(composer, (dirty >> 24) & 14);
             int h = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Function0 createNode = ComposableSingletons.CREATE_NODE;

@@ -54,7 +54,7 @@ public abstract class MessageAdminText {
                         1383401864);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = composerImpl.consume(localContext);
             Object localValue = ComposerHelper.userSession(composerImpl); // chosen: the composition's user session
             String hostText = ((AnalyticsModule) composerImpl.consume(InsightsHostKt.LocalInsightsHost)).getModuleName();

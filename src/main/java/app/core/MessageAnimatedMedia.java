@@ -62,7 +62,7 @@ public abstract class MessageAnimatedMedia {
                         1984735693);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeSupport.consumeContext(composerImpl, localContext);
             DensityScope density = DensityScope.of(ComposeSupport.currentDensity(composerImpl));
             GifUrlImpl media = data.media;

@@ -47,7 +47,7 @@ public abstract class MessageAuthorKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.avatar.MessageAuthor (MessageAuthor.kt:24)", -29666830);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Painter painter;
             // The painter implementation is chosen by a session flag, and each branch has its own
             // group key so switching flags does not mix remembered slots.

@@ -116,7 +116,7 @@ public abstract class MessageComposables {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageContent (MessageContent.kt:39)", -489087526);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             MessageDimensions dimensions = (MessageDimensions) ExceptionFactory.consume(composerImpl, MessageDimensionsKey.Key);
             Modifier bubbleModifier = bubbleModifier(context, modifier2, message, dimensions.outgoingColor, dimensions.incomingColor, compact);

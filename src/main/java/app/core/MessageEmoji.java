@@ -62,7 +62,7 @@ public abstract class MessageEmoji {
                         -643523216);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = (Context) ComposeOps.consumeLocal(composerImpl, localContext);
             DensityScope density = DensityScope.of(ComposeSupport.currentDensity(composerImpl));
             // The screen width in dp is cached and recomputed only when the context or density

@@ -59,7 +59,7 @@ public abstract class MessageImage {
                         648895200);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             DensityScope density = DensityScope.of(ComposeSupport.currentDensity(composerImpl));
             ExtendedImageUrl image = (ExtendedImageUrl) data.urls.get(0);

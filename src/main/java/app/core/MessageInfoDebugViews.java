@@ -110,7 +110,7 @@ public abstract class MessageInfoDebugViews {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(arrangement, composer);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, companion);
             IteratorUtils2.initComposer(composer, composerImpl);

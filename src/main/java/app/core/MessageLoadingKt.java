@@ -31,7 +31,7 @@ public abstract class MessageLoadingKt {
             Modifier paddingAll = PaddingModifiers.paddingAll(modifier2, 10.0f);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddingAll);
             IteratorUtils2.initComposer(composer, composerImpl);

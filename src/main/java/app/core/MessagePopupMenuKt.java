@@ -124,7 +124,7 @@ public abstract class MessagePopupMenuKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessagePopupMenu (MessagePopupMenu.kt:64)", -88520604);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = BitUtils.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession currentSession = ComposerHelper.currentSession(composerImpl);
             Object rememberedValue = composer.rememberedValue();
@@ -285,10 +285,10 @@ public abstract class MessagePopupMenuKt {
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier22);
-            StringUtils2.initComposer(composer, (Composer) composer);
+            StringUtils2.initComposer(composer, composer);
             BitUtils.setNodeState(composer, rowMeasurePolicy, localMap);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (((Composer) composer).getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
+            if (composer.getInserting() || !ListUtils.isSameKey(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -300,7 +300,7 @@ public abstract class MessagePopupMenuKt {
             int i5 = ((i4 >> 6) & 896) | (i4 & 14);
             TextComposables2.Text(composer, weightDefault, textStyle, str, i5, j);
             IconButton.icon(composer, null, MapFactory.buttonIcon(composer, i4 >> 3, i), (i4 >> 6) & 7168, 22, j2);
-            if (IteratorUtils.isTraceEnabled((Composer) composer, true)) {
+            if (IteratorUtils.isTraceEnabled(composer, true)) {
                 ExternalTraceHooks.logEvent(446882540);
             }
         }

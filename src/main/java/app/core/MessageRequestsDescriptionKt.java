@@ -77,7 +77,7 @@ public abstract class MessageRequestsDescriptionKt {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F, 4.0F);
             MeasurePolicy rowMeasurePolicy = CollectionFactory.rowMeasurePolicy(composer);
             int key = CompositeKeys.currentHash(composer);
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(composerState);
             Modifier publicModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodes.startNode(composer, composerState);

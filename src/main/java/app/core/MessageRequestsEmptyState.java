@@ -28,7 +28,7 @@ public final class MessageRequestsEmptyState {
             return Unit.INSTANCE;
         }, composer, 0);
         AndroidDialog_androidKt.Dialog(onDismiss, null, (c, ch) -> {
-            PlainComposables.column((Composer) c, PaddingModifiers.paddingAll(Modifier.Companion, 24.0f), cc -> {
+            PlainComposables.column(c, PaddingModifiers.paddingAll(Modifier.Companion, 24.0f), cc -> {
                 PlainComposables.label(cc, StringResources.getString(cc, R.string.message_requests_sheet_text));
                 PlainComposables.button(cc, StringResources.getString(cc, R.string.message_requests_settings), onAction);
             });

@@ -29,7 +29,7 @@ public abstract class MessageRequestsLoadingStateKt {
             Modifier element = SizeModifiers.FILL_MAX_WIDTH;
             MeasurePolicy measurePolicy = CollectionFactory.boxMeasurePolicy(composer);
             int currentKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(composerState);
             Modifier modifier = ModifierMaterializer.materialize(composer, element);
             ComposeNodes.startNode(composer, composerState);

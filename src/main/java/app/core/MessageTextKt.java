@@ -114,7 +114,7 @@ public abstract class MessageTextKt {
                         -881139961);
             }
             ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Density density = ComposeFlags.currentDensity(composerImpl);
             boolean densityChanged = NodeOps.changedEither(composer, context, density);
@@ -233,7 +233,7 @@ public abstract class MessageTextKt {
                         -302757270);
             }
             ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

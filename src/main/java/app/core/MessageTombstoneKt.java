@@ -110,7 +110,7 @@ public abstract class MessageTombstoneKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageTombstone (MessageTombstone.kt:50)", 1591227153);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = BitUtils.consumeLocal(composerImpl, compositionLocal);
             DensityScope densityScope = DensityScope.of(ComposerHelper.densityOf(composerImpl));
             boolean rememberTyped = BitUtils.rememberTyped(composer, context, densityScope);

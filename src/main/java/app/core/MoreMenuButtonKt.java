@@ -62,7 +62,7 @@ public abstract class MoreMenuButtonKt {
             Alignment alignment = Alignment3.BOX_ALIGNMENT;
             MeasurePolicy outerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int outerHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             CompositionLocalMap outerLocals = ComposerImplementation.currentLocalMap(composerState);
             Modifier outerModifier = ComposedModifier.materialize(composer, modifier22);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;

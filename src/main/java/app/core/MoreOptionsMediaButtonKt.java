@@ -48,7 +48,7 @@ public abstract class MoreOptionsMediaButtonKt {
             Alignment.Vertical alignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = ChipRow.measure(Alignments.centerAlignment(), composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, padding);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);

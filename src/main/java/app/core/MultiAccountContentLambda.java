@@ -57,7 +57,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     // Emit a layout node with its measure policy, locals, key hash and modifier.
                     MeasurePolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
                     int currentCompositeKeyHash = CompositeKeyHash.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, companion);
                     NodeHelpers.startNode(composer, composerImpl);
@@ -118,7 +118,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     Function2 function22 = (Function2) this.onMediaClicked;
                     MeasurePolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);
                     int currentCompositeKeyHash2 = CompositeKeyHash.currentKeyHash(composer2);
-                    Composer composerImpl2 = (Composer) composer2;
+                    Composer composerImpl2 = composer2;
                     CompositionLocalMap currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer2, modifierPadding2);
                     NodeHelpers.startNode(composer2, composerImpl2);

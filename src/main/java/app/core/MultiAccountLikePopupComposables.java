@@ -113,7 +113,7 @@ public abstract class MultiAccountLikePopupComposables {
             Modifier fill = SizeModifiers2.FILL;
             MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
             IteratorUtils2.startNode(composer, composerImpl);

@@ -200,7 +200,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy columnPolicy = BoxLayout.rememberMeasurePolicy(Alignments.getCenter(), composer5, Alignment3.START, 0);
                         int hashCode = CurrentCompositeKeyHash.get(composer5);
-                        Composer composerImpl = (Composer) composer5;
+                        Composer composerImpl = composer5;
                         CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierMaterializer.materialize(composer5, modifierCompanion);
                         Function0 function0 = ComposableConstants.CONSTRUCTOR;
@@ -400,7 +400,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         Painter painter = (Painter) this.target;
                         MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                         int hashCode2 = CurrentCompositeKeyHash.get(composer7);
-                        Composer composerImpl2 = (Composer) composer7;
+                        Composer composerImpl2 = composer7;
                         CompositionLocalMap currentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ModifierMaterializer.materialize(composer7, modifierBackground);
                         Function0 function02 = ComposableConstants.CONSTRUCTOR;

@@ -152,7 +152,7 @@ public abstract class MultipleLinksRow {
                         -1446761274);
             }
             CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = LayoutKit.currentSession(composerImpl, sessionLocal);
             Object localValue = ComposeUtil.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             String imageUrl;

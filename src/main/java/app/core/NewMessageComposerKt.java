@@ -167,7 +167,7 @@ public abstract class NewMessageComposerKt {
                     ClickableModifiers.clickable(null, hoverState, bordered, null, null, (Action) clickAction, true), onUpImePressed);
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int boxKeyHash = CurrentCompositeKeyHash.of(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
@@ -314,7 +314,7 @@ public abstract class NewMessageComposerKt {
                 composer.startReplaceGroup(339625006);
                 FeatureGate7 gate = FeatureGate7.INSTANCE;
                 CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean gateEnabled = gate.isEnabled(ListUtils.currentValue(composerImpl, sessionKey));
                 composerImpl.endReplaceGroup();
                 labelRes = 2131887827;

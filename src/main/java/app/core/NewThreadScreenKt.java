@@ -232,7 +232,7 @@ public abstract class NewThreadScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen (NewThreadScreen.kt:115)", -1948014383);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Application application = (Application) ((android.content.Context) StringUtils2.nonNull(BitUtils.readLocal(composerImpl, compositionLocal))).getApplicationContext();
             UserSession userSession = ComposeSupport.currentUserSession(composerImpl);
             ClipsSource clipsSource = ComposeSupport.currentClipsSource(composerImpl);
@@ -388,7 +388,7 @@ public abstract class NewThreadScreenKt {
             }
             ThreadUiStateHelper.bind(composer, newThreadViewModel.screenEvents, 0);
             CompositionLocal compositionLocal = LocalUserSession.LOCAL;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListHelpers.readUserSession(composerImpl, compositionLocal);
             Context context = ComposeSupport.currentContext(composerImpl);
             Object handler = ExceptionFactory.readLocal(composerImpl, CompositionLocals.HANDLER);

@@ -109,7 +109,7 @@ public abstract class NineSixteenMediaContainerKt {
             State valueState = AnimationUtils.animate(null, composer, ((DraftValueStateHolder) new AnimatedValue2(null, toggle).getValue()).value, 384, 10);
             composer.startReplaceGroup(1268575500);
             CompositionLocal localKey = CompositionLocals.LOCAL_DENSITY;
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             MutableState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, DensityScope.of(ListUtils.readLocal(composerState, localKey)).toDpFromPixels(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
             Modifier containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));
             composer.startReplaceGroup(-1003410150);

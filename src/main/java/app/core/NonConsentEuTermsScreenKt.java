@@ -76,7 +76,7 @@ public abstract class NonConsentEuTermsScreenKt {
                 }
                 if ((i2 & 8) != 0) {
                     CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
                     EuTermsFactory euTermsFactory = new EuTermsFactory(analyticsModule, session);
@@ -96,7 +96,7 @@ public abstract class NonConsentEuTermsScreenKt {
             // model actually in use, passed or created.
             State stateFlow = FlowStates.collectAsState(composer, nonConsentEuTermsViewModel2.stateFlow);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = ComposeOps.consumeLocal(composerImpl, contextLocal);
             Object session = WindowFocus.consume(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
             Modifier modifier3 = StringUtils2.composedModifier(composer, modifier2);

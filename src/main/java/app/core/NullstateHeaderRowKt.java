@@ -92,7 +92,7 @@ public abstract class NullstateHeaderRowKt {
                         1553158636);
             }
             CompositionLocal sessionKey = CompositionLocalKeys.LOCAL_SESSION;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
             Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal arrangement = ExceptionFactory.startArrangement();

@@ -131,7 +131,7 @@ public abstract class NullstateScreen {
             } else if ((defaults & 0x400) != 0) {
                 // No view model passed: create one for the current store owner
                 CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
                 Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
                 NullstateViewModelFactory factory = new NullstateViewModelFactory(application, searchSession, session, source);
@@ -186,7 +186,7 @@ public abstract class NullstateScreen {
                     ? ChangeHelpers.rememberDerived(composer, new ScreenActions(uiState, 42)) : rememberedOpen);
             CompositionLocal hostKey = HostLocal.KEY;
             Composer impl;
-            Object host = GroupHelpers.consumeLocal(impl = (Composer) composer, hostKey);
+            Object host = GroupHelpers.consumeLocal(impl = composer, hostKey);
             Unit unitKey = Unit.INSTANCE;
             boolean hostChanged = composer.changed(host);
             boolean modelChangedForHost = viewModelBits > 4 && composer.changedInstance(model) || (dirty1 & 6) == 4;

@@ -74,7 +74,7 @@ public abstract class OmnipickerBarKt {
             // the row policy expects.
             MeasurePolicy measurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(Alignment2.START, composer, Alignments.top, (i3 >> 9) & 14);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier22);
             ComposerUtils2.startNode(composer, composerImpl);

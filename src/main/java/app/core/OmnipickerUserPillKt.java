@@ -51,7 +51,7 @@ public abstract class OmnipickerUserPillKt {
             Modifier padded = PaddingModifiers.paddingAll(BackgroundModifier.background(modifier22, ColorTokens2.PILL_SHAPE, backgroundColor), 4.0f);
             MeasurePolicy measurePolicy = ActivityFeedRowLayout.measurePolicy(Alignment2.START, composer, Alignments.CENTER_VERTICALLY, 48);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.startNode(composer, composerImpl);

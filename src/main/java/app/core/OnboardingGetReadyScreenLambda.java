@@ -46,7 +46,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             // read before the node is emitted.
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(comp);
             int keyHash = CurrentCompositeKeyHash.getCurrentHash(comp);
-            Composer composer = (Composer) comp;
+            Composer composer = comp;
             CompositionLocalMap typedMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2_1 = ComposedModifier.materialize(comp, modifier2);
 

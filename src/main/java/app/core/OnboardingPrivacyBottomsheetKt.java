@@ -65,7 +65,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             } else if ((defaults & 1) != 0) {
                 // Default view model, built from the current session.
                 CompositionLocal localUserSession = LocalUserSession.INSTANCE;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
                 AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
                 PrivacyViewModelFactory factory = new PrivacyViewModelFactory(analyticsModule, userSession);
@@ -88,7 +88,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             // model instance changes.
             MapFactory.launchEffect(composer, z2 || it == ComposerEmpty.Empty ? UiActionTask.schedule(composer, privacyViewModel2, 5) : it, unit);
             CompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object localValue = ExceptionFactory.consume(composerImpl, localKey);
             Object recomposeScope = ComposeNodes.getRecomposeScope(composerImpl);
             State uiState = EuConsentStateHelper.rememberState(composer, privacyViewModel2.uiState);

@@ -87,7 +87,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // Only the modifier slot (dirty & 14) is passed to the outer column.
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, StringUtils2.columnFlags(dirty & 14));
             int hash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;

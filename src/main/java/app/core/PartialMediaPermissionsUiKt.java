@@ -42,7 +42,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
             Function0 emptyBlock = ComposableConstants.emptyBlock;
@@ -127,7 +127,7 @@ public abstract class PartialMediaPermissionsUiKt {
                         -2064183868);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = ExceptionFactory.consume(composerImpl, contextLocal);
             Modifier paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(16.0F);

@@ -146,7 +146,7 @@ public abstract class PasswordFieldComposables {
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.CENTER, false);
          int keyHash = CurrentCompositeKeyHash.get(composer);
-         Composer composerInternals = (Composer)composer;
+         Composer composerInternals = composer;
          CompositionLocalMap locals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, companion);
          ComposerUtils2.prepareNode(composer, composerInternals);

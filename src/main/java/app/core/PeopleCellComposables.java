@@ -217,7 +217,7 @@ public abstract class PeopleCellComposables {
             Modifier sizedModifier = SizeModifiers2.fillVertical(paddedModifier, resolvedPadding.verticalPadding);
             MeasurePolicy columnMeasure = BitUtils.measurePolicy(Alignments.START, composer, Alignment3.CENTER, 384, 3);
             int compositeKey = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, sizedModifier);
             Function0 constructorLambda = ComposableConstants.CONSTRUCTOR;

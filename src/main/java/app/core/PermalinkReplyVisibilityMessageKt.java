@@ -58,7 +58,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          }
 
          CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-         Composer composer2 = (Composer)composer;
+         Composer composer2 = composer;
          Object context = ExceptionFactory.consume(composer2, localContext);
          Object owner = BitUtils.currentSession(composer2); // the session, as the sibling TextWithLearnMoreLinkKt hands its link handler
          String authorUsername2;

@@ -105,7 +105,7 @@ public abstract class PhotoTagImageKt {
             Modifier scaledModifier = ScaleModifier.aspectRatio(SizeModifiers2.fillFraction(modifier22, 0.7f), f, false);
             MeasurePolicy measurePolicy = IteratorUtils.measurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            Composer composerEx = (Composer) composer;
+            Composer composerEx = composer;
             CompositionLocalMap locals = composerEx.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, scaledModifier);
             IteratorUtils2.startNode(composer, composerEx);

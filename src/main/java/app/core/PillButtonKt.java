@@ -121,7 +121,7 @@ public abstract class PillButtonKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.PillButton (PillButton.kt:38)", -909571238);
             }
             CompositionLocal key = CompositionLocals.LOCAL_CONTEXT;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object current = ExceptionFactory.currentValue(composerImpl, key);
             boolean isDark = Themes.isDarkMode(composer);
             // The press-scale effect shrinks the pill to 0.9 while pressed, springing back with stiffness 400.

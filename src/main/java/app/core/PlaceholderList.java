@@ -22,7 +22,7 @@ public final class PlaceholderList {
         ColumnKt.Column(modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (scope, columnComposer, columnChanged) -> {
             for (int i = 0; i < count; i++) {
                 Modifier row = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ROW_SPACING), size.height);
-                LoadingPlaceholder.render((Composer) columnComposer, row, PLACEHOLDER_COLOR, 0, 0);
+                LoadingPlaceholder.render(columnComposer, row, PLACEHOLDER_COLOR, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

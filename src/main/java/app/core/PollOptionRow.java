@@ -301,7 +301,7 @@ public abstract class PollOptionRow {
             Alignment alignment = Alignments.CENTER;
             MeasurePolicy measurePolicyBoxMeasurePolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier23 = ModifierMaterializer.materialize(composer, modifier22);
             Function0 function02 = ComposableSingletons.createNode;

@@ -72,7 +72,7 @@ public abstract class PollVoteRowComposables {
             }
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = ComposableConstants.noop;
@@ -291,7 +291,7 @@ public abstract class PollVoteRowComposables {
                 composer.startReplaceGroup(-6008502);
                 overlayTextColor = IteratorUtils.surfaceColor(composer); // chosen: the accent over the filled bar is the surface colour
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             long textColor;
             if (showResults && !highlighted) {

@@ -61,7 +61,7 @@ public abstract class PostBannerKt {
             Modifier paddingRect = PaddingModifiers.paddingRect(modifier22, 0.0f, 12.0f, 0.0f, 12.0f);
             MeasurePolicy rowMeasurePolicy = ComposerUtils.rowMaker(composer, Alignment3.topStart);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddingRect);
             ComposerUtils2.startNodeCreation(composer, composerImpl);

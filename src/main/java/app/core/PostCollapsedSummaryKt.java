@@ -109,7 +109,7 @@ public abstract class PostCollapsedSummaryKt {
             Modifier paddingEdges = PaddingModifiers.paddingRect(PostDenseUfiModifiers.lineModifier(PaddingModifiers.paddingRect(PostDenseUfiPadding.paddingStart(modifier22, 0.0f, z3), 0.0f, z2 ? 16.0f : 8.0f, 0.0f, !z3 ? 16.0f : 4.0f), PostDenseUfiLabels.forLineType(lineType, ReportConstants.defaultState), z, false), 0.0f, 0.0f, 16.0f, 0.0f);
             MeasurePolicy rowMaker = ExceptionFactory.rowMaker(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddingEdges);
             Function0 constantFn = ComposableConstants.constantFn;

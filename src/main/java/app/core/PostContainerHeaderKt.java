@@ -61,7 +61,7 @@ public abstract class PostContainerHeaderKt {
             Alignment.Vertical alignment3 = Alignment3.centerVertical;
             MeasurePolicy boxMeasure = BoxLayout.boxLayout(alignment2, composer, alignment3, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddedModifier);
             ComposerUtils2.startNodeCreation(composer, composerImpl);

@@ -433,7 +433,7 @@ public abstract class PostDenseUfiButtonKt {
                 }
                 clickModifier = Clickables.clickable(indication, null, dimmedModifier, role, null, (Function0) rememberedClick, enabled);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             // The semantics lambda is rebuilt only when count (slot 2 == 256) or label (slot 1 ==

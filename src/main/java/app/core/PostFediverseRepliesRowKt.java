@@ -75,7 +75,7 @@ public abstract class PostFediverseRepliesRowKt {
             MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(ExceptionFactory.rowArrangement(), composer, rowAlignment, 432, typeCount);
 
             int rowKey = composer.getCompoundKeyHash();
-            Composer rowComposer = (Composer) composer;
+            Composer rowComposer = composer;
             CompositionLocalMap compLocals = rowComposer.getCurrentCompositionLocalMap();
             Modifier materializedMod = ModifierMaterializer.materialize(composer, clickableModifier);
 
@@ -152,8 +152,8 @@ public abstract class PostFediverseRepliesRowKt {
 
             rowComposer.endNode();
 
-            boolean inserting = ComposerUtils2.isRtl((Composer) composer); // the chevron's mirror flag (BooleanLambdaFactory kind 9)
-            int arrowResId = IteratorUtils2.usesThreadsIcons((Composer) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
+            boolean inserting = ComposerUtils2.isRtl(composer); // the chevron's mirror flag (BooleanLambdaFactory kind 9)
+            int arrowResId = IteratorUtils2.usesThreadsIcons(composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
             Painter arrowIcon = IconFactory.create(composer, arrowResId, 0);
 
             Modifier sizedMod = SizeModifiers.fillMax(Modifier.Companion);
@@ -169,7 +169,7 @@ public abstract class PostFediverseRepliesRowKt {
             Modifier arrowMod = GraphicsLayerModifierKt.graphicsLayer(sizedMod, (Function1) arrowClickHandler);
             ComposeNodes.emitIcon(composer, arrowMod, arrowIcon);
 
-            if (ComposeUtils.endGroupAndCheckTracing((Composer) composer, true)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composer, true)) {
                 ComposeTracing.logEvent(2078180898);
             }
         } else {

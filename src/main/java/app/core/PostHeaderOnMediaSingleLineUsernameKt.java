@@ -102,7 +102,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             int rowFlags = ((dirty >> 9) & 14) | 384;
             MeasurePolicy rowMeasurePolicy = ChipRow.measurePolicy(Arrangements.START, composer, alignment4, ((rowFlags >> 3) & 112) | ((rowFlags >> 3) & 14));
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier);
             IteratorUtils2.setMeasurePolicyAndLocals(composer, composerImpl);

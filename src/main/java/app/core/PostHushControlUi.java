@@ -55,7 +55,7 @@ public abstract class PostHushControlUi {
             Modifier rowModifier = modifier3.then(IteratorUtils.background(PostDenseUfiPadding.of(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer))));
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.DEFAULT, composer, Alignments.VERTICAL, (0 >> 3) & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;

@@ -35,7 +35,7 @@ public abstract class PostInsightsScreen {
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.PostInsightsScreen (PostInsightsScreen.kt:34)", 1645219815);
       }
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       UserSession userSession = ListUtils.currentUserSession(composerImpl, UserSessionLocalKt.LocalUserSession);
       boolean urlChanged = BitUtils.hasFlag(i2, 4);
       Object cachedUrl = composer.rememberedValue();

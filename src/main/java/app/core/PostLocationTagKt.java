@@ -121,7 +121,7 @@ public abstract class PostLocationTagKt {
             Modifier paddedModifier = PaddingModifiers.padding(borderedModifier, 12f, 0f, 16f, bottomPadding);
             MeasurePolicy measurePolicy = AlignmentBoxFactory.create(Alignments.BOX_DEFAULT, false);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.CONSTRUCTOR;

@@ -80,7 +80,7 @@ public abstract class PostMusicUi {
             }
             // musicTrack is dereferenced here, so callers must pass a non-null track.
             MediaPlaybackHandle res = ResultSources.remember(composer, musicTrack.audioSource, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context localContext = ComposeNodes.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = ComposerHelper.userSession(composerImpl);
             ClipsSource clipsSourceProvider = ComposerHelper.clipsSource(composerImpl);

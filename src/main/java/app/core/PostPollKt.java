@@ -156,7 +156,7 @@ public abstract class PostPollKt {
             Modifier pollModifier = PaddingModifiers.padding(PostDenseUfiModifiers.lineModifier(modifier.then(fillElement), PostDenseUfiLabels.forLineType(lineType, ReportConstants.DEFAULT), bordered, true), 12.0f, 8.0f, 16.0f, hideBottomPadding ? 0.0f : 8.0f);
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(Alignments.spacedBy(8.0f), composer);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, pollModifier);
             Function0 noop = ComposableConstants.noop;

@@ -139,7 +139,7 @@ public abstract class PostRepostMenuSheetKt {
                 if ((defaults & 0x400) != 0) {
                     // No view model was passed in: build one from the current session
                     CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-                    Composer defaultsComposer = (Composer) composer;
+                    Composer defaultsComposer = composer;
                     UserSession session = ComposeAccess.currentUserSession(defaultsComposer, sessionLocal);
                     RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource(analyticsModule);
                     Application application = ComposeFlags.requireApplication(defaultsComposer,
@@ -162,7 +162,7 @@ public abstract class PostRepostMenuSheetKt {
                         -1566352453);
             }
             CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
             State uiState = FlowStates.collectAsState(composer, viewModel.uiStateFlow);
             Object remembered = composer.rememberedValue();

@@ -176,7 +176,7 @@ public abstract class PostShareableListContainerKt {
                 composer.startReplaceGroup(343300257);
                 builder.append(PluralStrings.quantityString(composer, new Object[]{Integer.valueOf(topicCount)},
                         R.plurals.your_feeds_list_feed_topic_count, topicCount));
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
                 // A profile count is appended only when positive; with a topic count it is
                 // preceded by a bullet separator, for example "3 topics • 12 profiles".
@@ -191,7 +191,7 @@ public abstract class PostShareableListContainerKt {
                 }
             } else {
                 composer.startReplaceGroup(2052550201);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
                 if (profileCount <= 0) {
                     composer.startReplaceGroup(2052836889);

@@ -52,7 +52,7 @@ public abstract class PostTranslateButtonUi {
             Modifier sizedModifier = SizeModifiers.wrapSize(modifier2);
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.ICON, false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);

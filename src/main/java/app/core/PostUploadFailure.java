@@ -81,7 +81,7 @@ public abstract class PostUploadFailure {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostUploadFailure (PostUploadFailure.kt:40)", 2070315042);
             }
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object session = BitUtils.consumeLocal(composerImpl, sessionKey);
             Modifier rowModifier = Paddings.paddingOf(PostDenseUfiPadding.of(actualModifier, 0.0F, dense), 0.0F, 16.0F, 16.0F, 16.0F);
             MeasurePolicy policy = ListUtils.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);

@@ -46,7 +46,7 @@ public abstract class PostUserFollowPromptDialog {
                         339927218);
             }
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = LocalReads.consumeUserSession(composerImpl, sessionKey);
             AnalyticsModule analytics = ChangeFlags.currentAnalyticsModule(composerImpl);
             Modifier.Companion base = Modifier.Companion;

@@ -132,7 +132,7 @@ public abstract class PresenceSettingsKt {
             Modifier padded = PaddingModifiers.padding(companion, 0.0f);
             MeasurePolicy measurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.startReusableNode(composer, composerImpl);

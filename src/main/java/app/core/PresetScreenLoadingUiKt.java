@@ -66,7 +66,7 @@ public abstract class PresetScreenLoadingUiKt {
             Modifier columnModifier = SizeModifiers.height(modifier22.then(element), f);
             MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.START, 0); // chosen: Compose Column's default, start
             int columnHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocalMap(composerState);
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;

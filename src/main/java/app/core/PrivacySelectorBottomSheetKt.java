@@ -55,7 +55,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             // The onboarding view model is always resolved from the composition here; callers
             // cannot supply one.
             CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = BitUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
             OnboardingFactory onboardingFactory = new OnboardingFactory(analyticsModule, session);

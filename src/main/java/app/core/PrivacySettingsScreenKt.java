@@ -138,7 +138,7 @@ public abstract class PrivacySettingsScreenKt {
             } else if ((defaultFlags & 512) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
                 CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ClipsSource host = ComposerHelper.screenHost(composerImpl);
                 PrivacySettingsModelFactory factory = new PrivacySettingsModelFactory(host, session);
@@ -157,7 +157,7 @@ public abstract class PrivacySettingsScreenKt {
             }
 
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = BitUtils.readContext(composerImpl, contextLocal);
             UserSession session = ComposerHelper.currentUserSession(composerImpl);
             ClipsSource host = ComposerHelper.screenHost(composerImpl);

@@ -100,7 +100,7 @@ public abstract class PrivacyUserRowKt {
             Modifier rowModifier = MapFactory.clickableWithIndication(clickModifier, createIndication, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, function02, 65) : rememberedValue);
             MeasurePolicy rememberBox = ComposerUtils.rememberBox(composer, 0);
             int compoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUtils2.startLayoutNode(composer, composerImpl);

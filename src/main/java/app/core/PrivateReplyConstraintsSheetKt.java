@@ -71,7 +71,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.privatereplyconstraints.ui.PrivateReplyConstraintsSheet (PrivateReplyConstraintsSheet.kt:56)", -1716346369);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ListUtils.sessionOf(composerImpl, sessionLocal);
             ViewModelParams params = new ViewModelParams(session, ownerId, mediaId);
             ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);

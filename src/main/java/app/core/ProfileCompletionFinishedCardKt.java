@@ -33,7 +33,7 @@ public abstract class ProfileCompletionFinishedCardKt {
                     SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(companion, 0.0F, 16.0F), 282.0F));
             MeasurePolicy measurePolicy = ComposeCalls.columnMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeShared.startNode(composer, composerImpl);

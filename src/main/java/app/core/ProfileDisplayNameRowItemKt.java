@@ -82,7 +82,7 @@ public abstract class ProfileDisplayNameRowItemKt {
          Modifier clickableModifier = BdsDimClickableKt.bdsDimClickable(composer, paddedModifier, null, (Function0)(clickChanged || rememberedClick == ComposerEmpty.EMPTY ? UiActionTask.scheduleAndStore(composer, onClick, 44) : rememberedClick), 15);
          MeasurePolicy measurePolicy = StringUtils2.measurePolicy(composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-         Composer composer2 = (Composer)composer;
+         Composer composer2 = composer;
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
          IteratorUtils2.prepareNode(composer, composer2);

@@ -172,7 +172,7 @@ public abstract class ProfileEditFieldKt {
             Modifier rowModifier = PaddingModifiers.paddingTop(companion, Spacings.current(composer).fieldSpacing);
             MeasurePolicy rowPolicy = ExceptionFactory.decorationRowPolicy(composer);
             int rowHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = NodeOps.CONSTRUCTOR;

@@ -76,7 +76,7 @@ public abstract class ProfileEditRowItemKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.AnimatedProfileEditContent (ProfileEditRowItem.kt:88)", 229637002);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.consumeContext(composerImpl, compositionLocal);
             long primaryColor = ComposeUtils.primaryColor(composer);
             long secondaryColor = ComposeUtils.secondaryColor(composer);
@@ -275,7 +275,7 @@ public abstract class ProfileEditRowItemKt {
             int i8 = 0 >> paramFlag & 14;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlignment, i8);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier9);
             kotlin.jvm.functions.Function0 nodeFactory = ComposableConstants.ComposeFunc;

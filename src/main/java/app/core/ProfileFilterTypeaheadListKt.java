@@ -91,7 +91,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             Modifier element = SizeModifiers.fillMaxSize;
             MeasurePolicy rowMeasurePolicy = UiSupport.rowMeasurePolicy(composer);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, element);
             ReuseSupport.startNode(composer, composerImpl);
@@ -189,7 +189,7 @@ public abstract class ProfileFilterTypeaheadListKt {
                     (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ScrollCallbacks.remember(composer, function02, 45) : rememberedValue));
             MeasurePolicy boxPolicy = LayoutSupport.boxPolicy(false);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier2);
             Function0 constructor = NodeSetters.constructor;
@@ -294,7 +294,7 @@ public abstract class ProfileFilterTypeaheadListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, ignored) -> { emptyOrErrorStateView((Composer) c, repository2, ChangedFlags.update(i2 | 1)); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope((c, ignored) -> { emptyOrErrorStateView(c, repository2, ChangedFlags.update(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -291,7 +291,7 @@ public abstract class ProfileHeader2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.profile.ui.ProfileHeader (ProfileHeader.kt:89)", 222119590);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = (UserSession) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap());
             ProfileFollowHelper followHelper = ProfileFollowHelper.INSTANCE;
             int barHeight;
@@ -582,7 +582,7 @@ public abstract class ProfileHeader2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.profile.ui.NavigationBarButtons (ProfileHeader.kt:232)", 66489785);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             boolean featureEnabled = FeatureGate4.isEnabled((UserSession) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap()));
             Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             // Shifting right by 15 moves the modifier's slot (bits 16 to 17 of the second word)

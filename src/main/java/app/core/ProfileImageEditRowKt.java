@@ -84,7 +84,7 @@ public abstract class ProfileImageEditRowKt {
             MeasurePolicy columnMeasurePolicy = ListUtils.columnLayout(Alignments.START, composer,
                     Alignments.centerVertical, 0, 3);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeLocals.emitNode(composer, composerImpl);

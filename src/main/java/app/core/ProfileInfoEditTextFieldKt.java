@@ -162,7 +162,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileInfoEditTextField (ProfileInfoEditTextField.kt:62)", -752445960);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.consumeContext(composerImpl, compositionLocal);
             long primaryColor = ComposeUtils.primaryColor(composer);
             long secondaryColor = ComposeUtils.secondaryColor(composer);
@@ -318,7 +318,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.CENTER_START, false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, companion);
             ComposerUtils2.emitNodeStart(composer, composerImpl);

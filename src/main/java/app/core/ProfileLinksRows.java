@@ -106,7 +106,7 @@ public abstract class ProfileLinksRows {
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             CompositionLocalMap locals = ComposerImplementation.currentLocals(composerState);
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeSetters.FACTORY;

@@ -64,7 +64,7 @@ public abstract class ProfileTagsEditScreen {
             }
 
             CompositionLocal userSessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             UserSession userSession = CollectionFactory.consumeLocal(composerImpl, userSessionLocal);
 
             Object rememberedScope = $composer.rememberedValue();

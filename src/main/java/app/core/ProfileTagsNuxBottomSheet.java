@@ -104,7 +104,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     $composer, modifier));
             MeasurePolicy boxMeasurePolicy = StringUtils2.boxMeasurePolicy($composer, 0);
             int compositeKeyHashCode = CompositeKeyHash.currentHash($composer);
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             CompositionLocalMap compositionLocalMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(

@@ -88,7 +88,7 @@ public abstract class ProfileTagsRowItemKt {
                             ? IndexedLambda.rememberNew(composer, onClick, 18) : remembered), true);
             MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerUtils2.beginNode(composer, composerImpl);

@@ -103,7 +103,7 @@ public abstract class ProfileToggleItemKt {
             // Masking with 0x380 hands the row policy only the alignment bits.
             MeasurePolicy rowPolicy = LayoutSupport.rowPolicy(Arrangements.START, composer, alignment, shifted & 0x380);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
             Function0 factory = ComposableSingletons.SET_PROP;

@@ -84,7 +84,7 @@ public abstract class ReactionsDockKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.reactions.ReactionsDock (ReactionsDock.kt:40)", 1836151934);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             DockStyle dockStyle = (DockStyle) ExceptionFactory.currentLocal(composerImpl, DockStyleLocals.LOCAL);
             Modifier dockModifier = PaddingModifiers.paddingSides(ComposerUtils.roundedBackground(ModifierFactory.shadow(modifier2, ClipShapes.roundedShape(32.0f), 4.0f, 28, 0L, 0L), 32.0f, dockStyle.dockBackground), 14.0f, 10.0f, 10.0f, 10.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(7.0f);

@@ -48,7 +48,7 @@ public abstract class ReactionsPickerBottomSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet (ReactionsPickerBottomSheet.kt:49)", 273510298);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSessionReadSession = ListUtils.readSession(composerImpl, compositionLocal);
             Object objReadLocal = ExceptionFactory.readLocal(composerImpl, CompositionLocals.LocalValueKey);
             Object rememberedValue = composer.rememberedValue();

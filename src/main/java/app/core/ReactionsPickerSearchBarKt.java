@@ -60,7 +60,7 @@ public abstract class ReactionsPickerSearchBarKt {
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(StringUtils2.backgroundWith(modifier22.then(fillElement), 10.0f, ThemeProvider.current(composer).surfaceColor), 6.0f, 0.0f);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, modifierPaddingSymmetric);
             IteratorUtils2.initComposer(composer, composerImpl);

@@ -38,7 +38,7 @@ public abstract class ReactorsBottomSheetKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.reactions.ReactorsBottomSheet (ReactorsBottomSheet.kt:43)", -150333253);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object consume = CoroutineLauncher.consume(composerImpl, CompositionLocals.CONTROLLER);
             Object currentContext = ComposeNodes.currentContext(composerImpl);
             Object consume2 = CoroutineLauncher.consume(composerImpl, CompositionLocals.TEXT_LAYOUT);

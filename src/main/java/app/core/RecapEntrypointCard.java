@@ -46,7 +46,7 @@ public abstract class RecapEntrypointCard {
       Modifier cardModifier = PaddingModifiers.all(BorderModifiers.clickableWithSource(StringUtils2.defaultClickConfig(), interactionSource, borderedModifier, MapFactory.rippleOf(0), null, null, function0, function0, true), 16.0f);
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifier.materialize(composer, cardModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;

@@ -59,7 +59,7 @@ public abstract class RecapScreenKt {
                 ComposerTrace.traceEventStart("com.dalnera.barceloon.insights.ui.RecapScreen (RecapScreen.kt:64)", -1099134925);
             }
             CompositionLocal sessionLocal = UserSessionLocal.CURRENT;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object session = ComposeCalls.currentValue(composerImpl, sessionLocal);
             Object host = ComposeCalls.currentValue(composerImpl, HostLocal.CURRENT);
             UserSession userSession = SlotSupport.currentUserSession(composerImpl, sessionLocal);
@@ -167,7 +167,7 @@ public abstract class RecapScreenKt {
                 ComposerTrace.traceEventStart("com.dalnera.barceloon.insights.ui.RecapSettingsIcon (RecapScreen.kt:226)", -905509133);
             }
             CompositionLocal sessionLocal = UserSessionLocal.CURRENT;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object session = ComposeCalls.currentValue(composerImpl, sessionLocal);
             Object host = ComposeCalls.currentValue(composerImpl, HostLocal.CURRENT);
             Painter painter = PainterResources.painterResource(composer,
@@ -212,7 +212,7 @@ public abstract class RecapScreenKt {
             Modifier clickableModifier = ModifierSupport.clickable(ModifierSupport.defaultIndication(), cardModifier, function0);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, composer, verticalAlignment);
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeSupport.startNode(composer, composerImpl);

@@ -71,7 +71,7 @@ public abstract class RecentSearchHeaderV2Kt {
             Modifier modifierHeight = MapFactory.fillMaxWidth(SizeModifiers2.height(modifier2, 40.0f));
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.center, false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
             Function0 constructor = ComposableConstants.nodeFactory;

@@ -74,7 +74,7 @@ public abstract class RecentSearchPill {
             final Modifier border = BorderModifiers.border(borderParams, modifier, (Function0) (changed || o == ComposerEmpty.EMPTY ? ClickLambdas.create(composer, function0, 11, b) : o));
             final MeasurePolicy rememberBoxPolicy = IteratorUtils2.rememberBoxPolicy(composer, Alignment3.CENTER, combineKeys);
             final int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            final Composer composerImpl = (Composer)composer;
+            final Composer composerImpl = composer;
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, border);
             IteratorUtils2.updateComposer(composer, composerImpl);

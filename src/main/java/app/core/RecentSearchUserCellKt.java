@@ -82,7 +82,7 @@ public abstract class RecentSearchUserCellKt {
             Modifier rowModifier = ClickableModifiers.clickable(indication, heightModifier, interactionSource, (Callback) (invalid || remembered == ComposerEmpty.EMPTY ? RecentSearchRowClickLambda.create(composer, onClick, 9, editing) : remembered), !editing);
             MeasurePolicy rowPolicy = RememberSupport.rowMeasurePolicy(Arrangements.rowArrangement(), composer, Alignment3.CenterVertically, 432, 3);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             Function0 constructor = ComposableConstants.SetRoot;

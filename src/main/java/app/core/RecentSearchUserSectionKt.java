@@ -75,7 +75,7 @@ public abstract class RecentSearchUserSectionKt {
             LazyListState state = LazyListStates.rememberLazyListState(composer, 0, 0, 3);
             MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(composer, dirty >> 12 & 14);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier2);
             StateSupport.createNode(composer, composerImpl);

@@ -203,7 +203,7 @@ public abstract class RecordControlsKt {
             Modifier gestureModifier = GestureModifiers.pointerInput(withSemantics, new RecordGestureHandler(gestureKey, pressedState, onDragStart, dragStart, onDragEnd), unitKey);
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
             ComposeNodes.startNode(composer, composerImpl);

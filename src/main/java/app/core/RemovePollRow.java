@@ -50,7 +50,7 @@ public abstract class RemovePollRow {
                     "poll_editor_remove_button");
             MeasurePolicy rowPolicy = ExceptionFactory.rememberRowPolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;

@@ -33,7 +33,7 @@ public abstract class ReorderFeedBetaPillKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ReorderFeedBetaPill (ReorderFeedBetaPill.kt:29)", 194403242);
             }
             CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Night mode (uiMode night bits == 32) picks the other pill background.
             long backgroundColor = ((((Configuration) ExceptionFactory.getLocalConfiguration(composerImpl, configurationLocal)).uiMode & 48) == 32 ? 530266367L : 177944831L) << 32;
             long color = AccessibilityState.DEFAULT_COLOR;

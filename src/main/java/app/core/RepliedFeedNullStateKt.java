@@ -34,7 +34,7 @@ public abstract class RepliedFeedNullStateKt {
             Modifier paddedModifier = PaddingModifiers.withPadding(modifier);
             MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);

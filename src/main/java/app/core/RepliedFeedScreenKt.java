@@ -42,7 +42,7 @@ public abstract class RepliedFeedScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.youractivity.replies.ui.RepliedFeedScreen (RepliedFeedScreen.kt:56)", 908250349);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.getLocalSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.getContextHolder(composerImpl);
             FeedUnitFactory feedUnitFactory = new FeedUnitFactory(userSession, clipsSource);

@@ -113,7 +113,7 @@ public abstract class ReplyControlSheet {
                         1946105337);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = CoroutineLauncher.consume(composerImpl, localContext);
             UserSession session = ComposeUtils.getSession(composerImpl);
             User user = IteratorUtils.getUser(session);

@@ -71,7 +71,7 @@ public abstract class RepostedLabel {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.RepostedLabel (RepostedLabel.kt:19)", -942383290);
             }
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeBridge.consumeContext(composerImpl, contextKey);
             String label;
             if (repostedByViewer) {

@@ -21,16 +21,16 @@ public final class RestartBlocks {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
                 case 29:
-                    InternalActivityFeedRowShowcaseKt.InternalActivityFeedRowShowcase((Composer) composer, (Action) first, flags);
+                    InternalActivityFeedRowShowcaseKt.InternalActivityFeedRowShowcase(composer, (Action) first, flags);
                     break;
                 case 31:
-                    InternalBdsButtonShowcaseKt.InternalBdsButtonShowcase((Composer) composer, (Action) first, flags);
+                    InternalBdsButtonShowcaseKt.InternalBdsButtonShowcase(composer, (Action) first, flags);
                     break;
                 case 32:
-                    InternalLinkButtonShowcaseKt.InternalLinkButtonShowcase((Composer) composer, (Action) first, flags);
+                    InternalLinkButtonShowcaseKt.InternalLinkButtonShowcase(composer, (Action) first, flags);
                     break;
                 case 50:
-                    RetryButtonKt.retryButton((Composer) composer, (Action) first, flags);
+                    RetryButtonKt.retryButton(composer, (Action) first, flags);
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);
@@ -45,11 +45,11 @@ public final class RestartBlocks {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
                 case 63:
-                    SharedFeedTopicsTabContentKt.SharedFeedTopicsTabContent((Composer) composer, (Function1) first,
+                    SharedFeedTopicsTabContentKt.SharedFeedTopicsTabContent(composer, (Function1) first,
                             (ImmutableList) second, flags);
                     break;
                 case 3:
-                    AiCreativeToolsNuxBottomsheetKt.AiCreativeToolsNuxBottomsheetContent((Composer) composer, (Function0) second,
+                    AiCreativeToolsNuxBottomsheetKt.AiCreativeToolsNuxBottomsheetContent(composer, (Function0) second,
                             (Function0) first, flags);
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class RestartBlocks {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
                 case 8:
-                    FeedbackHubNullStatePlaceholderKt.renderNullStatePlaceholder((Composer) composer, (Modifier) first, flags, defaultMask);
+                    FeedbackHubNullStatePlaceholderKt.renderNullStatePlaceholder(composer, (Modifier) first, flags, defaultMask);
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);
@@ -98,7 +98,7 @@ public final class RestartBlocks {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
                 case 27:
-                    LoginWithIgButtonKt.LoginWithIgButton((Composer) composer, modifier, callback, flags);
+                    LoginWithIgButtonKt.LoginWithIgButton(composer, modifier, callback, flags);
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);
@@ -113,7 +113,7 @@ public final class RestartBlocks {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
                 case 20:
-                    PostRepostMenuSheetKt.RemoveRepostProgressOverlay((Composer) composer, (RemoveRepostStatus) second,
+                    PostRepostMenuSheetKt.RemoveRepostProgressOverlay(composer, (RemoveRepostStatus) second,
                             (Function0) first, flags);
                     break;
                 default:
@@ -129,7 +129,7 @@ public final class RestartBlocks {
             if (id != 43) {
                 throw new IllegalStateException("Unknown restart id " + id);
             }
-            IgdsActionBarKt.ActionBarEndAddOn((Composer) composer, addOn, ChangedFlags.update(changed | 1));
+            IgdsActionBarKt.ActionBarEndAddOn(composer, addOn, ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         });
     }

@@ -17,7 +17,7 @@ public final class RestartCallbacks {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
                 case 34:
-                    HiddenRequestsScreenKt.HiddenRequestsScreen((Composer) composer, (Callback) second, (Function2) first, flags);
+                    HiddenRequestsScreenKt.HiddenRequestsScreen(composer, (Callback) second, (Function2) first, flags);
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);

@@ -21,7 +21,7 @@ public final class RestartScopes {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 38:
-                    DetectScrollUpKt.DetectScrollUp(listState, (Composer) composer, callback, ChangedFlags.update(changed | 1));
+                    DetectScrollUpKt.DetectScrollUp(listState, composer, callback, ChangedFlags.update(changed | 1));
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);
@@ -35,7 +35,7 @@ public final class RestartScopes {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 18:
-                    MessageEditedEyebrowText.renderEditedEyebrowText((Composer) composer, callback, ChangedFlags.update(changed | 1));
+                    MessageEditedEyebrowText.renderEditedEyebrowText(composer, callback, ChangedFlags.update(changed | 1));
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);
@@ -75,7 +75,7 @@ public final class RestartScopes {
     /** Hands the scope a block that reruns the composable on the composer it gets. */
     private static void rerun(ScopeUpdateScope scope, Consumer<Composer> body) {
         scope.updateScope((composer, ignoredChanged) -> {
-            body.accept((Composer) composer);
+            body.accept(composer);
             return Unit.INSTANCE;
         });
     }
@@ -85,7 +85,7 @@ public final class RestartScopes {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 28:
-                    DeactivateProfileDialogKt.incorrectPasswordDialog((Composer) composer, (Function0) captured, ChangedFlags.update(changed | 1));
+                    DeactivateProfileDialogKt.incorrectPasswordDialog(composer, (Function0) captured, ChangedFlags.update(changed | 1));
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);

@@ -91,7 +91,7 @@ public abstract class RestrictedUserScreenKt {
                 }
                 if ((i2 & 32) != 0) {
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     String insightsHost = ComposeUtils.asString(CoroutineLauncher.consumeLocal(composerImpl, InsightsHostKt.LocalInsightsHost));
                     RestrictedUserViewModelFactory restrictedUserViewModelFactory = new RestrictedUserViewModelFactory(insightsHost, userSession);
@@ -109,7 +109,7 @@ public abstract class RestrictedUserScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.restrict.RestrictedUserScreen (RestrictedUserScreen.kt:59)", -1974159801);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object consume = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);
             State feedState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);

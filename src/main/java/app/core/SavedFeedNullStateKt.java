@@ -38,7 +38,7 @@ public abstract class SavedFeedNullStateKt {
             Modifier modifierPadded = PaddingModifiers.padded(modifier);
             MeasurePolicy measurePolicyBoxMeasure = BoxAlignment.boxMeasurePolicy(Alignment3.Center, false);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierPadded);
             IteratorUtils2.startComposer(composer, composerImpl);

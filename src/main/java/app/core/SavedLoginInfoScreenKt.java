@@ -66,7 +66,7 @@ public abstract class SavedLoginInfoScreenKt {
             } else if ((defaultFlags & 4) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
                 CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ClipsSource host = ComposerHelper.screenHost(composerImpl);
                 SavedLoginInfoModelFactory factory = new SavedLoginInfoModelFactory(host, session);

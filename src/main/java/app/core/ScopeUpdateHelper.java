@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -13,7 +12,7 @@ public final class ScopeUpdateHelper {
     /** Registers the restart block of kind with the scope: it calls the composable again with the same text. */
     public static void updateScope(ScopeUpdateScope scope, String text, int changed, int kind) {
         scope.updateScope((composer, ignored) -> {
-            BdsBannerShowcaseKt.ShowcaseSectionHeader((Composer) composer, text, ChangedFlags.update(changed | 1));
+            BdsBannerShowcaseKt.ShowcaseSectionHeader(composer, text, ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         });
     }

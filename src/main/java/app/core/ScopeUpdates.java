@@ -45,7 +45,7 @@ public final class ScopeUpdates extends LambdaBase implements Function2 {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 46:
-                    PopularTopicsSectionKt.PopularTopicsSection((Composer) composer, section, onTopicClick, ChangedFlags.update(changed | 1));
+                    PopularTopicsSectionKt.PopularTopicsSection(composer, section, onTopicClick, ChangedFlags.update(changed | 1));
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("unknown restart id " + id);
@@ -58,7 +58,7 @@ public final class ScopeUpdates extends LambdaBase implements Function2 {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 12:
-                    ProfileCompletionFinishedCardKt.ProfileCompletionFinishedCard((Composer) composer, ChangedFlags.update(changed | 1));
+                    ProfileCompletionFinishedCardKt.ProfileCompletionFinishedCard(composer, ChangedFlags.update(changed | 1));
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("unknown restart id " + id);
@@ -83,7 +83,7 @@ public final class ScopeUpdates extends LambdaBase implements Function2 {
         scope.updateScope((composer, ignoredChanged) -> {
             switch (id) {
                 case 0:
-                    DoodleKt.TapToEditDoodle((Composer) composer, modifier, content, ChangedFlags.update(changed | 1));
+                    DoodleKt.TapToEditDoodle(composer, modifier, content, ChangedFlags.update(changed | 1));
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("unknown restart id " + id);

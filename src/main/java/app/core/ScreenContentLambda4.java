@@ -88,7 +88,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     State refreshState = (State) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // has no pull-to-refresh container.
                     MeasurePolicy columnPolicy = BoxLayout.layoutPolicy(start, composer, crossStart, 0);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, companion);
                     Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     State refreshState = (State) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     Function0 constructor = ComposableConstants.EMPTY_LAMBDA;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     State refreshState = (State) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     Function0 constructor = ComposableConstants.EMPTY_LAMBDA;

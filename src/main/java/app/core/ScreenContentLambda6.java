@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     // Emits the column layout node for this row.
                     MeasurePolicy policy = ComposerUtils.columnMeasurePolicy(composer, 0);
                     int compositeKey = CompositeKeys.currentHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     ComposerUtils2.emitNodeStart(composer, composerImpl);

@@ -225,7 +225,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // The view model is built from the analytics module, application, session and
                     // query, then scoped to the current store owner.
                     CompositionLocal moduleLocal = DeleteProfileLocal.localComposeModule;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     AnalyticsModule analyticsModule = (AnalyticsModule) ExceptionFactory.consume(composerImpl, moduleLocal);
                     String query = this.routeKey;
                     CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -17,7 +16,7 @@ public final class ScreenUpdates {
     public static void attach(ScopeUpdateScope scope, Object first, Object second, int changed, int kind) {
         scope.updateScope((composer, ignored) -> {
             // kind 5: EditGroupNameScreenKt.showEditGroupNameScreen
-            EditGroupNameScreenKt.showEditGroupNameScreen((Composer) composer, (String) first, (Callback) second, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            EditGroupNameScreenKt.showEditGroupNameScreen(composer, (String) first, (Callback) second, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

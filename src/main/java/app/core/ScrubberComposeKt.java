@@ -131,7 +131,7 @@ public abstract class ScrubberComposeKt {
             float cornerRadius = DimensionResources.getDimension(composer, R.dimen.abc_action_bar_elevation_material) + dimension5 / 2.0F;
             CompositionLocal densityKey = ConfigKey.LocalDensity;
             Composer composerImpl;
-            DensityScope density = DensityScope.of(ListUtils.consumeLocal(composerImpl = (Composer) composer, densityKey));
+            DensityScope density = DensityScope.of(ListUtils.consumeLocal(composerImpl = composer, densityKey));
             float barWidthPx = density.toPx(dimension);
             float barHeightPx = density.toPx(dimension2);
             long widthBits = MapFactory.floatBits(barWidthPx);

@@ -64,7 +64,7 @@ public abstract class SearchTopicHeadlineContext {
             // Shifting dirty right by 9 passes the modifier slot to the row measure policy.
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(Alignments.ROW_START, composer, verticalAlignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);

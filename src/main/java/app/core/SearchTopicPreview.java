@@ -73,7 +73,7 @@ public abstract class SearchTopicPreview {
                 ComposerKt.traceEventStart(-22614626, -1, -1, "com.dalnera.barceloon.topics.ui.SearchTopicPreview (SearchTopicPreview.kt:32)");
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ListUtils.consumeSession(composerImpl, localUserSession);
             composer.startReplaceGroup(920866719);
             // Padding is applied after the selection border, so the border sits inside the padded

@@ -85,7 +85,7 @@ public abstract class SeeMoreSeeLessRowKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.SeeMoreSeeLessRow (SeeMoreSeeLessRow.kt:55)", 935071614);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             BdsTheme theme = AppTheme.current(composer);
             // The line count is remembered across recompositions, starting at 2.
             Object lineCountState = composer.rememberedValue();

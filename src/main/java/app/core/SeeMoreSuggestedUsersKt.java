@@ -86,7 +86,7 @@ public abstract class SeeMoreSuggestedUsersKt {
                 }
                 if ((i2 & 256) != 0) {
                     CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     ClipsSource rootScope = ComposerUtils.rootScope(composerImpl);
                     // str3 is not given to the factory.
@@ -109,7 +109,7 @@ public abstract class SeeMoreSuggestedUsersKt {
             // position.
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, i4, i4, 3);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object rememberedScope = ComposeNodes.rememberedScope(composerImpl);
             Object objCurrentValue2 = CompositionUtils.currentValue(composerImpl, InsightsHostKt.LocalInsightsHost);

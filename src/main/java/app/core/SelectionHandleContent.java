@@ -61,8 +61,8 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             Modifier sized = ComposeDp.requiredSizeIn(modifier, width, height, Float.NaN, Float.NaN);
             DurationProvider callback = this.callback;
             MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, Alignments.top, 0);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash((Composer) composer, 0);
-            Composer impl = (Composer) composer;
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Composer impl = composer;
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, sized);
             ComposerHelper.createNode(composer, impl, ComposableConstants.CONSTRUCTOR);

@@ -85,7 +85,7 @@ public abstract class SelfShareProfileMenuKt {
                 }
                 if ((defaults & 2) != 0) {
                     CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = ComposeCalls.consumeUserSession(composerImpl, sessionLocal);
                     ViewModelDependency dependency = ComposeFlags.viewModelDependency(composerImpl);
                     ProfileMenuViewModelFactory factory = new ProfileMenuViewModelFactory(dependency, session);
@@ -107,7 +107,7 @@ public abstract class SelfShareProfileMenuKt {
             // Collected as state, so a new uiState value recomposes this function.
             State uiState = FlowStates.collectAsState(composer, menuViewModel.uiState);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeUtil.consumeContext(composerImpl, contextLocal);
             Context baseContext = ComposeExtras.baseContext(context);
             // Collects one-off events from the view model for as long as this call stays in the

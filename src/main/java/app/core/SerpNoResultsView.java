@@ -58,7 +58,7 @@ public abstract class SerpNoResultsView {
             final Modifier.Companion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(composer, 0);
             final int compressHash = CurrentCompositeKeyHash.currentHash(composer);
-            final Composer composerImpl = (Composer)composer;
+            final Composer composerImpl = composer;
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, companion);
 

@@ -107,7 +107,7 @@ public abstract class SerpOverflowContextMenuKt {
             // Context, session and clips source are read from the current composition, so
             // OptionsPopup has to be called inside a composition that provides them.
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposerOps.consume(composerImpl, contextLocal);
             UserSession session = ComposerChecks.currentUserSession(composerImpl);
             ClipsSource clipsSource = ComposerChecks.currentClipsSource(composerImpl);
@@ -331,7 +331,7 @@ public abstract class SerpOverflowContextMenuKt {
                     true), 16.0F, 6.0F);
             MeasurePolicy policy = ActivityFeedRowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), composer, alignment);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerSupport.startNode(composer, composerImpl);

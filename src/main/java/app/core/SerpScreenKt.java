@@ -322,7 +322,7 @@ public abstract class SerpScreenKt {
                 return;
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.currentClipsSource(composerImpl);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();

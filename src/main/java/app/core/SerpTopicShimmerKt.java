@@ -61,7 +61,7 @@ public abstract class SerpTopicShimmerKt {
       DrawableFactory drawableFactoryBuilder = ShimmerFactory.rememberShimmer(composer, null, 6, 6, MapFactory.color(4292467161L));
       MeasurePolicy measurePolicy = ComposerUtils2.measurePolicyFor(composer, dirty);
       int keyHash = CompositeKeyHash.current(composer);
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier2);
       ComposerUtils2.emitDefaultNode(composer, composerImpl);

@@ -90,7 +90,7 @@ public abstract class SerpTopicSummaryV2Kt {
             Modifier padded = PaddingModifiers.padding(modifier22, 16.0f, 16.0f, 16.0f, 0.0f);
             MeasurePolicy measurePolicy = ArrangementUtils.columnMeasurePolicy(Alignments.TOP, composer, Alignment3.START, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeSupport.startNode(composer, composerImpl);

@@ -40,7 +40,7 @@ public final class SettingsRowKt {
             // The restart calls the row again (as ComposeContentLambda2's cases 6 and 7 do, which this class does not
             // name so that it does not wait on that merged class).
             scope.updateScope((c, ignored) -> {
-                SettingsRow((Composer) c, modifier, sentinel, state, onClick, labels, ChangedFlags.update(changed | 1), defaults, disabled);
+                SettingsRow(c, modifier, sentinel, state, onClick, labels, ChangedFlags.update(changed | 1), defaults, disabled);
                 return kotlin.Unit.INSTANCE;
             });
         }

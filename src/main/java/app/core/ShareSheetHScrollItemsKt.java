@@ -56,7 +56,7 @@ public abstract class ShareSheetHScrollItemsKt {
             Modifier containerModifier = modifier2.then(MapFactory.containerModifier(composer));
             MeasurePolicy measurePolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, containerModifier);
             IteratorUtils2.emitNode(composer, composerImpl);

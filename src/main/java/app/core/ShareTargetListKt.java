@@ -92,7 +92,7 @@ public abstract class ShareTargetListKt {
                 ComposerOps.traceEventStart("com.dalnera.barceloon.share.ui.ShareTargetList (ShareTargetList.kt:80)", 1029268581);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = (Context) composerImpl.consume(localContext);
             UserSession userSession = ComposerHelper.getUserSession(composerImpl);
             SendableService sendableService = (SendableService) ImageEffect.consumeLocal(composerImpl, ShareLocals.localSendableService);
@@ -160,7 +160,7 @@ public abstract class ShareTargetListKt {
             Modifier boxModifier = SizeModifiers.size(companion, avatarSize);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             Function0 constructor = UiNodeSetters.Constructor;

@@ -74,7 +74,7 @@ public abstract class ShareToFoaUpsellSheetKt {
                         1033225550);
             }
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // The session is read from a composition local, so this composable must sit under a
             // provider for LocalUserSession.
             UserSession userSession = MiscSupport.consumeSession(composerImpl, sessionKey);

@@ -83,7 +83,7 @@ public abstract class SharedFeedRecentTabContentKt {
             Modifier element = Sizing.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = ComposerOps.boxMeasurePolicy(composer);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, element);
             ComposeInternals.beginNode(composer, composerImpl);

@@ -75,7 +75,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;

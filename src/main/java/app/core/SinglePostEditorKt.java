@@ -689,7 +689,7 @@ public abstract class SinglePostEditorKt {
                         "com.dalnera.barceloon.creation.ui.SinglePostEditor (SinglePostEditor.kt:190)", 325112256);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Reads the user session from the current composition locals, so it comes from the
             // nearest provider above this call, not from a parameter.
             UserSession userSession = (UserSession) CompositionLocals.read(sessionLocal,

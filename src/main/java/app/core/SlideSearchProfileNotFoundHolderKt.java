@@ -31,7 +31,7 @@ public abstract class SlideSearchProfileNotFoundHolderKt {
             Modifier boxModifier = InsetModifiers.withInsets(SizeModifiers2.fillMaxSize);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment3.TopStart, false);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             StateSupport.createNode(composer, composerImpl);

@@ -486,7 +486,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     // Host and service come from composition locals, so they are read from the
                     // current composer's locals.
                     CompositionLocal hostKey = HostLocal.KEY;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     Object host = Locals.current(hostKey, impl.getCurrentCompositionLocalMap());
                     Object service = Locals.current(ServiceLocal.KEY, impl.getCurrentCompositionLocalMap());
                     DiscoveryState state = (DiscoveryState) this.captured0;

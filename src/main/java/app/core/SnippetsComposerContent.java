@@ -72,7 +72,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             // Root box node
             MeasurePolicy boxPolicy = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
             int boxKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;

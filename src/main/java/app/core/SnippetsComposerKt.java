@@ -76,7 +76,7 @@ public abstract class SnippetsComposerKt {
             }
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.CenterStart, false);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
-            Composer composerImpl = (Composer) Composer2;
+            Composer composerImpl = Composer2;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(Composer2, resolvedModifier);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
@@ -173,7 +173,7 @@ public abstract class SnippetsComposerKt {
             CompositionLocal local = UserSessionLocalKt.LocalUserSession;
             // A per-session flag read from the current user session, passed to the text field
             // lambda.
-            boolean z = ListFactory.hasFlag(ComposerUtils2.currentLocal((Composer) Composer2, local, 0), 36331394645187220L);
+            boolean z = ListFactory.hasFlag(ComposerUtils2.currentLocal(Composer2, local, 0), 36331394645187220L);
             Object o = Composer2.rememberedValue();
             Object o1 = ComposerEmpty.EMPTY;
             Object o2 = ListUtils.rememberOrDefault(Composer2, o, o1);
@@ -336,7 +336,7 @@ public abstract class SnippetsComposerKt {
                     (Function0) (z1 || o == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(Composer2, function, styleOption, 64) : o), z);
             MeasurePolicy measurePolicy = IteratorUtils.alignedMeasurePolicy(Alignments.Center, Composer2, Alignment3.Center);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
-            Composer composerImpl = (Composer) Composer2;
+            Composer composerImpl = Composer2;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(Composer2, clickableModifier);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
@@ -443,7 +443,7 @@ public abstract class SnippetsComposerKt {
                         440923805);
             }
             CompositionLocal local = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) Composer2;
+            Composer composerImpl = Composer2;
             boolean z = ListFactory.hasFlag(ComposerUtils2.currentLocal(composerImpl, local, onClickFlag), 36331394645121683L);
             UserSession session = ListUtils.currentUserSession(composerImpl, local);
             long l = AccessibilityState.withAlpha(0.15F, MapFactory.colorsOf(Composer2));
@@ -534,7 +534,7 @@ public abstract class SnippetsComposerKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.TopStart, false);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
-            Composer composerImpl = (Composer) Composer2;
+            Composer composerImpl = Composer2;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(Composer2, companion);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);

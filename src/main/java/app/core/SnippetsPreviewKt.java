@@ -125,7 +125,7 @@ public abstract class SnippetsPreviewKt {
             Modifier contentModifier = PaddingModifiers.paddingPartial(PostDenseUfiModifiers.lineModifier(other, PostDenseUfiLabels.forLineType(lineType, ReportConstants.DEFAULT), isActive, true), 0.0F, 16.0F, 6.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = LayoutSupport.columnPolicy(composer, Alignments.START);
             int keyHash = CompositeKeys.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);

@@ -63,7 +63,7 @@ public abstract class SnippetsViewerScreenKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.snippets.ui.SnippetsViewerScreen (SnippetsViewerScreen.kt:71)", 2114237029);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = CollectionFactory.consumeUserSession(composerImpl, CompositionLocalKeys.LocalUserSession);
             ClipsSource contextHolder = ComposerHelper.contextHolder(composerImpl);
             ViewModelFactoryFactory viewModelFactoryFactory = new ViewModelFactoryFactory(userSession, contextHolder, str);

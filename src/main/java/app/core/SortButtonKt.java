@@ -49,7 +49,7 @@ public abstract class SortButtonKt {
                     (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ButtonCallbackFactory.createRemembered(composer, function0, 10) : rememberedValue), z);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, clickable);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);

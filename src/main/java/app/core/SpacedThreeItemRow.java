@@ -64,7 +64,7 @@ public abstract class SpacedThreeItemRow {
                 composer.updateRememberedValue(measurePolicy);
             }
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, currentModifier);
             IteratorUtils2.startLayoutNode(composer, composerImpl);

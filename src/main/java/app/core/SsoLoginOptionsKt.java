@@ -94,7 +94,7 @@ public abstract class SsoLoginOptionsKt {
          androidx.compose.ui.Alignment.Horizontal alignment = Alignments.defaultAlignment;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
          int keyHash = CompositeKeyHash.currentHash(composer);
-         Composer composerImpl = (Composer) composer;
+         Composer composerImpl = composer;
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
          Function0 nodeFactory = ComposableSingletons.node;

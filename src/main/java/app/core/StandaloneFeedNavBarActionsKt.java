@@ -66,7 +66,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
             // combined with fixed flags.
             MeasurePolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.ROW_START, composer, alignment, dirty >> 9 & 0xe | 0x180); // chosen: Row's default arrangement, start
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
             IteratorUtils2.startNode(composer, composerImpl);

@@ -191,7 +191,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
                 long titleColor = IteratorUtils.primaryTextColor(composer);
                 TextComposables.titleText(composer, IteratorUtils.withBottomPadding(Modifier.Companion, 2.0F), titleStyle, title, titleColor);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             Integer memberCount = shareableListModel.memberCount;
             if (memberCount == null) {

@@ -118,7 +118,7 @@ public abstract class SuggestedShareableListsUi {
             Modifier rowModifier = Paddings.paddingSymmetric(ScrollModifiers.decorate(CoreUtils.fillMaxWidth(currentModifier), 0.0f, false), 0.0f, 12.0f);
             MeasurePolicy policy = CommonOps.spacedRowPolicy(Arrangements.spacedBy(12.0f), composer, Alignments.top, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeStarter.startNode(composer, composerImpl);

@@ -70,7 +70,7 @@ public abstract class SuggestedUsersListKt {
          int columnFlags = dirty >> 9 & 14 | 384;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
          int keyHash = CompositeKeyHash.currentHash(composer);
-         Composer composerImpl = (Composer) composer;
+         Composer composerImpl = composer;
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
          ComposeNodes.startNode(composer, composerImpl);

@@ -94,7 +94,7 @@ public abstract class SuggestedUsersSheetKt {
                 // so it outlives recomposition and is shared with other callers of that owner.
                 if ((defaults & 0x10) != 0) {
                     CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = ComposeHelpers.readUserSession(composerImpl, sessionLocal);
                     ClipsSource clipsSource = ComposeUtils.currentClipsSource(composerImpl);
                     SuggestedUsersDataSource suggestedUsersDataSource = new SuggestedUsersDataSource(session, clipsSource, enableSafeExitRate);
@@ -115,7 +115,7 @@ public abstract class SuggestedUsersSheetKt {
             State titleState = FlowStates.collectAsState(composer, viewState.title);
             State usersState = FlowStates.collectAsState(composer, viewState.users);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);
             LazyListState listState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             boolean configEnabled = ListFactory.isConfigEnabled(StateUtils.readLocal(composerImpl, CompositionLocalKeys.LocalUserSession, 0), 36332081839627273L);

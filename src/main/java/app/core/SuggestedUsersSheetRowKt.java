@@ -114,7 +114,7 @@ public abstract class SuggestedUsersSheetRowKt {
             Modifier clickableModifier = ClickableModifiers.clickable(visibleModifier, indication, (Function0) (clickChanged || remembered == ComposerEmpty.EMPTY ? RememberedLambdas.rememberLambda(composer, onRowClick, 30) : remembered));
             MeasurePolicy measurePolicy = StringUtils2.columnMeasurePolicy(composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeLocals.startLayoutNode(composer, composerImpl);

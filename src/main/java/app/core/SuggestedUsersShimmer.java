@@ -47,7 +47,7 @@ public abstract class SuggestedUsersShimmer {
             Modifier cardModifier = Paddings.paddingAll(Sizes.width(ComposeSupport.roundedBackground(currentModifier, 16.0f, CoreUtils.color(-526345L)), 156.0f), 14.0f);
             MeasurePolicy policy = ColumnPolicies.column(Arrangements.TOP, composer, Alignments.CenterHorizontally, 0); // chosen: the bars stacked (with the spacers between them) in a column, centred
             int compositeHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);
@@ -147,7 +147,7 @@ public abstract class SuggestedUsersShimmer {
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.top;
             MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.START, 48); // chosen: the header above the card row, from the start
             int compositeHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;

@@ -61,7 +61,7 @@ public abstract class SwipeToActionIconKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.swipetoreveal.SwipeToActionIcon (SwipeToActionIcon.kt:39)", 1989242593);
             }
-            Composer composerImpl$iv = (Composer) $composer;
+            Composer composerImpl$iv = $composer;
             HapticFeedback currentTextLayout = (HapticFeedback) CoroutineLauncher.consume(composerImpl$iv, CompositionLocalsKt.getLocalHapticFeedback());
             float revealOffset = swipeToRevealState.getRevealOffset();
             boolean z1 = true;

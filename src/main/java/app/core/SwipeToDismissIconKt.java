@@ -43,7 +43,7 @@ public abstract class SwipeToDismissIconKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.swipetoreveal.SwipeToDismissIcon (SwipeToDismissIcon.kt:34)", -706553650);
             }
-            Composer it = (Composer) $composer;
+            Composer it = $composer;
             HapticFeedback currentTextLayout = (HapticFeedback) CoroutineLauncher.consume(it, CompositionLocalsKt.getLocalHapticFeedback());
             float revealOffset = swipeToRevealState.getRevealOffset();
             long myColor = ComposeUtils.defaultBackground($composer);

@@ -83,7 +83,7 @@ public abstract class SwitchAccountContentKt {
             Modifier columnModifier = ModifierCombiner.withAction(IteratorUtils.fillMaxSize(modifier2), onDismiss);
             MeasurePolicy columnPolicy = StringUtils2.measurePolicyOf(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             IteratorUtils2.startNodeDefault(composer, composerImpl);

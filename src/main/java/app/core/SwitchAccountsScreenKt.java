@@ -136,7 +136,7 @@ public abstract class SwitchAccountsScreenKt {
                 }
                 if ((defaults & 0x100) != 0) {
                     CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                     AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
                     // A null firstOption is taken as true for the factory, while the screen's own
@@ -164,7 +164,7 @@ public abstract class SwitchAccountsScreenKt {
             }
             State uiState = FlowStates.collectAsState(composer, currentViewModel.state);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = ComposerHelper.readLocal(composerImpl, contextLocal);
             Object session = ComposerChecks.readLocal(composerImpl, SessionLocal.LOCAL);
             // The effect group is keyed by whether an account is present, so both branches keep

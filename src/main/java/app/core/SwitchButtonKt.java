@@ -76,7 +76,7 @@ public abstract class SwitchButtonKt {
             }
             MeasurePolicy measurePolicy = LayoutHelpers.defaultBoxMeasurePolicy();
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             NodeHelpers.startNode(composer, composerImpl);
@@ -159,7 +159,7 @@ public abstract class SwitchButtonKt {
             long defaultColor = ThemeHelpers.defaultColor(composer);
             long thumbColor = ComposeSupport.contentColor(composer);
             CompositionLocal densityKey = CompositionLocals.LocalDensity;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             DensityScope density = DensityScope.of(ComposeRuntime.consume(composerImpl, densityKey));
             // Sizes are converted with the density current at this composition. For example, at
             // density 2 the track is 102x62 px.

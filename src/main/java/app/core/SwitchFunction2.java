@@ -458,7 +458,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                             false, // chosen: a Box's default (no propagated minimum constraints)
                             0);
                     int compositeHash = CurrentCompositeKeyHash.current(composer6);
-                    Composer baseComposer = (Composer) composer6;
+                    Composer baseComposer = composer6;
                     CompositionLocalMap localMap = baseComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materializeModifier(composer6,
                             companion);

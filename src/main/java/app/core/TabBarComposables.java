@@ -99,7 +99,7 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-150052503);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             Float initialValue = initialFraction;
             boolean targetActive = (Boolean) transition.getTargetState();
@@ -227,7 +227,7 @@ public abstract class TabBarComposables {
             Object empty = ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                ((Composer) composer).updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             MutableInteractionSource hoverState = (MutableInteractionSource) objRememberedValue;
             androidx.compose.runtime.State stateRememberState = androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(hoverState, composer, 6);
@@ -262,7 +262,7 @@ public abstract class TabBarComposables {
                 long selectedColor = AppTheme.getColors(composer).selectedColor;
                 buttonModifier = buttonModifier.then(DrawModifiers.draw(modifierCompanion, new ColorModifierParams(selectedColor)));
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.center, false);
             int keyHash = CompositeKeys.currentHash(composer);
@@ -475,7 +475,7 @@ public abstract class TabBarComposables {
             Modifier modifier2Semantics2 = SemanticsModifier.semantics(SizeModifiers.height(modifier2ThenModifier, f), InvisibleToUserSemantics.INSTANCE, false);
             MeasurePolicy measurePolicyRowMeasurePolicy = ChipRow.rowMeasurePolicy(Alignments.spaceEvenly, composer, Alignment3.centerVertically, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, modifier2Semantics2);
             Function0 nodeFactory = ComposableConstants.nodeFactory;
@@ -538,7 +538,7 @@ public abstract class TabBarComposables {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BarcelonaCreationButton (BdsTabBar.kt:235)", -1694939562);
             }
             CompositionLocal compositionLocal = BottomNavMetricsKt.LocalBottomNavMetrics;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object bottomNavMetrics = CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;

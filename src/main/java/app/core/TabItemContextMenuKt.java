@@ -179,7 +179,7 @@ public abstract class TabItemContextMenuKt {
                     true), 16.0f, 6.0f);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int iCurrentHash = CompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposerUtils2.markStart(composer, composerImpl);

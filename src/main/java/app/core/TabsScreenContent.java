@@ -181,7 +181,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Alignment center = Alignment3.center;
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(center, false);
             int currentHash = CompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, argsHash);
             Function0 constructor = NodeUpdaters.constructor;

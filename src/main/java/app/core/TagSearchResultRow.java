@@ -63,7 +63,7 @@ public abstract class TagSearchResultRow {
                         1553943756);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             com.dalnera.common.session.UserSession accountHolder = BitUtils.consumeLocal(composerImpl, sessionLocal);
             Modifier sizedModifier = SizeModifiers2.height(MapFactory.wrapModifier(modifier3), 60.0F);
             Object interactionSource = composer.rememberedValue();

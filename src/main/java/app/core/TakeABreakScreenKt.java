@@ -107,7 +107,7 @@ public abstract class TakeABreakScreenKt {
                     0.0F);
             MeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.center, composer, Alignments.centerHorizontally, 432, 3);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeLocals.startLayoutNode(composer, composerImpl);

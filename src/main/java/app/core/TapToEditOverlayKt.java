@@ -47,7 +47,7 @@ public abstract class TapToEditOverlayKt {
             Modifier aspectModifier = BackgroundModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
             MeasurePolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, aspectModifier);
             Function0 constructor = ComposableConstants.Constructor;

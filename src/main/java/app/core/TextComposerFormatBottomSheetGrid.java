@@ -196,7 +196,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                         199443737);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = BitUtils.consumeContext(composerImpl, contextLocal);
             String description = ComposerUtils.getResourceString(composer, feedItemList.descriptionResId);
             Object rememberedScale = composer.rememberedValue();

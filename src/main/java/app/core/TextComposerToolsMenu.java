@@ -62,7 +62,7 @@ public abstract class TextComposerToolsMenu {
                         1458843292);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
             ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
@@ -191,7 +191,7 @@ public abstract class TextComposerToolsMenu {
                         -1647206412);
             }
             CompositionLocal colorsLocal = LocalTypographyKt.LOCAL;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             ToolColors currentProvider = (ToolColors) ExceptionFactory.currentValue(composerImpl, colorsLocal);
             composer.startReplaceableGroup(-285057140);
             composer.startReplaceableGroup(-285084666);

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ public final class TextRestarter {
 
     public static void attach(ScopeUpdateScope scope, String text, int changed, int kind) {
         scope.updateScope((composer, ignored) -> {
-            AiFontsSuggestionsBarKt.renderPillText((Composer) composer, text, ChangedFlags.updateChangedFlags(changed | 1));
+            AiFontsSuggestionsBarKt.renderPillText(composer, text, ChangedFlags.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }

@@ -43,7 +43,7 @@ public abstract class TextWithLearnMoreLinkKt {
             }
 
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object session = ExceptionFactory.readLocal(composerImpl, sessionLocal);
             Object context = ExceptionFactory.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             String learnMore = StringResources.getString(composer, 2131887277);

@@ -84,7 +84,7 @@ public abstract class ThreadViewSocialContext {
             final MutableState draftValueState = (MutableState) rememberedValue;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP, composer, Alignments.CENTER_HORIZONTALLY, ComposerUtils.computeFlags(dirty >> 12 & 14 | 384)); // chosen: a centred column (the header above, the filling spacer below)
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier23);
             Function0 createNode = ComposableConstants.CREATE_NODE;

@@ -34,7 +34,7 @@ public abstract class ThreadViewToasts {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ThreadViewToasts (ThreadViewToasts.kt:21)", 561850274);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             final Context context = BitUtils.consumeLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             BitUtils.consumeLocal(composerImpl, UserSessionLocalKt.LocalUserSession);
             ToastSource toastSource = toastState.source;

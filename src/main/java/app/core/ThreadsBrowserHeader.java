@@ -95,7 +95,7 @@ public abstract class ThreadsBrowserHeader {
       Modifier boxModifier = ListUtils.withInsets(composer, insetsModifier.then(fillElement));
       MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
       int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;

@@ -107,7 +107,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 Alignment.Horizontal alignment = Alignments.START;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
                 int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 Function0 constructor = NodeOps.CONSTRUCTOR;

@@ -71,12 +71,12 @@ public abstract class TimeConverter {
             }
             // startX is used both as the corner's size in dp and, via density, as a pixel length
             // handed to the pointer handler.
-            float f = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).startX;
+            float f = ((CropRect) ExceptionFactory.currentValue(composer, CornerSizeLocal)).startX;
             CompositionLocal compositionLocal = CompositionLocals.LocalDensity;
-            float px = DensityScope.of(ListUtils.currentLocal((Composer) composer, compositionLocal)).toPx(f);
-            float f2 = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).endX;
-            float px2 = DensityScope.of(ListUtils.currentLocal((Composer) composer, compositionLocal)).toPx(f2);
-            long j = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).fillColor;
+            float px = DensityScope.of(ListUtils.currentLocal(composer, compositionLocal)).toPx(f);
+            float f2 = ((CropRect) ExceptionFactory.currentValue(composer, CornerSizeLocal)).endX;
+            float px2 = DensityScope.of(ListUtils.currentLocal(composer, compositionLocal)).toPx(f2);
+            long j = ((CropRect) ExceptionFactory.currentValue(composer, CornerSizeLocal)).fillColor;
             // Registers the read of CornerSizeLocal so a new CropRect provided above recomposes
             // this corner.
             composer.consume(CornerSizeLocal);
@@ -233,7 +233,7 @@ public abstract class TimeConverter {
             Modifier modifierPointerInput = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, (Function1) (zHasChangedBit || objRememberedValue == ComposerEmpty.EMPTY ? Composer2.attachAndRegisterCopy(composer, direction, 1) : objRememberedValue));
             // Offsets are endX - startX and bottom - top; e.g. startX 100 and endX 400 at density
             // 2 gives an x offset of 150 dp.
-            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), direction.right - direction.left)), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), direction.bottom - direction.top));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal(composer, AndroidCompositionLocals_androidKt.getLocalContext()), direction.right - direction.left)), DensityUtils.toDp(ComposeNodes.currentLocal(composer, AndroidCompositionLocals_androidKt.getLocalContext()), direction.bottom - direction.top));
             Unit unit = Unit.INSTANCE;
             boolean zChangedBit1 = ComposeNodes.hasChangedBit1(i3);
             boolean zChangedBit2 = ComposeNodes.hasChangedBit2(i3) | zChangedBit1;
@@ -303,7 +303,7 @@ public abstract class TimeConverter {
             Modifier modifierPointerInput = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, (Function1) (zChangedBits1 || objRememberedValue == ComposerEmpty.EMPTY ? CropLambdas.create(composer, 11, j) : objRememberedValue));
             // The height is the low 32-bit half of the packed difference, read with the same mask
             // used by packSize.
-            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), ComposeNodes.unpackWidth(jSubtractPacked))), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.getLocalContext()), ExceptionFactory.unpackFloat(4294967295L, jSubtractPacked)));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal(composer, AndroidCompositionLocals_androidKt.getLocalContext()), ComposeNodes.unpackWidth(jSubtractPacked))), DensityUtils.toDp(ComposeNodes.currentLocal(composer, AndroidCompositionLocals_androidKt.getLocalContext()), ExceptionFactory.unpackFloat(4294967295L, jSubtractPacked)));
             Unit unit = Unit.INSTANCE;
             boolean zHasChangedBits2 = ComposerHelper2.changedBits2(i3) | ComposerHelper.changedBits3(i3);
             Object objRememberedValue2 = composer.rememberedValue();

@@ -196,7 +196,7 @@ public abstract class TimelyTopicLabelKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.TimelyTopicLabel (TimelyTopicLabel.kt:49)", -710890020);
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             DialogHost session = (DialogHost) ExceptionFactory.consume(composerImpl, localUserSession);
             boolean mirrored = ComposerUtils2.isRtl(composerImpl);
             boolean bIsFeatureEnabled = ComposerHelper.usesThreadsIcons(composerImpl, localUserSession);

@@ -115,7 +115,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Modifier then = flag.then(element);
             MeasurePolicy measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             Function0 constructor = UiNodeSetters.constructor;

@@ -92,7 +92,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             Modifier then = PaddingModifiers.padding(flag.then(element), 24.0F, 0.0F, 24.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ListUtils.columnMeasurePolicy($composer);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             IteratorUtils2.startNode($composer, composerImpl);

@@ -61,7 +61,7 @@ public abstract class TipCard {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.TipCard (TipCard.kt:36)", -425967572);
       }
       CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       Object context = ExceptionFactory.readLocal(composerImpl, compositionLocal);
       Object coroutineScope = BitUtils.currentSession(composerImpl);
       Alignment.Vertical alignment4 = Alignment3.TOP;

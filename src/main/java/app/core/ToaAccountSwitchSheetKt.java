@@ -59,7 +59,7 @@ public abstract class ToaAccountSwitchSheetKt {
                     12.0F, 16.0F));
             MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Alignment2.center(), composer);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             ComposerUtils2.setCurrentCompositionLocalMap(composer, composerImpl);

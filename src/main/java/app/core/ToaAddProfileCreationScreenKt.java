@@ -76,7 +76,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                 AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
                 SessionHolder session = (SessionHolder) ComposerChecks.readLocal(composerImpl, SessionLocal.LOCAL);
@@ -97,7 +97,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                         1164431248);
             }
             CompositionLocal densityLocal = FeedDensity.LOCAL_DENSITY;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object density = ComposerChecks.readLocal(composerImpl, densityLocal);
             State uiState = FlowStates.collectAsState(composer, currentViewModel.stateFlow);
             Object context = ComposerHelper.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());

@@ -259,7 +259,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             // starts, because the node is initialized from them.
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, currentModifier);
             ItemState.startNode(composer, composerImpl);
@@ -365,7 +365,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             String subtitleDetail = loginState.secondarySubtext;
             FlowScope itemScope = FlowRowLayouts.rememberFlowRowScope(composer);
             CompositionLocal configKey = ConfigurationKt.LocalConfig;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object config = ExceptionFactory.currentValue(composerImpl, configKey);
             int ordinal = loadState.ordinal();
             // Ordinals 0 and 1 render the row, ordinal 2 renders nothing, and any other ordinal

@@ -52,7 +52,7 @@ public abstract class TopOfGridsNoticeKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.nux.TopOfGridsNotice (TopOfGridsNotice.kt:26)", -781987593);
             }
             CompositionLocal localUserSession = LocalUserSession.INSTANCE;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
             boolean isDarkMode = Themes.isDarkMode(composer);
             FeatureGate7 featureGate = FeatureGate7.INSTANCE;

@@ -47,7 +47,7 @@ public abstract class TopRowMenuButtonKt {
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
                     Alignments.spacedBy(Alignments.CenterVertically, 8.0F), composer, Alignments.CenterHorizontally, 0);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             ComposeShared.startNode(composer, composerImpl);

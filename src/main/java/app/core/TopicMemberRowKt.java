@@ -69,7 +69,7 @@ public abstract class TopicMemberRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topic.members.ui.TopicMemberRow (TopicMemberRow.kt:26)", 2144457746);
             }
             ProvidableCompositionLocal local = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, local);
             String str = topicMemberItem.id;
             String str2 = topicMemberItem.fullName;

@@ -73,7 +73,7 @@ public final class TopicPostsScreenBody implements Function2<Object, Object, Obj
                             index -> "topic_post",
                             (itemScope, index, itemComposer, itemChanged) -> {
                                 Object item = items.get(((Number) index).intValue());
-                                PlainComposables.box((Composer) itemComposer,
+                                PlainComposables.box(itemComposer,
                                         BorderModifiers.clickable(Modifier.Companion, null, (Function0) () -> {
                                             this.onPostClick.invoke(item);
                                             return Unit.INSTANCE;

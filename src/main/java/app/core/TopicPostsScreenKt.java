@@ -89,7 +89,7 @@ public abstract class TopicPostsScreenKt {
                 }
                 if ((i2 & 32) != 0) {
                     CompositionLocal local = UserSessionLocalKt.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession userSession = ListUtils.currentUserSession(composerImpl, local);
                     ClipsSource clipsSource = ComposerHelper.getClipsSource(composerImpl);
                     TopicPostsViewModelFactory factory = new TopicPostsViewModelFactory(userSession, clipsSource, str);
@@ -110,7 +110,7 @@ public abstract class TopicPostsScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topicposts.ui.TopicPostsScreen (TopicPostsScreen.kt:64)", -526243413);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.readContext(composerImpl, contextLocal);
             UserSession userSession = ComposerHelper.getUserSession(composerImpl);
             ClipsSource clipsSource = ComposerHelper.getClipsSource(composerImpl);

@@ -70,7 +70,7 @@ public abstract class TopicRow {
             MeasurePolicy boxMeasurePolicy =
                     StringUtils2.boxMeasurePolicy($composer, 0);
             int compositeKeyHashCode = CompositeKeyHash.currentHash($composer);
-            Composer composerImpl = (Composer) $composer;
+            Composer composerImpl = $composer;
             CompositionLocalMap compositionLocalMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(

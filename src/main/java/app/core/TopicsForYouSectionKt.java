@@ -53,7 +53,7 @@ public abstract class TopicsForYouSectionKt {
             Modifier modifierPaddingHV = PaddingModifiers.paddingHV(SizeModifiers2.sizeIn(fillWidth, Float.NaN, 40.0f), 16.0f, 0.0f);
             MeasurePolicy layoutPolicy = IteratorUtils.columnPolicy(false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingHV);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);

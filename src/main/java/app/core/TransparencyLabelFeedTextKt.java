@@ -72,7 +72,7 @@ public abstract class TransparencyLabelFeedTextKt {
                     666817524);
             }
             CompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object localValue = CoroutineLauncher.currentValue(composerImpl, localKey);
             Object currentValue = ComposerHelper.consume(composerImpl, LabelLocals.KEY);
             long textColor = ComposeUtils.currentTextColor(composer);

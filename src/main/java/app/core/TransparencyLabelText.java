@@ -63,7 +63,7 @@ public abstract class TransparencyLabelText {
          }
 
          CompositionLocal labelKey = LabelLocals.KEY;
-         Composer impl = (Composer) $composer;
+         Composer impl = $composer;
          Object labelValue = ComposerHelper.consume(impl, labelKey);
          // The semantics are rebuilt when context, the label local, or the slot 3 change bit
          // differs. Otherwise the remembered instance is reused, so the node's semantics identity

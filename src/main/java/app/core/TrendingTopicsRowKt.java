@@ -404,7 +404,7 @@ public abstract class TrendingTopicsRowKt {
             // A layout node is emitted by hand: start the node, set the measure policy and locals,
             // update the key hash only when inserting or when it changed, then set the modifier.
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeLocals.startNode(composer, composerImpl);

@@ -45,7 +45,7 @@ public final class TwoTimesSpeedOverlayComposable extends Lambda implements Func
       // Row content is centered vertically and pushed to the end horizontally.
       MeasurePolicy measurePolicy = ChipRow.measure(arrangement, composer, alignment);
       int keyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       // The reusable layout node is started before its measure policy and locals are set; this

@@ -45,7 +45,7 @@ public abstract class TypeaheadNoResultsFoundRowKt {
             // iChanged >> 3 moves the modifier's slot down to slot 0 for the measure policy.
             MeasurePolicy measurePolicyMeasurePolicyFor = IteratorUtils2.measurePolicyFor(composer, iChanged >> 3);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);

@@ -95,7 +95,7 @@ public abstract class TypeaheadNullStateModeContentKt {
             Modifier modifierFillMaxWidth = ComposerUtils.fillMaxWidthModifier(composer, Modifier.Companion);
             MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);

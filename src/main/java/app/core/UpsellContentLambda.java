@@ -81,7 +81,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     String gif = this.$viewBasedPickerGif;
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(composer, topStart);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeHelpers.startNode(composer, composerImpl);

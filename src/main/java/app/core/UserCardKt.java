@@ -69,7 +69,7 @@ public abstract class UserCardKt {
             Modifier rowModifier = ExceptionFactory.border(PaddingModifiers.paddingSymmetric(MapFactory.fillMaxWidth(cardModifier), 24.0F, 16.0F), 16.0F, 1.0F, ThemeProvider.current(composer).borderColor);
             MeasurePolicy rowPolicy = ExceptionFactory.boxPolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;

@@ -84,7 +84,7 @@ public abstract class UserFollowRequestBanner {
          Alignment alignment = Alignments.CONTENT;
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int boxKeyHash = CurrentCompositeKeyHash.get($composer);
-         Composer impl = (Composer) $composer;
+         Composer impl = $composer;
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize($composer, bannerModifier);
          Function0 nodeFactory = ComposableConstants.CONSTRUCTOR;

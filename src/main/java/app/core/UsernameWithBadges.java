@@ -64,7 +64,7 @@ public abstract class UsernameWithBadges {
          // 0x180 marks the third slot as static.
          MeasurePolicy policy = CollectionFactory.rowMeasurePolicy(Arrangements.START, $composer, rowAlignment, $dirty >> 9 & 0xe | 0x180);
          int compositeKeyHash = CurrentCompositeKeyHash.get($composer);
-         Composer impl = (Composer) $composer;
+         Composer impl = $composer;
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize($composer, currentModifier);
          ComposeLocals.emitNode($composer, impl);

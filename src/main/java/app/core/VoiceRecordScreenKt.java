@@ -120,7 +120,7 @@ public abstract class VoiceRecordScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.VoicePostRecordScreen (VoicePostRecordScreen.kt:49)", -16582938);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             VoiceRecordViewModelFactory voiceRecordViewModelFactory = new VoiceRecordViewModelFactory(ComposerUtils2.consumeApplication(composerImpl, compositionLocal), ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION), (ClipsSource) ExceptionFactory.consumeCompositionLocal(composerImpl, FeedLocal.CLIPS_SOURCE), str);
             ViewModelStoreOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
             // A view model needs a store owner; composing this screen outside one fails here

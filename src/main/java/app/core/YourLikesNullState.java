@@ -32,7 +32,7 @@ public abstract class YourLikesNullState {
             Modifier modifierFillMaxSize = PaddingModifiers.fillMaxSize(modifier);
             MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(Alignment3.CENTER, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFillMaxSize);
             IteratorUtils2.updateComposer(composer, composerImpl);
