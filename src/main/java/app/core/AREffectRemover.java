@@ -11,7 +11,7 @@ public abstract class AREffectRemover {
     public static final void removeAREffect(final ResultCallback12 callback, final UserSession session, final String effectId) {
         final GraphQLParamsBuilder params = MapFactory.createParamsBuilder();
         params.put("effect_id", effectId);
-        final MutationRequest request = new MutationRequest((GraphQLParamsBuilder)params, RemoveAREffectResponse.class, "IGRemoveAREffectMutation", true);
+        final MutationRequest request = new MutationRequest(params, RemoveAREffectResponse.class, "IGRemoveAREffectMutation", true);
         WwwLegacyQueryExecutor.getInstance(session).execute((Function1)new AREffectErrorHandler(callback, 3), (Function1)new AREffectSuccessHandler(callback, 5), (QueryRequest)request);
     }
 }

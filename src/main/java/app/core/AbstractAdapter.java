@@ -163,7 +163,7 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public boolean getBooleanFieldAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean getBooleanObjectField(int i) {
@@ -171,19 +171,19 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public boolean getBooleanOrDefault(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanPrimitive(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanPrimitiveField(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanScalar(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public GraphQLObject getBuilder(int i) {
@@ -211,11 +211,11 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public double getDoubleOrDefault(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleScalar(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum getEnumOrNullDefault(Enum e, int i) {
@@ -259,15 +259,15 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public int getIntListField(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntOrDefault(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntScalar(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getItems(int i) {
@@ -283,27 +283,27 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public long getLongAtOffset(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongListField(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongOrDefault(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongPrimitiveField(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongScalar(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongValueAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getMapList(int i) {
@@ -381,7 +381,7 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public int getShort(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public String getStringAltAt(int i) {
@@ -409,7 +409,7 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public long getTimestamp(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeObject getTree(String name, int i) {
@@ -497,7 +497,7 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public boolean readBooleanField(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList readBooleanList(int i) {
@@ -589,11 +589,11 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public boolean requireBoolean(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double requireDouble(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList requireDoubleList(int i) {
@@ -609,7 +609,7 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public int requireInt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList requireIntList(int i) {
@@ -621,7 +621,7 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     }
 
     public long requireLong(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public String requireString(int i) {

@@ -148,11 +148,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public boolean getBoolAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBoolPrimAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean getBooleanAtIndex(int i) {
@@ -160,19 +160,19 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public boolean getBooleanByIndex(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanField1(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanField2(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanFieldAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean getBooleanFieldOrNull(int i) {
@@ -180,11 +180,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public boolean getBooleanFlagAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanItem(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Object getCollectionItem(int i) {
@@ -192,7 +192,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public int getCountAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public GraphQLObject getDefaultSelf(int i) {
@@ -200,31 +200,31 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public double getDoubleAlt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleAt2(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleAtField(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleByIndex(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleField1(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleItem(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleList(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getEdgesAt(int i) {
@@ -260,11 +260,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public int getFieldIntAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getFieldLongAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public String getFieldStringAt(int i) {
@@ -318,35 +318,35 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public int getIntAlt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntArray(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntAt2(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntAtField(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntField1(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntItem(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntListField(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntUnsupportedAlt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Integer getIntegerFieldOrNull(int i) {
@@ -426,23 +426,23 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public long getLongAlt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongAt2(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongAtField(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongField1(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongField4(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long getLongFieldOrNull(int i) {
@@ -450,15 +450,15 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public long getLongItem(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongListField(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongListValue(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long getLongObjAt(int i) {
@@ -466,7 +466,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public long getLongUnsupportedAlt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long getLongValueAt(int i) {
@@ -544,7 +544,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public long getPrimitiveLongField(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getRawListAt(int i) {
@@ -713,7 +713,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public boolean isFlagAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean isPromotedAt(int i) {
@@ -749,7 +749,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public double readDoubleAlt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum readEnumOrNull(Enum e, int i) {
@@ -784,7 +784,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public int readIntAlt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Integer readIntOrNull(int i) {
@@ -800,7 +800,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public long readLongAlt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long readLongOrNull(int i) {
@@ -872,7 +872,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public boolean getBooleanAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Object getObject(int i) {

@@ -31,7 +31,7 @@ public abstract class AbstractImageConsumer implements ResultSubscriber {
     public final void onNewResult(PipelineResult pipelineResult) {
         boolean finished = pipelineResult.isFinished();
         try {
-            AbstractImageConsumer abstractImageConsumer = (AbstractImageConsumer) this;
+            AbstractImageConsumer abstractImageConsumer = this;
             AtomicReference atomicReference = ((DrawableInfo) abstractImageConsumer).currentResult;
             while (true) {
                 boolean z = false;
@@ -82,7 +82,7 @@ public abstract class AbstractImageConsumer implements ResultSubscriber {
                                         }
                                     }
                                     LayeredDrawable layeredDrawable = (LayeredDrawable) drawableWrapper;
-                                    if (((LayeredRequest) drawableWrapper.request).getImage() != null) {
+                                    if (drawableWrapper.request.getImage() != null) {
                                         int i = 0;
                                         while (true) {
                                             if (i < layeredDrawable.layers.size()) {

@@ -60,7 +60,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     ClickListener4.attach(viewAllButton, clickHandler, taggedVariant, 15);
                     // Preview mode shows at most the first two items, which matches the "more than
                     // 2" test for the view-all button above.
-                    List listOfItems = taggedVariant.flagThree ? ListUtils.takeFirst((List) profileImagesInfosRowModel.items, 2) : (List) profileImagesInfosRowModel.items;
+                    List listOfItems = taggedVariant.flagThree ? ListUtils.takeFirst(profileImagesInfosRowModel.items, 2) : profileImagesInfosRowModel.items;
                     IgLinearLayout linearLayout = leadGenProfileImagesInfosRowViewHolder.layout;
                     linearLayout.setVisibility(!shouldShowProfileImagesInfoRow ? View.GONE : View.VISIBLE);
                     // The views are removed even when the section is collapsed, so reopening it
@@ -79,7 +79,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                             leadGenProfileImagesInfoCell.titleView.setText(item.title);
                             // The subtitle is shown wrapped in double quotes.
                             leadGenProfileImagesInfoCell.subtitleView.setText(StringUtils.wrap(item.subtitle, '\"', '\"'));
-                            leadGenProfileImagesInfoCell.imageView.setUrl((ImageUrl) item.image, eventSource);
+                            leadGenProfileImagesInfoCell.imageView.setUrl(item.image, eventSource);
                             linearLayout.addView(leadGenProfileImagesInfoCell);
                         }
                     }
@@ -103,7 +103,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     View viewAllButton2 = leadGenProfileGiftsInfoRowViewHolder.container;
                     viewAllButton2.setVisibility(shouldShowProfileGiftsInfoRow2 && taggedVariant.flagThree && MapFactory.sizeOf(profileGiftsInfoRowModel.items) > 2 ? 0 : 8);
                     ClickListener4.attach(viewAllButton2, clickHandler, taggedVariant, 14);
-                    List listOfItems2 = taggedVariant.flagThree ? ListUtils.takeFirst((List) profileGiftsInfoRowModel.items, 2) : (List) profileGiftsInfoRowModel.items;
+                    List listOfItems2 = taggedVariant.flagThree ? ListUtils.takeFirst(profileGiftsInfoRowModel.items, 2) : profileGiftsInfoRowModel.items;
                     IgLinearLayout linearLayout2 = leadGenProfileGiftsInfoRowViewHolder.layout;
                     linearLayout2.setVisibility(!shouldShowProfileGiftsInfoRow2 ? View.GONE : View.VISIBLE);
                     linearLayout2.removeAllViews();
@@ -116,10 +116,10 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                             Preconditions.requireNonNull(item2, 0);
                             giftInfoCell.titleView.setText(item2.title);
                             giftInfoCell.descriptionView.setText(item2.description);
-                            giftInfoCell.imageView.setUrl((ImageUrl) item2.image, eventSource2);
+                            giftInfoCell.imageView.setUrl(item2.image, eventSource2);
                             IgLinearLayout giftsInfoItemChipsRow = giftInfoCell.tagsRow;
                             giftsInfoItemChipsRow.removeAllViews();
-                            List supportedTags = (List) item2.tags;
+                            List supportedTags = item2.tags;
                             // An empty tag list produces flag 1 and a non-empty list produces 0;
                             // the visibility check further down decides the padding from this
                             // result.
@@ -240,7 +240,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     IgLinearLayout layout = leadGenDisclaimerViewHolder.layout;
                     // The container is hidden when the section is collapsed or has no items, so an
                     // empty expanded section takes up no space.
-                    layout.setVisibility(!shouldShowDisclaimerRow || ((List) profileDisclaimerModel.items).isEmpty() ? 8 : 0);
+                    layout.setVisibility(!shouldShowDisclaimerRow || profileDisclaimerModel.items.isEmpty() ? 8 : 0);
                     layout.removeAllViews();
                     if (shouldShowDisclaimerRow) {
                         for (LeadGenDisclaimerItem stickerAsset : (List<LeadGenDisclaimerItem>) profileDisclaimerModel.items) {

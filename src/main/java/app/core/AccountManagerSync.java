@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -50,7 +49,7 @@ public final class AccountManagerSync {
                 entry.put("token", session.token);
                 entry.put("app_name", session.appName);
                 entry.put("platform", session.platform == null ? null : session.platform.name());
-                entry.put("extras", session.extras == null ? new JSONObject() : new JSONObject((Map) session.extras));
+                entry.put("extras", session.extras == null ? new JSONObject() : new JSONObject(session.extras));
                 array.put(entry);
             }
         } catch (JSONException e) {

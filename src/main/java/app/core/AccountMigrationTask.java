@@ -171,8 +171,8 @@ public final class AccountMigrationTask extends PriorityTask {
                     // getOrNull tolerates a token list shorter than the user list; users without a
                     // matching token are dropped.
                     for (int index = 0; index < inactiveUsersEntity.size(); index++) {
-                        User user2 = (User) ListUtils2.getOrNull(inactiveUsersEntity, index);
-                        String token = (String) ListUtils2.getOrNull(tokens, index);
+                        User user2 = ListUtils2.getOrNull(inactiveUsersEntity, index);
+                        String token = ListUtils2.getOrNull(tokens, index);
                         if (token != null && (!token.isEmpty()) && user2 != null) {
                             String str11 = user2.getId();
                             Platform platformType = Platform.THREADS;

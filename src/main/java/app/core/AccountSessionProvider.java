@@ -62,7 +62,7 @@ public final class AccountSessionProvider {
                         String[] multipleUsers = getUserDataForKey(context, "multiple_logged_in_user");
                         // Order of the merged rows is current users, then saved users, then
                         // multiple logged-in users.
-                        mergedArray = (String[]) EmojiArrays.concat(EmojiArrays.concat(currentUsers, getUserDataForKey(context, "saved_user")), multipleUsers);
+                        mergedArray = EmojiArrays.concat(EmojiArrays.concat(currentUsers, getUserDataForKey(context, "saved_user")), multipleUsers);
                         for (int i = 0; i < mergedArray.length; i++) {
                             cursor.addRow(new String[]{"name='all_session_info'", mergedArray[i]});
                         }

@@ -22,7 +22,7 @@ public final class AccountSessionShutdownListener implements AppForegroundObserv
         SettableFuture shutdownFuture = SettableFuture.create();
         // Registers for the shutdown notification before the shutdown is queued, so the
         // notification cannot be missed.
-        NotificationScope tracking = ((NotificationCallbackManager) accountSession.getNotificationCenterCallbackManager())
+        NotificationScope tracking = accountSession.getNotificationCenterCallbackManager()
                 .register(new FutureNotificationListener(shutdownFuture), "MCIAccountSessionDidShutdownNotification", 1);
         Execution.executeOnMainContext(new ShutdownRunnable(accountSession, tracking), 0, 0, true);
     }

@@ -196,7 +196,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 13: {
                     String id = LambdaUtils.asString(obj);
                     FollowingGraphDestination destination = (FollowingGraphDestination) target;
-                    destination.navigator.navigateWithRoute(id, null, ((DestinationRoute) destination.spec).route);
+                    destination.navigator.navigateWithRoute(id, null, destination.spec.route);
                     return Unit.INSTANCE;
                 }
                 case 14:
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 22: {
                     String id = LambdaUtils.asString(obj);
                     FollowingGraphDestination destination = (FollowingGraphDestination) target;
-                    ProfileRoute.navigateToProfile(destination.navigator, id, ((DestinationRoute) destination.spec).route, null);
+                    ProfileRoute.navigateToProfile(destination.navigator, id, destination.spec.route, null);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -290,7 +290,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 29: {
                     String userId = LambdaUtils.asString(obj);
                     SharedFeedState state = (SharedFeedState) target;
-                    state.navigator.navigateWithRoute(userId, null, ((DestinationRoute) state.route).route);
+                    state.navigator.navigateWithRoute(userId, null, state.route.route);
                     return Unit.INSTANCE;
                 }
                 case 30: {
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     String userId = LambdaUtils.asString(obj);
                     ActivityFeedState state = (ActivityFeedState) target;
                     ActivityNavigator activityNavigator = state.navigator;
-                    String route = ((DestinationRoute) state.route).route;
+                    String route = state.route.route;
                     ProfileRoute.navigateToProfile(activityNavigator.navigator, userId, route, null);
                     return Unit.INSTANCE;
                 }

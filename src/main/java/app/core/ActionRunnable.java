@@ -96,14 +96,14 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     String feedId = state.shortcode;
                     ImmutableList items = (ImmutableList) state.items;
                     boolean isLoading = state.loading;
-                    Integer currentContentIndex = (Integer) state.count;
+                    Integer currentContentIndex = state.count;
                     Object newStateObject = SuggestedBundleSheetState.copyWith(currentContentIndex, moduleName, sourceId, feedId, state.bundleId, items, isLoading, false);
                     if (stateFlow.compareAndSet(currentValue, newStateObject)) return Unit.INSTANCE;
                 }
             case 4:
                 SuggestedBundleSheetViewModel suggestionsViewModel = (SuggestedBundleSheetViewModel) target;
                 MutableStateFlow stateFlow2 = suggestionsViewModel.stateFlow;
-                List<ParticipantEntry> participantEntries = (List) ((SuggestedBundleSheetState) stateFlow2.getValue()).items;
+                List<ParticipantEntry> participantEntries = ((SuggestedBundleSheetState) stateFlow2.getValue()).items;
                 // The list is sized like the entries, and each entry contributes only its userId.
                 AbstractCollection usernames = ListFactory.newListWithSizeOf(participantEntries);
                 for (ParticipantEntry participantEntry : participantEntries) {
@@ -145,7 +145,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 5:
                 SuggestedBundleSheetViewModel suggestionsViewModel2 = (SuggestedBundleSheetViewModel) target;
                 MutableStateFlow stateFlow3 = suggestionsViewModel2.stateFlow;
-                List<ParticipantEntry> participantEntries2 = (List) ((SuggestedBundleSheetState) stateFlow3.getValue()).items;
+                List<ParticipantEntry> participantEntries2 = ((SuggestedBundleSheetState) stateFlow3.getValue()).items;
                 AbstractCollection usernames2 = ListUtils.newSizedList(participantEntries2);
                 for (ParticipantEntry item : participantEntries2) {
                     usernames2.add(item.userId);
@@ -188,7 +188,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     String feedId3 = prevState.shortcode;
                     ImmutableList items2 = (ImmutableList) prevState.items;
                     boolean isLoading2 = prevState.loading;
-                    Integer currentContentIndex2 = (Integer) prevState.count;
+                    Integer currentContentIndex2 = prevState.count;
                     Object newStateObject2 = SuggestedBundleSheetState.copyWith(currentContentIndex2, module3, source5, feedId3, prevState.bundleId, items2, isLoading2, true);
                     if (stateFlow4.compareAndSet(currentValue2, newStateObject2)) break;
                 }
@@ -344,7 +344,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     // Both key sets are cleared before rebuilding, so no prior selection survives.
                     selectionState.selectedKeys.clear();
                     selectionState.changedKeys.clear();
-                    List dynamicList = (List) ((ImportSelectionList) ((SelectionSnapshot) selectionState.stateFlow.getValue()).current).list;
+                    List dynamicList = ((SelectionSnapshot) selectionState.stateFlow.getValue()).current.list;
                     AbstractCollection items3 = ListUtils.newSizedList(dynamicList);
                     Iterator iterator = dynamicList.iterator();
                     while (iterator.hasNext()) {

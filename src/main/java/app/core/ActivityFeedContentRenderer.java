@@ -12,13 +12,11 @@ import android.content.Context;
 import android.net.Uri;
 
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import X.SessionMobileConfig;
 import com.dalnera.barceloon.feed.viewpoint.ActivityFeedRowMerlinModifierElement;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -89,10 +87,10 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
             Integer num = ReportConstants.STYLE_DEFAULT;
             // The items list is read again from the flow on every access. If the list changes
             // between reads, the type test can see a different list than the size check did.
-            if (i < ((List) ((ViewState) valueState.getValue()).items).size()) {
-                if ((((List) ((ViewState) this.feedStateFlow.getValue()).items).get(i) instanceof CarouselRowItem) || (((List) ((ViewState) this.feedStateFlow.getValue()).items).get(i) instanceof DividerRowItem)) {
+            if (i < ((ViewState) valueState.getValue()).items.size()) {
+                if ((((ViewState) this.feedStateFlow.getValue()).items.get(i) instanceof CarouselRowItem) || (((ViewState) this.feedStateFlow.getValue()).items.get(i) instanceof DividerRowItem)) {
                     num = ReportConstants.STYLE_HEADER;
-                } else if (((List) ((ViewState) this.feedStateFlow.getValue()).items).get(i) instanceof FeedPromoRow) {
+                } else if (((ViewState) this.feedStateFlow.getValue()).items.get(i) instanceof FeedPromoRow) {
                     num = ReportConstants.STYLE_PROMO;
                 } else {
                     num = ReportConstants.STYLE_DEFAULT;
@@ -207,7 +205,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                             // The logging modifier is attached only when this session config flag
                             // is on. Otherwise the row keeps Modifier2.INSTANCE even when a key is
                             // present.
-                            if (((MobileConfigUnsafeContext) SessionMobileConfig.get(loggingSession)).AnE(36329350240425237L)) {
+                            if (SessionMobileConfig.get(loggingSession).AnE(36329350240425237L)) {
                                 merlinLogging = new ActivityFeedRowMerlinModifierElement(feedItemBase, loggingSession, surface, key, feedName, intValue);
                             }
                         } else {

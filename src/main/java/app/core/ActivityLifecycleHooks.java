@@ -17,7 +17,7 @@ public abstract class ActivityLifecycleHooks {
         int totalActivities = 0;
 
         synchronized (tracker) {
-            state = (ActivityState2) tracker.states.get(activity);
+            state = tracker.states.get(activity);
             if (state != null) {
                 state.started = true;
                 // The count is the size of the WeakHashMap at key 6, so activities that were
@@ -58,7 +58,7 @@ public abstract class ActivityLifecycleHooks {
         int totalActivities = 0;
 
         synchronized (tracker) {
-            state = (ActivityState2) tracker.states.get(activity);
+            state = tracker.states.get(activity);
             if (state != null) {
                 state.resumed = true;
                 totalActivities = ((WeakHashMap) tracker.typedMaps.get(6)).size();
@@ -104,7 +104,7 @@ public abstract class ActivityLifecycleHooks {
         boolean identityFound = false;
 
         synchronized (tracker) {
-            ActivityState2 state = (ActivityState2) tracker.states.get(activity);
+            ActivityState2 state = tracker.states.get(activity);
             if (state != null) {
                 state.stopped = true;
                 identityFound = true;

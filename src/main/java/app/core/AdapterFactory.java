@@ -5,7 +5,7 @@ public final class AdapterFactory implements AdapterFactoryBase {
 
     @Override // app.core.AdapterFactoryBase
     public final Object create(ServiceLocator serviceLocator) {
-        RegistrationService registrationService = (RegistrationService) serviceLocator.get(RegistrationService.class);
+        RegistrationService registrationService = serviceLocator.get(RegistrationService.class);
         return new RegistrationWrapper(registrationService);
     }
 

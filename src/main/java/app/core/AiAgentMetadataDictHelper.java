@@ -15,14 +15,14 @@ public final class AiAgentMetadataDictHelper {
      * The names of all the model's tree fields.
      */
     public static String[] treeFields(AiAgentMetadataDict model) {
-        return (String[]) AiAgentMetadataDictTreeHelper.buildTree(model).keySet().toArray(new String[0]);
+        return AiAgentMetadataDictTreeHelper.buildTree(model).keySet().toArray(new String[0]);
     }
 
     /**
      * The names of the model's tree fields that the set selects.
      */
     public static String[] treeFields(AiAgentMetadataDict model, Set fields) {
-        return (String[]) AiAgentMetadataDictTreeHelper.buildTreeFor(model, fields).keySet().toArray(new String[0]);
+        return AiAgentMetadataDictTreeHelper.buildTreeFor(model, fields).keySet().toArray(new String[0]);
     }
 
     public static Object readFieldValue(AiAgentMetadataDict model, int key) {

@@ -33,6 +33,6 @@ public final class AlphaAnimationTask implements Runnable {
         }
         // The batch is cleared before it is removed from pendingAdditions.
         techniques.clear();
-        ((DefaultAnimator) animator).pendingAdditions.remove(techniques);
+        animator.pendingAdditions.remove(techniques);
     }
 }

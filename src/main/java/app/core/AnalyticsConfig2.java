@@ -83,7 +83,7 @@ public final class AnalyticsConfig2 extends LoggerConfigBase {
     @Override // app.core.LoggerConfigBase
     public final int getOrangeBoxV2EventsTableSize() {
         // Fixed at 500 rows and not taken from config, unlike the V3 table sizes.
-        return (int) 500;
+        return 500;
     }
 
     @Override // app.core.LoggerConfigBase

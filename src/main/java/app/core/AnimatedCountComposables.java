@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -160,7 +159,7 @@ public abstract class AnimatedCountComposables {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.animation.PostAnimatedCount (PostAnimatedCount.kt:42)", 46564634);
          }
 
-         Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+         Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
          // The count's changed bits read 4 only when the composer saw a new count, which is what
          // forces the label to be formatted again.
          int countBits = dirty & 0xe;
@@ -225,7 +224,7 @@ public abstract class AnimatedCountComposables {
             // Box holding the outgoing and the incoming label on top of each other.
             MeasurePolicy measurePolicy = BoxAlignment.create(Alignment3.BOX_ALIGNMENT, false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, currentModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
@@ -534,7 +533,7 @@ public abstract class AnimatedCountComposables {
          // Row holding one Text per character.
          MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL_START, composer, Alignment3.ROW_ALIGNMENT, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);
-         Composer composerImpl = (Composer)composer;
+         Composer composerImpl = composer;
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
          Function0 constructor = ComposableConstants.CONSTRUCTOR;

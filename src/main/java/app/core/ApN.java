@@ -103,7 +103,7 @@ public final class ApN extends LambdaBase implements Function2 {
         if (name == null || name.length() == 0) {
             return 0;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 }

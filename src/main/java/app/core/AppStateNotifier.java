@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -18,7 +17,7 @@ public final class AppStateNotifier implements ForegroundObserver {
     @Override
     public final void onForegroundChanged(boolean foreground) {
         if (this.kind == 0) {
-            Iterator iterator = ((List) ForegroundObservers.observers).iterator();
+            Iterator iterator = ForegroundObservers.observers.iterator();
             while (iterator.hasNext()) {
                 ((ForegroundObserver) iterator.next()).onForegroundChanged(foreground);
             }

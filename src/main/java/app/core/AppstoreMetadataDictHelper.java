@@ -24,7 +24,7 @@ public final class AppstoreMetadataDictHelper {
      * The names of the fields the set selects that the tree has a value for.
      */
     public static String[] treeFields(ImmutablePandoAppstoreMetadataDict model, Set fields) {
-        return (String[]) TreeWithGraphQL.modelFields(model, fields).keySet().toArray(new String[0]);
+        return TreeWithGraphQL.modelFields(model, fields).keySet().toArray(new String[0]);
     }
 
     /**

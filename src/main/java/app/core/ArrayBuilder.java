@@ -32,7 +32,7 @@ public final class ArrayBuilder extends BuilderBase {
                 this.shared = false;
             } else if (this.shared) {
                 // The backing array is shared, so copy it before writing.
-                this.strings = (Object[]) objArr.clone();
+                this.strings = objArr.clone();
                 this.shared = false;
             }
             Object[] objArr2 = this.strings;

@@ -35,7 +35,7 @@ public final class ArrayIterator implements Iterator {
          throw ExceptionFactory.noSuchElement();
       } else {
          // Assumes the source is an ArrayHolderImpl and reads its backing array directly.
-         ArrayHolderImpl holder = (ArrayHolderImpl)this.source;
+         ArrayHolderImpl holder = this.source;
          int current = this.index++;
          return holder.elements[current];
       }

@@ -2,7 +2,6 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
-import java.util.List;
 
 public abstract class AsyncAdLogger {
    public static final void logAsyncAdActionSuccess(ImpressionLogger logger, UserSession session, AdItem adItem) {
@@ -30,7 +29,7 @@ public abstract class AsyncAdLogger {
          AdEventParams.addRequestLabels(event, request);
          // Sponsor tag ids are read from the same request that supplies the other fields and are
          // stored as a list.
-         event.setList((List)AdEventExtras.readSponsorTagIds(event, request), "sponsor_tag_ids");
+         event.setList(AdEventExtras.readSponsorTagIds(event, request), "sponsor_tag_ids");
          event.setDecimal("normalized_feed_position", null);
          AdEventFields.addRequestCampaign(event, request);
          AdEventExtras.addRequestSource(event, request);

@@ -22,14 +22,14 @@ public final class AttributionUserHelper {
      * The GraphQL names of all the model's tree fields.
      */
     public static String[] treeFields(ImmutablePandoAttributionUser model) {
-        return (String[]) TreeWithGraphQL.fieldMap(null, NAMES, values(model)).keySet().toArray(new String[0]);
+        return TreeWithGraphQL.fieldMap(null, NAMES, values(model)).keySet().toArray(new String[0]);
     }
 
     /**
      * The GraphQL names of the model's tree fields that the set selects.
      */
     public static String[] treeFields(ImmutablePandoAttributionUser model, Set fields) {
-        return (String[]) TreeWithGraphQL.fieldMap(fields, NAMES, values(model)).keySet().toArray(new String[0]);
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model)).keySet().toArray(new String[0]);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class AudioSearchResults implements FolderCallbacks {
         }
         // The remote result is used only when it matches this query.
         if (((ValueBase) this.remoteResults.getValue()).matches(query)) {
-            String remoteAudioSessionId = (String) ((ValueBase) this.remoteResults.getValue()).getKey();
+            String remoteAudioSessionId = ((ValueBase) this.remoteResults.getValue()).getKey();
             ArgChecks.requireNonNull(remoteAudioSessionId, 1);
 
             Iterator searchIter = ListUtils2.asIterable(this.excludedItems).iterator();

@@ -27,7 +27,7 @@ public abstract class AvatarUtils {
         }
         // Needs a non-empty menu config and the gate; an empty-spec config disables it even when
         // the flag is set.
-        if ((Intrinsics.areEqual(((ContextMenuItemBase) avatarStore.menuItem).config, EmptyViewerSpecOne.INSTANCE) ^ true) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36324076021366672L)) {
+        if ((Intrinsics.areEqual(avatarStore.menuItem.config, EmptyViewerSpecOne.INSTANCE) ^ true) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36324076021366672L)) {
             return true;
         }
         return false;

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import androidx.room.util.DBUtil;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.systrace.Systrace;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.settings2.core.services.Settings2Service;
@@ -376,7 +375,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                                             // Listeners are told about each expired mutation. The
                                             // mutation itself is not resumed. The loop still runs
                                             // while the manager lock is held.
-                                            for (MutationListener listener : (List<MutationListener>) manager.listeners) {
+                                            for (MutationListener listener : manager.listeners) {
                                                 listener.onMutationExpired(mutation);
                                             }
                                         } catch (Throwable e) {
@@ -440,32 +439,32 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                                 UserSession session = ((ConfigPrefetchTask) receiver).userSession;
                                 Checks.requireNonNull(session, 0);
                                 // Reads these config values once so they are loaded early
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312243781835L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244830424L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244502739L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244043981L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244109518L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).C7l(36887262197384164L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).BVD(36605787220547641L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).BVD(36605787221006394L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36320021573347880L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36323972941365070L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).BVD(36605447918131182L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36323972941561679L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).BVD(36605447918327791L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).C7l(36886922894902226L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).C7l(36886922895098835L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).BVD(36607664121321909L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).C7l(36889139097896061L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).C7l(36889139097961598L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312243912908L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244371665L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244437202L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244175055L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244240592L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244568276L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).AnE(36324312244633813L);
-                                ((MobileConfigUnsafeContext) MobileConfigs.forSession(session)).BVD(36608733568572107L);
+                                MobileConfigs.forSession(session).AnE(36324312243781835L);
+                                MobileConfigs.forSession(session).AnE(36324312244830424L);
+                                MobileConfigs.forSession(session).AnE(36324312244502739L);
+                                MobileConfigs.forSession(session).AnE(36324312244043981L);
+                                MobileConfigs.forSession(session).AnE(36324312244109518L);
+                                MobileConfigs.forSession(session).C7l(36887262197384164L);
+                                MobileConfigs.forSession(session).BVD(36605787220547641L);
+                                MobileConfigs.forSession(session).BVD(36605787221006394L);
+                                MobileConfigs.forSession(session).AnE(36320021573347880L);
+                                MobileConfigs.forSession(session).AnE(36323972941365070L);
+                                MobileConfigs.forSession(session).BVD(36605447918131182L);
+                                MobileConfigs.forSession(session).AnE(36323972941561679L);
+                                MobileConfigs.forSession(session).BVD(36605447918327791L);
+                                MobileConfigs.forSession(session).C7l(36886922894902226L);
+                                MobileConfigs.forSession(session).C7l(36886922895098835L);
+                                MobileConfigs.forSession(session).BVD(36607664121321909L);
+                                MobileConfigs.forSession(session).C7l(36889139097896061L);
+                                MobileConfigs.forSession(session).C7l(36889139097961598L);
+                                MobileConfigs.forSession(session).AnE(36324312243912908L);
+                                MobileConfigs.forSession(session).AnE(36324312244371665L);
+                                MobileConfigs.forSession(session).AnE(36324312244437202L);
+                                MobileConfigs.forSession(session).AnE(36324312244175055L);
+                                MobileConfigs.forSession(session).AnE(36324312244240592L);
+                                MobileConfigs.forSession(session).AnE(36324312244568276L);
+                                MobileConfigs.forSession(session).AnE(36324312244633813L);
+                                MobileConfigs.forSession(session).BVD(36608733568572107L);
                                 break done;
                             }
                         case 11:

@@ -52,7 +52,7 @@ public final class BarSeriesState extends ChartLayoutBase {
                         float relVal = ListFactory.toFloat(val);
                         // With 4 percentages, a stored 2.0 becomes 0.5; an empty list makes the
                         // divisor 0.
-                        float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ((float) ListUtils.size(percentages));
+                        float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ListUtils.size(percentages);
                         JsonFloatHelper.addPoint(curve, pct, relVal - baseValue);
                         seg = segPos;
                     }

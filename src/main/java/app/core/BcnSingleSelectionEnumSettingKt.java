@@ -89,7 +89,7 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                 }
             }
             for (EnumOptionItem option : (AbstractCollection<EnumOptionItem>) visibleOptions) {
-                FbtModel fbtModel2 = (FbtModel) option.subtitle;
+                FbtModel fbtModel2 = option.subtitle;
                 String subtitle;
                 if (fbtModel2 != null) {
                     composer.startReplaceGroup(-818197583);
@@ -115,7 +115,7 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                     }
                 }
                 Modifier optionModifier = TestTags.testTag(companion, "SettingsSingleSelectionEnumSettingOption");
-                String title = TextResolver.resolve(composer, (FbtModel) option.title);
+                String title = TextResolver.resolve(composer, option.title);
                 // While the model is disabled, every option is drawn disabled but is still listed.
                 boolean disabled = enumSettingModel.isDisabled;
                 // The selection state is part of the key, so the click callback is rebuilt

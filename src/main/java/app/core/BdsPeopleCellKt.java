@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
@@ -422,11 +421,11 @@ public abstract class BdsPeopleCellKt {
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = BorderModifiers.clickable(baseModifier, null, null, (Function0) remembered, true);
-                state = (Composer) composer;
+                state = composer;
                 ComposerImplementation.endGroup(state, false);
             } else {
                 composer.startReplaceGroup(1602128656);
-                state = (Composer) composer;
+                state = composer;
                 ComposerImplementation.endGroup(state, false);
                 clickModifier = Modifier.Companion;
                 baseModifier = clickModifier;
@@ -629,7 +628,7 @@ public abstract class BdsPeopleCellKt {
                     // This path expects a user session in the composition locals and checks it for
                     // null before reading the config.
                     ArgChecks.requireNonNull(account, 0);
-                    boolean useThemeColor = ((MobileConfigUnsafeContext) MobileConfigProvider.of(account))
+                    boolean useThemeColor = MobileConfigProvider.of(account)
                             .AnE(36325858432010160L);
                     ComposerImplementation.endGroup(state, false);
                     if (useThemeColor) {

@@ -798,7 +798,7 @@ public final class BitUtils {
 
     /** The pixel length in dp, with the density of the composition (LocalDensity). */
     public static float toDp(Composer composer, float px) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return px / density.getDensity();
     }
 

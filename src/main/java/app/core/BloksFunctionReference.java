@@ -123,7 +123,7 @@ public final class BloksFunctionReference extends FunctionReferenceImpl implemen
                 boolean aZ = ListUtils.requireBothReturningFlag(bundleId2, str);
                 AppNavigator navigator = (AppNavigator) this.receiver;
                 FollowBundleMembersSheetRoute route = FollowBundleMembersSheetRoute.INSTANCE;
-                FollowBundleMembersSheetRoute.navigate(navigator.navController, bundleId2, ((NavigationEntryPoint) NavigationEntryPoints.DEFAULT).name, str, null, aZ);
+                FollowBundleMembersSheetRoute.navigate(navigator.navController, bundleId2, NavigationEntryPoints.DEFAULT.name, str, null, aZ);
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
-import java.io.Serializable;
 
 /**
  * Mutable response with public tree and payload fields. Either field may be null, since the
@@ -58,7 +57,7 @@ public final class BloksRenderResponse extends AbstractAdapter implements Scope2
     @Override
     public final Object getFieldValue(int i) {
         if (i != -1109722326) {
-            return (Serializable) (i != -786701938 ? EnumFieldReader.unknownField(i) : getPayload());
+            return i != -786701938 ? EnumFieldReader.unknownField(i) : getPayload();
         }
         return null;
     }

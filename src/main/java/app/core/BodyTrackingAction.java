@@ -454,7 +454,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                             iValueArray[0] = IValue.tupleFrom(iValueArray2);
                             IValue[] tupleValues = ModelRunner.run(model, iValueArray).toTuple();
                             Preconditions.checkNotNull(tupleValues);
-                            float[] boxData = ((IValue) ArrayHelpers.first(tupleValues)).toTensor().getDataAsFloatArray();
+                            float[] boxData = ArrayHelpers.first(tupleValues).toTensor().getDataAsFloatArray();
                             int length = boxData.length;
                             // Each box is four consecutive floats (left, top, right, bottom). Any
                             // leftover values beyond a multiple of 4 are ignored.

@@ -33,14 +33,14 @@ public final class BoomerangVideoCreatorTask extends PriorityTask {
         MediaSegment previousSegment = controller.previousSegment;
         Preconditions.requireNonNull(previousSegment, 0);
         Pair<Float, Float> pair = null;
-        SegmentVideoState boomerangKitScope = (SegmentVideoState) boomerangKit.segmentStates.get(previousSegment);
+        SegmentVideoState boomerangKitScope = boomerangKit.segmentStates.get(previousSegment);
         if (boomerangKitScope != null) {
             pair = ListUtils3.pairOf(boomerangKitScope.trimStart, boomerangKitScope.trimEnd);
         }
 
         // State 5 means a creation is already running, so no new work starts.
         if (!(boomerangKit.state.get() == 5)) {
-            SegmentVideoState boomerangKitScope2 = (SegmentVideoState) boomerangKit.segmentStates.get(segment);
+            SegmentVideoState boomerangKitScope2 = boomerangKit.segmentStates.get(segment);
             boolean createTempVideo = false;
 
             // The cached video is only reused when both segments share the same trim start and

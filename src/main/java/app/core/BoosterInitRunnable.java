@@ -18,7 +18,7 @@ public final class BoosterInitRunnable implements Runnable {
         final BoosterRegistry registry = this.booster;
         for (int id : registry.idHolder.ids) {
             // An id with no registered booster is skipped without any report.
-            final Booster booster = (Booster) registry.boosters.get(id);
+            final Booster booster = registry.boosters.get(id);
             if (booster != null) {
                 for (final BoosterStep boosterStep : (ArrayList<BoosterStep>) booster.getSteps()) {
                     try {

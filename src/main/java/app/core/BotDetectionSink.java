@@ -83,7 +83,7 @@ public final class BotDetectionSink implements FlowCollector {
                     // replacement tracker is installed.
                     Sample sample2 = GestureSessionHolder.finishSession(current);
                     RepeatTracker tracker = GestureSessionHolder.repeatTracker;
-                    long resultTimestamp = ((GestureResult) sample2.gesture).timestamp;
+                    long resultTimestamp = sample2.gesture.timestamp;
 
                     // cancel collection when gestures keep arriving at an identical interval
                     if (tracker.maxRepeats > 0) {

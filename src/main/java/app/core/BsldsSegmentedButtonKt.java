@@ -120,7 +120,7 @@ public abstract class BsldsSegmentedButtonKt {
             if (hoverDefault != 0) {
                 // Without a caller-provided MutableInteractionSource, an interaction source is remembered here
                 // so hover tracking persists across recompositions.
-                currentHoverState = (MutableInteractionSource) NodeSupport.rememberInteractionSource(composer);
+                currentHoverState = NodeSupport.rememberInteractionSource(composer);
             }
             if (labelDefault != 0) {
                 label = null;
@@ -236,7 +236,7 @@ public abstract class BsldsSegmentedButtonKt {
             enabled = ComposeDefaults.defaultTrueIfUnset(enabledDefault, enabled);
             loading = ComposeDefaults.defaultFalseIfUnset(loadingDefault, loading);
             if (hoverDefault != 0) {
-                currentHoverState = (MutableInteractionSource) NodeSupport.rememberInteractionSource(composer);
+                currentHoverState = NodeSupport.rememberInteractionSource(composer);
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.buttons.BsldsSegmentedButton (BsldsSegmentedButton.kt:103)",

@@ -28,7 +28,7 @@ implements Runnable {
                 CacheEntry value = (CacheEntry)entry.getValue();
                 // Protected entries and entries whose strategy is disabled are never removed here.
                 if (CacheProtection.isProtected(value, cacheHolder, key)) continue;
-                DiskTrimStrategy strategy = (DiskTrimStrategy)((CacheEntryWrapper)value).strategy;
+                DiskTrimStrategy strategy = ((CacheEntryWrapper)value).strategy;
                 if (strategy.disabled) continue;
                 // An entry without a scope owner counts as "__invalid__", so it can be removed.
                 String owner = "__invalid__";

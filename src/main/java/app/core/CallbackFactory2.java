@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -121,7 +120,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 List list = searchState.candidateSource.getCandidates(CurrentUserProvider.userRepository.getUser(userSession));
                 // Adds nothing once the candidate count has reached the session-config limit. With
                 // a limit of 5, a list of 5 or more returns here.
-                if (list.size() >= (int) ((MobileConfigUnsafeContext) MobileConfigProvider.getSessionConfig(userSession)).getInt(36609867439479863L)) {
+                if (list.size() >= MobileConfigProvider.getSessionConfig(userSession).getInt(36609867439479863L)) {
                     return Unit.INSTANCE;
                 }
                 Filter2 filter = FilterFactory.create(userSession, query, tagId);
@@ -348,8 +347,8 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 // flag. Either match takes priority over the settings source.
                 boolean isPrivateUser = CurrentUserProvider.userRepository.getUser(userSession3).isPrivate();
                 boolean isCreatorUser = CurrentUserProvider.userRepository.getUser(userSession3).isCreator();
-                boolean privateFlagEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getBoolean(18314814292055237L);
-                boolean creatorFlagEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getBoolean(2324160142788025039L);
+                boolean privateFlagEnabled = MobileConfigProvider.getConfig().getBoolean(18314814292055237L);
+                boolean creatorFlagEnabled = MobileConfigProvider.getConfig().getBoolean(2324160142788025039L);
                 boolean settingsEnabled = inboxViewModel.settingsSource.isEnabled();
                 if ((isPrivateUser && privateFlagEnabled) || (isCreatorUser && creatorFlagEnabled)) {
                     MutableStateFlow mutableStateFlow6 = inboxViewModel.stateFlow;

@@ -268,7 +268,7 @@ public final class CaptionTranscriptionTask implements Runnable {
                                 int endTime = tokenJson.getInt("endTime");
                                 boolean isProfanity = tokenJson.getBoolean("isProfanity");
                                 String typeKey = tokenJson.optString(StringTable3.getString(248));
-                                TokenType tokenType = (TokenType) TokenType.BY_VALUE.get(typeKey);
+                                TokenType tokenType = TokenType.BY_VALUE.get(typeKey);
                                 if (tokenType == null) {
                                     // Unrecognised or absent token types map to UNKNOWN rather
                                     // than failing.

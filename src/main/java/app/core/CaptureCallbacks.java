@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -20,7 +19,7 @@ public abstract class CaptureCallbacks {
                 MainExecutors.mainExecutor().execute(new CaptureResetTask(adapter));
             }
         } else if (this instanceof CompositeListener) {
-            for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
+            for (CaptureCallbacks callback : ((CompositeListener) this).listeners) {
                 callback.notifyCaptureStarted(camState);
             }
         }
@@ -61,19 +60,19 @@ public abstract class CaptureCallbacks {
                     DeferrableSurface dispatch = useCase.binding.dispatch;
                     // Each listener gets its own CaptureResult built from the metadata and the
                     // dispatch context of that use case.
-                    for (CaptureCallbacks listener : (List<CaptureCallbacks>) dispatch.listeners) {
+                    for (CaptureCallbacks listener : dispatch.listeners) {
                         TaggedCaptureResult result = new TaggedCaptureResult(metadata, dispatch.context);
                         listener.notifyCaptureCompleted(result, camState);
                     }
                 }
             }
         } else if (this instanceof CompositeListener) {
-            for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
+            for (CaptureCallbacks callback : ((CompositeListener) this).listeners) {
                 callback.notifyCaptureCompleted(metadata, camState);
             }
         } else if (this instanceof CaptureCallbackSet) {
             CaptureCallbackSet registry = (CaptureCallbackSet) this;
-            Set<CaptureCallbacks> callbacks = (Set<CaptureCallbacks>) registry.listeners;
+            Set<CaptureCallbacks> callbacks = registry.listeners;
             Map executors = registry.executors;
             Iterator<CaptureCallbacks> it = callbacks.iterator();
             while (it.hasNext()) {
@@ -97,12 +96,12 @@ public abstract class CaptureCallbacks {
      */
     public final void notifyCaptureFailed(CaptureFailure seq, int camState) {
         if (this instanceof CompositeListener) {
-            for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
+            for (CaptureCallbacks callback : ((CompositeListener) this).listeners) {
                 callback.notifyCaptureFailed(seq, camState);
             }
         } else if (this instanceof CaptureCallbackSet) {
             CaptureCallbackSet registry = (CaptureCallbackSet) this;
-            Set<CaptureCallbacks> callbacks = (Set<CaptureCallbacks>) registry.listeners;
+            Set<CaptureCallbacks> callbacks = registry.listeners;
             Map executors = registry.executors;
             Iterator<CaptureCallbacks> it = callbacks.iterator();
             while (it.hasNext()) {
@@ -123,12 +122,12 @@ public abstract class CaptureCallbacks {
      */
     public final void notifyCaptureCancelled(int camState) {
         if (this instanceof CompositeListener) {
-            for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
+            for (CaptureCallbacks callback : ((CompositeListener) this).listeners) {
                 callback.notifyCaptureCancelled(camState);
             }
         } else if (this instanceof CaptureCallbackSet) {
             CaptureCallbackSet registry = (CaptureCallbackSet) this;
-            Set<CaptureCallbacks> callbacks = (Set<CaptureCallbacks>) registry.listeners;
+            Set<CaptureCallbacks> callbacks = registry.listeners;
             Map executors = registry.executors;
             Iterator<CaptureCallbacks> it = callbacks.iterator();
             while (it.hasNext()) {

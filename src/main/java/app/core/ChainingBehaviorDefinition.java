@@ -85,7 +85,7 @@ public final class ChainingBehaviorDefinition extends TreeModelBase2 implements 
     @Override
     public final List getDefinitions() {
         // A list set by readDefinitions takes precedence over the tree value from then on.
-        List list = (List) this.definitions;
+        List list = this.definitions;
         if (list == null) {
             return getTreeListByHashCode(50236436, ClipsItemDict.class);
         }

@@ -373,7 +373,7 @@ public final class ChangedFlags extends ComposerHelper {
 
     /** The density of the composition (LocalDensity). */
     public static Density density(Composer composer) {
-        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
     public static Density currentDensity(Composer composer) {

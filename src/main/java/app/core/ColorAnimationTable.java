@@ -45,7 +45,7 @@ public final class ColorAnimationTable extends AnimatedShapeBase implements Buff
                         }
                         // Timings and easing keys come only from the start track and are assumed
                         // to match the end track.
-                        float[] timings = ((KeyframeTrack) startColorTrack).floats;
+                        float[] timings = startColorTrack.floats;
                         Keyframe[] keys = startColorTrack.keyframes;
                         ColorCurve colorCurve = new ColorCurve(0);
                         ((ObjectArrayHolder) colorCurve).objects = keyframes;

@@ -44,7 +44,7 @@ public final class ComponentQueryTask implements Callable<List> {
                 done.countDown();
                 return Unit.INSTANCE;
             }, error -> {
-                failure.set(((ComponentQueryErrorResult) error).error);
+                failure.set(error.error);
                 done.countDown();
                 return Unit.INSTANCE;
             }, includePrefetchResponse);

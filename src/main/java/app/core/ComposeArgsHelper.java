@@ -22,7 +22,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository;
 import com.dalnera.barceloon.search.model.ResultUserInfo;
@@ -191,7 +190,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Preconditions.requireNonNull(str18, 1);
                 FollowBundleMembersSheetRoute followBundleMembersSheetRoute = FollowBundleMembersSheetRoute.INSTANCE;
                 // The boolean is sent to the route as "1" or "0".
-                FollowBundleMembersSheetRoute.navigate((NavController) composeArgsHelper9.receiver, str17, ((BloksConfigHolder) RouteHolder.value).value, str18, booleanValue3 ? "1" : "0", false);
+                FollowBundleMembersSheetRoute.navigate((NavController) composeArgsHelper9.receiver, str17, RouteHolder.value.value, str18, booleanValue3 ? "1" : "0", false);
                 return Unit.INSTANCE;
             }
             case 36:
@@ -346,7 +345,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                 int compositeKey = CompositeKeyHash.current(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 Function0 factory = ComposableConstants.CONSTRUCTOR;
@@ -436,8 +435,8 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Preconditions.requireNonNull(account2, 0);
             // Two independent flags pick one of four strings: neither, first only, second only, or
             // both. The both-case is nested under the first flag.
-            boolean firstFlag = ((MobileConfigUnsafeContext) MobileConfigProvider.forAccount(account2)).AnE(36319411686156115L);
-            boolean secondFlag = ((MobileConfigUnsafeContext) MobileConfigProvider.forAccount(account2)).AnE(36329719607613013L);
+            boolean firstFlag = MobileConfigProvider.forAccount(account2).AnE(36319411686156115L);
+            boolean secondFlag = MobileConfigProvider.forAccount(account2).AnE(36329719607613013L);
             int i = 2131887308;
             if (firstFlag) {
                 i = 2131887310;
@@ -511,7 +510,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier clickable = ClickableModifiers.clickable(null, withBorder, rippleSpec, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, receiver, 21) : rememberedValue));
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
         ComposerUtils2.startNode(composer, composerImpl);
@@ -546,7 +545,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier withBackground = MapFactory.background(alignScope.align(sized, alignment), ThemeProvider.colors(composer).secondaryBackground);
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
         ComposerUtils2.startNode(composer, composerImpl);
@@ -580,7 +579,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             if (composeArgsHelper.receiver != null) {
                 composer.startReplaceableGroup(-927906888);
                 CompositionLocal compositionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean isRtl = ComposeUtils.isEqual(ExceptionFactory.currentValue(composerImpl, compositionLocal), LayoutDirection.Rtl);
                 Painter painter = IconFactory.painterResource(composer, IteratorUtils2.isThreadsStyle(composerImpl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24, 0);
                 Modifier sized = SizeModifiers2.wrapContent(Modifier.Companion);
@@ -716,7 +715,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignments.ROW_START, composer, verticalAlignment);
             int compositeKey = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Function0 factory = ComposableConstants.CONSTRUCTOR;
@@ -742,7 +741,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Preconditions.requireNonNull(account2, 0);
             // The toggle reflects a per-account config value read on each composition; the account
             // must be non-null.
-            FediverseToggle.render(composer, ((MobileConfigUnsafeContext) MobileConfigProvider.forAccount(account2)).AnE(36321589234512452L));
+            FediverseToggle.render(composer, MobileConfigProvider.forAccount(account2).AnE(36321589234512452L));
             composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1282027469);
@@ -904,7 +903,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         State valueState = (State) composeArgsHelper.receiver;
         MeasurePolicy measurePolicy = BitUtils.rowPolicy(arrangement, composer, alignment4, 438);
         int compositeKey = CompositeKeyHash.current(composer);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposerUtils2.startNode(composer, composerImpl);
@@ -972,7 +971,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier padded = ExceptionFactory.padding((Modifier) composeArgsHelper.receiver, 16.0f);
         MeasurePolicy measurePolicy = LayoutShortcuts.columnPolicy(Alignments.spacedBy(16.0f), composer, Alignment3.CENTER_HORIZONTALLY);
         int compositeKey = CompositeKeyHash.current(composer);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposerUtils2.startNode(composer, composerImpl);
@@ -1314,7 +1313,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions.requireNonNull(list, 0);
-                FeedCacheState feedCacheState = (FeedCacheState) ((ForYouFeedRepository) this.receiver).getLazyFeedCache().getValue();
+                FeedCacheState feedCacheState = ((ForYouFeedRepository) this.receiver).getLazyFeedCache().getValue();
                 // A missing cache state makes the update a no-op, so calls that arrive before the
                 // repository has a cache are dropped.
                 if (feedCacheState != null) {
@@ -1401,7 +1400,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:167)", 796867766);
                     }
-                    FaceImageComposable.render(composer5, (FaceImage) ((FaceItem) this.receiver).image, 0);
+                    FaceImageComposable.render(composer5, ((FaceItem) this.receiver).image, 0);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(1048860461);
                     }
@@ -1744,7 +1743,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Modifier.Companion companion2 = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment2, false);
                 int compositeKey = CompositeKeyHash.current(composer8);
-                Composer composerImpl2 = (Composer) composer8;
+                Composer composerImpl2 = composer8;
                 CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer8, companion2);
                 Function0 factory = ComposableConstants.CONSTRUCTOR;

@@ -144,7 +144,7 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
                         String tabTitle;
                         // Any tab that is not a custom tab, or has a null title, gets an empty
                         // title for formatting.
-                        if (!(feedTab2 instanceof FeedTab2) || (customFeedTab = (FeedTab2) feedTab2) == null || (tabTitle = customFeedTab.title) == null) {
+                        if (!(feedTab2 instanceof FeedTab2) || (customFeedTab = feedTab2) == null || (tabTitle = customFeedTab.title) == null) {
                             tabTitle = "";
                         }
                         String label = StringResources.formatString(composer5, new Object[]{tabTitle}, 2131888281);

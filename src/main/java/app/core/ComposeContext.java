@@ -13,7 +13,7 @@ public final class ComposeContext {
     /** The resources of the composition's Android context. */
     public static Resources resources(Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 
     /** Whether the fifth argument's change bits (the thumb state's slot) report a change. */

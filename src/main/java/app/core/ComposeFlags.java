@@ -382,7 +382,7 @@ public final class ComposeFlags {
     }
 
     public static Density currentDensity(Composer composer) {
-        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
     public static Context localContext(Composer composer) {
@@ -466,7 +466,7 @@ public final class ComposeFlags {
 
     /** What the self-share menu's view model is built with: the app's context (from the composition's context). */
     public static ViewModelDependency viewModelDependency(androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
+        android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new ViewModelDependency(context.getApplicationContext());
     }

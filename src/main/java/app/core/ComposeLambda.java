@@ -20,7 +20,6 @@ import com.dalnera.common.gallery.Medium;
 
 import java.io.File;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +75,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // The outer box centers its single child row.
                 MeasurePolicy boxPolicy = BoxAlignment.policyFor(Alignment3.CENTER, true);
                 int boxHash = CompositeKeyHash.current(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
@@ -219,7 +218,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 String str = this.text;
                 MeasurePolicy rowPolicy = CoroutineLauncher.rowPolicyFor(composer, 0);
                 int rowHash = CompositeKeyHash.current(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
@@ -289,7 +288,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageThreadPostShare.<anonymous> (MessageThreadPostShare.kt:26)", 615689785);
                 }
                 CompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // A session config flag chooses between rendering reaction content and rendering a
                 // shared post container. Each choice sits in its own replace group.
                 if (ListFactory.configBoolean(CoroutineLauncher.sessionFrom(ComposeNodes.consume(composerImpl, contextKey), 0), 36333585078181612L)) {
@@ -326,7 +325,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 State messageState = (State) this.dependency;
                 MeasurePolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);
                 int columnHash = CompositeKeyHash.current(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
@@ -439,7 +438,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 if (valid) {
                     // Every character in the stripped set is removed from the query before it is
                     // used.
-                    for (Character character : (Set<Character>) SearchCharacters.STRIPPED) {
+                    for (Character character : SearchCharacters.STRIPPED) {
                         str = kotlin.text.StringsKt.replace(str, String.valueOf(character.charValue()), "", false);
                     }
                     // A stripped query longer than 50 characters is replaced by an empty string

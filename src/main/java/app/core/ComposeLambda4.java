@@ -235,7 +235,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                         int offset = 0;
                         // The position is a running index over all pages: with pages of 5 and 4
                         // items, the second item of page two gives 5 + 1 = 6.
-                        positionSearch: for (Object entryObj : (List) feedSource.pages.getValue()) {
+                        positionSearch: for (Object entryObj : feedSource.pages.getValue()) {
                             ThreadEntry entry = (ThreadEntry) entryObj;
                             List threadItems = entry.content.items;
                             int innerIndex = 0;
@@ -261,7 +261,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     if (tab != ProfileTab.Posts) {
                         TabDataSource source2 = ProfileTabsFlow.sourceFor(dataSource, tab);
                         if (source2 instanceof ProfileFeedDataSource) {
-                            label92: for (Object entryObj : (List) ((ProfileFeedDataSource) source2).pages.getValue()) {
+                            label92: for (Object entryObj : ((ProfileFeedDataSource) source2).pages.getValue()) {
                                 ThreadEntry entry = (ThreadEntry) entryObj;
                                 List threadItems = entry.content.items;
                                 int innerIndex = 0;
@@ -326,7 +326,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     // from the holder's size state at full fraction.
                     if (fixedHeight != null) {
                         composer.startReplaceableGroup(1307468054);
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         DensityScope mod = DensityScope.of(CompositionLocalReader.read(ConfigKey.LocalDensity, composerImpl.getCurrentCompositionLocalMap()));
                         modifier1 = SizeModifiers.height(Modifier.Companion, mod.toDpFromPixels(fixedHeight.intValue()));
                         composerImpl.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.pendingmedia.model.CreationFailure;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
@@ -41,9 +40,9 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
             do {
                 selectionResult = stateFlow.getValue();
                 threadMediaInfo = (ShareMediaSelection) selectionResult;
-            } while (!stateFlow.compareAndSet(selectionResult, ShareMediaSelection.create((UiStateModel) threadMediaInfo.model, SetFactory.withAdded(sessionId, (Set) threadMediaInfo.candidates), (Set) threadMediaInfo.selected, threadMediaInfo.active)));
-            Set set = (Set) ((ShareMediaSelection) stateFlow.getValue()).selected;
-            Set set2 = (Set) ((ShareMediaSelection) stateFlow.getValue()).candidates;
+            } while (!stateFlow.compareAndSet(selectionResult, ShareMediaSelection.create((UiStateModel) threadMediaInfo.model, SetFactory.withAdded(sessionId, threadMediaInfo.candidates), threadMediaInfo.selected, threadMediaInfo.active)));
+            Set set = ((ShareMediaSelection) stateFlow.getValue()).selected;
+            Set set2 = ((ShareMediaSelection) stateFlow.getValue()).candidates;
             // Launches the follow-up only when selection is active, every selected id is a
             // candidate, and this session is selected.
             if (((ShareMediaSelection) stateFlow.getValue()).active && set2.containsAll(set) && set.contains(composeSession.sessionId)) {
@@ -124,7 +123,7 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                     User user = UserUtils.getUser(userSession);
                     // Only for non-private users (unknown privacy counts as not private), with the
                     // config flag on and a media id present.
-                    if (!Preconditions.areEqual(user != null ? user.isPrivateAccount() : null, Boolean.TRUE) && ((MobileConfigUnsafeContext) MobileConfigProvider.getContext(userSession)).AnE(36327469045403092L) && composeSession.mediaRef.id != null) {
+                    if (!Preconditions.areEqual(user != null ? user.isPrivateAccount() : null, Boolean.TRUE) && MobileConfigProvider.getContext(userSession).AnE(36327469045403092L) && composeSession.mediaRef.id != null) {
                         BarcelonaSession.logEvent(ShareEvent.INSTANCE, barcelonaSession);
                         CoroutineLauncher.launch(Dispatchers.getMain(), new SuspendLambdaState(barcelonaSession, null, 42), ScopeFactory2.getViewModelScope(barcelonaSession), CoroutineStart.DEFAULT);
                     }

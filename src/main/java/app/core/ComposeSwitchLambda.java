@@ -647,7 +647,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                         ColorResources.colorResource(composer, R.color.bds_black_10_transparent), true), 16.0f, MapFactory.backgroundColor(composer)), 16.0f);
                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
@@ -706,7 +706,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     }
                 }
                 Painter icon = IconFactory.painter(composer, iconRes, 0);
-                Number level = (Number) ((AppVersionStatus) ((SettingsValue) versionState.getValue()).state).value;
+                Number level = ((AppVersionStatus) ((SettingsValue) versionState.getValue()).state).value;
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.settings.internal.getAppVersionMessageColor (InternalSettingsScreen.kt:431)", -1822015286);
                 }
@@ -889,8 +889,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 }
                 Drawable drawable = (Drawable) this.captured0;
                 ContextualState contextualState = (ContextualState) this.captured3;
-                DrawableRenderer2.render(drawable, composer, (BackgroundPreview) contextualState.preview, (Function1) this.captured2, 0, BitUtils.isSet((MutableState) this.captured1));
-                DrawableRenderer2.preview((Bitmap) contextualState.bitmap, composer, 0);
+                DrawableRenderer2.render(drawable, composer, contextualState.preview, (Function1) this.captured2, 0, BitUtils.isSet((MutableState) this.captured1));
+                DrawableRenderer2.preview(contextualState.bitmap, composer, 0);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEnd(-1185196648);
                 }

@@ -262,7 +262,7 @@ public class ComposerHelper {
 
     /** The Android context of the composition (LocalContext). */
     public static Context getContext(Composer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     public static Context currentContext(Composer composer) {
@@ -3161,7 +3161,7 @@ public class ComposerHelper {
 
     /** The layout direction of the composition (LocalLayoutDirection). */
     public static androidx.compose.ui.unit.LayoutDirection composerNodeHash(Composer composer) {
-        return (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
     }
 
     // Non-null checks of three parameters after one checked on its own (index names the check).

@@ -215,7 +215,7 @@ public final class ComposerUtils2 {
 
     /** The Android context of the composition (LocalContext). */
     public static Context localContext(Composer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     public static Context currentContext(Composer composer) {

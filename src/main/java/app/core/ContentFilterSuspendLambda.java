@@ -8,7 +8,6 @@ import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.Con
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.impl.ContentFilterEngineImpl;
 import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -449,8 +448,8 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     // Under the lock, every listener is attached to every dictionary; with n
                     // dictionaries and m listeners that is n times m addListener calls, with no
                     // check against earlier ones.
-                    for (ContentFilterDictionaryImpl contentFilterDictionaryImpl : (Collection<ContentFilterDictionaryImpl>) registrar.dictionaries.values()) {
-                        for (ContentFilterDictionaryListener listener : (Set<ContentFilterDictionaryListener>) registrar.listeners) {
+                    for (ContentFilterDictionaryImpl contentFilterDictionaryImpl : registrar.dictionaries.values()) {
+                        for (ContentFilterDictionaryListener listener : registrar.listeners) {
                             contentFilterDictionaryImpl.addListener(listener);
                         }
                     }
@@ -461,7 +460,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     cacheLoadJob.unlock(null);
                 }
                 ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar2 = (ContentFilterDictionaryRegistrar) this.temp;
-                for (ContentFilterGroup contentFilterGroup : (Collection<ContentFilterGroup>) contentFilterDictionaryRegistrar2.groups.values()) {
+                for (ContentFilterGroup contentFilterGroup : contentFilterDictionaryRegistrar2.groups.values()) {
                     // Groups with no dictionary entry are skipped; the list is copied so later
                     // changes to the grouped collection do not affect this pass.
                     Iterable iterable = (Iterable) contentFilterDictionaryRegistrar2.groupedDictionaries.get(contentFilterGroup);

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 
 /**
@@ -183,7 +182,7 @@ public abstract class ContextMenuContentKt {
             Float targetScaleValue = targetScale;
             Transition.Segment target = transition.getSegment();
             Integer noFlags = 0;
-            State scaleAnimation = TransitionUpdater.updateTransition((FiniteAnimationSpec) showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
+            State scaleAnimation = TransitionUpdater.updateTransition(showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
             HideAnimation hideAnimation = HideAnimation.INSTANCE;
             boolean visibleForAlpha = IteratorUtils.asBoolean(transition.getCurrentState());
             if (IteratorUtils.shouldTrace(composer, 1462283636)) {
@@ -212,7 +211,7 @@ public abstract class ContextMenuContentKt {
             }
             composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
-            State alphaAnimation = TransitionUpdater.updateTransition((FiniteAnimationSpec) hideAnimation.invoke(transition.getSegment(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
+            State alphaAnimation = TransitionUpdater.updateTransition(hideAnimation.invoke(transition.getSegment(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
             // (dirty >> 24) & 14 passes the content lambda's own slot flags into its call.
             Object contentResult = content.invoke(composer, (dirty >> 24) & 14);
             Object remembered = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class ContextMenuKt {
     public static void ContextMenu(Shape shape, Composer composer, Modifier modifier, PopupProperties properties, MenuAnchor anchor,
             Callback onDismissRequest, Function1 content, MenuPalette palette, int changed, int defaults, long offset, boolean expanded,
             boolean focusable) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         float offsetXDp = Float.intBitsToFloat((int) (offset >> 32));
         float offsetYDp = Float.intBitsToFloat((int) offset);
         PopupPositionProvider position = anchor.position(Math.round(offsetXDp * density.getDensity()),

@@ -655,7 +655,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
             while (true) {
                 Object value = stateFlow.getValue();
                 MultipleLinksUiState multipleLinksUiState = (MultipleLinksUiState) value;
-                PersistentList items = (PersistentList) multipleLinksUiState.items;
+                PersistentList items = multipleLinksUiState.items;
                 boolean z = multipleLinksUiState.expanded;
                 boolean z2 = multipleLinksUiState.enabled;
                 boolean z3 = multipleLinksUiState.loading;
@@ -700,7 +700,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     MultipleLinksUiState multipleLinksUiState2 = (MultipleLinksUiState) value2;
-                    PersistentList items2 = (PersistentList) multipleLinksUiState2.items;
+                    PersistentList items2 = multipleLinksUiState2.items;
                     boolean z5 = multipleLinksUiState2.expanded;
                     boolean z6 = multipleLinksUiState2.enabled;
                     boolean z7 = multipleLinksUiState2.loading;
@@ -720,7 +720,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
         while (true) {
             Object value3 = stateFlow3.getValue();
             MultipleLinksUiState multipleLinksUiState3 = (MultipleLinksUiState) value3;
-            PersistentList items3 = (PersistentList) multipleLinksUiState3.items;
+            PersistentList items3 = multipleLinksUiState3.items;
             boolean z8 = multipleLinksUiState3.expanded;
             boolean z9 = multipleLinksUiState3.enabled;
             boolean z10 = multipleLinksUiState3.saving;

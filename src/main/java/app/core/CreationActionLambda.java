@@ -99,7 +99,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 ReboundViewPager reboundViewPager = (ReboundViewPager)this.target;
                 // The spring reuses the pager's paging interpolator so that programmatic moves
                 // match swipe paging.
-                reboundAnimatedValue.setInterpolator((ManualReboundInterpolator)reboundViewPager.mAnimIterpolators.get(AnimIterpolatorKey.PAGING));
+                reboundAnimatedValue.setInterpolator(reboundViewPager.mAnimIterpolators.get(AnimIterpolatorKey.PAGING));
                 // A small threshold and rest velocity keep the spring running until it is within
                 // 0.001 of its target with speed below 0.005.
                 reboundAnimatedValue.targetValueThreshold = 0.001;

@@ -19,7 +19,6 @@ import com.dalnera.creation.capture.quickcapture.photomash.mediaedit.domain.Phot
 import com.dalnera.creation.capture.quickcapture.storydrafts.model.StoryDraftsStore;
 import com.dalnera.igds.components.mediabutton.IgdsMediaButton;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -92,7 +91,7 @@ public final class CreationLambda extends LambdaBase implements Function0 {
                 UserSession userSession = postCaptureController.userSession;
                 MediaToggleConfig toggleConfig = postCaptureController.toggleConfig;
                 // The options are copied into an immutable list before they reach the controller.
-                ImmutableList list = MiscUtils.toImmutableList((Collection)toggleConfig.options);
+                ImmutableList list = MiscUtils.toImmutableList(toggleConfig.options);
                 ToggleDelegate toggleDelegate = (ToggleDelegate)toggleConfig.delegate;
                 postCaptureController.mediaToggleController = new EphemeralToggleController(controllerContext, list, userSession, toggleDelegate, toggleView);
                 return toggleView;

@@ -83,7 +83,7 @@ public final class CutoutMaskDataSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 checkIndex = false;
             } else if (decodeElementIndex == 0) {
-                metadata = (java.util.Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], metadata);
+                metadata = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], metadata);
                 loopMarker |= 1;
             } else if (decodeElementIndex == 1) {
                 maskWidth = beginStructure.decodeIntElement(serialDescriptor, 1);

@@ -230,7 +230,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     // The copy is a LinkedHashMap, which keeps the existing group order. Putting a
                     // key that already exists replaces its query without moving it.
                     updated = new LinkedHashMap(map);
-                    Map mutMap = (Map) updated;
+                    Map mutMap = updated;
                     mutMap.put(p0, p12);
                 } while (!flow.compareAndSet(current, updated));
 

@@ -73,7 +73,7 @@ public abstract class DeleteProfileScreenKt {
             } else if ((defaults & 8) != 0) {
                 // No view model was passed in, so one is created for the current owner.
                 CompositionLocal sessionLocal = CompositionLocalKeys.USER_SESSION;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 DeleteProfileViewModelFactory factory = new DeleteProfileViewModelFactory(analyticsModule, session);
@@ -91,7 +91,7 @@ public abstract class DeleteProfileScreenKt {
                         -491910680);
             }
             CompositionLocal analyticsLocal = AnalyticsLocals.ANALYTICS_MODULE;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             AnalyticsModule analyticsModule = (AnalyticsModule) ComposeBridge.consume(composerImpl, analyticsLocal);
             UserSession session = ComposeHelpers.currentUserSession(composerImpl);
             User user = ComposeUtil.userOf(session);
@@ -139,7 +139,7 @@ public abstract class DeleteProfileScreenKt {
             }
             Object rememberedMessageShown = composer.rememberedValue();
             Action onMessageShown = (Action) (viewModelChangedFlag != 0 || rememberedMessageShown == empty ? ActionFactory.rememberAction(composer, currentViewModel, 62) : rememberedMessageShown);
-            ProfileDialogs.messageEffect(composer, hostState, (UiMessage) ((ProfileScreenState) uiState.getValue()).message, onMessageShown, 384);
+            ProfileDialogs.messageEffect(composer, hostState, ((ProfileScreenState) uiState.getValue()).message, onMessageShown, 384);
             ScreenScaffold.show(null, composer, modifier, null,
                     ComposableLambdas.remember(composer, new DeleteProfileScreenContent(dialogState, uiState, hostState, analyticsModule, session, user, message, onBack, onDeleted), 2108088649), 0.0F,
                     ComposeUtil.scaffoldFlags(dirty >> 6), 62, 0L);

@@ -65,7 +65,7 @@ public abstract class DeleteProfileSheetKt {
             } else if ((defaults & 2) != 0) {
                 // No view model was passed in, so one is created for the current owner.
                 CompositionLocal sessionLocal = CompositionLocalKeys.USER_SESSION;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 SheetViewModelFactory factory = new SheetViewModelFactory(analyticsModule, session);
@@ -88,14 +88,14 @@ public abstract class DeleteProfileSheetKt {
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object rememberedMessageShown = composer.rememberedValue();
             Action onMessageShown = (Action) (viewModelChanged || rememberedMessageShown == empty ? ActionFactory.rememberSheetAction(composer, currentViewModel, 64) : rememberedMessageShown);
-            ProfileDialogs.messageEffect(composer, hostState, (UiMessage) ((ProfileSheetState) uiState.getValue()).message, onMessageShown, 384);
+            ProfileDialogs.messageEffect(composer, hostState, ((ProfileSheetState) uiState.getValue()).message, onMessageShown, 384);
             // Node order below must match the matching endGroup calls: box, column, header, card,
             // row, account column, toggle column, then button.
             Modifier base = Modifier.Companion;
             Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
             MeasurePolicy boxPolicy = BoxLayouts.policy(boxAlignment, false);
             int boxKeyHash = CompositeKeys.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, base);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
@@ -207,7 +207,7 @@ public abstract class DeleteProfileSheetKt {
                     null, 0, 0, 0, 100663296, 760, false);
             RowEnd.apply(composer);
             // Ends the account column and reads the state again for the avatar.
-            ImageUrl avatarUrl = (ImageUrl) ((ProfileSheetState) ComposeUtil.endNodeAndRead(composerImpl, uiState, true)).avatarUrl;
+            ImageUrl avatarUrl = ((ProfileSheetState) ComposeUtil.endNodeAndRead(composerImpl, uiState, true)).avatarUrl;
             String avatarDescription = StringResources.getString(composer, 2131887678);
             Alignment avatarAlignment;
             Alignment textAlignment = avatarAlignment = Alignments.ITEM_ALIGNMENT;
@@ -228,7 +228,7 @@ public abstract class DeleteProfileSheetKt {
             String toggleTitle = StringResources.getString(composer, 2131887725);
             long toggleTitleUnit = UnspecifiedValues.unspecified();
             Texts.label(composer, null, ComposeUi.bodyStyle(composer), toggleTitle, 1, 3072, 48118, toggleTitleUnit);
-            ToggleState toggleState = (ToggleState) ((ProfileSheetState) uiState.getValue()).toggle;
+            ToggleState toggleState = ((ProfileSheetState) uiState.getValue()).toggle;
             String toggleLabel = StringResources.getString(composer, 2131887726);
             Modifier toggleModifier = Paddings.partial(columnArea.fillItem(base, false), 0.0F, 4.0F, 4.0F);
             // The toggle callback is rebuilt only when the view model instance changes, keeping

@@ -79,14 +79,14 @@ public final class DgwSessionlessClientProvider extends LambdaBase implements Fu
         // Either a fresh executor-backed syncer or the shared lazily created one; the same syncer
         // goes to the client and the starter.
         if (builder.useSharedExecutor()) {
-            ScheduledExecutorService executorService = ((SessionlessClientHolderCompanion)DGWSessionlessClientHolder.Companion).createExecutor(runtimeOptimizationEnabled);
+            ScheduledExecutorService executorService = DGWSessionlessClientHolder.Companion.createExecutor(runtimeOptimizationEnabled);
             syncer = new ExecutorSyncer(executorService).syncer;
 
         } else {
             syncer = ((AppStateBridge) AppStateBridge.instance.getValue()).stateSyncer;
         }
         // The client gets its own executor, separate from the one used by the syncer.
-        DGWClient client = new DGWClient(mNSDGWNetworkStackWrapperHolder, ((SessionlessClientHolderCompanion)DGWSessionlessClientHolder.Companion).createExecutor(runtimeOptimizationEnabled), syncer, d, userOverrides, hostOverride);
+        DGWClient client = new DGWClient(mNSDGWNetworkStackWrapperHolder, DGWSessionlessClientHolder.Companion.createExecutor(runtimeOptimizationEnabled), syncer, d, userOverrides, hostOverride);
 
         // App-state syncing only starts when the builder asks for it, on yet another executor.
         if (builder.startAppStateSync()) {

@@ -21,7 +21,7 @@ public abstract class DialogDismisser {
                 dialog.dismiss();
             }
         } else {
-            Presenter presenter = (Presenter) ((WeakPresenterHolder) this).presenterRef.get();
+            Presenter presenter = ((WeakPresenterHolder) this).presenterRef.get();
             // The weak reference may already have been cleared, and then there is nothing to
             // release.
             if (presenter != null) {

@@ -9,7 +9,7 @@ public final class Dimension {
     /** Converts a Dimension to and from the one-value vector that the animation runs on. */
     public static final TwoWayConverter VECTOR_CONVERTER = VectorConvertersKt.TwoWayConverter(
             dimension -> new AnimationVector1D(((Dimension) dimension).value),
-            vector -> new Dimension(((AnimationVector1D) vector).getValue()));
+            vector -> new Dimension(vector.getValue()));
 
     public final float value;
 

@@ -272,7 +272,7 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                this.pending = params;
                this.owner = null;
                this.label = 2;
-               value = ((Deferred)metadataJob).await(this);
+               value = metadataJob.await(this);
                if (value == suspended) {
                   return suspended;
                }

@@ -210,7 +210,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements Function1<O
                 dialog.dismiss();
                 Function2 callback = (Function2) source;
                 BoolHolder holder = (BoolHolder) context;
-                callback.invoke((Object) value, (Object) holder.value);
+                callback.invoke(value, (Object) holder.value);
                 break;
             }
         }

@@ -252,7 +252,7 @@ public final class DispatchLambda6 extends LambdaBase implements Callback {
                 // Scans the reels for the one whose id equals selectedId. A missing selection or
                 // an empty list falls back to index 0. With reels [a, b, c] and selectedId b, the
                 // result is 1.
-                Iterator iterator = ((List) ((AutoReelsInfo) valueState.getValue()).reels).iterator();
+                Iterator iterator = ((AutoReelsInfo) valueState.getValue()).reels.iterator();
                 // index of the selected reel, or 0 when it is not in the list
                 int index = 0;
                 while (true) {

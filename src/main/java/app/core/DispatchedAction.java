@@ -344,8 +344,8 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             while (true) {
                 Object oldValue = sflow.getValue();
                 FeedOrderEditState oldState = (FeedOrderEditState)oldValue;
-                ImmutableList orderedFeeds = (ImmutableList) oldState.orderedFeeds;
-                ImmutableList visibleFeeds = (ImmutableList) oldState.visibleFeeds;
+                ImmutableList orderedFeeds = oldState.orderedFeeds;
+                ImmutableList visibleFeeds = oldState.visibleFeeds;
                 // The second argument only tells the null reports apart, 0 for ordered and 1 for
                 // visible.
                 Preconditions.requireNonNull(orderedFeeds, 0);
@@ -367,12 +367,12 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             while (true) {
                 Object oldValue = sflow.getValue();
                 FeedOrderEditState oldState = (FeedOrderEditState)oldValue;
-                ImmutableList visibleFeeds = (ImmutableList) oldState.visibleFeeds;
+                ImmutableList visibleFeeds = oldState.visibleFeeds;
                 ImpressionLogger tracker;
                 // If the visible feeds match the original count and the order matches the
                 // original, nothing changed: the toggle is disabled and no event is logged.
-                if (visibleFeeds.size() == viewModel.originalFeeds.size() && Preconditions.areEqual((ImmutableList)oldState.orderedFeeds, viewModel.originalFeeds)) {
-                    ImmutableList orderedFeeds = (ImmutableList) oldState.orderedFeeds;
+                if (visibleFeeds.size() == viewModel.originalFeeds.size() && Preconditions.areEqual(oldState.orderedFeeds, viewModel.originalFeeds)) {
+                    ImmutableList orderedFeeds = oldState.orderedFeeds;
                     Preconditions.requireNonNull(orderedFeeds, 0);
                     Preconditions.requireNonNull(visibleFeeds, 1);
                     FeedOrderEditState newState = new FeedOrderEditState(ToggleState.Disabled, orderedFeeds, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
@@ -382,7 +382,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                 } else {
                     UserSession session = viewModel.session;
                     AnalyticsModule module = viewModel.analyticsModule;
-                    ImmutableList displayOptions = (ImmutableList)oldState.orderedFeeds;
+                    ImmutableList displayOptions = oldState.orderedFeeds;
                     Preconditions.requireNonNull(displayOptions, 2);
                     // A tracker is created on each retry, so a lost CAS race can log the reorder
                     // event more than once.

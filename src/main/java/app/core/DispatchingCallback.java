@@ -237,7 +237,7 @@ public final class DispatchingCallback extends BaseCallback {
                         && autofillData.getChild(ContactDataModel.class, "data") != null) {
                     BaseJsonModel autofillData2 = root.getChild(AutofillDataModel.class, "iab_autofill_data");
                     ContactDataModel contactData = autofillData2 != null
-                            ? (ContactDataModel) autofillData2.getChild(ContactDataModel.class, "data") : null;
+                            ? autofillData2.getChild(ContactDataModel.class, "data") : null;
                     AutofillGraphQLRequest request = (AutofillGraphQLRequest) payload;
                     ContactEntryModel contact = AutofillGraphQLRequest.contactFromData(contactData);
                     AutofillLogger.logSuccess(request.session, request.requestId,
@@ -245,7 +245,7 @@ public final class DispatchingCallback extends BaseCallback {
                     // The wallet contact is optional. When the wallet node is absent, a null model
                     // is passed to contactFromWallet.
                     ContactEntryModel walletContact = AutofillGraphQLRequest.contactFromWallet(autofillData2 != null
-                            ? (WalletContactDataModel) autofillData2.getChild(WalletContactDataModel.class,
+                            ? autofillData2.getChild(WalletContactDataModel.class,
                                     "wallet_enhanced_autofill_contact_data")
                             : noWalletData);
                     ((ContactEntryListener) target).onContactEntries(contact, walletContact);

@@ -85,7 +85,7 @@ public final class DispatchingCallback2 extends LambdaBase implements Function0 
          // Returns the state only when its posted item update matches the name, and null
          // otherwise.
          if(state != null && name != null) {
-            ItemUpdate itemUpdate = (ItemUpdate)state.getPostState().getValue();
+            ItemUpdate itemUpdate = state.getPostState().getValue();
             if(itemUpdate != null && ItemUpdateUtils.matchesKey(itemUpdate, name)) {
                return state;
             }

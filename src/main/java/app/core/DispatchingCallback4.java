@@ -719,10 +719,10 @@ public final class DispatchingCallback4 extends BaseCallback {
                             DirectMessagesInteropOptionsViewModel literal = value != null ? InteropParser.parseFromJson(JsonStringWrapper.wrap(value)) : new DirectMessagesInteropOptionsViewModel(null, null, null, null, null, null, null, null, null, null);
                             // Outstanding requests are cancelled before listeners are notified, so
                             // a late response cannot overwrite the promoted value.
-                            for (PendingInteropRequest pendingRequest : (Set<PendingInteropRequest>) interopUpdateHelper.pendingRequests) {
+                            for (PendingInteropRequest pendingRequest : interopUpdateHelper.pendingRequests) {
                                 RequestCanceller.cancel(pendingRequest.request);
                             }
-                            for (InteropListener listener : (Set<InteropListener>) interopUpdateHelper.listeners) {
+                            for (InteropListener listener : interopUpdateHelper.listeners) {
                                 String str3 = interopUpdateHelper.source;
                                 NullChecks.checkNotNull(literal);
                                 listener.onSettingChanged(literal, parseFromJson, str3);

@@ -72,7 +72,7 @@ public final class DisposableAction implements Disposable, androidx.compose.runt
                         AnalyticsModule module = viewModel.analyticsModule;
                         String query = ((SelectionUiState) uiState.getValue()).query;
                         LoggingContext loggingContext = viewModel.loggingContext;
-                        SelectionLoadResult result = (SelectionLoadResult) ((SelectionUiState) uiState.getValue()).result;
+                        SelectionLoadResult result = ((SelectionUiState) uiState.getValue()).result;
                         // Ids are collected only for a loaded result; any other result logs with a
                         // null id list.
                         boolean loaded = LoadedResult.matches(2, result);

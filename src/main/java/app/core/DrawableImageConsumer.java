@@ -158,7 +158,7 @@ public final class DrawableImageConsumer implements ResultSubscriber {
                 // Ownership of imageRef passes to the drawable here, so it is not closed in this
                 // method.
                 selfDrawable.imageRef.setValue(selfDrawable, imageRef, SelfDrawable.properties[1]);
-                DecodedImage decodedImage = (DecodedImage) imageRef.get();
+                DecodedImage decodedImage = imageRef.get();
                 DrawableLayer imageLayer = selfDrawable.imageLayer;
                 LayerImageBinder.bind(renderer.resources, imageLayer, renderer.model, decodedImage, this.feedCallback);
                 Executor executor = this.executor;

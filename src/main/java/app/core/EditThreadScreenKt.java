@@ -63,7 +63,7 @@ public abstract class EditThreadScreenKt {
                 ComposerKt.traceEventStart(-895010796, -1, -1, "com.dalnera.barceloon.creation.ui.EditThreadScreen (EditThreadScreen.kt:57)");
             }
             CompositionLocal userSessionLocal = LocalUserSession.LOCAL;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ComposeSupport.consumeUserSession(composerImpl, userSessionLocal);
             CompositionLocal analyticsLocal = ComposeModuleLocalKt.LocalComposeModule;
             AnalyticsModule analyticsModule = (AnalyticsModule) LocalsSupport.consume(composerImpl, analyticsLocal);
@@ -86,12 +86,12 @@ public abstract class EditThreadScreenKt {
             Object empty = ComposerEmpty.EMPTY;
             // The remembered draft state survives recomposition. It decides below whether the
             // bottom sheet or the banner is shown.
-            MutableState draftValueState = (MutableState) ComposeState.rememberMutableState(composer, rememberedValue, empty, false);
+            MutableState draftValueState = ComposeState.rememberMutableState(composer, rememberedValue, empty, false);
             Object valueState = composer.rememberedValue();
             if (valueState == empty) {
                 valueState = RememberObserverHolder.rememberUpdated(composer, new EditThreadStateValue(collectState2, 11));
             }
-            ScreenFocusState screenFocusState = (ScreenFocusState) ComposeState.rememberFocusState(composer, empty);
+            ScreenFocusState screenFocusState = ComposeState.rememberFocusState(composer, empty);
             Object screenFocusCallback = composer.rememberedValue();
             // This callback is built once per composition position, and context and
             // screenFocusState are captured at that time.

@@ -74,7 +74,7 @@ public final class EffectDefinitionSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                description = (String) in.decodeNullableSerializableElement(desc, 0, children[0], description);
+                description = in.decodeNullableSerializableElement(desc, 0, children[0], description);
                 seen |= 1;
             } else if (index == 1) {
                 type = in.decodeStringElement(desc, 1);
@@ -83,10 +83,10 @@ public final class EffectDefinitionSerializer implements GeneratedSerializer {
                 easing = in.decodeStringElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
-                delay = (Double) in.decodeNullableSerializableElement(desc, 3, children[3], delay);
+                delay = in.decodeNullableSerializableElement(desc, 3, children[3], delay);
                 seen |= 8;
             } else if (index == 4) {
-                passes = (List) in.decodeSerializableElement(desc, 4, children[4], passes);
+                passes = in.decodeSerializableElement(desc, 4, children[4], passes);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);

@@ -17,7 +17,7 @@ public final class Elevations {
             return modifier;
         }
         return GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
-            GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+            GraphicsLayerScope layer = scope;
             layer.setShadowElevation(layer.getDensity() * elevation);
             layer.setClip(clip);
             return Unit.INSTANCE;

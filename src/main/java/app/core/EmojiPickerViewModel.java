@@ -176,8 +176,8 @@ public final class EmojiPickerViewModel extends BaseViewModel {
       MutableStateFlow groupsState = this.emojisState;
       AbstractCollection filteredGroups = ListUtils.newArrayListFor(groups);
       for (EmojiGroup group : (List<EmojiGroup>) groups) {
-         EmojiCategory category = (EmojiCategory) group.category;
-         List groupEmojis = (List) group.emojis;
+         EmojiCategory category = group.category;
+         List groupEmojis = group.emojis;
          ArrayList keptEmojis = ListFactory.newArrayList();
          for (Object emoji : groupEmojis) {
             if (!((Set) this.excludedEmojis.getValue()).contains(emoji)) {

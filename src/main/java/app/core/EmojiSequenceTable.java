@@ -32,7 +32,7 @@ public final class EmojiSequenceTable extends LambdaBase implements Function0 {
         Emoji[] sp1 = new Emoji[27];
         // The base list has to be available before numbering, because its length sets the first
         // new id.
-        Emoji[] baseEmojis = (Emoji[]) EmojiListProvider.BASE_EMOJIS.getValue();
+        Emoji[] baseEmojis = EmojiListProvider.BASE_EMOJIS.getValue();
         // Numbering starts at the base list's length, so the first added emoji gets the id just
         // past the last base id. Example: with 1000 base emoji, the ids here run from 1000 to
         // 1160.

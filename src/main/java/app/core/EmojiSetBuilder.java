@@ -27,7 +27,7 @@ public final class EmojiSetBuilder extends LambdaBase implements Function0 {
     public final Object invoke() {
         // The base set sets the starting id, so its length must be final before this runs. A base
         // set that changes size later would shift every id given out here.
-        Emoji[] originalEmojis = (Emoji[]) CodePointUtils.baseEmojis.getValue();
+        Emoji[] originalEmojis = CodePointUtils.baseEmojis.getValue();
         // The first new emoji gets id originalEmojis.length. For example, with 1000 base emojis
         // the new ones get ids 1000 through 1397, and slot k of newEmojis holds id 1000 + k.
         int offset = originalEmojis.length;

@@ -8,7 +8,7 @@ public final class EmptyTextChecker implements BooleanProvider {
 
     @Override
     public final boolean getBoolean() {
-        String queryString = ((KeywordState) this.source).asset.query;
+        String queryString = this.source.asset.query;
         // Throws if the query is null; only a zero-length string counts as empty.
         return (queryString.length() == 0);
     }

@@ -127,13 +127,13 @@ public final class EntityInsertAdapter extends InsertQueryBinder {
                 statement.bindString(1, mdcoreRecord.threadId);
                 statement.bindLong(2, mdcoreRecord.timestampMs);
                 statement.bindString(3, mdcoreRecord.key);
-                statement.bindBlob(4, (byte[]) mdcoreRecord.data);
+                statement.bindBlob(4, mdcoreRecord.data);
                 return;
             case 7:
                 PaginationCursorEntity shareRequest = (PaginationCursorEntity) entity;
                 statement.bindString(1, shareRequest.key);
                 // The pagination cursor payload may be absent and is then written as NULL.
-                byte[] bArr2 = (byte[]) shareRequest.data;
+                byte[] bArr2 = shareRequest.data;
                 if (bArr2 == null) {
                     statement.bindNull(2);
                     return;
@@ -184,7 +184,7 @@ public final class EntityInsertAdapter extends InsertQueryBinder {
                 statement.bindString(1, mdcoreRecord.key);
                 statement.bindString(2, mdcoreRecord.threadId);
                 statement.bindLong(3, mdcoreRecord.timestampMs);
-                statement.bindBlob(4, (byte[]) mdcoreRecord.data);
+                statement.bindBlob(4, mdcoreRecord.data);
                 return;
         }
     }

@@ -11,6 +11,6 @@ public final class EnvironmentFlags {
     /** Whether the composition is being inspected (a preview or layout inspector) rather than running in the app. */
     public static boolean current(Composer composer) {
         // chosen: the environment flag is Compose's inspection mode local
-        return (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
+        return composer.consume(InspectionModeKt.getLocalInspectionMode());
     }
 }

@@ -63,7 +63,7 @@ public final class FaceSwarmPlacer implements Runnable {
          faceView.setVisibility(View.VISIBLE);
          Context viewContext = ViewUtils.getContext(faceView);
 
-         Point point = (Point) facePosition.point;
+         Point point = facePosition.point;
 
          float offsetX = ConfigUtils.dpToPxOffset(viewContext, point.x);
          faceView.setX(offsetX);

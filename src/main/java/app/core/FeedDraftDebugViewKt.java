@@ -75,7 +75,7 @@ public abstract class FeedDraftDebugViewKt {
             // policy reads.
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(composer, dirty >> 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             LayoutHelper.startNode(composer, composerImpl);
@@ -104,7 +104,7 @@ public abstract class FeedDraftDebugViewKt {
             androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.text.SpanStyle highlightStyle = TextStyles.create(null, MapFactory.defaultHighlightColor(composer), null, null, null, null, 0, 0, 16775167, 0L, 0L, 0L,
                     ThemeColors.current(composer).accentColor, 0L).toSpanStyle();
-            JsonElement json = (JsonElement) item.json;
+            JsonElement json = item.json;
             // The rendered text is cached and recomputed only when the json, the filter or the
             // highlight changes.
             boolean contentChanged = LayoutHelper.changedAll(composer, json, filterState.getValue(), highlightState.getValue());
@@ -155,7 +155,7 @@ public abstract class FeedDraftDebugViewKt {
                             kotlin.text.MatchResult match = (kotlin.text.MatchResult) matches.next();
                             // The range end is inclusive while addStyle takes an exclusive end,
                             // hence the +1. A match on 3..5 styles characters 3 up to 6.
-                            builder.addStyle(highlightStyle, ((kotlin.ranges.IntRange) match.getRange()).getFirst(), match.getRange().getLast() + 1);
+                            builder.addStyle(highlightStyle, match.getRange().getFirst(), match.getRange().getLast() + 1);
                         }
                     }
                     content = builder.toAnnotatedString();

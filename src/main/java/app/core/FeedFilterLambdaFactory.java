@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composer;
 
 import android.graphics.LinearGradient;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.model.people.PeopleTag;
 
@@ -652,7 +651,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
             case 54:
                 {
                     Preconditions.requireNonNull(arg, 0);
-                    List list = (List) ((ResultsState) ((SuggestionController) target).resultsFlow.getValue()).items;
+                    List list = ((ResultsState) ((SuggestionController) target).resultsFlow.getValue()).items;
                     List list1 = new ArrayList();
                     for (Object item : list) {
                     }
@@ -687,7 +686,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     // int.
                     int index = (int) Float.intBitsToFloat((int) (LayoutCoordinatesKt.positionInRoot(metrics) & 0xffffffffL));
                     // The threshold comes from a per-user MobileConfig long.
-                    long threshold = ((MobileConfigUnsafeContext) MobileConfigProvider.forUser(controller.session)).getLong(36605585357871107L);
+                    long threshold = MobileConfigProvider.forUser(controller.session).getLong(36605585357871107L);
                     long position = index;
                     // The title is shown when the position is above the threshold and is hidden at
                     // or beyond it. The state is only written when it actually flips, which avoids
@@ -704,7 +703,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                             RecapTitleState item = (RecapTitleState) current;
                             titleType = RecapTitleType.WEEKLY_RECAP_TITLE;
                             flag = item.flag;
-                            time = (Long) item.timestamp;
+                            time = item.timestamp;
                         } while (!flow.compareAndSet(expected, new RecapTitleState(titleType, time, flag)));
                         break;
                     }
@@ -720,7 +719,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                             RecapTitleState item = (RecapTitleState) current;
                             titleType = RecapTitleType.WEEKLY_RECAP_NO_TITLE;
                             flag = item.flag;
-                            time = (Long) item.timestamp;
+                            time = item.timestamp;
                         } while (!flow.compareAndSet(expected, new RecapTitleState(titleType, time, flag)));
                     }
                     break;

@@ -111,7 +111,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 // Only a cached source with a non-empty item list triggers an update; otherwise
                 // nothing is done.
                 if (repositoryState.source instanceof CachedFeedSource) {
-                    if (!((List) repositoryState.items).isEmpty()) {
+                    if (!repositoryState.items.isEmpty()) {
                         List items = pageState.items;
                         ArrayList matching = new ArrayList();
                         for (Object item : items) {

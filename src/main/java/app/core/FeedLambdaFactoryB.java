@@ -107,7 +107,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, c, verticalAlignment,
                         shifted & 0xe | shifted & 0x70);
                 int keyHash = CompositeKeys.currentHash(c);
-                Composer core = (Composer) c;
+                Composer core = c;
                 CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, modifier);
                 Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
@@ -546,7 +546,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             // The point is stored once, before the loop, so retries of the compare-and-set do not
             // add it again.
             viewModel.points.add(MapFactory.offsetOf(position));
-            AndroidPath stroke = (AndroidPath) currentContent.path;
+            AndroidPath stroke = currentContent.path;
             AndroidPath updatedPath = new AndroidPath(new Path());
             updatedPath.getInternalPath().addPath(stroke.getInternalPath());
             Object expected;
@@ -563,7 +563,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // The packed long holds x and y, which are unpacked and drawn as a line from the
                 // previous end of the copied path.
                 updatedPath.getInternalPath().lineTo(x, y);
-                Anchor contentAnchor = (Anchor) currentContent.anchor;
+                Anchor contentAnchor = currentContent.anchor;
                 boolean flag = currentContent.visible;
                 Preconditions.requireNonNull(contentAnchor, 1);
                 updatedContent = new DrawnStroke(updatedPath, contentAnchor, flag);
@@ -767,7 +767,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                         846004184);
             }
             DialogContent.render(dialog, SemanticsModifiers.semantics(Modifier.Companion, DialogScrim.SEMANTICS, false),
-                    (Function2) ComposeUtils.asComposable(self.owner), 0, 0);
+                    ComposeUtils.asComposable(self.owner), 0, 0);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventEnd(1054681579);
             }
@@ -877,7 +877,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         do {
             expected = stateFlow.getValue();
             state = (TagState) expected;
-            List tags = (List) state.tags;
+            List tags = state.tags;
             updatedTags = ListUtils.newSizedList(tags);
             for (UserTag tag : (List<UserTag>) tags) {
                 ResultUserInfo user = tag.userInfo;

@@ -235,7 +235,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                                         // A null reel config fails here, but only on the
                                                         // path where the picture subtree is present.
                                                         Preconditions.requireNonNull(reelConfig, 0);
-                                                        status = (ImmutablePandoFriendshipStatus) jni.recreateWithoutSubscription(ImmutablePandoFriendshipStatus.class);
+                                                        status = jni.recreateWithoutSubscription(ImmutablePandoFriendshipStatus.class);
                                                         new MediaUserResolver(reelConfig);
                                                     } else {
                                                         status = null;
@@ -397,7 +397,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                         expected = value = stateFlow.getValue();
                                         threadInfo = (ThreadMediaInfo) value;
                                         integer = FollowState.THIRD;
-                                        snapshot = (RenderSnapshot) threadInfo.snapshot;
+                                        snapshot = threadInfo.snapshot;
                                         flag = threadInfo.flag;
                                     } while (!stateFlow.compareAndSet(expected, ThreadMediaInfo.create(snapshot, integer, (kotlinx.collections.immutable.ImmutableList) threadInfo.users, flag)));
                                 }

@@ -112,7 +112,7 @@ public final class FeedPageItemContent implements Function3 {
      */
     private void renderPost(Composer composer, FeedMedia loaded) {
         UserSession session = this.userSession != null ? this.userSession : (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
-        Context hostContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context hostContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // the module the post is shown in: the feed's params, else (a screen that gives none) its insights host's
         ClipsSource module = this.feedParams != null ? this.feedParams : (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
         String moduleName = module != null ? module.getModuleName() : null;

@@ -155,7 +155,7 @@ public abstract class FeedbackHubItemMapperKt {
                 List firstUsers;
                 // The facepile shows at most the first two users, and only when the viewer does
                 // not already follow the user.
-                if (activity != null && (socialContext = ((FeedbackHubActivityData) activity).socialContext) != null && (facepileUsers = ((SocialContextData) socialContext).facepileUsers) != null && !isFollowing
+                if (activity != null && (socialContext = ((FeedbackHubActivityData) activity).socialContext) != null && (facepileUsers = socialContext.facepileUsers) != null && !isFollowing
                         && (firstUsers = ListUtils.take(facepileUsers, 2)) != null) {
                     ArrayList mappedUsers = ComposeGroups.newListFor(firstUsers);
                     Iterator iterator = firstUsers.iterator();
@@ -173,7 +173,7 @@ public abstract class FeedbackHubItemMapperKt {
                 SocialContextData context = ((FeedbackHubActivityData) activity).socialContext;
                 // Context text is dropped when the viewer already follows the user, matching the
                 // facepile rule.
-                if (context == null || (contextText = ((SocialContextData) context).contextText) == null || isFollowing) {
+                if (context == null || (contextText = context.contextText) == null || isFollowing) {
                     contextText = null;
                 }
             }

@@ -52,8 +52,8 @@ public final class FetchTrayAction implements Function2 {
             Map notesById = Collections.emptyMap();
             if (parsed instanceof ParseResult && ((ParseResult) parsed).payload instanceof NotesTray) {
                 NotesTray tray = (NotesTray) ((ParseResult) parsed).payload;
-                notes = (List) tray.converted;
-                notesById = (Map) tray.notesById;
+                notes = tray.converted;
+                notesById = tray.notesById;
             }
             repository.trayDataSource.fetcher.cache.lastFetched.set(new FetchStamp(timestamp));
             return ViewUtils.success(new TrayEntry(new Quadruple(EmptyNotes.INSTANCE, notes, Collections.emptyList(), notesById), null));

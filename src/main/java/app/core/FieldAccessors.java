@@ -1795,39 +1795,39 @@ public class FieldAccessors {
     }
 
     public static boolean bool(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean booleanFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean booleanOrFalse(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getBooleanByIndex(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getBooleanFieldOrDefault(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getBooleanFieldPrimitive(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getBooleanFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getBooleanPrimitive(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getOptionalFlag(Object node, int i) {
@@ -1836,11 +1836,11 @@ public class FieldAccessors {
     }
 
     public static boolean getPrimitiveBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getRequiredBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean hasBooleanField(Object node, int i) {
@@ -1884,75 +1884,75 @@ public class FieldAccessors {
     }
 
     public static boolean primitiveBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanFieldAtIndex(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanOrDefault(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanPresence(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanPrimitive(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanValue(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readHasBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readHasField(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readIsFieldSet(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readIsPresent(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readIsSet(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readPrimitiveBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readRequiredBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean requiredBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean requiredBooleanAt(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean requiredBooleanOf(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     /**

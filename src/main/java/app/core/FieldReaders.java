@@ -466,19 +466,19 @@ public final class FieldReaders extends FieldAccessors {
     }
 
     public static boolean A0B(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean checkFieldSet(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getBooleanPrimitiveField(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean getFlagField(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean hasBoolean(Object node, int i) {
@@ -494,23 +494,23 @@ public final class FieldReaders extends FieldAccessors {
     }
 
     public static boolean readBoolFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanFieldAlt(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readFlagAt(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readFlagField(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readHasValue(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readOptionalFlag(Object node, int i) {

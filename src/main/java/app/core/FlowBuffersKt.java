@@ -24,7 +24,7 @@ public abstract class FlowBuffersKt {
       // No extra context is added here; only buffering changes.
       // chosen: DEFAULT_STRATEGY is BufferOverflow.SUSPEND, FALLBACK_STRATEGY (a conflated buffer of 0) is DROP_OLDEST, as kotlinx's buffer does.
       CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-      return (Flow)(flowWrapper instanceof FusibleFlow ? ((FusibleFlow)flowWrapper).fuse(coroutineContext, buffer, overflowStrategy == ReportConstants.FALLBACK_STRATEGY ? BufferOverflow.DROP_OLDEST : BufferOverflow.SUSPEND) : new LoomFlowWrapper(overflowStrategy, coroutineContext, flowWrapper, buffer));
+      return flowWrapper instanceof FusibleFlow ? ((FusibleFlow)flowWrapper).fuse(coroutineContext, buffer, overflowStrategy == ReportConstants.FALLBACK_STRATEGY ? BufferOverflow.DROP_OLDEST : BufferOverflow.SUSPEND) : new LoomFlowWrapper(overflowStrategy, coroutineContext, flowWrapper, buffer);
    }
 
    public static final Flow flowWithContext(CoroutineContext context, Flow flow) {
@@ -36,7 +36,7 @@ public abstract class FlowBuffersKt {
          throw new IllegalArgumentException(s1);
       } else {
          // An empty context returns the flow unchanged. Otherwise -3 keeps the default buffer.
-         return (Flow)(context.equals(EmptyCoroutineContext.INSTANCE) ? (Flow)flow : (flow instanceof FusibleFlow ? ((FusibleFlow)flow).fuse(context, -3, BufferOverflow.SUSPEND) : new LoomFlowWrapper(ReportConstants.DEFAULT_STRATEGY, context, flow, -3)));
+         return context.equals(EmptyCoroutineContext.INSTANCE) ? flow : (flow instanceof FusibleFlow ? ((FusibleFlow)flow).fuse(context, -3, BufferOverflow.SUSPEND) : new LoomFlowWrapper(ReportConstants.DEFAULT_STRATEGY, context, flow, -3));
       }
    }
 

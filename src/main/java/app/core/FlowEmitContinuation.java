@@ -63,7 +63,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
                 ResultKt.throwOnFailure(res);
                 // A success result is turned into a boxed maxItems value; any other result falls
                 // through unchanged.
-                Object result2 = (Result2) (Object) res;
+                Object result2 = (Result2) res;
                 if (!(result2 instanceof ApiSuccess)) {
                     if (!(result2 instanceof FailureResult2)) {
                         throw IllegalStateFactory.create();

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Picture;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.profile.followinggraph.data.FollowingGraphRepository;
 import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
@@ -457,7 +456,7 @@ public final class FlowEmitter implements FlowCollector {
             chips.add(new TagChip(name));
         }
         ImmutableList tagChips = ImmutableListFactory.toItemList(chips);
-        List users = (List) result.users;
+        List users = result.users;
         BotState botState = (BotState) emitter.owner;
         AbstractCollection rows = CommonUtil.newArrayList();
         Iterator userIterator = users.iterator();
@@ -602,7 +601,7 @@ public final class FlowEmitter implements FlowCollector {
         } while (((RecommendationGroup) next).type != RecommendationType.RECOMMENDED);
         RecommendationGroup group = (RecommendationGroup) next;
         if (group != null) {
-            List values = (List) group.values;
+            List values = group.values;
             if (values != null) {
                 // Only the first value of the group is used as the new query. An empty list leaves
                 // the query as it was.
@@ -942,7 +941,7 @@ public final class FlowEmitter implements FlowCollector {
 
     public static Object onFollowingLists(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
-        List entries = (List) ((ListsPage) item).items;
+        List entries = ((ListsPage) item).items;
         ArrayList lists = CommonUtil.newArrayList();
         for (Object entry : entries) {
             if (entry instanceof FeedList) {
@@ -1138,7 +1137,7 @@ public final class FlowEmitter implements FlowCollector {
             case 62:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    List entries = (List) ((ListsPage) item).items;
+                    List entries = ((ListsPage) item).items;
                     AbstractCollection kept = new ArrayList<>();
                     for (Object element : entries) {
                         FeedEntry entry = (FeedEntry) element;
@@ -1437,7 +1436,7 @@ public final class FlowEmitter implements FlowCollector {
                     case 35:
                         {
                             FlowEmitter emitter = (FlowEmitter) receiver;
-                            List sources = (List) ((FeedSessionState) item).sources;
+                            List sources = ((FeedSessionState) item).sources;
                             if (sources != null) {
                                 FeedSourceEntry first = (FeedSourceEntry) IterableOps.firstOrNull(sources);
                                 if (first != null) {
@@ -1677,7 +1676,7 @@ public final class FlowEmitter implements FlowCollector {
                             // threshold. The long from config is narrowed to int, so values
                             // outside int range wrap.
                             if (intValue
-                                    >= (int) ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(model.userSession)).getLong(36605585357674498L)) {
+                                    >= (int) MobileConfigProvider.forSession(model.userSession).getLong(36605585357674498L)) {
                                 MutableStateFlow profileCell = model.profile;
                                 Object current;
                                 Profile updated;
@@ -1772,7 +1771,7 @@ public final class FlowEmitter implements FlowCollector {
                             // Tab content is read through a second getValue. If the cell changes
                             // in between, the retry compares against current and rebuilds from the
                             // newer value.
-                            java.util.Map content = (java.util.Map) ((ProfileFlags) flags.getValue()).tabContent;
+                            java.util.Map content = ((ProfileFlags) flags.getValue()).tabContent;
                             int capacity = HashSizing.capacityFor(content.size());
                             updated = new LinkedHashMap<>(capacity);
                             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) content.entrySet()) {
@@ -1798,7 +1797,7 @@ public final class FlowEmitter implements FlowCollector {
                         SuggestedUsersState suggested = (SuggestedUsersState) item;
                         ProfileViewModel model = (ProfileViewModel) owner;
                         MutableStateFlow flags = model.flagsFlow;
-                        List items = (List) ((ProfileFlags) flags.getValue()).items;
+                        List items = ((ProfileFlags) flags.getValue()).items;
                         AbstractCollection kept = new ArrayList<>();
                         for (Object element : items) {
                             // Any previous suggestions block is removed first, so at most one
@@ -1871,7 +1870,7 @@ public final class FlowEmitter implements FlowCollector {
                         ProfileViewModel model = (ProfileViewModel) owner;
                         MutableStateFlow flags = model.flagsFlow;
                         Object selectedTab = ((ProfileFlags) flags.getValue()).tab;
-                        java.util.Map tabContent = (java.util.Map) ((ProfileFlags) flags.getValue()).tabContent;
+                        java.util.Map tabContent = ((ProfileFlags) flags.getValue()).tabContent;
                         Object newSection = contentMap.get(selectedTab);
                         SectionItems newItems;
                         List newList;
@@ -1906,7 +1905,7 @@ public final class FlowEmitter implements FlowCollector {
                         String moduleName = model.analyticsModule.getModuleName();
                         ProfileLogging.logTabContent(model.logger, session, moduleName, oldList, newList, changed,
                                 !FeatureChecks.isEnabled(ProfileFeatures.INSTANCE), false);
-                        Object shareable = ((java.util.Map) ((ProfileFlags) flags.getValue()).tabContent).get(ProfileTab.ShareableLists);
+                        Object shareable = ((ProfileFlags) flags.getValue()).tabContent.get(ProfileTab.ShareableLists);
                         ProfileListValue listValue;
                         if (shareable instanceof ProfileListValue) {
                             listValue = (ProfileListValue) shareable;
@@ -2128,13 +2127,13 @@ public final class FlowEmitter implements FlowCollector {
                                     String summary = topic.summary;
                                     UserSession session = drawer.session;
                                     Checks.checkParam(session, 0);
-                                    boolean showSummary = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L);
+                                    boolean showSummary = MobileConfigProvider.forSession(session).getBoolean(36328164830171389L);
                                     String shownSummary = null;
                                     if (showSummary) {
                                         shownSummary = summary;
                                     }
                                     String attribution = topic.attribution;
-                                    boolean showAttribution = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L);
+                                    boolean showAttribution = MobileConfigProvider.forSession(session).getBoolean(36328164830171389L);
                                     String shownAttribution = null;
                                     if (showAttribution) {
                                         shownAttribution = attribution;
@@ -2196,22 +2195,22 @@ public final class FlowEmitter implements FlowCollector {
                                             String sectionDisclaimer = response.disclaimer;
                                             UserSession session = drawer.session;
                                             Checks.checkParam(session, 0);
-                                            if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L)) {
+                                            if (!MobileConfigProvider.forSession(session).getBoolean(36328164830171389L)) {
                                                 sectionDisclaimer = null;
                                             }
                                             footer = response.footer;
-                                            if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L)) {
+                                            if (!MobileConfigProvider.forSession(session).getBoolean(36328164830171389L)) {
                                                 footer = null;
                                             }
                                             infoText = response.infoText;
-                                            if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L)) {
+                                            if (!MobileConfigProvider.forSession(session).getBoolean(36328164830171389L)) {
                                                 infoText = null;
                                             }
                                             String link = response.infoLink;
                                             // The variable disclaimer is still null from the loop,
                                             // so with the flag off the info link ends up null.
                                             // With the flag on, it takes the response link.
-                                            if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L)) {
+                                            if (MobileConfigProvider.forSession(session).getBoolean(36328164830171389L)) {
                                                 disclaimer = link;
                                             }
                                             infoLink = disclaimer;
@@ -2219,7 +2218,7 @@ public final class FlowEmitter implements FlowCollector {
                                             // disclaimer, which may itself have been nulled by the
                                             // flag above.
                                             disclaimer = sectionDisclaimer;
-                                            if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36328164830171389L)) {
+                                            if (MobileConfigProvider.forSession(session).getBoolean(36328164830171389L)) {
                                                 learnMoreUrl = "https://www.facebook.com/privacy/genai/";
                                                 break resolved;
                                             }

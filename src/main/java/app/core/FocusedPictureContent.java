@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -59,7 +58,7 @@ public final class FocusedPictureContent implements Function2 {
         modifier = DraggableKt.draggable(modifier, state.draggableState, Orientation.Vertical, true, null, false,
                 onDragStarted, onDragStopped, false);
         modifier = GraphicsLayerModifierKt.graphicsLayer(modifier, layer -> {
-            ((GraphicsLayerScope) layer).setTranslationY(state.anchor.offset.getFloatValue());
+            layer.setTranslationY(state.anchor.offset.getFloatValue());
             return Unit.INSTANCE;
         });
         modifier = ClipModifiers.clip(SizeModifiers2.size(SizeModifiers2.wrapContent(modifier), 250.0f), ClipShapes.CIRCLE);

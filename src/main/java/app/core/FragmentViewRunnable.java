@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public final class FragmentViewRunnable implements Runnable {
     public final void run() {
         for (OperationEntry entry : (List<OperationEntry>) this.operation.entries) {
             OperationController controller = entry.controller;
-            View fragmentView = ((Fragment) controller.fragment).getView();
+            View fragmentView = controller.fragment.getView();
             // Fragments with no view yet are skipped rather than failing.
             if (fragmentView != null) {
                 ViewTransitionHelper.apply(fragmentView, this.container, controller.transitionEffect);

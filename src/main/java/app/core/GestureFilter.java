@@ -11,7 +11,7 @@ public final class GestureFilter {
 
     /** modifier, clearing the focus on a tap that no child takes. */
     public static Modifier apply(Composer composer, Modifier modifier) {
-        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.FOCUS_MANAGER);
+        FocusManager focusManager = composer.consume(CompositionLocals.FOCUS_MANAGER);
         // No indication: the free space does not light up when tapped.
         return ClickableModifiers.clickable(null, modifier, () -> {
             focusManager.clearFocus(false);

@@ -94,7 +94,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             } else if ((defaultMask & 16) != 0) {
                 // No view model passed in: create one for the current owner.
                 CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-                Composer defaultsComposer = (Composer) composer;
+                Composer defaultsComposer = composer;
                 UserSession session = ComposeUtils.consumeSession(defaultsComposer, sessionLocal);
                 Context context = ComposerHelper.currentContext(defaultsComposer);
                 ContextSessionFactory contextSessionFactory = new ContextSessionFactory(context, session, profileUserId, moduleName);
@@ -114,7 +114,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                         1947037190);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeCalls.consumeContext(composerImpl, contextLocal);
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession userSession = ComposeUtils.consumeSession(composerImpl, sessionLocal);
@@ -426,7 +426,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
         // Turning push on without the system permission asks for it first.
         boolean needsPermission;
         // The "already on" check reads the view model's own state, not the state passed in.
-        if (!((NotifSettingsInfo) ((State2) viewModel.uiState.getValue()).info).pushEnabled && enabled) {
+        if (!((State2) viewModel.uiState.getValue()).info.pushEnabled && enabled) {
             needsPermission = !PermissionUtils.hasPermission(viewModel.appContext, "android.permission.POST_NOTIFICATIONS");
         } else {
             needsPermission = false;

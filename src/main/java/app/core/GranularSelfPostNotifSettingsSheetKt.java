@@ -82,7 +82,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             } else if ((changed1 & 4) != 0) {
                 // Default view model, built from the current session and application
                 CompositionLocal sessionKey = CompositionLocalKeys.USER_SESSION;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 UserSession session = ComposeUtils.consumeSession(composerImpl, sessionKey);
                 ClipsSource contextHolder = ComposeSupport.currentContextHolder(composerImpl);
                 Application application = ComposeSupport.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
@@ -104,7 +104,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             }
             State uiState = FlowStates.collectAsState(composer, currentViewModel.settingsState);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = GroupSupport.consume(composerImpl, contextKey);
             Object host = GroupSupport.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             EventBus eventBus = ScopedEventBusProvider.getEventBus((Account2) ComposeUtils.consumeSession(composerImpl, CompositionLocalKeys.USER_SESSION));
@@ -207,7 +207,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                             throw ErrorFactory.createAndThrow();
                         }
                         GranularSettingField field = (GranularSettingField) next;
-                        GranularSettings settings = (GranularSettings) ((NotifSettingsUiState) uiState.getValue()).settings;
+                        GranularSettings settings = ((NotifSettingsUiState) uiState.getValue()).settings;
                         if (CompositionTracer.isTracing()) {
                             CompositionTracer.traceStart("com.dalnera.barceloon.permalink.notification.ui.getGranularSettingFields (GranularSelfPostNotifSettingsSheet.kt:168)",
                                     1578675284);
@@ -310,8 +310,8 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 }
                 // The subtext group is closed before reading settings again; this pairs with the
                 // group opened for the fields.
-                boolean rulesEnabled = GranularSettingsRules.isEnabled((GranularSettings) ((NotifSettingsUiState) ComposeSupport.endGroupValue(composerImpl, uiState, false)).settings);
-                GranularSettings settings = (GranularSettings) ((NotifSettingsUiState) uiState.getValue()).settings;
+                boolean rulesEnabled = GranularSettingsRules.isEnabled(((NotifSettingsUiState) ComposeSupport.endGroupValue(composerImpl, uiState, false)).settings);
+                GranularSettings settings = ((NotifSettingsUiState) uiState.getValue()).settings;
                 if (CompositionTracer.isTracing()) {
                     CompositionTracer.traceStart("com.dalnera.barceloon.permalink.notification.ui.getSubtext (GranularSelfPostNotifSettingsSheet.kt:213)",
                             -736499724);

@@ -19,7 +19,7 @@ public final class HeaderBar {
     public static void render(Composer composer, Modifier modifier, PullToRefreshState refreshState, int changed, int defaults, boolean visible) {
         boolean shadow = visible && refreshState.getProgress() <= 0.0F;
         Modifier layer = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, scope -> {
-            GraphicsLayerScope graphics = (GraphicsLayerScope) scope;
+            GraphicsLayerScope graphics = scope;
             graphics.setShadowElevation(shadow ? 4.0F * graphics.getDensity() : 0.0F);
             return Unit.INSTANCE;
         });

@@ -96,7 +96,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 State valueState = (State) this.second;
                 // Both getValue calls read the state, so this body is recomposed when the editor
                 // state changes.
-                ImmutableList displayOptions = (ImmutableList) ((PhotoTagEditorState) valueState.getValue()).items;
+                ImmutableList displayOptions = ((PhotoTagEditorState) valueState.getValue()).items;
                 boolean enabled = ((PhotoTagEditorState) valueState.getValue()).enabled;
                 Object obj4 = this.third;
                 boolean changedInstance = composer.changedInstance(obj4);
@@ -212,7 +212,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 State valueState = (State) this.second;
                 MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(arrangement, composer);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, asModifier);
                 // The order of steps matters here: the node is started, its inputs are set, it is
@@ -365,7 +365,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
                     // The follow button variant depends on a session flag read from the
                     // LocalUserSession composition local.
-                    boolean hasFlag = SessionFlags.hasFlag(ComposeCalls.consumeLocal((Composer) composer, compositionLocal), 36327348785663271L);
+                    boolean hasFlag = SessionFlags.hasFlag(ComposeCalls.consumeLocal(composer, compositionLocal), 36327348785663271L);
                     boolean changed = composer.changed(feedbackHubItemModel);
                     Object obj4 = this.third;
                     // The follow action is rebuilt when the item, third or first changes. The
@@ -404,7 +404,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     composer.startReplaceGroup(1970519405);
                     FollowButtonState followButtonState = ImageLoaderFactory.create(feedbackHubItemModel.followStatus, feedbackHubItemModel.userId, true, false);
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    boolean hasFlag = SessionFlags.hasFlag(ComposeCalls.consumeLocal((Composer) composer, compositionLocal), 36327348785663271L);
+                    boolean hasFlag = SessionFlags.hasFlag(ComposeCalls.consumeLocal(composer, compositionLocal), 36327348785663271L);
                     boolean changed = composer.changed(feedbackHubItemModel);
                     Object obj4 = this.third;
                     boolean changedWith = IteratorUtils.changedWith(composer, obj4, changed);
@@ -531,7 +531,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Object obj5 = this.first;
                 MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, element);
                 ComposeLocals.startNode(composer, composerImpl);
@@ -749,7 +749,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Alignment alignment = Alignment3.CENTER;
                 MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, companion);
                 Function0 emptyAction = ComposableConstants.EMPTY;

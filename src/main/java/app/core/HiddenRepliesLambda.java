@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The restart of HiddenRepliesScreenKt's content (kind 0: hiddenRepliesContent) and list (kind 1: hiddenRepliesList)
@@ -78,7 +77,7 @@ public final class HiddenRepliesLambda implements Function2 {
                 final SearchSessionKey sessionKey = (SearchSessionKey) third;
                 final Function2 content = (c0, ch0) -> {
                     Composer c = (Composer) c0;
-                    State state = SnapshotStateKt.collectAsState((StateFlow) viewModel.uiState, null, c, 0, 1);
+                    State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, c, 0, 1);
                     final RepliesUiState ui = (RepliesUiState) state.getValue();
                     LazyListState list = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
                     // chosen: the screen builds no sharing delegate (its rows share nothing)

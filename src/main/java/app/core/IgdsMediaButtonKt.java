@@ -164,7 +164,7 @@ public abstract class IgdsMediaButtonKt {
                 resolvedText = null;
             }
             if (hoverStateDefault != 0) {
-                resolvedHoverState = (MutableInteractionSource) ComposeExtras.rememberHoverState(composer);
+                resolvedHoverState = ComposeExtras.rememberHoverState(composer);
             }
             enabled = ComposeSupport.resolveBooleanDefault(enabledDefault, enabled);
             if (sizeDefault != 0) {

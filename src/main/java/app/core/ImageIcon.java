@@ -76,7 +76,7 @@ public final class ImageIcon {
                 @Override
                 public Object invoke(Object alternateText, Object composerArg, Object changed) {
                     Composer composer = (Composer) composerArg;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     int drawable = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
                     composer.startReplaceableGroup(-1909432734);
                     if (drawable != 0) {

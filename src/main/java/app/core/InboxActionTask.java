@@ -215,7 +215,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 19:
                 CreateChatSearchViewModel createChatViewModel2 = (CreateChatSearchViewModel) arg;
                 BcnSlideCreateChatRepository bcnSlideCreateChatRepository = createChatViewModel2.repository;
-                MutableStateFlow stateFlow5 = (MutableStateFlow) bcnSlideCreateChatRepository.mutableSuggestedUsers;
+                MutableStateFlow stateFlow5 = bcnSlideCreateChatRepository.mutableSuggestedUsers;
                 // Empty-bodied loop: retries until the suggested-users store is swapped to the
                 // empty list, then the reload is launched on the repository scope after the clear.
                 do {
@@ -249,7 +249,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     PageRequestState pagingUiState = (PageRequestState) value6;
                     // Only the first field is reset to the default; page and status carry over
                     // from the current value.
-                    if (stateFlow7.compareAndSet(value6, PageRequestState.create(ReportConstants.DEFAULT, (Integer) pagingUiState.page, pagingUiState.status))) {
+                    if (stateFlow7.compareAndSet(value6, PageRequestState.create(ReportConstants.DEFAULT, pagingUiState.page, pagingUiState.status))) {
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -376,7 +376,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 46:
                 InboxMessageViewModel inboxMessageViewModel2 = (InboxMessageViewModel) arg;
-                List list2 = (List) ((PermalinkSheetState) inboxMessageViewModel2.selectionState.getValue()).selectedIds;
+                List list2 = ((PermalinkSheetState) inboxMessageViewModel2.selectionState.getValue()).selectedIds;
                 // An empty selection skips moving, logging and clearSelection, but clear() and the
                 // sheet update below run either way.
                 if (!list2.isEmpty()) {
@@ -411,7 +411,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 48:
                 InboxMessageViewModel inboxMessageViewModel3 = (InboxMessageViewModel) arg;
-                List list3 = (List) ((PermalinkSheetState) inboxMessageViewModel3.selectionState.getValue()).selectedIds;
+                List list3 = ((PermalinkSheetState) inboxMessageViewModel3.selectionState.getValue()).selectedIds;
                 if (!list3.isEmpty()) {
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
@@ -528,7 +528,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 58:
                 SlideRequestsViewModel slideRequestsViewModel4 = (SlideRequestsViewModel) arg;
-                List list5 = (List) ((SlideRequestsState) slideRequestsViewModel4.selectionState.getValue()).selectedIds;
+                List list5 = ((SlideRequestsState) slideRequestsViewModel4.selectionState.getValue()).selectedIds;
                 if (!list5.isEmpty()) {
                     Iterator it5 = list5.iterator();
                     while (it5.hasNext()) {
@@ -561,7 +561,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 60:
                 SlideRequestsViewModel slideRequestsViewModel5 = (SlideRequestsViewModel) arg;
-                List list6 = (List) ((SlideRequestsState) slideRequestsViewModel5.selectionState.getValue()).selectedIds;
+                List list6 = ((SlideRequestsState) slideRequestsViewModel5.selectionState.getValue()).selectedIds;
                 if (!list6.isEmpty()) {
                     Iterator it6 = list6.iterator();
                     while (it6.hasNext()) {

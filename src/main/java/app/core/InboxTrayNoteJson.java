@@ -175,7 +175,7 @@ public abstract class InboxTrayNoteJson {
                Integer styleValue = ListFactory.readIntegerValue(parser);
                // An unrecognized server value maps to UNKNOWN instead of null, so the note_style
                // check below only fails when the field is absent.
-               noteStyle = (NoteStyle)NoteStyle.BY_SERVER_VALUE.get(styleValue);
+               noteStyle = NoteStyle.BY_SERVER_VALUE.get(styleValue);
                if (noteStyle == null) {
                   noteStyle = NoteStyle.UNKNOWN;
                }

@@ -19,7 +19,7 @@ public final class InstrumentedThreadPool extends ThreadPoolExecutor {
     public final Lazy tracingLazy;
 
     public InstrumentedThreadPool(BlockingQueue blockingQueue, ThreadFactory threadFactory, TimeUnit timeUnit) {
-        super(5, 128, 1L, timeUnit, blockingQueue, (ThreadFactory) threadFactory, new AppInitRejectionHandler());
+        super(5, 128, 1L, timeUnit, blockingQueue, threadFactory, new AppInitRejectionHandler());
         this.tracingLazy = LazyFactory2.create(new NullSupplier2());
         this.countingEnabled = true;
         Map synchronizedMap = Collections.synchronizedMap(new HashMap());

@@ -86,7 +86,7 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                     {
                         Object element = it.next();
 
-                        long currentTimestamp = ((GestureResult) ((Sample) element).gesture).timestamp;
+                        long currentTimestamp = ((Sample) element).gesture.timestamp;
                         windowTimestamps.add(currentTimestamp);
                     }
 

@@ -93,7 +93,7 @@ public abstract class InternalSettingsScreenKt {
                 // The default view model needs the Application from context2 and the resolved
                 // session, so context and session must be resolved first.
                 if ((i2 & 128) != 0) {
-                    Application application = (Application) StringUtils2.getApplication(context2);
+                    Application application = StringUtils2.getApplication(context2);
                     InternalSettingsViewModelFactory viewModelFactory = new InternalSettingsViewModelFactory(application, userSession2);
                     ViewModelStoreOwner lookupViewModelStore = ViewModelStoreLookup.lookupViewModelStore(composer);
                     if (lookupViewModelStore != null) {

@@ -303,7 +303,7 @@ public final class IteratorUtils {
     }
 
     public static ArrayList filterNotNull(Iterable items) {
-        return (ArrayList) CollectionsKt.filterNotNullTo(items, new ArrayList());
+        return CollectionsKt.filterNotNullTo(items, new ArrayList());
     }
 
     public static int countItems(List items) {
@@ -2081,7 +2081,7 @@ public final class IteratorUtils {
 
     /** The density of the composition (LocalDensity). */
     public static androidx.compose.ui.unit.Density getDensity(Composer composer) {
-        return (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
     }
 
     /**

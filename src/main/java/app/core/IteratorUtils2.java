@@ -535,7 +535,7 @@ public final class IteratorUtils2 {
 
     /** The Android context of the composition (LocalContext). */
     public static android.content.Context consumeContext(Composer composer) {
-        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     public static boolean isInserting(Composer composer) {

@@ -11,7 +11,7 @@ public abstract class KeyboardOpenKt {
     /** A remembered KeyboardOpenState of the window's IME insets, made again when the insets or the density change. */
     public static final KeyboardOpenState rememberIsKeyboardOpen(Composer composer) {
         WindowInsets ime = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean changed = composer.changed(ime) | composer.changed(density);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {

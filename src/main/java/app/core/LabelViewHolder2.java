@@ -35,7 +35,7 @@ public LabelViewHolder2(View itemView, TextView labelText) {
     RectHolder mask = new RectHolder();
     RectF drawRect = new RectF();
 
-    this.rectDrawable = (Drawable) RectDrawables.create(new RectDrawableFactory(
+    this.rectDrawable = RectDrawables.create(new RectDrawableFactory(
         drawRect, borderRect, bounds, mask, 1.0f, 1.0f, 0.0f)).drawable;
 
     // Callback bound to this holder, selected by id 48.

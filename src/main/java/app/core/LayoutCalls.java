@@ -19,7 +19,7 @@ public final class LayoutCalls {
 
     /** The theme's press indication (LocalIndication). */
     public static Indication currentIndication(Composer composer) {
-        return (Indication) composer.consume(IndicationKt.getLocalIndication());
+        return composer.consume(IndicationKt.getLocalIndication());
     }
 
     /** modifier made clickable with the role, running onClick (a Function0); interaction says whether presses show. */

@@ -35,7 +35,7 @@ public final class LearnMoreLambda extends Lambda<Object> implements Function1<O
             // Learn-more link click handler
             String prov = CoroutineLauncher.asString(value);
             MemoryFragment fragment = (MemoryFragment) owner;
-            MemoryViewState blvState = (MemoryViewState) fragment.state.getValue();
+            MemoryViewState blvState = fragment.state.getValue();
             boolean arg = enabled;
             AnalyticsEvent linkEvent = ListFactory.tagEvent(ListFactory.createEvent(blvState.logger, "memory_learn_more_link_click"), 432);
             // The string and flag are attached only when the event is enabled. The link opens

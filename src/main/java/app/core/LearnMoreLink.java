@@ -15,7 +15,7 @@ public final class LearnMoreLink {
 
     /** The text, then the link label, which opens url when tapped; changed is the call's mask (not read). */
     public static void TextWithLearnMoreLink(Composer composer, String linkLabel, String text, String url, int changed) {
-        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
         Function0 open = () -> {
             uriHandler.openUri(url);
             return Unit.INSTANCE;

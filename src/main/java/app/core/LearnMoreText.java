@@ -13,7 +13,7 @@ public final class LearnMoreText {
     }
 
     public static void render(Composer composer, String heading, String body, String helpUrl, int changed) {
-        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
         Function0 openHelp = helpUrl == null || helpUrl.isEmpty() ? null : () -> {
             uriHandler.openUri(helpUrl);
             return Unit.INSTANCE;

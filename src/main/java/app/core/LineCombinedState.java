@@ -53,7 +53,7 @@ public final class LineCombinedState extends ChartLayoutBase {
                         float relVal = ListFactory.toFloat(val);
                         // The percentage is divided by the number of percentages; an empty list
                         // makes the divisor 0.
-                        float pct = ListFactory.toFloat(percentages.get(seg)) / ((float) ListUtils.size(percentages));
+                        float pct = ListFactory.toFloat(percentages.get(seg)) / ListUtils.size(percentages);
                         ListOps.addPoint(curve, pct, relVal - baseValue);
                         seg = segPos;
                     }
@@ -72,7 +72,7 @@ public final class LineCombinedState extends ChartLayoutBase {
                             throw ExceptionFactory.createAndThrow();
                         }
                         float relVal = ListFactory.toFloat(val);
-                        float pct = ListFactory.toFloat(percentages.get(seg)) / ((float) ListUtils.size(percentages));
+                        float pct = ListFactory.toFloat(percentages.get(seg)) / ListUtils.size(percentages);
                         ListOps.addPoint(curve, pct, relVal - baseValue);
                         seg = segPos;
                     }

@@ -74,7 +74,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 	@Override
 	public LinkType getLinkType() {
 		return (LinkType) LinkTypeConverter.INSTANCE.invoke(
-				(String) getNullableStringByHashCode(-1624275873));
+				getNullableStringByHashCode(-1624275873));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 
 	@Override
 	public String getLinkUrl() {
-		return (String) getOptionalStringByHashCode(461177713);
+		return getOptionalStringByHashCode(461177713);
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -245,7 +244,7 @@ public abstract class LinkPreviewRowKt {
             Alignment boxAlignment = alignment = Alignments.DEFAULT_BOX;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierpadding);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
@@ -308,7 +307,7 @@ public abstract class LinkPreviewRowKt {
                         CompositionLocalKeys.USER_SESSION, ComposerImplementation.currentLocals(composerImpl));
                 NullChecks.requireNonNull(mobileConfigUserSession, 0);
                 // The secondary action is only wired up when the config flag is enabled.
-                Action secondaryAction = ((MobileConfigUnsafeContext) MobileConfigProvider.get(mobileConfigUserSession))
+                Action secondaryAction = MobileConfigProvider.get(mobileConfigUserSession)
                         .AnE(36328053160366218L) ? secondaryContent2 : null;
                 ComposerImplementation.endGroup(composerImpl, false);
                 modifierclickable = modifierclickable.then(ClickableModifiers.clickable(indication, null, modifiercompanion,
@@ -410,7 +409,7 @@ public abstract class LinkPreviewRowKt {
                         CompositionLocalKeys.USER_SESSION, ComposerImplementation.currentLocals(composerImpl));
                 NullChecks.requireNonNull(userSession, 0);
                 Modifier aspectModifier = BackgroundModifiers.aspectRatio(widthModifier,
-                        ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(36332038889954283L) ? 1.91F : 1.886598F,
+                        MobileConfigProvider.get(userSession).AnE(36332038889954283L) ? 1.91F : 1.886598F,
                         false);
                 long outlineColor = AppTheme.colors(composer).outlineContainer;
                 Modifier imageModifier = BackgroundModifiers.background(aspectModifier, DefaultShape.INSTANCE, outlineColor);

@@ -123,10 +123,10 @@ public abstract class ListItemPositioner {
             // The order of these checks matters: the first test that matches wins, and the kind
             // number passed to isKind must match the number passed back to the constructor, so a
             // kind 0 EmptyItem stays kind 0.
-            result = new EmptyItem((ItemContext) ((EmptyItem) item).context, position, 0);
+            result = new EmptyItem(((EmptyItem) item).context, position, 0);
         } else if (StatusMessageItem.isKind(0, item)) {
             StatusMessageItem message = (StatusMessageItem) item;
-            result = new StatusMessageItem((ItemContext) message.context, position, message.showProgress);
+            result = new StatusMessageItem(message.context, position, message.showProgress);
         } else if (item instanceof IconLabelItem) {
             IconLabelItem iconLabel = (IconLabelItem) item;
             result = new IconLabelItem(iconLabel.context, position, iconLabel.icon, iconLabel.label,
@@ -142,7 +142,7 @@ public abstract class ListItemPositioner {
             result = new ActionListRow((ItemAction) action.payload, (ItemContext) action.secondaryValue, position, 2,
                     action.enabled);
         } else if (TitleItem.isKind(2, item)) {
-            result = new TitleItem((ItemContext) ((TitleItem) item).context, position, 2);
+            result = new TitleItem(((TitleItem) item).context, position, 2);
         } else if (item instanceof ButtonListRow) {
             ButtonListRow button = (ButtonListRow) item;
             result = new ButtonListRow(button.context, position, button.buttonText, button.displayOptions,
@@ -161,9 +161,9 @@ public abstract class ListItemPositioner {
             // SoundModel, kind 0 a List. A mismatched model causes a ClassCastException.
             result = new ModelListRow((MusicTrackModel) model.model, (ItemContext) model.secondaryValue, position);
         } else if (TitleItem.isKind(1, item)) {
-            result = new TitleItem((ItemContext) ((TitleItem) item).context, position, 1);
+            result = new TitleItem(((TitleItem) item).context, position, 1);
         } else if (EmptyItem.isKind(1, item)) {
-            result = new EmptyItem((ItemContext) ((EmptyItem) item).context, position, 1);
+            result = new EmptyItem(((EmptyItem) item).context, position, 1);
         } else if (ModelListRow.isKind(2, item)) {
             ModelListRow model = (ModelListRow) item;
             result = new ModelListRow((SoundModel) model.model, (ItemContext) model.secondaryValue, position);
@@ -188,7 +188,7 @@ public abstract class ListItemPositioner {
                     thumbnail.hasTopInset, thumbnail.hasFixedHeight);
         } else if (StatusMessageItem.isKind(1, item)) {
             StatusMessageItem message = (StatusMessageItem) item;
-            result = new StatusMessageItem((ItemContext) message.context, position, message.message,
+            result = new StatusMessageItem(message.context, position, message.message,
                     message.showProgress);
         } else if (ActionListRow.isKind(3, item)) {
             ActionListRow action = (ActionListRow) item;
@@ -198,7 +198,7 @@ public abstract class ListItemPositioner {
                     action.label, action.enabled);
         } else if (ProfileListRow.isKind(1, item)) {
             ProfileListRow profile = (ProfileListRow) item;
-            result = new ProfileListRow((ProfileSummary) profile.profile, (ItemContext) profile.context, position);
+            result = new ProfileListRow((ProfileSummary) profile.profile, profile.context, position);
         } else if (item instanceof BadgeItem) {
             BadgeItem badge = (BadgeItem) item;
             result = new BadgeItem(badge.context, position, badge.badge, badge.followStatus, badge.count);
@@ -226,13 +226,13 @@ public abstract class ListItemPositioner {
             TextPairItem pair = (TextPairItem) item;
             // Kind 3 passes primaryText before secondaryText, while kind 2 passes them the other
             // way around. The constructors for these kinds differ, so keep each order as it is.
-            result = new TextPairItem((ItemContext) pair.context, position, pair.primaryText, pair.secondaryText, 3);
+            result = new TextPairItem(pair.context, position, pair.primaryText, pair.secondaryText, 3);
         } else if (ModelListRow.isKind(0, item)) {
             ModelListRow model = (ModelListRow) item;
             result = new ModelListRow((ItemContext) model.secondaryValue, position, (List) model.model);
         } else if (TextPairItem.isKind(2, item)) {
             TextPairItem pair = (TextPairItem) item;
-            result = new TextPairItem((ItemContext) pair.context, position, pair.secondaryText, pair.primaryText, 2);
+            result = new TextPairItem(pair.context, position, pair.secondaryText, pair.primaryText, 2);
         } else if (item instanceof SectionHeaderListRow) {
             SectionHeaderListRow section = (SectionHeaderListRow) item;
             result = new SectionHeaderListRow(section.context, position, section.lineHeight, section.headerText,
@@ -247,23 +247,23 @@ public abstract class ListItemPositioner {
             result = new ContentListRow(content.context, position, content.displayOptions);
         } else if (ProfileListRow.isKind(0, item)) {
             ProfileListRow profile = (ProfileListRow) item;
-            result = new ProfileListRow((ProfileHeader) profile.profile, (ItemContext) profile.context, position);
+            result = new ProfileListRow((ProfileHeader) profile.profile, profile.context, position);
         } else if (ModelListRow.isKind(3, item)) {
             ModelListRow model = (ModelListRow) item;
             // Kind 3 reads its context from primaryValue and a TrackSelection from secondaryValue.
             result = new ModelListRow((ItemContext) model.primaryValue, position, (TrackSelection) model.secondaryValue);
         } else if (TitleItem.isKind(3, item)) {
-            result = new TitleItem((ItemContext) ((TitleItem) item).context, position, 3);
+            result = new TitleItem(((TitleItem) item).context, position, 3);
         } else if (TextPairItem.isKind(1, item)) {
             TextPairItem pair = (TextPairItem) item;
             // Kind 1 keeps only secondaryText and kind 0 keeps only primaryText.
-            result = new TextPairItem((ItemContext) pair.context, position, pair.secondaryText, 1);
+            result = new TextPairItem(pair.context, position, pair.secondaryText, 1);
         } else if (TextPairItem.isKind(0, item)) {
             TextPairItem pair = (TextPairItem) item;
-            result = new TextPairItem((ItemContext) pair.context, position, pair.primaryText, 0);
+            result = new TextPairItem(pair.context, position, pair.primaryText, 0);
         } else if (TitleItem.isKind(0, item)) {
             TitleItem title = (TitleItem) item;
-            result = new TitleItem((ItemContext) title.context, position, title.title);
+            result = new TitleItem(title.context, position, title.title);
         } else if (item instanceof FooterItem) {
             FooterItem footer = (FooterItem) item;
             // FooterItem is rebuilt through its create factory instead of a constructor.

@@ -7,7 +7,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                     boolean alternate2 = config.isAlternate();
                     // Config value is in seconds; converted to milliseconds
                     long durationMs = CommonUtils.isEnabled( MobileConfigs.forSession( userSession ), alternate2 ? 36324630072476197L : 36324630072410660L )
-                            ? (long) ( ( ( MobileConfigUnsafeContext ) MobileConfigs.forSession( userSession ) ).B52( 37169055002788427L ) * 1000.0 )
+                            ? (long) ( MobileConfigs.forSession( userSession ).B52( 37169055002788427L ) * 1000.0 )
                             : 0L;
                     return new RowController( context, config, host, holder, rowState, durationMs, enabled );
                 }
@@ -106,7 +105,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
             if (!editor.locked) {
                 OptionsState value = ( OptionsState ) editor.optionsState.getValue();
                 boolean focused = focusEvent.isFocused();
-                List list = ( List ) value.options;
+                List list = value.options;
                 if (!focused) {
                     ArrayList visible = CommonUtils.newArrayList();
                     for (Object option : list) {

@@ -110,7 +110,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList copyOf(Iterable items) {
-        return (ArrayList) CollectionsKt.toCollection(items, new ArrayList());
+        return CollectionsKt.toCollection(items, new ArrayList());
     }
 
     public static ArrayList copyToArrayList(Collection items) {

@@ -54,7 +54,7 @@ public abstract class ListsInfoBottomSheetKt {
             Modifier rowModifier = Clickables.clickable(role, companion, indication, (Callback) (clickChanged || remembered == ComposerEmpty.Empty ? ClickLambdas.onRowClick(composer, list, onClick, 44) : remembered));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ListUtils.startRowPolicy(Alignments.ROW_START, composer, Alignment3.RowTop, 0, 3);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposeUiNodes.Constructor;
@@ -148,7 +148,7 @@ public abstract class ListsInfoBottomSheetKt {
                         1024520718);
             }
             ProvidableCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ListsInfoArgs factory = new ListsInfoArgs(source, targetId, targetName, session);
             androidx.lifecycle.ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
@@ -237,7 +237,7 @@ public abstract class ListsInfoBottomSheetKt {
             // The delete dialog is shown only while deleteMode is not NONE; its confirm and cancel
             // actions are remembered per view model.
             if (((ListsInfoUiState) IteratorUtils.readStateValue(composerImpl, uiState, true)).deleteMode != DeleteListMode.NONE) {
-                DeleteListMode deleteMode = (DeleteListMode) ((ListsInfoUiState) ExceptionFactory.startGroupAndRead(composer, uiState, -1229448707)).deleteMode;
+                DeleteListMode deleteMode = ((ListsInfoUiState) ExceptionFactory.startGroupAndRead(composer, uiState, -1229448707)).deleteMode;
                 boolean confirmChanged = composer.changed(viewModel);
                 Object confirm = composer.rememberedValue();
                 Callback onConfirm = (Callback) (confirmChanged || confirm == ComposerEmpty.Empty ? ViewModelActions.action(composer, viewModel, 50) : confirm);
@@ -256,7 +256,7 @@ public abstract class ListsInfoBottomSheetKt {
             // The capacity dialog appears when a capacity type other than NONE is reported, and
             // dismissing it goes through the view model.
             if (((ListsInfoUiState) IteratorUtils.readStateValue(composerImpl, uiState, false)).capacityType != ListCapacityType.NONE) {
-                ListCapacityType capacityType = (ListCapacityType) ((ListsInfoUiState) ExceptionFactory.startGroupAndRead(composer, uiState, -1229042886)).capacityType;
+                ListCapacityType capacityType = ((ListsInfoUiState) ExceptionFactory.startGroupAndRead(composer, uiState, -1229042886)).capacityType;
                 boolean dismissChanged = composer.changed(viewModel);
                 Object dismiss = composer.rememberedValue();
                 CapacityDialogs.CapacityDialog(composer, capacityType, (Callback) (dismissChanged || dismiss == ComposerEmpty.Empty ? ViewModelActions.action(composer, viewModel, 52) : dismiss), 0);

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
 import java.util.Collections;
@@ -14,6 +13,6 @@ public final class LoggedOutRoute extends BloksConfigHolder {
     public LoggedOutRoute() {
         // chosen: the route as SwitchTask2 navigates to it ("loggedout?url="), the name in the routes' snake_case;
         // the url is a nullable string like AddToListFeedIdArg's
-        super("loggedout?url={url}", "logged_out", Collections.singletonList((NamedNavArgument) NamedNavArgumentKt.navArgument("url", AddToListFeedIdArg.INSTANCE)), EmptyList.INSTANCE);
+        super("loggedout?url={url}", "logged_out", Collections.singletonList(NamedNavArgumentKt.navArgument("url", AddToListFeedIdArg.INSTANCE)), EmptyList.INSTANCE);
     }
 }

@@ -912,7 +912,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             // Each returned entry is turned into an account tagged with the fixed
                             // source labels shown. A null user id is passed when the dialog host
                             // is not a UserSession.
-                            for (AccountEntry entry : (List<AccountEntry>) AccountFetcher.fetch(context, dialogHost,
+                            for (AccountEntry entry : AccountFetcher.fetch(context, dialogHost,
                                     "ig_android_access_library_fx_fetch_active_twilight_token",
                                     "FxNativeAuthDataHelper",
                                     dialogHost instanceof UserSession ? ((UserSession) dialogHost).userId : null,
@@ -995,7 +995,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         // The label is set before the branch because only one path can suspend. A
                         // resume with label 1 then goes straight to notifying the listener.
                         this.resumeLabel = 1;
-                        List mediaList = (List) suggestionsState.itemsByType.get(SuggestedStoriesType.SUGGESTED_STORIES);
+                        List mediaList = suggestionsState.itemsByType.get(SuggestedStoriesType.SUGGESTED_STORIES);
                         Object generated;
                         // When there is no media list for suggested stories, nothing is generated,
                         // yet the listener below is still notified.

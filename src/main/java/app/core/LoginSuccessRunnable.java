@@ -82,7 +82,7 @@ public final class LoginSuccessRunnable extends PriorityTask {
             SharedPreferences.Editor editor = loginPrefs.prefs.edit();
             editor.putString(StringPool.get(96), l);
             editor.apply();
-            AccountStore accountStore = (AccountStore) AccountStoreFactory.get(userSession);
+            AccountStore accountStore = AccountStoreFactory.get(userSession);
             NullChecks.checkParameter(l, 1);
             accountStore.accounts.register(user, l);
         } else {

@@ -27,11 +27,11 @@ public final class LongPressRecordRunnable implements Runnable {
             if (listener != null) {
                 CameraController cameraController = ((CameraListenerImpl) listener).cameraController;
                 EffectPipeline effectPipeline = cameraController.effectHolder.pipeline;
-                RecordingSession recordingSession = (RecordingSession) effectPipeline.getRecordingSession();
+                RecordingSession recordingSession = effectPipeline.getRecordingSession();
                 // If the recording session isn't ready, this run only prepares it and returns
                 // without marking recording as started.
                 if (!recordingSession.isReady()) {
-                    ((RecordingSession) effectPipeline.getRecordingSession()).prepare();
+                    effectPipeline.getRecordingSession().prepare();
                     return;
                 }
                 if (cameraController.features.isEnabled(CameraFeature.BLOCKS_RECORDING)) {
