@@ -13,7 +13,7 @@ public final class MagicModUiState implements MagicModUiModel {
     public final MagicModConfig getConfig() {
         // Assumes the owner is a BaseImpressionLogger; any other ImpressionLogger fails here with
         // a ClassCastException.
-        return ((BaseImpressionLogger) this.owner).session.config;
+        return this.owner.session.config;
     }
 
     @Override

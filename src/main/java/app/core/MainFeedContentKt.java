@@ -182,7 +182,7 @@ public abstract class MainFeedContentKt {
             SavedFeedState savedFeedState = (SavedFeedState) SaveableStates.remember(composer, null, (Function0) (scopeChanged || rememberedSaver == ComposerEmpty.EMPTY ? FeedLambdaFactoryA.remember(composer, feedScope, 41) : rememberedSaver), saveInputs,
                     0, 6);
             CompositionLocal valueLocal = FeedDensity.LOCAL;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object localValue = CoroutineLauncher.currentLocal(composerImpl, valueLocal);
             CompositionLocal contextLocal = FeedLocal.LOCAL;
             ContextHolder2 contextHolder2 = (ContextHolder2) CoroutineLauncher.currentLocal(composerImpl, contextLocal);
@@ -191,7 +191,7 @@ public abstract class MainFeedContentKt {
             Object rememberedHost = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             MessageHostState messageHostState;
-            LoadedState loadedState = LoadState.remember(composer, messageHostState = (MessageHostState) ComposerFlags.rememberMessageHost(composer, rememberedHost, empty));
+            LoadedState loadedState = LoadState.remember(composer, messageHostState = ComposerFlags.rememberMessageHost(composer, rememberedHost, empty));
             LazyListState lazyListState = feedListState.store;
             ContextHolder2 contextHolder22 = (ContextHolder2) CoroutineLauncher.currentLocal(composerImpl, contextLocal);
             boolean actionsEnabled;

@@ -70,7 +70,7 @@ public final class MainFeedEntry {
      */
     static void showFeed(ViewModelStoreOwner home, DrawerHelper drawer, FeedTab feed) {
         Application application = (Application) drawer.context.getApplicationContext();
-        BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) new ViewModelProvider(home,
+        BarcelonaFeedViewModel viewModel = new ViewModelProvider(home,
                 new FeedViewModelFactory(application, drawer.userSession, null, null, MODULE_NAME, null, null, FEED_ID, false))
                 .get(BarcelonaFeedViewModel.class);
         // a custom feed of the viewer's feeds (a RenderSnapshot, as the your-feeds repository holds it) shows as the feed
@@ -96,15 +96,15 @@ public final class MainFeedEntry {
 
     private static void body(Composer composer, UserSession userSession, Function0 onSearchClick, Function0 onBadgeClick) {
         composer.startReplaceGroup(1139512468);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         ClipsSource clipsSource = (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("The main feed needs a ViewModelStoreOwner");
         }
         Application application = (Application) context.getApplicationContext();
-        BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) new ViewModelProvider(owner,
+        BarcelonaFeedViewModel viewModel = new ViewModelProvider(owner,
                 new FeedViewModelFactory(application, userSession, clipsSource, null, MODULE_NAME, null, null, FEED_ID, false))
                 .get(BarcelonaFeedViewModel.class);
         State uiState = SnapshotStateKt.collectAsState(viewModel.feedUiStateReadOnly, null, composer, 0, 1); // the context left out (bit 0 of the defaults word: the StateFlow form has no initial value)

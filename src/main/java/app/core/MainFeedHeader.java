@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
@@ -118,7 +117,7 @@ public abstract class MainFeedHeader
             }
 
             CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
-            Composer composer = (Composer) $composer;
+            Composer composer = $composer;
             UserSession session2 = (UserSession) CompositionLocalConsumer.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
 
             ActivityFeedGate activityFeedGate = ActivityFeedGate.INSTANCE;
@@ -211,7 +210,7 @@ public abstract class MainFeedHeader
                 // config lookup dereferences it.
                 Checks.requireNonNull(session2, 0);
                 Painter menuIcon = IconFactory.rememberIcon($composer,
-                        ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session2)).AnE(36331390350088845L)
+                        MobileConfigProvider.getConfig(session2).AnE(36331390350088845L)
                         ? R.drawable.threads_icons_cotton_menu_heavy_outline_24 : R.drawable.barcelona_menu_outline_26,
                         0);
 
@@ -324,7 +323,7 @@ public abstract class MainFeedHeader
                         && nuxPrefs.getInt("message_tab_nux_impression_count", 0) > 0) {
                     UserSession nuxStateSession = headerNuxState.session;
                     isNuxEligible = activityFeedGate.isEnabled(nuxStateSession)
-                            && ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(nuxStateSession)).AnE(36329805510039170L);
+                            && MobileConfigProvider.getConfig(nuxStateSession).AnE(36329805510039170L);
                 }
 
                 // While showNudge is true the NUX effect is not launched, so the tooltip never
@@ -391,7 +390,7 @@ public abstract class MainFeedHeader
 
                 Checks.requireNonNull(session2, 0);
                 Painter searchIcon = IconFactory.rememberIcon($composer,
-                        ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session2)).AnE(36331390350088845L)
+                        MobileConfigProvider.getConfig(session2).AnE(36331390350088845L)
                         ? R.drawable.threads_icons_cotton_magnifying_glass_heavy_outline_24
                         : R.drawable.barcelona_search_filled_26, 0);
 

@@ -17,7 +17,6 @@ import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 import com.dalnera.common.session.UserSession;
 
@@ -161,7 +160,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // modifier. The setters must be applied in this order after the node is created or
             // reused.
             int keyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 nodeFactory = ComposableSingletons.CONSTRUCTOR;
@@ -337,7 +336,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             boolean scaffoldFlag;
             // The scaffold flag is true only when the config check is off and the feed gate is
             // also off.
-            if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36322392394315293L)) {
+            if (!MobileConfigProvider.forSession(userSession).AnE(36322392394315293L)) {
                 boolean gateEnabled = FeedFeatureGate.isEnabled(viewModelSession);
                 scaffoldFlag = true;
                 if (gateEnabled) {
@@ -466,7 +465,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // The chip block runs only in the first load state and when the config check passes.
             // Its derived states are remembered without keys, so they are built once per entry
             // into this group.
-            if (Preconditions.areEqual(currentLoadState, firstState) && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36334117654126522L)) {
+            if (Preconditions.areEqual(currentLoadState, firstState) && MobileConfigProvider.forSession(userSession).AnE(36334117654126522L)) {
                 composer.startReplaceGroup(-2062484783);
                 Object trackerDerived = composer.rememberedValue();
                 if (trackerDerived == empty) {

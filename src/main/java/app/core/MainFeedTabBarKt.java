@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
 
 import java.util.Iterator;
@@ -300,7 +299,7 @@ public abstract class MainFeedTabBarKt {
                 composer.updateRememberedValue(coroutineScope);
             }
             CompositionLocal compositionLocal = CompositionLocals.followLocal; // chosen: the hosting view, for the long-press haptic
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             final View mediaItem3 = (View) CompositionLocalReader2.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Object cachedState2 = composer.rememberedValue();
             if (cachedState2 == obj) {
@@ -316,7 +315,7 @@ public abstract class MainFeedTabBarKt {
             Preconditions.requireNonNull(account, 0);
             // Read on every recomposition; the flag gates trend tabs from getting the select
             // action in the context menu.
-            final boolean allowTrendActions = ((MobileConfigUnsafeContext) MobileConfigProvider.get(account)).AnE(36328791894676281L);
+            final boolean allowTrendActions = MobileConfigProvider.get(account).AnE(36328791894676281L);
             Iterator it = displayOptions.iterator();
             int index = 0;
             while (it.hasNext()) {

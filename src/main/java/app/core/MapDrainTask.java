@@ -37,7 +37,7 @@ implements Runnable {
         // A limit of zero or less turns eviction off.
         if (limit > 0) {
             while (drainState.evictionQueue.size() > limit) {
-                EvictionEntry entry = (EvictionEntry) drainState.evictionQueue.pollFirst();
+                EvictionEntry entry = drainState.evictionQueue.pollFirst();
                 if (entry == null) {
                     throw MapFactory.createException("Required value was null.");
                 }

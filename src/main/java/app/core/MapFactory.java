@@ -2327,7 +2327,7 @@ public final class MapFactory {
             composer.updateRememberedValue(callback);
         }
         callback.onBack = (Function0) onBack;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OnBackPressedDispatcherOwner owner = findBackOwner(context);
         if (owner == null) {
             return;

@@ -134,7 +134,7 @@ public abstract class MediaActionMenuSheetKt {
                 if ((defaults & 2048) != 0) {
                     // No view model passed in: obtain one from the current owner.
                     CompositionLocal userSessionLocal = UserSessionLocalKt.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = CollectionFactory.readUserSession(composerImpl, userSessionLocal);
                     AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
                     // The factory receives the text arguments and flag, so a view model obtained
@@ -159,7 +159,7 @@ public abstract class MediaActionMenuSheetKt {
             Object empty = ComposerEmpty.EMPTY;
             FocusState2 focusState = FocusState2.remember(composer, rememberedValue, empty); // the sheet's focus state (the merged helper remembers a FocusRequester)
             CompositionLocal localA01 = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object localValue = ExceptionFactory.readLocal(composerImpl, localA01);
             Object composeNode = ComposeNodes.currentComposeNode(composerImpl);
             // The finished effect is launched only while progress is Finished; the other branch
@@ -181,7 +181,7 @@ public abstract class MediaActionMenuSheetKt {
             boolean viewModelChanged = ((dirty1 & 112) ^ 48) > 32 && composer.changed(viewModel2) || (dirty1 & 48) == 32;
             Object rememberedDismiss = composer.rememberedValue();
             Callback onDismiss = (Callback) (viewModelChanged || rememberedDismiss == empty ? ClearTextLambda.schedule(composer, viewModel2, 33) : rememberedDismiss);
-            SaveImageActionProgressOverlay(composer, focusState, (ActionProgressState) ((ActionProgressStateHolder) state.getValue()).progressState, onDismiss, 384);
+            SaveImageActionProgressOverlay(composer, focusState, ((ActionProgressStateHolder) state.getValue()).progressState, onDismiss, 384);
             if (CollectionFactory.renderWithContent(composer, CompositionLocalHolder.DEFAULT.modifierFor(DefaultNodeFactory.DEFAULT),
                     new MediaActionMenuSheetLambda(localValue, biHandler, composeNode, handler, state, focusState, viewModel2, screenType2, modifier2, secondHandler, text, text2, 1),
                     -1189609808)) {

@@ -169,7 +169,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                 for (final StickerFacePosition facePosition : list3) {
                     final List<Object> list4 = (List<Object>)ListFactory.newArrayList();
                     List value3;
-                    if ((value3 = (List)facePosition.elements) == null) {
+                    if ((value3 = facePosition.elements) == null) {
                         value3 = EmptyList.INSTANCE;
                     }
                     final Iterator iterator4 = value3.iterator();

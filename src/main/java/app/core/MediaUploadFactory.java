@@ -110,7 +110,7 @@ public abstract class MediaUploadFactory {
                     MashStore mashStore = clipsComposerSession.mashStore;
                     MashItemState itemState = mashStore.stateOf(mashItem);
                     String key = mashItem.key;
-                    MediaRef mediaRef = (MediaRef) mashStore.refs.get(key);
+                    MediaRef mediaRef = mashStore.refs.get(key);
                     int ordinal = mashItem.type.ordinal();
                     Pair pair = null;
                     RenderResult renderResult;
@@ -357,7 +357,7 @@ public abstract class MediaUploadFactory {
                     boolean renderFlag;
                     // The render flag is false only when the pipeline renderer is ready and the
                     // mobile config flag is set. In every other case it is true.
-                    if (((EffectFrameRenderer) pipeline.getRenderer()).isReady()) {
+                    if (pipeline.getRenderer().isReady()) {
                         boolean flagSet = ListFactory.hasFlag(CoroutineLauncher.getMobileConfig(session, 0), 36320210550074160L);
                         renderFlag = false;
                         if (!flagSet) {
@@ -366,7 +366,7 @@ public abstract class MediaUploadFactory {
                     } else {
                         renderFlag = true;
                     }
-                    EffectFrameRenderer pipelineRenderer = (EffectFrameRenderer) pipeline.getRenderer();
+                    EffectFrameRenderer pipelineRenderer = pipeline.getRenderer();
                     boolean identityFallback = false;
                     // If the rendered frame is null, the build receives no rendered frame (null)
                     // rather than failing.

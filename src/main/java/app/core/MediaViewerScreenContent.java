@@ -183,7 +183,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             // child below.
             MeasurePolicy measurePolicyMeasure = BoxAlignment.measurePolicy(alignment, false);
             int iCurrent = CurrentCompositeKeyHash.current(composer);
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierPointerInput);
             Function0 function02 = ComposableSingletons.nodeFactory;
@@ -223,7 +223,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             FullscreenScaffold.show(null, null, null, composer, null, modifierWithDensity, bannerState, function12, composableLambdaComposableLambda, 0.0f, 805306416, 472, hasMultipleItems);
             // Panel state and flag stay null when no panel is registered under the banner's
             // current key.
-            PanelItem panelItem = (PanelItem) panelRegistry.get(bannerState.state.getKey());
+            PanelItem panelItem = panelRegistry.get(bannerState.state.getKey());
             if (panelItem != null) {
                 panelState = (PanelState) panelItem.state;
                 bool = panelItem.flag;

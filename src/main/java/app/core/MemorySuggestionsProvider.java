@@ -38,7 +38,7 @@ public final class MemorySuggestionsProvider implements MemoriesDataSource {
       MemoryGroup group = (MemoryGroup) next;
       // Groups below the builder's minimum size are dropped silently rather than shown nearly
       // empty.
-      if (((List) group.items).size() >= ((Number) builder.minSize.getValue()).intValue()) {
+      if (group.items.size() >= ((Number) builder.minSize.getValue()).intValue()) {
          target.add(next);
       }
    }

@@ -64,14 +64,14 @@ public abstract class MentionFields {
                 TextAppMentionType mentionType = mentionData.getMentionType();
                 if (mentionType != null) {
                     obj = mentionType.value;
-                    fieldMap.put(typeModelField$WithJNI.name, (Object) obj);
+                    fieldMap.put(typeModelField$WithJNI.name, obj);
                 }
             } else if (Preconditions.areEqual(typeModelField$WithJNI.name, "mentioned_user")) {
                 User mentionedUser = mentionData.getMentionedUser();
                 if (mentionedUser != null) {
                     // The nested user map is limited to the sub-fields requested under this entry.
                     obj = mentionedUser.toFieldMap(fieldEntry2.fieldSet());
-                    fieldMap.put(typeModelField$WithJNI.name, (Object) obj);
+                    fieldMap.put(typeModelField$WithJNI.name, obj);
                 }
             }
         }

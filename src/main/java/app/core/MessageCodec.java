@@ -136,7 +136,7 @@ public abstract class MessageCodec {
       // 5 => admin-text contentFragment oneof case
       AdminTextMessage contentFragment = message.content.contentFragmentCase_ == 5
           ? (AdminTextMessage) message.content.contentFragment_
-          : (AdminTextMessage) AdminTextMessage.DEFAULT_INSTANCE;
+          : AdminTextMessage.DEFAULT_INSTANCE;
       if (contentFragment != null) {
         JSONObject adminTextMessageObj = ListFactory2.newJsonObject();
         JSONArray adminTextFragmentsArr = new JSONArray();
@@ -246,7 +246,7 @@ public abstract class MessageCodec {
       // content.
       AnimatedMediaContent animatedContent = message.content.contentFragmentCase_ == 10
           ? (AnimatedMediaContent) message.content.contentFragment_
-          : (AnimatedMediaContent) AnimatedMediaContent.DEFAULT_INSTANCE;
+          : AnimatedMediaContent.DEFAULT_INSTANCE;
       if (animatedContent != null) {
         JSONObject animatedObj = ListFactory2.newJsonObject();
         JSONArray animatedArr = new JSONArray();
@@ -286,7 +286,7 @@ public abstract class MessageCodec {
       AbstractAdapter reactionWrapper = new ReactionAdapter(node);
       // Each reaction field is set only when the tree holds it. Absent fields keep the builder
       // defaults, and no reaction is skipped for missing data.
-      ReactionBuilder reactionBuilder = (ReactionBuilder) Reaction.DEFAULT_INSTANCE.newBuilder();
+      ReactionBuilder reactionBuilder = Reaction.DEFAULT_INSTANCE.newBuilder();
       String reactionStr = reactionWrapper.innerData.getOptionalString(-867509719);
       if (reactionStr != null) {
         reactionBuilder.setReaction(reactionStr);
@@ -319,7 +319,7 @@ public abstract class MessageCodec {
     Iterator editIterator = editSources.iterator();
     while (editIterator.hasNext()) {
       TreeNode2 editResult = JsonArrayFactory.asTree(IteratorUtils.nextAdapter(editIterator).innerData, -782313208);
-      EditBuilder editBuilder = (EditBuilder) Edit.DEFAULT_INSTANCE.newBuilder();
+      EditBuilder editBuilder = Edit.DEFAULT_INSTANCE.newBuilder();
       String bodyStr = editResult.getOptionalString(3029410);
       if (bodyStr != null) {
         editBuilder.setBody(bodyStr);
@@ -403,7 +403,7 @@ public abstract class MessageCodec {
           // each field. Title and description are set even when the node lacks them, so null may
           // be passed to the setters.
           if (mediaTree.getGraphQlTree(598246771) != null) {
-            placeholderBuilder0 = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.newBuilder();
+            placeholderBuilder0 = Placeholder.DEFAULT_INSTANCE.newBuilder();
             TreeNode2 placeholderTitleNode = mediaTree.getGraphQlTree(598246771);
             placeholderBuilder0.setTitle(placeholderTitleNode != null ? placeholderTitleNode.getOptionalString(110371416) : null);
             TreeNode2 placeholderDescNode = mediaTree.getGraphQlTree(598246771);
@@ -418,7 +418,7 @@ public abstract class MessageCodec {
           if (postShareTree != null) {
             TreeNode2 postShareNode = postShareTree.getGraphQlTree(-388810803);
             if (postShareNode != null) {
-              PostShareBuilder postShareBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
+              PostShareBuilder postShareBuilder = PostShareContent.DEFAULT_INSTANCE.newBuilder();
               String compoundId = postShareNode.getOptionalString(957243242);
               ContentRef contentRef;
               // A ContentRef is built only when compoundId is non-empty and at least one of
@@ -457,7 +457,7 @@ public abstract class MessageCodec {
             Iterator imageIterator = imageSources.iterator();
             while (imageIterator.hasNext()) {
               AbstractAdapter imageWrapper = IteratorUtils.nextAdapter(imageIterator);
-              ImagesContentBuilder imageBuilder = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
+              ImagesContentBuilder imageBuilder = ImagesContent.DEFAULT_INSTANCE.newBuilder();
               TreeWithGraphQL imageNode = imageWrapper.innerData.getGraphQlTree(-1025705823);
               NullChecks.requireNonNull(imageNode, 1);
               MessageContentBuilder.addImages(attachmentFromTree(new TreeAttachment(imageNode)), contentBuilder, imageBuilder, imageBuilders);
@@ -476,7 +476,7 @@ public abstract class MessageCodec {
             Iterator videoIterator = videoSources.iterator();
             while (videoIterator.hasNext()) {
               AbstractAdapter videoWrapper = IteratorUtils.nextAdapter(videoIterator);
-              VideosContentBuilder videoBuilder = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
+              VideosContentBuilder videoBuilder = VideosContent.DEFAULT_INSTANCE.newBuilder();
               // Unlike images and animated media, a null video child reaches
               // videoAttachmentFromTree, and its requireNonNull check rejects it there. Optional
               // numeric fields are set only when the tree reports them present, so absent fields
@@ -509,7 +509,7 @@ public abstract class MessageCodec {
               }
               VideoAttachment builtVideoAttachment = videoAttachmentBuilder.build();
               NullChecks.checkNotNull(builtVideoAttachment);
-              MessageContentBuilder.addVideos(contentBuilder, (VideoAttachment) builtVideoAttachment, videoBuilder, videoBuilders);
+              MessageContentBuilder.addVideos(contentBuilder, builtVideoAttachment, videoBuilder, videoBuilders);
             }
           }
           if (animatedTree != null) {
@@ -525,7 +525,7 @@ public abstract class MessageCodec {
             Iterator animatedIterator = animatedSources.iterator();
             while (animatedIterator.hasNext()) {
               AbstractAdapter animatedWrapper = IteratorUtils.nextAdapter(animatedIterator);
-              AnimatedMediaContentBuilder animatedBuilder = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
+              AnimatedMediaContentBuilder animatedBuilder = AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
               TreeWithGraphQL animatedNode = animatedWrapper.innerData.getGraphQlTree(-207607514);
               NullChecks.requireNonNull(animatedNode, 1);
               MessageContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(animatedNode)), animatedBuilder, contentBuilder, animatedBuilders);
@@ -598,7 +598,7 @@ public abstract class MessageCodec {
           || mediaAnimated != null || media21.getGraphQlTree(598246771) != null) {
         PlaceholderBuilder mediaPhBuilder;
         if (media21.getGraphQlTree(598246771) != null) {
-          mediaPhBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.newBuilder();
+          mediaPhBuilder = Placeholder.DEFAULT_INSTANCE.newBuilder();
           TreeNode2 mediaPhTitle = media21.getGraphQlTree(598246771);
           mediaPhBuilder.setTitle(mediaPhTitle != null ? mediaPhTitle.getOptionalString(110371416) : null);
           TreeNode2 mediaPhDesc = media21.getGraphQlTree(598246771);
@@ -611,7 +611,7 @@ public abstract class MessageCodec {
         if (mediaPostShare != null) {
           TreeNode2 mediaContentNode = mediaPostShare.getGraphQlTree(-388810803);
           if (mediaContentNode != null) {
-            PostShareBuilder mediaPostShareC = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
+            PostShareBuilder mediaPostShareC = PostShareContent.DEFAULT_INSTANCE.newBuilder();
             String mediaPostShareId = mediaContentNode.getOptionalString(957243242);
             ContentRef mediaPostShareRef;
             if (mediaPostShareId != null && mediaPostShareId.length() != 0) {
@@ -645,7 +645,7 @@ public abstract class MessageCodec {
           Iterator mediaImageIterator = mediaImagesItems.iterator();
           while (mediaImageIterator.hasNext()) {
             AbstractAdapter mediaImageWrapper = IteratorUtils.nextAdapter(mediaImageIterator);
-            ImagesContentBuilder mediaImageBuilders = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
+            ImagesContentBuilder mediaImageBuilders = ImagesContent.DEFAULT_INSTANCE.newBuilder();
             TreeWithGraphQL nestedImage = mediaImageWrapper.innerData.getGraphQlTree(-1025705823);
             NullChecks.requireNonNull(nestedImage, 1);
             MessageContentBuilder.addImages(attachmentFromTree(new TreeAttachment(nestedImage)), mediaContentBuilder, mediaImageBuilders, mediaImagesContent);
@@ -664,7 +664,7 @@ public abstract class MessageCodec {
           Iterator mediaVideoIterator = mediaVideosItems.iterator();
           while (mediaVideoIterator.hasNext()) {
             AbstractAdapter mediaVideoWrapper = IteratorUtils.nextAdapter(mediaVideoIterator);
-            VideosContentBuilder mediaVideoBuilders = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
+            VideosContentBuilder mediaVideoBuilders = VideosContent.DEFAULT_INSTANCE.newBuilder();
             TreeWithGraphQL nestedVideoNode = mediaVideoWrapper.innerData.getGraphQlTree(1472446752);
             VideoAttachmentBuilder nestedVideoAttachmentBuilder = videoAttachmentFromTree(nestedVideoNode);
             if (nestedVideoNode.hasFieldValueByHashCode(113126854)) {
@@ -690,7 +690,7 @@ public abstract class MessageCodec {
             }
             VideoAttachment nestedVideoAttachment = nestedVideoAttachmentBuilder.build();
             NullChecks.checkNotNull(nestedVideoAttachment);
-            MessageContentBuilder.addVideos(mediaContentBuilder, (VideoAttachment) nestedVideoAttachment, mediaVideoBuilders, mediaVideosContent);
+            MessageContentBuilder.addVideos(mediaContentBuilder, nestedVideoAttachment, mediaVideoBuilders, mediaVideosContent);
           }
         }
         if (mediaAnimated != null) {
@@ -706,7 +706,7 @@ public abstract class MessageCodec {
           Iterator mediaAnimIterator = mediaAnimItems.iterator();
           while (mediaAnimIterator.hasNext()) {
             AbstractAdapter mediaAnimWrapper = IteratorUtils.nextAdapter(mediaAnimIterator);
-            AnimatedMediaContentBuilder mediaAnimBuilders = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
+            AnimatedMediaContentBuilder mediaAnimBuilders = AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
             TreeWithGraphQL nestedAnimNode = mediaAnimWrapper.innerData.getGraphQlTree(-207607514);
             NullChecks.requireNonNull(nestedAnimNode, 1);
             MessageContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(nestedAnimNode)), mediaAnimBuilders, mediaContentBuilder, mediaAnimContent);
@@ -854,7 +854,7 @@ public abstract class MessageCodec {
         return null;
       }
     }
-    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
+    AnimatedMediaBuilder builder = AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
     builder.setAttachmentFbid(json.getString("attachment_fbid"));
     String mp4UrlField = json.getString("attachment_mp4_url");
     builder.setMp4Url(mp4UrlField == null ? "" : mp4UrlField);
@@ -910,7 +910,7 @@ public abstract class MessageCodec {
         return null;
       }
     }
-    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
+    AnimatedMediaBuilder builder = AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
     builder.setAttachmentFbid(json.getString("attachment_fbid"));
     String mp4UrlField = json.getString("attachment_mp4_url");
     builder.setMp4Url(mp4UrlField == null ? "" : mp4UrlField);
@@ -957,7 +957,7 @@ public abstract class MessageCodec {
       TreeAnimatedMedia animated) {
     // The tree variant never returns null. It builds the attachment even when both URLs are
     // missing, storing them as "", unlike the JSON variants.
-    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
+    AnimatedMediaBuilder builder = AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
 
     String attachmentFbid = animated.innerData.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
@@ -1024,7 +1024,7 @@ public abstract class MessageCodec {
     // filled by fillFromJson, and the optional fields below are filled only when their key exists.
     String attachmentCdnUrl = json.getString("attachment_cdn_url");
     if (attachmentCdnUrl != null && attachmentCdnUrl.length() != 0) {
-      AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.newBuilder();
+      AttachmentBuilder builder = Attachment.DEFAULT_INSTANCE.newBuilder();
       JSONObject fieldsJson = AttachmentBuilder.fillFromJson(json, builder);
       if (CollectionFactory.hasKey("height", fieldsJson)) {
         int height = fieldsJson.optInt("height");
@@ -1047,7 +1047,7 @@ public abstract class MessageCodec {
       if (CollectionFactory.hasKey("preview_height", fieldsJson)) {
         builder.setPreviewHeight(fieldsJson.optInt("preview_height"));
       }
-      return (Attachment) builder.build();
+      return builder.build();
     }
     return null;
   }
@@ -1058,7 +1058,7 @@ public abstract class MessageCodec {
   public static final Attachment attachmentFromTree(TreeAttachment tree) {
     // The tree variant has no CDN URL check and always builds an attachment. The string fields may
     // be passed to the setters as null.
-    AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.newBuilder();
+    AttachmentBuilder builder = Attachment.DEFAULT_INSTANCE.newBuilder();
 
     String attachmentFbid = tree.innerData.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
@@ -1102,19 +1102,19 @@ public abstract class MessageCodec {
 
     Attachment built = builder.build();
     NullChecks.checkNotNull(built);
-    return (Attachment) built;
+    return built;
   }
 
   /**
    * Builds a MessageContentBuilder, with its text content when the tree has a text body
    */
   public static MessageContentBuilder buildContent(TreeNode2 text, boolean hasTextBody) {
-    MessageContentBuilder builder = (MessageContentBuilder) Content.DEFAULT_INSTANCE.newBuilder();
+    MessageContentBuilder builder = Content.DEFAULT_INSTANCE.newBuilder();
 
     // The text body is read twice. The text tree is dereferenced only when hasTextBody is true, so
     // a null tree is allowed only together with false.
     if (hasTextBody && text.getRequiredString(-1038098060) != null) {
-      TextContentBuilder textBuilder = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.newBuilder();
+      TextContentBuilder textBuilder = TextContent.DEFAULT_INSTANCE.newBuilder();
       textBuilder.setTextBody(text.getRequiredString(-1038098060));
       builder.setTextContent((TextContent) textBuilder.build());
     }
@@ -1128,7 +1128,7 @@ public abstract class MessageCodec {
   public static ContentRef buildContentRef(TreeNode2 contentRef) {
     // All three ids are copied as read, possibly null. The callers decide beforehand whether a ref
     // should exist.
-    ContentRefBuilder builder = (ContentRefBuilder) ContentRef.DEFAULT_INSTANCE.newBuilder();
+    ContentRefBuilder builder = ContentRef.DEFAULT_INSTANCE.newBuilder();
 
     String mediaIgid = contentRef.getOptionalString(1939530292);
     builder.setMediaIgid(mediaIgid);
@@ -1173,7 +1173,7 @@ public abstract class MessageCodec {
    */
   public static VideoAttachmentBuilder videoAttachmentFromTree(TreeNode2 videoInfo) {
     NullChecks.requireNonNull(videoInfo, 1);
-    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.newBuilder();
+    VideoAttachmentBuilder builder = VideoAttachment.DEFAULT_INSTANCE.newBuilder();
 
     String attachmentFbid = videoInfo.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
@@ -1202,7 +1202,7 @@ public abstract class MessageCodec {
       return null;
     }
 
-    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.newBuilder();
+    VideoAttachmentBuilder builder = VideoAttachment.DEFAULT_INSTANCE.newBuilder();
     JSONObject fieldsJson = fillVideoAttachment(json, builder);
 
     if (CollectionFactory.hasKey("height", fieldsJson)) {
@@ -1229,7 +1229,7 @@ public abstract class MessageCodec {
     }
 
     VideoAttachment built = builder.build();
-    return (VideoAttachment) built;
+    return built;
   }
 
   /**
@@ -1242,7 +1242,7 @@ public abstract class MessageCodec {
       return null;
     }
 
-    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.newBuilder();
+    VideoAttachmentBuilder builder = VideoAttachment.DEFAULT_INSTANCE.newBuilder();
     JSONObject fieldsJsonRef = fillVideoAttachment(json, builder);
 
     if (CollectionFactory.hasKey("height", fieldsJsonRef)) {
@@ -1273,7 +1273,7 @@ public abstract class MessageCodec {
     }
 
     VideoAttachment built = builder.build();
-    return (VideoAttachment) built;
+    return built;
   }
 
   /**
@@ -1322,7 +1322,7 @@ public abstract class MessageCodec {
       return;
     }
 
-    PlaceholderTitleCtaBuilder ctaBuilder = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.newBuilder();
+    PlaceholderTitleCtaBuilder ctaBuilder = PlaceholderTitleCta.DEFAULT_INSTANCE.newBuilder();
 
     String text = cta.getOptionalString(3556653);
     ctaBuilder.setText(text);

@@ -20,7 +20,7 @@ public final class MessageCollector {
     }
 
     public static void collect(Composer composer, Flow messages, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function2 effect = (scope, continuation) -> messages.collect((FlowCollector) (message, cont) -> {
             if (message != null) {
                 Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show();

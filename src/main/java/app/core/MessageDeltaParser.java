@@ -40,10 +40,10 @@ public final class MessageDeltaParser implements ApplicatorFactory {
      * twice, once before and once after the builder is made.
      */
     public static MessageContentBuilder createContent(final JSONObject json, final boolean hasText) {
-        final MessageContentBuilder builder = (MessageContentBuilder) Content.DEFAULT_INSTANCE.newBuilder();
+        final MessageContentBuilder builder = Content.DEFAULT_INSTANCE.newBuilder();
         if (hasText) {
             Preconditions.checkNotNull((Object)json.optString("text_body"));
-            final TextContentBuilder b = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.newBuilder();
+            final TextContentBuilder b = TextContent.DEFAULT_INSTANCE.newBuilder();
             final String str = json.optString("text_body");
             Preconditions.checkNotNull((Object)str);
             b.setTextBody(str);
@@ -59,7 +59,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
     public static void addTitleCta(final BaseJsonModel model, final PlaceholderBuilder placeholder, final Class childClass) {
         final BaseJsonModel child = model.getChild(childClass, "title_cta");
         if (child != null) {
-            final PlaceholderTitleCtaBuilder b = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.newBuilder();
+            final PlaceholderTitleCtaBuilder b = PlaceholderTitleCta.DEFAULT_INSTANCE.newBuilder();
             b.setText(child.optString("text"));
             b.setActionUri(child.optString("action_uri"));
             if (placeholder != null) {
@@ -193,7 +193,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                 } else {
                                     PlaceholderBuilder placeholderBuilder;
                                     if (replyContentModel.getChild(ReplyPlaceholderModel.class, "placeholder") != null) {
-                                        placeholderBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.newBuilder();
+                                        placeholderBuilder = Placeholder.DEFAULT_INSTANCE.newBuilder();
                                         BaseJsonModel placeholder = replyContentModel.getChild(ReplyPlaceholderModel.class, "placeholder");
                                         placeholderBuilder.setTitle(placeholder != null ? placeholder.optString("title") : null);
                                         BaseJsonModel descriptionPlaceholder = replyContentModel.getChild(ReplyPlaceholderModel.class, "placeholder");
@@ -219,13 +219,13 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                                 Class[] parameterTypes = {JSONObject.class};
                                                 // Reflection failure leaves contentRefModel null,
                                                 // and the post share is then skipped silently.
-                                                contentRefModel = (ReplyContentRefModel) ReplyContentRefModel.class.getConstructor(parameterTypes).newInstance(contentRefJson);
+                                                contentRefModel = ReplyContentRefModel.class.getConstructor(parameterTypes).newInstance(contentRefJson);
                                             } catch (IllegalAccessException | NoSuchMethodException | InstantiationException | InvocationTargetException e) {
                                             }
                                         }
 
                                         if (contentRefModel != null) {
-                                            PostShareBuilder psBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
+                                            PostShareBuilder psBuilder = PostShareContent.DEFAULT_INSTANCE.newBuilder();
                                             MessageContentBuilder.setPostShare(contentBuilder, MessageCodec.contentRefFromJson(contentRefModel), psBuilder);
                                         }
                                     }
@@ -267,7 +267,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         // through addImages, one builder per attachment.
                                         ArrayList finalList = ListFactory.newListWithSizeOf(replyAttachments);
                                         for (ReplyAttachmentModel ram : (AbstractCollection<ReplyAttachmentModel>) replyAttachments) {
-                                            ImagesContentBuilder icb = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
+                                            ImagesContentBuilder icb = ImagesContent.DEFAULT_INSTANCE.newBuilder();
                                             Preconditions.checkNotNullValue(ram);
                                             MessageContentBuilder.addImages(MessageCodec.attachmentFromJson(ram), contentBuilder, icb, finalList);
                                         }
@@ -308,7 +308,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
 
                                         ArrayList finalVideoList = ListFactory.newListWithSizeOf(replyVideos);
                                         for (ReplyVideoModel rvm : (AbstractCollection<ReplyVideoModel>) replyVideos) {
-                                            VideosContentBuilder vcb = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
+                                            VideosContentBuilder vcb = VideosContent.DEFAULT_INSTANCE.newBuilder();
                                             Preconditions.checkNotNullValue(rvm);
                                             MessageContentBuilder.addVideos(contentBuilder, MessageCodec.videoAttachmentFromAltJson(rvm), vcb, finalVideoList);
                                         }
@@ -349,7 +349,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
 
                                         ArrayList finalAnimList = ListFactory.newListWithSizeOf(anim);
                                         for (ReplyAnimatedModel ram : (AbstractCollection<ReplyAnimatedModel>) anim) {
-                                            AnimatedMediaContentBuilder amcb = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
+                                            AnimatedMediaContentBuilder amcb = AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
                                             Preconditions.checkNotNullValue(ram);
                                             MessageContentBuilder.addAnimated(MessageCodec.animatedMediaFromAltJson(ram), amcb, contentBuilder, finalAnimList);
                                         }
@@ -435,7 +435,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     || contentModel.getChild(PlaceholderModel.class, "placeholder") != null) {
                                 PlaceholderBuilder placeholderBuilder;
                                 if (contentModel.getChild(PlaceholderModel.class, "placeholder") != null) {
-                                    placeholderBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.newBuilder();
+                                    placeholderBuilder = Placeholder.DEFAULT_INSTANCE.newBuilder();
                                     BaseJsonModel placeholder = contentModel.getChild(PlaceholderModel.class, "placeholder");
                                     placeholderBuilder.setTitle(placeholder != null ? placeholder.optString("title") : null);
                                     BaseJsonModel descriptionPlaceholder = contentModel.getChild(PlaceholderModel.class, "placeholder");
@@ -466,7 +466,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                                 break postShare;
                                             }
 
-                                            PostShareBuilder psBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
+                                            PostShareBuilder psBuilder = PostShareContent.DEFAULT_INSTANCE.newBuilder();
                                             String compoundId = cr.optString("compound_media_id");
                                             ContentRef contentRef;
                                             // A content ref is built only when there is a compound
@@ -496,7 +496,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     AbstractCollection localMedia = imagesModel.getChildList("attachments", AttachmentModel.class);
                                     ArrayList finalList = ListFactory.newListWithSizeOf(localMedia);
                                     for (BaseJsonModel sb : (AbstractCollection<BaseJsonModel>) localMedia) {
-                                        ImagesContentBuilder icb = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
+                                        ImagesContentBuilder icb = ImagesContent.DEFAULT_INSTANCE.newBuilder();
                                         // A null attachment entry is a hard failure here, unlike
                                         // the skipping used elsewhere.
                                         if (sb == null) {
@@ -509,7 +509,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         // An attachment without a CDN URL is passed as null, and
                                         // its dimensions are ignored.
                                         if (mediaUrl != null && mediaUrl.length() != 0) {
-                                            AttachmentBuilder abw = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.newBuilder();
+                                            AttachmentBuilder abw = Attachment.DEFAULT_INSTANCE.newBuilder();
                                             JSONObject obj = AttachmentBuilder.fillFromJson(sb, abw);
                                             if (CollectionFactory.hasKey("height", obj)) {
                                                 int height = obj.optInt("height");
@@ -540,7 +540,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                                 abw.setPreviewHeight(obj.optInt("preview_height"));
                                             }
 
-                                            attachment = (Attachment) abw.build();
+                                            attachment = abw.build();
                                         } else {
                                             attachment = null;
                                         }
@@ -582,7 +582,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
 
                                     ArrayList finalList = ListFactory.newListWithSizeOf(localMedia);
                                     for (VideoModel vm : (AbstractCollection<VideoModel>) localMedia) {
-                                        VideosContentBuilder vcb = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
+                                        VideosContentBuilder vcb = VideosContent.DEFAULT_INSTANCE.newBuilder();
                                         Preconditions.checkNotNullValue(vm);
                                         MessageContentBuilder.addVideos(contentBuilder, MessageCodec.videoAttachmentFromJson(vm), vcb, finalList);
                                     }
@@ -592,7 +592,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     AbstractCollection localMedia = animatedModel.getChildList(StringTable2.getStringByIndex(25), AnimatedModel.class);
                                     ArrayList finalList = ListFactory.newListWithSizeOf(localMedia);
                                     for (AnimatedModel animated : (AbstractCollection<AnimatedModel>) localMedia) {
-                                        AnimatedMediaContentBuilder amcb = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
+                                        AnimatedMediaContentBuilder amcb = AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
                                         Preconditions.checkNotNullValue(animated);
                                         MessageContentBuilder.addAnimated(MessageCodec.animatedMediaFromJson(animated), amcb, contentBuilder, finalList);
                                     }

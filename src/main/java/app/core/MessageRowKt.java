@@ -116,7 +116,7 @@ public abstract class MessageRowKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.MessageRow (MessageRow.kt:65)", -135274200);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             TextLayout textLayout = (TextLayout) CoroutineLauncher.consume(composerImpl, CompositionLocals.TEXT_LAYOUT);
             Object context = CoroutineLauncher.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.CompositionLocal controllerKey = CompositionLocals.CONTROLLER;
@@ -147,7 +147,7 @@ public abstract class MessageRowKt {
             long timestamp = chatMessage.getTimestamp();
             MessageMetadata metadata = chatMessage.getMetadata();
             boolean isOwnMessage = metadata.isOutgoing;
-            UploadState uploadState = (UploadState) metadata.uploadState;
+            UploadState uploadState = metadata.uploadState;
             NullChecks.requireNonNull(uploadState, 3);
             SizeState sizeState = threadViewModel.threadState;
             // Index of the first chat message in the thread's item list, or -1 if there is none.
@@ -191,10 +191,10 @@ public abstract class MessageRowKt {
             composerImpl.endReplaceGroup();
             LayoutDirection layoutDirection2 = (LayoutDirection) CoroutineLauncher.consume(composerImpl, CompositionLocals.LAYOUT_DIRECTION);
             Object consume3 = CoroutineLauncher.consume(composerImpl, controllerKey);
-            ChatMessage messageItem = (ChatMessage) metadata.repliedMessage;
+            ChatMessage messageItem = metadata.repliedMessage;
             // A missing contact gives a null profile URL before conversion.
             SimpleImageUrl imageUrl = MapFactory.toSimpleImageUrl(contactInfo != null ? contactInfo.getProfilePicUrl() : null);
-            MessageAvatar messageAvatar = (MessageAvatar) metadata.avatar;
+            MessageAvatar messageAvatar = metadata.avatar;
             boolean isContinuation = metadata.previousSender;
             boolean z10 = ComposeUtils.changedOr(composer, chatMessage, ComposerUtils.bitsEqual(i13, 8388608));
             Object rememberedValue4 = composer.rememberedValue();

@@ -44,7 +44,7 @@ public final class MessageSendViewModel extends BaseViewModel {
             // Compare-and-set retry: re-reads the latest state so concurrent updates are not lost;
             // only the recipient element changes.
             do {
-                obj = ((MutableBindableState) mutableState).getValue();
+                obj = mutableState.getValue();
                 MessageSendState messageSendState = (MessageSendState) obj;
                 stateId = messageSendState.id;
                 url = (ImageUrl) messageSendState.url;
@@ -52,7 +52,7 @@ public final class MessageSendViewModel extends BaseViewModel {
                 status = (SendStatus) messageSendState.status;
                 loaded = messageSendState.loaded;
                 ArgChecks.requireNonNulls(stateId, 0, text);
-            } while (!((MutableBindableState) mutableState).compareAndSet(obj, new MessageSendState(status, text, element, url, stateId, loaded)));
+            } while (!mutableState.compareAndSet(obj, new MessageSendState(status, text, element, url, stateId, loaded)));
             return;
         }
         markLoaded();

@@ -34,7 +34,7 @@ public final class MessageTextResult extends MessageResultBase implements ItemPr
     public final boolean test(Object o) {
         // A null argument is rejected here instead of simply returning false from equals.
         Checks.requireNonNull(o, 0);
-        return equals((Object) o);
+        return equals(o);
     }
 
     @Override

@@ -101,7 +101,7 @@ public abstract class MocapScanAnimationKt {
                 Object next = it4.next();
                 ScanDot scanDot = (ScanDot) next;
                 // A dot is lit when its angle is close to the sweep and it lies inside the scan circle
-                Boolean valueOf = Boolean.valueOf(Math.abs(scanDot.angle - ListFactory.toFloat(sweep.getValue())) < 5.0f && PointMath.distance(scanDot.point, (PointF) ((ColorStateSpec) draftValueState.getValue()).center) < ((ColorStateSpec) draftValueState.getValue()).radius);
+                Boolean valueOf = Boolean.valueOf(Math.abs(scanDot.angle - ListFactory.toFloat(sweep.getValue())) < 5.0f && PointMath.distance(scanDot.point, ((ColorStateSpec) draftValueState.getValue()).center) < ((ColorStateSpec) draftValueState.getValue()).radius);
                 Object group = groups.get(valueOf);
                 if (group == null) {
                     group = ListFactory.newArrayList();

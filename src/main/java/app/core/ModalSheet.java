@@ -40,7 +40,7 @@ public final class ModalSheet {
             @Override
             public Object invoke(Object windowComposer, Object windowChanged) {
                 Composer c = (Composer) windowComposer;
-                View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                View view = c.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 ViewParent parent = view.getParent();
                 if (parent instanceof DialogWindowProvider) {
                     ((DialogWindowProvider) parent).getWindow().setGravity(Gravity.BOTTOM);

@@ -13,7 +13,7 @@ public final class MotionPreferences {
 
     /** Whether the user turned animations off (the system's animator duration scale is 0). */
     public static boolean isReduced(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float scale = Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
         return scale == 0.0f;
     }

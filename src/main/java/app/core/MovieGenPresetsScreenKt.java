@@ -67,7 +67,7 @@ public abstract class MovieGenPresetsScreenKt {
             boolean z1 = false;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier3);
             ComposeHelpers.startLayoutNode(composer, composerImpl);
@@ -316,7 +316,7 @@ public abstract class MovieGenPresetsScreenKt {
             }
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier);
             Function0 constructor = NodeSetters.Constructor;
@@ -504,7 +504,7 @@ public abstract class MovieGenPresetsScreenKt {
                 int i4 = 0;
                 int i5 = 0;
                 while (it.hasNext()) {
-                    List list = (List) ((PresetGroup) it.next()).items;
+                    List list = ((PresetGroup) it.next()).items;
                     search: {
                         // An empty group cannot match, so the scan moves on to the next group
                         // without touching i4.

@@ -135,7 +135,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Action {
                         TransformScope transformScope = new TransformScope(holder.current);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
-                            ((Function1) transforms.get(i)).invoke(transformScope);
+                            transforms.get(i).invoke(transformScope);
                         }
                         result = transformScope.value;
                     }
@@ -403,7 +403,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Action {
                 State targetIndex = (State) this.second;
                 if (((Number) targetIndex.getValue()).intValue() >= 0 && itemCount > ((Number) targetIndex.getValue()).intValue()) {
                     int intValue = ((Number) targetIndex.getValue()).intValue();
-                    LazyListItemInfo lastItem = (LazyListItemInfo) ListUtils2.lastOrNull(repository.getFeed("FOR_YOU").store.getLayoutInfo().getVisibleItemsInfo());
+                    LazyListItemInfo lastItem = ListUtils2.lastOrNull(repository.getFeed("FOR_YOU").store.getLayoutInfo().getVisibleItemsInfo());
                     if (intValue < (lastItem != null ? lastItem.getIndex() : -1)) {
                         return true;
                     }

@@ -76,7 +76,7 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
                         boolean isDragged = dragged != null && ((Number) dragged).intValue() == position;
                         androidx.compose.ui.Modifier rowModifier = isDragged
                                 ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, layer -> {
-                                    ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setTranslationY(drag.draggedOffset().floatValue());
+                                    layer.setTranslationY(drag.draggedOffset().floatValue());
                                     return Unit.INSTANCE;
                                 })
                                 : androidx.compose.ui.Modifier.Companion;

@@ -76,7 +76,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 {
                     TreeResult innerData = ge.innerData;
                     NullChecks.requireNonNullWithMessage(innerData, StringTable2.getStringByIndex(49));
-                    ClipsFeedTree m = (ClipsFeedTree) ((TreeJNI) innerData).recreateWithoutSubscription(ClipsFeedTree.class);
+                    ClipsFeedTree m = ((TreeJNI) innerData).recreateWithoutSubscription(ClipsFeedTree.class);
                     ArrayList previewList = null;
                     MediaUserResolver resolver = new MediaUserResolver(mediaApiStores);
                     // cached clips are used first, otherwise the tree is asked for them
@@ -490,7 +490,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 TextRenderParams params = (TextRenderParams) this.captured;
                 int i = 1;
                 // The URL is taken from the argument at index 1, not index 0.
-                String url = TextRenderParams.unwrapUrl((String) data.getGroupValues().get(i));
+                String url = TextRenderParams.unwrapUrl(data.getGroupValues().get(i));
                 return new RichTextURLSpan(url, params.linkColor);
             }
             case 23: {

@@ -364,7 +364,7 @@ public final class NetworkInsightsLogger implements HttpMetricsListener {
             lookupNode.putString("override_network_type", telephonyStateMonitor.getOverrideNetworkType());
             lookupNode.putBoolean("is_nr_nsa_signal_strength", telephonyStateMonitor.nrNsaSignalStrength);
             lookupNode.putString("registered_plmn", telephonyStateMonitor.getPlmn());
-            SignalStrengthInfo signalStrengthInfo = (SignalStrengthInfo) telephonyStateMonitor.signalStrengthRef.get();
+            SignalStrengthInfo signalStrengthInfo = telephonyStateMonitor.signalStrengthRef.get();
             if (signalStrengthInfo != null) {
                 int rssnr = signalStrengthInfo.rssnr;
                 // Integer.MAX_VALUE marks an unavailable RSSNR and is not logged.

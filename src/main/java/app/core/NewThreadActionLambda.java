@@ -338,11 +338,11 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
             default:
                 PermalinkViewModel owner = (PermalinkViewModel) target;
                 String eventType = str;
-                PermalinkViewModel viewModel2 = (PermalinkViewModel) owner;
+                PermalinkViewModel viewModel2 = owner;
                 Preconditions.requireNonNull(eventType, 0);
                 // Tracking happens only once the cached permalink state is ready, but the disposer
                 // is returned in either case.
-                if (((PermalinkState) ((PermalinkKey) viewModel2.stateFlow.getValue()).owner).isReady) {
+                if (((PermalinkKey) viewModel2.stateFlow.getValue()).owner.isReady) {
                     viewModel2.analytics.track(eventType);
                 }
                 return new Disposer3(eventType, owner, 7);

@@ -148,7 +148,7 @@ public abstract class OnboardingRichTextKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.component.OnboardingRichText (OnboardingClickableParagraph.kt:60)", 2020887709);
             }
             CompositionLocal sessionKey = SessionLocalKt.LocalSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Session session = (Session) ComposeUtils.consume(composerImpl, sessionKey);
             boolean useHtmlLinks;
             boolean useThreadsIcons;
@@ -252,7 +252,7 @@ public abstract class OnboardingRichTextKt {
                             long color = ColorPalette.accentColor;
                             long textUnit = TextUnits.unspecified();
                             builder.addStyle(TextStyle6.create(null, null, null, null, bold, null, null, null, null, null, color, textUnit, textUnit, Colors.UNSPECIFIED), spanStart, spanEnd); // background: none (the accent colour is the text colour)
-                            String urlFromSpannable = IteratorUtils.getUrlFromSpannable(plainText.subSequence(spanStart, spanEnd), (java.util.Map) parsed.second);
+                            String urlFromSpannable = IteratorUtils.getUrlFromSpannable(plainText.subSequence(spanStart, spanEnd), parsed.second);
                             if (urlFromSpannable == null) {
                                 urlFromSpannable = "";
                             }

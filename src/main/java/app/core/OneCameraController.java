@@ -312,7 +312,7 @@ public final class OneCameraController {
         }
         OneCameraManager cameraManager = this.cameraManager;
         FilterKey filterKey = CameraFilterController.KEY;
-        ConnectedCamera connectedCamera = (ConnectedCamera) cameraManager.connection;
+        ConnectedCamera connectedCamera = cameraManager.connection;
         // Throws if the connection is not yet initialized, so this needs a started manager.
         ConnectedCamera.checkInitialized(connectedCamera);
         CameraFilterController filterController = (CameraFilterController) connectedCamera.services.instances.get(filterKey);
@@ -379,7 +379,7 @@ public final class OneCameraController {
             }
         }
         // State 4 is treated as paused: resume and notify controllers instead of a full start.
-        if (((ConnectedCamera) cameraManager.connection).state == 4) {
+        if (cameraManager.connection.state == 4) {
             cameraManager.resume();
             Iterator it = this.outputControllers.iterator();
             while (it.hasNext()) {
@@ -496,7 +496,7 @@ public final class OneCameraController {
 
     public final boolean hasInputComponent() {
         OneCameraManager cameraManager = this.cameraManager;
-        if (ListFactory.isActive(((ConnectedCamera) cameraManager.connection).state)) {
+        if (ListFactory.isActive(cameraManager.connection.state)) {
             StickerConstantsGroupA stickerConstantsGroupA = (StickerConstantsGroupA) cameraManager.getComponent(StickerConstantsGroupA.KEY);
             if ((stickerConstantsGroupA instanceof CameraSourceState) && ((CameraSourceState) stickerConstantsGroupA).sourceType == SourceType.INPUT_COMPONENT) {
                 return true;
@@ -527,7 +527,7 @@ public final class OneCameraController {
     public final boolean isCaptureInProgress() {
         CameraController cameraController;
         OneCameraManager cameraManager = this.cameraManager;
-        if (((ConnectedCamera) cameraManager.connection).state == 0 || (cameraController = ((StickerConstantsImpl) cameraManager.getComponent(StickerConstantsM.KEY)).cameraController) == null || !cameraController.cameraSessionNew.isCapturing()) {
+        if (cameraManager.connection.state == 0 || (cameraController = ((StickerConstantsImpl) cameraManager.getComponent(StickerConstantsM.KEY)).cameraController) == null || !cameraController.cameraSessionNew.isCapturing()) {
             return false;
         }
         return true;

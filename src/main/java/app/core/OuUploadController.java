@@ -101,7 +101,7 @@ public final class OuUploadController implements SessionListener2 {
             while (iterator.hasNext()) {
                 ComposeSession child = SessionIterators.next(iterator);
                 child.pendingFlag = z;
-                this.uploadManager.updateUpload(child, (boolean) (child.isVideo() && !ListFactory.hasFlag(MobileConfigProvider.getConfig(this.session), 36322594257516339L)), true);
+                this.uploadManager.updateUpload(child, (child.isVideo() && !ListFactory.hasFlag(MobileConfigProvider.getConfig(this.session), 36322594257516339L)), true);
             }
         } else {
             upload.pendingFlag = z;

@@ -417,11 +417,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // The class is loaded by the name found in the parcel. Lookup or
                             // reflection failures fall to the catch below and give null.
                             Class modelClass = Class.forName(className);
-                            if(FeedNode.class.isAssignableFrom(((Class)modelClass))) {
+                            if(FeedNode.class.isAssignableFrom(modelClass)) {
                                 // The constructor used depends on the base class: AbstractAdapter
                                 // takes a TreeResult, BaseRequest takes a TreeNode2, and any other
                                 // type is read directly.
-                                if(AbstractAdapter.class.isAssignableFrom(((Class)modelClass))) {
+                                if(AbstractAdapter.class.isAssignableFrom(modelClass)) {
                                     TreeJNI tree = TreeParcelReader.read(parcel);
                                     if(tree != null) {
                                         model = (FeedNode)modelClass.getConstructor(new Class[]{TreeResult.class}).newInstance(tree);
@@ -431,7 +431,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                         hasModel = 1;
                                     }
                                 } else {
-                                    if(BaseRequest.class.isAssignableFrom(((Class)modelClass))) {
+                                    if(BaseRequest.class.isAssignableFrom(modelClass)) {
                                         TreeJNI tree = TreeParcelReader.read(parcel);
                                         if(tree != null) {
                                             model = (FeedNode)modelClass.getConstructor(new Class[]{TreeNode2.class}).newInstance(tree);
@@ -454,7 +454,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             } else {
                                 // A class that is not a FeedNode raises an error. The catch below
                                 // turns it into a log line and a null result.
-                                throw ErrorFactory.create(StringConcat.join("Parcel does not contain valid GraphQL model. ", className, ((Class)modelClass).getSimpleName(), ' '));
+                                throw ErrorFactory.create(StringConcat.join("Parcel does not contain valid GraphQL model. ", className, modelClass.getSimpleName(), ' '));
                             }
                         }
                     }

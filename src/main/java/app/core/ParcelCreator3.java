@@ -308,10 +308,10 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                                     longValue = parcel.readLong();
                                 }
                             } else {
-                                parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelableField(parcel, ParcelFileDescriptor.CREATOR, header);
+                                parcelFileDescriptor = ParcelReader.readParcelableField(parcel, ParcelFileDescriptor.CREATOR, header);
                             }
                         } else {
-                            dataHolder = (DataHolder) ParcelReader.readParcelableField(parcel, DataHolder.CREATOR, header);
+                            dataHolder = ParcelReader.readParcelableField(parcel, DataHolder.CREATOR, header);
                         }
                     } else {
                         string = ParcelReader.readStringField(parcel, header);
@@ -342,7 +342,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             if (field != 3) {
                                 ParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                intent = (Intent) ParcelReader.readParcelableField(parcel, Intent.CREATOR, header);
+                                intent = ParcelReader.readParcelableField(parcel, Intent.CREATOR, header);
                             }
                         } else {
                             number2 = ParcelReader.readIntField(parcel, header);
@@ -389,7 +389,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                         if (field != 2) {
                             ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            accountRequest = (zat) ParcelReader.readParcelableField(parcel, zat.CREATOR, header);
+                            accountRequest = ParcelReader.readParcelableField(parcel, zat.CREATOR, header);
                         }
                     } else {
                         number = ParcelReader.readIntField(parcel, header);
@@ -411,10 +411,10 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             if (field != 3) {
                                 ParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                accountResponse = (zav) ParcelReader.readParcelableField(parcel, zav.CREATOR, header);
+                                accountResponse = ParcelReader.readParcelableField(parcel, zav.CREATOR, header);
                             }
                         } else {
-                            connectionResult = (ConnectionResult) ParcelReader.readParcelableField(parcel, ConnectionResult.CREATOR, header);
+                            connectionResult = ParcelReader.readParcelableField(parcel, ConnectionResult.CREATOR, header);
                         }
                     } else {
                         number = ParcelReader.readIntField(parcel, header);
@@ -483,36 +483,36 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             number2 = ParcelReader.readIntField(parcel, header);
                             break;
                         case 6:
-                            pointArr = (Point[]) ParcelReader.readParcelableArrayField(parcel, Point.CREATOR, header);
+                            pointArr = ParcelReader.readParcelableArrayField(parcel, Point.CREATOR, header);
                             break;
                         case 7:
-                            email = (Barcode.Email) ParcelReader.readParcelableField(parcel, Barcode.Email.CREATOR, header);
+                            email = ParcelReader.readParcelableField(parcel, Barcode.Email.CREATOR, header);
                             break;
                         // '\b' is 8, '\t' 9, '\n' 10, '\f' 12 and '\r' 13; these are the same
                         // numbers written as char literals.
                         case '\b':
-                            phone = (Barcode.Phone) ParcelReader.readParcelableField(parcel, Barcode.Phone.CREATOR, header);
+                            phone = ParcelReader.readParcelableField(parcel, Barcode.Phone.CREATOR, header);
                             break;
                         case '\t':
-                            sms = (Barcode.Sms) ParcelReader.readParcelableField(parcel, Barcode.Sms.CREATOR, header);
+                            sms = ParcelReader.readParcelableField(parcel, Barcode.Sms.CREATOR, header);
                             break;
                         case '\n':
-                            wiFi = (Barcode.WiFi) ParcelReader.readParcelableField(parcel, Barcode.WiFi.CREATOR, header);
+                            wiFi = ParcelReader.readParcelableField(parcel, Barcode.WiFi.CREATOR, header);
                             break;
                         case 11:
-                            urlBookmark = (Barcode.UrlBookmark) ParcelReader.readParcelableField(parcel, Barcode.UrlBookmark.CREATOR, header);
+                            urlBookmark = ParcelReader.readParcelableField(parcel, Barcode.UrlBookmark.CREATOR, header);
                             break;
                         case '\f':
-                            geoPoint = (Barcode.GeoPoint) ParcelReader.readParcelableField(parcel, Barcode.GeoPoint.CREATOR, header);
+                            geoPoint = ParcelReader.readParcelableField(parcel, Barcode.GeoPoint.CREATOR, header);
                             break;
                         case '\r':
-                            calendarEvent = (Barcode.CalendarEvent) ParcelReader.readParcelableField(parcel, Barcode.CalendarEvent.CREATOR, header);
+                            calendarEvent = ParcelReader.readParcelableField(parcel, Barcode.CalendarEvent.CREATOR, header);
                             break;
                         case 14:
-                            contactInfo = (Barcode.ContactInfo) ParcelReader.readParcelableField(parcel, Barcode.ContactInfo.CREATOR, header);
+                            contactInfo = ParcelReader.readParcelableField(parcel, Barcode.ContactInfo.CREATOR, header);
                             break;
                         case 15:
-                            driverLicense = (Barcode.DriverLicense) ParcelReader.readParcelableField(parcel, Barcode.DriverLicense.CREATOR, header);
+                            driverLicense = ParcelReader.readParcelableField(parcel, Barcode.DriverLicense.CREATOR, header);
                             break;
                         case 16:
                             // The bytes (field 16) and flag (field 17) are stored next to the
@@ -618,7 +618,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            personName = (Barcode.PersonName) ParcelReader.readParcelableField(parcel, Barcode.PersonName.CREATOR, header);
+                            personName = ParcelReader.readParcelableField(parcel, Barcode.PersonName.CREATOR, header);
                             break;
                         case 3:
                             string = ParcelReader.readStringField(parcel, header);
@@ -627,16 +627,16 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             string2 = ParcelReader.readStringField(parcel, header);
                             break;
                         case 5:
-                            phoneArr = (Barcode.Phone[]) ParcelReader.readParcelableArrayField(parcel, Barcode.Phone.CREATOR, header);
+                            phoneArr = ParcelReader.readParcelableArrayField(parcel, Barcode.Phone.CREATOR, header);
                             break;
                         case 6:
-                            emailArr = (Barcode.Email[]) ParcelReader.readParcelableArrayField(parcel, Barcode.Email.CREATOR, header);
+                            emailArr = ParcelReader.readParcelableArrayField(parcel, Barcode.Email.CREATOR, header);
                             break;
                         case 7:
                             stringArray = ParcelReader.readStringArrayField(parcel, header);
                             break;
                         case '\b':
-                            addressArr = (Barcode.Address[]) ParcelReader.readParcelableArrayField(parcel, Barcode.Address.CREATOR, header);
+                            addressArr = ParcelReader.readParcelableArrayField(parcel, Barcode.Address.CREATOR, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -683,10 +683,10 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             break;
                         // Field 7 goes into A01 and field 8 into A00, the reverse of wire order.
                         case 7:
-                            calendarDateTime = (Barcode.CalendarDateTime) ParcelReader.readParcelableField(parcel, Barcode.CalendarDateTime.CREATOR, header);
+                            calendarDateTime = ParcelReader.readParcelableField(parcel, Barcode.CalendarDateTime.CREATOR, header);
                             break;
                         case '\b':
-                            calendarDateTime2 = (Barcode.CalendarDateTime) ParcelReader.readParcelableField(parcel, Barcode.CalendarDateTime.CREATOR, header);
+                            calendarDateTime2 = ParcelReader.readParcelableField(parcel, Barcode.CalendarDateTime.CREATOR, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -1020,7 +1020,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             number = ParcelReader.readIntField(parcel, header);
                         }
                     } else {
-                        points = (PointF[]) ParcelReader.readParcelableArrayField(parcel, PointF.CREATOR, header);
+                        points = ParcelReader.readParcelableArrayField(parcel, PointF.CREATOR, header);
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
@@ -1073,7 +1073,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             value6 = ParcelReader.readFloatField(parcel, header);
                             break;
                         case '\t':
-                            landmarks = (LandmarkParcel[]) ParcelReader.readParcelableArrayField(parcel, LandmarkParcel.CREATOR, header);
+                            landmarks = ParcelReader.readParcelableArrayField(parcel, LandmarkParcel.CREATOR, header);
                             break;
                         case '\n':
                             value8 = ParcelReader.readFloatField(parcel, header);
@@ -1085,7 +1085,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             value10 = ParcelReader.readFloatField(parcel, header);
                             break;
                         case '\r':
-                            pointGroups = (com.google.android.gms.vision.face.internal.client.zza[]) ParcelReader.readParcelableArrayField(parcel, com.google.android.gms.vision.face.internal.client.zza.CREATOR, header);
+                            pointGroups = ParcelReader.readParcelableArrayField(parcel, com.google.android.gms.vision.face.internal.client.zza.CREATOR, header);
                             break;
                         // Field 14 fills value7, so value7 is placed between value6 and value8 in
                         // the constructor even though it arrives later.

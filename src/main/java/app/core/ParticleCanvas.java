@@ -42,8 +42,8 @@ public final class ParticleCanvas {
         List particles = (List) state.particles.getValue();
         float density = scope.getDensity();
         Random random = new Random(state.count); // chosen: fixed seed, a steady sparkle pattern
-        float minRadius = ((DpValue) state.firstSizeRange.lower).value * density;
-        float maxRadius = ((DpValue) state.firstSizeRange.upper).value * density;
+        float minRadius = state.firstSizeRange.lower.value * density;
+        float maxRadius = state.firstSizeRange.upper.value * density;
         for (Object item : particles) {
             ParticleSpec spec = (ParticleSpec) item;
             float x0 = spec.xRange.lower.value;

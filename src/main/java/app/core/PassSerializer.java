@@ -71,10 +71,10 @@ public final class PassSerializer implements GeneratedSerializer {
                 name = in.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                passes = (List) in.decodeNullableSerializableElement(desc, 1, serializers[1], passes);
+                passes = in.decodeNullableSerializableElement(desc, 1, serializers[1], passes);
                 seen |= 2;
             } else if (index == 2) {
-                uniforms = (Map) in.decodeSerializableElement(desc, 2, serializers[2], uniforms);
+                uniforms = in.decodeSerializableElement(desc, 2, serializers[2], uniforms);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -14,7 +14,7 @@ public final class PhotoSessionUploader implements Runnable {
         CaptureSessionController captureSessionController = this.target;
         // Nothing is uploaded unless media is pending; with no pending media this runnable does
         // nothing at all.
-        if (((CaptureConfigState) CaptureSessionController.getConfigState(captureSessionController)).state.mediaPending != null) {
+        if (CaptureSessionController.getConfigState(captureSessionController).state.mediaPending != null) {
             CreationStateManager.forSession(ViewUtils.getUserSession(captureSessionController.scope)).registerSession(captureSessionController.uploadTag);
             // With an empty session list there is nothing to upload, so capture is finished
             // directly instead.
@@ -53,7 +53,7 @@ public final class PhotoSessionUploader implements Runnable {
                             if (!filterController2.uploadTargets.containsKey(str)) {
                                 filterController2.registerSession(null, str);
                             }
-                            PhotoUploadTarget uploadTarget = (PhotoUploadTarget) filterController2.uploadTargets.get(str);
+                            PhotoUploadTarget uploadTarget = filterController2.uploadTargets.get(str);
                             if (uploadTarget == null) {
                                 throw ExceptionFactory.createIllegalState();
                             }

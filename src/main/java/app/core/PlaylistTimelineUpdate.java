@@ -56,7 +56,7 @@ public final class PlaylistTimelineUpdate implements Runnable {
 			Checks.checkState(
 					StringUtils2.intsEqual(csk.size(), playerRef.mediaSourceHolders.size()));
 			for (int i = 0; i < csk.size(); i++) {
-				((MediaSourceHolder) playerRef.mediaSourceHolders.get(i)).timeline = (Timeline) csk.get(i);
+				playerRef.mediaSourceHolders.get(i).timeline = (Timeline) csk.get(i);
 			}
 		}
 

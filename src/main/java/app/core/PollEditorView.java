@@ -58,7 +58,7 @@ public abstract class PollEditorView {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.PollEditorView (PollEditorView.kt:31)", 186866837);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             MutableState editor = ComposeStateHolder.rememberOptionsState(composer, options);
             AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
@@ -88,7 +88,7 @@ public abstract class PollEditorView {
             }
             // Iterating through a keyed group lets each option keep its own remembered state while
             // the list is reordered.
-            Iterator iterator = ExceptionFactory.iterateKeyed(composer, (List) visibleOptionsList, 475026461);
+            Iterator iterator = ExceptionFactory.iterateKeyed(composer, visibleOptionsList, 475026461);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.FollowStatus;
@@ -290,7 +289,7 @@ public abstract class PostDenseUfiUtils {
                 background = (Themes.isDarkMode($composer) ? 4291611852L : 4282532418L) << 32;
                 long unspecifiedColor = Colors.UNSPECIFIED;
             }
-            Composer $this$cache$iv = (Composer) $composer;
+            Composer $this$cache$iv = $composer;
             $this$cache$iv.endReplaceGroup();
             UfiFollowButtonGate feedSource = UfiFollowButtonGate.INSTANCE;
             // Under this feature gate the buttons go through the shared spaced-row layout plus an
@@ -379,7 +378,7 @@ public abstract class PostDenseUfiUtils {
                 // The text size ignores the system font scale, so the button row keeps its width
                 // at large font settings.
                 long longSize = nonScaledSp($composer, largeTextSize);
-                float endPadding = ((FeedPadding) $state.contentPadding).end;
+                float endPadding = $state.contentPadding.end;
                 int dirtyShl9 = $dirty << 9;
                 int dirtyShr21 = $dirty >> 21;
                 int dirty1Shl6 = $dirty1 << 6;
@@ -533,7 +532,7 @@ public abstract class PostDenseUfiUtils {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxPolicy$iv = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash$iv = CompositeKeys.current($composer);
-            Composer $this$cache$iv = (Composer) $composer;
+            Composer $this$cache$iv = $composer;
             CompositionLocalMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer, companion);
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -566,7 +565,7 @@ public abstract class PostDenseUfiUtils {
             AccountStore accountStore = AccountStoreFactory.create(session);
             // The long-press dropdown needs both the account store being enabled and the mobile
             // config flag. Otherwise long-press is a remembered no-op.
-            boolean useDropdown = accountStore.isEnabled() && ((MobileConfigUnsafeContext) MobileConfigProvider.get()).AnE(18310519324689250L);
+            boolean useDropdown = accountStore.isEnabled() && MobileConfigProvider.get().AnE(18310519324689250L);
             Object localContext = $composer.consume(CompositionLocals.LocalContext);
             boolean enabled = state.enabled;
             Function0 likeLongClick;
@@ -593,7 +592,7 @@ public abstract class PostDenseUfiUtils {
                 $this$cache$iv.endReplaceGroup();
             }
             boolean likeButtonEnabled = state.likeEnabled;
-            FeedPadding padding = (FeedPadding) state.contentPadding;
+            FeedPadding padding = state.contentPadding;
             float start = padding.start;
             float top = padding.top;
             float bottom = padding.bottom;

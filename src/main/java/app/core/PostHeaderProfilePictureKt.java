@@ -110,7 +110,7 @@ public abstract class PostHeaderProfilePictureKt {
             // FOLLOWING, in the same way.
             boolean showPresenceBadge = postHeaderData.showBadge && PresenceHelper.isActive(userSession, userId)
                     && (!showActivationBadge || followState == FollowState.FOLLOWING);
-            boolean animateBadge = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36322263544378757L);
+            boolean animateBadge = MobileConfigProvider.getConfig(userSession).AnE(36322263544378757L);
             boolean sizeFeedSourceEnabled = UfiFollowButtonGate.isEnabled(userSession);
             ConfigContext sizeConfig = MobileConfigProvider.getConfig(userSession);
             int followBadgeSize = (int) ((MobileConfigUnsafeContext) sizeConfig).BVD(sizeFeedSourceEnabled ? 36613848874426107L : 36612839557176959L);
@@ -170,7 +170,7 @@ public abstract class PostHeaderProfilePictureKt {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(1100635353);
                     }
-                    groupComposer = (Composer) composer;
+                    groupComposer = composer;
                     groupComposer.endReplaceGroup();
                     Dimension initialFollowDp = new Dimension(initialFollowSize);
                     Object targetState = transition.getTargetState();
@@ -230,7 +230,7 @@ public abstract class PostHeaderProfilePictureKt {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(628159346);
                             SessionHolder sessionHolder = (SessionHolder) composer.consume(sessionLocal);
-                            long badgeDelay = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(sessionHolder)).BVD(36603738521539998L);
+                            long badgeDelay = MobileConfigProvider.getConfig(sessionHolder).BVD(36603738521539998L);
                             // The delay read from config is clamped to at least 3, so a zero or
                             // negative value still produces a visible delay.
                             if (badgeDelay < 3L) {
@@ -311,7 +311,7 @@ public abstract class PostHeaderProfilePictureKt {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(671106483);
                             SessionHolder sessionHolder = (SessionHolder) composer.consume(sessionLocal);
-                            long badgeDelay = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(sessionHolder)).BVD(36603738521539998L);
+                            long badgeDelay = MobileConfigProvider.getConfig(sessionHolder).BVD(36603738521539998L);
                             if (badgeDelay < 3L) {
                                 badgeDelay = 3L;
                             }
@@ -323,7 +323,7 @@ public abstract class PostHeaderProfilePictureKt {
                                 composer.updateRememberedValue(effect);
                             }
                             Effects.launch(composer, effectKey, (Function2) effect);
-                            groupComposer = (Composer) composer;
+                            groupComposer = composer;
                             groupComposer.endReplaceGroup();
                             // Without animation the follow badge appears only after badgeVisible
                             // turns false, and at its full configured size.
@@ -338,7 +338,7 @@ public abstract class PostHeaderProfilePictureKt {
                             }
                         } else {
                             composer.startReplaceableGroup(671318864);
-                            groupComposer = (Composer) composer;
+                            groupComposer = composer;
                             groupComposer.endReplaceGroup();
                         }
                         composer.startReplaceableGroup(671709247);
@@ -368,11 +368,11 @@ public abstract class PostHeaderProfilePictureKt {
                 // Closes the showPresenceBadge group; the second endGroup closes the enclosing
                 // group, so these calls must stay paired with their start calls.
                 groupComposer.endReplaceGroup();
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
             } else if (!showFollowBadge) {
                 composer.startReplaceableGroup(783584602);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
                 badgeModifier = Modifier.Companion;
                 baseModifier = badgeModifier;
@@ -383,7 +383,7 @@ public abstract class PostHeaderProfilePictureKt {
                 long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
                 long background = AppTheme.colors(composer).background;
                 badgeModifier = DrawModifiers.withElement(baseModifier, new FollowBadgeElement(painter, followBadgeSize, (float) badgeScale, background, contentColor));
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
             }
             Modifier clickModifier;

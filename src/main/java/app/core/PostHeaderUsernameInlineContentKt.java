@@ -20,7 +20,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
@@ -678,7 +677,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         "com.dalnera.barceloon.feed.post.ui.UsernameInlineContent (PostHeaderUsernameInlineContent.kt:87)",
                         -765032908);
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = (UserSession) composer.consume(CompositionLocalKeys.localSession);
             DensityScope density = DensityScope.of(composer.consume(CompositionLocals.localDensity));
             String username = usernameInfo.username;
@@ -721,11 +720,11 @@ public abstract class PostHeaderUsernameInlineContentKt {
             if (usernameInfo.showAuthorBadge) {
                 composer.startReplaceGroup(345606130);
                 authorBadge = StringResources.get(composer, 2131888065);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(345694851);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
                 authorBadge = null;
             }
@@ -939,7 +938,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 Preconditions.checkNotNullParameter(wrappedSession, 0);
                 OverlayText.render(composer, null, overlayText, textStyle, overlayOnLayout, textBehavior,
                         overlayInlineContent, 0.0F, maxLines, 2, dirty << 12 & 0x70000 | 0xc00000, 0, 336,
-                        ((MobileConfigUnsafeContext) MobileConfigs.forSession(wrappedSession)).AnE(36327361672334638L),
+                        MobileConfigs.forSession(wrappedSession).AnE(36327361672334638L),
                         false);
                 composerImpl.endReplaceGroup();
             } else {

@@ -123,7 +123,7 @@ public abstract class PostModelMapper {
                     locationModelDraft = null;
                 }
                 VoiceRecording voiceRecording = source.voiceRecording;
-                VoiceClipModel voiceClipModel = voiceRecording != null ? new VoiceClipModel(voiceRecording.id, voiceRecording.uri, (List) voiceRecording.amplitudes, (List) voiceRecording.segments, voiceRecording.durationMs, voiceRecording.sampleRate) : null;
+                VoiceClipModel voiceClipModel = voiceRecording != null ? new VoiceClipModel(voiceRecording.id, voiceRecording.uri, voiceRecording.amplitudes, voiceRecording.segments, voiceRecording.durationMs, voiceRecording.sampleRate) : null;
                 Curve curve = source.curve;
                 Curve mappedCurve = curve != null ? CurveMapper.map(curve) : null;
                 SliderRange sliderRange = source.sliderRange;

@@ -96,7 +96,7 @@ public abstract class PostShareSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.PostShareSheet (PostShareSheet.kt:38)", -1466770900);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession readLocal = CollectionFactory.readLocal(composerImpl, UserSessionLocalKt.LocalUserSession);
             ViewModelStoreOwner currentOwner = ComposeNavigationUtils.currentOwner(composer);
             Lifecycle lifecycle;
@@ -120,7 +120,7 @@ public abstract class PostShareSheetKt {
                 return;
             }
             ShareCaption caption = new ShareCaption(str2);
-            Application application = (Application) StringUtils2.getApplication(ComposerHelper.getContext(composerImpl));
+            Application application = StringUtils2.getApplication(ComposerHelper.getContext(composerImpl));
             PostShareSheetViewModelFactory factory = new PostShareSheetViewModelFactory(application, searchSessionKey, readLocal, caption, str, str3, str4, changedString4, changedModifierCopy, changedBoolean3);
             ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             // A view model cannot be scoped without an owner, so a missing owner fails hard.

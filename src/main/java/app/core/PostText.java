@@ -461,11 +461,11 @@ public abstract class PostText {
                 composer.startReplaceGroup(541972645);
                 resolvedTextStyle = ThemeProvider.A01(composer).A00.A0E(
                         TextStyle5.create(null, null, null, null, 0, 6291454, fadedColor, 0L, 0L, 0L));
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(541970909);
-                composerImpl = (Composer) composer;
+                composerImpl = composer;
                 composerImpl.endReplaceGroup();
                 resolvedTextStyle = currentTextStyle;
             }
@@ -508,7 +508,7 @@ public abstract class PostText {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.rememberPostTextState (PostTextState.kt:51)", 1327775635);
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
             String resourceText = StringResources.A01(composer, 2131887337);
             long primaryColor = ThemeProvider.A00(composer).A0d;

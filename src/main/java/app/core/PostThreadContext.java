@@ -95,7 +95,7 @@ public final class PostThreadContext implements AppForegroundObserver {
 
                 final Object linkExtra = payload.extra;
                 final Integer linkDimension = payload.integer;
-                final List linkOptions = (List) payload.list;
+                final List linkOptions = payload.list;
                 AbstractCollection faceItems = null;
 
                 if (linkOptions != null) {

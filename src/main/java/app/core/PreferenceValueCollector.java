@@ -50,7 +50,7 @@ public final class PreferenceValueCollector implements FlowCollector {
             if (ValueContinuation.matches(4, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 ((ValueContinuation) continuation).label -= Integer.MIN_VALUE;
             } else {
-                continuation = new ValueContinuation(this, (Continuation) continuation, 4);
+                continuation = new ValueContinuation(this, continuation, 4);
             }
             ValueContinuation valueContinuation = (ValueContinuation) continuation;
             Object resumeResult = valueContinuation.result;
@@ -77,7 +77,7 @@ public final class PreferenceValueCollector implements FlowCollector {
             if (ValueContinuation.matches(9, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 ((ValueContinuation) continuation).label -= Integer.MIN_VALUE;
             } else {
-                continuation = new ValueContinuation(this, (Continuation) continuation, 9);
+                continuation = new ValueContinuation(this, continuation, 9);
             }
             ValueContinuation valueContinuation = (ValueContinuation) continuation;
             Object resumeResult = valueContinuation.result;
@@ -102,7 +102,7 @@ public final class PreferenceValueCollector implements FlowCollector {
             if (ValueContinuation.matches(10, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 ((ValueContinuation) continuation).label -= Integer.MIN_VALUE;
             } else {
-                continuation = new ValueContinuation(this, (Continuation) continuation, 10);
+                continuation = new ValueContinuation(this, continuation, 10);
             }
             ValueContinuation valueContinuation = (ValueContinuation) continuation;
             Object resumeResult = valueContinuation.result;
@@ -118,7 +118,7 @@ public final class PreferenceValueCollector implements FlowCollector {
                     if (result == null) {
                         result = this.defaultValue;
                     }
-                    Object emitted = ValueContinuation.emitFirst((Object) result, (Continuation) valueContinuation, (FlowCollector) flowCollector);
+                    Object emitted = ValueContinuation.emitFirst(result, (Continuation) valueContinuation, flowCollector);
                     if (emitted == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -133,7 +133,7 @@ public final class PreferenceValueCollector implements FlowCollector {
             if (ValueContinuation.matches(27, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                 ((ValueContinuation) continuation).label -= Integer.MIN_VALUE;
             } else {
-                continuation = new ValueContinuation(this, (Continuation) continuation, 27);
+                continuation = new ValueContinuation(this, continuation, 27);
             }
             ValueContinuation valueContinuation = (ValueContinuation) continuation;
             Object resumeResult = valueContinuation.result;
@@ -158,7 +158,7 @@ public final class PreferenceValueCollector implements FlowCollector {
                                     break;
                                 }
                                 // The whole pair is emitted, not one of its values.
-                                Object emitted = ValueContinuation.emitFirst(value, (Continuation) valueContinuation, (FlowCollector) flowCollector);
+                                Object emitted = ValueContinuation.emitFirst(value, (Continuation) valueContinuation, flowCollector);
                                 if (emitted == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }

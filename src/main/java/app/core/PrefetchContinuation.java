@@ -86,7 +86,7 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
             // own block, run once; its value is not read.
             if (label == 0) {
                 label = 1;
-                Object fetched = ((kotlin.jvm.functions.Function1) ((Prefetcher) target).fetch).invoke(this);
+                Object fetched = ((Prefetcher) target).fetch.invoke(this);
                 if (fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return fetched;
                 }

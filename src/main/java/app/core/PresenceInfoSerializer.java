@@ -93,7 +93,7 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     // uid.
                     return new PresenceInfo(presenceStatus, uid, lat, vc, c, apu, cid, i);
                 case 0:
-                    uid = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
+                    uid = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     i |= 1;
                     continue;
                 case 1:
@@ -101,23 +101,23 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     i |= 2;
                     continue;
                 case 2:
-                    lat = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+                    lat = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                     i |= 4;
                     continue;
                 case 3:
-                    vc = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
+                    vc = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
                     i |= 8;
                     continue;
                 case 4:
-                    c = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
+                    c = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     i |= 16;
                     continue;
                 case 5:
-                    apu = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
+                    apu = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
                     i |= 32;
                     continue;
                 case 6:
-                    cid = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, null);
+                    cid = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, null);
                     i |= 64;
                     continue;
                 // Any index beyond 6 means the descriptor and input disagree, so decoding stops

@@ -94,7 +94,7 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
                 } else if (decodeElementIndex != 4) {
                     throw ListFactory2.createUnknownFieldException(decodeElementIndex);
                 } else {
-                    c = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
+                    c = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     i |= 16;
                 }
             } else {

@@ -10,12 +10,12 @@ public final class PrimarySecondaryLabels implements TitledItem {
     }
     @Override
     public final String getTitle() {
-        SearchViewModel viewModel = ((SearchViewModel) this.viewModel);
+        SearchViewModel viewModel = this.viewModel;
         return (SearchViewModel.getState(viewModel).labels.title);
     }
     @Override
     public final String getSubtitle() {
-        SearchViewModel viewModel = ((SearchViewModel) this.viewModel);
+        SearchViewModel viewModel = this.viewModel;
         return (SearchViewModel.getState(viewModel).labels.subtitle);
     }
 }

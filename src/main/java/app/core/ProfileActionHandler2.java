@@ -68,7 +68,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         LinkEditorViewModel editor = (LinkEditorViewModel) self.target;
         // The list is copied so that the current state's list is never changed in place; only the
         // compareAndSet below publishes the change.
-        ArrayList links = CollectionUtils.toMutableList(((EditorFields) ((LinkEditorUiState) editor.uiState.getValue()).fields).links);
+        ArrayList links = CollectionUtils.toMutableList(((LinkEditorUiState) editor.uiState.getValue()).fields.links);
         if (!links.isEmpty()) {
             // Replace the first link, keeping all its other properties
             UserBioLink link = (UserBioLink) links.get(0);
@@ -102,7 +102,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
             LinkEditorUiState state = (LinkEditorUiState) value;
             // The links list built outside the loop is reused on every retry, so a concurrent
             // change to the links themselves is overwritten by this list.
-            updatedFields = EditorFields.copy((EditorFields) state.fields, null, null, links, 16319);
+            updatedFields = EditorFields.copy(state.fields, null, null, links, 16319);
             isLoading = state.isLoading;
             isSubmitting = state.isSubmitting;
             hasChanges = state.hasChanges;
@@ -162,7 +162,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
             Object value;
             expected = value = stateFlow.getValue();
             state = (FilterState) value;
-            List selected = (List) state.selected;
+            List selected = state.selected;
             if (selected.contains(arg)) {
                 AbstractCollection remaining = ListFactory.newArrayList();
                 // Every element equal to arg is dropped, so duplicates are removed together, not
@@ -196,7 +196,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
             Object value;
             expected = value = stateFlow.getValue();
             state = (ItemListState) value;
-            List items = (List) state.items;
+            List items = state.items;
             if (items.contains(arg)) {
                 AbstractCollection remaining = ListFactory.newArrayList();
                 for (Object item : items) {
@@ -561,7 +561,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                                 LinkEditorUiState state = (LinkEditorUiState) value;
                                 // Only the title changes. The copy mask, different from the one in
                                 // updateFirstLink, picks which field the argument fills.
-                                updatedFields = EditorFields.copy((EditorFields) state.fields, null, title, null, 16367);
+                                updatedFields = EditorFields.copy(state.fields, null, title, null, 16367);
                                 isLoading = state.isLoading;
                                 isSubmitting = state.isSubmitting;
                                 hasChanges = state.hasChanges;

@@ -123,11 +123,11 @@ public abstract class ProfileBioContextRowKt {
                         -1261125407);
             }
             CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             MobileConfigUnsafeContext config = ComposeShared.consumeConfig(composerImpl, sessionLocal, 0);
             ConfigOptions options = ConfigOptions.DEFAULT;
             // Upper bound on how many facepile users are shown, read from the session's config.
-            int facepileLimit = (int) ((MobileConfigUnsafeContext) config).BVR(options, 36612762247503481L);
+            int facepileLimit = (int) config.BVR(options, 36612762247503481L);
             AnnotatedString.Builder annotatedBuilder = ComposeCalls.newAnnotatedBuilder(bio);
             // Ranges are clamped to the bio text, and the clamped start and end are what get
             // passed to addStyle.

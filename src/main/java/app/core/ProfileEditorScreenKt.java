@@ -206,7 +206,7 @@ public abstract class ProfileEditorScreenKt {
                 // composition.
                 if ((defaults & 0x1000) != 0) {
                     CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = ListUtils.currentValue(composerImpl, sessionKey);
                     ClipsSource contextHolder = ComposeElementHelper.currentContextHolder(composerImpl);
                     Context context = ComposeUtils.asContext(ComposeElementHelper.currentComposerContext(composerImpl));
@@ -241,12 +241,12 @@ public abstract class ProfileEditorScreenKt {
                     (Callback) initializer, noInputs);
             UserRepository userRepository = InboxSetting.repository;
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             User user = userRepository.getUser(ListUtils.currentValue(composerImpl, sessionKey));
             // The effect using onBack is launched only when content is ready or loading has
             // succeeded. The other branch opens an empty group so the group structure stays the
             // same in both branches.
-            if (!((ProfileEditorContent) ((ProfileEditorPageState) composeState.getValue()).content).ready
+            if (!((ProfileEditorPageState) composeState.getValue()).content.ready
                     && ((ProfileEditorPageState) composeState.getValue()).status != LoadStatus.SUCCESS) {
                 composer.startReplaceableGroup(-5602736);
                 composerImpl.endReplaceGroup();
@@ -261,7 +261,7 @@ public abstract class ProfileEditorScreenKt {
                         unit);
             }
             if (((ProfileEditorPageState) composeState.getValue()).status == LoadStatus.ERROR) {
-                String errorMessage = ((ProfileEditorContent) ((ProfileEditorPageState) EffectsHelper.observeState(composer,
+                String errorMessage = (((ProfileEditorPageState) EffectsHelper.observeState(composer,
                         composeState, -5523159)).content).errorMessage;
                 // With no error message from the server, a string resource is shown instead. The
                 // two branches use different group keys, so switching between them cannot reuse
@@ -287,7 +287,7 @@ public abstract class ProfileEditorScreenKt {
                 composer.startReplaceableGroup(-5270416);
                 composerImpl.endReplaceGroup();
             }
-            if (((ProfileEditorPayload) ((ProfileEditorPageState) composeState.getValue()).payload).followState
+            if (((ProfileEditorPageState) composeState.getValue()).payload.followState
                     == FollowStateData.FOLLOWING) {
                 boolean viewModelChanged = EffectsHelper.startGroupChangedInstance(composer, resolvedViewModel, -5177168);
                 Object first = composer.rememberedValue();
@@ -307,7 +307,7 @@ public abstract class ProfileEditorScreenKt {
             // The dialogs are mutually exclusive and checked in priority order: the discard dialog
             // wins over the photo picker, which wins over the cover photo dialog. Every branch is
             // closed by the single endReplaceableGroup that follows.
-            if (((ProfileEditorContent) ((ProfileEditorPageState) composeState.getValue()).content).showLinkField) {
+            if (((ProfileEditorPageState) composeState.getValue()).content.showLinkField) {
                 composer.startReplaceableGroup(-4874639);
                 boolean backChanged = ComposeElementHelper.isChangedAt3(dirty);
                 Object first = composer.rememberedValue();
@@ -319,8 +319,8 @@ public abstract class ProfileEditorScreenKt {
                         (Callback) (viewModelChanged || second == empty
                                 ? UiActionTask.scheduleNow(composer, resolvedViewModel, 49) : second),
                         null, 0, 4);
-            } else if (((ProfileEditorContent) ((ProfileEditorPageState) composeState.getValue()).content).showPhotoPicker) {
-                boolean notEditable = !((ProfileFieldState) ((ProfileEditorPageState) EffectsHelper.observeState(composer,
+            } else if (((ProfileEditorPageState) composeState.getValue()).content.showPhotoPicker) {
+                boolean notEditable = !(((ProfileEditorPageState) EffectsHelper.observeState(composer,
                         composeState, -4651594)).fieldState).editable;
                 boolean hasChanges = resolvedViewModel.hasChanges;
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -331,7 +331,7 @@ public abstract class ProfileEditorScreenKt {
                 Object second = composer.rememberedValue();
                 ProfilePhotoPickerKt.ProfilePhotoPicker(composer, onFirst, (Callback) (viewModelChangedAgain || second == empty
                         ? UiActionTask.schedule(composer, resolvedViewModel, 51) : second), 0, notEditable, hasChanges);
-            } else if (((ProfileEditorContent) ((ProfileEditorPageState) composeState.getValue()).content).showCoverPhoto) {
+            } else if (((ProfileEditorPageState) composeState.getValue()).content.showCoverPhoto) {
                 boolean viewModelChanged = EffectsHelper.startGroupChangedInstance(composer, resolvedViewModel, -4077970);
                 Object first = composer.rememberedValue();
                 Callback onFirst = (Callback) (viewModelChanged || first == empty
@@ -346,7 +346,7 @@ public abstract class ProfileEditorScreenKt {
                 composer.startReplaceableGroup(-3860784);
             }
             composerImpl.endReplaceGroup();
-            if (((ProfileEditorPayload) ((ProfileEditorPageState) composeState.getValue()).payload).feedEventEnabled) {
+            if (((ProfileEditorPageState) composeState.getValue()).payload.feedEventEnabled) {
                 Unit unit = ComposerHelper.startGroupUnit(composer, -3804674);
                 // The disposable effect is recreated when either the viewModel or onClose (slot 0)
                 // changes. Its cleanup then runs against the old pair.

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -316,7 +315,7 @@ public abstract class ProfileInfoRowsKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileInfoRows (ProfileInfoRows.kt:79)", -1913583941);
             }
             CompositionLocal analyticsModuleLocal = ComposeModuleLocalKt.LocalComposeModule;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             String moduleName = ((AnalyticsModule) CompositionLocalConsumer.read(analyticsModuleLocal, composerImpl.getCurrentCompositionLocalMap())).getModuleName();
             UserSession userSession = (UserSession) CompositionLocalConsumer.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
             // This is true when the onExpandableManageClick slot in dirty3 reads "changed" (upper
@@ -425,10 +424,10 @@ public abstract class ProfileInfoRowsKt {
                     boolean showExpandedLinks;
                     // When the first flag is on, the item decides. Otherwise links are expanded
                     // unless the second flag is on.
-                    if (((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36319411686156115L)) {
+                    if (MobileConfigProvider.getConfig(userSession).AnE(36319411686156115L)) {
                         showExpandedLinks = bioRowItem.showExpandedLinks;
                     } else {
-                        boolean expandedLinksDisabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36319411686287189L);
+                        boolean expandedLinksDisabled = MobileConfigProvider.getConfig(userSession).AnE(36319411686287189L);
                         showExpandedLinks = false;
                         if (!expandedLinksDisabled) {
                             showExpandedLinks = true;

@@ -28,12 +28,12 @@ public final class ProfileLinkDialogSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         ProfileLinkAction resultModel = this.actionHolder;
-        Function0 callback = (Function0) resultModel.callback;
+        Function0 callback = resultModel.callback;
         // The callback is optional; the dialog still opens when it is null.
         if (callback != null) {
             callback.invoke();
         }
-        PromotionDialogBuilder promotionDialogBuilder = new PromotionDialogBuilder(this.activity, this.session, (PromotionSurface) resultModel.link, resultModel.url);
+        PromotionDialogBuilder promotionDialogBuilder = new PromotionDialogBuilder(this.activity, this.session, resultModel.link, resultModel.url);
         // The span's own URL replaces whatever URL the builder got from the result model.
         promotionDialogBuilder.url = this.targetUrl;
         promotionDialogBuilder.show();

@@ -20,7 +20,6 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,7 @@ public abstract class ProfileScaffoldKt {
                         -931380171);
             }
             StatusBarState statusBarState = StatusBarStateFactory.rememberStatusBarState(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // uiMode night bits: 0x30 is the night mask, 32 means night mode is on
             int nightBits = ((Configuration) CompositionLocalReader2.read(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
                     composerImpl.getCurrentCompositionLocalMap())).uiMode & 0x30;
@@ -168,13 +167,13 @@ public abstract class ProfileScaffoldKt {
             content: {
                 if (imageUrl != null) {
                     composer.startReplaceableGroup(1370272104);
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     Account2 userSession = (Account2) CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession,
                             composerImpl.getCurrentCompositionLocalMap());
                     // A session is required here; the config lookup below is made on it.
                     Preconditions.checkNotNull(userSession, 0);
                     // the cover image layout is gated by a mobile config flag
-                    boolean coverImageEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getContext(userSession))
+                    boolean coverImageEnabled = MobileConfigProvider.getContext(userSession)
                             .AnE(36327030958082885L);
                     // The group around the flag lookup is closed before branching, so each branch
                     // opens its own group.
@@ -380,7 +379,7 @@ public abstract class ProfileScaffoldKt {
                     // Opens and immediately closes a group so the slot table has the same shape as
                     // the other branch.
                     composer.startReplaceableGroup(-471236499);
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     composerImpl.endReplaceGroup();
                 }
                 composer.startReplaceableGroup(-467949037);
@@ -651,7 +650,7 @@ public abstract class ProfileScaffoldKt {
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, composer, start, 0);
             int rootKeyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;

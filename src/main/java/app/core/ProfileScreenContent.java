@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.FollowStatus;
@@ -94,7 +93,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             int shiftedFlags = modifierFlags >> 3;
             MeasurePolicy layoutPolicy = ColumnPolicies.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
             int keyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
@@ -194,7 +193,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             // The session must be non-null before the config lookup. The result depends on the
             // session's config at the time of composition.
             Checks.checkNotNull(userSession, 0);
-            boolean zAnE = ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(36324110381498321L);
+            boolean zAnE = MobileConfigProvider.get(userSession).AnE(36324110381498321L);
             ProfileState profileState17 = (ProfileState) valueState.getValue();
             boolean z15 = (profileState17 != null ? profileState17.imageUrl : null) != null;
             boolean z16 = ((ProfileFlags) valueState2.getValue()).active;

@@ -24,7 +24,6 @@ import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -297,7 +296,7 @@ public abstract class ProfileScreenKt {
             // this content is composed.
             EventCollector.collect(composer, model.profileEvents, 0);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeContext.readContext(composerImpl, localContext);
             UserSession session = ComposeFlags.readUserSession(composerImpl);
             Object host = ComposeReads.readLocal(composerImpl, HostLocals.HOST);
@@ -467,7 +466,7 @@ public abstract class ProfileScreenKt {
             // [Posts, Reels], initialTab Reels gives page 1.
             Object initialPageSlot = composer.rememberedValue();
             if (initialPageSlot == empty) {
-                int indexOf = ((List) ComposeEffects.tabsValue(tabsState).tabs)
+                int indexOf = ComposeEffects.tabsValue(tabsState).tabs
                         .indexOf(initialTab == null ? ProfileTab.Posts : tab);
                 initialPageSlot = indexOf < 0 ? 0 : indexOf;
                 composer.updateRememberedValue(initialPageSlot);
@@ -970,7 +969,7 @@ public abstract class ProfileScreenKt {
                     viewModelKey = fallbackKey;
                 }
                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Context context = ComposeContext.readContext(composerImpl, localContext);
                 Application application = ComposeState.readApplication(composerImpl, localContext);
                 CompositionLocal sessionLocal = SessionLocal.LOCAL;

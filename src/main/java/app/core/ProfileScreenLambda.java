@@ -105,7 +105,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             // for one consistent snapshot per recomposition.
             ImmutableList displayOptions = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((ProfileFlags) this.profileFlagsValue.getValue()).items);
             boolean z = ((ProfileFlags) this.profileFlagsValue.getValue()).enabled;
-            ProfileStats profileStats = (ProfileStats) ((ProfileFlags) this.profileFlagsValue.getValue()).stats;
+            ProfileStats profileStats = ((ProfileFlags) this.profileFlagsValue.getValue()).stats;
             ProfileState profileState = (ProfileState) this.profileStateValue.getValue();
             // z2 is true only when a profile state exists and carries an image URL; a null state
             // counts as no image.

@@ -36,7 +36,7 @@ public final class ProfileTabModuleProvider implements ClipsSource {
     @Override
     public final String getModuleName() {
         ProfileViewModel profileViewModel = this.profileViewModel;
-        int ordinal = ((ProfileTab) ((ProfileFlags) profileViewModel.flagsFlow.getValue()).tab).ordinal();
+        int ordinal = ((ProfileFlags) profileViewModel.flagsFlow.getValue()).tab.ordinal();
         if (ordinal == 0) {
             return profileViewModel.isSelfProfile ? "ig_text_feed_self_profile_threads" : "ig_text_feed_profile_threads";
         } else if (ordinal == 1) {

@@ -14,7 +14,7 @@ public abstract class PulseInterpolator {
         // Triangle wave from -500 to 500, so the interpolator input runs from -1 to 1.
         int offset = sin < 1000 ? sin - 500 : 1500 - sin;
 
-        float sinVal = (float) interpolator.getInterpolation(offset / 500.0f);
+        float sinVal = interpolator.getInterpolation(offset / 500.0f);
         return phase + ((phase * 0.75f) * sinVal);
     }
 }

@@ -151,7 +151,7 @@ public final class QplInitializer {
         }
         ListenersHolder initialListenersHolder = new ListenersHolder();
         // The caller's array is copied, so later changes to it do not affect registration.
-        QplListenerBase[] qplListenerBaseArr2 = (QplListenerBase[]) Arrays.copyOf(qplListenerBaseArr, qplListenerBaseArr.length);
+        QplListenerBase[] qplListenerBaseArr2 = Arrays.copyOf(qplListenerBaseArr, qplListenerBaseArr.length);
         synchronized (initialListenersHolder) {
             // A fresh holder has no logger yet, so listeners are queued here and attached during
             // the warm stage.

@@ -14,7 +14,7 @@ public abstract class QueryStringEncoder {
 		String key;
 		String value;
 		// An empty list gives an empty string.
-		for (FormParam entry : (List<FormParam>) entries) {
+		for (FormParam entry : entries) {
 			try {
 				key = URLEncoder.encode(entry.name, "UTF-8");
 				if (key == null) {

@@ -21,7 +21,7 @@ public final class QueueDrainTask implements Runnable {
         // loop always ends.
         int n = pending.size();
         while (n-- > 0) {
-            QueueItem item = (QueueItem) pending.poll();
+            QueueItem item = pending.poll();
             // poll can return null if another consumer emptied the queue first.
             if (item != null) {
                 queue.process(item);

@@ -23,11 +23,11 @@ public final class QuickPromoHandler extends TransferListenerAdapter {
         // The promo id is logged only after a deeplink header with a value was opened, and only
         // for a UserSession.
         if (header != null) {
-            String s = (String) header.value;
+            String s = header.value;
             if (s != null) {
                 PromoDeeplinks.openDeeplink(promoSource.settings, core, s);
                 if (header2 != null) {
-                    String s2 = (String) header2.value;
+                    String s2 = header2.value;
                     if (s2 != null) {
                         if (core instanceof UserSession) {
                             gpsLogger.logPromoId(s2);

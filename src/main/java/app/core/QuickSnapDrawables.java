@@ -162,7 +162,7 @@ public abstract class QuickSnapDrawables {
         final float n5 = n - n4;
         path2.lineTo(0.0f, n5);
         path2.arcTo(0.0f, n5, n4, (float)n, 180.0f, -90.0f, false);
-        path2.lineTo((float)(n - n2), (float)n);
+        path2.lineTo((n - n2), (float)n);
         path2.arcTo(n5, n5, n, (float)n, 90.0f, -90.0f, false);
         path2.lineTo((float)n, n2);
         path2.arcTo(n5, 0.0f, n, n4, 0.0f, -90.0f, false);

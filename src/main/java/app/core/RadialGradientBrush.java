@@ -31,14 +31,14 @@ public final class RadialGradientBrush extends SizeShaderBrush {
         List colors = ListFactory3.listOf(color);
         MutableState center = this.center;
         ColorStateSpec centerState = (ColorStateSpec) center.getValue();
-        PointF point = (PointF) centerState.center;
+        PointF point = centerState.center;
         float px = point.x;
         float width = ExceptionFactory.getWidth(size);
         // The center and radius are fractions scaled to the drawing size. For example, x 0.5 on a
         // width of 200 gives 100.
         px *= width;
         centerState = (ColorStateSpec) center.getValue();
-        point = (PointF) centerState.center;
+        point = centerState.center;
         float py = point.y;
         float height = ExceptionFactory.getHeight(size, 4294967295L);
         long offset = IteratorUtils2.packOffset(px, py * height);

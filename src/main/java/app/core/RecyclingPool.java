@@ -37,7 +37,7 @@ public final class RecyclingPool extends BoundedPool {
     */
    @NeverInline
    public final void reset() {
-      ((EntryStore)super.store).entries.clear();
+      super.store.entries.clear();
       super.capacity = 1000;
       super.count = 0;
       this.nextIndex = 0;

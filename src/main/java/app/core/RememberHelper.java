@@ -22,7 +22,7 @@ public final class RememberHelper {
      */
     public static PullToRefreshState rememberPullToRefresh(Composer composer, Function0 onRefresh, boolean refreshing) {
         composer.startReplaceGroup(-1120582036);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new PullToRefreshState(

@@ -15,7 +15,7 @@ public final class RendererConfiguration {
         this.rendererCapabilities = rendererCapabilities;
         // The renderer array is cloned, so the caller's array can change later without affecting
         // this object; the flags array is kept as passed.
-        this.renderers = (MediaTrackRenderer[]) trackSelection.clone();
+        this.renderers = trackSelection.clone();
         this.trackGroups = trackGroups;
         this.periodId = periodId;
         // The count follows the capability flags array, not the renderer array.

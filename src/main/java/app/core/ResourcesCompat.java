@@ -10,7 +10,7 @@ public final class ResourcesCompat {
     }
 
     public static Density current(Composer composer) {
-        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
     /** The same (LocalDensity's current value). */

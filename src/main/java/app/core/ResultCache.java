@@ -29,7 +29,7 @@ public final class ResultCache {
         if (entry != null) {
             return entry;
         }
-        Job job = scope != null ? (Job) scope.getCoroutineContext().get(Job.Key) : null;
+        Job job = scope != null ? scope.getCoroutineContext().get(Job.Key) : null;
         if (job != null) {
             job.invokeOnCompletion(cause -> {
                 ENTRIES.remove(key, created);

@@ -30,7 +30,7 @@ public final class ResultSources {
             final Function2 content, int minLines, int changed, int defaults) {
         Modifier described = contentDescription == null ? modifier
                 : SemanticsModifierKt.semantics(modifier, false, properties -> {
-                    SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) properties,
+                    SemanticsPropertiesKt.setContentDescription(properties,
                             contentDescription);
                     return Unit.INSTANCE;
                 });

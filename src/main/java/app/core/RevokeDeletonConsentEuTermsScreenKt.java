@@ -110,7 +110,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                 }
                 if ((i2 & 128) != 0) {
                     CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     SessionContext session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     // The application is required by the factory, so it is read from the same
                     // composition local that later supplies the activity.
@@ -130,12 +130,12 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
             }
             State valueStateCollectAsState = FlowStates.collectAsState(composer, revokeDeletionConsentViewModel2.state);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);
             SessionContext sessionContext = (SessionContext) ComposeOps.consumeLocal(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
             // A null error opens an empty replace group so the group layout matches the error
             // branch across recompositions.
-            LoginErrorType error = (LoginErrorType) ((RevokeDeletionState) valueStateCollectAsState.getValue()).error;
+            LoginErrorType error = ((RevokeDeletionState) valueStateCollectAsState.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(-542862909);
             } else {

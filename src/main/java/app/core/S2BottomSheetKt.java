@@ -72,7 +72,7 @@ public abstract class S2BottomSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.S2BottomSheetFooter (S2BottomSheet.kt:82)", -281514394);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier rowModifier = ModifierChains.footerRow(MapFactory.fillMaxWidth(modifier22));
             MeasurePolicy measurePolicyHolder = ListUtils.measurePolicyHolder(composer);
@@ -92,7 +92,7 @@ public abstract class S2BottomSheetKt {
             // stays stable when a button appears or disappears.
             if (primaryButton != null) {
                 composer.startReplaceableGroup(16913753);
-                String resolve = FbtTextFactory.toSimpleText(context, (FbtModel) primaryButton.model);
+                String resolve = FbtTextFactory.toSimpleText(context, primaryButton.model);
                 ButtonSize buttonSize2 = ButtonDefaults2.buttonSize(composer);
                 // The click lambda is rebuilt only when the button state changes, so the button
                 // does not get a new listener each recomposition.
@@ -109,7 +109,7 @@ public abstract class S2BottomSheetKt {
             composerImpl.endReplaceGroup();
             if (secondaryButton != null) {
                 composer.startReplaceableGroup(17178865);
-                String resolve2 = FbtTextFactory.toSimpleText(context, (FbtModel) secondaryButton.model);
+                String resolve2 = FbtTextFactory.toSimpleText(context, secondaryButton.model);
                 ButtonSize secondaryButtonSize = ButtonDefaults2.secondaryButtonSize(composer);
                 boolean changedNullable2 = IteratorUtils.changedNullable1(composer, secondaryButton, ListUtils.changedInt(i3));
                 Object rememberedValue2 = composer.rememberedValue();
@@ -187,14 +187,14 @@ public abstract class S2BottomSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.S2BottomSheet (S2BottomSheet.kt:38)", 229626570);
             }
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             SheetState rememberLoader2 = LoaderHolder.rememberLoader(composer);
             if (options != null) {
                 composer.startReplaceableGroup(646350683);
                 // Only selected items are shown; an empty selection yields an empty items list,
                 // not an error.
-                List list = (List) options.items;
+                List list = options.items;
                 ArrayList selectedItems = ListFactory.newArrayList();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -235,7 +235,7 @@ public abstract class S2BottomSheetKt {
                 }
                 Modifier composeModifier = IteratorUtils.composeModifier(modifier22, rememberedValue2);
                 NoOpState noOpState = NoOpState.DEFAULT;
-                String resolve = FbtTextFactory.toSimpleText(context, (FbtModel) options.title);
+                String resolve = FbtTextFactory.toSimpleText(context, options.title);
                 SheetHeaderState headerState = new SheetHeaderState(noOpState, resolve);
                 boolean changedNullable = IteratorUtils.changedNullable1(composer, options, IteratorUtils2.isOffset(i4));
                 Object rememberedValue3 = composer.rememberedValue();

@@ -48,7 +48,7 @@ public abstract class S2DialogHostKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings2.ui.S2DialogHost (S2DialogHost.kt:22)", -2013992774);
             }
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = BitUtils.consumeLocal(composerImpl, contextLocal);
             if (dialogState == null) {
                 composer.startReplaceGroup(-1702544150);
@@ -87,7 +87,7 @@ public abstract class S2DialogHostKt {
                     composer.startReplaceGroup(848309645);
                 } else {
                     composer.startReplaceGroup(848309646);
-                    String secondaryLabel = TextResolver.resolveWithContext(context, (FbtModel) secondaryAction.label);
+                    String secondaryLabel = TextResolver.resolveWithContext(context, secondaryAction.label);
                     boolean secondaryChanged = IteratorUtils.changedWith(composer, secondaryAction, ComposerHelper.isChangedAt2(dirty));
                     Object secondaryClick = composer.rememberedValue();
                     if (secondaryChanged || secondaryClick == ComposerEmpty.EMPTY) {
@@ -100,7 +100,7 @@ public abstract class S2DialogHostKt {
                 composerImpl.endReplaceGroup();
                 // The primary action is read without a null check, so every dialog state must have
                 // one.
-                String primaryLabel = TextResolver.resolveWithContext(context, (FbtModel) dialogState.primaryAction.label);
+                String primaryLabel = TextResolver.resolveWithContext(context, dialogState.primaryAction.label);
                 Integer primaryStyle = ReportConstants.PRIMARY_STYLE;
                 boolean primaryChanged = IteratorUtils.changedOr(composer, dialogState, ComposerHelper.isChangedAt2(dirty));
                 Object primaryClick = composer.rememberedValue();

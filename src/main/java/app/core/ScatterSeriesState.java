@@ -49,7 +49,7 @@ public final class ScatterSeriesState extends ChartLayoutBase {
                         // Every holder is cast to ColorMath; any other element type throws here.
                         ColorMath holder = (ColorMath) next;
                         // With 3 percentages, a stored 1.5 becomes 0.5.
-                        float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ((float) ListUtils.size(percentages));
+                        float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ListUtils.size(percentages);
                         JsonFloatHelper.addPoint(curve, pct, holder.x);
                         seg = segPos;
                     }

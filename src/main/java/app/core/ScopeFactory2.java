@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
@@ -35,7 +34,7 @@ public abstract class ScopeFactory2 {
                 CoroutineContext mainImmediate;
                 try {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    mainImmediate = ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate();
+                    mainImmediate = MainDispatcherLoader.dispatcher.getImmediate();
                 } catch (IllegalStateException | NotImplementedError unused) {
                     mainImmediate = Dispatchers.getMain();
                 }

@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // The rotation is replaced while the stored offset is kept. The
                                 // new ColorStateSpec is built from the old offset, so a null
                                 // offset is rejected before it can be stored.
-                                PointF offset = (PointF) ((ColorStateSpec) offsetState.getValue()).center;
+                                PointF offset = ((ColorStateSpec) offsetState.getValue()).center;
                                 NullChecks.checkNotNull(offset, 0);
                                 offsetState.setValue(new ColorStateSpec(offset, rotation));
                                 break done;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 }
                                 // Only the empty and detail states are handled. Any other
                                 // StickerState subtype throws rather than rendering nothing.
-                                MagicModTitleState stickerState = (MagicModTitleState) ((MagicModToolbarState) captured).content;
+                                MagicModTitleState stickerState = ((MagicModToolbarState) captured).content;
                                 if (stickerState instanceof StickerStateEmpty) {
                                     composer.startReplaceableGroup(1468840692);
                                 } else {
@@ -428,7 +428,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             // same range as the style.
                                             builder.addStringAnnotation(linkText, StringUtils.concat("Clickable ", linkText, " link"), linkStart, linkEnd);
                                             body = builder.toAnnotatedString();
-                                            composerImpl = (Composer) composer;
+                                            composerImpl = composer;
                                             if (IteratorUtils.endGroupAndCheck(composerImpl, false)) {
                                                 ExternalTraceHooks.logEvent(-843142967);
                                             }
@@ -602,7 +602,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
                                 MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
                                 int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                Composer composerImpl = (Composer) composer;
+                                Composer composerImpl = composer;
                                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                                 IteratorUtils2.setCurrentNode(composer, composerImpl);
@@ -702,7 +702,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Alignment.Horizontal center = Alignments.CenterHorizontally;
                                     MeasurePolicy columnPolicy = BoxLayout.create(top, composer, center, 0);
                                     int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                    composerImpl = (Composer) composer;
+                                    composerImpl = composer;
                                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifier.materialize(composer, paddedFill);
                                     Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
@@ -754,7 +754,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
                                     MeasurePolicy boxPolicy = MapFactory.getDefaultAlignment(false);
                                     int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                    composerImpl = (Composer) composer;
+                                    composerImpl = composer;
                                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                                     Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
@@ -900,7 +900,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Modifier.Companion modifier = Modifier.Companion;
                                 MeasurePolicy alignedMeasurePolicy = StringUtils2.createAlignedMeasurePolicy(composer, center);
                                 int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                Composer composerImpl = (Composer) composer;
+                                Composer composerImpl = composer;
                                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                                 IteratorUtils2.setCurrentNode(composer, composerImpl);
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // Collection runs only while the lifecycle is at least STARTED.
                                 FeedDraftsUiState initialValue = new FeedDraftsUiState(null, null, null, 3, 13);
                                 CompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
-                                Composer composerImpl = (Composer) composer;
+                                Composer composerImpl = composer;
                                 LifecycleOwner lifecycleOwner = (LifecycleOwner) CoroutineLauncher.consumeLocal(composerImpl, lifecycleOwnerLocal);
                                 Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                                 CoroutineContext context = Dispatchers.getDefault();

@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture5 = this.captured5;
                     MeasurePolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0, 3);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     Function0 nodeConstructor = NodeSetters.constructor;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     State uiState = (State) this.captured6;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture3 = this.captured3;
                     MeasurePolicy arrangedPolicy = ComposeUtils2.rowPolicy(arrangement, composer, startAlignment);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     Function0 nodeConstructor;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     State uiState = (State) this.captured5;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture0 = this.captured0;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
@@ -758,17 +758,17 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             composer.startReplaceGroup(-503094370);
                             label = StringResources.getString(composer, 2131887500);
                             icon = R.drawable.instagram_direct_outline_24;
-                            onClick = (Function0) ((InviteOption) option).onClick;
+                            onClick = option.onClick;
                         } else if (InviteOption.matches(2, option)) {
                             composer.startReplaceGroup(-502706095);
                             label = StringResources.getString(composer, 2131887501);
                             icon = R.drawable.instagram_app_messenger_outline_24;
-                            onClick = (Function0) ((InviteOption) option).onClick;
+                            onClick = option.onClick;
                         } else if (InviteOption.matches(5, option)) {
                             composer.startReplaceGroup(-502306412);
                             label = StringResources.getString(composer, 2131887506);
                             icon = R.drawable.instagram_app_whatsapp_outline_24;
-                            onClick = (Function0) ((InviteOption) option).onClick;
+                            onClick = option.onClick;
                         } else if (InviteOption.matches(3, option)) {
                             composer.startReplaceGroup(-501904683);
                             label = StringResources.getString(composer, 2131887503);
@@ -777,7 +777,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             if (cotton) {
                                 icon = R.drawable.threads_icons_cotton_comment_ellipsis_outline_24;
                             }
-                            onClick = (Function0) ((InviteOption) option).onClick;
+                            onClick = option.onClick;
                         } else if (InviteOption.matches(1, option)) {
                             composer.startReplaceGroup(-501286512);
                             label = StringResources.getString(composer, 2131887507);
@@ -786,7 +786,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             if (cotton) {
                                 icon = R.drawable.threads_icons_cotton_envelope_outline_24;
                             }
-                            onClick = (Function0) ((InviteOption) option).onClick;
+                            onClick = option.onClick;
                         } else {
                             if (!InviteOption.matches(4, option)) {
                                 throw ListFactory.noWhenBranch(composer, composerImpl, -1401702181, false);
@@ -794,7 +794,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             composer.startReplaceGroup(-500671007);
                             label = StringResources.getString(composer, 2131887502);
                             icon = R.drawable.instagram_share_outline_24;
-                            onClick = (Function0) ((InviteOption) option).onClick;
+                            onClick = option.onClick;
                         }
                         // Every branch above opens one group, and this row and the endGroup close
                         // it for each option.
@@ -829,7 +829,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     State uiState = (State) this.captured6;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     boolean dismissChanged = BitUtils.changedPair(composer, capture7, capture0);
                     Object rememberedDismiss = composer.rememberedValue();
                     Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty ? PairCallbacks.remember(composer, capture0, capture7, 51) : rememberedDismiss);
-                    InternalLoginDialog.render(composer, (LoginDialogState) ((InternalLoginState) uiState.getValue()).dialog, onConfirm, onDismiss, 0);
+                    InternalLoginDialog.render(composer, ((InternalLoginState) uiState.getValue()).dialog, onConfirm, onDismiss, 0);
                     if (BitUtils.isTracingAfterNodeEnd(composerImpl)) {
                         traceKey = -1550407941;
                         ExternalTraceHooks.logEvent(traceKey);
@@ -898,7 +898,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MutableState sheetValue = (MutableState) this.captured0;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     Function0 nodeConstructor = NodeSetters.constructor;
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     State uiState = (State) this.captured1;
                     MeasurePolicy columnPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture3 = this.captured3;
                     MeasurePolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
@@ -1111,7 +1111,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(-889142232);
                                 ContextualBackgroundViews.renderImage(composer, imageModel, onImageEvent, 0);
                             } else {
-                                TextColorScheme colorScheme = (TextColorScheme) backgroundState.colorScheme;
+                                TextColorScheme colorScheme = backgroundState.colorScheme;
                                 if (colorScheme != null) {
                                     composer.startReplaceGroup(-888966307);
                                     // Two nested groups open here. One is closed by the endGroup

@@ -186,7 +186,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier.Companion companion = Modifier.Companion;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean notPlaying = false;
                 final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final State clipState = FlowStates.collectAsState(composer, ((VoiceState) this.captured3).clipState);
                 final CompositionLocal sessionKey = SessionLocal.KEY;
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final UserSession session = (UserSession) ComposeCalls.consumeLocal(composerImpl, sessionKey);
                 final CompositionLocal moduleKey = FeedLocal.LocalContextHolder;
                 final Object module = ComposeCalls.consumeLocal(composerImpl, moduleKey);
@@ -617,7 +617,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final WebViewClientBase client = (WebViewClientBase) this.captured3;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                 ComposeShared.startNode(composer, composerImpl);
@@ -665,7 +665,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onClose = this.captured1;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Alignment.Horizontal start = Alignments.START;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -856,7 +856,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     status = threads.isEmpty() && source != PaginationSource.INBOX ? (Integer) uiState.loadState : PageLoadCodes.IDLE;
                     // A null hasMoreThreads keeps the previous hasMore; otherwise it is replaced.
                     hasMore = hasMoreThreads != null ? LayoutCalls.fromFlag(hasMoreThreads.booleanValue() ? 1 : 0) : uiState.hasMore;
-                } while (!uiStateFlow.compareAndSet(current, PagingUiState.of(status, (Integer) uiState.appendStatus, hasMore)));
+                } while (!uiStateFlow.compareAndSet(current, PagingUiState.of(status, uiState.appendStatus, hasMore)));
                 // The stored list is a copy, so later changes to the caller's list do not reach
                 // the flow.
                 while (!threadsFlow.compareAndSet(threadsFlow.getValue(), ListCopies.copyOf(threads))) {}
@@ -907,7 +907,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsScreen.<anonymous> (MessageRequestsScreen.kt:59)", 692922626);
                 }
                 final CompositionLocal analyticsKey = AnalyticsLocals.MODULE;
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final AnalyticsModule analyticsModule = (AnalyticsModule) ComposeCalls.consumeLocal(composerImpl, analyticsKey);
                 final CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 final Application application = ComposeShared.application(composerImpl, contextKey);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered3 = composer.rememberedValue();
                 HiddenRequestsRow.render(composer, rowModifier, hiddenFolder, selectedFolder,
                         (Callback) (changed3 || remembered3 == ComposerEmpty.EMPTY ? ClickCallback.create(composer, onRequestOpened, uiState, 55) : remembered3), hiddenRequests, hiddenCount, 24624, 0);
-                final Boolean hasFilter = (Boolean) ComposeSupport.requestsState(uiState).hasFilter;
+                final Boolean hasFilter = ComposeSupport.requestsState(uiState).hasFilter;
                 int showLoading;
                 // Loading shows when the status is INITIAL with no requests yet, or when hasFilter
                 // is still null.
@@ -1192,7 +1192,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onUserClick = this.captured3;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, safeModifier);
                 final Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -1372,7 +1372,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Arrangement.Vertical top = Arrangements.TOP;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -1567,7 +1567,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object context = this.captured3;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 final Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -1645,7 +1645,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Alignment.Horizontal start = Alignments.START;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Function0 constructor = NodeSetters.CONSTRUCTOR;

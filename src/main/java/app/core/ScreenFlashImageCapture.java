@@ -27,7 +27,7 @@ public final class ScreenFlashImageCapture extends BaseUseCase {
 
    public ScreenFlashImageCapture(ImageCaptureOptions captureOptions) {
       super(captureOptions);
-      ImageCaptureOptions currentOptions = (ImageCaptureOptions)this.config;
+      ImageCaptureOptions currentOptions = this.config;
       CameraConfigOption maxImagesOption = ImageCaptureOptions.MAX_IMAGES;
       int maxImages;
       // When the config leaves MAX_IMAGES unset, the count defaults to 1. The value 2 later
@@ -169,7 +169,7 @@ public final class ScreenFlashImageCapture extends BaseUseCase {
 
    public final int getCaptureMode() {
       synchronized (this.lock) {
-         ImageCaptureOptions currentOptions = (ImageCaptureOptions)this.config;
+         ImageCaptureOptions currentOptions = this.config;
          CameraConfigOption captureModeOption = ImageCaptureOptions.CAPTURE_MODE;
          // When CAPTURE_MODE is unset, the default is 2. Reading under this.lock keeps the result
          // consistent with other code that synchronizes on that lock.

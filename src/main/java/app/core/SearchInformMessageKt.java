@@ -148,10 +148,10 @@ public abstract class SearchInformMessageKt {
                 return;
             }
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = ComposeCalls.consumeLocal(composerImpl, contextKey);
             Object bloksHandler = ArrangementCalls.readLocal(composerImpl, BloksHandlerKey.LOCAL);
-            LogAnalyticsInfo analyticsInfo = (LogAnalyticsInfo) RuntimeCalls.readAnalyticsInfo(composerImpl);
+            LogAnalyticsInfo analyticsInfo = RuntimeCalls.readAnalyticsInfo(composerImpl);
             ImpressionLogger impressionLogger = ImpressionLoggers.create(ComposeCalls.currentScopeValue(composerImpl), analyticsInfo);
             SearchResultImpression impression = new SearchResultImpression(searchResult);
             // These are the bits for title (slot 3), subtitle (slot 4) and extraInfo (slot 6).

@@ -33,7 +33,7 @@ public final class SearchQueryViewModel extends AndroidViewModel {
         MutableState draftValueState = MapFactory.createMutableState(policy, annotatedString);
         this.queryState = draftValueState;
         // Selection starts as the same value as the query.
-        this.selectionState = MapFactory.createMutableState(policy, ((MutableState) draftValueState).getValue());
+        this.selectionState = MapFactory.createMutableState(policy, draftValueState.getValue());
         // textFieldValue starts empty with the default selection, independent of str.
         this.textFieldValue = SearchText.create("", defaultSelection);
     }

@@ -333,7 +333,7 @@ public abstract class SearchScreenComposables {
                 if ((defaults1 & 1) != 0) {
                     // Default view model comes from the current store owner
                     CompositionLocal sessionKey = CompositionLocalKeys.localUserSession;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     UserSession session = SessionOutlines.currentUserSession(composerImpl, sessionKey);
                     Application application = ComposeOutlines.currentApplication(composerImpl,
                             AndroidCompositionLocals_androidKt.getLocalContext());
@@ -358,7 +358,7 @@ public abstract class SearchScreenComposables {
             }
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl;
-            Object context = LocalOutlines.currentLocal(composerImpl = (Composer) composer, contextKey);
+            Object context = LocalOutlines.currentLocal(composerImpl = composer, contextKey);
             // Both flows are collected as state, so new emissions recompose this body.
             State searchState = FlowStates.collect(composer, viewModel.searchStateFlow);
             State userResults = FlowStates.collect(composer, viewModel.userSearchUseCase.results);
@@ -369,8 +369,8 @@ public abstract class SearchScreenComposables {
             // the same on every composition, or stored values end up in the wrong slots.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FocusRequester screenScope = (FocusRequester) SessionOutlines.rememberScreenScope(composer, remembered, empty);
-            CoroutineScope headerScrollScope = (CoroutineScope) SessionOutlines.rememberHeaderScrollScope(
+            FocusRequester screenScope = SessionOutlines.rememberScreenScope(composer, remembered, empty);
+            CoroutineScope headerScrollScope = SessionOutlines.rememberHeaderScrollScope(
                     composer, composer.rememberedValue(), empty);
             LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
             QueryFieldValue queryValue = QueryFieldValue.of(SearchOutlines.stateOf(searchState).queryValue);
@@ -439,7 +439,7 @@ public abstract class SearchScreenComposables {
             MutableState scrollOffset = (MutableState) (offsetObj == empty
                     ? ComposeOutlines.storeFloatState(composer, 0.0F)
                     : offsetObj);
-            MutableState selectedState = (MutableState) ComposeOutlines.rememberNullState(composer, empty, null);
+            MutableState selectedState = ComposeOutlines.rememberNullState(composer, empty, null);
             long primaryColor = SearchOutlines.primaryColor(composer);
             long mutedColor = DefaultOutlines.mutedColor(composer);
             Object colorObj = composer.rememberedValue();
@@ -597,7 +597,7 @@ public abstract class SearchScreenComposables {
                 composer.startReplaceGroup(726719956);
             }
             composerImpl.endReplaceGroup();
-            MutableState dialogState = (MutableState) ComposeOutlines.rememberNullState(composer, empty, null);
+            MutableState dialogState = ComposeOutlines.rememberNullState(composer, empty, null);
             // The view model bits are computed once here and reused by the actions, the session
             // effect and the prompt below.
             int viewModelBits = dirty3 & 0x70 ^ 0x30;

@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -168,7 +167,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Alignment alignment = Alignment3.center;
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, then);
             Function0 constructor = ComposableConstants.constructor;
@@ -203,7 +202,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1329073887);
                 String caption = previewItem.caption;
                 boolean enabled = previewItem.enabled;
-                ImageUrl imageUrl = (ImageUrl) previewItem.imageUrl;
+                ImageUrl imageUrl = previewItem.imageUrl;
                 boolean changed = composer.changed(this.onPreviewClick) | composer.changed(previewItem);
                 Object nextSlot = composer.rememberedValue();
                 // The click callback is rebuilt only when onPreviewClick or the preview item
@@ -232,14 +231,14 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             SearchMode serpMode = SearchMode.SERP;
             // True only in SERP mode with the user-scoped config flag on. It is passed on to the
             // typeahead content below.
-            boolean serpConfigEnabled = searchMode == serpMode && ((MobileConfigUnsafeContext) MobileConfigProvider.forUser(this.viewModel.session)).AnE(36328164830171389L);
+            boolean serpConfigEnabled = searchMode == serpMode && MobileConfigProvider.forUser(this.viewModel.session).AnE(36328164830171389L);
             SearchState searchState2 = (SearchState) this.uiState.getValue();
             SearchMode typeaheadMode = SearchMode.TYPEAHEAD;
             FilterBarVisibility holder3 = FilterBarVisibility.HIDDEN;
             // Starts HIDDEN. It becomes VISIBLE_ENABLED in typeahead mode with its config flag on.
             // In SERP mode it becomes VISIBLE_DISABLED when the result list is non-empty, unless
             // the gate is off and the list holds exactly the gate's default item.
-            if (searchState2.mode == typeaheadMode && ((MobileConfigUnsafeContext) MobileConfigProvider.forUser(this.viewModel.session)).AnE(36326601461418470L)) {
+            if (searchState2.mode == typeaheadMode && MobileConfigProvider.forUser(this.viewModel.session).AnE(36326601461418470L)) {
                 holder3 = FilterBarVisibility.VISIBLE_ENABLED;
             } else if (((SearchState) this.uiState.getValue()).mode == serpMode) {
                 List list = ((SearchState) this.uiState.getValue()).items;
@@ -358,8 +357,8 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // padding, 65 top padding and a fixed height of 272.
             if (((SearchState) this.uiState.getValue()).showResults) {
                 composer.startReplaceableGroup(-139545139);
-                ImmutableList itemList = (ImmutableList) ((ProfileFilterListState) this.tabsState.getValue()).options;
-                Repository2 repository2 = (Repository2) ((ProfileFilterListState) this.tabsState.getValue()).loadState;
+                ImmutableList itemList = ((ProfileFilterListState) this.tabsState.getValue()).options;
+                Repository2 repository2 = ((ProfileFilterListState) this.tabsState.getValue()).loadState;
                 Modifier listModifier = SizeModifiers2.height(PaddingModifiers.padding(modifierCompanion, 16.0f, 65.0f, 16.0f, 0.0f), 272.0f);
                 boolean changed3 = composer.changed(this.viewModel);
                 Object nextSlot7 = composer.rememberedValue();
@@ -453,7 +452,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 if (list.isEmpty() || !NewSearchGate.isEnabled(this.userSession) && list.size() == 1 && list.contains(NewSearchGate.DEFAULT_ITEM)) {
                     UserSession session = this.viewModel.session;
                     Preconditions.requireNonNull(session, 0);
-                    emptySerpState = !((MobileConfigUnsafeContext) MobileConfigProvider.forUser(session)).AnE(36328164830171389L);
+                    emptySerpState = !MobileConfigProvider.forUser(session).AnE(36328164830171389L);
                 } else {
                     emptySerpState = false;
                 }

@@ -65,7 +65,7 @@ public abstract class SearchSerpPreviewKt {
             int i3 = i2;
             String str = topicPreviewItem != null ? topicPreviewItem.imageDescription : null;
             TopicMemberInfo memberCountInfo = (TopicMemberInfo) resultModel.memberInfo;
-            ImmutableList displayOptions = memberCountInfo != null ? (ImmutableList) memberCountInfo.faces : null;
+            ImmutableList displayOptions = memberCountInfo != null ? memberCountInfo.faces : null;
             if (imageUrl != null) {
                 composer.startReplaceGroup(1436203417);
                 Modifier.Companion companion = Modifier.Companion;
@@ -88,7 +88,7 @@ public abstract class SearchSerpPreviewKt {
                 Modifier modifier = SizeKt.fillMaxHeight(BackgroundModifiers.aspectRatio(ThemeHelpers.background(ClipModifiers.clip(companion, ClipShapes.roundedCorners(8.0f)), ThemeHelpers.surfaceColor(composer)), 1.0f, false), 1.0f); // chosen: a surface-coloured square with corners of 8
                 MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(alignment, false);
                 int compositeKeyHash = CompositeKeys.currentHash(composer);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeHelpers.startLayoutNode(composer, composerImpl);
@@ -156,7 +156,7 @@ public abstract class SearchSerpPreviewKt {
             Modifier rowModifier = IntrinsicKt.height(PaddingModifiers.padding(modifier), IntrinsicSize.Min);
             MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(12.0f), composer, Alignments.CenterVertically);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
@@ -250,7 +250,7 @@ public abstract class SearchSerpPreviewKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.Subtitle (SearchSerpPreview.kt:100)", 1773954449);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = NodeHelpers.consumeContext(composerImpl, localContext);
             // A null memberCountInfo counts as zero members and zero posts, which hides both count
             // parts.
@@ -339,7 +339,7 @@ public abstract class SearchSerpPreviewKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowPolicies.row(arrangement, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeHelpers.startLayoutNode(composer, composerImpl);
@@ -403,7 +403,7 @@ public abstract class SearchSerpPreviewKt {
             Modifier boxModifier = SizeModifiers.size(companion, 56.0f);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);

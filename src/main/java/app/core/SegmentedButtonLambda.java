@@ -88,7 +88,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                             NavBarDefaults.style,
                             ComposableLambdas.remember(composer, EditorLambdas.of(screenModel, 5), -1320460106));
                     Dividers.divider(composer);
-                    ImmutableList links = (ImmutableList) ((MultipleLinksEditorState) editorState.getValue()).links;
+                    ImmutableList links = ((MultipleLinksEditorState) editorState.getValue()).links;
                     boolean modelChanged2 = composer.changedInstance(screenModel);
                     Object remembered2 = composer.rememberedValue();
                     Function2 onEdit = (Function2) (modelChanged2 || remembered2 == ComposerEmpty.Empty ? EditorLambdas.rememberFor(composer, screenModel, 6) : remembered2);

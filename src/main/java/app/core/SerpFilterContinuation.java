@@ -46,7 +46,7 @@ public final class SerpFilterContinuation extends SuspendLambda implements Funct
                 ListFactory.releaseIfCloseable(obj);
                 FeedSessionState feedSessionState = (FeedSessionState) this.L$0;
                 SearchPhaseHolder searchPhaseHolder = (SearchPhaseHolder) this.L$1;
-                List list = (List) feedSessionState.results;
+                List list = feedSessionState.results;
                 if (list != null) {
                     IndexedItem indexedItem = (IndexedItem) ListUtils2.firstOrNull(list);
                     if (indexedItem != null) {
@@ -60,7 +60,7 @@ public final class SerpFilterContinuation extends SuspendLambda implements Funct
                 }
                 // Phase ordinals 2 and 3 return the flag, 0, 1, 4 and 5 return null, and any other
                 // ordinal throws.
-                switch (((SearchPhase) searchPhaseHolder.phase).ordinal()) {
+                switch (searchPhaseHolder.phase.ordinal()) {
                     case 2:
                     case 3:
                         return (Boolean) z;

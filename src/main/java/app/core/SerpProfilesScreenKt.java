@@ -106,7 +106,7 @@ public abstract class SerpProfilesScreenKt {
             1440838865);
       }
       ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       Context context = ComposeNodes.consumeContext(composerImpl, localContext);
       ClipsSource contextHolder = ComposerHelper.currentContextHolder(composerImpl);
       Application application = ComposerUtils2.consumeApplication(composerImpl, localContext);
@@ -169,12 +169,12 @@ public abstract class SerpProfilesScreenKt {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, boxKeyHash);
       }
       BoxScope boxScope = MapFactory.applyModifierInBox(composer, boxMaterialized, setModifier);
-      ImmutableList itemList = (ImmutableList) ((SerpProfilesTabUiState) uiState.getValue()).items;
-      LoadStateHolder loadState = (LoadStateHolder) ((SerpProfilesTabUiState) uiState.getValue()).loadState;
-      LoadingStatus loadingState = (LoadingStatus) loadState.status;
-      SearchContext searchContext = (SearchContext) ((SerpProfilesTabUiState) uiState.getValue()).searchContext;
-      FeedSessionState feedSessionState = (FeedSessionState) SerpProfilesTabUiState.feedSession(uiState);
-      List suggestions = (List) feedSessionState.suggestions;
+      ImmutableList itemList = ((SerpProfilesTabUiState) uiState.getValue()).items;
+      LoadStateHolder loadState = ((SerpProfilesTabUiState) uiState.getValue()).loadState;
+      LoadingStatus loadingState = loadState.status;
+      SearchContext searchContext = ((SerpProfilesTabUiState) uiState.getValue()).searchContext;
+      FeedSessionState feedSessionState = SerpProfilesTabUiState.feedSession(uiState);
+      List suggestions = feedSessionState.suggestions;
       SearchResult message;
       // Only the last suggestion is shown; a null list gives no message.
       if (suggestions != null) {

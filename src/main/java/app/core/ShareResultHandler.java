@@ -112,7 +112,7 @@ public final class ShareResultHandler implements ShareResultListener {
             // Bytes per millisecond scaled to bits per second
             long bitrate = totalDurationMs != 0L ? totalBytes * 8000L / totalDurationMs : 0L;
             // The editor state must hold at least one segment, or this get(0) throws.
-            String firstSegmentPath = ((VideoSegment) editorState.getItems().get(0)).getFilePath();
+            String firstSegmentPath = editorState.getItems().get(0).getFilePath();
 
             int actionSheetTarget;
             // Share sheet targets 0 and 2 map to the same action sheet value. Any unlisted target

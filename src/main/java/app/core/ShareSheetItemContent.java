@@ -49,7 +49,7 @@ public final class ShareSheetItemContent extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
+        Indication indication = composer.consume(IndicationKt.getLocalIndication());
         String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
         // chosen: the tappable box is described by the target's label
         Modifier box = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ClickableModifiers.combinedClickable(indication, null,

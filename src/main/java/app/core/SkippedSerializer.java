@@ -66,16 +66,16 @@ public final class SkippedSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                fileName = (String) in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fileName);
+                fileName = in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fileName);
                 seen |= 1;
             } else if (index == 1) {
                 generatorName = in.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                mediaType = (BugReportAttachmentMediaType) in.decodeSerializableElement(desc, 2, children[2], mediaType);
+                mediaType = in.decodeSerializableElement(desc, 2, children[2], mediaType);
                 seen |= 4;
             } else if (index == 3) {
-                mediaSource = (BugReportAttachmentMediaSource) in.decodeSerializableElement(desc, 3, children[3], mediaSource);
+                mediaSource = in.decodeSerializableElement(desc, 3, children[3], mediaSource);
                 seen |= 8;
             } else if (index == 4) {
                 skipReason = in.decodeStringElement(desc, 4);

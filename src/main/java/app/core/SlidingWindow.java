@@ -60,7 +60,7 @@ public final class SlidingWindow {
             // Compares each entry to the new sample's timestamp; the first one older than
             // windowMillis marks the cut-off, and it and every older entry in the snapshot are
             // dropped.
-            if (item != null && ((GestureResult) sample.gesture).timestamp - ((GestureResult) item.gesture).timestamp > this.windowMillis) {
+            if (item != null && sample.gesture.timestamp - item.gesture.timestamp > this.windowMillis) {
                 int nextIndex = iterator.nextIndex();
                 if (nextIndex >= 0) {
                     List subList = reversed.subList(nextIndex - 1, reversed.size());
@@ -109,7 +109,7 @@ public final class SlidingWindow {
             if (firstSame != null && lastSame != null && !firstSame.equals(lastSame)) {
                 // Gap spans the oldest and newest retained samples of this key, e.g. timestamps
                 // 100 and 700 give 600; a lone sample gives 0.
-                gap = (int) (((GestureResult) lastSame.gesture).timestamp - ((GestureResult) firstSame.gesture).timestamp);
+                gap = (int) (lastSame.gesture.timestamp - firstSame.gesture.timestamp);
             } else {
                 gap = 0;
             }

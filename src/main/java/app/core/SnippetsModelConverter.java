@@ -61,7 +61,7 @@ public abstract class SnippetsModelConverter {
                         if (stylingInfo5 == null || !UiHelpers.isEqual(stylingInfo5.getOptionFlagOne(), true)) {
                             bold = null;
                         }
-                        for (PollKind pollKind : (List<PollKind>) CollectionHelpers.listOfNonNull(new PollKind[]{strikethrough, underline, italic, highlight, bold})) {
+                        for (PollKind pollKind : CollectionHelpers.listOfNonNull(new PollKind[]{strikethrough, underline, italic, highlight, bold})) {
                             // end is inclusive. Example: start 4 with text "abc" gives the
                             // interval 4..6.
                             int end = text.length() + start - 1;

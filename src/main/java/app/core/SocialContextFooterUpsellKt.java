@@ -137,7 +137,7 @@ public abstract class SocialContextFooterUpsellKt {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT, composer,
                 Alignments.DEFAULT_ALIGNMENT, rowModifierFlags >> 3 & 0x70 | rowModifierFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Function0 nodeFactory;
@@ -235,7 +235,7 @@ public abstract class SocialContextFooterUpsellKt {
             Resources resources = ComposerHelper.getContext(composerImpl).getResources();
             NullChecks.checkNotNull(resources);
             int count = entry.count;
-            boolean compactNames = ((MobileConfigUnsafeContext) ListFactory.createConfigContext(userSession))
+            boolean compactNames = ListFactory.createConfigContext(userSession)
                 .AnL(configSourceType, 36332193509039184L);
             // The names line lists at most 2 names out of entry.count.
             AnnotatedString namesText = userNamesFormatter.buildNamesText(resources, userSession, user.getCurrentUserName(), users,

@@ -8,7 +8,7 @@ public final class SourceTextProvider implements StringProvider {
 
     @Override
     public final String provideString() {
-        return (((KeywordState) this.source).text);
+        return this.source.text;
     }
 
     public SourceTextProvider(KeywordState source) {

@@ -359,7 +359,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                         iconView.setScaleType(ImageView.ScaleType.CENTER);
                         iconView.setStrokeColor(MapFactory2.getThemeColor(iconContext, R.attr.igds_color_icon_on_media));
                     } else {
-                        TransitionIcon transitionIcon = (TransitionIcon) ListUtils2.getOrNull(TransitionIcons.ICONS, iconIndex - 1);
+                        TransitionIcon transitionIcon = ListUtils2.getOrNull(TransitionIcons.ICONS, iconIndex - 1);
                         iconView.setImageDrawable(transitionIcon != null ? iconContext.getDrawable(transitionIcon.resId) : null);
                         iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     }

@@ -158,7 +158,7 @@ public abstract class StandaloneFeedScreenKt {
             Object empty = ComposerEmpty.INSTANCE;
             Object scope = ListUtils.rememberScope(composer, remembered, empty);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Object context = ExceptionFactory.currentLocal(composerImpl, localContext);
             UserSession session = ListUtils.currentSession(composerImpl, UserSessionLocalKt.LocalUserSession);
             ClipsSource clipsSource = (ClipsSource) ExceptionFactory.currentLocal(composerImpl, InsightsHostKt.LocalInsightsHost);
@@ -166,7 +166,7 @@ public abstract class StandaloneFeedScreenKt {
             // The view model key depends on a config flag, so toggling it can yield a different
             // view model instance for the same screen.
             String viewModelKey = IteratorUtils.nullIfFlagged(resolvedSource, ConfigReader.isEnabled(StandaloneFeedFlags.FLAG) ? 1 : 0);
-            Application application = (Application) StringUtils2.applicationOf(BitUtils.currentValue(composerImpl, localContext));
+            Application application = StringUtils2.applicationOf(BitUtils.currentValue(composerImpl, localContext));
             FeedViewModelFactory factory = new FeedViewModelFactory(application, session, clipsSource, null, resolvedSource, null, null, feedId, false);
             ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             // A view model owner is required; composing outside one fails immediately rather than

@@ -40,7 +40,7 @@ public abstract class StartupMetrics {
             while (innerIter.hasNext()) {
                 Map.Entry inner = (Map.Entry) innerIter.next();
                 MetricKind kind = (MetricKind) inner.getKey();
-                long value = (long)((Number)inner.getValue()).longValue();
+                long value = ((Number)inner.getValue()).longValue();
                 String prefix;
                 // Only the first metric kind is supported; any other kind throws.
                 switch (kind.ordinal()) {

@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import androidx.room.util.DBUtil;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.stash.core.Stash;
 import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.common.session.UserSession;
@@ -22,7 +21,6 @@ import java.io.FileNotFoundException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +31,6 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 
 /**
@@ -242,10 +239,10 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     else {
                         b = false;
                     }
-                    badgeState.badgeController.update(null, badgeState.badgeKey, key, b, ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(badgeState.userSession)).AnE(36319411686156115L));
+                    badgeState.badgeController.update(null, badgeState.badgeKey, key, b, MobileConfigProvider.getConfig(badgeState.userSession).AnE(36319411686156115L));
                     break;
                 }
-                badgeState.badgeController.reset(null, badgeState.badgeKey, ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(badgeState.userSession)).AnE(36319411686156115L));
+                badgeState.badgeController.reset(null, badgeState.badgeKey, MobileConfigProvider.getConfig(badgeState.userSession).AnE(36319411686156115L));
                 break;
             }
             case 10: {
@@ -254,7 +251,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 // previous local value stays.
                 try {
                     final YourFeedsRepository yourFeedsRepository = (YourFeedsRepository)this.target;
-                    final List list2 = (ImmutableList)((FeedTabsState)yourFeedsRepository.tabsFlow.getValue()).tabs;
+                    final List list2 = ((FeedTabsState)yourFeedsRepository.tabsFlow.getValue()).tabs;
                     final ArrayList<FeedTabModel> list3 = new ArrayList<FeedTabModel>();
                     for (final FeedTab feedConfig : (List<FeedTab>)list2) {
                         FeedTabModel feedTabModel;
@@ -369,7 +366,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     final Lazy stash = mediaUploadStore.stash;
                     // Entries that are missing or fail to parse are skipped. Any exception aborts
                     // the rest of the loop and is logged.
-                    for (final String s12 : (Set<String>)((Stash)stash.getValue()).getAllKeys()) {
+                    for (final String s12 : ((Stash)stash.getValue()).getAllKeys()) {
                         final byte[] readResourceToMemory = ((Stash)stash.getValue()).readResourceToMemory(s12);
                         CacheEntry cacheEntry = null;
                         String content;

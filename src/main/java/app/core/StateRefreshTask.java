@@ -16,7 +16,7 @@ implements Runnable {
     public final void run() {
         RefreshState state = this.host.state;
         RefreshState.refresh(state);
-        if (!ValueCheck.check((Object)state.config) && state.listener != null) {
+        if (!ValueCheck.check(state.config) && state.listener != null) {
             state.listener.notifyChanged(null, null);
         }
     }

@@ -54,7 +54,7 @@ public final class StaticValueSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            value = (Value) structure.decodeSerializableElement(serialDescriptor, 0, StaticValue.childSerializers[0], value);
+            value = structure.decodeSerializableElement(serialDescriptor, 0, StaticValue.childSerializers[0], value);
             seen |= 1;
         }
         structure.endStructure(serialDescriptor);

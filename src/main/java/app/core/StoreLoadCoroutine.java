@@ -102,7 +102,7 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
             GestureSessionHolder.previousSample = null;
             // The previous sample is stored only if nothing is stored yet or it is newer than the
             // latest stored one. An older or missing sample is dropped.
-            if (sample2 != null && (sample == null || ((GestureResult) sample.gesture).timestamp < ((GestureResult) sample2.gesture).timestamp)) {
+            if (sample2 != null && (sample == null || sample.gesture.timestamp < sample2.gesture.timestamp)) {
                 StorageManager storageManager2 = GestureSessionHolder.storage;
                 if (storageManager2 == null) {
                     Preconditions.throwUninitialized("storage");

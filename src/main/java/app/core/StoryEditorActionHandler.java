@@ -40,7 +40,6 @@ import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
 
 import instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController;
 
-import java.io.File;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -653,7 +652,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
                 // onStart fires before extraction so the UI can show progress. The result arrives
                 // through MotionPhotoCallback.
                 converter.onStart.invoke();
-                MotionPhotoExtractor.extract(userSession, SharedUtils.listOf(path), (File) CacheDirs.MOTION_PHOTOS.getValue(),
+                MotionPhotoExtractor.extract(userSession, SharedUtils.listOf(path), CacheDirs.MOTION_PHOTOS.getValue(),
                         new MotionPhotoCallback(1, function2, converter, resources));
                 return;
             }
@@ -885,7 +884,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
         // Matching slots are collected first and removed afterwards, so entries is not changed
         // while it is being iterated.
         AbstractCollection transientSlots = CommonUtils.newList();
-        for (StickerSlot slot : (List<StickerSlot>) interactiveDrawableContainer.entries) {
+        for (StickerSlot slot : interactiveDrawableContainer.entries) {
             Object model = slot.getModel();
             Object type = ((StickerModel) model).type;
             if (type != null && type.equals(CreationStrings.get(165))) {
@@ -903,7 +902,7 @@ public final class StoryEditorActionHandler implements StoryEditorActions {
             if (stickerEntry == interactiveDrawableContainer.selected) {
                 interactiveDrawableContainer.selected = null;
             }
-            for (StickerListener listener : (Set<StickerListener>) interactiveDrawableContainer.listeners) {
+            for (StickerListener listener : interactiveDrawableContainer.listeners) {
                 // Listeners are notified once for each removed sticker.
                 listener.onStickerRemoved(entry.drawable, id, false);
             }

@@ -13,8 +13,8 @@ public final class StringResources3 {
     }
 
     public static StringResourceProvider current(Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return new StringResourceProvider(density, configuration.screenHeightDp);
     }
 }

@@ -50,7 +50,7 @@ public final class SuccessSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                attachment = (BugReportAttachment) in.decodeSerializableElement(desc, 0, BugReportAttachmentSerializer.INSTANCE, attachment);
+                attachment = in.decodeSerializableElement(desc, 0, BugReportAttachmentSerializer.INSTANCE, attachment);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

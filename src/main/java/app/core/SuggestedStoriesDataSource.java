@@ -894,7 +894,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             if (location != null) {
                 Location groupLocation = new Location((String) null);
                 for (MemoryGroup group : (List<MemoryGroup>) filteredGroups) {
-                    List groupMedia = (List) group.media;
+                    List groupMedia = group.media;
                     boolean hasLocationIssue = false;
                     // A group is marked away as soon as any medium with coordinates lies more than
                     // 100 km from the current location. Media without coordinates never set the
@@ -926,7 +926,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
             // Assign categories
             for (MemoryGroup group : (List<MemoryGroup>) filteredGroups) {
-                List groupMedia = (List) group.media;
+                List groupMedia = group.media;
                 // The category set here selects the title branch below by ordinal.
                 group.category = TagUtils.dominantCategory(groupMedia);
 
@@ -947,7 +947,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     Preconditions.checkParameter(group, 1);
 
                     String title = group.locationName;
-                    Pair dateRange = (Pair) group.dateRange;
+                    Pair dateRange = group.dateRange;
                     String dateStr = DateFormatter2.format(dateRange);
 
                     String localizedTitle = "";
@@ -958,7 +958,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     // Each case is tied to a CategoryInfo ordinal. Cases that fill titleOptions
                     // have a title picked at random below. Cases that set localizedTitle directly
                     // use a fixed title.
-                    switch (((CategoryInfo) group.category).ordinal()) {
+                    switch (group.category.ordinal()) {
                         case 0: {
                             long weekAgo = Calendar.getInstance().getTimeInMillis() -
                                 TimeUnit.DAYS.toMillis(7);
@@ -1122,7 +1122,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     int titleId = 0;
                     // On other surfaces the title is a single formatted string with the location
                     // name. The date goes into the subtitle instead.
-                    switch (((CategoryInfo) group.category).ordinal()) {
+                    switch (group.category.ordinal()) {
                         case 0: {
                             Object isTitleGroup = group.isAway;
                             if (ExceptionFactory.isEqual(isTitleGroup, true)) {
@@ -1215,7 +1215,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     Preconditions.checkParameter(title, 0);
                     group.title = title;
 
-                    String formattedDate = DateFormatter2.format((Pair) group.dateRange);
+                    String formattedDate = DateFormatter2.format(group.dateRange);
                     Preconditions.checkParameter(formattedDate, 0);
                     group.subtitle = formattedDate;
                 }

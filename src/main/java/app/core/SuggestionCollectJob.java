@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.avatar.expresso.odr.assetdownloader.ig.IgODRAssetInteractor;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.AvatarCoinFlipBackgroundOptionResponse;
 import com.dalnera.api.schemas.AvatarCoinFlipBackgroundOptionResponseIntf;
 import com.dalnera.avatars.coinflip.AvatarCoinFlipConfig;
@@ -221,7 +220,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 List drafts = (List) sj.firstArg;
                 // The flag read here is passed into the request. Which flag it is is not explained
                 // in this file.
-                boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(vm.draftRepository.userSession)).getBoolean(2342170169021647811L);
+                boolean enabled = MobileConfigProvider.getUnsafeContext(vm.draftRepository.userSession).getBoolean(2342170169021647811L);
                 DraftUpdateRequest req = new DraftUpdateRequest(drafts, enabled);
                 sj.label = 1;
                 Object outcome = repo.saveDraft(req, sj, false);
@@ -479,7 +478,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             if (state == null) {
                 throw ExceptionFactory.createMissingValueException();
             }
-            DraftCopyState deactivated = (DraftCopyState) state.deactivated;
+            DraftCopyState deactivated = state.deactivated;
             if (deactivated == null) {
                 throw ExceptionFactory.createMissingValueException();
             }
@@ -1428,7 +1427,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 } else {
                     ResultKt.throwOnFailure($result);
                     TextComposerFragment fragment = (TextComposerFragment) receiver;
-                    HotFlow processedComposerState = ((ReportHolder) fragment.composerState.getValue()).sourceFlow;
+                    HotFlow processedComposerState = fragment.composerState.getValue().sourceFlow;
                     Object observer = firstArg;
                     ComposerStateCollector collector = new ComposerStateCollector(5, observer, fragment);
                     label = 1;

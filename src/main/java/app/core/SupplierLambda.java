@@ -386,11 +386,11 @@ public final class SupplierLambda extends LambdaBase implements Function0 {
                HashMap map = MapFactory.newHashMap();
                // The indices and entries lists are walked in step by position, so entries must be
                // at least as long as indices.
-               int size = ((List)mapping.indices).size();
+               int size = mapping.indices.size();
 
                for(int index = 0; index < size; ++index) {
-                  int draftIndex = ((Number)((List)mapping.indices).get(index)).intValue();
-                  Curve curve = (Curve)((List)mapping.items).get(index);
+                  int draftIndex = ((Number)mapping.indices.get(index)).intValue();
+                  Curve curve = (Curve)mapping.items.get(index);
                   // Indices outside the filtered drafts list are skipped instead of throwing, so a
                   // mapping that is longer or stale just leaves out those entries.
                   if (draftIndex >= 0 && draftIndex < drafts.size()) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.platform.PlatformTextInputSessionScope;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeWithGraphQL;
@@ -482,7 +481,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     ScopedBlock resumedTask;
                     // A feature flag picks the task; label 1 and label 2 both resume into the same
                     // completion branch.
-                    if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(capacityConfig)).isEnabled(36322525539546812L)) {
+                    if (MobileConfigProvider.forSession(capacityConfig).isEnabled(36322525539546812L)) {
                         dispatcher = ((DispatcherOwner) this.spillB).getDispatcher();
                         loopState = LoopState.RESUMED;
                         Object obj23 = this.spillA;
@@ -587,7 +586,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     }
                     CapacityConfig capacityConfig2 = (CapacityConfig) this.spillB;
                     Preconditions.requireNonNull(capacityConfig2, 0);
-                    long j = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(capacityConfig2)).getLong(36609004151315263L);
+                    long j = MobileConfigProvider.forSession(capacityConfig2).getLong(36609004151315263L);
                     this.label = 1;
                     // Waits for a delay in milliseconds read from config before updating the
                     // state.
@@ -770,7 +769,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                                     TreeJNI userTree = userResult.innerData.getTree(-320919545);
                                                     Preconditions.requireNonNull(userTree, 1);
                                                     Preconditions.requireNonNull(stores, 0);
-                                                    UserModel userModel = (UserModel) userTree.recreateWithoutSubscription(UserModel.class);
+                                                    UserModel userModel = userTree.recreateWithoutSubscription(UserModel.class);
                                                     userModel.attachStores(new MediaUserResolver(stores));
                                                     arrayList6.add(userModel);
                                                 }
@@ -799,7 +798,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                             do {
                                                 value2 = stateFlow22.getValue();
                                                 currentTimeMillis = System.currentTimeMillis()
-                                                        + ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession))
+                                                        + MobileConfigProvider.forSession(userSession)
                                                         .getLong(36613402197761702L);
                                             } while (!stateFlow22.compareAndSet(value2, new CacheValue(entries, currentTimeMillis)));
                                         }
@@ -823,7 +822,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                 value3 = stateFlow24.getValue();
                                 emptyList = EmptyList.INSTANCE;
                                 currentTimeMillis2 = System.currentTimeMillis()
-                                        + ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(searchState5.session))
+                                        + MobileConfigProvider.forSession(searchState5.session)
                                         .getLong(36613402197761702L);
                             } while (!stateFlow24.compareAndSet(value3, new CacheValue(emptyList, currentTimeMillis2)));
                         }

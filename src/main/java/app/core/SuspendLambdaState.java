@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.activationbadge.data.ActivationBadgeRepository;
 import com.dalnera.barceloon.badge.data.HomeTabBadgeRepository$refreshBadge$2;
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
@@ -317,7 +316,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                                 metrics.failureCount = 0;
                                                 UserSession session = metrics.session;
                                                 NullChecks.checkParameterNotNull(session, 0);
-                                                interval = (long) ((MobileConfigUnsafeContext) MobileConfigProvider.get(session))
+                                                interval = (long) MobileConfigProvider.get(session)
                                                         .getIntValue(37162303313150308L) * 1000L;
                                                 break block4;
                                             }
@@ -334,7 +333,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         UserSession session = metrics.session;
                                         NullChecks.checkParameterNotNull(session, 0);
                                         // Back off by one second per consecutive failure, capped at one minute.
-                                        interval = Math.min((long) ((MobileConfigUnsafeContext) MobileConfigProvider.get(session))
+                                        interval = Math.min((long) MobileConfigProvider.get(session)
                                                 .getIntValue(37162303313150308L) * 1000L + metrics.failureCount * 1000L, 60000L);
                                     }
                                     metrics.pollIntervalMs = interval;
@@ -573,7 +572,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 // all on. Otherwise it is skipped, but loadCandidates below still
                                 // runs.
                                 if (gates.isEnabled(session) && gates.isSupported(session)
-                                        && ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).getBooleanValue(36329805510694537L)) {
+                                        && MobileConfigProvider.get(session).getBooleanValue(36329805510694537L)) {
                                     state.label = 1;
                                     if (MessageCandidatesSuggestionsRepository.prefetchCandidates(repository, state) == suspended) {
                                         return suspended;
@@ -973,7 +972,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     // The delay length is read from the timeout config at the
                                     // point the delay starts. Changes made while it is waiting do
                                     // not affect this run.
-                                    long delayMs = ((androidx.compose.ui.platform.ViewConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(config, androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration())).getLongPressTimeoutMillis();
+                                    long delayMs = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(config, androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()).getLongPressTimeoutMillis();
                                     label = 1;
                                     if (DelayKt.delay(delayMs, this) == suspendedLocal) {
                                         return suspendedLocal;
@@ -1177,7 +1176,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                             if (result instanceof Failure) {
                                                 ResultKt.throwOnFailure(result);
                                             }
-                                            long delayMs = ((MobileConfigUnsafeContext) MobileConfigProvider.get(((ForYouFeedRepository) capturedState).getUserSession()))
+                                            long delayMs = MobileConfigProvider.get(((ForYouFeedRepository) capturedState).getUserSession())
                                                     .getLongValue(36605976200026274L);
                                             label = 1;
                                             if (DelayKt.delay(delayMs, this) == suspended) {
@@ -1193,7 +1192,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
                                     // The config value is narrowed to int. It sets how many cached
                                     // items are written.
-                                    int limit = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(repository.getUserSession()))
+                                    int limit = (int) MobileConfigProvider.get(repository.getUserSession())
                                             .getLongValue(36605976199370910L);
                                     kotlinx.coroutines.flow.MutableStateFlow feedState = repository.getLoadStateFlow(); // the repository's load state
                                     // Items are written only when the feed is READY and not

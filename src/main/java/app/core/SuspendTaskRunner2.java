@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import X.ViewerInfoResponse;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableList;
@@ -384,8 +383,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             ReadableState tagsState = params.tagsState;
 
             // tags that are not among the selected ones
-            List selectedTags = (List) ((ProfileTagsEditState) tagsState.getValue()).selectedTags;
-            List tags = (List) ((ProfileTagsEditState) tagsState.getValue()).tags;
+            List selectedTags = ((ProfileTagsEditState) tagsState.getValue()).selectedTags;
+            List tags = ((ProfileTagsEditState) tagsState.getValue()).tags;
 
             // Tags not in the selected list; for tags [a, b, c] with [b] selected this gives [a,
             // c]. contains is a linear scan, so the cost grows with tags times selected.
@@ -423,7 +422,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             // Reads the sheet state again after the network call, so any tag edits made while the
             // request was in flight are what get written into the profile.
-            List selected = (List) ((ProfileTagsEditState) ctx.tagsState.getValue()).tags;
+            List selected = ((ProfileTagsEditState) ctx.tagsState.getValue()).tags;
 
             Preconditions.requireNonNull(selected, 0);
 
@@ -566,7 +565,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     throw ThrowHelper.createAndThrow();
                 }
 
-                List entries = ((OnboardingPayload) data).entries;
+                List entries = data.entries;
                 // Capacity is the entry count, or 10 when the size is not known up front.
                 ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
                 for (Object item : entries) {
@@ -575,7 +574,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 }
                 kotlinx.collections.immutable.ImmutableList items = ImmutableListFactory.copyOf(list);
 
-                OnboardingPayload payload = (OnboardingPayload) data;
+                OnboardingPayload payload = data;
                 Preconditions.requireNonNull(items, 0);
                 // The subtitle is kept from the old state while title and both texts come from the
                 // response, so a server subtitle is never shown here.
@@ -1019,7 +1018,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     prev = sf1.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
                     kotlinx.collections.immutable.ImmutableList items = HolderPair.buildItems(primaryInfo);
-                    OnboardingPayload payload = (OnboardingPayload) primaryInfo;
+                    OnboardingPayload payload = primaryInfo;
                     // First screen takes its subtitle from the payload but keeps the old secondary
                     // text; the second screen does the opposite. Swapping these changes what each
                     // screen shows.
@@ -1043,7 +1042,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     prev = sf2.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
                     kotlinx.collections.immutable.ImmutableList items = HolderPair.buildItems(secondaryInfo);
-                    OnboardingPayload payload = (OnboardingPayload) secondaryInfo;
+                    OnboardingPayload payload = secondaryInfo;
                     next = new ConsentUiState(LoadState3.Success, payload.title, state.subtitle,
                             payload.primaryText, payload.secondaryText, items);
                 } while (!sf2.compareAndSet(prev, next));
@@ -1127,7 +1126,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         Preconditions.requireNonNull(session, 0);
 
         Object outcome;
-        if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36328164830105852L)) {
+        if (MobileConfigProvider.forSession(session).AnE(36328164830105852L)) {
             task.label = 1;
             outcome = repository.fetchTopics(task);
         } else {
@@ -1160,7 +1159,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             Preconditions.requireNonNull(session, 0);
 
             // MobileConfig flag may modify request params
-            if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session))
+            if (MobileConfigProvider.forSession(session)
                     .AnE(2342165474621797988L)) {
                 // With the flag on, the query asks for the popular section; otherwise no section
                 // parameter is sent.

@@ -202,7 +202,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             // The shared AiEditViewModel is fetched from the fragment returned by requireParentFragment so that
             // sibling fragments see the same instance.
             androidx.lifecycle.ViewModelProvider host = ViewUtils.createViewModelProvider(stateFactory, fragment3);
-            AiEditViewModel aiEditViewModel = (AiEditViewModel)host.get(AiEditViewModel.class);
+            AiEditViewModel aiEditViewModel = host.get(AiEditViewModel.class);
             FragmentActivity hostActivity = aiEditSheetFragment.requireActivity();
             UserSession session3 = aiEditSheetFragment.getSession();
             Object editMode = aiEditSheetFragment.editMode.getValue();
@@ -275,7 +275,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             final AiFontState state = (AiFontState)filterController.stateLazy.getValue();
             if(((ImageOption)state.bitmapState.getValue()).bitmap != null) {
                Object params = state.bitmapState.getValue();
-               Bitmap source = (Bitmap)((ImageOption)params).bitmap;
+               Bitmap source = ((ImageOption)params).bitmap;
                if(source != null) {
                   boolean debug = false; // chosen: no render debug flag
                   int width = source.getWidth();
@@ -474,7 +474,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             final ContextualBackgroundController cbController = (ContextualBackgroundController)this.target;
             ContextualBackgroundViewModel contextvm = (ContextualBackgroundViewModel)cbController.viewModelLazy.getValue();
             final ContextualBackgroundLogger logger = contextvm.logger;
-            ImageOption currentOption = (ImageOption)((ContextualGenerationState)contextvm.contextState.getValue()).imageOption;
+            ImageOption currentOption = ((ContextualGenerationState)contextvm.contextState.getValue()).imageOption;
             String musicName = null;
             if(currentOption != null) {
                ContextualMusicItem musicItem = currentOption.musicItem;
@@ -506,7 +506,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
                   if(musicName2 != null) {
                      MusicPromptInfo toggle = (MusicPromptInfo)musicName2.toggleState;
                      if(toggle != null) {
-                        musicLabels = (PromptSummaryData)toggle.summary;
+                        musicLabels = toggle.summary;
                      } else {
                         musicLabels = null;
                      }

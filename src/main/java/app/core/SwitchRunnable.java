@@ -146,7 +146,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                     // overwritten. The filter is simply recomputed on the newer list.
                     obj3 = stateFlow.getValue();
                     deactivatedFollowersData = (DeactivatedFollowersList) obj3;
-                    List list = (List) deactivatedFollowersData.users;
+                    List list = deactivatedFollowersData.users;
                     ArrayList arrayList = ListFactory.newArrayList();
                     for (java.lang.Object obj4 : list) {
                         java.lang.Object next = obj4;
@@ -156,7 +156,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                         BitUtils.addIfNotEqual(((UserRow) next).userId, removedUser.userId, obj4, arrayList);
                     }
                     remainingUsers = ImmutableListFactory.copyOf(arrayList);
-                } while (!stateFlow.compareAndSet(obj3, DeactivatedFollowersList.create((UserListInfo) deactivatedFollowersData.info, remainingUsers)));
+                } while (!stateFlow.compareAndSet(obj3, DeactivatedFollowersList.create(deactivatedFollowersData.info, remainingUsers)));
                 return Unit.INSTANCE;
             case 7:
                 ((Function2) this.first).invoke(((UiElement) this.second).id, "restrict_user_settings");
@@ -407,10 +407,10 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 59:
-                ((Function1) this.second).invoke((java.lang.Object) ((StyleItemBase) this.first).style);
+                ((Function1) this.second).invoke(((StyleItemBase) this.first).style);
                 return Unit.INSTANCE;
             case 60:
-                ((Function1) this.second).invoke((java.lang.Object) ((OutlineItemBase) this.first).outline);
+                ((Function1) this.second).invoke(((OutlineItemBase) this.first).outline);
                 return Unit.INSTANCE;
             case 61:
             case 62:

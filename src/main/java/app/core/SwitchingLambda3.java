@@ -196,8 +196,8 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                         }
                         RangeEntry rangeEntry = (RangeEntry) it3.next();
                         ValueRange range = rangeEntry.range;
-                        float f8 = ((DpValue) range.getUpper()).value;
-                        float f9 = ((DpValue) range.getLower()).value;
+                        float f8 = range.getUpper().value;
+                        float f9 = range.getLower().value;
                         // Marker count is the entry width divided by 25, rounded, with a floor of
                         // 2. Example: a span from 10 to 110 gives 100 / 25 = 4 markers.
                         int iRoundToInt = MathUtils.roundToInt((f8 - f9) / 25.0F);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.TextureView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.CoroutineLiveData;
 
 import com.dalnera.common.session.UserSession;
@@ -127,7 +126,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 ControllerHolder holder = (ControllerHolder) target;
                 AiFilterController filterController2 = (AiFilterController) holder.controller;
                 FilterPanel panel = filterController2.filterPanel;
-                Lifecycle lifecycle = ((Fragment) panel.fragment).getLifecycle();
+                Lifecycle lifecycle = panel.fragment.getLifecycle();
                 Preconditions.checkNotNull(lifecycle);
                 // Scopes the panel coroutine to the fragment's lifecycle, so it stops with that
                 // fragment.

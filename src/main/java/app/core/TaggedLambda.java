@@ -281,7 +281,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Checks.requireNonNull(value, 0);
                 ProfileRoute route = ProfileRoute.INSTANCE;
                 // The route is taken from the captured contract's destination.
-                ProfileRoute.navigateToProfile(((NavigationHost) captureA).navController.navController, value, ((DestinationRoute) ((DestinationContract) captureB).getRoute()).route, null);
+                ProfileRoute.navigateToProfile(((NavigationHost) captureA).navController.navController, value, ((DestinationContract) captureB).getRoute().route, null);
                 break;
             }
 

@@ -315,7 +315,7 @@ public final class TaggedTask extends LambdaBase implements Callback {
                     Medium medium = ((GalleryItem) it.next()).medium;
                     if (medium != null) {
                         ChatRepository repository2 = model4.messageRepository;
-                        MediaRef media = ((ThreadScreenState) model4.mediaState.getValue()).selectedMedia;
+                        MediaRef media = model4.mediaState.getValue().selectedMedia;
                         // Each send reads the currently selected media again, and items with a
                         // null medium are skipped.
                         repository2.sendMedia(medium, null, media != null ? media.getMediaId() : null);

@@ -53,7 +53,7 @@ public final class TextAnimationPreviewUpdater implements Runnable {
             }
             // Spans are marked static when no animation style is chosen (style 0).
             boolean z = !isAnimating;
-            for (AnimatedTextSpan style : (AnimatedTextSpan[]) SpanUtils.getSpans(editable, AnimatedTextSpan.class)) {
+            for (AnimatedTextSpan style : SpanUtils.getSpans(editable, AnimatedTextSpan.class)) {
                 style.isStatic = z;
             }
             if ((controller.previewDrawable instanceof TimedTextDrawable) && (drawable = (TimedTextDrawable) controller.previewDrawable) != null) {

@@ -28,7 +28,7 @@ public abstract class TextAppShareContactRecommendationParser {
                         // Unknown or null entity types map to UNRECOGNIZED, so once the field is
                         // present the type is never null.
                         String entityTypeValue = jp.currentToken() == JsonToken2.VALUE_NULL ? null : jp.getValueAsString();
-                        contactRecommendationEntityType = (TextAppShareIgDirectContactRecommendationEntityType) TextAppShareIgDirectContactRecommendationEntityType.byValue.get(entityTypeValue);
+                        contactRecommendationEntityType = TextAppShareIgDirectContactRecommendationEntityType.byValue.get(entityTypeValue);
                         if (contactRecommendationEntityType == null) {
                             contactRecommendationEntityType = TextAppShareIgDirectContactRecommendationEntityType.UNRECOGNIZED;
                         }

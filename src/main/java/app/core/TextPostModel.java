@@ -211,7 +211,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 	@Override
 	public String getPostId() {
-		return (String) getOptionalStringByHashCode(-1447261488);
+		return getOptionalStringByHashCode(-1447261488);
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 	@Override
 	public String getPostCode() {
-		return (String) getOptionalStringByHashCode(-1022461052);
+		return getOptionalStringByHashCode(-1022461052);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 	 */
 	@Override
 	public String getPostText() {
-		return (String) getNullableStringByHashCode(-1428436021);
+		return getNullableStringByHashCode(-1428436021);
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 	@Override
 	public String getPostUrl() {
-		return (String) getOptionalStringByHashCode(847875056);
+		return getOptionalStringByHashCode(847875056);
 	}
 
 	@Override

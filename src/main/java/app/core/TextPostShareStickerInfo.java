@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
-import java.io.Serializable;
 
 /**
  * Sticker info with a text field under one hash. A second known hash always yields null.
@@ -169,7 +168,7 @@ public final class TextPostShareStickerInfo extends AbstractGraphQlObject implem
     @Override
     public final Object getFieldValue(int i) {
         if (i != -1109722326) {
-            return (Serializable) (i != -786701938 ? EnumFieldReader.createUnknownField(i) : getTextValue());
+            return i != -786701938 ? EnumFieldReader.createUnknownField(i) : getTextValue();
         } else {
             return null;
         }

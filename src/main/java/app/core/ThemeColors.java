@@ -121,7 +121,7 @@ public abstract class ThemeColors {
 
     /** The colours the nearest enclosing theme provides. */
     public static ColorScheme current(Composer composer) {
-        return (ColorScheme) composer.consume(LOCAL_COLORS);
+        return composer.consume(LOCAL_COLORS);
     }
 
     public static long primaryText(Composer composer) {

@@ -44,7 +44,7 @@ public final class ThemeHelpers {
 
     /** The text style in effect where it is read (material3's LocalTextStyle, as a button sets it for its content). */
     public static androidx.compose.ui.text.TextStyle currentTextStyle(Composer composer) {
-        return (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+        return composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
     }
 
     /** The current theme's title text style. */

@@ -291,7 +291,7 @@ public final class ThreadActionCoroutine
 						curState = (DraftsPreviewState) sS.getValue();
 						ImmutableList items = (ImmutableList) curState.items;
 						boolean flag = curState.flagB;
-						Integer count = (Integer) curState.status;
+						Integer count = curState.status;
 						// The integer arguments to checkNotNull look like position codes; the code
 						// does not show what they mean.
 						Preconditions.checkNotNull(items, 0);
@@ -323,7 +323,7 @@ public final class ThreadActionCoroutine
 						DraftsPreviewState curState = (DraftsPreviewState) sS.getValue();
 						ImmutableList items = (ImmutableList) curState.items;
 						boolean flag = curState.flagB;
-						Integer count = (Integer) curState.status;
+						Integer count = curState.status;
 						Preconditions.checkNotNull(items, 0);
 						Preconditions.checkNotNull(count, 3);
 						newCS = new DraftsPreviewState(count, items, false, flag);
@@ -338,7 +338,7 @@ public final class ThreadActionCoroutine
 						DraftsPreviewState curState = (DraftsPreviewState) sS.getValue();
 						ImmutableList items = (ImmutableList) curState.items;
 						boolean flag = curState.flagB;
-						Integer count = (Integer) curState.status;
+						Integer count = curState.status;
 						Preconditions.checkNotNull(items, 0);
 						Preconditions.checkNotNull(count, 3);
 						DraftsPreviewState newCS = new DraftsPreviewState(count, items, false, flag);
@@ -1259,7 +1259,7 @@ public final class ThreadActionCoroutine
 					ShareTargetsPage page = (ShareTargetsPage) ((ApiSuccess) result).value;
 					// Stores the server candidates and rank token on the model before merging them
 					// with local matches.
-					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
+					ImmutableList suggested = vm.candidates = page.candidates;
 					vm.rankToken = page.rankToken;
 					ImmutableList recents = vm.localCandidates;
 					String query = this.threadId;
@@ -1353,7 +1353,7 @@ public final class ThreadActionCoroutine
 				if (result instanceof ApiSuccess) {
 					PostShareSheetViewModel vm = (PostShareSheetViewModel) this.receiver;
 					ShareTargetsPage page = (ShareTargetsPage) ((ApiSuccess) result).value;
-					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
+					ImmutableList suggested = vm.candidates = page.candidates;
 					vm.rankToken = page.rankToken;
 					ImmutableList recents = vm.localCandidates;
 					String query = this.threadId;

@@ -16,6 +16,6 @@ public abstract class ThreadBubbleDrawableFactory {
         RectF rectF = new RectF();
         RectDrawableFactory rectDrawableFactory = new RectDrawableFactory(rectF, rectHolder, rectHolder2, rectHolder3, 1.0f, 1.0f, 0.0f);
         BubbleShapes.render(rectDrawableFactory, BubbleGroupPosition.NONE, bubbleShapes, 0.0f, 0.0f);
-        return (Drawable) RectDrawables.create(rectDrawableFactory).drawable;
+        return RectDrawables.create(rectDrawableFactory).drawable;
     }
 }

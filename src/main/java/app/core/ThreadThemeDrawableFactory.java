@@ -80,7 +80,7 @@ public final class ThreadThemeDrawableFactory extends LambdaBase implements Func
                     themeDrawable = themeDrawable2;
                 }
                 float f = dimensionPixelOffset;
-                ThemeDrawable themeDrawable3 = (ThemeDrawable) themeDrawable;
+                ThemeDrawable themeDrawable3 = themeDrawable;
                 // Corner radii only apply when the shape is a CornerShape; any other shape keeps
                 // the radii it already has.
                 if (themeDrawable3.getShape() instanceof CornerShape) {

@@ -19,7 +19,7 @@ public final class ThreadUiStateHelper {
     }
 
     public static void bind(Composer composer, Flow events, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function2 collect = (scope, continuation) -> events.collect((FlowCollector) (value, c) -> {
             // chosen: an event is a message to the user, shown briefly
             Toast.makeText(context, String.valueOf(value), Toast.LENGTH_SHORT).show();

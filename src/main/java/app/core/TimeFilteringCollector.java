@@ -40,7 +40,7 @@ public final class TimeFilteringCollector implements FlowCollector {
             if (FilterContinuation.isKind(65, continuation) && (((FilterContinuation) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
                 ((FilterContinuation) continuation).resumeLabel -= Integer.MIN_VALUE;
             } else {
-                continuation = new FilterContinuation(this, (Continuation) continuation, 65);
+                continuation = new FilterContinuation(this, continuation, 65);
             }
             Object result = ((FilterContinuation) continuation).result;
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -58,7 +58,7 @@ public final class TimeFilteringCollector implements FlowCollector {
                         }
                     }
                     // The filtered list is emitted even when it is empty.
-                    Object last = FilterContinuation.emitFirst(filtered, (FilterContinuation) continuation, (FlowCollector) flowCollector);
+                    Object last = FilterContinuation.emitFirst(filtered, (FilterContinuation) continuation, flowCollector);
                     if (last == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -81,7 +81,7 @@ public final class TimeFilteringCollector implements FlowCollector {
                 // The time is recorded before emitting, so a suspended or failing downstream still
                 // counts as an emission.
                 throttleState.element = currentTimeMillis;
-                Object emitResult = ((FlowCollector) this.downstream).emit(value, (Continuation) continuation);
+                Object emitResult = ((FlowCollector) this.downstream).emit(value, continuation);
                 if (emitResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitResult;
                 }

@@ -79,7 +79,7 @@ public final class TlsReportCollector implements Collector {
     public static int readIntLe(final byte[] buf, final int pos) {
         // Each byte is masked with 255 so sign extension does not smear high bits; e.g. bytes 01
         // 02 00 00 give 513.
-        return (int) (buf[pos] & 255 | (buf[pos + 1] & 255) << 8 | (buf[pos + 2] & 255) << 16 | (buf[pos + 3] & 255)
+        return (buf[pos] & 255 | (buf[pos + 1] & 255) << 8 | (buf[pos + 2] & 255) << 16 | (buf[pos + 3] & 255)
         << 24);
     }
 }

@@ -12,7 +12,7 @@ public final class ToastEffects {
 
     /** Shows the string resource as a toast once, when this place enters the composition. */
     public static void show(Composer composer, int resId) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1_371_540_233); // chosen: a group key of its own
         Object shown = composer.rememberedValue();
         if (shown == Composer.Companion.getEmpty()) {

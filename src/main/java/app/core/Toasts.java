@@ -13,7 +13,7 @@ public final class Toasts {
 
     /** Shows the string resource as a short toast in the composition's context. */
     public static void show(Composer composer, int stringRes) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Toast.makeText(context, stringRes, Toast.LENGTH_SHORT).show();
     }
 

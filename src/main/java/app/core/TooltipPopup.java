@@ -22,7 +22,7 @@ public final class TooltipPopup {
      */
     public static void show(Composer composer, PopupPositioner positioner, PopupProperties properties, Function0 onDismiss,
             Function2 content, int changed, int defaults) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // The provider is a new object for the positioner: its slot is left for Popup to compare.
         AndroidPopup_androidKt.Popup(new TooltipPositionProvider(positioner, density), onDismiss, properties, content,
                 composer, changed & ~0xe, defaults);

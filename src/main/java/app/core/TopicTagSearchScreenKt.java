@@ -89,7 +89,7 @@ public abstract class TopicTagSearchScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.typeahead.ui.TopicTagSearchScreen (TopicTagSearchScreen.kt:39)", 567313082);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             UserSession userSession = ListUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
             ProfileTagEditorFactory editorFactory = new ProfileTagEditorFactory(tagType, analyticsModule, userSession, resolvedStr, resolvedStr2);
@@ -148,7 +148,7 @@ public abstract class TopicTagSearchScreenKt {
             } else {
                 composer.startReplaceGroup(477344660);
             }
-            UserRef userRef = (UserRef) ((FormState) IteratorUtils.endGroupValue(composerImpl, valueState, false)).selection;
+            UserRef userRef = ((FormState) IteratorUtils.endGroupValue(composerImpl, valueState, false)).selection;
             boolean loading = ((FormState) valueState.getValue()).isLoading;
             Modifier listModifier = cvo.weight(element, 1.0F, argsValid);
             Object remembered6 = composer.rememberedValue();

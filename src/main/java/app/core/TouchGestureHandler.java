@@ -37,7 +37,7 @@ public final class TouchGestureHandler {
         if (touchState.enabled) {
             int actionIndex = event.getActionIndex();
             long pointerId = event.getPointerId(actionIndex);
-            Pair pair = (Pair) touchState.pointerPositions.get(pointerId);
+            Pair pair = touchState.pointerPositions.get(pointerId);
             if (pair != null) {
                 TouchState.updatePointer(touchState, ((Float) pair.first).floatValue(), ((Float) pair.second).floatValue(), event.getX(actionIndex), event.getY(actionIndex), pointerId);
             }
@@ -276,7 +276,7 @@ public final class TouchGestureHandler {
                                 if (touchState.enabled) {
                                     for (int i = 0; i < eventCopy.getPointerCount(); i++) {
                                         long pointerId = eventCopy.getPointerId(i);
-                                        Pair pair = (Pair) touchState.pointerPositions.get(pointerId);
+                                        Pair pair = touchState.pointerPositions.get(pointerId);
                                         if (pair != null) {
                                             float startX = ((Float) pair.first).floatValue();
                                             float startY = ((Float) pair.second).floatValue();

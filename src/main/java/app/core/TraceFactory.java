@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.QuickPerformanceLoggerProvider;
 
 /** Makes a mutation trace for a marker, logged through the app's performance logger. */
@@ -9,6 +8,6 @@ public final class TraceFactory {
     }
 
     public static MutationTrace create(TraceMarker marker) {
-        return new MutationTrace(marker.markerId, (QuickPerformanceLogger) QuickPerformanceLoggerProvider.getQPLInstance());
+        return new MutationTrace(marker.markerId, QuickPerformanceLoggerProvider.getQPLInstance());
     }
 }

@@ -13,10 +13,10 @@ public final class TrackHeightConfig {
      */
     public TrackHeightConfig(Context context, boolean useSmallHeight, boolean enlargedMode) {
         // Dimensions looked up but not used:
-        context.getResources().getDimensionPixelSize((int)R.dimen.abc_dropdownitem_icon_width);
-        context.getResources().getDimensionPixelSize((int)R.dimen.abc_button_padding_horizontal_material);
-        context.getResources().getDimensionPixelSize((int)R.dimen.clips_editor_stacked_timeline_reorder_mode_thumbnail_height_enlarged);
-        context.getResources().getDimensionPixelSize((int)R.dimen.clips_editor_stacked_timeline_track_container_expanded_height);
+        context.getResources().getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
+        context.getResources().getDimensionPixelSize(R.dimen.abc_button_padding_horizontal_material);
+        context.getResources().getDimensionPixelSize(R.dimen.clips_editor_stacked_timeline_reorder_mode_thumbnail_height_enlarged);
+        context.getResources().getDimensionPixelSize(R.dimen.clips_editor_stacked_timeline_track_container_expanded_height);
 
         // Calculate final height based on conditions
         int calculatedHeight;

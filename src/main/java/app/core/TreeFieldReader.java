@@ -220,18 +220,18 @@ public final class TreeFieldReader {
     }
 
     public static boolean getRequiredBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readBooleanField(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readFlag(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean readRequiredBoolean(Object node, int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 }

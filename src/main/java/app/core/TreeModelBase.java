@@ -155,7 +155,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean booleanValue(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeUpdaterJNI buildMediaInfo() {
@@ -227,7 +227,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public double doubleValue(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Object fieldValue(int i) {
@@ -251,7 +251,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean getBoolAtTwo(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean getBooleanFieldAt(int i) {
@@ -259,11 +259,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean getBooleanOrFalse(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanPrimitiveAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getChildList(int i) {
@@ -283,7 +283,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public int getCountAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getDataList(int i) {
@@ -291,23 +291,23 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public double getDoubleFlag(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleList(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleListValue(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleOrZero(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoublePrimitiveAt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum getEnumAtTwo(Enum e, int i) {
@@ -355,7 +355,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean getFlagValue(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeResult getFlattenedTree(String name, int i) {
@@ -375,11 +375,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public int getIntAtTwo(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntFlag(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getIntListField(int i) {
@@ -391,11 +391,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public int getIntOrZero(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntPrimitiveAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getLinkList(int i) {
@@ -451,11 +451,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public long getLongAtTwo(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongFlag(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getLongListField(int i) {
@@ -463,11 +463,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public long getLongOrZero(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongPrimitiveAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long getLongValueAt(int i) {
@@ -559,7 +559,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean getNonNullBoolean(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeObject getNoteTree(String name, int i) {
@@ -663,31 +663,31 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean getPrimitiveBoolAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getPrimitiveBooleanAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getPrimitiveDoubleAt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getPrimitiveIntAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getPrimitiveLongAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getRawDoubleValue(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getRawIntValue(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getRawListValue(int i) {
@@ -695,7 +695,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public long getRawLongValue(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public String getRawStringValue(int i) {
@@ -831,11 +831,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public int intValue(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long longValue(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean optionalBoolean(int i) {
@@ -871,19 +871,19 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean peekBoolean(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double peekDouble(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int peekInt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long peekLong(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Object readAny(int i) {
@@ -895,7 +895,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean readBooleanField(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean readBoxedBoolean(int i) {
@@ -931,11 +931,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean readFlag(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double readFloat(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList readFloatList(int i) {
@@ -1009,11 +1009,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean requiredBoolean(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double requiredDouble(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum requiredEnum(Enum e, int i) {
@@ -1025,7 +1025,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public int requiredInt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList requiredIntList(int i) {
@@ -1033,7 +1033,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public long requiredLong(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList requiredLongList(int i) {
@@ -1221,7 +1221,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public boolean getBooleanAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public GraphQLModel getChildAt(int i) {

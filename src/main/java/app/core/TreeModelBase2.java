@@ -266,15 +266,15 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public long getBigIntField(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBoolAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBoolAtB(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Boolean getBoolObjAt(int i) {
@@ -290,19 +290,19 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public boolean getBoolValue(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanByHashCode(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanFieldAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getBooleanFieldOrDefault(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Object getCachedField(int i) {
@@ -338,27 +338,27 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public double getDecimalField(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleAtB(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleByHashCode(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleFieldAlt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleFieldOrDefault(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getDoubleFieldOther(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getDoubleList(int i) {
@@ -430,7 +430,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public boolean getFlagField(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getIdList(int i) {
@@ -486,27 +486,27 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public int getIntArrayValue(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntAtB(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntByHashCode(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntFieldAlt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntFieldOrDefault(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public int getIntFieldOther(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getIntListAt(int i) {
@@ -570,7 +570,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public long getLongArrayValue(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Long getLongAtB(int i) {
@@ -578,23 +578,23 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public long getLongAtC(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongByHashCode(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongFieldAlt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongFieldOrDefault(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public long getLongFieldOther(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getLongListAt(int i) {
@@ -606,7 +606,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public long getLongValueAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public GraphQLModel getModelByIndex(int i) {
@@ -792,11 +792,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public double getRatio(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getRatioAt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getRawEnumList(Enum e, int i) {
@@ -812,15 +812,15 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public boolean getRequiredBoolAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public boolean getRequiredBooleanAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public double getRequiredDoubleAt(int i) {
-        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public Enum getRequiredEnumAt(Enum e, int i) {
@@ -832,7 +832,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public int getRequiredIntAt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getRequiredIntListAt(int i) {
@@ -856,7 +856,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public long getRequiredLongAt(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getRequiredNodeListAt(int i) {
@@ -938,7 +938,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public int getSmallIntField(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public ImmutableList getSpanList(int i) {
@@ -1042,7 +1042,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public boolean readBooleanField(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeResult reinterpret(String name, int i) {
@@ -1158,7 +1158,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public boolean getBooleanAt(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public TreeNode2 getChildAt(int i) {

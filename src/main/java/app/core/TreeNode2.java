@@ -123,11 +123,11 @@ public interface TreeNode2 extends TreeNode {
     }
 
     default int getIntValue(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     default int getInt(int i) {
-        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     default boolean hasFieldValueByHashCode(int i) {
@@ -161,11 +161,11 @@ public interface TreeNode2 extends TreeNode {
     }
 
     default boolean getBooleanValueByHashCode(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     default long getLongValueByHashCode(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+        return TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     default Integer getOptionalIntValueByHashCode(int i) {

@@ -45,14 +45,14 @@ public abstract class TreeResolver {
         int[] parentAttributeIds = attributeHelper.getParentAttributeIds(stateFlags);
         int length = parentAttributeIds.length;
         for (int i = 0; i < length; i++) {
-            BloksModel bloksModel = (BloksModel) resolveNode.getChild(parentAttributeIds[i]);
+            BloksModel bloksModel = resolveNode.getChild(parentAttributeIds[i]);
             if (bloksModel != null) {
                 BloksModel resolveNodeRecursively = resolveNodeRecursively(resolveNode.tagPath, resolver, bloksModel);
                 if (resolveNodeRecursively != bloksModel) {
                     // Only the first changed child triggers a copy; later changes write into that
                     // copy.
                     if (resolveNode == model) {
-                        resolveNode = (BloksModel) model.copy();
+                        resolveNode = model.copy();
                     }
                     int i2 = parentAttributeIds[i];
                     resolveNode.children.put(i2, resolveNodeRecursively);

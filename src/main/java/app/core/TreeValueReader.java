@@ -77,7 +77,7 @@ public final class TreeValueReader extends LambdaBase implements Function0 {
    }
 
    public static boolean readRequiredBoolean(Object node, int i) {
-      return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+      return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
    }
 
    public static String readRequiredString(Object node, int i) {

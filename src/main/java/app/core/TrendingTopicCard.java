@@ -57,7 +57,7 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
          String secondaryText = this.secondaryText;
          MeasurePolicy policy = StringUtils2.rowMeasurePolicy(composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         Composer impl = (Composer) composer;
+         Composer impl = composer;
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, clickable);
          LayoutNodes.start(composer, impl);
@@ -75,7 +75,7 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
          // slot layout stays consistent between the two cases.
          if (description != null && !StringSplitter.isEmpty(description)) {
             composer.startReplaceableGroup(780723765);
-            List categories = (List) topic.categories;
+            List categories = topic.categories;
             // Categories are only shown when there is more than one.
             ImmutableList options = ImmutableLists.of(categories == null || categories.size() <= 1 ? EmptyList.INSTANCE : categories);
             long accentColor = IteratorUtils.getAccentColor(composer);

@@ -434,7 +434,7 @@ public final class TypedCallback extends BaseCallback {
                     List items = payload2.getItems();
                     total += items.size();
                 }
-                boolean fromCache = ((ResultViewModel) resultModel).fromCache;
+                boolean fromCache = resultModel.fromCache;
                 state.started = true;
                 AnalyticsEditor editor2 = state.analytics;
                 editor2.markEvent(state.eventId, "data_request_success");
@@ -677,7 +677,7 @@ public final class TypedCallback extends BaseCallback {
                     List pageItems2 = resultModel.secondaryItems;
                     StickerSheetFragment.updateSections(fragment, pageItems2);
                 }
-                boolean sourceCache = ((ResultViewModel) resultModel).fromCache;
+                boolean sourceCache = resultModel.fromCache;
                 // The source is reported as cache or network from the response's cache flag.
                 String sourceValue = sourceCache ? "cache" : "network";
                 short keyIndex = 2;

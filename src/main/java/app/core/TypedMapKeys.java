@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 public final class TypedMapKeys {
     public static final Saver A00 = SaverKt.Saver(
             (scope, state) -> ((TextWithSpans) ((MutableState) state).getValue()).text,
-            saved -> StringUtils2.mutableStateOf(new TextWithSpans((String) saved, EmptyList.INSTANCE)));
+            saved -> StringUtils2.mutableStateOf(new TextWithSpans(saved, EmptyList.INSTANCE)));
 
     private TypedMapKeys() {
     }

@@ -53,7 +53,7 @@ public abstract class TypingIndicatorKt {
             }
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Empty.Empty;
-            MutableState mutableState = (MutableState) StateHelpers.rememberMutable(composer, objRememberedValue, empty, false);
+            MutableState mutableState = StateHelpers.rememberMutable(composer, objRememberedValue, empty, false);
             composer.startReplaceGroup(1953467473);
             Iterable intRange = new IntRange(0, 2);
             ArrayList arrayListNewListWithSizeOf = Lists.newListWithSizeOf(intRange);

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
 import kotlin.jvm.functions.Function1;
@@ -92,14 +91,14 @@ public abstract class UnderContentDrawerKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // RTL flips the sign of horizontal deltas for both nested scroll and drag handling.
             boolean isRtl = CompositionLocalReader.read(CompositionLocals.LAYOUT_DIRECTION, composerImpl.getCurrentCompositionLocalMap()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
             UserSession userSession = (UserSession) CompositionLocalReader.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
             // A user session must be present in the composition locals; the read fails fast here
             // otherwise.
             Intrinsics.checkNotNull(userSession);
-            float maxSidebarWidthSnapPoint = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).B52(37175656366998343L);
+            float maxSidebarWidthSnapPoint = (float) MobileConfigProvider.getConfig(userSession).B52(37175656366998343L);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 IndexedLambda offsetCalculation = new IndexedLambda(state, 47);
@@ -308,7 +307,7 @@ public abstract class UnderContentDrawerKt {
             Modifier modifier = ModifierChain.pointerInput(scrolling, (PointerInputEventHandler) handlerValue, enabledKey);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
@@ -371,7 +370,7 @@ public abstract class UnderContentDrawerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean dark = DarkThemeKt.isSystemInDarkTheme(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Scrim radius is 24 dp converted to pixels with the current density.
             float scrimRadius = DensityScope.of(CompositionLocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toPx(24.0F);
             long scrimCenterColor = AccessibilityState.withAlpha(0.0F, ThemeProvider.colors(composer).scrimColor);
@@ -468,7 +467,7 @@ public abstract class UnderContentDrawerKt {
             Modifier layered = DrawModifiers.layer(companion, (Function1) layerValue);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;

@@ -64,16 +64,16 @@ public final class UniformSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                value = (JsonElement) in.decodeSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, value);
+                value = in.decodeSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, value);
                 seen |= 1;
             } else if (index == 1) {
-                min = (Float) in.decodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, min);
+                min = in.decodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, min);
                 seen |= 2;
             } else if (index == 2) {
-                max = (Float) in.decodeNullableSerializableElement(desc, 2, FloatSerializer.INSTANCE, max);
+                max = in.decodeNullableSerializableElement(desc, 2, FloatSerializer.INSTANCE, max);
                 seen |= 4;
             } else if (index == 3) {
-                type = (UniformType) in.decodeSerializableElement(desc, 3, Uniform.childSerializers[3], type);
+                type = in.decodeSerializableElement(desc, 3, Uniform.childSerializers[3], type);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

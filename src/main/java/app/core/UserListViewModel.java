@@ -67,7 +67,7 @@ public final class UserListViewModel extends AndroidViewModel {
         boolean flagThree;
         do {
             // Replace the current state with a new state built from the account's users
-            oldState = ((MutableStateFlow) mutableState).getValue();
+            oldState = mutableState.getValue();
             TaggedVariant taggedVariant = (TaggedVariant) oldState;
             // The list starts empty, sized for users, and gets one item per user in the loop.
             AbstractCollection items = ListFactory.newSizedList(users);
@@ -91,7 +91,7 @@ public final class UserListViewModel extends AndroidViewModel {
             flagThree = taggedVariant.flagThree;
 
             Preconditions.requireNonNull(listItems, 0);
-        } while (!((MutableStateFlow) mutableState).compareAndSet(
+        } while (!mutableState.compareAndSet(
                 oldState,
                 new TaggedVariant(
                         listItems,

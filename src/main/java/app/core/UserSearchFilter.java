@@ -79,12 +79,12 @@ public final class UserSearchFilter extends SuspendLambda implements Function4<O
             if (list != null) {
                 ArrayList list1 = ListUtils.newArrayListFor(list);
                 for (UserPickerItem item : (List<UserPickerItem>) list) {
-                    ImageUrl url = (ImageUrl) item.imageUrl;
+                    ImageUrl url = item.imageUrl;
                     String s1 = item.title;
                     String s2 = item.subtitle;
                     String s3 = item.description;
-                    FollowStatus status = (FollowStatus) item.followStatus;
-                    User user = (User) item.user;
+                    FollowStatus status = item.followStatus;
+                    User user = item.user;
                     String s4 = item.extraText;
                     boolean z = item.checked;
                     // Image url, title, follow status and user must be non-null; subtitle,
@@ -102,7 +102,7 @@ public final class UserSearchFilter extends SuspendLambda implements Function4<O
                     Object o1;
                     Object o2 = o1 = iterator.next();
                     UserPickerItem item = (UserPickerItem) o1;
-                    if (s.length() != 0 && !UserQueryMatcher.matches((User) item.user, s)) {
+                    if (s.length() != 0 && !UserQueryMatcher.matches(item.user, s)) {
                         continue;
                     }
                     collection.add(o2);

@@ -16,7 +16,7 @@ public final class ViewModelOwners {
 
     /** The owner, or null when the composition has none. */
     public static ViewModelStoreOwner current(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         if (owner != null) {
             return owner;

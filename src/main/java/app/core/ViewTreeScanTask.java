@@ -27,7 +27,7 @@ implements Runnable {
     public final void run() {
         ViewTreeScanState scanState = this.task;
         try {
-            Activity activity = (Activity) ActivityHolder.currentActivity.get();
+            Activity activity = ActivityHolder.currentActivity.get();
             // The counter is tested before it advances, so with a period of 5 the values run
             // 0,1,2,3,4,0.
             int counter = scanState.counter;
