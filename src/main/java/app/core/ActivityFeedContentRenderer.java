@@ -205,7 +205,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                             // The logging modifier is attached only when this session config flag
                             // is on. Otherwise the row keeps Modifier2.INSTANCE even when a key is
                             // present.
-                            if (SessionMobileConfig.get(loggingSession).AnE(36329350240425237L)) {
+                            if (SessionMobileConfig.get(loggingSession).getBoolean(36329350240425237L)) {
                                 merlinLogging = new ActivityFeedRowMerlinModifierElement(feedItemBase, loggingSession, surface, key, feedName, intValue);
                             }
                         } else {

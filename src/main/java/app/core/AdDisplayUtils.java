@@ -152,7 +152,7 @@ public abstract class AdDisplayUtils {
          // is then gated by a config flag.
          if (AdPlacementChecker.isSponsored(feedMedia) && !(Boolean) mediaViewerSession.skipCheck.value) {
              Preconditions.requireNonNull(session, 0);
-             useSponsoredText = MobileConfigProvider.forSession(session).AnE(36328139059646704L);
+             useSponsoredText = MobileConfigProvider.forSession(session).getBoolean(36328139059646704L);
          }
 
          if (useSponsoredText) {
@@ -167,7 +167,7 @@ public abstract class AdDisplayUtils {
              // has content.
              if (linkUrl != null && !StringSplitter.isBlank(linkUrl)) {
                  Preconditions.requireNonNull(session, 0);
-                 useLinkUrl = MobileConfigProvider.forSession(session).AnE(36332571465899280L);
+                 useLinkUrl = MobileConfigProvider.forSession(session).getBoolean(36332571465899280L);
              }
              if (useLinkUrl) {
                  MediaCtaInfo ctaInfo = feedMedia.info.getCtaInfo();
@@ -350,7 +350,7 @@ public abstract class AdDisplayUtils {
       // media check has passed.
       return feedMedia != null && feedMedia2 != null && feedMedia.isLinkAd()
          && feedMedia.isCarouselParent() && feedMedia2.info.getVideoUrl() != null && feedMedia2.getMediaKind() == MediaKind.VIDEO
-         && !feedMedia.isBrandAd() && MobileConfigProvider.forSession(userSession).AnE(36333430459358897L);
+         && !feedMedia.isBrandAd() && MobileConfigProvider.forSession(userSession).getBoolean(36333430459358897L);
    }
 
    /**
@@ -386,27 +386,27 @@ public abstract class AdDisplayUtils {
       }
 
       if (!isVideoOverlayEligible(userSession, feedMedia, selectedFeedMedia)) {
-         if (!MobileConfigProvider.forSession(userSession).AnE(36330406803036260L)) {
+         if (!MobileConfigProvider.forSession(userSession).getBoolean(36330406803036260L)) {
             return false;
          }
          // If this composite check fails, the carousel-parent path already qualifies and control
          // falls through to true.
          if (feedMedia.isDirectResponse() || !feedMedia.isCarouselParent()
                  || selectedFeedMedia.getMediaKind() != MediaKind.VIDEO && !feedMedia.isStoryAd()
-                 || !MobileConfigProvider.forSession(userSession).AnE(36330406802380890L)) {
+                 || !MobileConfigProvider.forSession(userSession).getBoolean(36330406802380890L)) {
             if (!feedMedia.isDirectResponse() && feedMedia.info.isCarouselWrapped()
                     && (selectedFeedMedia.getMediaKind() == MediaKind.VIDEO || feedMedia.isStoryAd())
-                    && MobileConfigProvider.forSession(userSession).AnE(36330406802446427L)) {
+                    && MobileConfigProvider.forSession(userSession).getBoolean(36330406802446427L)) {
                return true;
             }
 
             if (feedMedia.getMediaKind() == MediaKind.PHOTO && feedMedia.isStoryAd()
-                    && MobileConfigProvider.forSession(userSession).AnE(36330406802511964L)) {
+                    && MobileConfigProvider.forSession(userSession).getBoolean(36330406802511964L)) {
                return true;
             }
 
             return feedMedia.getMediaKind() == MediaKind.VIDEO && !feedMedia.isDirectResponse()
-                    && MobileConfigProvider.forSession(userSession).AnE(36330406802839649L);
+                    && MobileConfigProvider.forSession(userSession).getBoolean(36330406802839649L);
          }
       }
       return true;
@@ -459,7 +459,7 @@ public abstract class AdDisplayUtils {
       // Direct-response media is always rejected. Brand or promoted media also needs the flag, and
       // everything else passes this gate.
       if (!feedMedia.isDirectResponse() && ((feedMedia.isBrandAd() || feedMedia.isPromoted()) &&
-              MobileConfigProvider.forSession(userSession).AnE(2342165633535784820L) ||
+              MobileConfigProvider.forSession(userSession).getBoolean(2342165633535784820L) ||
               !feedMedia.isBrandAd() && !feedMedia.isPromoted())) {
           if(AdLinkChecker.isExternal(feedMedia) && (!AdLinkChecker.isAllowed(userSession, feedMedia))) {
               return false;
@@ -477,7 +477,7 @@ public abstract class AdDisplayUtils {
               Boolean elegibilityOverride = feedMedia.info.getEligibilityOverride();
               // The eligibility override is honored only while its flag is on. Otherwise normal
               // checks continue.
-              if (elegibilityOverride != null && MobileConfigProvider.forSession(userSession).AnE(36322624322353014L)) {
+              if (elegibilityOverride != null && MobileConfigProvider.forSession(userSession).getBoolean(36322624322353014L)) {
                   return elegibilityOverride;
               }
 
@@ -501,7 +501,7 @@ public abstract class AdDisplayUtils {
                       } else {
                           configKey = 2342165633535522672L;
                       }
-                      if(!MobileConfigProvider.forSession(userSession).AnE(configKey)) {
+                      if(!MobileConfigProvider.forSession(userSession).getBoolean(configKey)) {
                           return false;
                       }
                   }
@@ -509,21 +509,21 @@ public abstract class AdDisplayUtils {
                   if(!AdCtaMaps.primaryCtaTypes.containsKey(-1)) {
                       return false;
                   }
-                  if(!MobileConfigProvider.forSession(userSession).AnE(2342165633535588209L)) {
+                  if(!MobileConfigProvider.forSession(userSession).getBoolean(2342165633535588209L)) {
                       return false;
                   }
               }
 
               boolean ctaEnabled;
               if(feedMedia.info.isCarouselWrapped()) {
-                  ctaEnabled = MobileConfigProvider.forSession(userSession).AnE(2342165633535719283L);
+                  ctaEnabled = MobileConfigProvider.forSession(userSession).getBoolean(2342165633535719283L);
               } else {
                   // Allowed non-wrapped media returns true without reading the default-source
                   // flag.
                   if(AdLinkChecker.isAllowed(userSession, feedMedia)) {
                       return true;
                   }
-                  ctaEnabled = MobileConfigProvider.forSession(userSession).AnL(ConfigSourceType.DEFAULT, 2342165633535326062L);
+                  ctaEnabled = MobileConfigProvider.forSession(userSession).getBooleanFor(ConfigSourceType.DEFAULT, 2342165633535326062L);
               }
 
               if (!ctaEnabled) {

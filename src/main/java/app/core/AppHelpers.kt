@@ -121,7 +121,7 @@ object AppHelpers {
 
     @JvmStatic
     fun getDaysAsHours(config: Any?, key: Long): Long =
-        (config as MobileConfigUnsafeContext).BVD(key) * 24L
+        (config as MobileConfigUnsafeContext).getLong(key) * 24L
 
     @JvmStatic
     fun getClipboardManager(context: Context): ClipboardManager =
@@ -689,7 +689,7 @@ object AppHelpers {
 
     @JvmStatic
     fun isFeatureEnabledDefault(): Boolean =
-        (MobileConfigProvider.global() as MobileConfigUnsafeContext).AnE(2324160052593711790L)
+        (MobileConfigProvider.global() as MobileConfigUnsafeContext).getBoolean(2324160052593711790L)
 
     // Always returns false.
     @JvmStatic
@@ -705,7 +705,7 @@ object AppHelpers {
 
     @JvmStatic
     fun isFeatureEnabledForSession(session: UserSession): Boolean =
-        (MobileConfigProvider.forSession(session) as MobileConfigUnsafeContext).AnE(36316538353030968L)
+        (MobileConfigProvider.forSession(session) as MobileConfigUnsafeContext).getBoolean(36316538353030968L)
 
     // Swaps in a copy of the current state built with an empty FormText, if the state is unchanged.
     @JvmStatic

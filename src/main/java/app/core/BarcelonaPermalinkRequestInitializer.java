@@ -101,7 +101,7 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                             }
                         }
 
-                        boolean shouldSkipForBugReport = MobileConfigProvider.forSession(userSession).AnE(36322525541054157L);
+                        boolean shouldSkipForBugReport = MobileConfigProvider.forSession(userSession).getBoolean(36322525541054157L);
 
                         // When the config check is false, this always passes; when true, it passes
                         // only for a non-feed, non-tifu link that yields a media id.

@@ -629,7 +629,7 @@ public abstract class BdsPeopleCellKt {
                     // null before reading the config.
                     ArgChecks.requireNonNull(account, 0);
                     boolean useThemeColor = MobileConfigProvider.of(account)
-                            .AnE(36325858432010160L);
+                            .getBoolean(36325858432010160L);
                     ComposerImplementation.endGroup(state, false);
                     if (useThemeColor) {
                         composer.startReplaceGroup(923706786);

@@ -24,7 +24,7 @@ public final class BioLinkTapTask extends LambdaBase implements Function0 {
     public Object invoke() {
         BioLinkEntryEntity entity = (BioLinkEntryEntity) bioLink;
         List links = entity.links;
-        if (links.size() > 1 && app.core.MobileConfigProvider.getConfig(userSession).AnE(36330290838329375L)) {
+        if (links.size() > 1 && app.core.MobileConfigProvider.getConfig(userSession).getBoolean(36330290838329375L)) {
             onResult.invoke(entity.entryId);
         } else {
             // Assumes links is non-empty; the first link's title is used as the label, falling

@@ -25,6 +25,6 @@ public final class BoxUtils {
 
     /** A long mobile config value as the int count its caller takes. */
     public static int getLongConfig(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
-        return (int) config.BVD(key);
+        return (int) config.getLong(key);
     }
 }

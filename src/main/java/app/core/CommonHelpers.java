@@ -187,7 +187,7 @@ public final class CommonHelpers {
 
     /** The mobile config value under key for the session, as an int. */
     public static int getIntConfig(com.dalnera.common.session.UserSession session, long key) {
-        return (int) configFor(session).BVD(key);
+        return (int) configFor(session).getLong(key);
     }
 
     /** The value the target stands for: what a Function0 gives, a lazy's value, else the target itself. */

@@ -435,8 +435,8 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Preconditions.requireNonNull(account2, 0);
             // Two independent flags pick one of four strings: neither, first only, second only, or
             // both. The both-case is nested under the first flag.
-            boolean firstFlag = MobileConfigProvider.forAccount(account2).AnE(36319411686156115L);
-            boolean secondFlag = MobileConfigProvider.forAccount(account2).AnE(36329719607613013L);
+            boolean firstFlag = MobileConfigProvider.forAccount(account2).getBoolean(36319411686156115L);
+            boolean secondFlag = MobileConfigProvider.forAccount(account2).getBoolean(36329719607613013L);
             int i = 2131887308;
             if (firstFlag) {
                 i = 2131887310;
@@ -741,7 +741,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Preconditions.requireNonNull(account2, 0);
             // The toggle reflects a per-account config value read on each composition; the account
             // must be non-null.
-            FediverseToggle.render(composer, MobileConfigProvider.forAccount(account2).AnE(36321589234512452L));
+            FediverseToggle.render(composer, MobileConfigProvider.forAccount(account2).getBoolean(36321589234512452L));
             composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1282027469);

@@ -759,7 +759,7 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** The string value of a config param (keys of this range hold strings). */
     public static String readValueFromConfig(MobileConfigContext config, long key) {
-        return config.C7l(key);
+        return config.getString(key);
     }
 
     /** The box measure policy that does not propagate min constraints (Box's default). */

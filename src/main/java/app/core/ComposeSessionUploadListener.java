@@ -123,7 +123,7 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                     User user = UserUtils.getUser(userSession);
                     // Only for non-private users (unknown privacy counts as not private), with the
                     // config flag on and a media id present.
-                    if (!Preconditions.areEqual(user != null ? user.isPrivateAccount() : null, Boolean.TRUE) && MobileConfigProvider.getContext(userSession).AnE(36327469045403092L) && composeSession.mediaRef.id != null) {
+                    if (!Preconditions.areEqual(user != null ? user.isPrivateAccount() : null, Boolean.TRUE) && MobileConfigProvider.getContext(userSession).getBoolean(36327469045403092L) && composeSession.mediaRef.id != null) {
                         BarcelonaSession.logEvent(ShareEvent.INSTANCE, barcelonaSession);
                         CoroutineLauncher.launch(Dispatchers.getMain(), new SuspendLambdaState(barcelonaSession, null, 42), ScopeFactory2.getViewModelScope(barcelonaSession), CoroutineStart.DEFAULT);
                     }

@@ -47,7 +47,7 @@ public final class ConfigReader {
     }
 
     public static boolean getBoolean(MobileConfigContext context, long key) {
-        return context.AnE(key);
+        return context.getBoolean(key);
     }
 
     public static long getLong(ConfigKey2 key) {
@@ -63,11 +63,11 @@ public final class ConfigReader {
     }
 
     public static long getLongFromConfig(MobileConfigContext context, long key) {
-        return context.BVD(key);
+        return context.getLong(key);
     }
 
     public static Long readValue(MobileConfigContext context, long key) {
-        return context.BVD(key);
+        return context.getLong(key);
     }
 
     /**

@@ -16,6 +16,6 @@ public final class ConfigReaders {
     }
 
     public static String getString(ConfigContext context, MobileConfigUnsafeContext config, long key) {
-        return config.C7l(key);
+        return config.getString(key);
     }
 }

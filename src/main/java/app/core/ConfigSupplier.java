@@ -36,13 +36,13 @@ public final class ConfigSupplier extends LambdaBase implements Function0 {
                 // Each config case resolves its value again on every call, so a changed config is
                 // seen by the next invoke. The null check on wrapped runs before the lookup.
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36321640774120034L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36321640774120034L);
             // Ids 32 to 35 build a new object on every call, so callers that need a single
             // instance must keep the result themselves.
             case 1:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36325209894765746L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36325209894765746L);
             case 2:
                 // With no value in A06 and a finite offset, the answer is the anchor nearest the
                 // offset, looked up in the direction the drag moved away from the A05 anchor. A
@@ -54,43 +54,43 @@ public final class ConfigSupplier extends LambdaBase implements Function0 {
                 Preconditions.requireNonNull(config, 0);
                 // Same null and NaN fallbacks as id 37, but the target is chosen by A00 with a
                 // velocity of 0 instead of by the nearest-anchor search.
-                return MobileConfigProvider.getConfig(config).AnE(36324458276208998L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36324458276208998L);
             case 3:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362518076L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362518076L);
             case 4:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362583613L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362583613L);
             case 5:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362649150L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362649150L);
             case 6:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362714687L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362714687L);
             case 7:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362780224L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362780224L);
             case 8:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362845761L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362845761L);
             case 9:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362911298L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362911298L);
             case 10:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075362976835L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075362976835L);
             case 11:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                String rawAppSurfaceNames = MobileConfigProvider.getConfig(config).C7l(36884590727922516L);
+                String rawAppSurfaceNames = MobileConfigProvider.getConfig(config).getString(36884590727922516L);
                 // The string lookup is checked for null before splitting, so a missing value fails
                 // here instead of inside the split.
                 Preconditions.checkNotNull(rawAppSurfaceNames);
@@ -106,83 +106,83 @@ public final class ConfigSupplier extends LambdaBase implements Function0 {
             case 12:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075363042372L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075363042372L);
             case 13:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075363107909L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075363107909L);
             case 14:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return Integer.valueOf((int) MobileConfigProvider.getConfig(config).BVD(36610550339869920L));
+                return Integer.valueOf((int) MobileConfigProvider.getConfig(config).getLong(36610550339869920L));
             case 15:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36327258593250442L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36327258593250442L);
             case 16:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36327258593315979L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36327258593315979L);
             case 17:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return Integer.valueOf((int) MobileConfigProvider.getConfig(config).BVD(36608733571128022L));
+                return Integer.valueOf((int) MobileConfigProvider.getConfig(config).getLong(36608733571128022L));
             case 18:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36329075363304519L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36329075363304519L);
             case 19:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36327258594888855L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36327258594888855L);
             case 20:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36330982328195472L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36330982328195472L);
             case 21:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36330982328392083L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36330982328392083L);
             case 22:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36321640774447715L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36321640774447715L);
             case 23:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return Boolean.valueOf(MobileConfigProvider.getConfig(config).BVD(36611735750712764L) > 0);
+                return Boolean.valueOf(MobileConfigProvider.getConfig(config).getLong(36611735750712764L) > 0);
             case 24:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return Boolean.valueOf(MobileConfigProvider.getConfig(config).BVD(36611735750450618L) > 0);
+                return Boolean.valueOf(MobileConfigProvider.getConfig(config).getLong(36611735750450618L) > 0);
             case 25:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36330260774082574L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36330260774082574L);
             case 26:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36330982328588692L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36330982328588692L);
             case 27:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36321640774578788L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36321640774578788L);
             case 28:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36321812573205274L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36321812573205274L);
             case 29:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36325424641754627L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36325424641754627L);
             case 30:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return Integer.valueOf((int) MobileConfigProvider.getConfig(config).BVD(36603115752199448L));
+                return Integer.valueOf((int) MobileConfigProvider.getConfig(config).getLong(36603115752199448L));
             case 31:
                 config = (CapacityConfig) this.wrapped;
                 Preconditions.requireNonNull(config, 0);
-                return MobileConfigProvider.getConfig(config).AnE(36321812573401885L);
+                return MobileConfigProvider.getConfig(config).getBoolean(36321812573401885L);
             case 32:
                 return new UserCache((UserSession) this.wrapped);
             case 33:

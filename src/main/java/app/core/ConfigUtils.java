@@ -406,7 +406,7 @@ public final class ConfigUtils {
 
     /** Reads the boolean config flag (the read itself is what matters to the caller). */
     public static boolean readFlag(MobileConfigUnsafeContext config, long key) {
-        return config.AnE(key);
+        return config.getBoolean(key);
     }
 
     public static boolean isTracingEnabled() {

@@ -244,7 +244,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 // The host that is actually used is logged separately below.
                 event.annotate("received_domain", host ?: "null")
                 if (host == null) {
-                    host = (MobileConfigs.forSession(manager.session) as MobileConfigUnsafeContext).C7l(36890281559196893L)
+                    host = (MobileConfigs.forSession(manager.session) as MobileConfigUnsafeContext).getString(36890281559196893L)
                     // An empty configured value falls back to the built-in gateway host, so host
                     // is never empty past this point.
                     if (host.length == 0) {
@@ -384,7 +384,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 if (pair.second as Boolean && status == ZeroStatus.ZERO_BALANCE) {
                     val restarter = target as ZeroBalanceRestarter
                     val session = restarter.session
-                    if ((MobileConfigs.forSession(session) as MobileConfigUnsafeContext).AnE(36325265731175694L)) {
+                    if ((MobileConfigs.forSession(session) as MobileConfigUnsafeContext).getBoolean(36325265731175694L)) {
                         (restarter.stack as TigonStack).service?.zeroRestartRequests()
                     }
                 }

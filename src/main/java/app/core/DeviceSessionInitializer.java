@@ -62,18 +62,18 @@ public final class DeviceSessionInitializer extends AppInitializer {
                     case 2:
                         EventLogger2 eventLogger2 = EventLogger2.getInstance();
                         Preconditions.requireNonNull(sessionKey, 0);
-                        boolean AnE = MobileConfigProvider.get(sessionKey).AnE(2342153654874734832L);
+                        boolean loggingEnabled = MobileConfigProvider.get(sessionKey).getBoolean(2342153654874734832L);
                         String source = "REQUEST";
-                        eventLogger2.loggingEnabled = AnE;
+                        eventLogger2.loggingEnabled = loggingEnabled;
                         eventLogger2.source = source;
                         break;
                     case 3:
                         Preconditions.requireNonNull(sessionKey, 0);
                         IgQplLogger qplLogger = QplLoggerProvider.getQplLogger();
-                        boolean AnE2 = MobileConfigProvider.get(sessionKey).AnE(36333194236157484L);
+                        boolean sessionScopedSink = MobileConfigProvider.get(sessionKey).getBoolean(36333194236157484L);
                         // A flag picks a session-scoped marker sink; otherwise a default sink is
                         // configured from a second flag and an integer value narrowed to int.
-                        MarkerSink createSessionScopedMarkerSink = AnE2 ? new SessionScopedMarkerSink(userSession) : new ConfiguredMarkerSink((MobileConfigProvider.get(sessionKey).AnE(36310989255213438L) ? 1 : 0) != 0, (int) MobileConfigProvider.get(sessionKey).BVD(36592464231989786L));
+                        MarkerSink createSessionScopedMarkerSink = sessionScopedSink ? new SessionScopedMarkerSink(userSession) : new ConfiguredMarkerSink((MobileConfigProvider.get(sessionKey).getBoolean(36310989255213438L) ? 1 : 0) != 0, (int) MobileConfigProvider.get(sessionKey).getLong(36592464231989786L));
                         MarkerSinkSettings find = SettingsHolderLookup.find(qplLogger, sessionKey);
                         Set set = find.pendingIds;
                         // Swapping the sink, dropping every pending marker and clearing the
@@ -107,7 +107,7 @@ public final class DeviceSessionInitializer extends AppInitializer {
                         Preconditions.requireNonNull(sessionKey, 0);
                         // The user store is cleared only when this flag is off; with the flag on
                         // the key does nothing.
-                        if (!MobileConfigProvider.get(sessionKey).AnE(36313772394154667L)) {
+                        if (!MobileConfigProvider.get(sessionKey).getBoolean(36313772394154667L)) {
                             UserStoreProvider.get(userSession).get().clear();
                             Preconditions.requireNonNull(userSession.token, 3);
                             break;
@@ -216,7 +216,7 @@ public final class DeviceSessionInitializer extends AppInitializer {
             }
         }
         // The router is updated only when this flag is off.
-        if (!MobileConfigProvider.get(sessionHolder).AnE(36316594187540498L)) {
+        if (!MobileConfigProvider.get(sessionHolder).getBoolean(36316594187540498L)) {
             SessionSinkRouter router = SessionSinkRouters.router;
             router.setSink(sink7);
             router.apply(router.resolve(sessionHolder));

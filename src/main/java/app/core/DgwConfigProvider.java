@@ -36,12 +36,12 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
             GatewayHostConfig.class, new ResourceSupplier(this, 51))).host;
         // HTTP/3 is on only when both the flag and BuildChecks.isLifecycleActive() are true; the
         // second check is skipped when the flag is false.
-        boolean enableHTTP3 = MobileConfigProvider.getMobileConfig(this.session).AnE(36332257933483119L) ? BuildChecks.isLifecycleActive() : false;
-        boolean enableQUIC = MobileConfigProvider.getMobileConfig(this.session).AnE(36332257933352045L);
-        int quicIdleTimeoutSec = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910964448L);
-        int quicIdleTimeoutPct = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910440153L);
-        int quicKeepaliveTimeoutSec = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910636764L);
-        int quicKeepaliveTimeoutPct = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910767838L);
+        boolean enableHTTP3 = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332257933483119L) ? BuildChecks.isLifecycleActive() : false;
+        boolean enableQUIC = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332257933352045L);
+        int quicIdleTimeoutSec = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910964448L);
+        int quicIdleTimeoutPct = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910440153L);
+        int quicKeepaliveTimeoutSec = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910636764L);
+        int quicKeepaliveTimeoutPct = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910767838L);
         // Arguments go in the order idle timeout, idle percentage, keepalive timeout, keepalive
         // percentage; keep that order if values are added.
         DGWPersonalizationProperty personalizationProperty = new DGWPersonalizationProperty(
@@ -50,10 +50,10 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
                 quicKeepaliveTimeoutSec,
                 quicKeepaliveTimeoutPct);
 
-        int quicIdleTimeoutSec2 = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910571227L);
-        int quicIdleTimeoutPct2 = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910505690L);
-        int quicKeepaliveTimeoutSec2 = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910898911L);
-        int quicKeepaliveTimeoutPct2 = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910702301L);
+        int quicIdleTimeoutSec2 = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910571227L);
+        int quicIdleTimeoutPct2 = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910505690L);
+        int quicKeepaliveTimeoutSec2 = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910898911L);
+        int quicKeepaliveTimeoutPct2 = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910702301L);
         // Same four fields as the primary property, read from a separate set of keys.
         DGWPersonalizationProperty fallbackNetworkProperty = new DGWPersonalizationProperty(
                 quicIdleTimeoutSec2,
@@ -62,16 +62,16 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
                 quicKeepaliveTimeoutPct2);
 
         // Result is not used.
-        MobileConfigProvider.getMobileConfig(this.session).AnE(36332257933417582L);
+        MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332257933417582L);
         // Read as a long and passed uncast, unlike the int-cast values around it.
-        long h3StickyTimeoutMs = MobileConfigProvider.getMobileConfig(this.session).BVD(36613732909981398L);
-        int errorCountThreshold = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910309079L);
-        int timeSinceThresholdMs = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613732910374616L);
+        long h3StickyTimeoutMs = MobileConfigProvider.getMobileConfig(this.session).getLong(36613732909981398L);
+        int errorCountThreshold = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910309079L);
+        int timeSinceThresholdMs = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613732910374616L);
         DGWPersonalizationThreshold personalizationThreshold = new DGWPersonalizationThreshold(errorCountThreshold, timeSinceThresholdMs);
 
         // Same key as the unused read just above; this is the value that is actually used.
-        boolean useDgwBrokerAsFallback = MobileConfigProvider.getMobileConfig(this.session).AnE(36332257933417582L);
-        boolean enableQUICPlainRetryAsFallback = MobileConfigProvider.getMobileConfig(this.session).AnE(36332257934138481L);
+        boolean useDgwBrokerAsFallback = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332257933417582L);
+        boolean enableQUICPlainRetryAsFallback = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332257934138481L);
 
         // The literal arguments are fixed, so they do not follow mobile config. This includes the
         // 200 and 1000 millisecond values and 120.
@@ -81,14 +81,14 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
                 200L, 1000L, false, false, false, false, 120, false, false, false, false, false);
 
         int httpHeaderTimeout = (int) (MobileConfigProvider.getMobileConfig(
-                this.session)).BVD(36613741499916001L);
+                this.session)).getLong(36613741499916001L);
         // Every scheduler value except the header timeout is hard-coded.
         DGWConnectSchedulerConfig schedulerConfig = new DGWConnectSchedulerConfig(2, 200, 100, 100, 500,
                 1000, 300, 40000, true, httpHeaderTimeout);
 
-        boolean enableRetry = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266524138618L);
-        int maxRetryCount = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613741501095658L);
-        int retryDelayMs = (int) MobileConfigProvider.getMobileConfig(this.session).BVD(36613741500505829L);
+        boolean enableRetry = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266524138618L);
+        int maxRetryCount = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613741501095658L);
+        int retryDelayMs = (int) MobileConfigProvider.getMobileConfig(this.session).getLong(36613741500505829L);
         DGWStreamGroupRetryableLayerConfig streamGroupRetryableLayerConfig = new DGWStreamGroupRetryableLayerConfig(
                 enableRetry, maxRetryCount, retryDelayMs, 0, schedulerConfig,
                 true, false, false);
@@ -99,31 +99,31 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
         DnsPolicy dnsPolicy = new DnsPolicy();
         ProxyPolicy proxyPolicy = new ProxyPolicy();
 
-        boolean enableHappyEyeball = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266524335228L);
-        boolean enableDnsCache = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266523614326L);
-        boolean enableAltSvc = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266523679863L);
+        boolean enableHappyEyeball = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266524335228L);
+        boolean enableDnsCache = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266523614326L);
+        boolean enableAltSvc = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266523679863L);
 
-        long localDnsTimeoutMs = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741501357803L);
-        boolean enableCertChainWithAllPublicKeys = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266524597374L);
-        boolean enableQuicAutoConnect = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266524269691L);
+        long localDnsTimeoutMs = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741501357803L);
+        boolean enableCertChainWithAllPublicKeys = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266524597374L);
+        boolean enableQuicAutoConnect = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266524269691L);
 
-        long quicIdleTimeoutSec3 = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741500636903L);
-        long quicKeepaliveTimeoutSec3 = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741500899049L);
+        long quicIdleTimeoutSec3 = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741500636903L);
+        long quicKeepaliveTimeoutSec3 = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741500899049L);
 
-        boolean enableFallback = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266523417716L);
+        boolean enableFallback = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266523417716L);
         // The only read here with an explicit default, 1800000 ms, which is 30 minutes.
-        long intervalMs = MobileConfigProvider.getMobileConfig(this.session).BVE(36613741500767976L, 1800000L);
-        String extraConfig = MobileConfigProvider.getMobileConfig(this.session).C7l(36895216477865457L);
-        boolean enableFallbackWithoutAltSvc = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266524007545L);
+        long intervalMs = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741500767976L, 1800000L);
+        String extraConfig = MobileConfigProvider.getMobileConfig(this.session).getString(36895216477865457L);
+        boolean enableFallbackWithoutAltSvc = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266524007545L);
 
-        long enableFallbackIfFailWithinMs = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741502013169L);
-        long quicAutoConnectTimeoutMs = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741501751023L);
+        long enableFallbackIfFailWithinMs = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741502013169L);
+        long quicAutoConnectTimeoutMs = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741501751023L);
         // Despite the boolean-sounding name, this is a long read from config and passed through as
         // a long.
-        long enableBodyMerge = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741501554412L);
+        long enableBodyMerge = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741501554412L);
 
-        boolean enableAdvertiseAltSvc = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266525580420L);
-        boolean enableH2PingRequest = MobileConfigProvider.getMobileConfig(this.session).AnE(36332266525842568L);
+        boolean enableAdvertiseAltSvc = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266525580420L);
+        boolean enableH2PingRequest = MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266525842568L);
 
         String clientId = AppIdentity.instance.getClientId();
         if (clientId != null) {
@@ -211,7 +211,7 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
         String str = null;
         // JsonSerialization is initialised before the ad-data call, and only when the flag is set;
         // otherwise thirdPartyId stays null.
-        if (MobileConfigProvider.getMobileConfig(this.session).AnE(36332266525514883L)) {
+        if (MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266525514883L)) {
             JsonSerialization.initialize();
             str = AdManager.getInstance().getAdData(null, 1903444774).toString();
         }
@@ -255,7 +255,7 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
         quicSettings.useMSG_NOSIGNALForAndroid = useMSG_NOSIGNALForAndroid;
         quicSettings.closeMnsConnectionThrottlingMs = closeMnsConnectionThrottlingMs;
         quicSettings.useTigon = useTigon;
-        long timeoutMs = MobileConfigProvider.getMobileConfig(this.session).BVD(36613741502144243L);
+        long timeoutMs = MobileConfigProvider.getMobileConfig(this.session).getLong(36613741502144243L);
         // Values of 4 or less leave the default timeouts in place; for example 5 sets both the
         // handshake and keepalive timeouts to 5 ms.
         if (timeoutMs > 4) {
@@ -267,11 +267,11 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
 
     @Override
     public final boolean isEnabled() {
-        return MobileConfigProvider.getMobileConfig(this.session).AnE(36332266524793984L);
+        return MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266524793984L);
     }
 
     @Override
     public final boolean isDebugEnabled() {
-        return MobileConfigProvider.getMobileConfig(this.session).AnE(36332266525711494L);
+        return MobileConfigProvider.getMobileConfig(this.session).getBoolean(36332266525711494L);
     }
 }

@@ -346,7 +346,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable, Callback {
                 val loggingContext = first as LoggingContext
                 // When this config flag is on, a no-op handler is returned instead of the follow
                 // handler.
-                if ((MobileConfigs.forSession(session) as MobileConfigUnsafeContext).AnE(36316031547086027L)) {
+                if ((MobileConfigs.forSession(session) as MobileConfigUnsafeContext).getBoolean(36316031547086027L)) {
                     return NoOpHandler.INSTANCE
                 }
                 return FollowActionHandler(session, loggingContext, target, 2)

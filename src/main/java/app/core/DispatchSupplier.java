@@ -120,7 +120,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     MobileConfigUnsafeContext mobileConfig = (MobileConfigUnsafeContext) configContext;
                     // A config value of 0 is treated as unset and replaced by 2. Other values are
                     // narrowed to int, so values beyond the int range are truncated.
-                    long preview = mobileConfig.BVR(configSourceType, 36595977522317870L);
+                    long preview = mobileConfig.getLongFor(configSourceType, 36595977522317870L);
                     if (preview == 0L) {
                         preview = 2L;
                     }

@@ -124,7 +124,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          NullChecks.checkNotNull(session, 0);
          // The media object is always returned; it is bound to the session only when the config
          // check passes.
-         if(MobileConfigProvider.get(session).AnE(36322053097731104L)) {
+         if(MobileConfigProvider.get(session).getBoolean(36322053097731104L)) {
             media.bindSession(session, null, mediaStore.context, true);
          }
          return media;

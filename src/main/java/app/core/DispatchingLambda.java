@@ -237,7 +237,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 Preconditions.requireNonNull(session, 0);
                 // The user is fetched into the session only when this config flag is on; the new
                 // user is returned either way.
-                if (MobileConfigProvider.forSession(session).AnE(36322053097731104L)) {
+                if (MobileConfigProvider.forSession(session).getBoolean(36322053097731104L)) {
                     user.fetchInto(session, null, LazyFactory2.lazy(new DeferredLambda(userCache, 10)), true);
                 }
                 return user;

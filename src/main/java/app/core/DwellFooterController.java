@@ -165,7 +165,7 @@ public final class DwellFooterController implements PlayerController {
                 if (DwellFeedMediaHelper.getDwellInfo(media) != null) {
                     // The footer is bound after a remotely configured delay in seconds.
                     ConfigContext uiCtx = MobileConfigProvider.getConfigContext(this.userSession);
-                    double delaySeconds = ((MobileConfigUnsafeContext) uiCtx).B5A(ExperimentParam.FOOTER, 37173831005176596L);
+                    double delaySeconds = ((MobileConfigUnsafeContext) uiCtx).getDoubleFor(ExperimentParam.FOOTER, 37173831005176596L);
                     // Example: 1.5 seconds gives 1500 ms; a value of zero or less binds at once.
                     long delayMs = Saturation.toMillis(DurationUtils.of(DurationUnit.SECONDS, delaySeconds));
                     if (delayMs <= 0L) {

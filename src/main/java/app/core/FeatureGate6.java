@@ -16,6 +16,6 @@ public final class FeatureGate6 {
     public final boolean isEnabled() {
         UserSession userSession = this.session;
         NullChecks.requireNonNull(userSession, 0);
-        return MobileConfigProvider.getConfig(userSession).AnE(36320794666151557L);
+        return MobileConfigProvider.getConfig(userSession).getBoolean(36320794666151557L);
     }
 }

@@ -342,7 +342,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                   }
 
                   FeedTab fromTab = (FeedTab)ListUtils2.firstOrNull(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(otherTabs));
-                  if (fromTab != null && !MobileConfigProvider.getConfig(viewModel.userSession).AnE(36322525540857546L) && !fromTab.equals(forYouTab)) {
+                  if (fromTab != null && !MobileConfigProvider.getConfig(viewModel.userSession).getBoolean(36322525540857546L) && !fromTab.equals(forYouTab)) {
                      feedRepository.feedFor(fromTab).setSort(FeedPosition.Top);
                   }
                }
@@ -613,7 +613,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             // Throws when the account is null, before any config is read. Both styling flags come
             // from the same account's config.
             Preconditions.requireNonNull(account, 0);
-            ViewStyler.apply(view, MobileConfigProvider.getConfig(account).AnE(36318226275311806L), MobileConfigProvider.getConfig(account).AnE(36318226275377343L));
+            ViewStyler.apply(view, MobileConfigProvider.getConfig(account).getBoolean(36318226275311806L), MobileConfigProvider.getConfig(account).getBoolean(36318226275377343L));
             break;
          }
          case 10: {
@@ -848,7 +848,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                // only when the config flag is on. Lists with more than one item always update.
                if (composeSession.children.size() <= 1) {
                   ComposeSession firstItem = (ComposeSession)ListUtils2.firstOrNull(composeSession.children);
-                  if (firstItem != null && firstItem.mediaType == MediaKind.TEXT_POST && MobileConfigProvider.getConfig(session.userSession).AnE(36333439049293492L)) {
+                  if (firstItem != null && firstItem.mediaType == MediaKind.TEXT_POST && MobileConfigProvider.getConfig(session.userSession).getBoolean(36333439049293492L)) {
                      break;
                   }
                }

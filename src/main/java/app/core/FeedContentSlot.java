@@ -298,7 +298,7 @@ public final class FeedContentSlot implements FeedLoadListener {
         if (this.requestSucceeded) {
             TrackedPhase firstMediaPhase = this.feedState.phasePair.firstMediaPhase;
             MobileConfigUnsafeContext config = MobileConfigProvider.resolve(this.session);
-            if (!config.AnE(36322525539153590L) || !firstMediaPhase.isComplete()) {
+            if (!config.getBoolean(36322525539153590L) || !firstMediaPhase.isComplete()) {
                 firstMediaPhase.context.markPoint("FIRST_MEDIA_FROM_NETWORK_CONTENT_LOAD_START");
                 firstMediaPhase.setState(LoadState.STARTED);
                 if (mediaType != null) {

@@ -67,7 +67,7 @@ class FeedImpressionTracker(
             PreferenceRegistry.get(session).get().also { prefs ->
                 prefs.setBoolean(
                     "override_staleTime_in_testMode",
-                    (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).AnE(
+                    (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).getBoolean(
                         36315589165716041L,
                     ) && EndToEnd.isRunningEndToEndTest(),
                 )
@@ -79,7 +79,7 @@ class FeedImpressionTracker(
         )
         stateTracker = ViewpointStateTracker()
         val cfg1 = configLazy.value
-        if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).AnE(
+        if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).getBoolean(
                 36321524810002973L,
             ) &&
             !ViewpointFlags.enabled
@@ -131,7 +131,7 @@ class FeedImpressionTracker(
             module,
         )
         scheduler = ImpressionScheduler()
-        reporter = if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).AnE(
+        reporter = if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).getBoolean(
                 36325471885215274L,
             )
         ) {

@@ -687,8 +687,8 @@ public final class FeedItemBuilder2 {
         // order here.
         Preconditions.checkNotNullParameter(recentEntries, 3);
         Preconditions.checkNotNullParameter(earlierEntries, 4);
-        final boolean showHeaders = MobileConfigProvider.get(session).AnE(36322860544833882L);
-        boolean showDivider = MobileConfigProvider.get(session).AnE(36322860544899419L);
+        final boolean showHeaders = MobileConfigProvider.get(session).getBoolean(36322860544833882L);
+        boolean showDivider = MobileConfigProvider.get(session).getBoolean(36322860544899419L);
         PersistentList empty = ExtensionsKt.persistentListOf();
         PersistentList builder = empty;
         int firstHeaderIndex = -1;
@@ -765,7 +765,7 @@ public final class FeedItemBuilder2 {
                     List ads = dataSource.users;
                     // With the divider shown, the carousel also needs its own config flag.
                     if (!ads.isEmpty()
-                            && (!showDivider || MobileConfigProvider.get(session).AnE(36322860545030492L))) {
+                            && (!showDivider || MobileConfigProvider.get(session).getBoolean(36322860545030492L))) {
                         // Shift the position past the header and divider rows added above.
                         if (firstHeaderIndex != -1 && index4 >= firstHeaderIndex) {
                             index4++;
@@ -830,7 +830,7 @@ public final class FeedItemBuilder2 {
                     emptyStateIndex++;
                 }
             } else {
-                emptyStateIndex = (int) MobileConfigProvider.get(session).BVD(36605233169766343L);
+                emptyStateIndex = (int) MobileConfigProvider.get(session).getLong(36605233169766343L);
 
                 if (emptyStateIndex < 0) {
                     break label173;
@@ -846,7 +846,7 @@ public final class FeedItemBuilder2 {
                 if (size >= target) {
                     MobileConfigUnsafeContext config = MobileConfigProvider.get(session);
                     ConfigSourceType source = ConfigSourceType.DEFAULT;
-                    if (config.AnL(source, 36323758193000030L)) {
+                    if (config.getBooleanFor(source, 36323758193000030L)) {
                         EmptyStateItem emptyStateItem = new EmptyStateItem(0);
                         builder = builder.add(target, emptyStateItem);
                     }

@@ -379,7 +379,7 @@ public final class FeedScreenContent extends LambdaBase implements Function4 {
                 }
                 ComposeNodeSetter.set(composer, materializedModifier, ComposableSingletons.setModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                if (MobileConfigProvider.getConfig(userSession).AnE(36327692383309639L)) {
+                if (MobileConfigProvider.getConfig(userSession).getBoolean(36327692383309639L)) {
                     composer.startReplaceGroup(-61055227);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (rememberedValue15 == ComposerEmpty.EMPTY) {
@@ -452,7 +452,7 @@ public final class FeedScreenContent extends LambdaBase implements Function4 {
                 {
                     // With the gate on, the first tab adds no pagination trigger while a load or
                     // refresh is in flight, which avoids duplicate page requests.
-                    if (tab.equals(ForYouFeedTab.INSTANCE) && MobileConfigProvider.getConfig(userSession).AnE(36328547081867852L)) {
+                    if (tab.equals(ForYouFeedTab.INSTANCE) && MobileConfigProvider.getConfig(userSession).getBoolean(36328547081867852L)) {
                         LoadState2 currentLoadState = savedListState.getLoadState().status;
                         LoadState2 loading = LoadState2.Loading;
                         if (currentLoadState == loading || savedListState.getLoadState().loadState == loading) {
@@ -467,13 +467,13 @@ public final class FeedScreenContent extends LambdaBase implements Function4 {
                         // Prefetch count: a server page size above 0 wins, e.g. 20 gives 20; null
                         // or 0 falls back to config.
                         if (pageSize == null || (prefetchCount = pageSize.intValue()) <= 0) {
-                            prefetchCount = (int) MobileConfigProvider.getConfig(userSession).BVD(36603948974478824L);
+                            prefetchCount = (int) MobileConfigProvider.getConfig(userSession).getLong(36603948974478824L);
                         }
                     } else if (!tab.equals(FollowingFeedTab.INSTANCE)) {
                         // Tabs other than the first two use a fixed prefetch of 45.
                         prefetchCount = 45;
                     } else {
-                        prefetchCount = (int) MobileConfigProvider.getConfig(userSession).BVD(36603948974544361L);
+                        prefetchCount = (int) MobileConfigProvider.getConfig(userSession).getLong(36603948974544361L);
                     }
                     boolean changed18 = composer.changed(feedCallbacks) | (tabChangedBits == 32);
                     Object rememberedValue19 = composer.rememberedValue();

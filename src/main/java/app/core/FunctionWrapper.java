@@ -76,11 +76,11 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                 UserSession userSession = ((UploadQueueManager) arg).userSession;
                 // Cases 3 and 4 read a boolean config value for the session and box it, so the
                 // caller receives a Boolean, not a primitive.
-                return Boolean.valueOf(MobileConfigProvider.forSession(userSession).AnE(36331149831789037L));
+                return Boolean.valueOf(MobileConfigProvider.forSession(userSession).getBoolean(36331149831789037L));
             }
             case 4: {
                 UserSession userSession = ((UploadQueueManager) arg).userSession;
-                return Boolean.valueOf(MobileConfigProvider.forSession(userSession).AnE(36329191326635193L));
+                return Boolean.valueOf(MobileConfigProvider.forSession(userSession).getBoolean(36329191326635193L));
             }
             case 5: {
                 return NetworkStatusUtils.forContext(((UploadQueueManager) arg).context);
@@ -114,7 +114,7 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                 // The same object is used both as Account2 and as UserSession, so arg must
                 // implement both or this cast throws.
                 UserSession userSession = (UserSession) account2;
-                if (MobileConfigProvider.forSession(userSession).AnE(36327456162008444L)) {
+                if (MobileConfigProvider.forSession(userSession).getBoolean(36327456162008444L)) {
                     // The flag is set before the task is queued so anything checking it sees the
                     // async path as requested even while the task has not run yet.
                     ConfigSyncStarter.asyncInitRequested = true;
@@ -266,8 +266,8 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                 try {
                     // The second config read only happens when the first flag is true, and its
                     // result is not used.
-                    if (MobileConfigProvider.forSession(userSession).AnE(2342169773884590657L)) {
-                        MobileConfigProvider.forSession(userSession).AnE(2342169773885049413L);
+                    if (MobileConfigProvider.forSession(userSession).getBoolean(2342169773884590657L)) {
+                        MobileConfigProvider.forSession(userSession).getBoolean(2342169773885049413L);
                     }
                     BalanceDetectionStore balanceDetectionStore = new BalanceDetectionStore(userSession);
                     ZeroBalanceDetectionIg4aHttpRequest request = new ZeroBalanceDetectionIg4aHttpRequest(0);

@@ -18,7 +18,7 @@ public final class GatewayHostConfig {
         this.session = session;
         MobileConfigUnsafeContext mobileConfigUnsafeContext= MobileConfigProvider.forSession(session);
         // Reads the gateway host from the session's mobile config.
-        String string = mobileConfigUnsafeContext.C7l(36890281559196893L);
+        String string = mobileConfigUnsafeContext.getString(36890281559196893L);
         Preconditions.checkNotNull(string);
         // Fall back to the default gateway host when the config value is empty
       this.host = string.length() == 0 ? "gateway.dalnera.com" : string ;

@@ -20,13 +20,13 @@ public final class HookLibraryListProvider extends LambdaBase implements Functio
     @Override
     public final Object invoke() {
         // When the flag is off, an empty list is returned and no config string is read.
-        if (!MobileConfigProvider.get().AnE(18314066967679486L)) {
+        if (!MobileConfigProvider.get().getBoolean(18314066967679486L)) {
             return EmptyList.INSTANCE;
         }
         
         try {
             PushInfraSerializer serializer = PushInfraSerializer.INSTANCE;
-            String jsonData = MobileConfigProvider.get().C7l(18877016921212201L);
+            String jsonData = MobileConfigProvider.get().getString(18877016921212201L);
             Preconditions.checkNotNull(jsonData);
             return (List) serializer.deserialize(jsonData, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         } catch (Exception e) {

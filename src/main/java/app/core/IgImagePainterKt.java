@@ -84,7 +84,7 @@ public abstract class IgImagePainterKt {
                 // Sessions that are not UserSession always turn the new loader off.
                 if (session instanceof UserSession && session != null) {
                     isUserSession = MobileConfigProvider.forSession(session)
-                            .AnE(36333172761320999L);
+                            .getBoolean(36333172761320999L);
                 }
                 cached = Boolean.valueOf(isUserSession);
                 composer.updateRememberedValue(cached);
@@ -106,7 +106,7 @@ public abstract class IgImagePainterKt {
             ActivityChecks.checkContext(context);
             boolean dr = accountForContext instanceof UserSession && accountForContext != null &&
                     MobileConfigProvider.forSession(accountForContext)
-                            .AnE(36333597963083504L);
+                            .getBoolean(36333597963083504L);
             cached2 = Boolean.valueOf(dr);
             composer.updateRememberedValue(cached2);
         }

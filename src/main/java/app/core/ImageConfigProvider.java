@@ -8,7 +8,7 @@ import com.dalnera.common.session.UserSession;
 public abstract class ImageConfigProvider {
     public static final ImageConfig getImageConfig(UserSession userSession) {
         Preconditions.requireNonNull(userSession, 0);
-        if (MobileConfigProvider.forSession(userSession).AnE(36331407529761431L)) {
+        if (MobileConfigProvider.forSession(userSession).getBoolean(36331407529761431L)) {
             // The session's scoped lookup yields one ImageConfig per session, built through the
             // supplier on first request.
             return (ImageConfig) userSession.getScopedClass(ImageConfig.class, new ResourceSupplier(userSession, 9));

@@ -18,7 +18,7 @@ public final class ImageViewSessionInitializer implements SessionInitializer {
         NullChecks.checkNotNull(userSession, 0);
         // The UI graph listener is only chained when this config flag is on; otherwise the
         // existing chain is left as is.
-        if (MobileConfigProvider.getConfig(userSession).AnE(36314171826047968L)) {
+        if (MobileConfigProvider.getConfig(userSession).getBoolean(36314171826047968L)) {
             AppStartUiGraph appStartUiGraph = UiGraphProviderKt.getUiGraph(userSession);
             UiGraphRequestListener uiGraphListener = new UiGraphRequestListener(appStartUiGraph);
             // Updating the tail and the reference under one lock keeps concurrent appends from
@@ -38,18 +38,18 @@ public final class ImageViewSessionInitializer implements SessionInitializer {
         ((SessionImageLoader) imageLoader).settings = this.settings;
         // These IgImageView fields are static, so each initialize call overwrites them for every
         // view in the process.
-        IgImageView.sessionGateEnabled = MobileConfigProvider.getConfig(userSession).AnE(36314996459704328L);
+        IgImageView.sessionGateEnabled = MobileConfigProvider.getConfig(userSession).getBoolean(36314996459704328L);
         QuickPromoConfig quickPromoConfig = QuickPromoConfigHolder.get(userSession);
         boolean z = false;
         // Both config flags are always read when the config does not force it on
-        if (quickPromoConfig.alwaysEnabled || (MobileConfigProvider.getConfig(userSession).AnE(36313892653173498L) | MobileConfigProvider.getConfig(userSession).AnE(36313892653239035L))) {
+        if (quickPromoConfig.alwaysEnabled || (MobileConfigProvider.getConfig(userSession).getBoolean(36313892653173498L) | MobileConfigProvider.getConfig(userSession).getBoolean(36313892653239035L))) {
             z = true;
         }
         IgImageView.promoConfigEnabled = z;
         IgImageView.promoConfig = quickPromoConfig;
-        IgImageView.renderGateEnabled = MobileConfigProvider.getConfig(userSession).AnE(36325725288023791L);
-        IgImageView.layoutGateEnabled = MobileConfigProvider.getConfig(userSession).AnE(36325725288220401L);
-        IgImageView.loadGateEnabled = MobileConfigProvider.getConfig(userSession).AnE(36330110450423722L);
+        IgImageView.renderGateEnabled = MobileConfigProvider.getConfig(userSession).getBoolean(36325725288023791L);
+        IgImageView.layoutGateEnabled = MobileConfigProvider.getConfig(userSession).getBoolean(36325725288220401L);
+        IgImageView.loadGateEnabled = MobileConfigProvider.getConfig(userSession).getBoolean(36330110450423722L);
     }
 
     public ImageViewSessionInitializer(SettingsHolder settingsHolder, ImageViewSessionListener imageViewSessionListener) {

@@ -22,7 +22,7 @@ public final class InboxShownRule extends PushRule {
             if (forUser.accepts(pushMessageInfo)) {
                 // For the inbox shown reason with the flag on, returns a result with an empty
                 // reason and code 0 and only the last flag set, instead of a plain rejection.
-                if (Preconditions.areEqual(pushMessageInfo.reason, "user in inbox shown") && MobileConfigProvider.getContext(capacityConfig).AnE(36322156170327252L)) {
+                if (Preconditions.areEqual(pushMessageInfo.reason, "user in inbox shown") && MobileConfigProvider.getContext(capacityConfig).getBoolean(36322156170327252L)) {
                     reject = new PushFilterResult("", 0, false, false, false, true);
                 } else {
                     // Otherwise the message's own reason and code are passed through as the

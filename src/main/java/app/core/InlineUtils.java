@@ -13,7 +13,7 @@ public final class InlineUtils {
 
     /** A boolean mobile config value. */
     public static boolean getBooleanConfig(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
-        return config.AnE(key);
+        return config.getBoolean(key);
     }
 
     /** An int setting as a flag: any value but 0 is on. */

@@ -1075,7 +1075,7 @@ public abstract class InteractiveBuilder {
                 // A report sink is only taken from the default logger when there is a session, the
                 // item is a carousel and the config gate is on; otherwise the method returns
                 // without looking at children.
-                if (userSession == null || !mediaItem.isCarousel() || !MobileConfigProvider.forSession(userSession).AnE(36321305766670582L)) {
+                if (userSession == null || !mediaItem.isCarousel() || !MobileConfigProvider.forSession(userSession).getBoolean(36321305766670582L)) {
                     return;
                 }
                 reportSinkFactory = DefaultAnalyticsLogger.instance;
@@ -1128,7 +1128,7 @@ public abstract class InteractiveBuilder {
                             // This throws out of the loop, so only the first nested carousel is
                             // reported when the second gate is on; when it is off, the loop goes
                             // on over the rest of the children.
-                            if (MobileConfigProvider.forSession(userSession).AnE(36321305766736119L)) {
+                            if (MobileConfigProvider.forSession(userSession).getBoolean(36321305766736119L)) {
                                 throw new IllegalStateException("Carousel with a carousel child detected");
                             }
                         }

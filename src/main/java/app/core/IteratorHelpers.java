@@ -37,7 +37,7 @@ public final class IteratorHelpers {
 
     /** A long mobile config value as an int. */
     public static int readIntConfig(MobileConfigUnsafeContext config, long key) {
-        return (int) config.BVD(key);
+        return (int) config.getLong(key);
     }
 
     /** Opens a replace group under key and answers the composer's remembered value in it. */

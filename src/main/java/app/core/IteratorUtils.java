@@ -233,7 +233,7 @@ public final class IteratorUtils {
     }
 
     public static long getLong(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return ((MobileConfigUnsafeContext) config).getLong(id);
     }
 
     public static long getLongParam(Object config, long id) {
@@ -327,7 +327,7 @@ public final class IteratorUtils {
     }
 
     public static int getInt(Object config, long id) {
-        return (int) ((MobileConfigUnsafeContext) config).BVD(id);
+        return (int) ((MobileConfigUnsafeContext) config).getLong(id);
     }
 
     public static int lastIndex(List list) {

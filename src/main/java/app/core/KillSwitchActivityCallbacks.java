@@ -45,7 +45,7 @@ public final class KillSwitchActivityCallbacks implements ActivityListener {
         }
 
         // Redirect handling is gated by a config flag
-        if (MobileConfigProvider.global().AnE(18317421337140076L) && intent != null) {
+        if (MobileConfigProvider.global().getBoolean(18317421337140076L) && intent != null) {
             RedirectUriHelper.handleIntent(activity, intent);
         }
     }

@@ -21,7 +21,7 @@ public abstract class LayoutFeaturesFactory {
         boolean isDefaultShortcutHandlingEnabled = false;
         // Two config values are converted to milliseconds and a third is narrowed to int, so a
         // config value above the int range wraps.
-        final OpenAppConfig openAppConfig = new OpenAppConfig(ClockUtils.convert(DurationUnit.MILLISECONDS, ((MobileConfigUnsafeContext) gkStoreUserIfNeeded).BVD(36601745656779635L)), ClockUtils.convert(DurationUnit.MILLISECONDS, ((MobileConfigUnsafeContext) gkStoreUserIfNeeded).BVD(36601745656910709L)), (int) ((MobileConfigUnsafeContext) gkStoreUserIfNeeded).BVD(36601745656845172L));
+        final OpenAppConfig openAppConfig = new OpenAppConfig(ClockUtils.convert(DurationUnit.MILLISECONDS, ((MobileConfigUnsafeContext) gkStoreUserIfNeeded).getLong(36601745656779635L)), ClockUtils.convert(DurationUnit.MILLISECONDS, ((MobileConfigUnsafeContext) gkStoreUserIfNeeded).getLong(36601745656910709L)), (int) ((MobileConfigUnsafeContext) gkStoreUserIfNeeded).getLong(36601745656845172L));
         final Integer default1 = FollowState.DEFAULT;
         // The third constructor argument is always null.
         return new LayoutFeatures(openAppConfig, default1, null, isPreloadRemovalEnabled, isDefaultShortcutHandlingEnabled);

@@ -308,7 +308,7 @@ public abstract class LinkPreviewRowKt {
                 NullChecks.requireNonNull(mobileConfigUserSession, 0);
                 // The secondary action is only wired up when the config flag is enabled.
                 Action secondaryAction = MobileConfigProvider.get(mobileConfigUserSession)
-                        .AnE(36328053160366218L) ? secondaryContent2 : null;
+                        .getBoolean(36328053160366218L) ? secondaryContent2 : null;
                 ComposerImplementation.endGroup(composerImpl, false);
                 modifierclickable = modifierclickable.then(ClickableModifiers.clickable(indication, null, modifiercompanion,
                         MapFactory.roleOf(5), null, secondaryAction, null, backgroundBrush2, true));
@@ -409,7 +409,7 @@ public abstract class LinkPreviewRowKt {
                         CompositionLocalKeys.USER_SESSION, ComposerImplementation.currentLocals(composerImpl));
                 NullChecks.requireNonNull(userSession, 0);
                 Modifier aspectModifier = BackgroundModifiers.aspectRatio(widthModifier,
-                        MobileConfigProvider.get(userSession).AnE(36332038889954283L) ? 1.91F : 1.886598F,
+                        MobileConfigProvider.get(userSession).getBoolean(36332038889954283L) ? 1.91F : 1.886598F,
                         false);
                 long outlineColor = AppTheme.colors(composer).outlineContainer;
                 Modifier imageModifier = BackgroundModifiers.background(aspectModifier, DefaultShape.INSTANCE, outlineColor);

@@ -17,7 +17,7 @@ public final class LinkVerificationSheetLauncher {
         Preconditions.requireNonNull(userSession, 1);
         // Returns false without reading the config when the caller passes false, so the flag
         // lookup only happens for callers that opted in.
-        return z && app.core.MobileConfigProvider.getConfig(userSession).AnE(36321443206083029L);
+        return z && app.core.MobileConfigProvider.getConfig(userSession).getBoolean(36321443206083029L);
     }
 
     public final void showLinkVerificationSheet(Context context, UserSession userSession, Long l, long j) {

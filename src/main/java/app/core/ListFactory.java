@@ -75,7 +75,7 @@ public abstract class ListFactory {
     public static long readLongFromConfig(Object config, long id) {
         // The context must be a MobileConfigUnsafeContext or the cast throws; the id selects which
         // long parameter is read.
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return ((MobileConfigUnsafeContext) config).getLong(id);
     }
 
     public static Composer castComposer(Object obj, Object flags) {
@@ -519,7 +519,7 @@ public abstract class ListFactory {
 
     public static boolean readBooleanConfig(Object config, long id) {
         // Same cast rule as readLongFromConfig, reading a boolean parameter instead.
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return ((MobileConfigUnsafeContext) config).getBoolean(id);
     }
 
     public static byte[] getBytesChecked(String s, Charset charset) {

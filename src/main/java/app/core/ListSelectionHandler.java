@@ -57,7 +57,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                     boolean alternate2 = config.isAlternate();
                     // Config value is in seconds; converted to milliseconds
                     long durationMs = CommonUtils.isEnabled( MobileConfigs.forSession( userSession ), alternate2 ? 36324630072476197L : 36324630072410660L )
-                            ? (long) ( MobileConfigs.forSession( userSession ).B52( 37169055002788427L ) * 1000.0 )
+                            ? (long) ( MobileConfigs.forSession( userSession ).getDouble( 37169055002788427L ) * 1000.0 )
                             : 0L;
                     return new RowController( context, config, host, holder, rowState, durationMs, enabled );
                 }

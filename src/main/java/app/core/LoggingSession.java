@@ -44,12 +44,12 @@ public final class LoggingSession {
 
     /** The config's double under key; 0.0 when it is not set. */
     public static double getDouble(MobileConfigContext config, long key) {
-        return config.B52(key);
+        return config.getDouble(key);
     }
 
     /** The config's long under key; 0 when it is not set. */
     public static long getConfigLong(MobileConfigContext config, long key) {
-        return config.BVD(key);
+        return config.getLong(key);
     }
 
     // ---- Session and media ----

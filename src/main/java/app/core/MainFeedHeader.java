@@ -210,7 +210,7 @@ public abstract class MainFeedHeader
                 // config lookup dereferences it.
                 Checks.requireNonNull(session2, 0);
                 Painter menuIcon = IconFactory.rememberIcon($composer,
-                        MobileConfigProvider.getConfig(session2).AnE(36331390350088845L)
+                        MobileConfigProvider.getConfig(session2).getBoolean(36331390350088845L)
                         ? R.drawable.threads_icons_cotton_menu_heavy_outline_24 : R.drawable.barcelona_menu_outline_26,
                         0);
 
@@ -323,7 +323,7 @@ public abstract class MainFeedHeader
                         && nuxPrefs.getInt("message_tab_nux_impression_count", 0) > 0) {
                     UserSession nuxStateSession = headerNuxState.session;
                     isNuxEligible = activityFeedGate.isEnabled(nuxStateSession)
-                            && MobileConfigProvider.getConfig(nuxStateSession).AnE(36329805510039170L);
+                            && MobileConfigProvider.getConfig(nuxStateSession).getBoolean(36329805510039170L);
                 }
 
                 // While showNudge is true the NUX effect is not launched, so the tooltip never
@@ -390,7 +390,7 @@ public abstract class MainFeedHeader
 
                 Checks.requireNonNull(session2, 0);
                 Painter searchIcon = IconFactory.rememberIcon($composer,
-                        MobileConfigProvider.getConfig(session2).AnE(36331390350088845L)
+                        MobileConfigProvider.getConfig(session2).getBoolean(36331390350088845L)
                         ? R.drawable.threads_icons_cotton_magnifying_glass_heavy_outline_24
                         : R.drawable.barcelona_search_filled_26, 0);
 

@@ -336,7 +336,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             boolean scaffoldFlag;
             // The scaffold flag is true only when the config check is off and the feed gate is
             // also off.
-            if (!MobileConfigProvider.forSession(userSession).AnE(36322392394315293L)) {
+            if (!MobileConfigProvider.forSession(userSession).getBoolean(36322392394315293L)) {
                 boolean gateEnabled = FeedFeatureGate.isEnabled(viewModelSession);
                 scaffoldFlag = true;
                 if (gateEnabled) {
@@ -465,7 +465,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // The chip block runs only in the first load state and when the config check passes.
             // Its derived states are remembered without keys, so they are built once per entry
             // into this group.
-            if (Preconditions.areEqual(currentLoadState, firstState) && MobileConfigProvider.forSession(userSession).AnE(36334117654126522L)) {
+            if (Preconditions.areEqual(currentLoadState, firstState) && MobileConfigProvider.forSession(userSession).getBoolean(36334117654126522L)) {
                 composer.startReplaceGroup(-2062484783);
                 Object trackerDerived = composer.rememberedValue();
                 if (trackerDerived == empty) {

@@ -315,7 +315,7 @@ public abstract class MainFeedTabBarKt {
             Preconditions.requireNonNull(account, 0);
             // Read on every recomposition; the flag gates trend tabs from getting the select
             // action in the context menu.
-            final boolean allowTrendActions = MobileConfigProvider.get(account).AnE(36328791894676281L);
+            final boolean allowTrendActions = MobileConfigProvider.get(account).getBoolean(36328791894676281L);
             Iterator it = displayOptions.iterator();
             int index = 0;
             while (it.hasNext()) {

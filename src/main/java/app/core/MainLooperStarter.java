@@ -66,7 +66,7 @@ public final class MainLooperStarter implements Runnable {
         if (config instanceof ConfigWithContext) {
             ConfigContext configCtx = MobileConfigProvider.forContext(((ConfigWithContext) config).context);
             ConfigSourceType source = ConfigSourceType.MOBILE_CONFIG;
-            duration = ((MobileConfigUnsafeContext) configCtx).BVR(source, 36593877279835781L);
+            duration = ((MobileConfigUnsafeContext) configCtx).getLongFor(source, 36593877279835781L);
         } else {
             duration = 0;
         }
@@ -78,7 +78,7 @@ public final class MainLooperStarter implements Runnable {
         if (config instanceof ParamConfig) {
             ConfigContext configCtx = MobileConfigProvider.forContext(((ParamConfig) config).context);
             ConfigSourceType source = ConfigSourceType.MOBILE_CONFIG;
-            return ((MobileConfigUnsafeContext) configCtx).AnL(source, param);
+            return ((MobileConfigUnsafeContext) configCtx).getBooleanFor(source, param);
         } else if (!(config instanceof DefaultConfig2)) {
             throw ThrowHelper.createAndThrow();
         }

@@ -178,7 +178,7 @@ public final class MapFactory2 {
     }
 
     public static boolean getFlag(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return ((MobileConfigUnsafeContext) config).getBoolean(id);
     }
 
     public static boolean isEnabled(Object config, long id) {

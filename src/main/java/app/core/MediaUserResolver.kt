@@ -36,7 +36,7 @@ class MediaUserResolver @JvmOverloads constructor(
                 val cached = stores.userStore.peek(null, userId) as T
                 // The cached instance is returned only when both the config check passes and the
                 // store already holds one.
-                if ((MobileConfigProvider.get(stores.session) as MobileConfigUnsafeContext).AnE(36322053097927715L) &&
+                if ((MobileConfigProvider.get(stores.session) as MobileConfigUnsafeContext).getBoolean(36322053097927715L) &&
                     cached != null
                 ) {
                     return cached
@@ -53,7 +53,7 @@ class MediaUserResolver @JvmOverloads constructor(
                     return stores.mediaStore.store(item, null, true, false, false) as T
                 }
                 val cached = stores.mediaStore.peek(mediaId) as T
-                if ((MobileConfigProvider.get(stores.session) as MobileConfigUnsafeContext).AnE(36322053097927715L) &&
+                if ((MobileConfigProvider.get(stores.session) as MobileConfigUnsafeContext).getBoolean(36322053097927715L) &&
                     cached != null
                 ) {
                     return cached

@@ -13,6 +13,6 @@ public final class MobileConfig {
     }
 
     public static boolean getBoolean(MobileConfigUnsafeContext config, long key) {
-        return config.AnE(key);
+        return config.getBoolean(key);
     }
 }

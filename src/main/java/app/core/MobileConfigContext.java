@@ -5,13 +5,13 @@ package app.core;
  * settings do not name reads as the caller's default, or as false, 0, 0.0 or "".
  */
 public interface MobileConfigContext {
-    boolean AnE(long key);
+    boolean getBoolean(long key);
 
-    long BVD(long key);
+    long getLong(long key);
 
-    long BVE(long key, long defaultValue);
+    long getLong(long key, long defaultValue);
 
-    double B52(long key);
+    double getDouble(long key);
 
-    String C7l(long key);
+    String getString(long key);
 }

@@ -18,6 +18,6 @@ public final class MobileConfigFlagCheck extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         CapacityConfig capacityConfig = (CapacityConfig) obj;
         Preconditions.requireNonNull(capacityConfig, 0);
-        return Boolean.valueOf(MobileConfigProvider.getContext(capacityConfig).AnE(36321752443269817L));
+        return Boolean.valueOf(MobileConfigProvider.getContext(capacityConfig).getBoolean(36321752443269817L));
     }
 }

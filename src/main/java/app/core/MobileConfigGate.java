@@ -35,7 +35,7 @@ public final class MobileConfigGate implements SessionListener2 {
     public final void onSessionWillEnd() {
         // The same flag that makes MobileConfigKey hand out one gate per session. Only in that
         // mode does the gate stop when its session ends.
-        if (MobileConfigProvider.get().AnE(18313345413304185L)) {
+        if (MobileConfigProvider.get().getBoolean(18313345413304185L)) {
             stop();
         }
     }
@@ -46,16 +46,16 @@ public final class MobileConfigGate implements SessionListener2 {
      */
     public static final void runScheduledTask(MobileConfigGate controller) {
         try {
-            if (MobileConfigProvider.get().AnE(18313345413173112L)) {
+            if (MobileConfigProvider.get().getBoolean(18313345413173112L)) {
                 // Passing null makes runScan use the default library list.
                 controller.runScan(null);
             }
             
             // The flag is read again here even though HookLibraryListProvider already returns an
             // empty list when it is off.
-            if (MobileConfigProvider.get().AnE(18314066967679486L) && !((java.util.List) configuredLibraries.getValue()).isEmpty()) {
+            if (MobileConfigProvider.get().getBoolean(18314066967679486L) && !((java.util.List) configuredLibraries.getValue()).isEmpty()) {
                 LibraryMetadata.Companion.A00((java.util.List) configuredLibraries.getValue(),
-                        MobileConfigProvider.get().AnE(18314066967745023L));
+                        MobileConfigProvider.get().getBoolean(18314066967745023L));
             }
         } catch (IllegalStateException e) {
             Logger2.error("DetectKit", "Failed running scheduled task", e);

@@ -10,7 +10,7 @@ public final class MobileConfigKey {
         MobileConfigGate scopedClass;
         // When the flag is on, each session gets its own gate. When it is off, the first session
         // passed in owns the global instance for every later caller.
-        if (MobileConfigProvider.get().AnE(18313345413304185L)) {
+        if (MobileConfigProvider.get().getBoolean(18313345413304185L)) {
             scopedClass = (MobileConfigGate) userSession.getScopedClass(MobileConfigGate.class,
                     new LambdaDispatcher2(userSession, 6));
         } else {

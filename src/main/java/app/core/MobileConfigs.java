@@ -26,6 +26,6 @@ public final class MobileConfigs {
 
     /** The long config value of the key, as an int. */
     public static int getInt(MobileConfigUnsafeContext config, long key) {
-        return (int) config.BVD(key);
+        return (int) config.getLong(key);
     }
 }

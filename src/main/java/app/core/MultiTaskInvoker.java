@@ -477,7 +477,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Function0 {
             Checks.requireNonNull(session, 0);
             // The config string is split on commas and empty entries are dropped; for example,
             // "a,,b" gives [a, b].
-            String value = MobileConfigProvider.forSession(session).C7l(36882640812507850L);
+            String value = MobileConfigProvider.forSession(session).getString(36882640812507850L);
             Checks.checkNotNull(value);
             return StringLists.nonEmptyEntries(StringSplitter.split(value, new String[]{","}, 0));
          }

@@ -12,7 +12,7 @@ public abstract class NoticeConfigStore {
         return new NoticeConfig() {
             @Override
             public boolean isActive() {
-                return MobileConfigProvider.forSession(session).AnE(ACTIVE_PARAM);
+                return MobileConfigProvider.forSession(session).getBoolean(ACTIVE_PARAM);
             }
         };
     }

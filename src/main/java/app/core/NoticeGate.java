@@ -9,6 +9,6 @@ public abstract class NoticeGate {
 
     public static final boolean isOpen(UserSession session) {
         ArgChecks.requireNonNull(session, 0);
-        return MobileConfigProvider.forSession(session).AnE(GATE_PARAM);
+        return MobileConfigProvider.forSession(session).getBoolean(GATE_PARAM);
     }
 }

@@ -34,8 +34,8 @@ public final class PendingItemFlushTask extends PriorityTask {
                 Preconditions.requireNonNull(session, 0);
                 // Both flags are read again for each item, so a config change takes effect partway
                 // through one run.
-                if (MobileConfigProvider.getContext(session).AnE(36322547012286175L)
-                        && !MobileConfigProvider.getContext(session).AnE(36322547012351712L)) {
+                if (MobileConfigProvider.getContext(session).getBoolean(36322547012286175L)
+                        && !MobileConfigProvider.getContext(session).getBoolean(36322547012351712L)) {
                     item.flush();
                 }
             }

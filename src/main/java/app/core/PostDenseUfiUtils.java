@@ -565,7 +565,7 @@ public abstract class PostDenseUfiUtils {
             AccountStore accountStore = AccountStoreFactory.create(session);
             // The long-press dropdown needs both the account store being enabled and the mobile
             // config flag. Otherwise long-press is a remembered no-op.
-            boolean useDropdown = accountStore.isEnabled() && MobileConfigProvider.get().AnE(18310519324689250L);
+            boolean useDropdown = accountStore.isEnabled() && MobileConfigProvider.get().getBoolean(18310519324689250L);
             Object localContext = $composer.consume(CompositionLocals.LocalContext);
             boolean enabled = state.enabled;
             Function0 likeLongClick;

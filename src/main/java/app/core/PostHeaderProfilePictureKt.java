@@ -110,13 +110,13 @@ public abstract class PostHeaderProfilePictureKt {
             // FOLLOWING, in the same way.
             boolean showPresenceBadge = postHeaderData.showBadge && PresenceHelper.isActive(userSession, userId)
                     && (!showActivationBadge || followState == FollowState.FOLLOWING);
-            boolean animateBadge = MobileConfigProvider.getConfig(userSession).AnE(36322263544378757L);
+            boolean animateBadge = MobileConfigProvider.getConfig(userSession).getBoolean(36322263544378757L);
             boolean sizeFeedSourceEnabled = UfiFollowButtonGate.isEnabled(userSession);
             ConfigContext sizeConfig = MobileConfigProvider.getConfig(userSession);
-            int followBadgeSize = (int) ((MobileConfigUnsafeContext) sizeConfig).BVD(sizeFeedSourceEnabled ? 36613848874426107L : 36612839557176959L);
+            int followBadgeSize = (int) ((MobileConfigUnsafeContext) sizeConfig).getLong(sizeFeedSourceEnabled ? 36613848874426107L : 36612839557176959L);
             boolean scaleFeedSourceEnabled = UfiFollowButtonGate.isEnabled(userSession);
             ConfigContext scaleConfig = MobileConfigProvider.getConfig(userSession);
-            double badgeScale = ((MobileConfigUnsafeContext) scaleConfig).B52(scaleFeedSourceEnabled ? 37176798827905908L : 37175789510656841L);
+            double badgeScale = ((MobileConfigUnsafeContext) scaleConfig).getDouble(scaleFeedSourceEnabled ? 37176798827905908L : 37175789510656841L);
             // State 44 gives padding values of 1 at top and bottom; every other state gives zero
             // padding.
             PicturePadding colorValues = feedSource.getState(userSession) == 44 ? new PicturePadding(0.0f, 1.0f, 1.0f) : new PicturePadding(0.0f, 0.0f, 0.0f);
@@ -230,7 +230,7 @@ public abstract class PostHeaderProfilePictureKt {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(628159346);
                             SessionHolder sessionHolder = (SessionHolder) composer.consume(sessionLocal);
-                            long badgeDelay = MobileConfigProvider.getConfig(sessionHolder).BVD(36603738521539998L);
+                            long badgeDelay = MobileConfigProvider.getConfig(sessionHolder).getLong(36603738521539998L);
                             // The delay read from config is clamped to at least 3, so a zero or
                             // negative value still produces a visible delay.
                             if (badgeDelay < 3L) {
@@ -311,7 +311,7 @@ public abstract class PostHeaderProfilePictureKt {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(671106483);
                             SessionHolder sessionHolder = (SessionHolder) composer.consume(sessionLocal);
-                            long badgeDelay = MobileConfigProvider.getConfig(sessionHolder).BVD(36603738521539998L);
+                            long badgeDelay = MobileConfigProvider.getConfig(sessionHolder).getLong(36603738521539998L);
                             if (badgeDelay < 3L) {
                                 badgeDelay = 3L;
                             }

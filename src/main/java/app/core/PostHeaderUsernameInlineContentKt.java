@@ -938,7 +938,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 Preconditions.checkNotNullParameter(wrappedSession, 0);
                 OverlayText.render(composer, null, overlayText, textStyle, overlayOnLayout, textBehavior,
                         overlayInlineContent, 0.0F, maxLines, 2, dirty << 12 & 0x70000 | 0xc00000, 0, 336,
-                        MobileConfigs.forSession(wrappedSession).AnE(36327361672334638L),
+                        MobileConfigs.forSession(wrappedSession).getBoolean(36327361672334638L),
                         false);
                 composerImpl.endReplaceGroup();
             } else {

@@ -127,7 +127,7 @@ public abstract class ProfileBioContextRowKt {
             MobileConfigUnsafeContext config = ComposeShared.consumeConfig(composerImpl, sessionLocal, 0);
             ConfigOptions options = ConfigOptions.DEFAULT;
             // Upper bound on how many facepile users are shown, read from the session's config.
-            int facepileLimit = (int) config.BVR(options, 36612762247503481L);
+            int facepileLimit = (int) config.getLongFor(options, 36612762247503481L);
             AnnotatedString.Builder annotatedBuilder = ComposeCalls.newAnnotatedBuilder(bio);
             // Ranges are clamped to the bio text, and the clamped start and end are what get
             // passed to addStyle.

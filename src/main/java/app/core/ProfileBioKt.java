@@ -161,9 +161,9 @@ public abstract class ProfileBioKt {
                     return;
                 }
                 Preconditions.checkNotNullParameter(session, 0);
-                boolean showLinkCount = MobileConfigProvider.forSession(session).AnE(36330290838329375L);
-                boolean formatUrl = MobileConfigProvider.forSession(session).AnE(36330290838657059L);
-                boolean linkVerification = MobileConfigProvider.forSession(session).AnE(36330290838394912L);
+                boolean showLinkCount = MobileConfigProvider.forSession(session).getBoolean(36330290838329375L);
+                boolean formatUrl = MobileConfigProvider.forSession(session).getBoolean(36330290838657059L);
+                boolean linkVerification = MobileConfigProvider.forSession(session).getBoolean(36330290838394912L);
                 // The verification sheet is requested during composition, so it can fire again on
                 // every pass while both gates hold.
                 if (linkVerification) {
@@ -546,7 +546,7 @@ public abstract class ProfileBioKt {
             Preconditions.checkNotNullParameter(session, 0);
             MobileConfigContext config = MobileConfigProvider.forSession(session);
             ConfigSourceType sourceType = ConfigSourceType.DEFAULT;
-            boolean showCounts = ((MobileConfigUnsafeContext) config).AnL(sourceType, 36331287271004759L);
+            boolean showCounts = ((MobileConfigUnsafeContext) config).getBooleanFor(sourceType, 36331287271004759L);
             int descriptionRes;
             // Each branch opens a group with its own key, so switching branches does not shift the
             // slots that follow.
@@ -577,7 +577,7 @@ public abstract class ProfileBioKt {
                 }
                 nameModifier = ClickableModifiers.clickable(ripple, null, companion, null, null, (Callback) nameHandler, true);
                 composerImpl.endReplaceGroup();
-            } else if (!MobileConfigProvider.forSession(session).AnE(36317513310936458L)) {
+            } else if (!MobileConfigProvider.forSession(session).getBoolean(36317513310936458L)) {
                 composer.startReplaceableGroup(1525094928);
                 composerImpl.endReplaceGroup();
                 nameModifier = Modifier.Companion;
@@ -678,7 +678,7 @@ public abstract class ProfileBioKt {
             NodeUpdater.set(composer, materializedNameColumn, setModifier);
             // The debug labels need both the debug-access check and the config flag. Without both,
             // an empty group is still opened so the slots stay aligned.
-            if (DebugAccess.isAllowed(session) && MobileConfigProvider.forSession(session).AnE(2342171436036149707L)) {
+            if (DebugAccess.isAllowed(session) && MobileConfigProvider.forSession(session).getBoolean(2342171436036149707L)) {
                 StringBuilder builder = new StringBuilder();
                 ArrayList labels = new ArrayList<>();
                 Iterator iterator = labelKinds.iterator();
@@ -1035,7 +1035,7 @@ public abstract class ProfileBioKt {
                         && !StringUtils2.isBlank(linkTitle) && !LinkVisibility.isHidden(session, user) && (user == null || !user.hidesBioLinks())) {
                     composer.startReplaceableGroup(-509423971);
                     // The verified mark needs at least one verified link and the config flag.
-                    boolean linkVerified = anyVerified && MobileConfigProvider.forSession(session).AnE(36321443205951955L);
+                    boolean linkVerified = anyVerified && MobileConfigProvider.forSession(session).getBoolean(36321443205951955L);
                     // A defaults value of 4 marks the modifier as omitted, so BioLinkWithAddOns
                     // uses the empty modifier.
                     BioLinkWithAddOns(composer, null, onLinkClick, bioLinks, dirty2 >> 6 & 14 | dirty1 << 3 & 57344, 4, Long.parseLong(userId), linkVerified);

@@ -424,10 +424,10 @@ public abstract class ProfileInfoRowsKt {
                     boolean showExpandedLinks;
                     // When the first flag is on, the item decides. Otherwise links are expanded
                     // unless the second flag is on.
-                    if (MobileConfigProvider.getConfig(userSession).AnE(36319411686156115L)) {
+                    if (MobileConfigProvider.getConfig(userSession).getBoolean(36319411686156115L)) {
                         showExpandedLinks = bioRowItem.showExpandedLinks;
                     } else {
-                        boolean expandedLinksDisabled = MobileConfigProvider.getConfig(userSession).AnE(36319411686287189L);
+                        boolean expandedLinksDisabled = MobileConfigProvider.getConfig(userSession).getBoolean(36319411686287189L);
                         showExpandedLinks = false;
                         if (!expandedLinksDisabled) {
                             showExpandedLinks = true;

@@ -174,7 +174,7 @@ public abstract class ProfileScaffoldKt {
                     Preconditions.checkNotNull(userSession, 0);
                     // the cover image layout is gated by a mobile config flag
                     boolean coverImageEnabled = MobileConfigProvider.getContext(userSession)
-                            .AnE(36327030958082885L);
+                            .getBoolean(36327030958082885L);
                     // The group around the flag lookup is closed before branching, so each branch
                     // opens its own group.
                     composerImpl.endReplaceGroup();

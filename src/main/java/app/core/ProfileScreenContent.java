@@ -193,7 +193,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             // The session must be non-null before the config lookup. The result depends on the
             // session's config at the time of composition.
             Checks.checkNotNull(userSession, 0);
-            boolean zAnE = MobileConfigProvider.get(userSession).AnE(36324110381498321L);
+            boolean zAnE = MobileConfigProvider.get(userSession).getBoolean(36324110381498321L);
             ProfileState profileState17 = (ProfileState) valueState.getValue();
             boolean z15 = (profileState17 != null ? profileState17.imageUrl : null) != null;
             boolean z16 = ((ProfileFlags) valueState2.getValue()).active;

@@ -390,7 +390,7 @@ class ProfileSupplierFactory(
                 val context = ConfigContext.STANDARD
                 // The read limit is wrapped as the impression cap. The dismiss and impression
                 // counters use separate keys, so each is tracked on its own.
-                val limit = (config as MobileConfigUnsafeContext).BVR(context, 36612757953060472L)
+                val limit = (config as MobileConfigUnsafeContext).getLongFor(context, 36612757953060472L)
                 val impressionLimit = ImpressionLimit(limit)
                 val variant = ConfigReaders.getString(context, ConfigReaders.configOf(fragment), 36894232929699255L)
                 return PostFollowNudges.create(

@@ -42,7 +42,7 @@ class PushHealthChecker(
         // Throws ClassCastException when the holder is not a UserPushSessionProvider.
         val session = (sessionHolder as UserPushSessionProvider).session
         val interval =
-            (MobileConfigProvider.getConfig(session) as MobileConfigUnsafeContext).BVD(36599696957509996L).toInt()
+            (MobileConfigProvider.getConfig(session) as MobileConfigUnsafeContext).getLong(36599696957509996L).toInt()
 
         // Skips the check when the last recorded run for this source is newer than the configured
         // interval; a stored time of 0 (never run) always passes unless the interval exceeds the

@@ -49,40 +49,40 @@ public final class QuickPromoConfig {
         this.lazyOverrides = LazyFactory2.create(new LifecycleDispatcher2(this, 33));
         // Every flag is read once at construction, so later config changes are not seen by this
         // instance.
-        boolean AnE = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309543698L);
-        this.featureFlagL = AnE;
+        boolean flagL = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309543698L);
+        this.featureFlagL = flagL;
         // Enabled when its own flag is on or when either lazy value is non-empty; this reads both
         // lazy values during construction.
-        this.featureFlagK = AnE || !((Set) this.lazyIdSet.getValue()).isEmpty() || !((java.util.Map) this.lazyOverrides.getValue()).isEmpty();
-        this.featureFlagJ = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308560644L);
-        this.featureFlagR = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308888328L);
-        MobileConfigProvider.getUnsafeContext(session).AnE(36323148309216013L);
-        this.featureFlagB = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309084939L);
-        this.featureFlagA = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309412624L);
-        this.featureFlag9 = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309150476L);
-        this.featureFlag8 = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308364033L);
+        this.featureFlagK = flagL || !((Set) this.lazyIdSet.getValue()).isEmpty() || !((java.util.Map) this.lazyOverrides.getValue()).isEmpty();
+        this.featureFlagJ = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308560644L);
+        this.featureFlagR = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308888328L);
+        MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309216013L);
+        this.featureFlagB = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309084939L);
+        this.featureFlagA = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309412624L);
+        this.featureFlag9 = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309150476L);
+        this.featureFlag8 = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308364033L);
         // Suppliers are bound to this instance with indices 3 down to 0.
         this.provider4 = new LongConfigSupplier(this, 3);
         this.provider3 = new LongConfigSupplier(this, 2);
         this.provider2 = new LongConfigSupplier(this, 1);
         this.provider1 = new LongConfigSupplier(this, 0);
-        this.featureFlagS = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309019402L);
-        this.featureFlagI = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308822791L);
-        // The only numeric value here; it is read with BVD rather than AnE.
-        this.sampleIntervalMs = MobileConfigProvider.getUnsafeContext(session).BVD(36604623284803276L);
-        this.featureFlagU = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309478161L);
-        this.featureFlagD = MobileConfigProvider.getUnsafeContext(session).AnE(36323148307774201L);
-        this.featureFlagF = MobileConfigProvider.getUnsafeContext(session).AnE(36323148307905275L);
-        this.featureFlagE = MobileConfigProvider.getUnsafeContext(session).AnE(36323148307839738L);
-        this.featureFlagG = MobileConfigProvider.getUnsafeContext(session).AnE(36322151875228881L);
-        this.featureFlagP = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308429570L);
-        this.featureFlagO = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308232959L);
-        this.featureFlagN = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308495107L);
-        this.featureFlagM = MobileConfigProvider.getUnsafeContext(session).AnE(36323148308298496L);
-        this.featureFlagH = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309609235L);
-        this.featureFlagC = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309740308L);
-        this.featureFlagQ = MobileConfigProvider.getUnsafeContext(session).AnE(2342166157523499797L);
-        this.featureFlagT = MobileConfigProvider.getUnsafeContext(session).AnE(36323148309871382L);
+        this.featureFlagS = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309019402L);
+        this.featureFlagI = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308822791L);
+        // The only numeric value here; it is read with getLong rather than getBoolean.
+        this.sampleIntervalMs = MobileConfigProvider.getUnsafeContext(session).getLong(36604623284803276L);
+        this.featureFlagU = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309478161L);
+        this.featureFlagD = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148307774201L);
+        this.featureFlagF = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148307905275L);
+        this.featureFlagE = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148307839738L);
+        this.featureFlagG = MobileConfigProvider.getUnsafeContext(session).getBoolean(36322151875228881L);
+        this.featureFlagP = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308429570L);
+        this.featureFlagO = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308232959L);
+        this.featureFlagN = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308495107L);
+        this.featureFlagM = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148308298496L);
+        this.featureFlagH = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309609235L);
+        this.featureFlagC = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309740308L);
+        this.featureFlagQ = MobileConfigProvider.getUnsafeContext(session).getBoolean(2342166157523499797L);
+        this.featureFlagT = MobileConfigProvider.getUnsafeContext(session).getBoolean(36323148309871382L);
     }
 
     /** Whether the promo config is forced on whatever the flags say; chosen: not forced (no code sets it). */

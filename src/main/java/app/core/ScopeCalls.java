@@ -33,6 +33,6 @@ public final class ScopeCalls {
 
     /** The config's flag under the key (the context picks nothing more here). */
     public static boolean isEnabled(ConfigContext context, MobileConfigUnsafeContext config, long key) {
-        return config.AnE(key);
+        return config.getBoolean(key);
     }
 }

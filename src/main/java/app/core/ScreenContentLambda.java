@@ -670,7 +670,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 MobileConfigContext configContext = ListFactory.createFromSource((UserSession) tuningFragment.getUserSession());
                                 ExperimentParam experimentParam = ExperimentParam.DEFAULT_SOURCE;
                                 ReelsTuningContent.show(composer, cards, cardData, firstAction, secondAction, profileSupplier, commentTapHandler, pairHandler, primaryTuningCallback, secondaryTuningCallback, finalTuningCallback, 8, 0, 0,
-                                        ((MobileConfigUnsafeContext) configContext).BVR(experimentParam, 36607500912499095L));
+                                        ((MobileConfigUnsafeContext) configContext).getLongFor(experimentParam, 36607500912499095L));
                                 if (BitUtils.isNodeDirty(composerImpl)) {
                                     traceKey = 298573058;
                                     break;

@@ -231,14 +231,14 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             SearchMode serpMode = SearchMode.SERP;
             // True only in SERP mode with the user-scoped config flag on. It is passed on to the
             // typeahead content below.
-            boolean serpConfigEnabled = searchMode == serpMode && MobileConfigProvider.forUser(this.viewModel.session).AnE(36328164830171389L);
+            boolean serpConfigEnabled = searchMode == serpMode && MobileConfigProvider.forUser(this.viewModel.session).getBoolean(36328164830171389L);
             SearchState searchState2 = (SearchState) this.uiState.getValue();
             SearchMode typeaheadMode = SearchMode.TYPEAHEAD;
             FilterBarVisibility holder3 = FilterBarVisibility.HIDDEN;
             // Starts HIDDEN. It becomes VISIBLE_ENABLED in typeahead mode with its config flag on.
             // In SERP mode it becomes VISIBLE_DISABLED when the result list is non-empty, unless
             // the gate is off and the list holds exactly the gate's default item.
-            if (searchState2.mode == typeaheadMode && MobileConfigProvider.forUser(this.viewModel.session).AnE(36326601461418470L)) {
+            if (searchState2.mode == typeaheadMode && MobileConfigProvider.forUser(this.viewModel.session).getBoolean(36326601461418470L)) {
                 holder3 = FilterBarVisibility.VISIBLE_ENABLED;
             } else if (((SearchState) this.uiState.getValue()).mode == serpMode) {
                 List list = ((SearchState) this.uiState.getValue()).items;
@@ -452,7 +452,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 if (list.isEmpty() || !NewSearchGate.isEnabled(this.userSession) && list.size() == 1 && list.contains(NewSearchGate.DEFAULT_ITEM)) {
                     UserSession session = this.viewModel.session;
                     Preconditions.requireNonNull(session, 0);
-                    emptySerpState = !MobileConfigProvider.forUser(session).AnE(36328164830171389L);
+                    emptySerpState = !MobileConfigProvider.forUser(session).getBoolean(36328164830171389L);
                 } else {
                     emptySerpState = false;
                 }

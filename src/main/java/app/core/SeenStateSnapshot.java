@@ -34,10 +34,10 @@ public final class SeenStateSnapshot {
         UserSession session = source.session;
         Preconditions.requireNonNull(session, 0);
         if (MobileConfigProvider.getConfig(session)
-                .AnE(36319403097663313L)) {
+                .getBoolean(36319403097663313L)) {
             SeenStateData data = source.data;
             Iterator pending = (MobileConfigProvider.getConfig(session)
-                    .AnE(36319403097663313L) ? data : null).entries.entrySet().iterator();
+                    .getBoolean(36319403097663313L) ? data : null).entries.entrySet().iterator();
             if (pending.hasNext()) {
                 Map.Entry entry = (Map.Entry) pending.next();
                 entry.getKey();
@@ -48,7 +48,7 @@ public final class SeenStateSnapshot {
         }
         
         if (MobileConfigProvider.getConfig(session)
-                .AnE(36319403097663313L)) {
+                .getBoolean(36319403097663313L)) {
             // Pending data is cleared only while the same config check passes.
             source.data.entries.clear();
         }

@@ -12,6 +12,6 @@ public abstract class SessionConfigGate {
 
     public static final boolean isEnabled(UserSession session) {
         ArgChecks.requireNonNull(session, 0);
-        return MobileConfigProvider.forSession(session).AnE(GATE_PARAM);
+        return MobileConfigProvider.forSession(session).getBoolean(GATE_PARAM);
     }
 }

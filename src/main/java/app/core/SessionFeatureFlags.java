@@ -19,13 +19,13 @@ public final class SessionFeatureFlags {
         long cl = 36327237119462451L;
         this.isNewFlowEnabled = ListFactory.hasFlag(MobileConfigProvider.get(userSession), cl);
         long cl0 = 36319308607596081L;
-        MobileConfigProvider.get(userSession).AnE(cl0);
+        MobileConfigProvider.get(userSession).getBoolean(cl0);
         long cl1 = 36325059568354304L;
-        MobileConfigProvider.get(userSession).AnE(cl1);
+        MobileConfigProvider.get(userSession).getBoolean(cl1);
         long cl2 = 36325059568288767L;
-        MobileConfigProvider.get(userSession).AnE(cl2);
+        MobileConfigProvider.get(userSession).getBoolean(cl2);
         long cl3 = 36327237120117816L;
-        MobileConfigProvider.get(userSession).AnE(cl3);
+        MobileConfigProvider.get(userSession).getBoolean(cl3);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class SessionFlags {
     public final int thresholdValue;
 
     public SessionFlags(UserSession userSession) {
-        this.featureEnabled = MobileConfigProvider.getConfig(userSession).AnE(36318977894392805L);
+        this.featureEnabled = MobileConfigProvider.getConfig(userSession).getBoolean(36318977894392805L);
         // The config value is narrowed to int, so bits above 32 are dropped.
-        this.thresholdValue = (int) MobileConfigProvider.getConfig(userSession).BVD(36600452871164440L);
+        this.thresholdValue = (int) MobileConfigProvider.getConfig(userSession).getLong(36600452871164440L);
     }
 
     /** The flags as one value, which reads each session's flag when asked. */
@@ -35,7 +35,7 @@ public final class SessionFlags {
 
     /** Whether the mobile config flag of this key is on for the session (a UserSession). */
     public static boolean hasFlag(Object session, long key) {
-        return MobileConfigProvider.getConfig((UserSession) session).AnE(key);
+        return MobileConfigProvider.getConfig((UserSession) session).getBoolean(key);
     }
 
     /** Checks the first of two arguments is there (a merged lambda's unknown kind fails after it). */

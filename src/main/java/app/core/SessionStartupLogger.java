@@ -109,7 +109,7 @@ public final class SessionStartupLogger implements PerfMarkerProvider, SessionLi
         Preconditions.requireNonNull(session, 0);
         MobileConfigUnsafeContext mobileConfig = MobileConfigProvider.get(session);
         long configParam = 36321426026934694L;
-        boolean value = mobileConfig.AnE(configParam);
+        boolean value = mobileConfig.getBoolean(configParam);
         String configValue = String.valueOf(value);
         String configKey = StringTable.lookupString(632);
         if (logger.isMarkerOn(sessionEndMarker, 0)) {

@@ -19,7 +19,7 @@ public final class ShareSuggestionsProvider implements SessionListener2 {
         ExperimentParam param = ExperimentParam.CACHE_TTL;
         // The TTL is read once here, so later config changes do not reach this provider or its
         // fetchers.
-        this.cacheTtl = ((MobileConfigUnsafeContext) config).BVR(param, 36611005605879087L);
+        this.cacheTtl = ((MobileConfigUnsafeContext) config).getLongFor(param, 36611005605879087L);
         java.util.Map cache = MapFactory.newHashMap();
         this.cache = cache;
         // The shared fetcher list is appended after the key-specific fetcher in every source.

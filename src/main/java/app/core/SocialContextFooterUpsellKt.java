@@ -179,7 +179,7 @@ public abstract class SocialContextFooterUpsellKt {
             }
             ConfigContext configContext = ListFactory.createConfigContext(userSession);
             ConfigSourceType configSourceType = ConfigSourceType.DEFAULT;
-            boolean cornerEnabled = ((MobileConfigUnsafeContext) configContext).AnL(configSourceType, 36332193508908110L);
+            boolean cornerEnabled = ((MobileConfigUnsafeContext) configContext).getBooleanFor(configSourceType, 36332193508908110L);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerPadding = PaddingModifiers.paddingOf(modifierCompanion, 60.0F, 0.0F, 12.0F, 12.0F);
             long color = MapFactory.toColor(
@@ -236,7 +236,7 @@ public abstract class SocialContextFooterUpsellKt {
             NullChecks.checkNotNull(resources);
             int count = entry.count;
             boolean compactNames = ListFactory.createConfigContext(userSession)
-                .AnL(configSourceType, 36332193509039184L);
+                .getBooleanFor(configSourceType, 36332193509039184L);
             // The names line lists at most 2 names out of entry.count.
             AnnotatedString namesText = userNamesFormatter.buildNamesText(resources, userSession, user.getCurrentUserName(), users,
                 count, 2, compactNames);

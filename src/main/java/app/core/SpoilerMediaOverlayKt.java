@@ -143,11 +143,11 @@ public abstract class SpoilerMediaOverlayKt {
             boolean isPermalink = Preconditions.areEqual(analyticsModule.getModuleName(), "ig_text_post_permalink")
                     || Preconditions.areEqual(analyticsModule.getModuleName(), "ig_text_post_permalink_recent");
             Preconditions.requireNonNull(account2, 0);
-            boolean simpleOverlayEnabled = MobileConfigProvider.unsafeContext(account2).AnE(36330832005060950L);
-            int hiddenAlpha = (int) MobileConfigProvider.unsafeContext(account2).BVD(36612306980969996L);
-            float particleLevel = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934449975L);
-            int levelDuration = (int) MobileConfigProvider.unsafeContext(account2).BVD(36612306981821966L);
-            int alphaDuration = (int) MobileConfigProvider.unsafeContext(account2).BVD(36612306981887503L);
+            boolean simpleOverlayEnabled = MobileConfigProvider.unsafeContext(account2).getBoolean(36330832005060950L);
+            int hiddenAlpha = (int) MobileConfigProvider.unsafeContext(account2).getLong(36612306980969996L);
+            float particleLevel = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934449975L);
+            int levelDuration = (int) MobileConfigProvider.unsafeContext(account2).getLong(36612306981821966L);
+            int alphaDuration = (int) MobileConfigProvider.unsafeContext(account2).getLong(36612306981887503L);
             // The revealed flag is created only on first composition from initiallyRevealed. Later
             // changes to initiallyRevealed do not reset it.
             Object revealedState = composer.rememberedValue();
@@ -251,15 +251,15 @@ public abstract class SpoilerMediaOverlayKt {
             }
             composer.startReplaceableGroup(-769215284);
             composerImpl.endReplaceGroup();
-            float particleSpread = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256935105344L);
-            float firstRangeMin = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934646586L);
-            float firstRangeMax = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934843197L);
-            float secondRangeMin = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934515512L);
-            float secondRangeMax = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934712123L);
-            float floatRangeStart = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934581049L);
-            float floatRangeEnd = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256934777660L);
-            int particleCount = (int) MobileConfigProvider.unsafeContext(account2).BVD(36612306981559821L);
-            float particleFactor = (float) MobileConfigProvider.unsafeContext(account2).B52(37175256935039807L);
+            float particleSpread = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256935105344L);
+            float firstRangeMin = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934646586L);
+            float firstRangeMax = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934843197L);
+            float secondRangeMin = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934515512L);
+            float secondRangeMax = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934712123L);
+            float floatRangeStart = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934581049L);
+            float floatRangeEnd = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256934777660L);
+            int particleCount = (int) MobileConfigProvider.unsafeContext(account2).getLong(36612306981559821L);
+            float particleFactor = (float) MobileConfigProvider.unsafeContext(account2).getDouble(37175256935039807L);
             SizeRange sizeRange = new SizeRange(MapFactory.dp(firstRangeMin), MapFactory.dp(firstRangeMax));
             SizeRange sizeRange2 = new SizeRange(MapFactory.dp(secondRangeMin), MapFactory.dp(secondRangeMax));
             FloatRange floatRange = new FloatRange(floatRangeStart, floatRangeEnd);

@@ -239,10 +239,10 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     else {
                         b = false;
                     }
-                    badgeState.badgeController.update(null, badgeState.badgeKey, key, b, MobileConfigProvider.getConfig(badgeState.userSession).AnE(36319411686156115L));
+                    badgeState.badgeController.update(null, badgeState.badgeKey, key, b, MobileConfigProvider.getConfig(badgeState.userSession).getBoolean(36319411686156115L));
                     break;
                 }
-                badgeState.badgeController.reset(null, badgeState.badgeKey, MobileConfigProvider.getConfig(badgeState.userSession).AnE(36319411686156115L));
+                badgeState.badgeController.reset(null, badgeState.badgeKey, MobileConfigProvider.getConfig(badgeState.userSession).getBoolean(36319411686156115L));
                 break;
             }
             case 10: {

@@ -321,7 +321,7 @@ suspend fun refreshFeed(
         val config = ConfigHelpers.mobileConfig(source.context) as MobileConfigUnsafeContext
         // The config value is in seconds. With 30, a refresh is skipped while the last one is at
         // most 30000 ms old.
-        if (elapsed <= config.BVR(ConfigOptions.DEFAULT, 36601814376059777L) * 1000L) {
+        if (elapsed <= config.getLongFor(ConfigOptions.DEFAULT, 36601814376059777L) * 1000L) {
             return
         }
     }

@@ -1126,7 +1126,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         Preconditions.requireNonNull(session, 0);
 
         Object outcome;
-        if (MobileConfigProvider.forSession(session).AnE(36328164830105852L)) {
+        if (MobileConfigProvider.forSession(session).getBoolean(36328164830105852L)) {
             task.label = 1;
             outcome = repository.fetchTopics(task);
         } else {
@@ -1160,7 +1160,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             // MobileConfig flag may modify request params
             if (MobileConfigProvider.forSession(session)
-                    .AnE(2342165474621797988L)) {
+                    .getBoolean(2342165474621797988L)) {
                 // With the flag on, the query asks for the popular section; otherwise no section
                 // parameter is sent.
                 paramsA.put("section", "popular");

@@ -274,7 +274,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0, Callback
                     z2 = true;
                     SignalsConfigContext configContext = signals.getConfig().config;
                     Preconditions.requireNonNullValue(configContext);
-                    MobileConfigProvider.getConfigContext(configContext.context).AnE(36323990121693026L);
+                    MobileConfigProvider.getConfigContext(configContext.context).getBoolean(36323990121693026L);
                     newSparseArray.put(R.id.bk_context_key_signals_config, new SignalsConfig(0));
                 }
                 newSparseArray.put(R.id.bk_context_key_is_signals_enabled, z2);

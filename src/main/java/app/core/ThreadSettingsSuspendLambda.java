@@ -220,7 +220,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         SessionTimeoutPolicy policy = SessionTimeoutPolicy.DEFAULT;
                         Preconditions.requireNonNull(config, 0);
                         // On the first feed load, this config flag suppresses warm-start handling.
-                        if (MobileConfigProvider.forSession(config).AnE(36324501223129473L)) {
+                        if (MobileConfigProvider.forSession(config).getBoolean(36324501223129473L)) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -240,7 +240,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         CapacityConfig warmConfig = (CapacityConfig) this.state;
                         SessionTimeoutPolicy warmPolicy = SessionTimeoutPolicy.DEFAULT;
                         Preconditions.requireNonNull(warmConfig, 0);
-                        if (MobileConfigProvider.forSession(warmConfig).AnE(36324501223129473L)) {
+                        if (MobileConfigProvider.forSession(warmConfig).getBoolean(36324501223129473L)) {
                             return Unit.INSTANCE;
                         }
                     }

@@ -9,7 +9,7 @@ public final class TrustedDevicePushHandler implements PushEventHandler {
     @Override 
     public final boolean isTrustedDeviceEnabled(CapacityConfig capacityConfig) {
         // Reads a boolean mobile config flag for this account's context.
-        return MobileConfigProvider.getContext(capacityConfig).AnE(36310392259805268L);
+        return MobileConfigProvider.getContext(capacityConfig).getBoolean(36310392259805268L);
     }
 
     @Override 

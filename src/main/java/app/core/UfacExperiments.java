@@ -14,7 +14,7 @@ public final class UfacExperiments {
 
     /** Whether direct message pushes are held back for an account in ufac. */
     public static final Lazy directMessageEnabled = LazyKt.lazy(
-            () -> Boolean.valueOf(MobileConfigProvider.getDefaultContext().AnE(DIRECT_MESSAGE_PARAM)));
+            () -> Boolean.valueOf(MobileConfigProvider.getDefaultContext().getBoolean(DIRECT_MESSAGE_PARAM)));
 
     private UfacExperiments() {
     }

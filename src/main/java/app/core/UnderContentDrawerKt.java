@@ -98,7 +98,7 @@ public abstract class UnderContentDrawerKt {
             // A user session must be present in the composition locals; the read fails fast here
             // otherwise.
             Intrinsics.checkNotNull(userSession);
-            float maxSidebarWidthSnapPoint = (float) MobileConfigProvider.getConfig(userSession).B52(37175656366998343L);
+            float maxSidebarWidthSnapPoint = (float) MobileConfigProvider.getConfig(userSession).getDouble(37175656366998343L);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 IndexedLambda offsetCalculation = new IndexedLambda(state, 47);

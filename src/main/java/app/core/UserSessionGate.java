@@ -12,6 +12,6 @@ public abstract class UserSessionGate {
         if (!(session instanceof UserSession)) {
             return false;
         }
-        return MobileConfigProvider.of(session).AnE(36333597963149041L);
+        return MobileConfigProvider.of(session).getBoolean(36333597963149041L);
     }
 }

@@ -286,7 +286,7 @@ public final class ViewUtils {
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean isEnabled(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return ((MobileConfigUnsafeContext) config).getBooleanFor(source, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */

@@ -234,13 +234,13 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
         this.userSession = resolve instanceof UserSession ? (UserSession) resolve : null;
         this.flowLogger = UserFlowLoggerProvider.get(resolve);
         UserSession userSession = this.userSession;
-        if (userSession != null && MobileConfigProvider.forSession(userSession).AnE(36322525541250768L)) {
+        if (userSession != null && MobileConfigProvider.forSession(userSession).getBoolean(36322525541250768L)) {
             Analytics.forKey(CarrierContextSource.INSTANCE).logIntent(getIntent(), FollowState.OPENED);
         }
         Uri data = getIntent().getData();
         String uri;
         boolean z = data != null && (uri = data.toString()) != null && StringUtils2.contains(uri, "deeplink_ig_tifu=1", false) && (data = getIntent().getData()) != null && (uri = data.toString()) != null && StringUtils2.contains(uri, "barcelona://feed", false);
-        if (MobileConfigProvider.get().AnL(ExperimentParam.UNSAFE_PARAM, 2324154421891581825L)) {
+        if (MobileConfigProvider.get().getBooleanFor(ExperimentParam.UNSAFE_PARAM, 2324154421891581825L)) {
             Intent unsubscribeIntent = getIntent();
             Preconditions.checkNotNull(unsubscribeIntent);
             String dataString = String.valueOf(unsubscribeIntent.getData());

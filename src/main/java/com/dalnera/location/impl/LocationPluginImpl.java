@@ -310,7 +310,7 @@ public class LocationPluginImpl {
     public static boolean hasLocationPermission(Context context, UserSession session, String sourceName, boolean precise)
     {
         String permission = precise ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_COARSE_LOCATION";
-        if (MobileConfigProvider.getConfig(session).AnE(36315980009051249L)) {
+        if (MobileConfigProvider.getConfig(session).getBoolean(36315980009051249L)) {
             LocationPermissionManager permissionManager = LocationPermissionProvider.forSession(session);
             LocationAccuracy accuracy = precise ? LocationAccuracy.LOCATION_PRECISE : LocationAccuracy.UNSPECIFIED;
             List eventContexts = Collections.singletonList(LocationEventContext.UNKNOWN);
@@ -594,15 +594,15 @@ public class LocationPluginImpl {
         switch (source.ordinal()) {
             case 0:
                 Preconditions.requireNonNull(session, 0);
-                useKit = MobileConfigProvider.getConfig(session).AnE(36315980008592490L);
+                useKit = MobileConfigProvider.getConfig(session).getBoolean(36315980008592490L);
                 break;
             case 2:
                 Preconditions.requireNonNull(session, 0);
-                useKit = MobileConfigProvider.getConfig(session).AnE(36315980007478361L);
+                useKit = MobileConfigProvider.getConfig(session).getBoolean(36315980007478361L);
                 break;
             case 3:
                 Preconditions.requireNonNull(session, 0);
-                useKit = MobileConfigProvider.getConfig(session).AnE(36315980007347287L);
+                useKit = MobileConfigProvider.getConfig(session).getBoolean(36315980007347287L);
                 break;
             case 4:
             case 6:
@@ -610,15 +610,15 @@ public class LocationPluginImpl {
                 break;
             case 16:
                 Preconditions.requireNonNull(session, 0);
-                useKit = MobileConfigProvider.getConfig(session).AnE(36315980008395879L);
+                useKit = MobileConfigProvider.getConfig(session).getBoolean(36315980008395879L);
                 break;
             case 17:
                 Preconditions.requireNonNull(session, 0);
-                useKit = MobileConfigProvider.getConfig(session).AnE(36315980008330342L);
+                useKit = MobileConfigProvider.getConfig(session).getBoolean(36315980008330342L);
                 break;
             case 21:
                 Preconditions.requireNonNull(session, 0);
-                useKit = MobileConfigProvider.getConfig(session).AnE(36315980007347287L);
+                useKit = MobileConfigProvider.getConfig(session).getBoolean(36315980007347287L);
                 break;
             case 28:
                 useKit = true;
@@ -633,7 +633,7 @@ public class LocationPluginImpl {
     public static boolean shouldUseNewNativeReconsiderDialog(UserSession session)
     {
         Preconditions.requireNonNull(session, 0);
-        return MobileConfigProvider.getConfig(session).AnE(36315980008199268L);
+        return MobileConfigProvider.getConfig(session).getBoolean(36315980008199268L);
     }
 
     public static void startSignalPackageRequest(UserSession session, LocationSignalListener listener, String callerName, LocationRequestInfo requestInfo)
@@ -731,7 +731,7 @@ public class LocationPluginImpl {
     {
         Context applicationContext = context.getApplicationContext();
         boolean permitted;
-        if (session != null && MobileConfigProvider.getConfig(session).AnE(36315980009051249L)) {
+        if (session != null && MobileConfigProvider.getConfig(session).getBoolean(36315980009051249L)) {
             List eventContexts = Collections.singletonList(LocationEventContext.UNKNOWN);
             Preconditions.checkNotNull(eventContexts);
             permitted = LocationPermissionChecker.isPermitted(context, session, sourceName, eventContexts);

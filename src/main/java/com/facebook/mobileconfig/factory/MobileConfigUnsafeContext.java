@@ -86,6 +86,7 @@ public class MobileConfigUnsafeContext implements ConfigContext {
         return defaultValue;
     }
 
+    @Override
     public long getLong(long key, long defaultValue) {
         String value = raw(key);
         if (value == null) {
@@ -120,46 +121,22 @@ public class MobileConfigUnsafeContext implements ConfigContext {
         return value == null ? defaultValue : value;
     }
 
-    @Override
-    public boolean AnE(long key) {
-        return getBoolean(key, false);
-    }
-
     /**
      * Reads a boolean for the given source; the shipped settings hold one value per key whatever
      * the source.
      */
-    public boolean AnL(Object source, long key) {
+    public boolean getBooleanFor(Object source, long key) {
         return getBoolean(key, false);
     }
 
     /**
-     * Reads a long for the given source; like AnL, the source only names the reader.
+     * Reads a long for the given source; like getBooleanFor, the source only names the reader.
      */
-    public long BVR(Object source, long key) {
-        return BVD(key);
+    public long getLongFor(Object source, long key) {
+        return getLong(key);
     }
 
     @Override
-    public long BVD(long key) {
-        return getLong(key, 0L);
-    }
-
-    @Override
-    public long BVE(long key, long defaultValue) {
-        return getLong(key, defaultValue);
-    }
-
-    @Override
-    public double B52(long key) {
-        return getDouble(key, 0.0d);
-    }
-
-    @Override
-    public String C7l(long key) {
-        return getString(key, "");
-    }
-
     public boolean getBoolean(long key) {
         return getBoolean(key, false);
     }
@@ -180,6 +157,7 @@ public class MobileConfigUnsafeContext implements ConfigContext {
         return (int) getLong(key, 0L);
     }
 
+    @Override
     public long getLong(long key) {
         return getLong(key, 0L);
     }
@@ -188,6 +166,7 @@ public class MobileConfigUnsafeContext implements ConfigContext {
         return getLong(key, 0L);
     }
 
+    @Override
     public String getString(long key) {
         return getString(key, "");
     }
@@ -197,21 +176,22 @@ public class MobileConfigUnsafeContext implements ConfigContext {
     }
 
     /** The double value under key; 0.0 when it is not set. */
+    @Override
     public double getDouble(long key) {
-        return B52(key);
+        return getDouble(key, 0.0d);
     }
 
     /**
-     * Reads a double for the given source (e.g. a delay in seconds); like AnL, the source only
-     * names the reader.
+     * Reads a double for the given source (e.g. a delay in seconds); like getBooleanFor, the source
+     * only names the reader.
      */
-    public double B5A(Object source, long key) {
-        return B52(key);
+    public double getDoubleFor(Object source, long key) {
+        return getDouble(key);
     }
 
     /** Reads a long; the read options (ConfigOptions.DEFAULT) do not change the value read. */
     public long getLongWithOptions(ConfigOptions options, long key) {
-        return BVD(key);
+        return getLong(key);
     }
 
     // A pre-init parameter's value (ExperimentLoader), with its shipped default when unset; the

@@ -230,7 +230,7 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
       // Behind this config check, only the two known entry points map to a share action. Anything
       // else, or the check being off, logs a null action.
       val shareAction =
-        if (mc.AnE(36327297246055660L)) {
+        if (mc.getBoolean(36327297246055660L)) {
           when (entryPoint) {
             "add_to_your_story" -> "add_to_your_story"
 

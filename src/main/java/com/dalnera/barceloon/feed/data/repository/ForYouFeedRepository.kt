@@ -247,7 +247,7 @@ class ForYouFeedRepository(
         ) as BarcelonaFeedCacheHandler
         val requestTracker = RequestTrackers.get(userSession)
         val context = userSession.deviceSession.context
-        val enableFeedConfigFlag = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(
+        val enableFeedConfigFlag = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(
             36327692383047491L
         )
         val networkConfig = FeedNetworkConfig(context, userSession, 1, 1, enableFeedConfigFlag, false, false)
@@ -265,10 +265,10 @@ class ForYouFeedRepository(
         pendingItemsStore = PagingStateFactory.create(PagingConfig.DEFAULT, userSession)
         seenItemsStore = PagingStateFactory.create(PagingConfig.DEFAULT, userSession)
         isStreamingEnabled = ConfigReader.getBoolean(FeedFlag.STREAMING_ENABLED)
-        isNetworkAwareRefreshEnabled = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(
+        isNetworkAwareRefreshEnabled = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(
             36328761830036256L
         )
-        isNetworkAwareRefreshFallbackEnabled = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(
+        isNetworkAwareRefreshFallbackEnabled = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(
             36328761830101793L
         )
         networkCallback =
@@ -380,7 +380,7 @@ class ForYouFeedRepository(
                 pool.poolSessionId = poolSessionId
                 logger.setPoolSessionId(poolSessionId)
             }
-            if (!(MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(36322525540726472L)) {
+            if (!(MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(36322525540726472L)) {
                 feedSessionInfo.sessionId = UUID.randomUUID().toString()
             }
         }
@@ -415,7 +415,7 @@ class ForYouFeedRepository(
 
     /** Writes the first batch of pending items to the cache and drops them from [pagedItems]. */
     suspend fun writeFirstPendingItems(position: Int) {
-        val batchSize = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).BVD(
+        val batchSize = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getLong(
             36610022058630234L
         ).toInt()
         val pending = pagedItems
@@ -480,9 +480,9 @@ class ForYouFeedRepository(
             pullToRefreshPending = false
         }
 
-        if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(36334117654126522L)) {
+        if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(36334117654126522L)) {
             val pollIntervalMs = TimeUnit.SECONDS.toMillis(
-                (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).BVD(36615592630886291L)
+                (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getLong(36615592630886291L)
             )
             // The first call starts one non-daemon timer that first runs after one second and then
             // repeats at the configured interval in seconds; later calls leave it running, and
@@ -507,7 +507,7 @@ class ForYouFeedRepository(
             }
             1 -> updateLoadState(newState, null)
             2, 3 -> {}
-            4 -> if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(2342167510436757888L)) {
+            4 -> if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(2342167510436757888L)) {
                 updateLoadState(null, newState)
             }
             else -> throw NoWhenBranchMatchedException()
@@ -649,7 +649,7 @@ class ForYouFeedRepository(
 
         // Cancels any in-flight pagination so its results cannot land after the refreshed first
         // page.
-        if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(36328547082392143L)) {
+        if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(36328547082392143L)) {
             fetchNextPageJob?.cancel(null)
         }
 
@@ -837,10 +837,10 @@ class ForYouFeedRepository(
             // timeout forces a retry from the cached cursor; a timeout of zero or less disables
             // this.
             if (primary == loading && state.secondary != loading && hasCachedFeed() &&
-                (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(36328547082129998L)
+                (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(36328547082129998L)
             ) {
                 val lastFetch = lastFetchTimeMillis
-                timeoutMs = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).BVD(
+                timeoutMs = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getLong(
                     36610022058957917L
                 ).toInt()
                 if (lastFetch != null && timeoutMs > 0 && System.currentTimeMillis() - lastFetch > timeoutMs) {
@@ -910,10 +910,10 @@ class ForYouFeedRepository(
         if (coldStartReason == coldStart) {
             val cache = cacheHandler.cache
             val handlerSession = cacheHandler.userSession
-            val maxCount = (MobileConfigProvider.get(handlerSession) as MobileConfigUnsafeContext).BVD(
+            val maxCount = (MobileConfigProvider.get(handlerSession) as MobileConfigUnsafeContext).getLong(
                 36598210901970507L
             ).toInt()
-            val maxAgeHours = (MobileConfigProvider.get(handlerSession) as MobileConfigUnsafeContext).BVD(
+            val maxAgeHours = (MobileConfigProvider.get(handlerSession) as MobileConfigUnsafeContext).getLong(
                 36598210898300476L
             ).toInt()
             val room = cache.room
@@ -961,7 +961,7 @@ class ForYouFeedRepository(
             RefreshResultCallback(this, coldStartReason, globalFeedRequestFlow, explorePostId, timeoutMs, requestCount)
         }
         if ((coldStartReason == ColdStartReason.PULL_TO_REFRESH || coldStartReason == ColdStartReason.WARM_START_AS_COLD) &&
-            (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(36322525540726472L)
+            (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(36322525540726472L)
         ) {
             feedSessionInfo.sessionId = UUID.randomUUID().toString()
         }
@@ -970,7 +970,7 @@ class ForYouFeedRepository(
         val sessionId = checkNotNull(feedSessionInfo.sessionId)
         // When this flag is on, the result callback is dropped and results come back through the
         // returned flow instead of the streaming task.
-        if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(36322486882940526L)) {
+        if ((MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).getBoolean(36322486882940526L)) {
             resultCallback = null
         }
         val onStreamingStarted = StreamingStartCallback(this, coldStartReason, cursor, globalFeedRequestFlow)
