@@ -18,11 +18,6 @@ public final class DeviceChecker {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    /** The device is right to left (PostText: the device's direction, checked when the text's own is not RTL). */
-    public static boolean A03(Context context) {
-        return isRtl(context);
-    }
-
     /** Whether the default locale lays out right to left, worked out once (the name PostText reads). */
     public static final Lazy A01 = LazyKt.lazy(DeviceChecker::isRtlLayout);
 

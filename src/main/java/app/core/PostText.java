@@ -518,7 +518,7 @@ public abstract class PostText {
             // RTL holds if the text itself is detected as RTL, or if the device is RTL when the
             // text is not.
             if (!BidiFormatter.getInstance().isRtl(text)) {
-                boolean deviceRtl = DeviceChecker.A03(context);
+                boolean deviceRtl = DeviceChecker.isRtl(context);
                 isRtl = false;
                 if (deviceRtl) {
                     isRtl = true;
