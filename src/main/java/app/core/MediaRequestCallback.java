@@ -208,7 +208,7 @@ public final class MediaRequestCallback extends BaseCallback {
         boolean empty = response.emptyItems.isEmpty();
         MusicSelectionSink sink = (MusicSelectionSink) target;
         if (!empty) {
-            sink.setAsset(MusicAssetModel.A00((OriginalSoundDataIntf) response.emptyItems.get(0), null));
+            sink.setAsset(MusicAssetModel.fromOriginalSound((OriginalSoundDataIntf) response.emptyItems.get(0), null));
             MarkerTracer.end(654319021, frame);
             MarkerTracer.end(1127279147, token);
             return;

@@ -170,7 +170,7 @@ public class MusicAssetModel implements Parcelable {
      * The asset an original sound stands for: the fields both models name are copied; the audio url
      * becomes a download data source. The second argument narrows nothing here.
      */
-    public static MusicAssetModel A00(com.dalnera.api.schemas.OriginalSoundDataIntf sound, Object options) {
+    public static MusicAssetModel fromOriginalSound(com.dalnera.api.schemas.OriginalSoundDataIntf sound, Object options) {
         MusicAssetModel model = new MusicAssetModel(0);
         model.assetId = sound.getAudioId();
         model.audioId = sound.getAudioId();
@@ -230,10 +230,5 @@ public class MusicAssetModel implements Parcelable {
         model.subtype = OriginalAudioSubtype.DEFAULT;
         model.dataSource = new MusicDataSource(null, AudioType.MUSIC, model.url, null, model.assetId, null);
         return model;
-    }
-
-    /** An asset for an original sound a music-pick sticker names, as A00 makes it. */
-    public static MusicAssetModel fromOriginalSound(com.dalnera.api.schemas.OriginalSoundDataIntf sound, String browseSessionId) {
-        return A00(sound, browseSessionId);
     }
 }
