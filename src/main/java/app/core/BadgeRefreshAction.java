@@ -12,6 +12,6 @@ public final class BadgeRefreshAction implements BadgeRefreshCallback {
         BadgingPluginImpl forSession = ActivityEventBus.forSession(userSession);
         // Posts a pair with a null badge key and the DEFAULT follow state to this session's
         // badging plugin.
-        forSession.A05(new PairValue((BadgeKey) null, FollowState.DEFAULT));
+        forSession.postRefreshRequest(new PairValue((BadgeKey) null, FollowState.DEFAULT));
     }
 }

@@ -26,7 +26,7 @@ public final class BadgingPluginImpl {
     }
 
     /** Posts a refresh request (BadgeRefreshAction); the latest one stands in refreshRequest. */
-    public final void A05(PairValue request) {
+    public final void postRefreshRequest(PairValue request) {
         // chosen: the plugin keeps the latest request for its badge store to read.
         this.refreshRequest.setValue(request);
     }
