@@ -375,7 +375,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 PlaceholderKind placeholderKind = PlaceholderKind.ERROR;
                 EmptyStateView emptyStateView = emptyStateController.emptyStateView;
                 if (emptyStateView != null) {
-                    emptyStateView.A0L(placeholderKind);
+                    emptyStateView.showState(placeholderKind);
                 }
                 i = 226592450;
                 SmartltTrace.endTrace(i, traceId);
@@ -524,7 +524,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 PlaceholderKind placeholderKind = PlaceholderKind.LOADING;
                 EmptyStateView emptyStateView = emptyStateController.emptyStateView;
                 if (emptyStateView != null) {
-                    emptyStateView.A0L(placeholderKind);
+                    emptyStateView.showState(placeholderKind);
                 }
                 i = 625379416;
                 SmartltTrace.endTrace(i, traceId);
@@ -1155,7 +1155,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 PlaceholderKind placeholderKind = PlaceholderKind.GONE;
                 EmptyStateView emptyStateView = emptyStateController.emptyStateView;
                 if (emptyStateView != null) {
-                    emptyStateView.A0L(placeholderKind);
+                    emptyStateView.showState(placeholderKind);
                 }
                 FilteredUserList filteredUserList = emptyStateController.userList;
                 if (filteredUserList != null) {

@@ -32,11 +32,11 @@ public class EmptyStateView extends FrameLayout {
         text.setGravity(Gravity.CENTER);
         addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        A0L(PlaceholderKind.GONE);
+        showState(PlaceholderKind.GONE);
     }
 
     /** Shows the row in the state: LOADING a spinner, EMPTY and ERROR their text, GONE hides the row. */
-    public void A0L(PlaceholderKind state) {
+    public void showState(PlaceholderKind state) {
         this.kind = state;
         setVisibility(state == PlaceholderKind.GONE ? View.GONE : View.VISIBLE);
         spinner.setVisibility(state == PlaceholderKind.LOADING ? View.VISIBLE : View.GONE);
