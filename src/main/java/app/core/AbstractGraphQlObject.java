@@ -942,33 +942,13 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
         return getConvertedValueByHashCode(i, converter);
     }
 
-    /** The model's id string (the read getId of the caption sticker tappable models uses). */
-    public String A2d() {
-        return getStringId();
-    }
-
     /** A string field read by its numeric key (the read some models' title and subtitle use). */
     public String A2i(int i) {
         return getStringByHashCode(i);
     }
 
-    /** A list field read by its numeric key, each element as a tree of the given model class. */
-    public ImmutableList A28(int i, Class type) {
-        return getTreeListByHashCode(i, type);
-    }
-
-    /** A nested tree field read by its numeric key, as a tree of the given model class. */
-    public Object A27(Class type, int i) {
-        return getModelByHash(type, i);
-    }
-
-    /** A long field read by its numeric key. */
-    public long A24(int i) {
-        return getLongValueByHashCode(i);
-    }
-
     /** The model's strong id, read without a field key of the caller's. */
-    public String A2R() {
+    public String readStrongId() {
         return TreeJNI.asString(TreeJNI.readRaw(this, 356255459)); // chosen: the "strong_id__" key (356255459)
     }
 

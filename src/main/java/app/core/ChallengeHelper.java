@@ -15,14 +15,14 @@ public final class ChallengeHelper {
     /**
      * The value of the field the model reads by the given key.
      */
-    public static Object A00(Object model, int key) {
+    public static Object fieldValue(Object model, int key) {
         return TreeJNI.readRaw(model, key);
     }
 
     /**
      * The model's field values by GraphQL name, for the fields the set selects.
      */
-    public static FieldMap A01(Object model, Set fields) {
+    public static FieldMap selectedFieldValues(Object model, Set fields) {
         return TreeWithGraphQL.modelFields(model, fields);
     }
 }

@@ -29,14 +29,6 @@ public class EnumFieldReader {
         return (com.facebook.pando.TypeModelField$WithJNI) iterator.next();
     }
 
-    public static Enum A08(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum A09(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
     public static Enum getEnum(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
@@ -249,11 +241,7 @@ public class EnumFieldReader {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
 
-    public static Set A0H(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set A1E(Set fields) {
+    public static Set requireFieldSet(Set fields) {
         if (fields == null) {
             throw new NullPointerException("field set");
         }
@@ -269,35 +257,35 @@ public class EnumFieldReader {
     }
 
     public static Set checkFieldKeys(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkFieldNames(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkFieldSet(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkFields(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkNotEmpty(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkNotNull(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkSelections(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set checkSet(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set createFieldKey(String selection, int i) {
@@ -413,43 +401,39 @@ public class EnumFieldReader {
     }
 
     public static Set requireFieldNames(Set fields) {
-        return A1E(fields);
-    }
-
-    public static Set requireFieldSet(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireFields(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireNonEmpty(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireNonNull(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireNonNullFields(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireNonNullSet(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireNotNull(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireNotNullSet(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set requireSelections(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set resolveFieldKey(String selection, int i) {
@@ -493,27 +477,23 @@ public class EnumFieldReader {
     }
 
     public static Set validateFieldNames(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set validateFieldSet(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set validateFields(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set validateKeys(Set fields) {
-        return A1E(fields);
+        return requireFieldSet(fields);
     }
 
     public static Set validateSet(Set fields) {
-        return A1E(fields);
-    }
-
-    public static TreeWithGraphQL A04(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+        return requireFieldSet(fields);
     }
 
     public static TreeWithGraphQL asTreeObject(TreeUpdaterJNI updater) {
@@ -658,10 +638,6 @@ public class EnumFieldReader {
 
     public static int stringHashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
-    }
-
-    public static void A0I(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
     }
 
     public static void writeFields(Parcel parcel, Object tree) {

@@ -20,10 +20,6 @@ public final class FieldReaders extends FieldAccessors {
     private FieldReaders() {
     }
 
-    public static Boolean A04(Object node, int i) {
-        return TreeJNI.asBoolean(TreeJNI.readRaw(node, i));
-    }
-
     public static Boolean getBooleanFieldOrNull(Object node, int i) {
         return TreeJNI.asBoolean(TreeJNI.readRaw(node, i));
     }
@@ -58,18 +54,6 @@ public final class FieldReaders extends FieldAccessors {
 
     public static Enum readRequiredEnum(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
-    }
-
-    public static ImmutableList A01(Object node, int i) {
-        return TreeJNI.asList(TreeJNI.readRaw(node, i), "any", null);
-    }
-
-    public static ImmutableList A02(Object node, int i) {
-        return TreeJNI.asList(TreeJNI.readRaw(node, i), "any", null);
-    }
-
-    public static ImmutableList A03(Object node, int i) {
-        return TreeJNI.asList(TreeJNI.readRaw(node, i), "any", null);
     }
 
     public static ImmutableList getItemsList(Object node, int i) {
@@ -313,10 +297,6 @@ public final class FieldReaders extends FieldAccessors {
         return TreeJNI.asList(TreeJNI.readRaw(node, i), "tree", null);
     }
 
-    public static Integer A07(Object node, int i) {
-        return TreeJNI.asInt(TreeJNI.readRaw(node, i));
-    }
-
     public static Integer getBoxedInt(Object node, int i) {
         return TreeJNI.asInt(TreeJNI.readRaw(node, i));
     }
@@ -337,10 +317,6 @@ public final class FieldReaders extends FieldAccessors {
         return TreeJNI.asInt(TreeJNI.readRaw(node, i));
     }
 
-    public static Long A08(Object node, int i) {
-        return TreeJNI.asLong(TreeJNI.readRaw(node, i));
-    }
-
     public static Long getBoxedLong(Object node, int i) {
         return TreeJNI.asLong(TreeJNI.readRaw(node, i));
     }
@@ -359,14 +335,6 @@ public final class FieldReaders extends FieldAccessors {
 
     public static Long readOptionalLongAt(Object node, int i) {
         return TreeJNI.asLong(TreeJNI.readRaw(node, i));
-    }
-
-    public static String A09(Object node, int i) {
-        return TreeJNI.asString(TreeJNI.readRaw(node, i));
-    }
-
-    public static String A0A(Object node, int i) {
-        return TreeJNI.asString(TreeJNI.readRaw(node, i));
     }
 
     public static String readNullableStringField(Object node, int i) {
@@ -403,10 +371,6 @@ public final class FieldReaders extends FieldAccessors {
 
     public static String readStringValueField(Object node, int i) {
         return TreeJNI.asString(TreeJNI.readRaw(node, i));
-    }
-
-    public static TreeWithGraphQL A00(Object node, int i) {
-        return TreeJNI.asTree(TreeJNI.readRaw(node, i));
     }
 
     public static TreeWithGraphQL getEmbeddedObject(Object node, int i) {
@@ -463,10 +427,6 @@ public final class FieldReaders extends FieldAccessors {
 
     public static TreeWithGraphQL readTreeOrNull(Object node, int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(node, i));
-    }
-
-    public static boolean A0B(Object node, int i) {
-        return TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static boolean checkFieldSet(Object node, int i) {

@@ -36,7 +36,7 @@ public final class NativeInfoCardImage extends TreeModelBase2 implements InfoCar
     @Override
     public final Float getCaptionScore() {
         // The result is nullable: an absent score is null, not 0.
-        return A2K(982628089);
+        return getOptionalFloatByHashCode(982628089);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class NativeInfoCardPhoto extends TreeModelBase2 implements InfoCar
 
     @Override
     public final Float getAspectRatio() {
-        return A2K(2123806480);
+        return getOptionalFloatByHashCode(2123806480);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NativeInfoCardPhoto extends TreeModelBase2 implements InfoCar
 
     @Override
     public final Float getDisplayScale() {
-        return A2K(48012732);
+        return getOptionalFloatByHashCode(48012732);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class NativeInfoCardStyledText extends TreeModelBase2 implements In
     public final NativeInfoCardTextAlignment getTextAlignment() {
         // The enum is read through the shared alignment field descriptor, so the key and the enum
         // type must agree.
-        return (NativeInfoCardTextAlignment) A2M(1767875043, TextAlignmentHelper.TEXT_ALIGNMENT_FIELD);
+        return (NativeInfoCardTextAlignment) getEnumByHashCode(1767875043, TextAlignmentHelper.TEXT_ALIGNMENT_FIELD);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class NativeInfoCardStyledText extends TreeModelBase2 implements In
     @Override
     public final Float getTextScale() {
         // The result is nullable: an absent scale is null, not 0.
-        return A2K(-1539906063);
+        return getOptionalFloatByHashCode(-1539906063);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class NativeInfoCardStyledText extends TreeModelBase2 implements In
     @Override
     public final String getTextTitle() {
         // The title comes from the base class's dedicated accessor, not from a keyed lookup.
-        return A2W();
+        return readTitle();
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class NativeInfoCardText extends TreeModelBase2 implements InfoCard
 
     @Override
     public final String getLabelTitle() {
-        return A2W();
+        return readTitle();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class NativeInfoCardText extends TreeModelBase2 implements InfoCard
     @Override
     public final Float getLabelScale() {
         // The result is nullable: an absent scale is null.
-        return A2K(-795913889);
+        return getOptionalFloatByHashCode(-795913889);
     }
 
     @Override

@@ -8,10 +8,6 @@ public final class PandoCreatorProvider extends PandoParcelableCreator {
         super(kind);
     }
 
-    public static PandoCreatorProvider A00(int kind) {
-        return new PandoCreatorProvider(kind);
-    }
-
     public static PandoCreatorProvider create(int kind) {
         return new PandoCreatorProvider(kind);
     }

@@ -21,7 +21,7 @@ public final class TappableDataHelper {
     /**
      * The value of the field the model reads by the given key.
      */
-    public static Object A00(ImmutablePandoCaptionStickerTappableData model, int key) {
+    public static Object fieldValue(ImmutablePandoCaptionStickerTappableData model, int key) {
         switch (key) {
             case 3355:
                 return model.getId();
@@ -33,14 +33,14 @@ public final class TappableDataHelper {
     /**
      * All of the model's field values by GraphQL name.
      */
-    public static FieldMap A01(ImmutablePandoCaptionStickerTappableData model) {
+    public static FieldMap allFieldValues(ImmutablePandoCaptionStickerTappableData model) {
         return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
     }
 
     /**
      * The model's field values by GraphQL name, for the fields the set selects.
      */
-    public static FieldMap A02(ImmutablePandoCaptionStickerTappableData model, Set fields) {
+    public static FieldMap selectedFieldValues(ImmutablePandoCaptionStickerTappableData model, Set fields) {
         return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
     }
 }

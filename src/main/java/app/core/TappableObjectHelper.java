@@ -21,7 +21,7 @@ public final class TappableObjectHelper {
     /**
      * The value of the field the model reads by the given key.
      */
-    public static Object A00(ImmutablePandoCaptionStickerTappableObject model, int key) {
+    public static Object fieldValue(ImmutablePandoCaptionStickerTappableObject model, int key) {
         switch (key) {
             case 3355:
                 return model.getId();
@@ -33,14 +33,14 @@ public final class TappableObjectHelper {
     /**
      * All of the model's field values by GraphQL name; the context does not narrow them.
      */
-    public static FieldMap A01(Object context, ImmutablePandoCaptionStickerTappableObject model) {
+    public static FieldMap allFieldValues(Object context, ImmutablePandoCaptionStickerTappableObject model) {
         return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
     }
 
     /**
      * The model's field values by GraphQL name, for the fields the set selects.
      */
-    public static FieldMap A02(ImmutablePandoCaptionStickerTappableObject model, Set fields) {
+    public static FieldMap selectedFieldValues(ImmutablePandoCaptionStickerTappableObject model, Set fields) {
         return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
     }
 }

@@ -234,27 +234,27 @@ public final class TreeUtils extends EnumFieldReader {
     }
 
     public static Set checkFieldsNotNull(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set checkKeys(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set checkNotNullSet(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set checkSelection(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set checkSetArgs(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set checkSetNotNull(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set createKey(String selection, int i) {
@@ -342,15 +342,15 @@ public final class TreeUtils extends EnumFieldReader {
     }
 
     public static Set requireEntries(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set requireKeys(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set requireSet(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set resolveField(String selection, int i) {
@@ -390,11 +390,11 @@ public final class TreeUtils extends EnumFieldReader {
     }
 
     public static Set validate(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static Set validateSelections(Set fields) {
-        return EnumFieldReader.A1E(fields);
+        return EnumFieldReader.requireFieldSet(fields);
     }
 
     public static TreeWithGraphQL asTreeResult(TreeUpdaterJNI updater) {

@@ -492,11 +492,6 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getConvertedListByHashCode(i, converter);
     }
 
-    /** The enum field under key i, read with the given converter; null when the tree has no value. */
-    public final <T> T A2M(int i, Object converter) {
-        return getEnumByHashCode(i, converter);
-    }
-
     public final <T> T getEnumByHashCode(int i, Object converter) {
         return getConvertedListByHashCode(i, converter);
     }
@@ -1341,11 +1336,6 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return asString(readRaw(this, i));
     }
 
-    /** The float field under key i; null when the tree has no value. */
-    public Float A2K(int i) {
-        return getOptionalFloatByHashCode(i);
-    }
-
     public String findStringByKey(int i) {
         return asString(readRaw(this, i));
     }
@@ -1764,11 +1754,6 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
 
     public String readTitle() {
         return getTitleValue();
-    }
-
-    /** The title field (what info card models return as their title). */
-    public String A2W() {
-        return readTitle();
     }
 
     public String readLabel() {

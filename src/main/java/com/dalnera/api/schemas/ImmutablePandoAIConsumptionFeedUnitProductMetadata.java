@@ -75,7 +75,7 @@ public final class ImmutablePandoAIConsumptionFeedUnitProductMetadata extends Ab
    public final List getItems() {
       // Items in the tags list are materialized as ImmutablePandoIfyMedia, so the list element
       // type depends on this class argument.
-      return this.A28(103772132, ImmutablePandoIfyMedia.class);
+      return this.getTreeListByHashCode(103772132, ImmutablePandoIfyMedia.class);
    }
 
    @Override

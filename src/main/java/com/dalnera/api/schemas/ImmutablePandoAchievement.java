@@ -49,7 +49,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
    public final long getAchievedAt() {
       // This is a primitive long read, not a nullable one, so the reader decides what an absent
       // value yields.
-      return this.A24(-257040341);
+      return this.getLongValueByHashCode(-257040341);
    }
 
    public final String getAnimationUrl() {
@@ -63,7 +63,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
    }
 
    public final List getCloseToEarningMedia() {
-      return this.A28(1802049969, ImmutablePandoCloseToEarningAchievementMedia.class);
+      return this.getTreeListByHashCode(1802049969, ImmutablePandoCloseToEarningAchievementMedia.class);
    }
 
    @Override
@@ -108,7 +108,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
 
    @Override
    public final EarnedOnMediaState getEarnedOnMediaState() {
-      return (EarnedOnMediaState)this.A2M(1482500318, EarnedOnMediaStateConverter.INSTANCE);
+      return (EarnedOnMediaState)this.getEnumByHashCode(1482500318, EarnedOnMediaStateConverter.INSTANCE);
    }
 
    public final String getEarnedOnMediaThumbnailUrl() {
@@ -118,7 +118,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
    public final AchievementButtonInfo getLearnMoreButton() {
       // The learn-more, primary and secondary buttons share one model class and differ only by
       // field hash.
-      return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, -19570535);
+      return (AchievementButtonInfo)this.getModelByHash(ImmutablePandoAchievementButtonInfo.class, -19570535);
    }
 
    public final String getLottieUrl() {
@@ -176,7 +176,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
 
    @Override
    public final AchievementButtonInfo getPrimaryButton() {
-      return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, -1817464817);
+      return (AchievementButtonInfo)this.getModelByHash(ImmutablePandoAchievementButtonInfo.class, -1817464817);
    }
 
    public final Integer getProgress() {
@@ -236,7 +236,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
 
    @Override
    public final AchievementButtonInfo getSecondaryButton() {
-      return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, 40167517);
+      return (AchievementButtonInfo)this.getModelByHash(ImmutablePandoAchievementButtonInfo.class, 40167517);
    }
 
    public final String getShareText() {
@@ -250,7 +250,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
    public final String getStrongId() {
       // The strong id is read without a field hash, so it comes from the base class rather than a
       // named field.
-      return this.A2R();
+      return this.readStrongId();
    }
 
    @Override
@@ -321,7 +321,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
 
    @Override
    public final long getCreatedTime() {
-      return this.A24(2003148228);
+      return this.getLongValueByHashCode(2003148228);
    }
 
    @Override
@@ -341,7 +341,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
 
    @Override
    public final AchievementButtonInfo getTertiaryButton() {
-      return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, -1751155777);
+      return (AchievementButtonInfo)this.getModelByHash(ImmutablePandoAchievementButtonInfo.class, -1751155777);
    }
 
    @Override

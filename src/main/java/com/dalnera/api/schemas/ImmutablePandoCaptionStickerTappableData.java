@@ -100,22 +100,22 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion local is never read; the updater is built only from the helper's view of
         // this object.
-        return TreeUpdaterFactory.A0D(this, TappableDataHelper.A01(this));
+        return TreeUpdaterFactory.A0D(this, TappableDataHelper.allFieldValues(this));
     }
 
     @Override
     public TreeUpdaterJNI E5h(Set set) {
-        // The field set is passed to EnumFieldReader.A1E before the updater is built, so whatever
+        // The field set is passed to EnumFieldReader.requireFieldSet before the updater is built, so whatever
         // that call does to the set happens first.
-        EnumFieldReader.A1E(set);
-        return TreeUpdaterFactory.A0D(this, TappableDataHelper.A02(this, set));
+        EnumFieldReader.requireFieldSet(set);
+        return TreeUpdaterFactory.A0D(this, TappableDataHelper.selectedFieldValues(this, set));
     }
 
     @Override
     public TreeObject A8Q(String str, int i) {
         // The string and int are turned into a field set, the update runs through E5h, and the
         // result is wrapped as a TreeObject.
-        return EnumFieldReader.A04(E5h(EnumFieldReader.A0H(str, i)));
+        return EnumFieldReader.treeFromUpdater(E5h(EnumFieldReader.fieldSet(str, i)));
     }
 
     @Override
@@ -130,52 +130,52 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
 
     @Override
     public Object BCl_2(int i) {
-        return TappableDataHelper.A00(this, i);
+        return TappableDataHelper.fieldValue(this, i);
     }
 
     @Override
     public Boolean Bf8(int i) {
-        return FieldReaders.A04(this, i);
+        return FieldReaders.getBooleanFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList Bf9(int i) {
-        return FieldReaders.A01(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList BfA(int i) {
-        return FieldReaders.A02(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public Enum BfB(Enum e, int i) {
-        return EnumFieldReader.A08(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
     public Integer BfD(int i) {
-        return FieldReaders.A07(this, i);
+        return FieldReaders.getIntegerFieldOrNull(this, i);
     }
 
     @Override
     public String BfE(int i) {
-        return FieldReaders.A09(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
     public Long BfF(int i) {
-        return FieldReaders.A08(this, i);
+        return FieldReaders.getLongFieldOrNull(this, i);
     }
 
     @Override
     public GraphQLObject BfG(int i) {
-        return FieldReaders.A00(this, i);
+        return FieldReaders.getObjectFieldOrNull(this, i);
     }
 
     @Override
     public boolean Bst(int i) {
-        return FieldReaders.A0B(this, i);
+        return FieldReaders.getBooleanPrimitiveField(this, i);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
 
     @Override
     public ImmutableList Bsx(int i) {
-        return FieldReaders.A03(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
 
     @Override
     public Enum Bsz(Enum e, int i) {
-        return EnumFieldReader.A09(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
 
     @Override
     public String Bt2(int i) {
-        return FieldReaders.A0A(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
 
     @Override
     public String getId() {
-        return A2d();
+        return getStringId();
     }
 
     @Override
@@ -263,6 +263,6 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
     public void writeToParcel(Parcel parcel, int i) {
         // Serialization is fully delegated, so the creator above has to be able to read back
         // exactly what this writes.
-        EnumFieldReader.A0I(parcel, this);
+        EnumFieldReader.writeTree(parcel, this);
     }
 }

@@ -34,7 +34,7 @@ import java.util.Set;
  * inherited typed getters, and the nested sticker data is resolved as a typed child tree.
  */
 public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGraphQlObject implements CaptionStickerTappableObject {
-    public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.A00(9);
+    public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.create(9);
     /**
      * Cache for the subscription sticker dictionary. It stays null until DU3 binds it, and until
      * then C8b reads the value from the tree.
@@ -64,7 +64,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
     public CaptionStickerTappableData Arr() {
         // The nested data is materialized as the ImmutablePandoCaptionStickerTappableData class
         // under a fixed key, then cast to its interface type.
-        return (CaptionStickerTappableData) A27(ImmutablePandoCaptionStickerTappableData.class, -106495004);
+        return (CaptionStickerTappableData) getModelByHash(ImmutablePandoCaptionStickerTappableData.class, -106495004);
     }
 
     @Override
@@ -175,20 +175,20 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Unlike the data class, the updater here takes a TreeContext. The companion local is
         // unused.
-        return TreeUpdaterFactory.A0D(this, TappableObjectHelper.A01(treeContext, this));
+        return TreeUpdaterFactory.A0D(this, TappableObjectHelper.allFieldValues(treeContext, this));
     }
 
     @Override
     public TreeUpdaterJNI E5h(Set set) {
-        // The field set goes through A1E before the helper builds the update, the same order the
+        // The field set goes through requireFieldSet before the helper builds the update, the same order the
         // data class uses.
-        EnumFieldReader.A1E(set);
-        return TreeUpdaterFactory.A0D(this, TappableObjectHelper.A02(this, set));
+        EnumFieldReader.requireFieldSet(set);
+        return TreeUpdaterFactory.A0D(this, TappableObjectHelper.selectedFieldValues(this, set));
     }
 
     @Override
     public TreeObject A8Q(String str, int i) {
-        return EnumFieldReader.A04(E5h(EnumFieldReader.A0H(str, i)));
+        return EnumFieldReader.treeFromUpdater(E5h(EnumFieldReader.fieldSet(str, i)));
     }
 
     @Override
@@ -203,52 +203,52 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
 
     @Override
     public Object BCl_2(int i) {
-        return TappableObjectHelper.A00(this, i);
+        return TappableObjectHelper.fieldValue(this, i);
     }
 
     @Override
     public Boolean Bf8(int i) {
-        return FieldReaders.A04(this, i);
+        return FieldReaders.getBooleanFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList Bf9(int i) {
-        return FieldReaders.A01(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList BfA(int i) {
-        return FieldReaders.A02(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public Enum BfB(Enum e, int i) {
-        return EnumFieldReader.A08(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
     public Integer BfD(int i) {
-        return FieldReaders.A07(this, i);
+        return FieldReaders.getIntegerFieldOrNull(this, i);
     }
 
     @Override
     public String BfE(int i) {
-        return FieldReaders.A09(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
     public Long BfF(int i) {
-        return FieldReaders.A08(this, i);
+        return FieldReaders.getLongFieldOrNull(this, i);
     }
 
     @Override
     public GraphQLObject BfG(int i) {
-        return FieldReaders.A00(this, i);
+        return FieldReaders.getObjectFieldOrNull(this, i);
     }
 
     @Override
     public boolean Bst(int i) {
-        return FieldReaders.A0B(this, i);
+        return FieldReaders.getBooleanPrimitiveField(this, i);
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
 
     @Override
     public ImmutableList Bsx(int i) {
-        return FieldReaders.A03(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
 
     @Override
     public Enum Bsz(Enum e, int i) {
-        return EnumFieldReader.A09(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
 
     @Override
     public String Bt2(int i) {
-        return FieldReaders.A0A(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
 
     @Override
     public String getId() {
-        return A2d();
+        return getStringId();
     }
 
     @Override
@@ -337,6 +337,6 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
     public void writeToParcel(Parcel parcel, int i) {
         // Only the tree is written. The subscriptionStickerDict cache is not passed to the
         // serializer here.
-        EnumFieldReader.A0I(parcel, this);
+        EnumFieldReader.writeTree(parcel, this);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
  * and two enums that are read through converters.
  */
 public final class ImmutablePandoChallenge extends AbstractGraphQlObject implements ChallengeIntf {
-    public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.A00(10);
+    public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.create(10);
 
     public ImmutablePandoChallenge() {
         super(0);
@@ -47,7 +47,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
     public ChallengeButtonInfo Ant() {
         // Four separate fields all map to ImmutablePandoChallengeButtonInfo, and only their
         // integer keys tell them apart.
-        return (ChallengeButtonInfo) A27(ImmutablePandoChallengeButtonInfo.class, -351576964);
+        return (ChallengeButtonInfo) getModelByHash(ImmutablePandoChallengeButtonInfo.class, -351576964);
     }
 
     @Override
@@ -64,17 +64,17 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
     public long Asu() {
         // The value comes back as a primitive long, so it cannot represent an absent field the way
         // the Integer getters can.
-        return A24(112359031);
+        return getLongValueByHashCode(112359031);
     }
 
     @Override
     public ChallengeButtonInfo Asy() {
-        return (ChallengeButtonInfo) A27(ImmutablePandoChallengeButtonInfo.class, -1809911957);
+        return (ChallengeButtonInfo) getModelByHash(ImmutablePandoChallengeButtonInfo.class, -1809911957);
     }
 
     @Override
     public ChallengeButtonInfo Asz() {
-        return (ChallengeButtonInfo) A27(ImmutablePandoChallengeButtonInfo.class, -1291468615);
+        return (ChallengeButtonInfo) getModelByHash(ImmutablePandoChallengeButtonInfo.class, -1291468615);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public ChallengeButtonInfo BLC() {
-        return (ChallengeButtonInfo) A27(ImmutablePandoChallengeButtonInfo.class, 1580530549);
+        return (ChallengeButtonInfo) getModelByHash(ImmutablePandoChallengeButtonInfo.class, 1580530549);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public String CDb() {
-        return A2R();
+        return readStrongId();
     }
 
     @Override
@@ -160,11 +160,11 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
     @Override
     public TreeObject A8Q(String str, int i) {
         // This is written out inline rather than through an E5h method, but the steps are the
-        // same: build the field set, pass it through A1E, build the update, then wrap it as a
+        // same: build the field set, pass it through requireFieldSet, build the update, then wrap it as a
         // TreeObject.
-        Set set = EnumFieldReader.A0H(str, i);
-        EnumFieldReader.A1E(set);
-        return EnumFieldReader.A04(TreeUpdaterFactory.A0D(this, ChallengeHelper.A01(this, set)));
+        Set set = EnumFieldReader.fieldSet(str, i);
+        EnumFieldReader.requireFieldSet(set);
+        return EnumFieldReader.treeFromUpdater(TreeUpdaterFactory.A0D(this, ChallengeHelper.selectedFieldValues(this, set)));
     }
 
     @Override
@@ -179,52 +179,52 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public Object BCl_2(int i) {
-        return ChallengeHelper.A00(this, i);
+        return ChallengeHelper.fieldValue(this, i);
     }
 
     @Override
     public Boolean Bf8(int i) {
-        return FieldReaders.A04(this, i);
+        return FieldReaders.getBooleanFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList Bf9(int i) {
-        return FieldReaders.A01(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList BfA(int i) {
-        return FieldReaders.A02(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public Enum BfB(Enum e, int i) {
-        return EnumFieldReader.A08(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
     public Integer BfD(int i) {
-        return FieldReaders.A07(this, i);
+        return FieldReaders.getIntegerFieldOrNull(this, i);
     }
 
     @Override
     public String BfE(int i) {
-        return FieldReaders.A09(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
     public Long BfF(int i) {
-        return FieldReaders.A08(this, i);
+        return FieldReaders.getLongFieldOrNull(this, i);
     }
 
     @Override
     public GraphQLObject BfG(int i) {
-        return FieldReaders.A00(this, i);
+        return FieldReaders.getObjectFieldOrNull(this, i);
     }
 
     @Override
     public boolean Bst(int i) {
-        return FieldReaders.A0B(this, i);
+        return FieldReaders.getBooleanPrimitiveField(this, i);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public ImmutableList Bsx(int i) {
-        return FieldReaders.A03(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public Enum Bsz(Enum e, int i) {
-        return EnumFieldReader.A09(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public String Bt2(int i) {
-        return FieldReaders.A0A(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
@@ -306,6 +306,6 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // Serialization is delegated and must stay readable by the creator built with selector 10.
-        EnumFieldReader.A0I(parcel, this);
+        EnumFieldReader.writeTree(parcel, this);
     }
 }

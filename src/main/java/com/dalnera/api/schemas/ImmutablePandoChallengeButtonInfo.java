@@ -25,7 +25,7 @@ import java.util.Set;
  * reached from the challenge's button fields.
  */
 public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObject implements ChallengeButtonInfo {
-    public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.A00(11);
+    public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.create(11);
 
     public ImmutablePandoChallengeButtonInfo() {
         super(0);
@@ -49,9 +49,9 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
 
     @Override
     public TreeObject A8Q(String str, int i) {
-        // This calls E5h, which is defined further down, so the field set still passes through A1E
+        // This calls E5h, which is defined further down, so the field set still passes through requireFieldSet
         // before the updater is built.
-        return EnumFieldReader.A04(E5h(EnumFieldReader.A0H(str, i)));
+        return EnumFieldReader.treeFromUpdater(E5h(EnumFieldReader.fieldSet(str, i)));
     }
 
     @Override
@@ -66,52 +66,52 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
 
     @Override
     public Object BCl_2(int i) {
-        return ChallengeButtonInfoHelper.A00(this, i);
+        return ChallengeButtonInfoHelper.fieldValue(this, i);
     }
 
     @Override
     public Boolean Bf8(int i) {
-        return FieldReaders.A04(this, i);
+        return FieldReaders.getBooleanFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList Bf9(int i) {
-        return FieldReaders.A01(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public ImmutableList BfA(int i) {
-        return FieldReaders.A02(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
     public Enum BfB(Enum e, int i) {
-        return EnumFieldReader.A08(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
     public Integer BfD(int i) {
-        return FieldReaders.A07(this, i);
+        return FieldReaders.getIntegerFieldOrNull(this, i);
     }
 
     @Override
     public String BfE(int i) {
-        return FieldReaders.A09(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
     public Long BfF(int i) {
-        return FieldReaders.A08(this, i);
+        return FieldReaders.getLongFieldOrNull(this, i);
     }
 
     @Override
     public GraphQLObject BfG(int i) {
-        return FieldReaders.A00(this, i);
+        return FieldReaders.getObjectFieldOrNull(this, i);
     }
 
     @Override
     public boolean Bst(int i) {
-        return FieldReaders.A0B(this, i);
+        return FieldReaders.getBooleanPrimitiveField(this, i);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
 
     @Override
     public ImmutableList Bsx(int i) {
-        return FieldReaders.A03(this, i);
+        return FieldReaders.getListFieldOrNull(this, i);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
 
     @Override
     public Enum Bsz(Enum e, int i) {
-        return EnumFieldReader.A09(this, e, i);
+        return EnumFieldReader.getEnumFieldOrNull(this, e, i);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
 
     @Override
     public String Bt2(int i) {
-        return FieldReaders.A0A(this, i);
+        return FieldReaders.readNullableStringField(this, i);
     }
 
     @Override
@@ -181,9 +181,9 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
 
     @Override
     public TreeUpdaterJNI E5h(Set set) {
-        EnumFieldReader.A1E(set);
+        EnumFieldReader.requireFieldSet(set);
         // The updater is built from ChallengeButtonInfoHelper over the filtered field set.
-        return TreeUpdaterFactory.A0D(this, ChallengeButtonInfoHelper.A01(this, set));
+        return TreeUpdaterFactory.A0D(this, ChallengeButtonInfoHelper.selectedFieldValues(this, set));
     }
 
     @Override
@@ -200,6 +200,6 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // The parcel format is shared with the creator built with selector 11.
-        EnumFieldReader.A0I(parcel, this);
+        EnumFieldReader.writeTree(parcel, this);
     }
 }

@@ -75,8 +75,8 @@ public final class ImmutablePandoProductTileContext extends AbstractGraphQlObjec
 
     @Override
     public final String getProductId() {
-        // chosen: the cache key is the model's strong id (A2R).
-        return A2R();
+        // chosen: the cache key is the model's strong id (readStrongId).
+        return readStrongId();
     }
 
     @Override
