@@ -213,7 +213,7 @@ class FeedImpressionTracker(
                 meta.isExpanded?.let { state.isExpanded = it }
                 val variant = meta.variant
                 // Only -1 (absent), 0 and 1 are valid variants.
-                (variant?.toInt() ?: -1).let { v ->
+                (variant ?: -1).let { v ->
                     when (v) {
                         -1, 0, 1 -> Unit
                         else -> throw UnexpectedCaseException(0)
@@ -230,8 +230,8 @@ class FeedImpressionTracker(
                 state.loggingInfo = media.loggingInfo
                 val previousIndex = previousMedia?.getCarouselIndex()
                 val nextIndex = nextMedia?.getCarouselIndex()
-                if (previousIndex != null) state.previousCarouselIndex = previousIndex.toInt()
-                if (nextIndex != null) state.nextCarouselIndex = nextIndex.toInt()
+                if (previousIndex != null) state.previousCarouselIndex = previousIndex
+                if (nextIndex != null) state.nextCarouselIndex = nextIndex
 
                 val settings = BloksInputState.provider.get()
                 val sessionEffectEnabled = settings.sessionEffectEnabled

@@ -650,7 +650,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val waterfall = WaterfallIdHolder.WATERFALL
             quickLogEvent.addString("waterfall_id", waterfall.get())
             quickLogEvent.addString("containermodule", "waterfall_log_in")
-            quickLogEvent.addDouble("elapsed_time", (currentTimeMillis - waterfall.startTime).toDouble())
+            quickLogEvent.addDouble("elapsed_time", currentTimeMillis - waterfall.startTime)
             quickLogEvent.addDouble("start_time", AnimationUtils2.startTimeOf(waterfall))
             val stepName = pw.step
             quickLogEvent.addString("step", stepName)

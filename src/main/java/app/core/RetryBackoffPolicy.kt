@@ -26,7 +26,7 @@ abstract class RetryBackoffPolicy {
         if (attempt >= maxAttempts) return
         // Waits up to the backoff delay, e.g. attempt 3 gives 4000 ms and attempt 6 or later is
         // capped at 30000 ms.
-        val timeoutMs = (BackoffDelayFn.delayFunction(delayMs)).toLong()
+        val timeoutMs = BackoffDelayFn.delayFunction(delayMs)
         val waiter = DelayWaiter(holder, null, 1)
         val result = withTimeoutOrNull(timeoutMs, waiter)
         // On timeout the holder's job is cancelled and cleared before onResult receives false.

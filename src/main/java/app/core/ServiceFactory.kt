@@ -966,7 +966,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
 
                     // Only predictor types 0, 1 and 2 are handled. Any other value throws, so
                     // adding a type requires a new case here.
-                    val dcpPredictor = when (predictor.type.toInt()) {
+                    val dcpPredictor = when (predictor.type) {
                         0 -> DefaultDcpPredictor(
                             predictor.context,
                             predictor.session

@@ -529,7 +529,7 @@ class StickerToolController(
         val cameraSession = len.cameraSession
         ConfigContext.addSession(event, cameraSession)
         event.addString("sticker_id", idString)
-        val modeVal = originMode.toInt()
+        val modeVal = originMode
         val logSource = when (modeVal) {
             0 -> LogSource.TERTIARY_STICKER
             1 -> LogSource.PRIMARY_STICKER

@@ -518,7 +518,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                     // If width and height are integers, this division truncates; for example 300 /
                     // 400 gives 0, not 0.75. A zero height would also fail here.
                     val sizeRatio = width / height
-                    val mediumDimension = Dimensions.dpToPxInt(creativeConfig, minDimension.toInt())
+                    val mediumDimension = Dimensions.dpToPxInt(creativeConfig, minDimension)
                     val mediumDimensionF = mediumDimension.toFloat()
                     // Portrait GIFs are scaled in width and everything else in height, so the base
                     // dimension is the larger output side. For example, a ratio of 2.0 with a 200

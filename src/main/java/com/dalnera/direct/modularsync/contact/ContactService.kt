@@ -113,7 +113,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
             val entityKey: Long? = NumberParser.parse(id, 10)
             val cacheHit: ContactInfo?
             if (entityKey != null) {
-                val rawEntity: User? = cacheHolder.userStore.get(entityKey.toLong())
+                val rawEntity: User? = cacheHolder.userStore.get(entityKey)
                 val cached: User? = cacheHolder.userCache.get(id)
                 if (rawEntity != null) {
                     // The user store wins over the user cache, and the cache is updated to match

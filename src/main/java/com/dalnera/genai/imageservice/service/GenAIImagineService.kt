@@ -119,10 +119,10 @@ class GenAIImagineService(private val session: UserSession) {
                 val editAction = cf.editAction
                 // Only an edit action of 0 sends REMOVE; a null action maps to -1 and sends
                 // nothing.
-                val removeAction = if ((editAction?.toInt() ?: -1) == 0) "REMOVE" else null
+                val removeAction = if ((editAction ?: -1) == 0) "REMOVE" else null
                 // This uses the same condition as the line above, so editSource is set exactly
                 // when removeAction is set.
-                val editSource = if (editAction != null && editAction.toInt() == 0) "AI_TAP_TO_EDIT" else null
+                val editSource = if (editAction != null && editAction == 0) "AI_TAP_TO_EDIT" else null
                 val useExperiment = ConfigUtils.getBoolean(
                     MobileConfigProvider.getConfig(session),
                     36327250002070620L,
