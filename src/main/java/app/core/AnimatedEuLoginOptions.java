@@ -118,7 +118,7 @@ public abstract class AnimatedEuLoginOptions {
             // as on) and the disclaimer was shown (null counts as not shown).
             boolean shouldShow = (hidden || adState == LoadState4.LOADING || !ExceptionFactory.booleanOrDefault(state.isEuEnabled, true) || !ExceptionFactory.booleanOrDefault(state.isEuDisclaimerShown, false)) ? false : true;
             CarouselRenderer.render(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), $composer, ComposableLambdas.composableLambda($composer, new AnimatedEuLoginOptionsContent(state, adState, function0, function02, function03, function04, function1, displayOptions, extra), 887970322), shouldShow);
-            if (IteratorUtils.shouldTraceEnd($this$cache$iv, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace($this$cache$iv, true)) {
                 ExternalTraceHooks.logEvent(1555935951);
             }
         }

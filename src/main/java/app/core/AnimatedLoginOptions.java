@@ -135,7 +135,7 @@ public abstract class AnimatedLoginOptions {
             // shouldShow goes both to the content lambda and to render as the visibility flag, so
             // the content can react to its own visibility.
             CarouselRenderer.render(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), $composer, ComposableLambdas.composableLambda($composer, new AnimatedLoginOptionsContent(adState, function0, function02, function04, function05, function07, function06, function03, function1, displayOptions, extra, secondExtra, shouldShow), 1252181138), shouldShow);
-            if (IteratorUtils.shouldTraceEnd($this$cache$iv, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace($this$cache$iv, true)) {
                 ExternalTraceHooks.logEvent(-1261481257);
             }
         }

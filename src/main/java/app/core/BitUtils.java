@@ -1109,10 +1109,6 @@ public final class BitUtils {
         return endGroupsAndIsTracing(composer, isNode);
     }
 
-    public static boolean isTracingFlag(Composer composer, boolean isNode) {
-        return endGroupsAndIsTracing(composer, isNode);
-    }
-
     /** Ends the current node; then whether composition tracing is on. */
     public static boolean closeNode(Composer composer) {
         return ComposeNodes.endNodeTraced(composer);

@@ -180,7 +180,7 @@ public abstract class BottomSheetContentKt {
                     index = nextIndex;
                 }
             }
-            if (ListUtils.isEmptyGroup(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(86977359);
             }
         }

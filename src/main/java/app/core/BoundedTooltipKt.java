@@ -111,7 +111,7 @@ public abstract class BoundedTooltipKt {
                     Object objNextSlot4 = composer.rememberedValue();
                     modifier2 = modifier2.then(IteratorUtils.borderParams(borderParams, modifierCompanion, i9 != 0 || objNextSlot4 == empty ? DispatchRunnable2.enqueue(composer, tooltipAction2, 19) : objNextSlot4));
                 }
-                if (StringUtils2.shouldTraceBlock(composer, false)) {
+                if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.tooltip.IgdsTooltipTheme.Companion.onMedia (IgdsTooltipTheme.kt:51)", 1413396994);
                 }
                 long contentColor = IteratorUtils.getContentColor(composer);
@@ -122,7 +122,7 @@ public abstract class BoundedTooltipKt {
                 }
                 TooltipRenderer.showTooltipText(serpItem, composer, modifier2, timeRange, anchorPosition, null, str, null, null, 0, iChanged & 14, 464);
             }
-            if (StringUtils2.shouldTraceBlock(composer, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                 ExternalTraceHooks.logEvent(-1901189482);
             }
         }

@@ -224,7 +224,7 @@ public abstract class ClickableTextBoxKt {
                 }
                 composerImpl.endReplaceGroup();
             }
-            if (ListUtils.shouldTraceEnd(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(1262424573);
             }
         }

@@ -424,11 +424,6 @@ public final class CollectionFactory {
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean shouldEndGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }

@@ -300,7 +300,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     BloksChipRow.render(composer, modifierWith, lineType, primaryImage, secondaryImage, chipConfig, promoModel, text, secondaryText, function0, function02, block3, function03, function04, null, block9, null, null, null, lambda, function1, null, block4, block5, block6, block8, block10, block13, block14, null, null, null, null, block, block2, null, block7, block11, block12, composableLambda, Integer.MAX_VALUE, 907763712, 905994294, 12607542, 0, 131072, 254);
                     // The trace end event is logged only if the helper reports tracing for this
                     // composer.
-                    if (IteratorUtils.isTracing(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(1969137862);
                     }
                 }
@@ -391,7 +391,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier weightedModifier = MapFactory.weightedModifier(boxScope, modifierCompanion);
                     CarouselRenderer.renderCarousel(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), composer, weightedModifier, null, ComposableLambdas2.rememberLambda(composer, new ComposeSwitchLambda(2, selection, player, onQuery, musicState), -1041993880), 200064, 16, clickable);
 
-                    if (IteratorUtils.isTracing(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(303249092);
                     }
                 }

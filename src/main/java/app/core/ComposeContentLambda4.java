@@ -322,7 +322,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     } else {
                         composer.startReplaceableGroup(-325213567);
                     }
-                    if (StringUtils2.shouldSkip(composer, false)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                         traceKey = -903599338;
                         ExternalTraceHooks.logEvent(traceKey);
                     }

@@ -32,11 +32,6 @@ public final class ComposeUtils2 {
         return StringUtils2.applyPolicy(composer, policy, locals, setMeasurePolicy);
     }
 
-    /** Closes the node (isNode) or replace group and tells whether a trace event must be ended. */
-    public static boolean isTracingActive(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
     public static boolean endGroupTraced(Composer composer, boolean isNode) {
         return ComposeUtils.endGroupTraced(composer, isNode);
     }

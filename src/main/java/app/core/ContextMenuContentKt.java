@@ -128,7 +128,7 @@ public abstract class ContextMenuContentKt {
                             ExternalTraceHooks.logEvent(-918432024);
                         }
                     }
-                    if (StringUtils2.rememberBoolean(composer, false)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                         ExternalTraceHooks.logEvent(2053056937);
                     }
                     // -7169 clears bits 10 to 12, the colors slot flags, for the same reason as

@@ -120,7 +120,7 @@ public abstract class CreationGenAIImageKt {
             // The modifier is passed as null with default bit 2 set, so the child falls back to an
             // empty modifier and the box modifier stays on the outer node.
             CreationGenAIImageBitmap(composer, null, buttonColors2, imageModel, str2, (i8 & 896) | (i8 & 7168), 2);
-            if (CollectionFactory.shouldEndGroup(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ComposeTracing.logEvent(1933736735);
             }
         }

@@ -79,7 +79,7 @@ public abstract class CreationGenAIImageSelector {
                 Painter drawableIcon = DrawableLoader.loadDrawable(composer, R.drawable.instagram_arrow_cw_pano_outline_24, 0);
                 IconComposables.Icon(composer, SizeModifiers.sized(companion), drawableIcon, 432, 24, 0L);
             }
-            if (ListUtils.shouldTraceGroup(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(-1449751686);
             }
         }

@@ -194,7 +194,7 @@ public abstract class EuLoginOptionsKt {
                 }
                 composer.startReplaceableGroup(-2135880430);
             }
-            if (StringUtils2.shouldLog(composer, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                 ExternalTraceHooks.logEvent(289832501);
             }
         }

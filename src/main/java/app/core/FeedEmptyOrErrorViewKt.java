@@ -117,7 +117,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     // Any other tab ordinal throws rather than rendering nothing.
                     throw IllegalStateFactory.create(composer, -1359590008, false);
             }
-            if (IteratorUtils.needsRecompose(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(1371955609);
             }
         }

@@ -112,7 +112,7 @@ public abstract class GameScoreFooterKt {
             } else {
                 composer.startReplaceableGroup(-308248838);
             }
-            if (ListUtils.shouldTraceEnd(composerImpl, trivialFlag != 0)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, trivialFlag != 0)) {
                 ExternalTraceHooks.logEvent(1535662550);
             }
         }

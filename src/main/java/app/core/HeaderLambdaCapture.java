@@ -383,7 +383,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 } else {
                     composer.startReplaceGroup(1406838366);
                 }
-                if (StringUtils2.shouldEmitEnd(composer, false)) {
+                if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                     ExternalTraceHooks.logEvent(1610960970);
                 }
                 break;
@@ -418,7 +418,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 } else {
                     composer.startReplaceGroup(1971345865);
                 }
-                if (StringUtils2.shouldEmitEnd(composer, false)) {
+                if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                     ExternalTraceHooks.logEvent(-413276357);
                 }
                 break;
@@ -480,7 +480,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     composer.startReplaceGroup(906399833);
                     ComposeImage.image(composer, SizeModifiers.FILL_MAX, null, null, null, 8, 0, 54, 60);
                 }
-                if (IteratorUtils.shouldEmitEnd(composerImpl, false)) {
+                if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                     ExternalTraceHooks.logEvent(1225935984);
                 }
                 break;

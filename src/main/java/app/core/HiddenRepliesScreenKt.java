@@ -364,7 +364,7 @@ public abstract class HiddenRepliesScreenKt {
             // attaching the restart block with key 11 instead of 10.
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1646045476);
-                if (IteratorUtils2.isPreviewActive(composer, false)) {
+                if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                     ComposeTrace.traceEventEnd(775554218);
                 }
                 scope = composer.endRestartGroup();

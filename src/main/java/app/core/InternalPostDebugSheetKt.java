@@ -143,7 +143,7 @@ public abstract class InternalPostDebugSheetKt {
                 Modifier debugInfoModifier4 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).visibilityInfo);
                 TextComposables2.Text(composer, debugInfoModifier4, bodyTextStyle4, str4);
             }
-            if (ListUtils.shouldTrace(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(218933469);
             }
         }

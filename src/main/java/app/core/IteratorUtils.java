@@ -719,16 +719,6 @@ public final class IteratorUtils {
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean shouldTraceEnd(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean needsRecompose(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endNode(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
@@ -745,11 +735,6 @@ public final class IteratorUtils {
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean isTracing(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
@@ -1260,23 +1245,7 @@ public final class IteratorUtils {
 
     // Group ends: close the node (isNode) or replace group, then tell whether a trace event must be ended.
 
-    public static boolean endRestartGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
     public static boolean endGroupAndCheck(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean isTraceEnabled(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean isTraceOn(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean endRestartTraced(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
@@ -1296,10 +1265,6 @@ public final class IteratorUtils {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
-    public static boolean endGroupRestart(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
     public static boolean endNodeAndCheck(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
@@ -1309,38 +1274,6 @@ public final class IteratorUtils {
     }
 
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldEmitEnd(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldEndGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldRecompose(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldRecord(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldSkipUpdate(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldTraceComposer(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldTraceNode(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean wasInserting(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
@@ -2115,11 +2048,6 @@ public final class IteratorUtils {
     public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             Composer composer, androidx.compose.ui.Alignment.Companion alignment) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), composer, 0);
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldTrace(Composer composer, boolean isNode) {
-        return ComposeUtils.endTraced(composer, isNode);
     }
 
     /** The inbox list state the holder holds now. */

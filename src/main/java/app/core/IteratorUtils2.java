@@ -1004,11 +1004,6 @@ public final class IteratorUtils2 {
         outRect.set(0, 0, 0, 0);
     }
 
-    /** Closes the node (isNode) or the replace group and tells whether a trace event must be ended. */
-    public static boolean isPreviewActive(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
     /** Checks the toast host's event source and callbacks, which must not be null. */
     public static void registerCallbacks(Object eventSource, Object callback, Object messageCallback) {
         IteratorUtils.requireAllNonNull(eventSource, callback, messageCallback);

@@ -883,16 +883,6 @@ public final class ListUtils {
         return (dirty & 7168) == 2048;
     }
 
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean shouldTraceEnd(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean shouldTraceGroup(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
     /** The smallest of the values, or null when there are none. */
     public static Number minOrNull(java.util.List values) {
         return values.isEmpty() ? null : (Number) java.util.Collections.min((java.util.List<Comparable>) values);
@@ -1089,19 +1079,7 @@ public final class ListUtils {
 
     // Group ends: close the node (isNode) or replace group, then tell whether a trace event must be ended.
 
-    public static boolean shouldTrace(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean shouldRecompose(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
     public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean endGroupIfNeeded(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
@@ -1110,14 +1088,6 @@ public final class ListUtils {
     }
 
     public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean traceEndNeededImpl(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    public static boolean isEmptyGroup(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 

@@ -249,7 +249,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 composerImpl.endNode();
                 composerImpl.endNode();
             }
-            if (IteratorUtils.isTraceEnabled(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(1903743363);
             }
         }

@@ -322,7 +322,7 @@ public abstract class MediaPickerScreens {
             } else {
                 composer.startReplaceableGroup(2096163204);
             }
-            if (StringUtils2.changed(composer, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                 ComposeTracing.logEvent(994100548);
             }
         }

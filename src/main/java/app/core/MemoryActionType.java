@@ -602,7 +602,7 @@ public final class MemoryActionType {
                 }
                 composerImpl.endReplaceGroup();
             }
-            if (ListUtils.traceEndNeededImpl(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 TraceHelper.traceEventEnd(126390827);
             }
         }

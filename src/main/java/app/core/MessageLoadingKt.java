@@ -44,7 +44,7 @@ public abstract class MessageLoadingKt {
             }
             MapFactory.updateModifier(composer, composedModifier);
             SpacerComposable.Spacer(composer, null, SpacerDefaults.defaultSize(composer), 64, 1);
-            if (IteratorUtils.isTraceOn(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-918137088);
             }
         } else {

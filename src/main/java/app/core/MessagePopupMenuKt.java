@@ -300,7 +300,7 @@ public abstract class MessagePopupMenuKt {
             int i5 = ((i4 >> 6) & 896) | (i4 & 14);
             TextComposables2.Text(composer, weightDefault, textStyle, str, i5, j);
             IconButton.icon(composer, null, MapFactory.buttonIcon(composer, i4 >> 3, i), (i4 >> 6) & 7168, 22, j2);
-            if (IteratorUtils.isTraceEnabled(composer, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, true)) {
                 ExternalTraceHooks.logEvent(446882540);
             }
         }

@@ -149,7 +149,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             Function0 onAccept = (Function0) (z4 || value3 == ComposerEmpty.Empty ? DeferredTask.schedule(composer, onDismiss, privacyViewModel2, 66) : value3);
             String acceptText = StringResources.getString(composer, 2131895404);
             BdsButton.textButton(composer, PaddingModifiers.padding(SizeModifiers2.FillWidth, 16.0f, 0.0f, 16.0f, 0.0f), ButtonDefaults2.defaultColors(composer), acceptText, onAccept);
-            if (IteratorUtils.wasInserting(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(1550271072);
             }
         }

@@ -434,7 +434,7 @@ public abstract class PeopleCellComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1104923694);
             }
-            if (StringUtils2.shouldTrace(composer, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                 ExternalTraceHooks.logEvent(297264339);
             }
         }

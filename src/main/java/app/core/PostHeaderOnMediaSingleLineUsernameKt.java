@@ -189,7 +189,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             }
             // Closes the badge's group, then the row node.
             composerImpl.endReplaceGroup();
-            if (ListUtils.endGroupIfNeeded(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(814968839);
             }
         } else {

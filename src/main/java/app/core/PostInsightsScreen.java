@@ -80,7 +80,7 @@ public abstract class PostInsightsScreen {
       } else {
         composer.startReplaceGroup(644097128);
       }
-      if (IteratorUtils.endRestartTraced(composerImpl, false)) {
+      if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
         ExternalTraceHooks.logEvent(-607401458);
       }
     } else {

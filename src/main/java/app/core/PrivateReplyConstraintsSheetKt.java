@@ -224,7 +224,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             // The confirm button receives both the public flag and the caption flag, which drive
             // its border, text colour and content.
             bottomButton(composer, PaddingModifiers.paddingLtrb(SizeModifiers2.empty, 16.0F, 0.0F, 16.0F, 20.0F), onConfirm, 3072, 0, isPublic, hasCaption);
-            if (IteratorUtils.shouldTrace(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(213096560);
             }
         } else {

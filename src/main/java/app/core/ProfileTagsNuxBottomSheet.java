@@ -242,7 +242,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     onClickLambda,
                     ctaMeasureFlags & 0x70 | 0x180180);
 
-            if (IteratorUtils.shouldRecompose(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-897946267);
             }
         }

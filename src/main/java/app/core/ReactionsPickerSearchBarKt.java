@@ -84,7 +84,7 @@ public abstract class ReactionsPickerSearchBarKt {
             BasicTextField.BasicTextField(null, composer, modifierPadded, ComposeNodes.solidColor(jDefaultTextColor), textStyle5Of, str, function1, ComposableLambdas.composableLambda(composer, new SearchBarLambda(str, 3), 979827833), 0, i3 & 14 | 0x6000180 | i3 & 112, 196608, 16088);
             // Ends the column node; the end trace event fires whenever tracing is on, whatever the
             // query.
-            if (IteratorUtils.isTraceOn(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1387421714);
             }
         } else {

@@ -80,7 +80,7 @@ public abstract class RecapEntrypointCard {
       composerImpl.endNode();
       ExceptionFactory.weightSpacer(weightModifiers, composer, emptyModifier);
       RecapCardTrailing.render(composer, 0);
-      if (IteratorUtils.endRestartTraced(composerImpl, true)) {
+      if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
         ExternalTraceHooks.logEvent(-1552457520);
       }
     } else {

@@ -152,7 +152,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 composer.endReplaceGroup();
             }
             // Ends the box node.
-            if (ListUtils.shouldTrace(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(76438474);
             }
         } else {

@@ -121,7 +121,7 @@ public abstract class S2BottomSheetKt {
             } else {
                 composer.startReplaceableGroup(17410466);
             }
-            if (ListUtils.shouldTrace(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(865529627);
             }
         } else {

@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     composer.startReplaceableGroup(1597574844);
                                     MenuActionHandlerA.show(composer, null, 0, 1);
                                 }
-                                if (StringUtils2.shouldRecompose(composer, false)) {
+                                if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
                                     traceKey = 1839938149;
                                     break;
                                 }

@@ -250,7 +250,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         composer.updateRememberedValue(rememberedEmpty);
                     }
                     ProfileCreationForm.render(composer, formModifier, fields, errors, firstAction, secondAction, thirdAction, submitAction, (Function0) rememberedEmpty, status, 100663296, 6, 0, submitting, true, addProfileFlow);
-                    if (ComposeUtils2.isTracingActive(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         traceKey = 779475295;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -531,7 +531,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         }
                         NodeUpdater.endGroupAndNode(composerImpl);
                     }
-                    if (ListUtils.shouldRecompose(composerImpl, false)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                         traceKey = -39742387;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -650,7 +650,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceGroup(1257597809);
                     }
-                    if (ComposeUtils2.isTracingActive(composerImpl, false)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                         traceKey = -449942201;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -801,7 +801,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         SettingsRow.render(composer, rowModifier, null, icon, label, null, onClick, 384, 112, false);
                         composerImpl.endReplaceGroup();
                     }
-                    if (ListUtils.shouldRecompose(composerImpl, false)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                         traceKey = 802508863;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -983,7 +983,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     BottomSheetHelper.render(composer, null, bottomSheetState, "settings_screen_confirm_bottom_sheet_fragment",
                             (Function0) (zChangedInstance9 || rememberedValue15 == ComposerEmpty.EMPTY ? DispatchedAction.create(composer, settingsScreenViewModel, 1) : rememberedValue15), function14, function15,
                             function16, 6, 64);
-                    if (BitUtils.isTracingFlag(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         traceKey = -560013002;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         }
                         composerImpl.endReplaceGroup();
                     }
-                    if (ListUtils.shouldRecompose(composerImpl, false)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                         traceKey = -1433139954;
                         ExternalTraceHooks.logEvent(traceKey);
                     }
@@ -1180,7 +1180,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // as the kind-1 overlay.
                     boolean controlsHidden = !BitUtils.readBoolean(overlayState);
                     ContextualBackgroundViews.renderAnimated(composer, ComposableLambdas.wrap(composer, new BackgroundControlsContent(capture2, capture3, backgroundState), -1396852656), 48, controlsHidden);
-                    if (ComposeUtils2.isTracingActive(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         traceKey = 11680488;
                         ExternalTraceHooks.logEvent(traceKey);
                     }

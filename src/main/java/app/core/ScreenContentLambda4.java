@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // overlays, so it is drawn above them in the box.
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
                     // The trace end event is logged only when endRestartGroup reports true.
-                    if (IteratorUtils.endRestartGroup(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(-1359102191);
                     }
                 } else {
@@ -453,7 +453,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     }
                     composerImpl.endReplaceGroup();
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
-                    if (IteratorUtils.endRestartGroup(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(2097433861);
                     }
                 } else {
@@ -553,7 +553,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     }
                     composerImpl.endReplaceGroup();
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
-                    if (IteratorUtils.endRestartGroup(composerImpl, true)) {
+                    if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(-1986564146);
                     }
                 } else {

@@ -350,7 +350,7 @@ public abstract class ScrubberComposeKt {
             // The border color follows the observed state: the active color when it reads true,
             // the inactive color otherwise.
             SpacerView.render(composer, SizeModifiers2.size(BorderModifiers.applyBorder(modifierCompanion, ComposeNodes.readStateBoolean(state) ? buttonLayout.activeColor : buttonLayout.inactiveColor, ClipShapes.roundedShape(cornerRadius), dimension5), dimension3, dimension4));
-            if (IteratorUtils.shouldSkipUpdate(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1854454969);
             }
         }

@@ -89,7 +89,7 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             HandleIcons.draw(composer, modifier, (Function0) (callbackChanged || remembered == ComposerEmpty.EMPTY ? LambdaFactory.create(composer, callback, 16) : remembered), 0, this.isLeft);
          }
 
-         if (StringUtils2.endRestartGroupIf(composer, false)) {
+         if (ComposerHelper.endNodeOrGroupAndCheckTrace(composer, false)) {
             ComposeTracing.logEvent(1201407438);
          }
       } else {

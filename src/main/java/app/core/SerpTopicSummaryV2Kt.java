@@ -176,7 +176,7 @@ public abstract class SerpTopicSummaryV2Kt {
             } else {
                 composer.startReplaceableGroup(-2112544055);
             }
-            if (IteratorUtils.shouldEndGroup(composerImpl, false)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
                 ComposeTracing.logEvent(-1508437238);
             }
         }

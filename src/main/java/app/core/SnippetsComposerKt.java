@@ -125,7 +125,7 @@ public abstract class SnippetsComposerKt {
             }
             CarouselRenderer.render(exitTransition, AnimationSpecs.exitSpec((Function1) exitSize, 1), Composer2,
                     ComposableLambdas.composableLambda(Composer2, ComposeLambda5.create(editorState, flowController, 11), 1939351157), expanded);
-            if (IteratorUtils.shouldTrace(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-608905625);
             }
         }
@@ -348,7 +348,7 @@ public abstract class SnippetsComposerKt {
             MapFactory.setModifier(Composer2, composedModifier);
             Painter painter = DrawableLoader.load(Composer2, iconRes, 0);
             IconComposables.icon(Composer2, SizeModifiers2.fillMaxSize(Modifier.Companion), painter);
-            if (IteratorUtils.shouldTrace(composerImpl, z)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, z)) {
                 ExternalTraceHooks.logEvent(282401231);
             }
         }

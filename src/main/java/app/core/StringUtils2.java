@@ -742,11 +742,6 @@ public final class StringUtils2 {
     }
 
     /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
-    public static boolean shouldLog(Composer composer, boolean isNode) {
-        return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
-    }
-
-    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
@@ -867,34 +862,6 @@ public final class StringUtils2 {
         return ComposerHelper.endNodeOrGroupAndCheckTrace(composer, isNode);
     }
 
-    public static boolean changed(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean endRestartGroupIf(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldEmitEnd(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldRecompose(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldSkip(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldTrace(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
-    public static boolean shouldTraceBlock(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
-    }
-
     /** Opens a replace group with the key that the caller leaves empty, and closes it. */
     public static void emptyReplaceGroup(Composer composer, int key, boolean isNode) {
         BitUtils.startReplaceGroupImpl(composer, key, isNode);
@@ -918,10 +885,6 @@ public final class StringUtils2 {
     public static int compositionKey(Composer composer, int key) {
         composer.startReplaceGroup(key);
         return composer.getCompoundKeyHash();
-    }
-
-    public static boolean rememberBoolean(Composer composer, boolean isNode) {
-        return endGroupAndCheckTracing(composer, isNode);
     }
 
     // ---- Compose: measure policies ----

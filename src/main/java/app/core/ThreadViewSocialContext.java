@@ -206,7 +206,7 @@ public abstract class ThreadViewSocialContext {
                 }
             }
             IteratorUtils.spacer(composer, companion2, DensityUtils.toDp(composer, spacerHeight));
-            if (IteratorUtils.shouldTraceComposer(composerImpl, hasSocialContext)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, hasSocialContext)) {
                 ExternalTraceHooks.logEvent(-1428828463);
             }
             modifier22 = modifier23;

@@ -138,7 +138,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             // static.
             BottomButtonLabel.show($composer, SizeModifiers.heightIn(companion2, 44.0F).then(element), buttonColors, string3, onSecondary, flags >> 12 & 0xe | 0xc00);
             IteratorUtils.spacer($composer, companion2, 12.0F);
-            if (IteratorUtils.shouldRecord(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(-483728340);
             }
         }

@@ -63,7 +63,7 @@ public abstract class TypeaheadNoResultsFoundRowKt {
             TextComposables2.renderSimpleText(composer, textModifier, IteratorUtils.defaultTextStyle(composer), string, textColor);
             // The divider is inset 16 units from the start and spans to the end.
             DividerComposables.renderDivider(composer, PaddingModifiers.paddingEdges(companion, 16.0f, 0.0f, 0.0f), 0.0f, 0, 6, 0L);
-            if (IteratorUtils.shouldTraceNode(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(-1017604209);
             }
         }

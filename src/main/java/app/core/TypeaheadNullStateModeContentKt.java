@@ -154,7 +154,7 @@ public abstract class TypeaheadNullStateModeContentKt {
             }
             composerImpl.endReplaceGroup();
             // Ends the column node.
-            if (ListUtils.shouldTrace(composerImpl, true)) {
+            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ComposeTracing.logEvent(3378980);
             }
         } else {
