@@ -198,7 +198,7 @@ public abstract class AccessibilitySettingsComposables {
          Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
          ComposerHelper.createNode(composer, composerInternals, nodeFactory);
          ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
-         if (MapFactory.shouldUpdate(composer, composerInternals, columnLocals, setLocals) || !ListUtils.sameKey(composer, columnKeyHash)) {
+         if (MapFactory.setLocalsAndCheckInserting(composer, composerInternals, columnLocals, setLocals) || !ListUtils.sameKey(composer, columnKeyHash)) {
             ComposeNodes.updateNode(composer, setKeyHash, columnKeyHash);
          }
 

@@ -161,7 +161,7 @@ public abstract class AccountSwitchUserRowKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // Column and title nodes set the composite key again when their locals changed or the
             // stored key differs, matching the row-level rule.
-            if (MapFactory.changedCompositionLocals(composer, composerImpl, columnLocalMap, setLocalMap) || !CollectionFactory.isSameKey(composer, columnKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, columnLocalMap, setLocalMap) || !CollectionFactory.isSameKey(composer, columnKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -171,7 +171,7 @@ public abstract class AccountSwitchUserRowKt {
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            if (MapFactory.changedCompositionLocals(composer, composerImpl, titleLocalMap, setLocalMap) || !CollectionFactory.isSameKey(composer, titleKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, titleLocalMap, setLocalMap) || !CollectionFactory.isSameKey(composer, titleKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, titleKeyHash);
             }
             NodeUpdater.set(composer, titleMaterialized, setModifier);

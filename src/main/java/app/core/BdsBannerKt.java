@@ -156,7 +156,7 @@ public abstract class BdsBannerKt {
             Modifier modifierA012 = ModifierMaterializer.materialize(composer, modifierA0H);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, measurePolicyA002, function2);
-            if (MapFactory.changedPolicyMap(composer, composerImpl, compositionLocalMapA022, function21) || !ListUtils.isSameKey(composer, iCurrentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, compositionLocalMapA022, function21) || !ListUtils.isSameKey(composer, iCurrentCompositeKeyHash2)) {
                 BitUtils.initNode(composer, function22, iCurrentCompositeKeyHash2);
             }
             ComposeNodeSetter.set(composer, modifierA012, function23);

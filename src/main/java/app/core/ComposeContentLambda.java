@@ -353,7 +353,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ComposeNodeSetter.set(composer, measurePolicy, function2);
                     // A changed local map or key hash causes the key to be written again on this
                     // inner node.
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals3, function22) || !ListUtils.isSameKey(composer, currentKeyHash3)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocals3, function22) || !ListUtils.isSameKey(composer, currentKeyHash3)) {
                         BitUtils.setNodeKey(composer, function23, currentKeyHash3);
                     }
                     ComposeNodeSetter.set(composer, modifierMaterialized3, function24);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyRowMeasurePolicy, function22);
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals5, function23) || !ListUtils.isSameKey(composer, currentKeyHash5)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocals5, function23) || !ListUtils.isSameKey(composer, currentKeyHash5)) {
                         BitUtils.setNodeKey(composer, function24, currentKeyHash5);
                     }
                     RowScope2 weightScope = MapFactory.weightScope(composer, modifierMaterialized5, function25);
@@ -582,7 +582,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout2, function22);
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals6, function23) || !ListUtils.isSameKey(composer, currentKeyHash6)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocals6, function23) || !ListUtils.isSameKey(composer, currentKeyHash6)) {
                         BitUtils.setNodeKey(composer, function24, currentKeyHash6);
                     }
                     ComposeNodeSetter.set(composer, modifierMaterialized6, function25);
@@ -920,7 +920,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         Modifier modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
                         ComposerHelper.recordUsage(composer, composerImpl, function03);
                         ComposeNodeSetter.set(composer, measurePolicyBoxLayout6, function28);
-                        if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals10, applied2) || !ListUtils.isSameKey(composer, currentKeyHash10)) {
+                        if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocals10, applied2) || !ListUtils.isSameKey(composer, currentKeyHash10)) {
                             BitUtils.setNodeKey(composer, function29, currentKeyHash10);
                         }
                         ComposeNodeSetter.set(composer, modifierMaterialized10, updater);
@@ -940,7 +940,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout7, function28);
-                    if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals11, applied2) || !ListUtils.isSameKey(composer, currentKeyHash11)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocals11, applied2) || !ListUtils.isSameKey(composer, currentKeyHash11)) {
                         BitUtils.setNodeKey(composer, function29, currentKeyHash11);
                     }
 

@@ -668,7 +668,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
-                if (MapFactory.localsChanged(composer, composerImpl, columnLocals, updateLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, columnLocals, updateLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
                     BitUtils.applyKeyHash(composer, setKeyHash, columnKeyHash);
                 }
                 Modifier rowBaseModifier = BitUtils.applyModifier(composer, companion, columnModifier, setModifier);
@@ -678,7 +678,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowBaseModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
-                if (MapFactory.localsChanged(composer, composerImpl, rowLocals, updateLocals) || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, rowLocals, updateLocals) || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
                     BitUtils.applyKeyHash(composer, setKeyHash, rowKeyHash);
                 }
                 Updater.set(composer, rowModifier, setModifier);
@@ -688,7 +688,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Updater.set(composer, innerRowPolicy, setMeasurePolicy);
-                if (MapFactory.localsChanged(composer, composerImpl, innerLocals, updateLocals) || !ListUtils.keyHashMatches(composer, innerKeyHash)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocals, updateLocals) || !ListUtils.keyHashMatches(composer, innerKeyHash)) {
                     BitUtils.applyKeyHash(composer, setKeyHash, innerKeyHash);
                 }
                 Updater.set(composer, innerModifier, setModifier);

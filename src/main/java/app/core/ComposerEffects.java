@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -17,14 +16,5 @@ public final class ComposerEffects {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, materialized, setModifier);
         return setModifier;
-    }
-
-    /**
-     * Sets the node's composition locals; tells whether the node is being inserted (so its key hash must be set
-     * too).
-     */
-    public static boolean localsChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
-        NodeUpdater.set(composer, locals, setLocals);
-        return composerImpl.getInserting();
     }
 }

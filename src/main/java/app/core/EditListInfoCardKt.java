@@ -135,7 +135,7 @@ public abstract class EditListInfoCardKt {
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap2, setLocals) || !ListUtils.isSameKey(composer, currentKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocalMap2, setLocals) || !ListUtils.isSameKey(composer, currentKeyHash2)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash2);
             }
             WeightModifiers weight = MapFactory.createWeights(composer, modifierMaterialize2, setModifier);
@@ -146,7 +146,7 @@ public abstract class EditListInfoCardKt {
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxMeasurePolicy2, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap3, setLocals) || !ListUtils.isSameKey(composer, currentKeyHash3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocalMap3, setLocals) || !ListUtils.isSameKey(composer, currentKeyHash3)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash3);
             }
             ComposeNodeSetter.set(composer, modifierMaterialize3, setModifier);
@@ -477,7 +477,7 @@ public abstract class EditListInfoCardKt {
             Modifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, rowLocalMap, setLocals) || !ListUtils.isSameKey(composer, rowKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, rowLocalMap, setLocals) || !ListUtils.isSameKey(composer, rowKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, rowKeyHash);
             }
             Modifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
@@ -487,7 +487,7 @@ public abstract class EditListInfoCardKt {
             Modifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.changedNodeState(composer, composerImpl, textColumnLocalMap, setLocals) || !ListUtils.isSameKey(composer, textColumnKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, textColumnLocalMap, setLocals) || !ListUtils.isSameKey(composer, textColumnKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, textColumnKeyHash);
             }
             ComposeNodeSetter.set(composer, textColumnMaterialize, setModifier);

@@ -28,7 +28,7 @@ public final class EffectHelpers {
 
     /** Sets the composition locals on the node; true while it is being inserted. */
     public static boolean updateLocals(Composer composer, Composer impl, CompositionLocalMap locals, Function2 setLocals) {
-        return MapFactory.localsChanged(composer, impl, locals, setLocals);
+        return MapFactory.setLocalsAndCheckInserting(composer, impl, locals, setLocals);
     }
 
     /** Sets the modifier on the box node just started; gives the scope of the box's children. */

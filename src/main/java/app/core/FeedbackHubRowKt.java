@@ -267,7 +267,7 @@ public abstract class FeedbackHubRowKt {
             Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             // Nested nodes repeat the same update rule: node update or key mismatch triggers a
             // rewrite.
-            if (MapFactory.shouldUpdateNode(composer, composerState, currentCompositionLocalMap2, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerState, currentCompositionLocalMap2, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash2)) {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash2);
             }
             Updater.set(composer, modifierMaterialize2, modifierSet);
@@ -279,7 +279,7 @@ public abstract class FeedbackHubRowKt {
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifier3);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdateNode(composer, composerState, currentCompositionLocalMap3, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerState, currentCompositionLocalMap3, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash3)) {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash3);
             }
             WeightModifiers iconSetFor = MapFactory.iconSetFor(composer, modifierMaterialize3, modifierSet);
@@ -305,7 +305,7 @@ public abstract class FeedbackHubRowKt {
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, weight);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, measurePolicyStart, setMeasurePolicy);
-            if (MapFactory.shouldUpdateNode(composer, composerState, currentCompositionLocalMap4, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash4)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerState, currentCompositionLocalMap4, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash4)) {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash4);
             }
             Updater.set(composer, modifierMaterialize4, modifierSet);

@@ -112,7 +112,7 @@ public abstract class FollowAllCardKt {
             NodeUpdater.set(composer2, rowMeasurePolicy, internalGetUpdate);
             // Each nested node writes its key hash when its locals change or the stored hash does
             // not match.
-            if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap2, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer2, composerImpl, currentCompositionLocalMap2, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash2)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash2);
             }
             NodeUpdater.set(composer2, materialize2, internalGetUpdate4);
@@ -122,7 +122,7 @@ public abstract class FollowAllCardKt {
             Modifier materialize3 = ModifierMaterializer.materialize(composer2, companion);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, columnMeasurePolicy2, internalGetUpdate);
-            if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap3, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer2, composerImpl, currentCompositionLocalMap3, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash3)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash3);
             }
             NodeUpdater.set(composer2, materialize3, internalGetUpdate4);
@@ -140,7 +140,7 @@ public abstract class FollowAllCardKt {
             Modifier materialize4 = ModifierMaterializer.materialize(composer2, element);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, boxPolicy, internalGetUpdate);
-            if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap4, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash4)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer2, composerImpl, currentCompositionLocalMap4, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash4)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash4);
             }
             androidx.compose.foundation.layout.BoxScope boxScope = MapFactory.boxScope(composer2, materialize4, internalGetUpdate4);
@@ -166,7 +166,7 @@ public abstract class FollowAllCardKt {
             Modifier materialize5 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, buttonRowMeasurePolicy, internalGetUpdate);
-            if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap5, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash5)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer2, composerImpl, currentCompositionLocalMap5, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash5)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash5);
             }
             WeightModifiers rowScope = MapFactory.rowScope(composer2, materialize5, internalGetUpdate4);

@@ -98,7 +98,7 @@ public abstract class GameScoreFooterKt {
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierWithKey2);
                 ComposerHelper.startNode(composer, composerImpl, createNodeBlock);
                 ComposeNodeSetter.setUpdate(composer, measurePolicyRowMeasure, function22);
-                if (MapFactory.shouldUpdateLocals(composer, composerImpl, locals2, updateLocalsBlock) || !ListUtils.isSameKey(composer, keyHash2)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, locals2, updateLocalsBlock) || !ListUtils.isSameKey(composer, keyHash2)) {
                     BitUtils.createNodeIfInserting(composer, function23, keyHash2);
                 }
                 ComposeNodeSetter.setUpdate(composer, modifierMaterialize2, function25);

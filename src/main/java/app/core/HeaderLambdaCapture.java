@@ -774,7 +774,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 ComposerHelper.recordPending(composer, composerImpl, emptyAction);
                 ComposeNodeSetter.updateNode(composer, innerPolicy, setState);
                 // The inner node is recreated when its locals changed or when its key hash moved.
-                if (MapFactory.changedNode(composer, composerImpl, innerLocalMap, updater) || !IteratorUtils2.isSameKey(composer, innerHash)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, updater) || !IteratorUtils2.isSameKey(composer, innerHash)) {
                     BitUtils.createNode(composer, setNode, innerHash);
                 }
                 ComposeNodeSetter.updateModifier(composer, innerMaterialized, setSlot);

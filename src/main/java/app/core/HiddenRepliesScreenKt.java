@@ -190,7 +190,7 @@ public abstract class HiddenRepliesScreenKt {
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.initNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxRule, setMeasurePolicy);
-            if (MapFactory.isLocalMapChanged(composer, composerImpl, innerLocals, setLocals) || !ListUtils.keyHashMatches(composer, innerKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocals, setLocals) || !ListUtils.keyHashMatches(composer, innerKeyHash)) {
                 BitUtils.setNodeKey(composer, setKeyHash, innerKeyHash);
             }
             ComposeNodeSetter.set(composer, innerModifier, setModifier);

@@ -228,7 +228,7 @@ public abstract class IgdsSearchBarKt {
             Modifier materialized2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.createNode(composer, composerImpl, function03);
             ComposeNodeSetter.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdate(composer, composerImpl, compositionLocalMap2, mergedWithLocalMap) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, compositionLocalMap2, mergedWithLocalMap) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
                 BitUtils.initNode(composer, setRoot, currentCompositeKeyHash2);
             }
             ComposeNodeSetter.setValue(composer, materialized2, setModifierUpdater);

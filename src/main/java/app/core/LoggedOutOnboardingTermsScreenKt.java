@@ -198,7 +198,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
-                if (MapFactory.shouldUpdate(composer, composerImpl, columnLocals, setLocals)
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, columnLocals, setLocals)
                         || !ComposeChecks.matchesHash(composer, columnHash)) {
                     ComposeSupport.applyHash(composer, setCompositeHash, columnHash);
                 }
@@ -214,7 +214,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 Modifier innerModifier = ModifierMaterializer.materialize(composer, innerBase);
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 ComposeNodeSetter.set(composer, innerPolicy, setMeasurePolicy);
-                if (MapFactory.shouldUpdate(composer, composerImpl, innerLocals, setLocals)
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocals, setLocals)
                         || !ComposeChecks.matchesHash(composer, innerHash)) {
                     ComposeSupport.applyHash(composer, setCompositeHash, innerHash);
                 }

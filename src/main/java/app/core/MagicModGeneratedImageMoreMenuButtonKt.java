@@ -108,7 +108,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.startReusableNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            if (MapFactory.hasChanged(composer, composerImpl, innerLocals, setLocals) || !CollectionFactory.hasKey(composer, innerKey)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocals, setLocals) || !CollectionFactory.hasKey(composer, innerKey)) {
                 ComposeNodes.initNode(composer, setKey, innerKey);
             }
             NodeUpdater.set(composer, innerModifier, setModifier);

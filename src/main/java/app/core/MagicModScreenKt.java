@@ -159,7 +159,7 @@ public abstract class MagicModScreenKt {
             Modifier materialized2 = ModifierMaterializer.materialize($composer, safeDrawingPaddingCompat);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, innerPolicy, setMeasurePolicy);
-            if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap2, measureBlock) || !ListUtils.isKeySame($composer, currentHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting($composer, composerImpl, typedMap2, measureBlock) || !ListUtils.isKeySame($composer, currentHash2)) {
                 BitUtils.initNode($composer, setCompositeKeyHash, currentHash2);
             }
             // The collected state picks the branch; only the third state renders the feature

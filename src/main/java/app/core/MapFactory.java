@@ -323,7 +323,7 @@ public final class MapFactory {
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyCompositionLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /**
@@ -336,27 +336,22 @@ public final class MapFactory {
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyLocalMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyLocalsAndCheck(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyLocalsCheckInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyLocalsNeedsHash(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
@@ -366,17 +361,17 @@ public final class MapFactory {
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyNodeLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyNodeProperties(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean applyNodeUpdates(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     public static IllegalArgumentException argumentException(String message) {
@@ -415,20 +410,9 @@ public final class MapFactory {
         return changedOr(composer, value, otherChanged);
     }
 
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changed(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        updaterSet(composer, locals, setLocals);
-        return composerImpl.getInserting();
-    }
-
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedAll(Composer composer, Object value, boolean otherChanged) {
         return changedOr(composer, value, otherChanged);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedAny(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
@@ -444,11 +428,6 @@ public final class MapFactory {
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedBooleanOr(Composer composer, boolean value, boolean otherChanged) {
         return changedBoolOr(composer, value, otherChanged);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedCompositionLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
@@ -486,31 +465,6 @@ public final class MapFactory {
         return changedOr(composer, value, otherChanged);
     }
 
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedLocalsOrFn(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedMapper(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedNodeState(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
         return composer.changed(value) | otherChanged;
@@ -524,11 +478,6 @@ public final class MapFactory {
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedPair(Composer composer, int value, boolean otherChanged) {
         return changedInt(composer, value, otherChanged);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedPolicyMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
@@ -561,11 +510,6 @@ public final class MapFactory {
         return composer.changed(value) | otherChanged;
     }
 
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedWithLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkBothNotNull(Object value0, Object value1) {
         ListUtils.checkBothNotNull(value0, value1);
@@ -574,11 +518,6 @@ public final class MapFactory {
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkFirstTwoArgs(Object value0, Object value1) {
         ListUtils.checkBothNotNull(value0, value1);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean compositionChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     public static IllegalStateException createException(String message) {
@@ -786,11 +725,6 @@ public final class MapFactory {
         return changedOr(composer, value, otherChanged);
     }
 
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean hasChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
@@ -807,24 +741,9 @@ public final class MapFactory {
         return illegalState(message);
     }
 
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean isChangedNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean isChangedOrNew(Composer composer, Object value, boolean otherChanged) {
         return changedOr(composer, value, otherChanged);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean isLocalMapChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean isNodeInitialized(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     /**
@@ -849,11 +768,6 @@ public final class MapFactory {
      */
     public static void launchedEffect(Composer composer, Object effect, Object key) {
         effect(composer, effect, key);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean localsChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
@@ -884,21 +798,6 @@ public final class MapFactory {
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
     public static Function2 modifierUpdater(Composer composer, Modifier modifier) {
         return nodeSetter(composer, modifier);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean needsHashUpdate(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean needsKeyUpdate(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean needsReconcile(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     public static java.util.ArrayList newArrayList() {
@@ -1078,22 +977,23 @@ public final class MapFactory {
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean setLocalMapInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean setLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean setLocalsAndCheck(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean setLocalsAndCheckInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
     }
 
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
@@ -1154,31 +1054,6 @@ public final class MapFactory {
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
     public static Function2 setNodeModifier(Composer composer, Modifier modifier) {
         return nodeSetter(composer, modifier);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdate(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateKey(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
     }
 
     /**
@@ -1262,17 +1137,17 @@ public final class MapFactory {
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean updateLocalMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean updateLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean updateLocalsAndIsInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
@@ -1282,12 +1157,12 @@ public final class MapFactory {
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean updateNodeAndCheckInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean updateNodeProperties(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
-        return changed(composer, composerImpl, locals, setLocals);
+        return setLocalsAndCheckInserting(composer, composerImpl, locals, setLocals);
     }
 
     public static RuntimeException wrapException(Exception e) {

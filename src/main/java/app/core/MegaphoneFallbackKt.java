@@ -109,7 +109,7 @@ public abstract class MegaphoneFallbackKt {
             Modifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            if (MapFactory.changedLocalsOrFn(composer, composerImpl, headerLocals, setLocalMap)
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, headerLocals, setLocalMap)
                     || !CollectionFactory.sameNode(composer, headerKeyHash)) {
                 ComposeNodes.initNode(composer, setCompositeHash, headerKeyHash);
             }
@@ -177,7 +177,7 @@ public abstract class MegaphoneFallbackKt {
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            if (MapFactory.changedLocalsOrFn(composer, composerImpl, buttonsLocals, setLocalMap)
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, buttonsLocals, setLocalMap)
                     || !CollectionFactory.sameNode(composer, buttonsKeyHash)) {
                 ComposeNodes.initNode(composer, setCompositeHash, buttonsKeyHash);
             }

@@ -61,7 +61,7 @@ public final class ModifierHelpers {
     /** Sets the composition locals on the node; true while it is being inserted. */
     public static boolean applyLocals(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer impl,
             androidx.compose.runtime.CompositionLocalMap locals, Function2 setLocals) {
-        return MapFactory.localsChanged(composer, impl, locals, setLocals);
+        return MapFactory.setLocalsAndCheckInserting(composer, impl, locals, setLocals);
     }
 
     /** The modifier filling the height it is given. */

@@ -92,7 +92,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             ComposeNodeSetter.set(comp, boxPolicy, setter);
 
             // Key is rewritten when locals changed or the remembered key differs.
-            if (MapFactory.changed(comp, composer, typedMap2, function2_1) || !ListUtils.isRememberedKey(comp, keyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(comp, composer, typedMap2, function2_1) || !ListUtils.isRememberedKey(comp, keyHash2)) {
                 ComposeNodes.setCompositeKey(comp, function2_2, keyHash2);
             }
 

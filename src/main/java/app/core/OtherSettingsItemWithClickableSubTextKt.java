@@ -114,7 +114,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Modifier rowModifier = ComposedModifier.materialize(composer, fill);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowPolicy, setPolicy);
-            if (MapFactory.needsHashUpdate(composer, composerImpl, rowLocals, setLocals) || !ListUtils.hashMatches(composer, rowHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, rowLocals, setLocals) || !ListUtils.hashMatches(composer, rowHash)) {
                 BitUtils.applyCompositeHash(composer, setHash, rowHash);
             }
 
@@ -128,7 +128,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Modifier textColumnModifier = ComposedModifier.materialize(composer, weighted);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnPolicy, setPolicy);
-            if (MapFactory.needsHashUpdate(composer, composerImpl, textColumnLocals, setLocals) || !ListUtils.hashMatches(composer, textColumnHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, textColumnLocals, setLocals) || !ListUtils.hashMatches(composer, textColumnHash)) {
                 BitUtils.applyCompositeHash(composer, setHash, textColumnHash);
             }
 

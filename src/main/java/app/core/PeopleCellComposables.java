@@ -244,7 +244,7 @@ public abstract class PeopleCellComposables {
             Modifier rowModifier = ComposedModifier.materialize(composer, iconModifier);
             ComposerHelper.startNode(composer, composerImpl, constructorLambda);
             ComposeNodeSetter.set(composer, rowMeasure, updateMeasurePolicy);
-            if (MapFactory.shouldUpdateLocals(composer, composerImpl, locals2, setLocals) || !ListUtils.keyMatches(composer, compositeKey2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, locals2, setLocals) || !ListUtils.keyMatches(composer, compositeKey2)) {
                 BitUtils.insertUpdate(composer, insertComposable, compositeKey2);
             }
             ComposeNodeSetter.set(composer, rowModifier, updateModifier);
@@ -254,7 +254,7 @@ public abstract class PeopleCellComposables {
             Modifier tertiaryModifier = ComposedModifier.materialize(composer, fillElementRef);
             ComposerHelper.startNode(composer, composerImpl, constructorLambda);
             ComposeNodeSetter.set(composer, rowMeasure2, updateMeasurePolicy);
-            if (MapFactory.shouldUpdateLocals(composer, composerImpl, locals3, setLocals) || !ListUtils.keyMatches(composer, compositeKey3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, locals3, setLocals) || !ListUtils.keyMatches(composer, compositeKey3)) {
                 BitUtils.insertUpdate(composer, insertComposable, compositeKey3);
             }
             ComposeNodeSetter.set(composer, tertiaryModifier, updateModifier);

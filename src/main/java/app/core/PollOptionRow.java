@@ -335,7 +335,7 @@ public abstract class PollOptionRow {
             Modifier modifier24 = ModifierMaterializer.materialize(composer, text);
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             NodeUpdater.set(composer, measurePolicyCreateMeasurePolicy, function22);
-            if (MapFactory.needsReconcile(composer, composerImpl, currentCompositionLocalMap2, function2CreateNodeUpdater) || !CollectionFactory.isSameKey(composer, iCurrentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentCompositionLocalMap2, function2CreateNodeUpdater) || !CollectionFactory.isSameKey(composer, iCurrentCompositeKeyHash2)) {
                 ComposeNodes.updateNodeSetter(composer, function23, iCurrentCompositeKeyHash2);
             }
             WeightModifiers iconSetCreateIconSet = MapFactory.createIconSet(composer, modifier24, functionCreateLayoutFunction);
@@ -346,7 +346,7 @@ public abstract class PollOptionRow {
             Modifier modifier25 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             NodeUpdater.set(composer, measurePolicyBoxMeasurePolicy2, function22);
-            if (MapFactory.needsReconcile(composer, composerImpl, currentCompositionLocalMap3, function2CreateNodeUpdater) || !CollectionFactory.isSameKey(composer, iCurrentCompositeKeyHash3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentCompositionLocalMap3, function2CreateNodeUpdater) || !CollectionFactory.isSameKey(composer, iCurrentCompositeKeyHash3)) {
                 ComposeNodes.updateNodeSetter(composer, function23, iCurrentCompositeKeyHash3);
             }
             NodeUpdater.set(composer, modifier25, functionCreateLayoutFunction);

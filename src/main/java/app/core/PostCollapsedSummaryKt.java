@@ -202,7 +202,7 @@ public abstract class PostCollapsedSummaryKt {
             Modifier materialize2 = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.setInitializer(composer, composerImpl, constantFn);
             Updater.updateNode(composer, columnMaker, function2);
-            if (MapFactory.changedMapper(composer, composerImpl, readOnlyCompositionLocalMap2, function22) || !ListUtils.isSameKey(composer, currentHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, readOnlyCompositionLocalMap2, function22) || !ListUtils.isSameKey(composer, currentHash2)) {
                 ComposeNodes.setCompositeKey(composer, function23, currentHash2);
             }
             Updater.updateNode(composer, materialize2, modifierUpdater);

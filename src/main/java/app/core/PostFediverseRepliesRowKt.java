@@ -130,7 +130,7 @@ public abstract class PostFediverseRepliesRowKt {
 
             // The inner column node is rebuilt when the locals or measure updater changed, or the
             // key differs.
-            if (MapFactory.changedAny(composer, rowComposer, innerCompLocals, rowMeasure) || !CollectionFactory.isSameKey(composer, innerColKey)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, rowComposer, innerCompLocals, rowMeasure) || !CollectionFactory.isSameKey(composer, innerColKey)) {
                 ComposeNodes.initNode(composer, rowConstructor, innerColKey);
             }
             Updater.set(composer, innerColMod, rowModUpdater);

@@ -129,7 +129,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdate(composer, composerImpl, headerLocals, setLocals) || !ListUtils.isSameKey(composer, headerHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, headerLocals, setLocals) || !ListUtils.isSameKey(composer, headerHash)) {
                 BitUtils.updateCompositeKey(composer, setCompositeKeyHash, headerHash);
             }
             ImageUrl avatarUrl = (ImageUrl) ((ConstraintsState) ExceptionFactory.setModifierAndRead(composer, state, headerMaterialized, setModifier)).avatarUrl;
@@ -192,7 +192,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 Modifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, optionsPolicy, setMeasurePolicy);
-                if (MapFactory.shouldUpdate(composer, composerImpl, optionsLocals, setLocals) || !ListUtils.isSameKey(composer, optionsHash)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, optionsLocals, setLocals) || !ListUtils.isSameKey(composer, optionsHash)) {
                     BitUtils.updateCompositeKey(composer, setCompositeKeyHash, optionsHash);
                 }
                 ComposeNodeSetter.set(composer, optionsMaterialized, setModifier);

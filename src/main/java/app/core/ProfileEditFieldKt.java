@@ -193,7 +193,7 @@ public abstract class ProfileEditFieldKt {
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxPolicy, setMeasurePolicy);
-            if (MapFactory.applyLocalsNeedsHash(composer, composerImpl, boxLocals, setLocalMap) || !ListUtils.rememberedEquals(composer, boxHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, boxLocals, setLocalMap) || !ListUtils.rememberedEquals(composer, boxHash)) {
                 BitUtils.setCompositeHash(composer, setHash, boxHash);
             }
             ComposeNodeSetter.set(composer, boxMaterialized, setModifier);

@@ -294,7 +294,7 @@ public abstract class ProfileEditRowItemKt {
             Modifier materialize2 = ComposedModifier.materialize(composer, layoutModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, boxMeasurePolicy, function2);
-            if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash2);
             }
             Updater.set(composer, materialize2, function23);

@@ -201,7 +201,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Modifier materialize2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, columnMeasurePolicy, function2);
-            if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.isSameKey(composer, currentCompositeKeyHash2)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash2);
             }
             Updater.set(composer, materialize2, nodeSetter);

@@ -152,7 +152,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     rowMeasurePolicy,
                     setMeasurePolicy);
 
-            if (MapFactory.changedCompositionLocals(
+            if (MapFactory.setLocalsAndCheckInserting(
                     $composer, composerImpl, columnCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.isSameKey(
                     $composer, columnCompositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, columnCompositeKeyHashCode);

@@ -106,7 +106,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierAlign);
                 ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, measurePolicyRowPolicy, setMeasurePolicy);
-                if (MapFactory.shouldUpdateLocals(composer, composerImpl, current_composite_locals2, function2ComposeSetValues) || !ListUtils.isSameKey(composer, iCurrentKeyHash2)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, current_composite_locals2, function2ComposeSetValues) || !ListUtils.isSameKey(composer, iCurrentKeyHash2)) {
                     BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash2);
                 }
                 ComposeNodeSetter.set(composer, modifierMaterialize2, modifierSetter);

@@ -86,7 +86,7 @@ public abstract class RemovePollRow {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // The inner node's key is rewritten when its locals need updating or its hash no
             // longer matches.
-            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !CollectionFactory.hashMatches(composer, innerKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setResolvedLocals) || !CollectionFactory.hashMatches(composer, innerKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, innerKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);

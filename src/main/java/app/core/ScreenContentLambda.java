@@ -727,7 +727,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     LayoutUpdater.set(composer, buttonsPolicy, updateBlock);
-                                    if (MapFactory.shouldUpdateNode(composer, composerImpl, buttonsLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, buttonsKeyHash)) {
+                                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, buttonsLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, buttonsKeyHash)) {
                                         BitUtils.initNode(composer, setBlock, buttonsKeyHash);
                                     }
                                     LayoutUpdater.set(composer, buttonsMaterialized, setModifier);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier contentMaterialized = ComposedModifier.materialize(composer, paddedFill);
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     LayoutUpdater.set(composer, contentPolicy, updateBlock);
-                                    if (MapFactory.shouldUpdateNode(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, contentKeyHash)) {
+                                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, contentKeyHash)) {
                                         BitUtils.initNode(composer, setBlock, contentKeyHash);
                                     }
                                     LayoutUpdater.set(composer, contentMaterialized, setModifier);

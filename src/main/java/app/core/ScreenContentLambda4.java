@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ComposeNodeSetter.set(composer, layoutPolicy, setPolicy);
                     // Inner nodes also rewrite the key hash when the composition-local map must be
                     // updated, not only on a hash mismatch.
-                    if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, innerKeyHash);
                     }
                     ComposeNodeSetter.set(composer, innerMaterialized, setModifier);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Modifier innerMaterialized = ComposedModifier.materialize(composer, companion);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, rowPolicy, setPolicy);
-                    if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, innerKeyHash);
                     }
                     ComposeNodeSetter.set(composer, innerMaterialized, setModifier);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                                 Modifier boxMaterialized = ComposedModifier.materialize(composer, fillElement);
                                 ComposerHelper.createNode(composer, composerImpl, constructor);
                                 ComposeNodeSetter.set(composer, boxPolicy, setPolicy);
-                                if (MapFactory.shouldUpdateMap(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, boxKeyHash)) {
+                                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, boxKeyHash)) {
                                     BitUtils.createNodeIfNeeded(composer, setKey, boxKeyHash);
                                 }
                                 // The padding is 16 horizontally and 64 vertically. The text comes
@@ -326,7 +326,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             Modifier boxMaterialized = ComposedModifier.materialize(composer, fillElement);
                             ComposerHelper.createNode(composer, composerImpl, constructor);
                             ComposeNodeSetter.set(composer, boxPolicy, setPolicy);
-                            if (MapFactory.shouldUpdateMap(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, boxKeyHash)) {
+                            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, boxKeyHash)) {
                                 BitUtils.createNodeIfNeeded(composer, setKey, boxKeyHash);
                             }
                             IteratorUtils2.textWithResource(composer, composerImpl,
@@ -394,7 +394,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Modifier innerMaterialized = ComposedModifier.materialize(composer, composed);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, layoutPolicy, setPolicy);
-                    if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, innerKeyHash);
                     }
                     ComposeNodeSetter.set(composer, innerMaterialized, setModifier);
@@ -505,7 +505,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Modifier innerMaterialized = ComposedModifier.materialize(composer, composed);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, layoutPolicy, setPolicy);
-                    if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
+                    if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, innerKeyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, innerKeyHash);
                     }
                     ComposeNodeSetter.set(composer, innerMaterialized, setModifier);

@@ -90,7 +90,7 @@ public abstract class SerpNoResultsView {
            
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, innerPolicy, setMeasurePolicy);
-            if (MapFactory.changedLocals(composer, composerImpl, currentLocals, function2) || !ListUtils.isSameKey(composer, compressHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocals, function2) || !ListUtils.isSameKey(composer, compressHash2)) {
                 BitUtils.initNode(composer, setKeyHash, compressHash2);
             }
             ComposeNodeSetter.set(composer, innerModifier, function3);

@@ -188,7 +188,7 @@ public abstract class ShareTargetListKt {
             Modifier innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            if (ComposerEffects.localsChanged(composer, composerImpl, innerLocalMap, setLocals) || !ComposerSupport.hashMatches(composer, innerKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setLocals) || !ComposerSupport.hashMatches(composer, innerKeyHash)) {
                 ComposerLocals.updateKeyHash(composer, setKeyHash, innerKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);

@@ -234,7 +234,7 @@ public abstract class SharedFeedInfoSectionKt {
             Modifier materialize2 = ModifierMaterializer.materialize(composer, sizeModifiers2);
             ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, rememberRowMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap2, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocalMap2, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash2)) {
                 BitUtils.updateInserter(composer, insertHash, currentHash2);
             }
             // The weight scope from the header row is reused by the buttons further down, so each
@@ -247,7 +247,7 @@ public abstract class SharedFeedInfoSectionKt {
             Modifier materialize3 = ModifierMaterializer.materialize(composer, weightDefault);
             ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
-            if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap3, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocalMap3, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash3)) {
                 BitUtils.updateInserter(composer, insertHash, currentHash3);
             }
             ComposeNodeSetter.set(composer, materialize3, rememberModifierUpdater);
@@ -294,7 +294,7 @@ public abstract class SharedFeedInfoSectionKt {
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, widthModifier);
                 ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
                 ComposeNodeSetter.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy);
-                if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap4, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash4)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocalMap4, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash4)) {
                     BitUtils.updateInserter(composer, insertHash, currentHash4);
                 }
                 ComposeNodeSetter.set(composer, materialize4, rememberModifierUpdater);
@@ -327,7 +327,7 @@ public abstract class SharedFeedInfoSectionKt {
                 Modifier materialize5 = ModifierMaterializer.materialize(composer, widthModifier2);
                 ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
                 ComposeNodeSetter.set(composer, rememberRowMeasurePolicy3, setMeasurePolicy);
-                if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap5, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash5)) {
+                if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, currentLocalMap5, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash5)) {
                     BitUtils.updateInserter(composer, insertHash, currentHash5);
                 }
                 ComposeNodeSetter.set(composer, materialize5, rememberModifierUpdater);

@@ -100,7 +100,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             ComposeNodeSetter.set(composer, fillPolicy, setMeasurePolicy);
             // The node is refreshed when the local map needs an update or when isSameKey reports
             // false, the same rule as the root box.
-            if (MapFactory.shouldUpdate(composer, composerImpl, fillLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, fillKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, fillLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, fillKeyHash)) {
                 BitUtils.createNode(composer, setKeyHash, fillKeyHash);
             }
             ComposeNodeSetter.set(composer, fillModifier, setModifier);
@@ -117,7 +117,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, contentPolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdate(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, contentKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.isSameKey(composer, contentKeyHash)) {
                 BitUtils.createNode(composer, setKeyHash, contentKeyHash);
             }
             // The text field state is read through rememberState together with the materialized

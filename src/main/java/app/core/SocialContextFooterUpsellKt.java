@@ -195,7 +195,7 @@ public abstract class SocialContextFooterUpsellKt {
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.setComposableInstance(composer, composerImpl, innerNodeFactory);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
-            if (MapFactory.changedCompositionLocals(composer, composerImpl, innerLocals, setLocals)
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocals, setLocals)
                 || !CollectionFactory.isCompositeKeyCurrent(composer, innerKeyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, setKeyHash, innerKeyHash);
             }

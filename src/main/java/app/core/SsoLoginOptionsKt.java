@@ -131,7 +131,7 @@ public abstract class SsoLoginOptionsKt {
          Modifier materializedList = ModifierMaterializer.materialize(composer, listModifier);
          ComposeHelpers.emitNode(composer, composerImpl, nodeFactory);
          NodeUpdater.setValue(composer, listPolicy, setMeasurePolicy);
-         if (MapFactory.localsChanged(composer, composerImpl, listLocals, setLocalMap) || !ComposeInternals.keyHashMatches(composer, listKeyHash)) {
+         if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, listLocals, setLocalMap) || !ComposeInternals.keyHashMatches(composer, listKeyHash)) {
             ComposeNodes.initKeyHash(composer, setKeyHash, listKeyHash);
          }
 

@@ -99,7 +99,7 @@ public abstract class TagSearchResultRow {
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !ComposeHelpers.keyHashMatches(composer, innerKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocalMap, setResolvedLocals) || !ComposeHelpers.keyHashMatches(composer, innerKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, innerKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);

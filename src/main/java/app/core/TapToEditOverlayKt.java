@@ -68,7 +68,7 @@ public abstract class TapToEditOverlayKt {
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            if (MapFactory.shouldUpdateKey(composer, composerImpl, innerLocals, setLocalMap) || !ListUtils.sameKeyHash(composer, innerKeyHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, innerLocals, setLocalMap) || !ListUtils.sameKeyHash(composer, innerKeyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, innerKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);

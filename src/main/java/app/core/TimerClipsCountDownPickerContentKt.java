@@ -134,7 +134,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
-            if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap2, maybeCache2) || !ListUtils.isKeySame($composer, int3)) {
+            if (MapFactory.setLocalsAndCheckInserting($composer, composerImpl, typedMap2, maybeCache2) || !ListUtils.isKeySame($composer, int3)) {
                 BitUtils.initNode($composer, setCompositeKeyHash, int3);
             }
             NodeUpdater.set($composer, modifierMaterialize2, modifierSetter);
@@ -152,7 +152,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
-            if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap3, maybeCache2) || !ListUtils.isKeySame($composer, int5)) {
+            if (MapFactory.setLocalsAndCheckInserting($composer, composerImpl, typedMap3, maybeCache2) || !ListUtils.isKeySame($composer, int5)) {
                 BitUtils.initNode($composer, setCompositeKeyHash, int5);
             }
             WeightModifiers weightModifiers = MapFactory.weightModifiers($composer, modifierMaterialize3, modifierSetter);

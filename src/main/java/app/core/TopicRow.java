@@ -106,7 +106,7 @@ public abstract class TopicRow {
                     rowMeasurePolicy,
                     setMeasurePolicy);
 
-            if (MapFactory.changedCompositionLocals(
+            if (MapFactory.setLocalsAndCheckInserting(
                     $composer, composerImpl, rowCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.isSameKey(
                     $composer, rowCompositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, rowCompositeKeyHashCode);
@@ -130,7 +130,7 @@ public abstract class TopicRow {
                     spacedMeasurePolicy,
                     setMeasurePolicy);
 
-            if (MapFactory.changedCompositionLocals(
+            if (MapFactory.setLocalsAndCheckInserting(
                     $composer, composerImpl, paddingCompositionLocalMap, setCompositionLocalMap) || !CollectionFactory.isSameKey(
                     $composer, paddingCompositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, paddingCompositeKeyHashCode);

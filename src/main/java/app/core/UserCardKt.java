@@ -92,7 +92,7 @@ public abstract class UserCardKt {
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);
-            if (MapFactory.needsHashUpdate(composer, composerImpl, columnLocals, setLocals) || !ListUtils.hashMatches(composer, columnHash)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, columnLocals, setLocals) || !ListUtils.hashMatches(composer, columnHash)) {
                 BitUtils.applyCompositeHash(composer, setHash, columnHash);
             }
 
