@@ -109,7 +109,7 @@ public abstract class BdsHeaderKt {
             boolean z = BitUtils.hasChangedMask(i5);
             Object objNextSlot = composer.rememberedValue();
             TextComposables2.renderStyledText(composer, IteratorUtils.modifierWith(modifier2WeightDefault, z || objNextSlot == ComposerEmpty.EMPTY ? SemanticsLambdas.create(composer, str3, 2) : objNextSlot, false), TextStyle5.withColor(MapFactory.getFontScale(composer), IteratorUtils.getLocalColor(composer)), str, i2, i, 2, CoroutineLauncher.packFlags(i5 << 9, i5 & 14), ((i5 >> 9) & 14) | 384, 43900);
-            if (BitUtils.shouldTraceEnd(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(-868919269);
             }
         }

@@ -482,28 +482,8 @@ public final class BitUtils {
         ComposeNodes.composeNodeContent(composer, content, changed);
     }
 
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean isTraceEnabled(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean isTraceRequired(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean isTracingAfterNodeEnd(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
     public static int mixBits(int value, int hash) {
         return StringUtils2.mixBits(value, hash);
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean needsTrace(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
     }
 
     public static java.util.ArrayList newCollection(java.util.Collection source) {
@@ -674,16 +654,6 @@ public final class BitUtils {
     /** Whether composition tracing is on. */
     public static boolean shouldTrace(Composer composer) {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean shouldTraceEnd(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean shouldTraceRecompose(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -1114,24 +1084,9 @@ public final class BitUtils {
         return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean isEndGroup(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean isNodeDirty(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
-    }
-
     /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean isSkippingEnd(Composer composer) {
         return ComposeSupport.finishGroupIsTracing(composer);
-    }
-
-    /** Ends the current node; then whether composition tracing is on. */
-    public static boolean shouldEmitEnd(Composer composer) {
-        return ComposeNodes.endNodeTraced(composer);
     }
 
     /** Ends the branch's replace group; then whether composition tracing is on. */

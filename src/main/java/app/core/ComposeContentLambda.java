@@ -853,7 +853,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         next44 = LambdaFactoryB.create(composer, obj17, annotatedString2, obj18, 43);
                     }
                     TextRenderer.render(composer, modifierWithDefaultPadding, annotatedString2, textStyleMerge, null, (Function1) next44, 0, 0, 54, 120, false);
-                    if (BitUtils.needsTrace(composerImpl)) {
+                    if (ComposeNodes.endNodeTraced(composerImpl)) {
                         ExternalTraceHooks.logEvent(1863960765);
                     }
                 }
@@ -1213,7 +1213,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         bitmap = (Bitmap) aiEditState.bitmap;
                     }
                     MagicModImageKt.magicModImage(composer, null, loggerBase, new ExpanderMode(bitmap, null, null, "", null, false), null, null, ComposableLambdas2.rememberLambda(composer, new ComposeSwitchLambda(20, obj24, obj23, aiEditState, obj25), -1049668407), 24576, 37);
-                    if (BitUtils.needsTrace(composerImpl)) {
+                    if (ComposeNodes.endNodeTraced(composerImpl)) {
                         ExternalTraceHooks.logEvent(-949024003);
                     }
                 }

@@ -159,7 +159,7 @@ public abstract class DoneNavButtonKt {
             MapFactory.setModifier(composer, modifierA01);
             String str = StringResources.getString(composer, 2131887181);
             TextComposables.subtitleText(composer, MapFactory.getPrimaryTextColor(composer), str, ThemeProvider.current(composer).textStyle); // chosen: the label in the primary text colour
-            if (BitUtils.isEndGroup(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(2083902244);
             }
         }

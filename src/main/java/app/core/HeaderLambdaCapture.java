@@ -258,7 +258,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     rememberedValue2 = Avatar3.create(composer, obj5, 33);
                 }
                 IconComposables.iconButton(composer, SizeModifiers.sizeOf(PaddingModifiers.paddingAll(MapFactory.clickableModifier(clip2, null, rememberedValue2), 16.0f), 16.0f), bookmarkPainter);
-                if (BitUtils.shouldEmitEnd(composerImpl)) {
+                if (ComposeNodes.endNodeTraced(composerImpl)) {
                     ExternalTraceHooks.logEvent(709348021);
                 }
                 break;
@@ -555,7 +555,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 }
                 Action saveAction = (Action) rememberedValue;
                 IconDecor.icon(composer, null, DrawableLoader.loadPainter(composer, R.drawable.instagram_download_outline_24, 0), iconStyle, StringResources.stringResource(composer, 2131897332), saveAction, 0, 8);
-                if (BitUtils.shouldEmitEnd(composerImpl)) {
+                if (ComposeNodes.endNodeTraced(composerImpl)) {
                     ExternalTraceHooks.logEvent(2036202040);
                 }
                 break;

@@ -413,7 +413,7 @@ public abstract class HiddenRepliesScreenKt {
             }
             MapFactory.setModifier(composer, modifier);
             HiddenRepliesText.emptyMessage(composer, body, title);
-            if (BitUtils.isTraceRequired(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ComposeTrace.traceEventEnd(1147115959);
             }
         }

@@ -173,7 +173,7 @@ public abstract class MessagePopupMenuKt {
             // The trailing int packs the changed flags for CarouselRenderer's own parameters, and
             // 24 is its default mask. They must stay in step with that callee's parameter order.
             CarouselRenderer.render(menuAnimation, null, serpItem, ButtonDefaults.INSTANCE, composer, PaddingModifiers.padding(Modifier.Companion, 0.0f), null, ComposableLambdas2.composableLambda(composer, new MessagePopupContent(context, chatMessage, currentSession, str, function1, z, z2, z3, z4, z5), 1912192100), (0 >> 6 & 0x70 | 6) & 0xe | 0x180d80, 24);
-            if (BitUtils.isTraceEnabled(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(1656219954);
             }
         }

@@ -153,7 +153,7 @@ public abstract class ReactionsDockKt {
             boolean changed = ComposerHelper.actionSlotChanged(i3) | ListUtils.lambdaChanged(i3);
             Object rememberedValue = composer.rememberedValue();
             IconButton.modifiedIcon(composer, IteratorUtils.bounceClickable(addSpring, addButtonModifier, changed || rememberedValue == EmptyMarker.EMPTY ? DeferredTask.schedule(composer, onAdd, onDismiss, 31) : rememberedValue), painter, iconColor);
-            if (BitUtils.isTraceEnabled(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(-2061283675);
             }
         }

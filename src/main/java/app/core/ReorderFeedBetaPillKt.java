@@ -60,7 +60,7 @@ public abstract class ReorderFeedBetaPillKt {
             TextComposables.TextPlain(composer, null, " · ", 390, 65530, textColor);
             String string2 = StringResources.getString(composer, 2131899669);
             TextComposables.TextColored(composer, modifier2Start, MapFactory.getBadgeStyle(composer), string2, 432, textColor);
-            if (BitUtils.shouldTraceRecompose(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ComposeTracing.logEvent(-1480579454);
             }
         }

@@ -49,7 +49,7 @@ public abstract class RepliedFeedNullStateKt {
             String string = StringResources.getString(composer, 2131888064);
             long colorOnSurfaceVariant = ComposeUtils.getColor(composer);
             TextComposables.Text(composer, ComposeUtils.getTextStyle(composer), string, colorOnSurfaceVariant);
-            if (BitUtils.shouldTraceRecompose(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ComposeTracing.logEvent(-770066113);
             }
         }

@@ -470,7 +470,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                                 (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY
                                                 ? WellBeingUpsellDismiss.create(composer, fragment, data) : rememberedValue), null, 384, 0, 16226,
                                                 0L, 0L);
-                                        if (BitUtils.isNodeDirty(composerImpl)) {
+                                        if (ComposeNodes.endNodeTraced(composerImpl)) {
                                             traceKey = 346396022;
                                             break;
                                         }
@@ -671,7 +671,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 ExperimentParam experimentParam = ExperimentParam.DEFAULT_SOURCE;
                                 ReelsTuningContent.show(composer, cards, cardData, firstAction, secondAction, profileSupplier, commentTapHandler, pairHandler, primaryTuningCallback, secondaryTuningCallback, finalTuningCallback, 8, 0, 0,
                                         ((MobileConfigUnsafeContext) configContext).getLongFor(experimentParam, 36607500912499095L));
-                                if (BitUtils.isNodeDirty(composerImpl)) {
+                                if (ComposeNodes.endNodeTraced(composerImpl)) {
                                     traceKey = 298573058;
                                     break;
                                 }

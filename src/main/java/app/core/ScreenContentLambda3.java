@@ -869,7 +869,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object rememberedDismiss = composer.rememberedValue();
                     Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty ? PairCallbacks.remember(composer, capture0, capture7, 51) : rememberedDismiss);
                     InternalLoginDialog.render(composer, ((InternalLoginState) uiState.getValue()).dialog, onConfirm, onDismiss, 0);
-                    if (BitUtils.isTracingAfterNodeEnd(composerImpl)) {
+                    if (ComposeNodes.endNodeTraced(composerImpl)) {
                         traceKey = -1550407941;
                         ExternalTraceHooks.logEvent(traceKey);
                     }

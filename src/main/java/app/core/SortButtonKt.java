@@ -65,7 +65,7 @@ public abstract class SortButtonKt {
             // Only the font size is overridden at 17sp. The merge keeps all other style fields
             // from the theme.
             TextComposables.TextWithStyle(composer, textStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291453, 0L, fontSize, 0L, 0L)), string);
-            if (BitUtils.shouldTraceEnd(composerImpl)) {
+            if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(-2139447867);
             }
         }
