@@ -119,7 +119,7 @@ public abstract class BottomSheetGridItemKt {
             if (showNoneItem) {
                 composer.startReplaceGroup(-1743350255);
                 displayLabel = StringResources.getString(composer, 2131895294);
-                group = MapFactory.rememberComposer(composer, false);
+                group = MapFactory.endGroupAndGetImpl(composer, false);
             } else {
                 group = ComposeNodes.emptyGroup(composer, -1743349031, false);
                 displayLabel = currentLabel;

@@ -51,7 +51,7 @@ public abstract class BottomSheetSelectionNoneItemKt {
             composer.startReplaceGroup(1812076759);
             FontFamily typefaceStyle = null;
             Modifier itemModifier = ArgsFactory.applySelection(composer, currentModifier, selectedFlag);
-            Composer composerImpl = MapFactory.rememberComposer(composer, false);
+            Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             Modifier textModifier = PaddingModifiers.paddingDefault(LayoutModifiers.wrapContent(BottomSheetItemComposables.outline(composer, itemModifier)));
             String str = StringResources.getString(composer, 2131898142);
             FontIcon fontIcon = FontIcon.IG_CLASSIC;

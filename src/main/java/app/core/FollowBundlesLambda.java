@@ -99,7 +99,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     } else {
                         composer.startReplaceGroup(288853996);
                         title = StringResources.stringResource(composer, titleRes);
-                        group = MapFactory.startImpl(composer, false);
+                        group = MapFactory.endGroupAndGetImpl(composer, false);
                     }
                     String subtitle = variant.getThirdText();
                     // Same fallback rule for the subtitle: null or empty text uses the default

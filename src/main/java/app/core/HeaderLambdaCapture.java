@@ -461,7 +461,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 } else {
                     composer.startReplaceGroup(906320690);
                 }
-                Composer composerImpl = MapFactory.getComposerImpl(composer, false);
+                Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
                 // requireValue unwraps third. Type 2 shows an image, type 3 shows a spinner, and
                 // types 0 and 1 show nothing. Any other value throws an IllegalStateException.
                 int type = ((BundleState) IteratorUtils.requireValue(this.third)).type.intValue();

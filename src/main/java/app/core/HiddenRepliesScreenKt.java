@@ -388,7 +388,7 @@ public abstract class HiddenRepliesScreenKt {
                 titleRes = 2131887460;
             }
             String title = StringResources.resolve(composer, titleRes);
-            Composer composerImpl = MapFactory.createImpl(composer, false);
+            Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             int bodyRes;
             // Ordinal 1 shares its body text with every kind other than 2. Only ordinal 2 has its
             // own body.

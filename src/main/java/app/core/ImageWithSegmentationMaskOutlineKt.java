@@ -134,7 +134,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                     baseModifier = Modifier.Companion;
                     float scale = ListFactory.toFloat(animateFloat.getValue());
                     scaleModifier = ScaleModifiers.scale(baseModifier, scale, scale);
-                    composerImpl = MapFactory.rememberBoolean(composer, false);
+                    composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
                 } else {
                     if (ordinal != 2) {
                         throw ExceptionFactory2.createIllegalState(composer, 952106344, false);
@@ -316,7 +316,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 TweenSpec tweenSpec = MapFactory.repeatable(AnimationSpecsCompanion.SPEC_B, 1000, 0);
                 RepeatMode repeatMode = RepeatMode.Reverse; // chosen: the pulse and the glow go back and forth
                 createMutableFloat = AnimationHelper.animateFloat(AnimationHelper.infiniteRepeatable(tweenSpec, repeatMode), rememberInfiniteTransition, composer, 0.0f, 1.0f, 29112);
-                composerImpl = MapFactory.rememberBoolean(composer, false);
+                composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             } else {
                 composerImpl = ComposeNodes.emptyGroup(composer, 1438811411, false);
                 createMutableFloat = ComposerUtils.createMutableFloat(1.0f);

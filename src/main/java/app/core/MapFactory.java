@@ -1288,10 +1288,6 @@ public final class MapFactory {
         return startGroupModifier(composer, key);
     }
 
-    public static Composer rememberComposer(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
     /** Sets the materialized modifier on the current layout node. */
     public static void appendNode(Composer composer, Modifier modifier) {
         applyModifier(composer, modifier);
@@ -2080,35 +2076,7 @@ public final class MapFactory {
         return endGroupImpl(composer, isNode);
     }
 
-    public static Composer getComposer(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer getComposerImpl(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer rememberComposerImpl(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
     public static Composer finishGroup(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer startBox(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer startImpl(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer startRestartGroup(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer rememberBoolean(Composer composer, boolean isNode) {
         return endGroupImpl(composer, isNode);
     }
 
@@ -2117,10 +2085,6 @@ public final class MapFactory {
     }
 
     public static Composer endComposition(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
-    }
-
-    public static Composer setOption(Composer composer, boolean isNode) {
         return endGroupImpl(composer, isNode);
     }
 
@@ -3304,11 +3268,6 @@ public final class MapFactory {
     /** The container colour of a tab row that gives none (HiddenRepliesScreenKt's tabs): the theme's background. */
     public static long defaultColor(Composer composer) {
         return backgroundColor(composer); // chosen: the background colour, as the screens around it
-    }
-
-    /** Ends the current group (a node when isNode) and gives back the composer, as asComposerImpl. */
-    public static Composer createImpl(Composer composer, boolean isNode) {
-        return endGroupImpl(composer, isNode);
     }
 
     /** The keys paired with the values in order (as far as both go). */

@@ -45,7 +45,7 @@ public abstract class MessageRequestsDialogs {
                 title = ExceptionFactory.getPluralString(composer, count, 2131897336);
             }
             // Ends the group opened for the title before the body text opens a new one.
-            Composer composerImpl = MapFactory.getComposer(composer, false);
+            Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             int textRes;
             if (count == 1) {
                 composer.startReplaceableGroup(1607857712);
@@ -102,7 +102,7 @@ public abstract class MessageRequestsDialogs {
                 composer.startReplaceableGroup(1222027854);
                 title = ExceptionFactory.getPluralString(composer, count, 2131897344);
             }
-            Composer composerImpl = MapFactory.getComposer(composer, false);
+            Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             int textRes;
             if (count == 1) {
                 composer.startReplaceableGroup(1222033491);

@@ -150,7 +150,7 @@ public abstract class RecordWaveformKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.creation.voiceclips.RecordWaveform (RecordWaveform.kt:39)", 958866986);
             }
             long targetColor = isRecording ? ComposeUtils.palette(composer, 3834067).recordingColor : ComposeUtils.palette(composer, 3835086).idleColor;
-            Composer composerImpl = MapFactory.startBox(composer, false);
+            Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             State animatedColor = ColorAnimations.animate(composer, targetColor);
             Modifier heightModifier = SizeModifiers2.height(currentModifier, maxHeight);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ExceptionFactory.rowPolicy(composer, 0);

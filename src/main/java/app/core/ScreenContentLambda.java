@@ -821,7 +821,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // ends with " @" followed by whatever appendToString does with
                                 // null.
                                 String followLabel = CoroutineLauncher.appendToString(user != null ? user.getUsername() : noUsername, labelBuilder);
-                                Composer composerImpl = MapFactory.startRestartGroup(itemComposer, false);
+                                Composer composerImpl = MapFactory.endGroupAndGetImpl(itemComposer, false);
                                 int iconRes;
                                 if (user != null && user.isFollowing()) {
                                     itemComposer.startReplaceableGroup(1725357540);

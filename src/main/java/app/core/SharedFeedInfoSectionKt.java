@@ -150,7 +150,7 @@ public abstract class SharedFeedInfoSectionKt {
             } else {
                 composer.startReplaceGroup(-327989128);
             }
-            Composer composerImpl = MapFactory.rememberComposerImpl(composer, false);
+            Composer composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             // The bullet separator is added only when both counts are positive, so "3 topics • 5
             // profiles" appears joined, while a single count stands alone with no separator.
             if (topicCount > 0 && renderSnapshot.profileCount > 0) {

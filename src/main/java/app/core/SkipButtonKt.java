@@ -60,7 +60,7 @@ public abstract class SkipButtonKt {
             String string = StringResources.getString(composer, 2131897246);
             // z2 selects which of two theme colors the label uses.
             long j = z2 ? StringUtils2.color(composer, 541806325) : StringUtils2.colorAlt(composer, 541807351);
-            MapFactory.setOption(composer, false);
+            MapFactory.endGroupAndGetImpl(composer, false);
             TextStyle textStyle = MapFactory.textStyleOf(composer);
             // A disabled button keeps its layout but is drawn faded. The same z also disables the
             // click.
