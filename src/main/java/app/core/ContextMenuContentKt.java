@@ -103,7 +103,7 @@ public abstract class ContextMenuContentKt {
                         if (ordinal != 1) {
                             throw IllegalStateFactory.illegalState(composer, 425872329, false);
                         }
-                        if (IteratorUtils.shouldTrace(composer, 425875700)) {
+                        if (ResolveDefaults.startGroupIsTracing(composer, 425875700)) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuDefaults.<get-onMediaColors> (IgdsContextMenuDefaults.kt:65)", 1616591451);
                         }
                         long onSurface = ThemeProvider.current(composer).onSurface;
@@ -120,7 +120,7 @@ public abstract class ContextMenuContentKt {
                             ExternalTraceHooks.logEvent(1791472845);
                         }
                     } else {
-                        if (IteratorUtils.shouldTrace(composer, 425873972)) {
+                        if (ResolveDefaults.startGroupIsTracing(composer, 425873972)) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuDefaults.<get-defaultColors> (IgdsContextMenuDefaults.kt:79)", -399213256);
                         }
                         colors = new ContextMenuColors(MapFactory.tertiaryColor(composer), IteratorUtils.surfaceColor(composer), ThemeProvider.current(composer).outline, MapFactory.secondaryColor(composer), IteratorUtils.dividerColor(composer), IteratorUtils.rippleColor(composer), IteratorUtils.rippleColor(composer));
@@ -152,7 +152,7 @@ public abstract class ContextMenuContentKt {
             ShowAnimation showAnimation = ShowAnimation.INSTANCE;
             TwoWayConverter enterExitSpec = AnimationSpecs.defaultSpec;
             boolean visible = IteratorUtils.asBoolean(transition.getCurrentState());
-            if (IteratorUtils.shouldTrace(composer, -1928469408)) {
+            if (ResolveDefaults.startGroupIsTracing(composer, -1928469408)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:76)", 294159416);
             }
             // Scale runs from 0.8 when hidden to 1.0 when visible, giving a grow-in from 80
@@ -168,7 +168,7 @@ public abstract class ContextMenuContentKt {
             Float initialScaleValue = initialScale;
             Object targetState = transition.getTargetState();
             boolean targetVisible = IteratorUtils.asBoolean(targetState);
-            if (IteratorUtils.shouldTrace(composer, -1928469408)) {
+            if (ResolveDefaults.startGroupIsTracing(composer, -1928469408)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:76)", -1469065265);
             }
             float targetScale = 0.8F;
@@ -185,7 +185,7 @@ public abstract class ContextMenuContentKt {
             State scaleAnimation = TransitionUpdater.updateTransition(showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
             HideAnimation hideAnimation = HideAnimation.INSTANCE;
             boolean visibleForAlpha = IteratorUtils.asBoolean(transition.getCurrentState());
-            if (IteratorUtils.shouldTrace(composer, 1462283636)) {
+            if (ResolveDefaults.startGroupIsTracing(composer, 1462283636)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:85)", 1647811484);
             }
             // Alpha runs from 0 to 1 on the same transition, so fade and scale stay in step.
@@ -199,7 +199,7 @@ public abstract class ContextMenuContentKt {
             composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean targetVisibleForAlpha = IteratorUtils.asBoolean(targetState);
-            if (IteratorUtils.shouldTrace(composer, 1462283636)) {
+            if (ResolveDefaults.startGroupIsTracing(composer, 1462283636)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:85)", 483643027);
             }
             float targetAlpha = 0.0F;

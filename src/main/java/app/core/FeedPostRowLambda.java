@@ -135,7 +135,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
             return Unit.INSTANCE;
         }
         Composer composer = ListFactory.asComposer(composerArg, flags);
-        if (IteratorUtils.shouldTrace(composer, -1525724089)) {
+        if (ResolveDefaults.startGroupIsTracing(composer, -1525724089)) {
             ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:473)", 1719201455);
         }
         InteractionSource interactionSource = (InteractionSource) ComposerChecks.rememberInteractionSource(composer);

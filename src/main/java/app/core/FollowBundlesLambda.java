@@ -219,7 +219,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
         Composer composer = ListFactory.asComposer(composerArg, flags);
         // Case 0 requires the incoming modifier to be non-null.
         Preconditions.requireNonNull(existingModifier, 0);
-        if (IteratorUtils.shouldTrace(composer, -532711846)) {
+        if (ResolveDefaults.startGroupIsTracing(composer, -532711846)) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.karaokeProgressIndicator.<anonymous> (KaraokeProgressIndicator.kt:36)", 2088933965);
         }
 

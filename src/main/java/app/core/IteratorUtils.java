@@ -769,12 +769,6 @@ public final class IteratorUtils {
         return media.getOwnerId();
     }
 
-    /** Opens a replace group with the key; true when a trace event is to be started for it. */
-    public static boolean shouldTrace(Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
     // ---- part E: theme colours and text styles, group ends, state reads, change bits ----
 
     // The current theme's primary text colour (text, icons and tints).
@@ -1569,12 +1563,6 @@ public final class IteratorUtils {
 
     public static boolean shouldExecute(Composer composer, int changed, boolean parametersChanged) {
         return shouldCompose(composer, changed, parametersChanged);
-    }
-
-    /** Opens the branch's replace group (key) and tells whether a composition trace is in progress. */
-    public static boolean isTracingEvent(Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     /** Whether a composition trace is in progress (the arguments do not affect it). */

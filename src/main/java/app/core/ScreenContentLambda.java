@@ -797,7 +797,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // item list directly instead of Unit, and it skips the shared
                                 // trace tail.
                                 Composer itemComposer = ListFactory.castComposer(obj, obj2);
-                                if (IteratorUtils.isTracingEvent(itemComposer, -360555709)) {
+                                if (ResolveDefaults.startGroupIsTracing(itemComposer, -360555709)) {
                                     ExternalTraceHooks.logNamedEvent("com.dalnera.nux.reelstuning.ui.ReelsTuningCardStack.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReelsTuningCardStack.kt:442)",
                                             1899250856);
                                 }
