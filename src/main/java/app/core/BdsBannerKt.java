@@ -183,7 +183,7 @@ public abstract class BdsBannerKt {
             } else {
                 composer.startReplaceableGroup(1996221638);
             }
-            boolean zHasChanges2 = BitUtils.hasChanges(composerImpl);
+            boolean zHasChanges2 = ComposeSupport.endReplaceGroup(composerImpl);
             composerImpl.endNode();
             if (bottomDivider) {
                 composer.startReplaceableGroup(-614144562);

@@ -1099,16 +1099,6 @@ public final class BitUtils {
         return ComposeSupport.finishGroupIsTracing(composer);
     }
 
-    /** Closes the branch's replace group; gives back true, the node flag of the next close. */
-    public static boolean hasChanges(Composer composer) {
-        composer.endReplaceGroup();
-        return true;
-    }
-
-    public static boolean isRecomposing(Composer composer) {
-        return hasChanges(composer);
-    }
-
     // ---- Compose: composition locals ----
 
     public static <T> T currentLocal(androidx.compose.runtime.CompositionLocal local, Composer composer) {

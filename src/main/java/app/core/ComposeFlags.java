@@ -361,12 +361,6 @@ public final class ComposeFlags {
         ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Ends the branch's replace group (TypeaheadContent's), then whether composition tracing is on. */
-    public static boolean traceEnabled(Composer composer) {
-        composer.endReplaceGroup();
-        return ComposerHelper.isTraceInProgress();
-    }
-
     // ---- remembered values, states and composition locals ----
 
     public static MutableState rememberMutable(Composer composer, Object value) {

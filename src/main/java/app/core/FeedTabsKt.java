@@ -127,7 +127,7 @@ public abstract class FeedTabsKt {
             } else {
                 composer.startReplaceGroup(-272629857);
             }
-            boolean tracing = BitUtils.isRecomposing(composerImpl);
+            boolean tracing = ComposeSupport.endReplaceGroup(composerImpl);
             if (!hideDivider) {
                 composer.startReplaceGroup(1860102574);
                 Modifier dividerModifier = PaddingModifiers.padding(companion, 48.0F, 0.0F, 0.0F, 0.0F);

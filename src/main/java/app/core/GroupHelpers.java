@@ -101,13 +101,4 @@ public final class GroupHelpers {
     public static boolean slot7Changed(int dirty) {
         return (dirty & 0x1C00000) == 0x800000;
     }
-
-    /**
-     * Closes the group that the poll row's percent (or its placeholder) opened, and gives the flag the row's avatar box
-     * closes with: the box is a layout node, so it is closed with endNode (PollVoteRowComposables).
-     */
-    public static boolean captureGroupFlag(Composer composer) {
-        composer.endReplaceGroup();
-        return true;
-    }
 }

@@ -143,7 +143,7 @@ public abstract class PollVoteRowComposables {
             }
             // The flag is taken before the avatar branch so the nested box can close its group
             // with it.
-            boolean groupFlag = GroupHelpers.captureGroupFlag(composerImpl);
+            boolean groupFlag = ComposeSupport.endReplaceGroup(composerImpl);
             if (votedFor) {
                 composer.startReplaceGroup(-683178110);
                 Modifier avatarBox = PaddingModifiers.padding(boxAligner.align(modifierCompanion, Alignments.CENTER_END), 0.0F, 0.0F, 12.0F, 0.0F);

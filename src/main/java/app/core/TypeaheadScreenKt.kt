@@ -721,7 +721,7 @@ fun TypeaheadContent(
                 isIngesting
             )
         }
-        if (ComposeFlags.traceEnabled(composer)) {
+        if (ThemeSupport.endGroupIsTracing(composer)) {
             ComposeTracing.traceEventEnd(1619031552)
         }
     }
