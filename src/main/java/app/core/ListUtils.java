@@ -1919,11 +1919,6 @@ public final class ListUtils {
         return ScreenMessageHost.rememberOrDefault(composer, remembered, empty);
     }
 
-    /** composeWithKeys under the name its other callers use: the content composed under the key. */
-    public static boolean updateIfChanged(Composer composer, Object key, Object content, int lambdaKey) {
-        return composeWithKeys(composer, key, content, lambdaKey);
-    }
-
     /** The state in the slot just read (remembered), or a new one put there when the slot was empty: it holds the screen's message host. */
     public static androidx.compose.runtime.MutableState rememberState(Composer composer, Object remembered, Object empty) {
         if (remembered == empty || !(remembered instanceof androidx.compose.runtime.MutableState)) {

@@ -154,7 +154,7 @@ public abstract class SavedFeedScreenKt {
             boolean zTrackChanges = DeactivatedFollowersData.trackChanges(composer, stateValueCollect);
             Object objRememberedValue5 = composer.rememberedValue();
             Object pageState = zTrackChanges || objRememberedValue5 == composerEmpty ? ProfileActionHandler2.createAndRegisterAgain(composer, savedFeedVM, 47) : objRememberedValue5;
-            if (ListUtils.updateIfChanged(composer, ComposerHelper.collectState(composer, savedFeedVM.listItems, trivialFlag),
+            if (ListUtils.composeWithKeys(composer, ComposerHelper.collectState(composer, savedFeedVM.listItems, trivialFlag),
                     new ScreenContentLambda4(objRememberedValue2, savedClipsSource, stateValueCollect, onBack, stateValue, lazyListState, savedFeedVM, pullToRefreshState, pageState, sessionKey, trivialFlag), -1975808457)) {
                 ExternalTraceHooks.logEvent(-34607597);
             }
