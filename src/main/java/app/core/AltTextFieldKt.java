@@ -29,7 +29,7 @@ public abstract class AltTextFieldKt {
     public static final void altTextField(Composer composer, Modifier modifier, String value, String placeholder, Function1 onValueChange, int i, int defaults) {
         String currentPlaceholder = placeholder;
         Modifier currentModifier = modifier;
-        int callbacksChanged = ComposerUtils.isEnabled(value, onValueChange) ? 1 : 0;
+        int callbacksChanged = ListUtils.checkBothNotNull(value, onValueChange) ? 1 : 0;
         composer.startRestartGroup(-100609034);
         int dirty;
         if ((defaults & 1) != 0) {

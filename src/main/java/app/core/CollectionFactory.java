@@ -598,11 +598,6 @@ public final class CollectionFactory {
         return new ApplicatorError(builderName, "Unhandled delta"); // chosen: message
     }
 
-    /** Checks both callbacks are present; the flag the caller keeps is then set. */
-    public static boolean isEqualPair(Object first, Object second) {
-        return ListUtils.checkNotNullPair(first, second);
-    }
-
     /** A focus requester remembered in the current slot (created when the slot is empty). */
     public static Object rememberFocusState(Composer composer, Object remembered, Object empty) {
         if (remembered == empty) {

@@ -515,11 +515,6 @@ public final class ComposerUtils extends ComposerHelper {
         return ComposeUtils.same(bits, value);
     }
 
-    /** Checks the value and its change callback are given (a null one is named by its position); always true. */
-    public static boolean isEnabled(Object value, Object onValueChange) {
-        return ListUtils.checkBothNotNull(value, onValueChange);
-    }
-
     public static boolean hasFlag(int bits, int value) {
         return ComposeUtils.same(bits, value);
     }

@@ -69,7 +69,7 @@ public final class EmojiPickerViewModel extends BaseViewModel {
          if (index != 0) {
             if (index <= CollectionUtils.getLastIndex(emojis)) {
                Emoji previous = (Emoji) emojis.get(index - 1);
-               int sameEmoji = ListUtils.isSameEmoji(emoji, previous) ? 1 : 0;
+               int sameEmoji = ListUtils.checkBothNotNull(emoji, previous) ? 1 : 0;
                String text = emoji.text;
                String previousText = previous.text;
                PairChecks.verifyPair(sameEmoji, text, previousText);

@@ -1182,18 +1182,6 @@ public final class ListUtils {
         return checkBothNotNull(value0, value1);
     }
 
-    public static boolean isSameAction(Object value0, Object value1) {
-        return checkNotNullPair(value0, value1);
-    }
-
-    public static boolean isSameCallback(Object value0, Object value1) {
-        return checkNotNullPair(value0, value1);
-    }
-
-    public static boolean isSameEmoji(Object value0, Object value1) {
-        return checkNotNullPair(value0, value1);
-    }
-
     public static boolean requireTextAndCallback(Object value0, Object value1) {
         return checkNotNullPair(value0, value1);
     }
@@ -1211,10 +1199,6 @@ public final class ListUtils {
     }
 
     public static boolean flagOf(Object value0, Object value1) {
-        return checkNotNullPair(value0, value1);
-    }
-
-    public static boolean isKeyChanged(Object value0, Object value1) {
         return checkNotNullPair(value0, value1);
     }
 

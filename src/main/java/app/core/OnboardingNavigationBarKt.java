@@ -22,7 +22,7 @@ public abstract class OnboardingNavigationBarKt {
      */
     public static final void OnboardingNavigationBar(Composer composer, Modifier modifier, Action onBack, Action onNext, Function2 trailingContent, int changed, int defaults, boolean enabled, boolean loading, boolean visible) {
         Function2 content = trailingContent;
-        boolean callbacksChecked = ListUtils.isSameCallback(onBack, onNext);
+        boolean callbacksChecked = ListUtils.checkBothNotNull(onBack, onNext);
         Preconditions.checkNotNullParameter(modifier, 2);
         composer.startRestartGroup(885954066);
         int dirty;

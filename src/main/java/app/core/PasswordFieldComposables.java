@@ -27,7 +27,7 @@ public abstract class PasswordFieldComposables {
       Modifier fieldModifier = modifier;
       // Computed before the start of the group; it is passed both as an int and as a boolean to
       // the text field.
-      int enabled = ComposerUtils.isEnabled(value, onValueChange) ? 1 : 0;
+      int enabled = ListUtils.checkBothNotNull(value, onValueChange) ? 1 : 0;
       composer.startRestartGroup(-802136397);
       int dirty;
       if ((defaults & 1) != 0) {

@@ -14,7 +14,7 @@ public abstract class PostDeliveryDebugOverlayKt {
      * on str and function0.
      */
     public static final void postDeliveryDebugOverlay(Composer composer, String str, Function0 function0, int i) {
-        boolean isKeyChanged = ListUtils.isKeyChanged(str, function0);
+        boolean isKeyChanged = ListUtils.checkBothNotNull(str, function0);
         composer.startRestartGroup(2127965213);
         int i2;
         if ((i & 6) == 0) {

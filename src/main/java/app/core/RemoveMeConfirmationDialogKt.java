@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class RemoveMeConfirmationDialogKt {
     public static final void showRemoveMeConfirmationDialog(Composer composer, Callback onConfirm, Callback onDismiss, int changed) {
-        boolean sameAction = ListUtils.isSameAction(onConfirm, onDismiss);
+        boolean sameAction = ListUtils.checkBothNotNull(onConfirm, onDismiss);
         composer.startRestartGroup(-406265731);
         // Change flags for both callbacks; the untouched "changed" value is handed to the restart scope
         int dirty;

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ToaAccountSwitchSheetKt {
     public static final void ToaAccountSwitchSheet(Composer composer, Modifier modifier, Callback onPrimaryClick, Callback onSecondaryClick, int changed, int defaults) {
         Modifier actualModifier = modifier;
-        int callbacksMatch = CollectionFactory.isEqualPair(onPrimaryClick, onSecondaryClick) ? 1 : 0;
+        int callbacksMatch = ListUtils.checkBothNotNull(onPrimaryClick, onSecondaryClick) ? 1 : 0;
         composer.startRestartGroup(1817840406);
         // Collect the changed-state bits for each parameter.
         int dirty;
