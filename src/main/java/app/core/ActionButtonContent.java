@@ -70,7 +70,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                         modifier = ClickableModifier.clickable(modifier, (Function1) (titleChanged || remembered == ComposerEmpty.EMPTY ? SemanticsLambdas.create(composer, title, 23) : remembered), false);
                      }
 
-                     int enabled = ExceptionFactory.isEnabled(composer) ? 1 : 0;
+                     int enabled = ExceptionFactory.endReplaceGroupReturningFalse(composer) ? 1 : 0;
                      TextComposables2.Text(composer, modifier, null, this.subtitle, 1, enabled, 390, 60412);
                      if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(812135423);

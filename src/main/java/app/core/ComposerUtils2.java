@@ -644,12 +644,6 @@ public final class ComposerUtils2 {
         return composer.consume(local);
     }
 
-    /** Draws the given content in the open node, ends the node; then whether a trace event must be ended. */
-    public static boolean shouldRecord(Composer composer, Composer composerImpl, kotlin.jvm.functions.Function2 content, int changed) {
-        content.invoke(composer, Integer.valueOf(changed & 14));
-        return ComposeUtils.endTraced(composerImpl, true);
-    }
-
     /** Whether the onFinished slot (bits 16-18) of the dirty flags says the callback changed (0x20000). */
     public static boolean isCallbackChanged(int dirty) {
         return (dirty & 0x70000) == 0x20000;

@@ -876,7 +876,7 @@ public final class ExceptionFactory {
     }
 
     /** Closes the branch's replace group; gives back false (the caller's zero flag for the next call). */
-    public static boolean isEnabled(Composer composer) {
+    public static boolean endReplaceGroupReturningFalse(Composer composer) {
         composer.endReplaceGroup();
         return false;
     }

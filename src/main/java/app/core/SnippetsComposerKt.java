@@ -554,7 +554,7 @@ public abstract class SnippetsComposerKt {
                 Composer2.startReplaceableGroup(2008433738);
             }
             composerImpl.endReplaceGroup();
-            if (ComposerUtils2.shouldRecord(composerImpl, Composer2, content, dirty >> 9)) {
+            if (IteratorUtils2.invokeContentAndEnd(Composer2, composerImpl, content, dirty >> 9)) {
                 ExternalTraceHooks.logEvent(-1518916329);
             }
         }
