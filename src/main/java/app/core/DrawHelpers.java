@@ -34,7 +34,7 @@ public final class DrawHelpers {
 
     /** Starts the replace group with key; whether value changed. */
     public static boolean startGroupChanged(Composer composer, Object value, int key) {
-        return ExceptionFactory.changedWithKey(composer, value, key);
+        return ExceptionFactory.startGroupAndChanged(composer, value, key);
     }
 
     /**

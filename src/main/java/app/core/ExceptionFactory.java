@@ -855,14 +855,8 @@ public final class ExceptionFactory {
         return startGroupAndIterate(composer, list, key);
     }
 
-    /** Opens a replace group with the key and tells whether the value changed. */
-    public static boolean changedWithKey(Composer composer, Object value, int key) {
-        composer.startReplaceGroup(key);
-        return composer.changed(value);
-    }
-
     public static boolean startGroupChanged(Composer composer, Object value, int key) {
-        return changedWithKey(composer, value, key);
+        return startGroupAndChanged(composer, value, key);
     }
 
     /** Runs the effect keyed on the key inside the open group, then closes the group. */
@@ -1427,10 +1421,6 @@ public final class ExceptionFactory {
 
     public static CoroutineScope createChannelConfig(int key) {
         return scopeFor(key);
-    }
-
-    public static boolean changedPollOption(Composer composer, Object value, int key) {
-        return changedWithKey(composer, value, key);
     }
 
     /** True when the nullable flag is set and equals expected; a null flag is never equal. */

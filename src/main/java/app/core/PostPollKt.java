@@ -184,7 +184,7 @@ public abstract class PostPollKt {
                 if (onVote != null) {
                     // The click lambda is rebuilt when this option or the dirty bits change, so it
                     // never keeps a stale onVote, state or option.
-                    boolean shouldUpdate = ExceptionFactory.changedPollOption(composer, pollOption, 1511534131) | ComposerHelper.changedBits(dirty);
+                    boolean shouldUpdate = ExceptionFactory.startGroupAndChanged(composer, pollOption, 1511534131) | ComposerHelper.changedBits(dirty);
                     Object rememberedClick = composer.rememberedValue();
                     if (shouldUpdate || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = DispatchLambda8.create(composer, onVote, draftValueState, pollOption, 31);

@@ -171,7 +171,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                                 // The retry callback is rebuilt only when the actions change, so a
                                 // stable actions object keeps the same callback across
                                 // recompositions.
-                                boolean retryChanged = ExceptionFactory.changedWithKey(composer, actions, -856443647);
+                                boolean retryChanged = ExceptionFactory.startGroupAndChanged(composer, actions, -856443647);
                                 Object retry = composer.rememberedValue();
                                 ErrorWithRetryViewKt.ErrorWithRetryViewDefault(composer, fillElement,
                                         retryChanged || retry == ComposerEmpty.INSTANCE ? LambdaMemoizer.create(composer, actions, 11) : retry);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                                 composer.startReplaceableGroup(1915063008);
                                 break;
                             case 4: {
-                                boolean retryChanged = ExceptionFactory.changedWithKey(composer, actions, -762920873);
+                                boolean retryChanged = ExceptionFactory.startGroupAndChanged(composer, actions, -762920873);
                                 Object retry = composer.rememberedValue();
                                 ErrorWithRetryViewKt.ErrorWithRetryViewDefault(composer, fillElement,
                                         retryChanged || retry == ComposerEmpty.INSTANCE ? DispatchedAction.schedule(composer, actions, 37) : retry);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             if (state != 4) {
                                 composer.startReplaceableGroup(-164768015);
                             } else {
-                                boolean retryChanged = ExceptionFactory.changedWithKey(composer, actions, -813020626);
+                                boolean retryChanged = ExceptionFactory.startGroupAndChanged(composer, actions, -813020626);
                                 Object retry = composer.rememberedValue();
                                 ErrorWithRetryViewKt.ErrorWithRetryViewDefault(composer, fillElement,
                                         retryChanged || retry == ComposerEmpty.INSTANCE ? DispatchedAction.schedule(composer, actions, 43) : retry);
