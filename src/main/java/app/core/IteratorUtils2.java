@@ -128,11 +128,6 @@ public final class IteratorUtils2 {
         Preconditions.requireNonNull(value4, firstIndex + 3);
     }
 
-    /** Starts the layout node of an inline box (its one caller, a shared post's bubble in MessageComposables, ends it). */
-    public static void checkArguments(Object value0, Object value1) {
-        ComposeSupport.startBoxNode((Composer) value0, (Composer) value1);
-    }
-
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkArrays(Object value0, Object value1, Object value2) {
         requireAllNonNull(value0, value1, value2);

@@ -161,7 +161,7 @@ public abstract class MessageComposables {
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, renderedModifier);
-                IteratorUtils2.checkArguments(composer, composerImpl);
+                ComposeSupport.startBoxNode(composer, composerImpl);
                 ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
                 Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
