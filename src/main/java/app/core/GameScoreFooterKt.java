@@ -24,7 +24,7 @@ public abstract class GameScoreFooterKt {
      */
     public static final void renderFooter(Composer composer, Modifier modifier, String text, String linkText, Function0 onLinkClick, int changed, int defaults) {
         Modifier footerModifier = modifier;
-        int trivialFlag = StringUtils2.isTrivial(onLinkClick) ? 1 : 0;
+        int trivialFlag = StringUtils2.checkNotNullReturnFalse(onLinkClick) ? 1 : 0;
         composer.startRestartGroup(1528958577);
         int flags;
         if ((defaults & 1) != 0) {

@@ -20,7 +20,7 @@ public abstract class RepliedFeedScreenKt {
      * lambda.
      */
     public static final void RepliedFeedScreen(Composer composer, SearchSessionKey searchSessionKey, Callback callback, int i) {
-        int hasDefault = StringUtils.hasDefault(callback) ? 1 : 0;
+        int hasDefault = StringUtils2.checkNotNullReturnFalse(callback) ? 1 : 0;
         composer.startRestartGroup(697928222);
         int iChanged;
         // Each changed check runs only when the caller's flags leave that slot undecided: bits 1-2

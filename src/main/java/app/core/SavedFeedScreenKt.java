@@ -24,7 +24,7 @@ public abstract class SavedFeedScreenKt {
         ClipsSource savedClipsSource = clipsSource;
         UserSession savedSession = userSession;
         // The derived 0 or 1 is passed into the list state and the content lambda as a flag.
-        int trivialFlag = StringUtils2.isTrivialValue(onBack) ? 1 : 0;
+        int trivialFlag = StringUtils2.checkNotNullReturnFalse(onBack) ? 1 : 0;
         composer.startRestartGroup(-1794392090);
         int flags;
         if ((defaults & 1) != 0) {

@@ -387,11 +387,6 @@ public final class StringUtils {
         return ComposerUtils.measurePolicyFor(composer, alignment);
     }
 
-    /** Checks the parameter; gives back false (the caller reuses the result as its zero flag). */
-    public static boolean hasDefault(Object value) {
-        return StringUtils2.isCustom(value);
-    }
-
     public static androidx.compose.ui.Modifier applyClickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
         return StringUtils2.clickableModifier(role, modifier, onClick);
     }

@@ -1295,17 +1295,10 @@ public final class StringUtils2 {
 
     // ---- parameter checks that give back false (callers reuse the result as their zero flag) ----
 
-    public static boolean isCustom(Object value) {
+    /** Checks the caller's first parameter for null; answers false. */
+    public static boolean checkNotNullReturnFalse(Object value) {
         Preconditions.requireNonNull(value, 0);
         return false;
-    }
-
-    public static boolean isTrivial(Object value) {
-        return isCustom(value);
-    }
-
-    public static boolean isTrivialValue(Object value) {
-        return isCustom(value);
     }
 
     /** Checks the caller's first two parameters for null; answers false. */

@@ -25,7 +25,7 @@ public abstract class YourLikesScreen {
         ClipsSource analyticsModuleValue = analyticsModule;
         UserSession sessionValue = session;
         Modifier modifierValue = modifier;
-        int customFlag = StringUtils2.isCustom(navigateBack) ? 1 : 0;
+        int customFlag = StringUtils2.checkNotNullReturnFalse(navigateBack) ? 1 : 0;
         composer.startRestartGroup(962256223);
         // Each parameter owns a group of bits in dirty that records whether it changed.
         int dirty;
