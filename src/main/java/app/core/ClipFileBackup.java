@@ -32,7 +32,7 @@ public final class ClipFileBackup {
      */
     public final void backupClipFiles(Context context, UserSession userSession, ComposeSession composeSession) {
         String sharedSuffix;
-        boolean caseSensitive = StringUtils2.isCaseSensitive(composeSession);
+        boolean caseSensitive = StringUtils2.checkNotNullReturnTrue(composeSession);
         try {
             if (composeSession.shouldBackup()) {
                 // With an audio track, clip paths are only collected when this flag is on

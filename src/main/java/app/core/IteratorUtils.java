@@ -1984,12 +1984,6 @@ public final class IteratorUtils {
     public static com.google.common.collect.ImmutableList unwrapTrees(Collection wrapped) {
         return toImmutableList(wrapped);
     }
-
-    /** Checks the lambda's argument is present; the flag the caller keeps is then set. */
-    public static boolean isValid(Object value) {
-        Preconditions.requireNonNull(value, 0);
-        return true;
-    }
     /** The modifier sized to an icon's square. */
     public static Modifier iconSizeModifier(Modifier modifier) {
         return SizeModifiers2.size(modifier, 24.0F); // chosen: 24 dp, the size of the *_24 icons drawn with it

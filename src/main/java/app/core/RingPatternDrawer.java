@@ -57,7 +57,7 @@ public final class RingPatternDrawer extends LambdaBase implements Function1 {
             }
         }
         else {
-            if ( IteratorUtils.isValid( object ) ) {
+            if ( StringUtils2.checkNotNullReturnTrue( object ) ) {
                 PollNode pollNode = ( PollNode ) this.target ;
                 // A color of 1 selects poll key "0"; any other value selects "1".
                 String str = this.color == 1 ? "0" : "1";

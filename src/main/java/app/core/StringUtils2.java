@@ -1675,9 +1675,9 @@ public final class StringUtils2 {
         return ListUtils.checkNotNullPair(context, session);
     }
 
-    /** Checks the compose session is present; the flag the caller keeps (paths compared case-sensitively) is then set. */
-    public static boolean isCaseSensitive(Object composeSession) {
-        Preconditions.requireNonNull(composeSession, 0);
+    /** Checks the caller's first parameter for null; answers true. */
+    public static boolean checkNotNullReturnTrue(Object value) {
+        Preconditions.requireNonNull(value, 0);
         return true;
     }
 
