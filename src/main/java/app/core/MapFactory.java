@@ -2045,10 +2045,6 @@ public final class MapFactory {
         return startGroupModifier(composer, key);
     }
 
-    public static Modifier.Companion rememberedKeyValue(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
     public static Modifier.Companion rememberCachedValue(Composer composer, int key) {
         return startGroupModifier(composer, key);
     }

@@ -208,7 +208,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             // Title text is drawn only when str is non-null; the else branch opens an empty group
             // to keep the group structure balanced.
             if (str != null) {
-                TextComposables.text(composer, MapFactory.rememberedKeyValue(composer, -215999358), MapFactory.currentTextStyle(composer), str, i8 >> 3 & 14 | 48);
+                TextComposables.text(composer, MapFactory.startGroupModifier(composer, -215999358), MapFactory.currentTextStyle(composer), str, i8 >> 3 & 14 | 48);
             } else {
                 composer.startReplaceableGroup(-215839832);
             }
