@@ -20,7 +20,7 @@ public abstract class ActivationBadgeKt {
     public static final Modifier activationBadge(Composer composer, Modifier modifier, String str, float f, float f2, int i) {
         Modifier badgedModifier = modifier;
         Preconditions.requireNonNull(modifier, 0);
-        long j = IteratorUtils.getColors(composer, -1408120791).accentColor;
+        long j = IteratorUtils.themeInGroup(composer, -1408120791).accentColor;
         boolean tracing = ExternalTraceHooks.isTracingEnabled();
         if (tracing) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.activationBadge (ActivationBadge.kt:42)", 141658405);

@@ -715,8 +715,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 // the default colour.
                 long color = intValue != 0
                         ? intValue != 1
-                        ? intValue != 2 ? StringUtils2.defaultColor(composer, -318102846) : IteratorUtils.colors(composer, -318104375).error
-                        : IteratorUtils.colors(composer, -318106907).warning : IteratorUtils.colors(composer, -318109282).success;
+                        ? intValue != 2 ? StringUtils2.defaultColor(composer, -318102846) : IteratorUtils.themeInGroup(composer, -318104375).error
+                        : IteratorUtils.themeInGroup(composer, -318106907).warning : IteratorUtils.themeInGroup(composer, -318109282).success;
                 if (IteratorUtils.endGroupTracing(composerImpl, false)) {
                     ExternalTraceHooks.traceEnd(-684489021);
                 }

@@ -400,7 +400,7 @@ public final class ComposeUtils extends ComposerHelper {
 
     /** Starts the call site's replace group (key) and gives the current theme; the caller ends the group. */
     public static BdsTheme themeColors(Composer composer, int key) {
-        return IteratorUtils.themeColors(composer, key);
+        return IteratorUtils.themeInGroup(composer, key);
     }
 
     public static BdsTheme currentTheme(Composer composer) {

@@ -227,7 +227,7 @@ public abstract class ContextMenuContentKt {
                 composerImpl.endReplaceGroup();
                 borderColor = colors.borderColor;
             } else {
-                borderColor = IteratorUtils.themeValue(composer, -34617377).stroke;
+                borderColor = IteratorUtils.themeInGroup(composer, -34617377).stroke;
                 composerImpl.endReplaceGroup();
             }
             State tempLine = ColorAnimations.animateColor(composer, borderColor);

@@ -133,7 +133,7 @@ public abstract class FeedTabsKt {
                 Modifier dividerModifier = PaddingModifiers.padding(companion, 48.0F, 0.0F, 0.0F, 0.0F);
                 // A highlighted row tints its divider with the highlight color instead of the
                 // separator color.
-                long dividerColor = highlighted ? IteratorUtils.colorScheme(composer, -771277009).highlight : IteratorUtils.colorScheme(composer, -771275987).separator;
+                long dividerColor = highlighted ? IteratorUtils.themeInGroup(composer, -771277009).highlight : IteratorUtils.themeInGroup(composer, -771275987).separator;
                 composerImpl.endReplaceGroup();
                 DividerComposables.Divider(composer, dividerModifier, dividerColor);
             } else {

@@ -61,7 +61,7 @@ public abstract class IconButtonKt {
                 composerImpl.endReplaceGroup();
                 color = AccessibilityState.NONE;
             } else {
-                color = IteratorUtils.getThemeColors(composer2, -610062117).surfaceColor;
+                color = IteratorUtils.themeInGroup(composer2, -610062117).surfaceColor;
                 composerImpl.endReplaceGroup();
             }
             IconComposables.drawIconTint(composer2, modifier, painter2, color);

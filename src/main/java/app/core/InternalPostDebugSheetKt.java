@@ -114,7 +114,7 @@ public abstract class InternalPostDebugSheetKt {
             // With no delivery info, an empty group is opened to keep group structure the same in
             // both branches.
             if (deliveryInfo != null) {
-                TextComposables2.Label(composer, IteratorUtils.themeAt(composer, -513620258).textColor, "Delivery debug info:");
+                TextComposables2.Label(composer, IteratorUtils.themeInGroup(composer, -513620258).textColor, "Delivery debug info:");
                 TextStyle bodyTextStyle = MapFactory.bodyTextStyle(composer);
                 Modifier debugInfoModifier = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
                 TextComposables2.Text(composer, debugInfoModifier, bodyTextStyle, deliveryInfo);
@@ -127,7 +127,7 @@ public abstract class InternalPostDebugSheetKt {
                 composer.startReplaceableGroup(-512336951);
                 SpacerComposable.Spacer(composer, PaddingModifiers.padding(ListUtils.toPaddingValues(modifierCompanion)), null, 0, 2);
             } else {
-                TextComposables2.Label(composer, IteratorUtils.themeAt(composer, -513255729).textColor, "Integrity info:");
+                TextComposables2.Label(composer, IteratorUtils.themeInGroup(composer, -513255729).textColor, "Integrity info:");
                 String str2 = ((DebugInfoState) debugState.getValue()).deliveryInfo;
                 TextStyle bodyTextStyle2 = MapFactory.bodyTextStyle(composer);
                 Modifier debugInfoModifier2 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);

@@ -1102,71 +1102,11 @@ public final class IteratorUtils {
         return ThemeProvider.current(composer);
     }
 
-    public static BdsTheme colorAt(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme colorScheme(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme colors(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme colorsAt(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
     public static BdsTheme colorsInGroup(Composer composer, int key) {
         return themeInGroup(composer, key);
     }
 
-    public static BdsTheme configFor(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme getThemeColors(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme getColors(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme themeAt(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme themeColors(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
     public static BdsTheme themeColorsInGroup(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme themeOf(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme themeValue(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme currentTypography(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme currentLocalStyles(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme styleHolder(Composer composer, int key) {
-        return themeInGroup(composer, key);
-    }
-
-    public static BdsTheme readStyleLocal(Composer composer, int key) {
         return themeInGroup(composer, key);
     }
 

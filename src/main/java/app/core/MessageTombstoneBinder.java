@@ -36,7 +36,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             TextStyle baseStyle = MapFactory.currentTextStyle(composer);
             // Both color lookups open a group, and the single end call that follows closes
             // whichever one ran.
-            long j = this.isMine ? IteratorUtils.colorsAt(composer, -1762189631).accentColor : StringUtils2.resolveColor(composer, -1762187494);
+            long j = this.isMine ? IteratorUtils.themeInGroup(composer, -1762189631).accentColor : StringUtils2.resolveColor(composer, -1762187494);
             MapFactory.endGroup(composer, false);
             long j2 = this.backgroundColor;
             // The captured backgroundColor and textColor, plus the chosen color, are merged over

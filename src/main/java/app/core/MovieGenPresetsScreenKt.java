@@ -267,7 +267,7 @@ public abstract class MovieGenPresetsScreenKt {
                 String title = presetItem.name;
                 // Each theme lookup opens a group with the given key that the following endGroup
                 // closes, so these reads and endGroup calls must stay paired and in this order.
-                long textColor = ThemeHelpers.colors(composer, -38875647).primaryText;
+                long textColor = IteratorUtils.themeInGroup(composer, -38875647).primaryText;
                 composerImpl.endReplaceGroup();
                 TextStyle textStyle = ThemeHelpers.typography(composer, -38870468).body;
                 composerImpl.endReplaceGroup();

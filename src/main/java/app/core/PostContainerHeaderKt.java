@@ -77,7 +77,7 @@ public abstract class PostContainerHeaderKt {
             long colorLong = isBoldStyle ? ComposerUtils.colorLong(composer, -53815960) : ComposerUtils.colorLong2(composer, -53814934);
             composerImpl.endReplaceGroup();
             long unspecified = TextUnits.unspecified();
-            TextStyle textStyle = isBoldStyle ? IteratorUtils.styleHolder(composer, -53810740).textStyle : ComposerUtils.styleLocal(composer, -53809470);
+            TextStyle textStyle = isBoldStyle ? IteratorUtils.themeInGroup(composer, -53810740).textStyle : ComposerUtils.styleLocal(composer, -53809470);
             composerImpl.endReplaceGroup();
             // str's change bits pass through from the low field, and the text is limited to 3
             // lines.

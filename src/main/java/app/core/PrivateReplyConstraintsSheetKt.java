@@ -360,7 +360,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Modifier clickable = IteratorUtils.withInteraction(bordered, interaction, true);
             Shape shape = ClipShapes.create();
             // Public mode uses a keyed colour for the text, otherwise the theme primary colour.
-            long textColor = isPublic ? StringUtils2.colorFromKey(composer, 366620921) : IteratorUtils.themeOf(composer, 366621945).primaryColor;
+            long textColor = isPublic ? StringUtils2.colorFromKey(composer, 366620921) : IteratorUtils.themeInGroup(composer, 366621945).primaryColor;
             composerImpl.endReplaceGroup();
             DrawHelper.drawButton(null, MapFactory.buttonSize(3), null, composer, clickable, shape, onClick, null,
                     ComposableLambdas.lambdaOf(composer, new ConstraintsParams(isPublic, hasCaption), -1885114071),

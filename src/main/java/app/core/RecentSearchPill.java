@@ -127,7 +127,7 @@ public abstract class RecentSearchPill {
                 // A null label also emits an empty group, keeping the group sequence the same as
                 // the labelled case.
                 if (s != null) {
-                    final TextStyle textStyle = TextStyle5.textStyle(IteratorUtils.colorScheme(composer, -332063979).textColor, TextUnits.sp(12));
+                    final TextStyle textStyle = TextStyle5.textStyle(IteratorUtils.themeInGroup(composer, -332063979).textColor, TextUnits.sp(12));
                     TextComposables2.Text(composer, null, textStyle, s, 1, 0, 48126);
                     composerImpl.endReplaceGroup();
                 }

@@ -115,7 +115,7 @@ public abstract class SerpTopicSummaryV2Kt {
             if (z2) {
                 color = StringUtils2.colorForKey(composer, -292564285);
             } else {
-                color = IteratorUtils.colorAt(composer, -292563268).primaryText; // chosen: the plain label takes the primary text colour
+                color = IteratorUtils.themeInGroup(composer, -292563268).primaryText; // chosen: the plain label takes the primary text colour
             }
             composerImpl.endReplaceGroup();
             SpanStyle labelStyle = TextStyle6.copy(textStyle6, null, FontWeight.Companion.getBold(), 65530, color, 0L);

@@ -127,7 +127,7 @@ public abstract class TagSearchResultRow {
                 // The account flag switches the subtitle style to a 12sp version of the local
                 // style.
                 TextStyle textStyle = ListFactory.hasFlag(ListFactory.readAccount(accountHolder), 36328057455661202L)
-                        ? TextStyleSpec.merge(IteratorUtils.readStyleLocal(composer, -1484310593).textStyle, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
+                        ? TextStyleSpec.merge(IteratorUtils.themeInGroup(composer, -1484310593).textStyle, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
                 composerImpl.endReplaceGroup();
                 TextComposables2.text(composer, ExceptionFactory.offset(companion, 2.0F), textStyle, subtitle, subtitleColor);
             } else {

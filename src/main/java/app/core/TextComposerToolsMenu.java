@@ -207,7 +207,7 @@ public abstract class TextComposerToolsMenu {
                     long defaultColor = AccessibilityState.DEFAULT_COLOR;
                     composer.startReplaceableGroup(564277416);
                 } else {
-                    borderColor = IteratorUtils.currentTypography(composer, 564279183).accentColor;
+                    borderColor = IteratorUtils.themeInGroup(composer, 564279183).accentColor;
                 }
                 composerImpl.endReplaceGroup();
                 wrapModifier = wrapModifier.then(StringUtils2.borderOf(companion, 8.0F, borderColor));

@@ -31,11 +31,6 @@ public final class ThemeHelpers {
         return ComposeUtils.surfaceColor(composer);
     }
 
-    /** Opens the replaceable group key and gives the current theme. */
-    public static BdsTheme colors(Composer composer, int key) {
-        return IteratorUtils.themeColors(composer, key);
-    }
-
     /** Opens the replaceable group key and gives the current theme's text styles. */
     public static ThemeTypography typography(Composer composer, int key) {
         composer.startReplaceGroup(key);

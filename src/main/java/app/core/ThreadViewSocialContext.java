@@ -139,7 +139,7 @@ public abstract class ThreadViewSocialContext {
                 composer.startReplaceGroup(-1193415178);
                 composerImpl.endReplaceGroup();
             } else {
-                TextComposables2.Text(composer, IteratorUtils.currentLocalStyles(composer, -1193415177).textStyle, username);
+                TextComposables2.Text(composer, IteratorUtils.themeInGroup(composer, -1193415177).textStyle, username);
                 composerImpl.endReplaceGroup();
             }
             String fullName = contactInfo.getFullName();

@@ -117,8 +117,8 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             Function1 function1 = (Function1) (changedBits || rememberedValue == ComposerEmpty.Empty ? FilterLambda.applyGradientFill($composer, dispatcher, 35) : rememberedValue);
             TextStyle textStyle = TextStyleSpec.Body;
             // Highlight colour is used when the config flag is enabled, base colour otherwise.
-            long size = ((ConfigFlags) ExceptionFactory.consumeLocal(composerImpl, ConfigLocals.LocalFlags)).enabled ? IteratorUtils.configFor($composer, -1915133977).accent
-                    : IteratorUtils.configFor($composer, -1915132375).primaryText;
+            long size = ((ConfigFlags) ExceptionFactory.consumeLocal(composerImpl, ConfigLocals.LocalFlags)).enabled ? IteratorUtils.themeInGroup($composer, -1915133977).accent
+                    : IteratorUtils.themeInGroup($composer, -1915132375).primaryText;
             composerImpl.endReplaceGroup();
             // Flags 4 asks the picker to default its modifier; style and size are passed
             // explicitly.

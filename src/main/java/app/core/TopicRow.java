@@ -199,8 +199,8 @@ public abstract class TopicRow {
                 // Edit mode uses the highlight color for dividers; otherwise the separator color
                 // is used.
                 long dividerColor = isEditMode
-                        ? IteratorUtils.themeColors($composer, -323807694).highlight
-                        : IteratorUtils.themeColors($composer, -323806672).separator;
+                        ? IteratorUtils.themeInGroup($composer, -323807694).highlight
+                        : IteratorUtils.themeInGroup($composer, -323806672).separator;
                 composerImpl.endReplaceGroup();
                 DividerComposables.divider(
                         $composer,
