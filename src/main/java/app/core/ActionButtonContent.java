@@ -58,7 +58,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                         ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.buttons.BsldsSegmentedButton.<anonymous> (BsldsSegmentedButton.kt:76)", -1499938044);
                      }
 
-                     Modifier modifier = MapFactory.currentModifier(composer, -1817349737);
+                     Modifier modifier = MapFactory.startGroupModifier(composer, -1817349737);
                      String title = this.title;
                      // With a null title the text is shown without a click handler.
                      if (title != null) {

@@ -101,7 +101,7 @@ public abstract class BoundedTooltipKt {
             } else {
                 composer.startReplaceableGroup(-479260372);
                 AnchorPosition anchorPosition = (AnchorPosition) draftValueState2.getValue();
-                Modifier.Companion modifierCompanion = MapFactory.rememberCompanion(composer, -2093581560);
+                Modifier.Companion modifierCompanion = MapFactory.startGroupModifier(composer, -2093581560);
                 Modifier modifier2 = ModifierChain.buildModifier(ModifierBuilders.buildable(modifierCompanion, new ComposeSwitchLambda(1, itemCallbacks2, itemCallbacks, draftValueState2, draftValueState)), new TooltipTapHandler(draftValueState, function12, itemCallbacks, itemCallbacks2, z2), str);
                 if (tooltipAction2 != null && z) {
                     BorderParams borderParams = MapFactory.createBorder(3);

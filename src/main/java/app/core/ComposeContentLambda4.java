@@ -318,7 +318,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     // row but the last, and the else branch opens an empty group to keep structure
                     // balanced.
                     if (index < MapFactory.sizeOf(((DeactivatedFollowersData) IteratorUtils.unwrap(this.slotA)).items) - 1) {
-                        ComposerHelper.spacerWithModifier(composer, MapFactory.rememberValue(composer, -325316394), 64.0f);
+                        ComposerHelper.spacerWithModifier(composer, MapFactory.startGroupModifier(composer, -325316394), 64.0f);
                     } else {
                         composer.startReplaceableGroup(-325213567);
                     }

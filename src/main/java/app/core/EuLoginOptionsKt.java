@@ -111,7 +111,7 @@ public abstract class EuLoginOptionsKt {
                         }
                         MapFactory.setModifier(composer, modifierMaterialize);
                         if (str != null) {
-                            EuLoginOptionTitle.Content(composer, MapFactory.modifierFor(composer, -1749742905), str, 48, 0);
+                            EuLoginOptionTitle.Content(composer, MapFactory.startGroupModifier(composer, -1749742905), str, 48, 0);
                         } else {
                             // Each missing-text branch still opens a replaceable group so that the
                             // endGroup that follows always has a group to close. Dropping these
@@ -136,7 +136,7 @@ public abstract class EuLoginOptionsKt {
                             // Shifting by 15 and masking with 14 moves the dirty bits of
                             // function02's slot into the callee's first-parameter bits, and 3072
                             // marks its fourth slot as already known.
-                            LoggedOutWebViewEntryButton.WebViewEntryButton(composer, PaddingModifiers.paddingOf(MapFactory.modifierFor(composer, -1749042057)), str4, str5, function02, ((i3 >> 15) & 14) | 3072, 0);
+                            LoggedOutWebViewEntryButton.WebViewEntryButton(composer, PaddingModifiers.paddingOf(MapFactory.startGroupModifier(composer, -1749042057)), str4, str5, function02, ((i3 >> 15) & 14) | 3072, 0);
                         } else {
                             composer.startReplaceableGroup(-1748736459);
                         }
@@ -168,7 +168,7 @@ public abstract class EuLoginOptionsKt {
                 }
                 MapFactory.setModifier(composer, modifierMaterialize2);
                 if (str != null) {
-                    EuLoginOptionTitle.Content(composer, MapFactory.modifierFor(composer, -1751082353), str, 48, 0);
+                    EuLoginOptionTitle.Content(composer, MapFactory.startGroupModifier(composer, -1751082353), str, 48, 0);
                 } else {
                     composer.startReplaceableGroup(-1750984331);
                 }
@@ -177,7 +177,7 @@ public abstract class EuLoginOptionsKt {
                     // In this branch the button has no image and calls function0 directly.
                     // Shifting by 12 and masking with 14 passes function0's change bits to the
                     // callee.
-                    EuLoginButton.Content(composer, ModifierCombiner.combine(MapFactory.modifierFor(composer, -1750906149), function03), str2, str3, null, function0, (i3 >> 12) & 14, 16);
+                    EuLoginButton.Content(composer, ModifierCombiner.combine(MapFactory.startGroupModifier(composer, -1750906149), function03), str2, str3, null, function0, (i3 >> 12) & 14, 16);
                 } else {
                     composer.startReplaceableGroup(-1750635147);
                 }
@@ -185,7 +185,7 @@ public abstract class EuLoginOptionsKt {
                 if (str4 == null || str5 == null) {
                     composer.startReplaceableGroup(-1750256203);
                 } else {
-                    LoggedOutWebViewEntryButton.WebViewEntryButton(composer, PaddingModifiers.paddingOf(MapFactory.modifierFor(composer, -1750534893)), str4, str5, function02, ((i3 >> 15) & 14) | 3072, 0);
+                    LoggedOutWebViewEntryButton.WebViewEntryButton(composer, PaddingModifiers.paddingOf(MapFactory.startGroupModifier(composer, -1750534893)), str4, str5, function02, ((i3 >> 15) & 14) | 3072, 0);
                 }
                 StringUtils2.endNode(composerImpl2);
             } else {

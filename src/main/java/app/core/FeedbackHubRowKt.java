@@ -341,7 +341,7 @@ public abstract class FeedbackHubRowKt {
             // Non-empty spans or a non-empty subtitle take precedence over subtitleSpan. An empty
             // list or empty string counts as absent.
             if (spans2 != null && !spans2.isEmpty() || subtitle2 != null && subtitle2.length() != 0) {
-                SpanTextRow.render(composer, PaddingModifiers.padding(MapFactory.modifierFor(composer, 359301480), avatarInset, 4.0f, 16.0f, 0.0f), subtitle2, spans2,
+                SpanTextRow.render(composer, PaddingModifiers.padding(MapFactory.startGroupModifier(composer, 359301480), avatarInset, 4.0f, 16.0f, 0.0f), subtitle2, spans2,
                         MapFactory.maskFromFlags(bitMaskPopulated >> 15), 24, 0L, 0L);
             } else if (subtitleSpan2 != null) {
                 composer.startReplaceGroup(359581751);

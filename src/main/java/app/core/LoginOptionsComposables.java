@@ -150,7 +150,7 @@ public abstract class LoginOptionsComposables {
                         long styleUnit = TextUnits.toSp(32);
                         TextComposables2.Text(composer, sizeIn, style.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, styleUnit)), title, 3, 3072, 49012, 0L, textUnit);
                     } else {
-                        LoginOptionsTitleKt.LoginOptionsTitle(composer, MapFactory.rememberTextStyle(composer, 1419002467), title, 48, 0);
+                        LoginOptionsTitleKt.LoginOptionsTitle(composer, MapFactory.startGroupModifier(composer, 1419002467), title, 48, 0);
                     }
                     // This closes the inner compact/non-compact group; the following endGroup
                     // closes the outer title group.
@@ -174,14 +174,14 @@ public abstract class LoginOptionsComposables {
                 }
                 composerImpl.endReplaceGroup();
                 if (secondaryText != null && secondarySubtext != null) {
-                    ToaSubtitle.Subtitle(composer, ExceptionFactory.margin(MapFactory.rememberTextStyle(composer, 1419841203), 16.0f), secondaryText, secondarySubtext, onLegal, changed3 >> 18 & 14 | 3072, 0);
+                    ToaSubtitle.Subtitle(composer, ExceptionFactory.margin(MapFactory.startGroupModifier(composer, 1419841203), 16.0f), secondaryText, secondarySubtext, onLegal, changed3 >> 18 & 14 | 3072, 0);
                 } else {
                     composer.startReplaceableGroup(1420100673);
                 }
                 composerImpl.endReplaceGroup();
                 // The label is shown only in the non-compact layout.
                 if (!isCompact) {
-                    ToaLoginLabel.Label(composer, MapFactory.wrapAsModifier(ExceptionFactory.margin(MapFactory.rememberCachedValue(composer, 1420137687), 24.0f)), onSecondary, changed3 >> 12 & 14 | 48, 0);
+                    ToaLoginLabel.Label(composer, MapFactory.wrapAsModifier(ExceptionFactory.margin(MapFactory.startGroupModifier(composer, 1420137687), 24.0f)), onSecondary, changed3 >> 12 & 14 | 48, 0);
                 } else {
                     composer.startReplaceableGroup(1420301057);
                 }

@@ -1284,10 +1284,6 @@ public final class MapFactory {
         return GraphQLParamsBuilder.newParamsBuilder();
     }
 
-    public static Modifier.Companion modifierFor(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
     /** Sets the materialized modifier on the current layout node. */
     public static void appendNode(Composer composer, Modifier modifier) {
         applyModifier(composer, modifier);
@@ -2022,38 +2018,6 @@ public final class MapFactory {
     }
 
     public static Modifier.Companion startEmptyModifierGroup(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion rememberCompanion(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion modifierAt(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion sizeModifierAt(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion currentModifier(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion rememberValue(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion rememberCachedValue(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion defaultSpacing(Composer composer, int key) {
-        return startGroupModifier(composer, key);
-    }
-
-    public static Modifier.Companion rememberTextStyle(Composer composer, int key) {
         return startGroupModifier(composer, key);
     }
 

@@ -416,7 +416,7 @@ public abstract class PeopleCellComposables {
                 }
                 // The secondary variant adds 4.0 of spacing and sets slot 1 (48) of the text
                 // flags, marking that modifier as unchanged.
-                textModifier = ExceptionFactory.withSpacing(MapFactory.defaultSpacing(composer, 362805167), 4.0f);
+                textModifier = ExceptionFactory.withSpacing(MapFactory.startGroupModifier(composer, 362805167), 4.0f);
                 textBits = (changedBits & 14) | 48 | ((changedBits >> 9) & 896);
                 lineDefaults = 0;
             }

@@ -402,9 +402,9 @@ public abstract class ToaLoginOptionsRedesignKt {
                 if (title != null) {
                     composer.startReplaceableGroup(1213495429);
                     if (plainTitle) {
-                        TextComposables.Text(composer, ComposeUtils.withSpacing(MapFactory.sizeModifierAt(composer, 1213527917), 60.0f), MapFactory.defaultTextValue(composer), title);
+                        TextComposables.Text(composer, ComposeUtils.withSpacing(MapFactory.startGroupModifier(composer, 1213527917), 60.0f), MapFactory.defaultTextValue(composer), title);
                     } else {
-                        LoginOptionsTitleKt.LoginOptionsTitleRedesign(composer, MapFactory.modifierAt(composer, 1213792905), title, 48, 0);
+                        LoginOptionsTitleKt.LoginOptionsTitleRedesign(composer, MapFactory.startGroupModifier(composer, 1213792905), title, 48, 0);
                     }
                     // Closes the inner group opened for the non-null title branch; the following
                     // end call closes the outer group that both branches open.
@@ -428,7 +428,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 // Drawn only when both subtitle strings are present. onSubtitleClick at slot 4 is
                 // shifted by 12 to become slot 0 of the callee.
                 if (subtitle != null && subtitleDetail != null) {
-                    ToaSubtitle.Subtitle(composer, PaddingModifiers.defaultPadding(MapFactory.modifierAt(composer, 1214587342)), subtitle, subtitleDetail, new LoginErrorDialog.FunctionCallback(onSubtitleClick), ((dirty >> 12) & 14) | 3072, 0);
+                    ToaSubtitle.Subtitle(composer, PaddingModifiers.defaultPadding(MapFactory.startGroupModifier(composer, 1214587342)), subtitle, subtitleDetail, new LoginErrorDialog.FunctionCallback(onSubtitleClick), ((dirty >> 12) & 14) | 3072, 0);
                 } else {
                     composer.startReplaceableGroup(1214872759);
                 }
