@@ -987,14 +987,6 @@ public final class IteratorUtils {
         return ThemeColors.current(composer).divider;
     }
 
-    public static long getCompoundKeyHash(Composer composer) {
-        return ThemeColors.current(composer).divider;
-    }
-
-    public static long getHoverEnabled(Composer composer) {
-        return ThemeColors.current(composer).divider;
-    }
-
     // The current theme's separator colour (a slider track).
 
     public static long getTrackColor(Composer composer) {
@@ -1170,10 +1162,6 @@ public final class IteratorUtils {
     }
 
     public static String stringResourceEndingGroup(Composer composer, Composer composerImpl, int resId) {
-        return stringEndingGroup(composer, composerImpl, resId);
-    }
-
-    public static String getGroupString(Composer composer, Composer composerImpl, int resId) {
         return stringEndingGroup(composer, composerImpl, resId);
     }
 

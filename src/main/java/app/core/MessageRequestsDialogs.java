@@ -55,7 +55,7 @@ public abstract class MessageRequestsDialogs {
                 textRes = 2131897335;
             }
             // Ends the body group as it reads the string.
-            text = IteratorUtils.getGroupString(composer, composerImpl, textRes);
+            text = IteratorUtils.stringEndingGroup(composer, composerImpl, textRes);
             String text$0 = StringResources.stringResource(composer, R.string.message_request_accept_dialog_cta_secondary);
             AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.ACCEPT_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
                     ComposeNodes.toButtonFlags(value));
@@ -111,7 +111,7 @@ public abstract class MessageRequestsDialogs {
                 composer.startReplaceableGroup(1222036752);
                 textRes = 2131897343;
             }
-            text = IteratorUtils.getGroupString(composer, composerImpl, textRes);
+            text = IteratorUtils.stringEndingGroup(composer, composerImpl, textRes);
             String text$0 = StringResources.stringResource(composer, R.string.message_request_delete_dialog_cta_cancel);
             // The confirm button reuses the accept label resource from the accept dialog.
             AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.DELETE_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,

@@ -766,7 +766,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         BitUtils.initNode(composer, setBlock, keyHash);
                                     }
                                     Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
-                                    Divider.draw(composer, null, DividerDefaults.getColors(composer), 64, 1, IteratorUtils.getHoverEnabled(composer));
+                                    Divider.draw(composer, null, DividerDefaults.getColors(composer), 64, 1, IteratorUtils.dividerColor(composer));
                                     composerImpl.endNode();
                                     Modifier paddedFill = PaddingModifiers.paddingXY(fillWidth, 30.0F, 64.0F);
                                     MeasurePolicy contentPolicy = StringUtils2.createMeasurePolicy(composer, 0);
