@@ -266,7 +266,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     } else {
                         composer.startReplaceableGroup(1364461935);
                     }
-                    // shouldEndNode closes the node and groups opened above; the trace end event
+                    // closeGroupsAndCheckTracing closes the node and groups opened above; the trace end event
                     // fires only when it reports true.
                     if (ComposeNodes.closeGroupsAndCheckTracing(composerImpl, false, true)) {
                         traceKey = -1117030484;

@@ -53,7 +53,7 @@ public abstract class IconButtonKt {
             Modifier modifier = ButtonModifierFactory.create(composer2, toolbarButtonStyle4);
             Painter painter2 = DrawableLoader.loadDrawable(composer2, num.intValue(), 0);
             long color;
-            // Each branch opens and closes exactly one replaceable group, with getThemeColors
+            // Each branch opens and closes exactly one replaceable group, with themeInGroup
             // taking a key in the other branch, so the group structure matches either way.
             // ICON_ONLY uses no tint.
             if (toolbarButtonStyle4 == ToolbarButtonStyle.ICON_ONLY) {

@@ -10,7 +10,7 @@ public final class PairChecks {
      * pair's comparison result, which the check does not change.
      */
     public static void verifyPair(int flag, String first, String second) {
-        // chosen: the least a pair check needs, both texts non-null (the comparison that gave flag, ListUtils.isSameEmoji, is a null check too)
+        // chosen: the least a pair check needs, both texts non-null (the comparison that gave flag, ListUtils.checkBothNotNull, is a null check too)
         Preconditions.requireNonNull(first, 0);
         Preconditions.requireNonNull(second, 1);
     }

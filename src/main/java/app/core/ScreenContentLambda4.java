@@ -192,7 +192,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // The pull-to-refresh indicator is emitted last, after the list and any
                     // overlays, so it is drawn above them in the box.
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
-                    // The trace end event is logged only when endRestartGroup reports true.
+                    // The trace end event is logged only when endNodeOrGroupAndCheckTrace reports true.
                     if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(-1359102191);
                     }

@@ -166,7 +166,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             // below it.
             composerImpl.endNode();
             SnippetsComposerKt.StylingOptionsBar(composer, null, (EditorUiState) IteratorUtils.readValue(composerImpl, uiState, true), colors, 0, 4);
-            // The restart event is logged only when endGroupRestart returns true.
+            // The restart event is logged only when endNodeOrGroupAndCheckTrace returns true.
             if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1331788313);
             }
