@@ -28,20 +28,20 @@ public final class StringUtils {
         return concat(a, b, c);
     }
 
-    public static String appendWithSeparator(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String appendWithSeparator(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String buildMessage(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String buildMessage(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String buildMessage(Object a, Object b, Object c, Object d) {
-        return "" + c + a + d + b;
+    public static String buildMessage(Object second, Object fourth, Object first, Object third) {
+        return "" + first + second + third + fourth;
     }
 
-    public static String buildMessage(Object a, Object b, Object c, Object d, Object e) {
-        return format(a, b, c, d, e);
+    public static String buildMessage(Object first, Object third, Object fifth, Object second, Object fourth) {
+        return format(first, third, fifth, second, fourth);
     }
 
     public static String buildString(Object a, Object b, Object c, Object d, Object e) {
@@ -52,12 +52,12 @@ public final class StringUtils {
         return concatAll(a, b, c, d, e, f, g, h);
     }
 
-    public static String buildWithFloat(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String buildWithFloat(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String buildWithInt(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String buildWithInt(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String concat(Object a, Object b) {
@@ -120,8 +120,8 @@ public final class StringUtils {
         return join(a, b);
     }
 
-    public static String concatIntWithSuffix(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String concatIntWithSuffix(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String concatLong(Object a, Object b) {
@@ -140,104 +140,104 @@ public final class StringUtils {
         return concat(a, b, c);
     }
 
-    public static String concatWith(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String concatWith(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String concatWithChar(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
 
-    public static String concatWithCount(Object a, Object b, Object c, Object d, Object e) {
-        return "" + b + c + d + a + e;
+    public static String concatWithCount(Object fourth, Object first, Object second, Object third, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
     }
 
-    public static String concatWithHash(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String concatWithHash(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String concatWithId(Object a, Object b, Object c, Object d) {
-        return "" + b + c + d + a;
+    public static String concatWithId(Object fourth, Object first, Object second, Object third) {
+        return "" + first + second + third + fourth;
     }
 
-    public static String concatWithIndex(Object a, Object b, Object c, Object d, Object e) {
-        return "" + b + a + c + d + e;
+    public static String concatWithIndex(Object second, Object first, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
     }
 
     public static String concatWithInt(Object a, Object b) {
         return join(a, b);
     }
 
-    public static String concatWithSeparator(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String concatWithSeparator(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String concatWithSeparators(Object a, Object b, Object c, Object d, Object e) {
-        return format(a, b, c, d, e);
+    public static String concatWithSeparators(Object first, Object third, Object fifth, Object second, Object fourth) {
+        return format(first, third, fifth, second, fourth);
     }
 
-    public static String concatWithSuffix(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String concatWithSuffix(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String concatWithTwoInts(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + d + c + e;
+    public static String concatWithTwoInts(Object first, Object unused, Object third, Object second, Object fourth) {
+        return "" + first + second + third + fourth;
     }
 
     public static String concatenate(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
 
-    public static String describeInt(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String describeInt(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String format(Object a, Object b) {
         return join(a, b);
     }
 
-    public static String format(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String format(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String format(Object a, Object b, Object c, Object d) {
-        return "" + b + a + c + d;
+    public static String format(Object second, Object first, Object third, Object fourth) {
+        return "" + first + second + third + fourth;
     }
 
-    public static String format(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + d + b + e + c;
+    public static String format(Object first, Object third, Object fifth, Object second, Object fourth) {
+        return "" + first + second + third + fourth + fifth;
     }
 
     public static String formatBoolean(Object a, Object b) {
         return join(a, b);
     }
 
-    public static String formatEntry(Object a, Object b, Object c, Object d, Object e) {
-        return format(a, b, c, d, e);
+    public static String formatEntry(Object first, Object third, Object fifth, Object second, Object fourth) {
+        return format(first, third, fifth, second, fourth);
     }
 
-    public static String formatMessage(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        return "" + a + e + b + f + c + g + d;
+    public static String formatMessage(Object first, Object third, Object fifth, Object seventh, Object second, Object fourth, Object sixth) {
+        return "" + first + second + third + fourth + fifth + sixth + seventh;
     }
 
-    public static String formatPacked(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String formatPacked(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String formatPair(Object a, Object b, Object c) {
-        return wrap(a, b, c);
+    public static String formatPair(Object second, Object first, Object third) {
+        return wrap(second, first, third);
     }
 
-    public static String formatWithSuffix(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String formatWithSuffix(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String join(Object a, Object b) {
         return "" + a + b;
     }
 
-    public static String join(Object a, Object b, Object c) {
-        return "" + a + c + b;
+    public static String join(Object first, Object third, Object second) {
+        return "" + first + second + third;
     }
 
     public static String joinAll(Object a, Object b, Object c, Object d, Object e) {
@@ -248,16 +248,16 @@ public final class StringUtils {
         return concat(a, b, c, d, e, f);
     }
 
-    public static String joinInts(Object a, Object b, Object c) {
-        return wrap(a, b, c);
+    public static String joinInts(Object second, Object first, Object third) {
+        return wrap(second, first, third);
     }
 
-    public static String joinKey(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String joinKey(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String joinPath(Object a, Object b, Object c, Object d) {
-        return "" + a + b + d + c;
+    public static String joinPath(Object first, Object second, Object fourth, Object third) {
+        return "" + first + second + third + fourth;
     }
 
     public static String joinWith(Object a, Object b, Object c) {
@@ -272,36 +272,36 @@ public final class StringUtils {
         return concat(a, b, c);
     }
 
-    public static String joinWithSeparators(Object a, Object b, Object c, Object d, Object e) {
-        return format(a, b, c, d, e);
+    public static String joinWithSeparators(Object first, Object third, Object fifth, Object second, Object fourth) {
+        return format(first, third, fifth, second, fourth);
     }
 
     public static String withBoolean(Object a, Object b) {
         return join(a, b);
     }
 
-    public static String withPrefix(Object a, Object b) {
-        return "" + b + a;
+    public static String withPrefix(Object text, Object prefix) {
+        return "" + prefix + text;
     }
 
-    public static String wrap(Object a, Object b, Object c) {
-        return "" + b + a + c;
+    public static String wrap(Object second, Object first, Object third) {
+        return "" + first + second + third;
     }
 
-    public static String wrapCount(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String wrapCount(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
-    public static String wrapHash(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String wrapHash(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String wrapInTag(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
 
-    public static String wrapInt(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String wrapInt(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static boolean contains(String text, String other, boolean ignoreCase) {
@@ -360,8 +360,8 @@ public final class StringUtils {
     }
 
     /** prefix, suffix, count: the count between the two texts. */
-    public static String formatCount(Object a, Object b, Object c) {
-        return join(a, b, c);
+    public static String formatCount(Object first, Object third, Object second) {
+        return join(first, third, second);
     }
 
     public static String getKey(Object a, Object b) {
