@@ -14,7 +14,7 @@ public final class ItemJsonWriter extends LambdaBase implements Function1 {
         ItemModel itemModel = (ItemModel) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(itemModel, 0);
         JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
-        NullChecks.checkState(createJsonGenerator);
+        NullChecks.checkExpressionNotNull(createJsonGenerator);
         ItemJsonSerializer.write(createJsonGenerator, itemModel);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);
     }

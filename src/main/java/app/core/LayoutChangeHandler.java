@@ -99,7 +99,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
             case 4:
                 View anchorView = (View) this.secondary;
                 if (anchorView == null) {
-                    NullChecks.throwNull(anchorView);
+                    NullChecks.checkNotNullValue(anchorView);
                     throw ThrowHelper.createAndThrow();
                 }
                 view2 = (View) this.primary;

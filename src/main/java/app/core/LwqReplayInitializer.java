@@ -40,7 +40,7 @@ public final class LwqReplayInitializer extends AppInitializer {
         } else {
             // The replay logger is known to be null in this branch, so the call is followed by a
             // throw.
-            NullChecks.assertNull(replayLogger);
+            NullChecks.checkNotNullValue(replayLogger);
             throw ExceptionFactory.createAndThrow();
         }
     }

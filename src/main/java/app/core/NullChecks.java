@@ -80,23 +80,11 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void throwNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void assertNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkExpressionNotNull(Object value) {
         Preconditions.checkExpressionNotNull(value);
     }
 
     public static void checkResult(Object value) {
-        Preconditions.checkExpressionNotNull(value);
-    }
-
-    public static void checkState(Object value) {
         Preconditions.checkExpressionNotNull(value);
     }
 
