@@ -81,14 +81,6 @@ public final class ArgChecks {
         return Preconditions.areEqual(first, second);
     }
 
-    public static boolean checkEntry(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean checkParams(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** True when the masked changed flags equal the expected bits. */
     public static boolean flagEquals(int maskedFlags, int expected) {
         return maskedFlags == expected;

@@ -602,7 +602,7 @@ class ProfileContentFactory(
             val composer = changed as Composer
             // Kept as 1 or 0 and captured by the next-step callback, so the value seen at
             // composition time travels with it.
-            val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
+            val sameKey = if (ArgChecks.areEqual(key, entry)) 1 else 0
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.MarkupScreenDestination.createDestination.<anonymous> (MarkupScreenDestination.kt:20)",
@@ -756,7 +756,7 @@ class ProfileContentFactory(
             val composer = changed as Composer
             // Passed into the back callback together with postId, which is why that slot is keyed
             // on host and postId rather than entry.
-            val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
+            val sameKey = if (ArgChecks.areEqual(key, entry)) 1 else 0
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.VoicePostComposerRecordDestination.createDestination.<anonymous> (VoicePostComposerRecordDestination.kt:20)",
@@ -851,7 +851,7 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             // Used as the trace flag for the container block further down.
-            val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
+            val sameKey = if (ArgChecks.areEqual(key, entry)) 1 else 0
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.bloks.navigation.BloksFullscreenDestination.createDestination.<anonymous> (BloksFullscreenDestination.kt:32)",
@@ -995,7 +995,7 @@ class ProfileContentFactory(
             val f = factory as ProfileContentFactory
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
-            val sameKey = ArgChecks.checkEntry(key, entry)
+            val sameKey = ArgChecks.areEqual(key, entry)
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.LocationTagPickerDestination.createDestination.<anonymous> (LocationTagPickerDestination.kt:19)",
@@ -1122,7 +1122,7 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             // Computed from key and p1 and passed both to the done callback and to the screen.
-            val sameKey = if (ArgChecks.checkParams(key, p1)) 1 else 0
+            val sameKey = if (ArgChecks.areEqual(key, p1)) 1 else 0
             if (ComposeUtils.shouldTrace(1, entry)) {
                 ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.PhotoTagEditorDestination.createDestination.<anonymous> (PhotoTagEditorDestination.kt:29)",
