@@ -210,7 +210,7 @@ public abstract class ListsInfoBottomSheetKt {
                 RenderSnapshot list = (RenderSnapshot) item;
                 // Row separators come from checkIndex against lastIndex (size - 1); with an empty
                 // list the loop body never runs.
-                boolean separator = StringUtils2.checkIndex(index, MapFactory.sizeOf(((ListsInfoUiState) uiState.getValue()).lists) - 1);
+                boolean separator = StringUtils2.differs(index, MapFactory.sizeOf(((ListsInfoUiState) uiState.getValue()).lists) - 1);
                 // Each row's click callback depends on the view model, the list, targetId and
                 // targetName, and is rebuilt when any of them changes.
                 boolean rowChanged = ExceptionFactory.changedAny(composer, viewModel, composer.changedInstance(list), ComposerHelper.isSlot1Changed(dirty)) | ComposerHelper.isSlot2Changed(dirty);

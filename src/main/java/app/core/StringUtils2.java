@@ -1529,11 +1529,6 @@ public final class StringUtils2 {
         return position == 0;
     }
 
-    /** Every index but the last one (lastIndex) gets a separator after it. */
-    public static boolean checkIndex(int index, int lastIndex) {
-        return index != lastIndex;
-    }
-
     public static boolean matchesType(Object value, Object expected) {
         return Intrinsics.areEqual(value, expected);
     }
@@ -1637,11 +1632,6 @@ public final class StringUtils2 {
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1 (a node's key and callback). */
     public static void registerCallback(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);
-    }
-
-    /** Whether a node's type id is the given one (a child of that type marks its parent). */
-    public static boolean containsFlag(int typeId, int wanted) {
-        return flagEquals(typeId, wanted);
     }
 
     /**

@@ -95,7 +95,7 @@ public abstract class TreeResolver {
                     updateFlag = ListFactory.intToBoolean(resolveNodeRecursively2.state & 2) | updateFlag;
                     // Only list children are checked for the tagged flag; single children never
                     // set bit 4.
-                    hasTaggedChild |= StringUtils2.containsFlag(resolveNodeRecursively2.flags, 16851);
+                    hasTaggedChild |= StringUtils2.flagEquals(resolveNodeRecursively2.flags, 16851);
                     Set set2 = resolveNodeRecursively2.dependencies;
                     if (set2 == null) {
                         set2 = Collections.emptySet();
