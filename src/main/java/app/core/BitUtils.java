@@ -99,7 +99,7 @@ public final class BitUtils {
     }
 
     /** The number the text spells, as a long cut to an int (its callers add it to an int offset). */
-    public static int numberToLong(String text) {
+    public static int parseLongToInt(String text) {
         return (int) Long.parseLong(text); // chosen: a decimal number, as String.toLong reads it
     }
 

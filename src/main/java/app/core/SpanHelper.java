@@ -17,7 +17,7 @@ public final class SpanHelper {
      * [10, 15).
      */
     public static final SpanSpec buildSpanSpec(VariantState vs, int startBase) {
-        int end = startBase + BitUtils.numberToLong(vs.getFourthText());
+        int end = startBase + BitUtils.parseLongToInt(vs.getFourthText());
         boolean bold = vs.getPayload() != null ? ((Boolean) vs.getPayload()).booleanValue() : false;
         // A missing colour defaults to grey #999999 and a missing label to an empty string.
         String color = vs.getSecondText() != null ? vs.getSecondText() : "#999999";
