@@ -582,10 +582,10 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                         Preconditions.requireNonNull(inner, 1);
                         Preconditions.requireNonNull(header, 2);
                     } while (!flow.compareAndSet(expected, new FeedSearchQuery(inner, header, query)));
-                    // Results are refreshed only when the formatted query actually differs from
-                    // the formatted previous one; a change that formats to the same string does
+                    // Results are refreshed only when the trimmed query actually differs from
+                    // the trimmed previous one; a change that trims to the same string does
                     // not trigger a reload.
-                    if (!Preconditions.areEqual(StringFormatter.format(query), StringFormatter.format(previous))) {
+                    if (!Preconditions.areEqual(StringFormatter.trim(query), StringFormatter.trim(previous))) {
                         controller.refreshResults(true);
                     }
                     break;
@@ -597,7 +597,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     TypeaheadSearchHolder holder = (TypeaheadSearchHolder) target;
                     String query = searchText.getText();
                     Preconditions.requireNonNull(query, 0);
-                    String formatted = StringFormatter.format(query);
+                    String formatted = StringFormatter.trim(query);
                     if (formatted == null) {
                         formatted = "";
                     }
@@ -622,7 +622,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                         Preconditions.requireNonNull(itemList, 0);
                     } while (!flow.compareAndSet(value, new TypeaheadResults(cacheState, query, itemList)));
                     SearchHelper helper = holder.selectionHelper;
-                    String s2 = StringFormatter.format(formatted);
+                    String s2 = StringFormatter.trim(formatted);
                     if (s2 == null) {
                         s2 = "";
                     }

@@ -27,7 +27,7 @@ public final class MessageTextResult extends MessageResultBase implements ItemPr
 
     @Override
     public final void display() {
-        StringFormatter.format(this.text.toString());
+        StringFormatter.trim(this.text.toString());
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class StringFormatter {
     }
 
     /** The text with surrounding white space removed. */
-    public static String format(String text) {
+    public static String trim(String text) {
         return text.trim();
     }
 
