@@ -175,7 +175,7 @@ public abstract class AdDisplayUtils {
                 ctaText = ctaLinkInfo != null ? ctaLinkInfo.getUrl() : null;
                 if (ctaText == null) {
                     ctaText = context.getString(2131890057);
-                    Preconditions.checkNotBlank(ctaText);
+                    Preconditions.checkNotNull(ctaText);
                     return ctaText;
                 }
              } else {
@@ -186,7 +186,7 @@ public abstract class AdDisplayUtils {
                      chosenMedia = feedMedia.getCarouselChild(index);
                      if(chosenMedia == null) {
                         String str = context.getString(2131890057);
-                        Preconditions.checkNotBlank(str);
+                        Preconditions.checkNotNull(str);
                         return str;
                      }
                  } else {
@@ -201,11 +201,11 @@ public abstract class AdDisplayUtils {
       // case replaces the value.
       if (ctaText == null) {
          stringResult = context.getString(2131890057);
-         Preconditions.checkNotBlank(stringResult);
+         Preconditions.checkNotNull(stringResult);
          return stringResult;
       }  else if(ctaText.length() == 0) {
          ctaText = context.getString(2131890057);
-         Preconditions.checkNotBlank(ctaText);
+         Preconditions.checkNotNull(ctaText);
       }
 
       return ctaText;

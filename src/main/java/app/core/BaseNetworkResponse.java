@@ -70,7 +70,7 @@ public abstract class BaseNetworkResponse extends NetworkResponseBase {
         if (data == null) {
             // A missing response is reported as the uninitialized property "response" and then
             // fails, so this method never returns null.
-            Preconditions.checkInitialized("response");
+            Preconditions.throwUninitializedPropertyAccessException("response");
             throw ExceptionFactory.createAndThrow();
         }
         return data;

@@ -136,7 +136,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                                 text2 = context.getString(2131895793);
                             }
                             Preconditions.checkNotNull(text2);
-                            Preconditions.checkState(context.getString(2131886755, text2, text));
+                            Preconditions.checkExpressionNotNull(context.getString(2131886755, text2, text));
                             String text3;
                             if (j > 0) {
                                 text3 = StringFormatUtil.formatStrLocaleSafe(context.getString(2131893736), text2);
@@ -207,7 +207,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                             text2 = context.getString(2131895793);
                         }
                         Preconditions.checkNotNull(text2);
-                        Preconditions.checkState(context.getString(2131886755, text2, text));
+                        Preconditions.checkExpressionNotNull(context.getString(2131886755, text2, text));
                         // The summary string is built and checked but not shown in this case.
                         Preconditions.checkNotNull(j > 0 ? StringFormatUtil.formatStrLocaleSafe(context.getString(2131893736), text2) : context.getString(2131893738));
                         ((TextView)this.third).setText(text2);
@@ -422,7 +422,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                             // The buffer holds 3 float channels per pixel at 4 bytes each, so
                             // 304x540 needs 1,969,920 bytes.
                             FloatBuffer scaledBitmapFloats = ExceptionUtils.allocateByteBuffer((scaledBitmapWidth * 3) * scaledBitmapHeight * 4).asFloatBuffer();
-                            Preconditions.checkState(scaledBitmapFloats);
+                            Preconditions.checkExpressionNotNull(scaledBitmapFloats);
                             int scaledBitmapSize = scaledBitmapHeight * scaledBitmapWidth;
                             int[] scaledBitmapPixels = new int[scaledBitmapSize];
                             scaledBitmap1.getPixels(scaledBitmapPixels, 0, scaledBitmapWidth, 0, 0, scaledBitmapWidth, scaledBitmapHeight);

@@ -193,7 +193,7 @@ public abstract class CreationToolIconFactory {
                 String string5 = context.getString(isTablet ? 2131888410 : 2131888409);
                 // The inline text is validated as non-empty, because it is drawn inside the icon
                 // instead of using a label resource.
-                Preconditions.checkNotEmpty(string5);
+                Preconditions.checkNotNull(string5);
                 int resolveColor4 = AttrUtils.resolveColor(context, R.attr.igds_color_creation_tools_orange);
                 IconBuilder newTintedIconBuilder2 = newTintedIconBuilder(context, userSession, resolveColor4);
                 newTintedIconBuilder2.setIconRes(R.drawable.instagram_product_details_add_outline_24);
@@ -580,7 +580,7 @@ public abstract class CreationToolIconFactory {
                 return createLabeledItem(context, albumArtStickerDrawable, 2131895028);
             case 68:
                 String string10 = context.getString(isTablet ? 2131895367 : 2131895366);
-                Preconditions.checkNotEmpty(string10);
+                Preconditions.checkNotNull(string10);
                 int resolveColor26 = AttrUtils.resolveColor(context, R.attr.igds_color_creation_tools_blue);
                 IconBuilder newOutlinedIconBuilder = newOutlinedIconBuilder(context, userSession, resolveColor26);
                 newOutlinedIconBuilder.setIconRes(R.drawable.instagram_alert_outline_24);

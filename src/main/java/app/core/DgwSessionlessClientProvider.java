@@ -62,7 +62,7 @@ public final class DgwSessionlessClientProvider extends LambdaBase implements Fu
         // A null native handle stops construction here by throwing, so no client is built without
         // a network stack.
         if (hybridData == null) {
-            Preconditions.checkNull(hybridData);
+            Preconditions.checkNotNull(hybridData);
             throw ThrowHelper.createAndThrow();
         }
         MNSDGWNetworkStackWrapperHolder mNSDGWNetworkStackWrapperHolder = new MNSDGWNetworkStackWrapperHolder(hybridData);

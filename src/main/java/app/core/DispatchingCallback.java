@@ -507,7 +507,7 @@ public final class DispatchingCallback extends BaseCallback {
                 // A missing logger or adapter is an uninitialised-field error and aborts the
                 // handler.
                 if (logger == null) {
-                    Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
+                    Preconditions.throwUninitializedPropertyAccessException("smbPartnerProducerFlowLogger");
                     throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = partner.getPartnerId();
@@ -534,7 +534,7 @@ public final class DispatchingCallback extends BaseCallback {
                 SupportProfileDisplayOptionsFragment supportFragment = (SupportProfileDisplayOptionsFragment) payload;
                 PartnerTypesAdapter partnerAdapter = supportFragment.partnerAdapter;
                 if (partnerAdapter == null) {
-                    Preconditions.checkInitialized("partnerTypesAdapterV2");
+                    Preconditions.throwUninitializedPropertyAccessException("partnerTypesAdapterV2");
                     throw ThrowHelper.createAndThrow();
                 }
                 ProfileContact selectedPartner = partnerAdapter.selectedPartner;
@@ -543,7 +543,7 @@ public final class DispatchingCallback extends BaseCallback {
                 }
                 SmbPartnerLogger logger = supportFragment.smbLogger;
                 if (logger == null) {
-                    Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
+                    Preconditions.throwUninitializedPropertyAccessException("smbPartnerProducerFlowLogger");
                     throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = selectedPartner.getPartnerId();
@@ -623,7 +623,7 @@ public final class DispatchingCallback extends BaseCallback {
                     controller.loading = false;
                     ComposedListSource dataSource = controller.dataSource;
                     if (dataSource == null) {
-                        Preconditions.checkInitialized("dataSource");
+                        Preconditions.throwUninitializedPropertyAccessException("dataSource");
                         throw ThrowHelper.createAndThrow();
                     }
                     dataSource.submit(MusicSearchController.buildItems(controller));
@@ -748,7 +748,7 @@ public final class DispatchingCallback extends BaseCallback {
                     ToastHelper.showTaggedError(fragment.requireContext(), "something_went_wrong");
                     SelectableAdapter adapter = fragment.adapter;
                     if (adapter == null) {
-                        Preconditions.checkInitialized("adapter");
+                        Preconditions.throwUninitializedPropertyAccessException("adapter");
                         throw ThrowHelper.createAndThrow();
                     }
                     SelectionState selection = adapter.selection;
@@ -762,7 +762,7 @@ public final class DispatchingCallback extends BaseCallback {
                     pending.clear();
                     SelectableAdapter adapter2 = fragment.adapter;
                     if (adapter2 == null) {
-                        Preconditions.checkInitialized("adapter");
+                        Preconditions.throwUninitializedPropertyAccessException("adapter");
                         throw ThrowHelper.createAndThrow();
                     }
                     adapter2.refresh(fragment.list);
@@ -811,14 +811,14 @@ public final class DispatchingCallback extends BaseCallback {
                         // without-location set. Both paths need the coordinator.
                         if (locationId != null) {
                             if (coordinator == null) {
-                                Preconditions.checkInitialized("contextualNavigationCoordinator");
+                                Preconditions.throwUninitializedPropertyAccessException("contextualNavigationCoordinator");
                                 throw ThrowHelper.createAndThrow();
                             }
                             String mediaId = LoggingSession.getMediaId(media);
                             coordinator.locationsByMediaId.put(mediaId, locations.get(index));
                         } else {
                             if (coordinator == null) {
-                                Preconditions.checkInitialized("contextualNavigationCoordinator");
+                                Preconditions.throwUninitializedPropertyAccessException("contextualNavigationCoordinator");
                                 throw ThrowHelper.createAndThrow();
                             }
                             String mediaId = LoggingSession.getMediaId(media);
@@ -901,7 +901,7 @@ public final class DispatchingCallback extends BaseCallback {
                 }
                 SmbPartnerLogger logger = supportFragment.smbLogger;
                 if (logger == null) {
-                    Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
+                    Preconditions.throwUninitializedPropertyAccessException("smbPartnerProducerFlowLogger");
                     throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = partner.getPartnerId();
@@ -938,7 +938,7 @@ public final class DispatchingCallback extends BaseCallback {
                 AnimatedFloats.bindUser(supportFragment, user);
                 PartnerTypesAdapter partnerAdapter = supportFragment.partnerAdapter;
                 if (partnerAdapter == null) {
-                    Preconditions.checkInitialized("partnerTypesAdapterV2");
+                    Preconditions.throwUninitializedPropertyAccessException("partnerTypesAdapterV2");
                     throw ThrowHelper.createAndThrow();
                 }
                 ProfileContact selectedPartner = partnerAdapter.selectedPartner;
@@ -947,7 +947,7 @@ public final class DispatchingCallback extends BaseCallback {
                 }
                 SmbPartnerLogger logger = supportFragment.smbLogger;
                 if (logger == null) {
-                    Preconditions.checkInitialized("smbPartnerProducerFlowLogger");
+                    Preconditions.throwUninitializedPropertyAccessException("smbPartnerProducerFlowLogger");
                     throw ThrowHelper.createAndThrow();
                 }
                 String partnerId = selectedPartner.getPartnerId();
@@ -1173,7 +1173,7 @@ public final class DispatchingCallback extends BaseCallback {
                             } else {
                                 ComposedListSource dataSource = controller.dataSource;
                                 if (dataSource == null) {
-                                    Preconditions.checkInitialized("dataSource");
+                                    Preconditions.throwUninitializedPropertyAccessException("dataSource");
                                     throw ThrowHelper.createAndThrow();
                                 }
                                 dataSource.submit(MusicSearchController.buildItems(controller));
@@ -1223,7 +1223,7 @@ public final class DispatchingCallback extends BaseCallback {
                 if (Preconditions.areEqual(MusicPlayerHolder.getSearchState(player).query, expectedQuery)) {
                     MusicSearchResultsView resultsView = player.searchResultsView;
                     if (resultsView == null) {
-                        Preconditions.checkInitialized("musicSearchResultsView");
+                        Preconditions.throwUninitializedPropertyAccessException("musicSearchResultsView");
                         throw ThrowHelper.createAndThrow();
                     }
                     resultsView.bind(musicItem);
@@ -1290,7 +1290,7 @@ public final class DispatchingCallback extends BaseCallback {
                 Hxw hxw = (Hxw) target;
                 List sections = responseObj.sections;
                 if (sections == null) {
-                    Preconditions.checkInitialized("sections");
+                    Preconditions.throwUninitializedPropertyAccessException("sections");
                     throw ThrowHelper.createAndThrow();
                 }
                 // Drop items whose key already appeared earlier in the same section.
@@ -1550,7 +1550,7 @@ public final class DispatchingCallback extends BaseCallback {
                 LiveState liveState = (LiveState) viewModel.stateLive.getValue();
                 ViewState viewState = viewModel.viewState;
                 if (viewState == null) {
-                    Preconditions.checkInitialized("viewModel");
+                    Preconditions.throwUninitializedPropertyAccessException("viewModel");
                     throw ThrowHelper.createAndThrow();
                 }
                 liveState.post(viewState);
@@ -1628,7 +1628,7 @@ public final class DispatchingCallback extends BaseCallback {
                 if (fragment.isAdded()) {
                     SelectableAdapter adapter = fragment.adapter;
                     if (adapter == null) {
-                        Preconditions.checkInitialized("adapter");
+                        Preconditions.throwUninitializedPropertyAccessException("adapter");
                         throw ThrowHelper.createAndThrow();
                     }
                     // On success the pending selections are just dropped. On error, onError moves
@@ -1636,7 +1636,7 @@ public final class DispatchingCallback extends BaseCallback {
                     adapter.selection.pending.clear();
                     SelectableAdapter adapter2 = fragment.adapter;
                     if (adapter2 == null) {
-                        Preconditions.checkInitialized("adapter");
+                        Preconditions.throwUninitializedPropertyAccessException("adapter");
                         throw ThrowHelper.createAndThrow();
                     }
                     adapter2.refresh(fragment.list);

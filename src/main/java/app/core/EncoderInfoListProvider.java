@@ -24,7 +24,7 @@ public final class EncoderInfoListProvider extends LambdaBase implements Functio
                 }
             } else {
                 // Fails hard on a null codec info, so a partial list is never returned.
-                Preconditions.checkNull(mediaCodecInfo);
+                Preconditions.checkNotNull(mediaCodecInfo);
                 throw ThrowHelper.createAndThrow();
             }
         }

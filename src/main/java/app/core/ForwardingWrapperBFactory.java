@@ -20,7 +20,7 @@ public abstract class ForwardingWrapperBFactory extends BaseRequest {
                 tempList.add(new ForwardingWrapperB(null, item));
             } else {
                 // A null item always ends in a thrown exception, aborting the whole list.
-                Preconditions.requireNull(item);
+                Preconditions.checkNotNull(item);
                 throw ThrowHelper.createAndThrow();
             }
         }

@@ -31,7 +31,7 @@ public final class HeaderWithActionTextRenderer extends AdapterItem {
       View view = inflater.inflate(R.layout.layout_header_with_action_text, parent, false);
       AccessibilityHelper.setDefaultState(view, ReportConstants.DEFAULT_STATE);
       List EMPTY_PAYLOADS = BaseViewHolder.EMPTY_PAYLOADS;
-      Preconditions.checkViewAttached(view);
+      Preconditions.checkNotNull(view);
       return new HeaderWithActionTextViewHolder(view);
    }
 

@@ -83,7 +83,7 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
         // The adapter was assigned a few lines above, so this branch only guards against the
         // builder returning null.
         if (listAdapterHolder == null) {
-            Preconditions.checkFieldSet("itemAdapter");
+            Preconditions.throwUninitializedPropertyAccessException("itemAdapter");
             throw ExceptionFactory.createAndThrow();
         }
         recyclerView.setAdapter(listAdapterHolder);

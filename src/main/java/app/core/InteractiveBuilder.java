@@ -535,7 +535,7 @@ public abstract class InteractiveBuilder {
             }
             List singletonList = Collections.singletonList(interactive);
             // The list is built just above with one element, so this check cannot fail.
-            Preconditions.requireNonEmpty(singletonList);
+            Preconditions.checkNotNull(singletonList);
             return singletonList;
         }
         return list;

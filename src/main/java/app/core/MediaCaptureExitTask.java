@@ -29,7 +29,7 @@ public final class MediaCaptureExitTask implements Runnable {
                 return;
             }
             // Both paths need a user session; a null one fails with this name.
-            Preconditions.checkFailed("_userSession");
+            Preconditions.throwUninitializedPropertyAccessException("_userSession");
             throw ThrowHelper.createAndThrow();
         }
         if (userSession != null) {
@@ -39,7 +39,7 @@ public final class MediaCaptureExitTask implements Runnable {
             mediaCaptureActivity.finish();
             return;
         }
-        Preconditions.checkFailed("_userSession");
+        Preconditions.throwUninitializedPropertyAccessException("_userSession");
         throw ThrowHelper.createAndThrow();
     }
 }

@@ -89,10 +89,6 @@ public final class Preconditions {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void reportNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -125,23 +121,11 @@ public final class Preconditions {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void requireNonEmpty(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNullString(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
     public static void requireNonNullString(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotBlank(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotEmpty(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
@@ -164,10 +148,6 @@ public final class Preconditions {
 
     public static void checkExpression(Object value) {
         requireString(value);
-    }
-
-    public static void checkState(Object value) {
-        checkExpressionNotNull(value);
     }
 
     public static void requireString(Object value) {
@@ -277,35 +257,7 @@ public final class Preconditions {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void checkFailed(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void checkFieldPresent(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void checkFieldSet(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void reportMissing(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void reportNullField(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void requireInitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void checkInitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Non-name form: the built value must not be null. */
+    /** The built value must not be null. */
     public static void checkInitialized(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -343,15 +295,6 @@ public final class Preconditions {
     public static void checkBothNotNull(Object first, Object second) {
         requireNonNull(first, 0);
         requireNonNull(second, 1);
-    }
-
-    public static void checkViewAttached(Object view) {
-        checkNotNull(view);
-    }
-
-    /** Fails (NullPointerException) for the null value. */
-    public static void requireNull(Object value) {
-        checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String message) {

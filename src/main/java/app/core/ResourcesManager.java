@@ -49,7 +49,7 @@ public final class ResourcesManager extends BaseResourcesManager {
     public final DownloadedResources getDownloadedResources() {
         DownloadedResources ret = downloadedIgResources;
         if (ret == null) {
-            Preconditions.reportMissing("downloadedIgResources");
+            Preconditions.throwUninitializedPropertyAccessException("downloadedIgResources");
             throw ThrowHelper.createAndThrow();
         }
         return ret;
@@ -101,7 +101,7 @@ public final class ResourcesManager extends BaseResourcesManager {
         }
         // The message names resourcesDelegate as "stringsDelegate"; a missing
         // downloadedIgResources is reported as "downloadedIgResources".
-        Preconditions.reportMissing(missing);
+        Preconditions.throwUninitializedPropertyAccessException(missing);
 
         throw ThrowHelper.createAndThrow();
     }
@@ -181,7 +181,7 @@ public final class ResourcesManager extends BaseResourcesManager {
             }
         }
 
-        Preconditions.reportMissing(missing);
+        Preconditions.throwUninitializedPropertyAccessException(missing);
         throw ThrowHelper.createAndThrow();
 
     }

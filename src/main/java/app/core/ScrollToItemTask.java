@@ -134,7 +134,7 @@ public final class ScrollToItemTask implements Runnable {
                 }
                 // This is reached only when the grid or the data source is null, and the missing
                 // property is named in the failure.
-                Preconditions.checkFailed(missingProperty);
+                Preconditions.throwUninitializedPropertyAccessException(missingProperty);
                 throw ThrowHelper.createAndThrow();
             }
         }

@@ -314,7 +314,7 @@ public final class TypedCallback extends BaseCallback {
                 // publishing an empty result.
                 if (wrapped4 == null) {
                     fieldName = "response";
-                    Preconditions.checkFieldPresent(fieldName);
+                    Preconditions.throwUninitializedPropertyAccessException(fieldName);
                     throw ExceptionFactory.createAndThrow();
                 }
                 ResultState resultState = ResultState.create(wrapped4);
@@ -346,7 +346,7 @@ public final class TypedCallback extends BaseCallback {
                 FundraiserCampaign response2 = donateResponse.campaign;
                 if (response2 == null) {
                     fieldName = "response";
-                    Preconditions.checkFieldPresent(fieldName);
+                    Preconditions.throwUninitializedPropertyAccessException(fieldName);
                     throw ExceptionFactory.createAndThrow();
                 }
                 CampaignData campaign = (CampaignData) response2;
@@ -361,7 +361,7 @@ public final class TypedCallback extends BaseCallback {
                 User user = controller2.user;
                 if (user == null) {
                     fieldName = "user";
-                    Preconditions.checkFieldPresent(fieldName);
+                    Preconditions.throwUninitializedPropertyAccessException(fieldName);
                     throw ExceptionFactory.createAndThrow();
                 }
                 // Only the exact server value READY marks the user as fundraiser-ready; any other
@@ -370,7 +370,7 @@ public final class TypedCallback extends BaseCallback {
                 UserSession userSession = controller2.userSession;
                 if (userSession == null) {
                     fieldName = "userSession";
-                    Preconditions.checkFieldPresent(fieldName);
+                    Preconditions.throwUninitializedPropertyAccessException(fieldName);
                     throw ExceptionFactory.createAndThrow();
                 }
                 EventChannel bus = EventBus.getEventBus(userSession);
@@ -379,7 +379,7 @@ public final class TypedCallback extends BaseCallback {
                 User user2 = controller2.user;
                 if (user2 == null) {
                     fieldName = "user";
-                    Preconditions.checkFieldPresent(fieldName);
+                    Preconditions.throwUninitializedPropertyAccessException(fieldName);
                     throw ExceptionFactory.createAndThrow();
                 }
                 String userId = user2.getId();
@@ -403,7 +403,7 @@ public final class TypedCallback extends BaseCallback {
                 AvatarStickerInfoResponse settingsResponse = settingsHolder.profileSettings;
                 if (settingsResponse == null) {
                     fieldName = "response";
-                    Preconditions.checkFieldPresent(fieldName);
+                    Preconditions.throwUninitializedPropertyAccessException(fieldName);
                     throw ExceptionFactory.createAndThrow();
                 }
                 callback.invoke(settingsResponse);

@@ -32,7 +32,7 @@ public abstract class ViewTooltipBinder {
         if(findView != null && session != null) {
             final SessionStateDelegate getTooltipController = LoggingSession.getTooltipController(session);
             // Empty or null text fails the precondition checks here, before the tooltip is built.
-            Preconditions.checkNotEmpty(stringAt);
+            Preconditions.checkNotNull(stringAt);
             Preconditions.requireNonNull(stringAt, 1);
             final TooltipParams tooltipParams = new TooltipParams();
             tooltipParams.text = stringAt;

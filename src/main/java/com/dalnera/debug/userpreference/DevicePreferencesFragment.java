@@ -51,7 +51,7 @@ public final class DevicePreferencesFragment extends PreferenceListFragment impl
       // The title is set in onCreate, so this check fails only if the toolbar is configured before
       // creation.
       if (currentTitle == null) {
-         Preconditions.requireInitialized("title");
+         Preconditions.throwUninitializedPropertyAccessException("title");
          throw ThrowHelper.createAndThrow();
       } else {
          holder.setTitle(currentTitle);
@@ -89,7 +89,7 @@ public final class DevicePreferencesFragment extends PreferenceListFragment impl
          // The store was assigned just before the loop; this check only guards the field being
          // cleared during iteration.
          if (currentStore == null) {
-            Preconditions.requireInitialized(storeName);
+            Preconditions.throwUninitializedPropertyAccessException(storeName);
             throw ThrowHelper.createAndThrow();
          }
 
@@ -112,7 +112,7 @@ public final class DevicePreferencesFragment extends PreferenceListFragment impl
       // categoryList is filled at the end of onCreate, so a view created without it fails fast
       // instead of showing an empty screen.
       if (categories == null) {
-         Preconditions.requireInitialized("categoryList");
+         Preconditions.throwUninitializedPropertyAccessException("categoryList");
          throw ThrowHelper.createAndThrow();
       } else {
          this.setCategories(categories);

@@ -48,7 +48,7 @@ public final class UserPreferenceFragment extends PreferenceListFragment impleme
       Preconditions.requireNonNull(holder, 0);
       String currentTitle = this.title;
       if (currentTitle == null) {
-         Preconditions.requireInitialized("title");
+         Preconditions.throwUninitializedPropertyAccessException("title");
          throw ThrowHelper.createAndThrow();
       } else {
          holder.setTitle(currentTitle);
@@ -73,7 +73,7 @@ public final class UserPreferenceFragment extends PreferenceListFragment impleme
       // The raw type name doubles as the toolbar title, with no reformatting.
       this.title = fileType;
       if (fileType == null) {
-         Preconditions.requireInitialized(missingName);
+         Preconditions.throwUninitializedPropertyAccessException(missingName);
          throw ThrowHelper.createAndThrow();
       } else {
          // valueOf throws IllegalArgumentException when the argument does not name a PrefKey
@@ -85,7 +85,7 @@ public final class UserPreferenceFragment extends PreferenceListFragment impleme
          this.store = preferences;
          missingName = "prefs";
          if (preferences == null) {
-            Preconditions.requireInitialized(missingName);
+            Preconditions.throwUninitializedPropertyAccessException(missingName);
             throw ThrowHelper.createAndThrow();
          } else {
             Map all = preferences.getAll();
@@ -98,7 +98,7 @@ public final class UserPreferenceFragment extends PreferenceListFragment impleme
                // The error label is "prefs" here as well, because missingName was reassigned
                // before the loop.
                if (currentStore == null) {
-                  Preconditions.requireInitialized(missingName);
+                  Preconditions.throwUninitializedPropertyAccessException(missingName);
                   throw ThrowHelper.createAndThrow();
                }
 
@@ -123,7 +123,7 @@ public final class UserPreferenceFragment extends PreferenceListFragment impleme
       List categories = this.categoryList;
       // Fails fast if onCreate did not complete and categoryList was never set.
       if (categories == null) {
-         Preconditions.requireInitialized("categoryList");
+         Preconditions.throwUninitializedPropertyAccessException("categoryList");
          throw ThrowHelper.createAndThrow();
       } else {
          this.setCategories(categories);

@@ -156,7 +156,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                     ImmutableList results = ((ShareTargetsResponse) ((ApiSuccess) response).value).shareTargets;
                     // A success without shareTargets is a hard error, not an empty result.
                     if (results == null) {
-                        Preconditions.reportNullField("shareTargets");
+                        Preconditions.throwUninitializedPropertyAccessException("shareTargets");
                         throw ThrowHelper.createAndThrow();
                     }
                     repository.cachedShareTargets = results;
@@ -180,7 +180,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
         if (z) {
             ImmutableList results = ((ShareTargetsResponse) ((ApiSuccess) response).value).shareTargets;
             if (results == null) {
-                Preconditions.reportNullField("shareTargets");
+                Preconditions.throwUninitializedPropertyAccessException("shareTargets");
                 throw ThrowHelper.createAndThrow();
             }
             repository.cachedShareTargets = results;
