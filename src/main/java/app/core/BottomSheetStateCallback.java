@@ -13,15 +13,15 @@ import com.dalnera.basel.text.composer.TextComposerFragment;
  */
 public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback
 {
-    public final TextComposerFragment A00;
+    public final TextComposerFragment fragment;
 
     public BottomSheetStateCallback(final TextComposerFragment a00) {
-        this.A00 = a00;
+        this.fragment = a00;
     }
 
     @Override
     public final void onStateChanged(final View view, final int n) {
-        final TextComposerFragment a00 = this.A00;
+        final TextComposerFragment a00 = this.fragment;
         final View bottomSheetCoordinatorLayout = a00.getBottomSheetCoordinatorLayout();
         // 5 is the hidden state
         if (n == 5) {
@@ -62,6 +62,6 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
 
     // Not an override: the library's layout callback (BottomSheetCallback.onLayout) is package-private.
     public final void onViewShown(final View view) {
-        this.A00.onSheetShown();
+        this.fragment.onSheetShown();
     }
 }
