@@ -47,9 +47,9 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
     }
 
     /**
-     * Records two saved arguments and the step number; A01 later marks the resume.
+     * Records two saved arguments and the step number; setResultAndMarkResumed later marks the resume.
      */
-    public static void A00(Object p0, Object p1, ApiSuspendContinuation sc, int label) {
+    public static void saveArgsAndLabel(Object p0, Object p1, ApiSuspendContinuation sc, int label) {
         sc.arg1 = p0;
         sc.arg2 = p1;
         sc.label = label;
@@ -58,7 +58,7 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
     /**
      * Setting the sign bit tells the resumed call that it is being re-entered, not newly started.
      */
-    public static void A01(Object result, ApiSuspendContinuation sc) {
+    public static void setResultAndMarkResumed(Object result, ApiSuspendContinuation sc) {
         sc.result = result;
         sc.label |= Integer.MIN_VALUE;
     }
@@ -71,37 +71,37 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object V) {
         switch (this.type) {
             case 0: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 ImageUploadTool receiver = (ImageUploadTool) this.target;
                 return receiver.upload(null, null, null, null, null, this);
             }
             case 1: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 OptimisticPostOperation receiver = (OptimisticPostOperation) this.target;
                 return receiver.post(null, this);
             }
             case 2: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 SandboxRepository receiver = (SandboxRepository) this.target;
                 return receiver.fetchSandboxes(this);
             }
             case 3: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 ImmersiveCatchUpRepository receiver = (ImmersiveCatchUpRepository) this.target;
                 return receiver.loadMore(this);
             }
             case 4: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 IGBrandInfoFooterRepository receiver = (IGBrandInfoFooterRepository) this.target;
                 return receiver.fetchComments(null, null, this);
             }
             case 5: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 IGMetadataFooterRepository receiver = (IGMetadataFooterRepository) this.target;
                 return receiver.fetchDetails(null, null, this);
             }
             case 6: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 LeadAdsPostClickEntryViewModel receiver = (LeadAdsPostClickEntryViewModel) this.target;
                 return LeadAdsPostClickEntryViewModel.load(receiver, this);
             }
@@ -114,58 +114,58 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
                 return receiver.cacheMedia(null, null, this, 0, 0L);
             }
             case 8: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 MainFeedCacheDataSource$Prewarmable receiver = (MainFeedCacheDataSource$Prewarmable) this.target;
                 return MainFeedCacheDataSource$Prewarmable.prewarm(null, receiver, null, this);
             }
             case 9: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 FeedCacheRoom receiver = (FeedCacheRoom) this.target;
                 return FeedCacheRoom.clear(receiver, this, null);
             }
             case 10: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 StandaloneMomentsDataSource receiver = (StandaloneMomentsDataSource) this.target;
                 return StandaloneMomentsDataSource.refreshMoments(receiver, this);
             }
             case 11: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 QuickSnapApi receiver = (QuickSnapApi) this.target;
                 return receiver.send(null, this);
             }
             case 12: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 QuickSnapApi receiver = (QuickSnapApi) this.target;
                 return receiver.delete(null, this);
             }
             case 13: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 IGScreenTimeApi receiver = (IGScreenTimeApi) this.target;
                 return receiver.fetchScreenTime(null, this);
             }
             // Types 14 to 17 all resume through SuspendInvoker with the raw target.
             case 14: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 Object receiver = this.target;
                 return SuspendInvoker.await(receiver, this);
             }
             case 15: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 Object receiver = this.target;
                 return SuspendInvoker.await(receiver, this);
             }
             case 16: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 Object receiver = this.target;
                 return SuspendInvoker.await(receiver, this);
             }
             case 17: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 Object receiver = this.target;
                 return SuspendInvoker.await(receiver, this);
             }
             case 18: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 AbstractValueResolverImpl receiver = (AbstractValueResolverImpl) this.target;
                 return receiver.resolve(null, this);
             }
@@ -175,22 +175,22 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
                 return ScreenModelExtensionsKt.buildScreen(null, null, null, null, null, this, false);
             }
             case 20: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 SettingsScreenViewModel receiver = (SettingsScreenViewModel) this.target;
                 return SettingsScreenViewModel.update(null, receiver, this);
             }
             case 21: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 ResultEmitter receiver = (ResultEmitter) this.target;
                 return receiver.handle(null, this);
             }
             case 22: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 AvatarStickerSearchRepository receiver = (AvatarStickerSearchRepository) this.target;
                 return receiver.search(null, this);
             }
             case 23: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 AvatarStickerSearchRepository receiver = (AvatarStickerSearchRepository) this.target;
                 return receiver.searchMore(null, null, this);
             }
@@ -202,18 +202,18 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
                 return receiver.execute(null, null, this);
             }
             case 25: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 ZeroDisplayAction receiver = (ZeroDisplayAction) this.target;
                 return receiver.execute(null, null, this);
             }
             case 26: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 ZeroDisplayAction receiver = (ZeroDisplayAction) this.target;
                 return receiver.execute(null, null, this);
             }
             // Any type above 26 resumes the flow collect.
             default: {
-                A01(V, this);
+                setResultAndMarkResumed(V, this);
                 ItemFlow receiver = (ItemFlow) this.target;
                 return receiver.collect(null, this);
             }

@@ -82,7 +82,7 @@ public final class OpenSwitchToPaidToast extends ZeroDisplayAction {
           NotesPrefetchBlock block = new NotesPrefetchBlock(context, toastAction, state, this, null, 13);
           // The state and logger are saved at label 1 before launching, so they can be restored if
           // the block suspends.
-          ApiSuspendContinuation.A00(state, toastAction, frame, 1);
+          ApiSuspendContinuation.saveArgsAndLabel(state, toastAction, frame, 1);
           if (CoroutineLauncher.runWithContext(frame, dispatcher, block) == coroutineSingleton) {
             return coroutineSingleton;
           }

@@ -96,7 +96,7 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
                     ZbdInterstitialBlock block = new ZbdInterstitialBlock(displayState, displayContext, null, didShowInterstitial, entry);
                     // Only state and flag are saved for label 2; context and entry are no longer
                     // needed after the block has been built.
-                    ApiSuspendContinuation.A00(displayState, didShowInterstitial, frame, 2);
+                    ApiSuspendContinuation.saveArgsAndLabel(displayState, didShowInterstitial, frame, 2);
                     if (CoroutineLauncher.runWithContext(frame, dispatcher, block) == coroutineSingleton) {
                         return coroutineSingleton;
                     }

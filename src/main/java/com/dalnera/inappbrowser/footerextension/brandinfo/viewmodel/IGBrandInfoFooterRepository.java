@@ -105,7 +105,7 @@ public final class IGBrandInfoFooterRepository {
             PandoClient client = AccessTokenSessions.getClient(session);
             // Media and context are saved so they can be restored after the call resumes on label
             // 1.
-            ApiSuspendContinuation.A00(feedMedia, footerContext, $continuation, 1);
+            ApiSuspendContinuation.saveArgsAndLabel(feedMedia, footerContext, $continuation, 1);
             invokeSuspendResult = client.execute(request, $continuation);
             if (invokeSuspendResult == suspended) {
                 return suspended;
