@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The default item callback of IgdsSegmentedPillsWithItems (the caller gave none): it does nothing with the item. */
 public final class ANu extends LambdaBase implements Function1 {
-    public static final ANu A00 = new ANu();
+    public static final ANu INSTANCE = new ANu();
 
     private ANu() {
         super(1);

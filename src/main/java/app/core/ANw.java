@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The default item callback of IgdsSegmentedPills (the caller gave none): it does nothing with the item. */
 public final class ANw extends LambdaBase implements Function1 {
-    public static final ANw A00 = new ANw();
+    public static final ANw INSTANCE = new ANw();
 
     private ANw() {
         super(1);

@@ -127,7 +127,7 @@ public abstract class SegmentedPillsKt {
                     // so children are not recomposed.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = ANw.A00;
+                        remembered = ANw.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     resolvedItemCallback = (Function1) remembered;
@@ -287,14 +287,14 @@ public abstract class SegmentedPillsKt {
                 if (onSelectDefault != 0) {
                     resolvedOnSelect = composer.rememberedValue();
                     if (resolvedOnSelect == ComposerEmpty.INSTANCE) {
-                        resolvedOnSelect = ANx.A00;
+                        resolvedOnSelect = ANx.INSTANCE;
                         composer.updateRememberedValue(resolvedOnSelect);
                     }
                 }
                 if (itemCallbackDefault != 0) {
                     resolvedItemCallback = composer.rememberedValue();
                     if (resolvedItemCallback == ComposerEmpty.INSTANCE) {
-                        resolvedItemCallback = ANu.A00;
+                        resolvedItemCallback = ANu.INSTANCE;
                         composer.updateRememberedValue(resolvedItemCallback);
                     }
                 }
