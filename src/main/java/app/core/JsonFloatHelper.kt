@@ -494,13 +494,11 @@ fun unboxBoolean(state: StateFlow<*>): Boolean {
 // ---- the same helpers under the other names their callers use ----
 
 /** The enum field under the hash key, decoded by the converter (null when the field is unset). */
-fun A0h(tree: TreeJNI, converter: Any?, i: Int): Any? {
+fun readEnumField(tree: TreeJNI, converter: Any?, i: Int): Any? {
     return tree.getEnumByHashCode<Any?>(i, converter)
 }
 
-fun readEnumField(tree: TreeJNI, converter: Any?, i: Int): Any? = A0h(tree, converter, i)
-
-fun getEnumByHashCode(tree: TreeJNI, converter: Any?, i: Int): Any? = A0h(tree, converter, i)
+fun getEnumByHashCode(tree: TreeJNI, converter: Any?, i: Int): Any? = readEnumField(tree, converter, i)
 
 fun bindSubscriptionSticker(serializer: MediaUserResolver, intf: SubscriptionStickerDictIntf?): SubscriptionStickerDictIntf? =
     applyListener(serializer, intf)

@@ -17,7 +17,4 @@ public final class StickerTraySurfaceConverter extends LambdaBase implements Fun
     public StickerTraySurfaceConverter() {
         super(1);
     }
-
-    /** The shared converter (as INSTANCE). */
-    public static final StickerTraySurfaceConverter A00 = INSTANCE;
 }

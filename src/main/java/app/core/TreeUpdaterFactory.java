@@ -40,13 +40,6 @@ public interface TreeUpdaterFactory extends GraphQLModel {
     }
 
     /**
-     * Same as createTreeUpdater(model, fields).
-     */
-    static TreeUpdaterJNI A0D(com.facebook.pando.TreeJNI model, java.util.Map fields) {
-        return new TreeUpdaterJNI(fields, model);
-    }
-
-    /**
      * An updater for a new tree of the named type holding the given field values.
      */
     static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {

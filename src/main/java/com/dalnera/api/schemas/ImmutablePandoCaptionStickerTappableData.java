@@ -100,7 +100,7 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion local is never read; the updater is built only from the helper's view of
         // this object.
-        return TreeUpdaterFactory.A0D(this, TappableDataHelper.allFieldValues(this));
+        return TreeUpdaterFactory.createTreeUpdater(this, TappableDataHelper.allFieldValues(this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ImmutablePandoCaptionStickerTappableData extends AbstractGrap
         // The field set is passed to EnumFieldReader.requireFieldSet before the updater is built, so whatever
         // that call does to the set happens first.
         EnumFieldReader.requireFieldSet(set);
-        return TreeUpdaterFactory.A0D(this, TappableDataHelper.selectedFieldValues(this, set));
+        return TreeUpdaterFactory.createTreeUpdater(this, TappableDataHelper.selectedFieldValues(this, set));
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
     public StickerTraySurface C9N() {
         // The enum is read through a converter, so how unknown server values map depends on that
         // converter.
-        return ActivityUtils.A0g(this, StickerTraySurfaceConverter.A00);
+        return ActivityUtils.A0g(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Unlike the data class, the updater here takes a TreeContext. The companion local is
         // unused.
-        return TreeUpdaterFactory.A0D(this, TappableObjectHelper.allFieldValues(treeContext, this));
+        return TreeUpdaterFactory.createTreeUpdater(this, TappableObjectHelper.allFieldValues(treeContext, this));
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
         // The field set goes through requireFieldSet before the helper builds the update, the same order the
         // data class uses.
         EnumFieldReader.requireFieldSet(set);
-        return TreeUpdaterFactory.A0D(this, TappableObjectHelper.selectedFieldValues(this, set));
+        return TreeUpdaterFactory.createTreeUpdater(this, TappableObjectHelper.selectedFieldValues(this, set));
     }
 
     @Override

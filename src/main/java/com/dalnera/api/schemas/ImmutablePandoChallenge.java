@@ -128,7 +128,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
     public ChallengeName Bbw() {
         // The enum is decoded by ChallengeNameConverter under a fixed key. C4z reads its state
         // enum the same way with a different converter.
-        return (ChallengeName) JsonFloatHelper.A0h(this, ChallengeNameConverter.A00, 3373707);
+        return (ChallengeName) JsonFloatHelper.readEnumField(this, ChallengeNameConverter.INSTANCE, 3373707);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public ChallengeState C4z() {
-        return (ChallengeState) JsonFloatHelper.A0h(this, ChallengeStateMapper.MAPPER, 109757585);
+        return (ChallengeState) JsonFloatHelper.readEnumField(this, ChallengeStateMapper.MAPPER, 109757585);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
         // TreeObject.
         Set set = EnumFieldReader.fieldSet(str, i);
         EnumFieldReader.requireFieldSet(set);
-        return EnumFieldReader.treeFromUpdater(TreeUpdaterFactory.A0D(this, ChallengeHelper.selectedFieldValues(this, set)));
+        return EnumFieldReader.treeFromUpdater(TreeUpdaterFactory.createTreeUpdater(this, ChallengeHelper.selectedFieldValues(this, set)));
     }
 
     @Override

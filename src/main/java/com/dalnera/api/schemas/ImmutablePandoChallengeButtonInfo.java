@@ -34,7 +34,7 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
     @Override
     public ChallengeButtonAction Aou() {
         // The action is decoded through ChallengeButtonActionConverter under a fixed key.
-        return (ChallengeButtonAction) JsonFloatHelper.A0h(this, ChallengeButtonActionConverter.A00, 877541347);
+        return (ChallengeButtonAction) JsonFloatHelper.readEnumField(this, ChallengeButtonActionConverter.INSTANCE, 877541347);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ImmutablePandoChallengeButtonInfo extends AbstractGraphQlObje
     public TreeUpdaterJNI E5h(Set set) {
         EnumFieldReader.requireFieldSet(set);
         // The updater is built from ChallengeButtonInfoHelper over the filtered field set.
-        return TreeUpdaterFactory.A0D(this, ChallengeButtonInfoHelper.selectedFieldValues(this, set));
+        return TreeUpdaterFactory.createTreeUpdater(this, ChallengeButtonInfoHelper.selectedFieldValues(this, set));
     }
 
     @Override
