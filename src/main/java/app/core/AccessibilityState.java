@@ -60,17 +60,13 @@ public final class AccessibilityState {
     /** The same colour, under the name most readers use (Color.value). */
     public final long value;
 
-    /** The same colour, under the obfuscated name PostText reads. */
-    public final long A00;
-
     public AccessibilityState(long color) {
         this.color = color;
         this.value = color;
-        this.A00 = color;
     }
 
     /** color with its alpha multiplied by alpha (PostText fades its content colour by the content alpha). */
-    public static long A04(float alpha, long color) {
+    public static long multiplyAlpha(float alpha, long color) {
         return withAlpha(alpha * alpha(color), color);
     }
 

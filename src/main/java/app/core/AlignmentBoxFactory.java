@@ -15,11 +15,6 @@ public final class AlignmentBoxFactory {
         return Alignments.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** boxMeasurePolicy under the obfuscated name PostText calls. */
-    public static MeasurePolicy A01(Alignment alignment, boolean propagateMinConstraints) {
-        return Alignments.boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Alignments.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -137,7 +137,6 @@ public final class Alignments {
 
 
     // Box content alignments: Box's default (top start) unless the role names another corner.
-    public static final Alignment A0E = Alignment.Companion.getTopStart();
     public static final Alignment BOX_CONTENT = Alignment.Companion.getTopStart();
     public static final Alignment CROSSFADE_ALIGNMENT = Alignment.Companion.getTopStart();
     /** The message composer floats over the bottom of the list. */

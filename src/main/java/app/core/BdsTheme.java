@@ -12,8 +12,6 @@ public final class BdsTheme extends AppColors {
     public final ThemeTypography textStyles;
     /** The theme's grey and white (SearchScreenContent's floating button), as ColorPalette.of makes them. */
     public final ColorPalette palette = new ColorPalette(this.separator, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL));
-    /** textStyles under the obfuscated name PostText reads. */
-    public final ThemeTypography A00;
     /** The base text style (body). */
     public final TextStyle typography;
     public final TextStyle bodyStyle;
@@ -28,7 +26,6 @@ public final class BdsTheme extends AppColors {
     public BdsTheme(ColorScheme colors, ThemeTypography textStyles) {
         super(colors);
         this.textStyles = textStyles;
-        this.A00 = textStyles;
         this.typography = textStyles.body;
         this.bodyStyle = textStyles.body;
         this.textStyle = textStyles.body;

@@ -139,10 +139,6 @@ public class ColorScheme {
     public final long dayColor;
     public final long nightColor;
 
-    /** link and secondaryText under the obfuscated names the post text reads (PostText: its link and secondary colours). */
-    public final long A0d;
-    public final long A11;
-
     // Other names of accent.
     public final long accentColor;
     public final long activeColor;
@@ -229,10 +225,8 @@ public class ColorScheme {
         this.secondary = this.secondaryText;
         this.secondaryIcon = this.secondaryText;
         this.clickableLinkColor = this.link;
-        this.A0d = this.link;
         this.dayColor = this.background;
         this.nightColor = this.elevatedBackground; // chosen: the alternate header colour is the elevated surface
-        this.A11 = this.secondaryText;
         this.onPrimary = this.primaryButtonText;
         this.scrimColor = this.scrim;
         this.scrimEdgeColor = this.scrim;

@@ -9,8 +9,6 @@ public interface ColorTokens extends ModelMarker {
   }
 
   /** The surface colour of the design system's surfaces, packed as Compose packs an sRGB colour. */
-  /** The composition local of the content colour (an AccessibilityState), under the name PostText reads. */
-  androidx.compose.runtime.ProvidableCompositionLocal A00 = AccessibilityStateLocalKt.LocalAccessibilityState;
   long surface = 0xFFFFFFFF00000000L; // chosen: opaque white
 
   /** The default colour of the topic labels' highlighter mark (HighlightText), packed the same way. */

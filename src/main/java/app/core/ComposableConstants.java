@@ -29,7 +29,6 @@ public class ComposableConstants {
     public static final Function0 SetRoot = ComposeUiNode.Companion.getConstructor();
     public static final Function0 LAMBDA_ROOT = ComposeUiNode.Companion.getConstructor();
     public static final Function0 EMPTY = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 A00 = ComposeUiNode.Companion.getConstructor();
     public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -44,7 +43,6 @@ public class ComposableConstants {
     public static final Function2 composableUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 UPDATE_BLOCK = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_STATE = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 A03 = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -79,13 +77,11 @@ public class ComposableConstants {
     public static final Function2 lambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_CONTENT = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 A02 = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 NodeSetModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SET_SLOT = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 A04 = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -96,7 +92,6 @@ public class ComposableConstants {
     public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SET_RESOLVED_COMPOSITION = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 A05 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetDensity = ComposeUiNode.Companion.getSetDensity();
     public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
 

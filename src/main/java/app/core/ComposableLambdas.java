@@ -40,10 +40,6 @@ public final class ComposableLambdas {
         return composableLambda(composer, block, key);
     }
 
-    public static ComposableLambda A00(Composer composer, Object block, int key) {
-        return composableLambda(composer, block, key);
-    }
-
     public static ComposableLambda composable(Object block, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }

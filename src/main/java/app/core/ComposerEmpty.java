@@ -9,7 +9,6 @@ public final class ComposerEmpty {
     public static final Object Empty = EMPTY;
     public static final Object VALUE = EMPTY;
     public static final Object empty = EMPTY;
-    public static final Object A00 = EMPTY;
 
     private ComposerEmpty() {
     }

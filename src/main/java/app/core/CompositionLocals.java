@@ -35,16 +35,12 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = LocalLayoutDirection;
-    /** Provided with the layout direction the post text state asks for (PostText). */
-    public static final ProvidableCompositionLocal<LayoutDirection> A09 = LocalLayoutDirection;
 
     /** The Android context the composition runs in. */
     /** The media item shown in the current subtree (a MediaItem3), null where none is provided. */
     public static final ProvidableCompositionLocal<Object> LocalMediaItem =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null); // chosen: no item by default
 
-    /** LocalMediaItem under the name PostText reads. */
-    public static final ProvidableCompositionLocal<Object> A07 = LocalMediaItem;
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext =
             AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = LocalContext;

@@ -74,8 +74,4 @@ public final class CurrentCompositeKeyHash {
     public static int getCurrent(Composer composer) {
         return CompositeKeyHash.compositeKeyHash(composer);
     }
-
-    public static int A00(Composer composer) {
-        return CompositeKeyHash.compositeKeyHash(composer);
-    }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultTextProvider extends Lambda implements Function0 {
     public static final DefaultTextProvider INSTANCE = new DefaultTextProvider();
-    /** The same provider, under the name PostText reads. */
-    public static final DefaultTextProvider A00 = INSTANCE;
 
     public DefaultTextProvider() {
         super(0);

@@ -18,8 +18,8 @@ public final class DeviceChecker {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    /** Whether the default locale lays out right to left, worked out once (the name PostText reads). */
-    public static final Lazy A01 = LazyKt.lazy(DeviceChecker::isRtlLayout);
+    /** Whether the default locale lays out right to left, worked out once. */
+    public static final Lazy IS_RTL_LAYOUT = LazyKt.lazy(DeviceChecker::isRtlLayout);
 
     /** True when the default locale lays out right to left. */
     public static boolean isRtlLayout() {

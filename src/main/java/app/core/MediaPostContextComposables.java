@@ -273,7 +273,7 @@ public abstract class MediaPostContextComposables {
             } else {
                 composer.startReplaceGroup(761599418);
                 LineType lineType = LineType.NONE;
-                Spacing postTextStyle = Spacing.A01; // chosen: the caption's default style is the unpadded one
+                Spacing postTextStyle = Spacing.NONE; // chosen: the caption's default style is the unpadded one
                 boolean captionExpanded = mediaPostContext.captionExpanded;
                 PromoImage captionEntities = mediaPostContext.captionEntities;
                 long textColor = ThemeColors.primaryText(composer);

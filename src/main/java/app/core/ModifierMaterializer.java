@@ -20,10 +20,6 @@ public final class ModifierMaterializer {
         return materialize(composer, modifier);
     }
 
-    public static Modifier A01(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
-
     /** Builds a modifier whose elements are made in composition by factory. */
     public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return ComposedModifierKt.composed(modifier, inspectorInfo, factory);

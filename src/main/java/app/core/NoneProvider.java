@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NoneProvider extends Lambda implements Function0 {
     public static final NoneProvider INSTANCE = new NoneProvider();
-    /** The same provider, under the name PostText reads. */
-    public static final NoneProvider A00 = INSTANCE;
 
     public NoneProvider() {
         super(0);

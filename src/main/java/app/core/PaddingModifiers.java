@@ -5,11 +5,6 @@ import androidx.compose.ui.Modifier;
 
 /** Padding modifiers of the composables (foundation-layout padding); all values are in dp. The four-value forms take start, top, end, bottom; the two-value forms horizontal, vertical. */
 public final class PaddingModifiers {
-    /** modifier padded by padding (foundation-layout's padding(PaddingValues)), under the obfuscated name PostText calls. */
-    public static Modifier A00(androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier) {
-        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-    }
-
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return ComposeDp.padding(modifier, start, top, end, bottom);
     }

@@ -8,10 +8,6 @@ public final class PostDenseUfiLabels {
     }
 
     /** The line spec of a row of the given kind beside a post with the given line type. */
-    /** forLineType under the obfuscated name PostText calls. */
-    public static PostDenseUfiLineSpec A00(LineType line, Integer rowKind) {
-        return forLineType(line, rowKind);
-    }
 
     public static PostDenseUfiLineSpec forLineType(LineType line, Integer rowKind) {
         return new PostDenseUfiLineSpec(line, rowKind);

@@ -8,10 +8,6 @@ public final class PostDenseUfiModifiers {
     }
 
     /** The row's modifier with its thread line. */
-    /** lineModifier under the obfuscated name PostText calls. */
-    public static Modifier A00(Modifier modifier, PostDenseUfiLineSpec spec, boolean isTextBold, boolean drawLine) {
-        return lineModifier(modifier, spec, isTextBold, drawLine);
-    }
 
     public static Modifier lineModifier(Modifier modifier, PostDenseUfiLineSpec spec, boolean isTextBold, boolean drawLine) {
         // chosen: no code shows how the thread line is drawn beside a label row; the row's modifier is handed back as given

@@ -396,7 +396,7 @@ public abstract class PostText {
             // same instance instead of a new default.
             if (phoneClickDefault != 0) {
                 Object rememberedPhoneClick = composer.rememberedValue();
-                if (rememberedPhoneClick == ComposerEmpty.A00) {
+                if (rememberedPhoneClick == ComposerEmpty.EMPTY) {
                     rememberedPhoneClick = DefaultValueLambda.INSTANCE;
                     composer.updateRememberedValue(rememberedPhoneClick);
                 }
@@ -448,9 +448,9 @@ public abstract class PostText {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostText (PostText.kt:88)", 514411847);
             }
-            long contentColor = ((AccessibilityState) composer.consume(ColorTokens.A00)).A00;
-            long fadedColor = AccessibilityState.A04(((Number) composer.consume(ContentAlphaLocal.INSTANCE)).floatValue(), contentColor);
-            MediaItem3 mediaItem3 = (MediaItem3) composer.consume(CompositionLocals.A07);
+            long contentColor = ((AccessibilityState) composer.consume(AccessibilityStateLocalKt.LocalAccessibilityState)).color;
+            long fadedColor = AccessibilityState.multiplyAlpha(((Number) composer.consume(ContentAlphaLocal.INSTANCE)).floatValue(), contentColor);
+            MediaItem3 mediaItem3 = (MediaItem3) composer.consume(CompositionLocals.LocalMediaItem);
             AnalyticsModule analyticsModule = (AnalyticsModule) composer.consume(ComposeModuleLocalKt.LocalComposeModule);
             TextStyle resolvedTextStyle;
             Composer composerImpl;
@@ -459,7 +459,7 @@ public abstract class PostText {
             // differ between passes.
             if (currentTextStyle == null) {
                 composer.startReplaceGroup(541972645);
-                resolvedTextStyle = ThemeProvider.A01(composer).A00.A0E(
+                resolvedTextStyle = ThemeProvider.current(composer).textStyles.bodyMergedWith(
                         TextStyle5.create(null, null, null, null, 0, 6291454, fadedColor, 0L, 0L, 0L));
                 composerImpl = composer;
                 composerImpl.endReplaceGroup();
@@ -491,7 +491,7 @@ public abstract class PostText {
             // The initial expansion flag is read only when this slot is first created. Later
             // changes to expandOnPermalink or the module do not reset it.
             Object rememberedExpansion = composer.rememberedValue();
-            Object empty = ComposerEmpty.A00;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedExpansion == empty) {
                 Boolean initialValue = expandInitially;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -510,10 +510,10 @@ public abstract class PostText {
             }
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
-            String resourceText = StringResources.A01(composer, 2131887337);
-            long primaryColor = ThemeProvider.A00(composer).A0d;
-            long secondaryColor = ThemeProvider.A00(composer).A11;
-            Lazy lazyValue = DeviceChecker.A01;
+            String resourceText = StringResources.stringResource(composer, 2131887337);
+            long primaryColor = ThemeProvider.current(composer).link;
+            long secondaryColor = ThemeProvider.current(composer).secondaryText;
+            Lazy lazyValue = DeviceChecker.IS_RTL_LAYOUT;
             boolean isRtl;
             // RTL holds if the text itself is detected as RTL, or if the device is RTL when the
             // text is not.
@@ -545,7 +545,7 @@ public abstract class PostText {
                 saveKeys[4] = promoImage;
                 Object initializer = composer.rememberedValue();
                 if (initializer == empty) {
-                    initializer = NoneProvider.A00;
+                    initializer = NoneProvider.INSTANCE;
                     composer.updateRememberedValue(initializer);
                 }
                 expandStateHolder = (MutableState) SaveableStateHelper.rememberSaveable(composer, null, (Function0) initializer, saveKeys, 0, 6);
@@ -559,10 +559,10 @@ public abstract class PostText {
                 secondaryKeys[2] = secondaryKeyColor;
                 secondaryKeys[3] = highlightedKey;
                 secondaryKeys[4] = promoImage;
-                Saver saver = TypedMapKeys.A00;
+                Saver saver = TypedMapKeys.POST_TEXT_SAVER;
                 Object secondaryInitializer = composer.rememberedValue();
                 if (secondaryInitializer == empty) {
-                    secondaryInitializer = DefaultTextProvider.A00;
+                    secondaryInitializer = DefaultTextProvider.INSTANCE;
                     composer.updateRememberedValue(secondaryInitializer);
                 }
                 savedSecondaryState = (MutableState) SaveableStateHelper.rememberSaveable(composer, saver, (Function0) secondaryInitializer,
@@ -620,19 +620,19 @@ public abstract class PostText {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(843238875);
             }
-            Modifier textModifier = TestTags.A00(currentModifier, "feed_post_text");
+            Modifier textModifier = TestTags.testTag(currentModifier, "feed_post_text");
             // Padding and the selectable semantics are added only when spacing3 differs from
-            // Spacing.A01.
-            if (!spacing3.equals(Spacing.A01)) {
-                Modifier selectableModifier = PostDenseUfiModifiers.A00(Modifier.Companion,
-                        PostDenseUfiLabels.A00(lineType, ReportConstants.A01), isSelectable, true);
-                textModifier = textModifier.then(PaddingModifiers.A00(spacing3.A00, selectableModifier));
+            // Spacing.NONE.
+            if (!spacing3.equals(Spacing.NONE)) {
+                Modifier selectableModifier = PostDenseUfiModifiers.lineModifier(Modifier.Companion,
+                        PostDenseUfiLabels.forLineType(lineType, ReportConstants.A01), isSelectable, true);
+                textModifier = textModifier.then(PaddingModifiers.padding(spacing3.padding, selectableModifier));
             }
-            MeasurePolicy measurePolicy = AlignmentBoxFactory.A01(Alignments.A0E, false);
-            int compositeKeyHash = CurrentCompositeKeyHash.A00(composer);
+            MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
+            int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             CompositionLocalMap scopeMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.A01(composer, textModifier);
-            Function0 nodeFactory = ComposableConstants.A00;
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, textModifier);
+            Function0 nodeFactory = ComposableConstants.CONSTRUCTOR;
             // The node is created on insert (A0L) and reused otherwise. The measure policy, scope
             // map and modifier are then pushed to the node through the updaters.
             composer.startReusableNode();
@@ -641,9 +641,9 @@ public abstract class PostText {
             } else {
                 composer.useNode();
             }
-            Updater.A00(composer, measurePolicy, ComposableConstants.A03);
-            Updater.A00(composer, scopeMap, ComposableConstants.A05);
-            Function2 setCompositeKeyHash = ComposableConstants.A02;
+            Updater.set(composer, measurePolicy, ComposableConstants.SET_MEASURE_POLICY);
+            Updater.set(composer, scopeMap, ComposableConstants.SET_RESOLVED_LOCALS);
+            Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written again only on insert or when it changed since the
             // last pass.
             if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -651,7 +651,7 @@ public abstract class PostText {
                 composer.updateRememberedValue(hashValue);
                 composer.apply(hashValue, setCompositeKeyHash);
             }
-            Updater.A00(composer, materializedModifier, ComposableConstants.A04);
+            Updater.set(composer, materializedModifier, ComposableConstants.SET_MODIFIER);
             ExpandState expanded = ExpandState.Expanded;
             int effectiveMaxLines = maxLines;
             if (currentExpandState == expanded) {
@@ -668,9 +668,9 @@ public abstract class PostText {
             MutableState lineCountState = (MutableState) rememberedLineCount;
             // Layout direction comes from the state's RTL flag, not from the surrounding
             // composition.
-            LayoutDirection layoutDirection = postTextState.A0B ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.A09.provides(layoutDirection),
-                    (Function2) ComposableLambdas.A00(composer,
+            LayoutDirection layoutDirection = postTextState.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(layoutDirection),
+                    (Function2) ComposableLambdas.composableLambda(composer,
                     new PostTextBody(lineCountState, initialExpansionState, currentState, currentState3, mediaItem3,
                     resolvedTextStyle, currentExpandState, postTextState, text, currentItemCopy, currentItemLongClick,
                     currentItemClick, currentUrlClick, currentPhoneClick, onMentionClick, onHashtagClick,

@@ -51,7 +51,7 @@ public final class PostTextState {
     public final long mentionColor;
     public final long secondaryColor;
     /** Whether the text is laid out right to left (the text's own direction, else the device's). */
-    public final boolean A0B;
+    public final boolean isRtl;
     public final boolean isHighlighted;
     public final boolean stateOption;
     public final boolean extraStateOption;
@@ -76,7 +76,7 @@ public final class PostTextState {
         this.linkColor = linkColor;
         this.mentionColor = mentionColor;
         this.secondaryColor = secondaryColor;
-        this.A0B = isRtl;
+        this.isRtl = isRtl;
         this.isHighlighted = isHighlighted;
         this.stateOption = stateOption;
         this.extraStateOption = extraStateOption;

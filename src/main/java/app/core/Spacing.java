@@ -2,16 +2,16 @@ package app.core;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** The padding laid around a post's text (A00); A01 is no padding, for which the text also takes no extra semantics. */
+/** The padding laid around a post's text (padding); NONE is no padding, for which the text also takes no extra semantics. */
 public final class Spacing {
     /** No padding. */
-    public static final Spacing A01 = new Spacing(ComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 0.0F));
+    public static final Spacing NONE = new Spacing(ComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 0.0F));
 
     /** The padding, in dp. */
-    public final PaddingValues A00;
+    public final PaddingValues padding;
 
     public Spacing(PaddingValues padding) {
-        this.A00 = padding;
+        this.padding = padding;
     }
 
     /** Padding of the given dp at the start, top, end and bottom. */
@@ -21,11 +21,11 @@ public final class Spacing {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof Spacing && ((Spacing) other).A00.equals(this.A00);
+        return this == other || other instanceof Spacing && ((Spacing) other).padding.equals(this.padding);
     }
 
     @Override
     public int hashCode() {
-        return A00.hashCode();
+        return padding.hashCode();
     }
 }

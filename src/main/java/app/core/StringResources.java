@@ -13,40 +13,36 @@ public final class StringResources {
 
     // ---- Compose string resources: read through the LocalContext of the composition ----
 
-    public static String A01(Composer composer, int resId) {
+    public static String stringResource(Composer composer, int resId) {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
     public static String get(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String getString(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String getStringResource(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String resolve(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String resolveString(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String string(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String stringRes(Composer composer, int resId) {
-        return A01(composer, resId);
-    }
-
-    public static String stringResource(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     public static String format(Composer composer, Object[] formatArgs, int resId) {
@@ -78,13 +74,13 @@ public final class StringResources {
     }
 
     public static String stringOf(Composer composer, int resId) {
-        return A01(composer, resId);
+        return stringResource(composer, resId);
     }
 
     // ---- the app's name, the argument of strings that name the app ----
 
     public static String current(Composer composer) {
-        return A01(composer, com.dalnera.barceloon.R.string.app_name);
+        return stringResource(composer, com.dalnera.barceloon.R.string.app_name);
     }
 
     public static String currentString(Composer composer) {

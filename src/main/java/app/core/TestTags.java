@@ -21,8 +21,4 @@ public final class TestTags {
     public static Modifier tagged(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
-
-    public static Modifier A00(Modifier modifier, String tag) {
-        return testTag(modifier, tag);
-    }
 }

@@ -18,15 +18,6 @@ public final class ThemeProvider {
         return BdsTheme.of(ThemeColors.current(composer));
     }
 
-    /** The current theme, under the obfuscated names PostText reads: A00 for its colours, A01 for its text styles (.A00). */
-    public static BdsTheme A00(Composer composer) {
-        return current(composer);
-    }
-
-    public static BdsTheme A01(Composer composer) {
-        return current(composer);
-    }
-
     public static BdsTheme getTheme(Composer composer) {
         return current(composer);
     }

@@ -107,7 +107,7 @@ public final class ThemeTypography {
     }
 
     /** The body style with style's set values laid over it (PostText's default text style). */
-    public final TextStyle A0E(TextStyle style) {
+    public final TextStyle bodyMergedWith(TextStyle style) {
         return this.body.merge(style);
     }
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.collections.EmptyList;
 
 /**
- * The saver of a post text's parsed state (a MutableState of TextWithSpans), under the obfuscated name PostText
+ * The saver of a post text's parsed state (a MutableState of TextWithSpans), which PostText
  * reads: the text is saved; its spans are worked out again from the text when the state is restored.
  */
 public final class TypedMapKeys {
-    public static final Saver A00 = SaverKt.Saver(
+    public static final Saver POST_TEXT_SAVER = SaverKt.Saver(
             (scope, state) -> ((TextWithSpans) ((MutableState) state).getValue()).text,
             saved -> StringUtils2.mutableStateOf(new TextWithSpans(saved, EmptyList.INSTANCE)));
 

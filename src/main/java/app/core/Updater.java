@@ -25,10 +25,6 @@ public final class Updater {
         ComposeNodeSetter.set(composer, value, block);
     }
 
-    public static void A00(Composer composer, Object value, Function2 block) {
-        set(composer, value, block);
-    }
-
     public static void updateNode(Composer composer, Object value, Function2 block) {
         set(composer, value, block);
     }
