@@ -54,7 +54,7 @@ class AnimatedDrawableFactory(isTranscodingEnabled: Boolean) : DrawableFactory2 
                     createAnimatedFactory.A03 = backendProvider
                 }
                 val renderConfig = RenderConfig.create()
-                val clock = RealtimeSinceBootClock.A00
+                val clock = RealtimeSinceBootClock.INSTANCE
                 val bitmapOptions = createAnimatedFactory.A06
                 val cache = createAnimatedFactory.A07
                 val booleanSupplier = ConstantSupplier(true, 1)

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to a FundraiserCampaignTypeEnum through
- * FundraiserCampaignTypeEnum.A01.
+ * FundraiserCampaignTypeEnum.VALUE_MAP.
  */
 public final class FundraiserCampaignTypeEnumConverter extends LambdaBase implements Function1 {
     public static final FundraiserCampaignTypeEnumConverter INSTANCE = new FundraiserCampaignTypeEnumConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object fundraiserCampaignTypeEnum = FundraiserCampaignTypeEnum.A01.get(obj);
+        Object fundraiserCampaignTypeEnum = FundraiserCampaignTypeEnum.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an unknown campaign type still
         // yields a value.
         return fundraiserCampaignTypeEnum == null ? FundraiserCampaignTypeEnum.UNRECOGNIZED : fundraiserCampaignTypeEnum;

@@ -151,7 +151,7 @@ public final class ScrollAndFeedContinuation extends ContinuationImpl {
             case 23:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((PullRefreshNestedScrollConnection) this.receiver).DAK(this, 0L);
+                return ((PullRefreshNestedScrollConnection) this.receiver).onPreFling(this, 0L);
             case 24:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,4 @@ public enum FundraiserCampaignTypeEnum implements SchemaEnum {
 
     /** Server value (constant name) to constant. */
     public static final Map VALUE_MAP = SchemaEnum.byName(values());
-
-    /** The same server-value map, under the name FundraiserCampaignTypeEnumConverter reads. */
-    public static final Map A01 = VALUE_MAP;
 }

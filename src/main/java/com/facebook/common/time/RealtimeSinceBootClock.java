@@ -9,8 +9,6 @@ import app.core.MonotonicClock;
  */
 public class RealtimeSinceBootClock implements MonotonicClock {
     public static final RealtimeSinceBootClock INSTANCE = new RealtimeSinceBootClock();
-    /** The shared instance under the name its obfuscated callers use. */
-    public static final RealtimeSinceBootClock A00 = INSTANCE;
 
     private RealtimeSinceBootClock() {
     }

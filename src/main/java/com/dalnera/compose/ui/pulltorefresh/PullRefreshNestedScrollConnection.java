@@ -58,9 +58,4 @@ public final class PullRefreshNestedScrollConnection implements NestedScrollHand
     public Object onPostFling(Continuation continuation, long consumed, long available) {
         return MapFactory.velocityOf(0L);
     }
-
-    /** onPreFling under the name the first commit's frame calls. */
-    public Object DAK(Continuation continuation, long available) {
-        return onPreFling(continuation, available);
-    }
 }
