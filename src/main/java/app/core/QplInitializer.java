@@ -229,7 +229,7 @@ public final class QplInitializer {
             BackgroundDispatch.backgroundExecutor.post(new QplListenerTask(eventSinkV2, sampledTaggedLogger));
         }
         // Assigned only after the early stage, so external providers never see a stage-0 logger.
-        QuickPerformanceLoggerProvider.A00 = TaggedQuickPerformanceLogger.instance;
+        QuickPerformanceLoggerProvider.installedLogger = TaggedQuickPerformanceLogger.instance;
         QplGlobalRegistry.register(sampledTaggedLogger);
         UserFlowJNIProvider.setUserFlowLogger(new UserFlowLoggerImpl(sampledTaggedLogger));
         if (TraceDebug.enabled) {

@@ -1,11 +1,11 @@
 package com.facebook.quicklog;
 
 /**
- * Holds the app's performance logger. The app's start-up installs its logger in A00; until then
- * an in-memory LightweightQuickPerformanceLogger is handed out.
+ * Holds the app's performance logger. The app's start-up installs its logger in installedLogger;
+ * until then an in-memory LightweightQuickPerformanceLogger is handed out.
  */
 public final class QuickPerformanceLoggerProvider {
-    public static volatile QuickPerformanceLogger A00;
+    public static volatile QuickPerformanceLogger installedLogger;
 
     private static QuickPerformanceLogger fallback;
 
@@ -13,7 +13,7 @@ public final class QuickPerformanceLoggerProvider {
     }
 
     public static QuickPerformanceLogger getQPLInstance() {
-        QuickPerformanceLogger installed = A00;
+        QuickPerformanceLogger installed = installedLogger;
         if (installed != null) {
             return installed;
         }
