@@ -44,7 +44,7 @@ public final class ContactModelDeserializer {
             if ((user.bitField0_ & 2048) != 0) {
                 // Raw values that match no constant fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 // before mapping.
-                ReachabilityStatus status = (ReachabilityStatus) EnumHelper.A00(user.reachabilityStatus_, ReachabilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                ReachabilityStatus status = (ReachabilityStatus) EnumHelper.asEnum(user.reachabilityStatus_, ReachabilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Preconditions.checkNotNull(status);
                 userDict.put("reachability_status", ReachabilityStatusMapper.map(status));
             }

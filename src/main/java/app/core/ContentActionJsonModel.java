@@ -16,13 +16,13 @@ public final class ContentActionJsonModel extends BaseJsonModel implements FeedN
     public final ShareSourceType getContentType() {
         ShareSourceType fallback = ShareSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
         // optString gives an empty string for a missing key, which resolves to the fallback.
-        Enum value = EnumHelper.A00(this.json.optString("content_type"), fallback);
+        Enum value = EnumHelper.asEnum(this.json.optString("content_type"), fallback);
         return (ShareSourceType) value;
     }
 
     public final ReplyType getActionType() {
         ReplyType fallback = ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-        Enum value = EnumHelper.A00(this.json.optString("action_type"), fallback);
+        Enum value = EnumHelper.asEnum(this.json.optString("action_type"), fallback);
         return (ReplyType) value;
     }
 }

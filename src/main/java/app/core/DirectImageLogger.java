@@ -74,7 +74,7 @@ public abstract class DirectImageLogger {
                     } else {
                         // A null or unparsable source string leads to UNRECOGNIZED_SOURCE, never
                         // to an exception.
-                        ShareSourceType shareSourceType = str2 != null ? (ShareSourceType) EnumHelper.A00(str2, ShareSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
+                        ShareSourceType shareSourceType = str2 != null ? (ShareSourceType) EnumHelper.asEnum(str2, ShareSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
                         if (shareSourceType != null) {
                             int ordinal = shareSourceType.ordinal();
                             if (ordinal != 4) {
@@ -88,13 +88,13 @@ public abstract class DirectImageLogger {
                                 if (ordinal != 2 && ordinal != 11) {
                                     num = ReportConstants.UNRECOGNIZED_SOURCE;
                                     break;
-                                } else if (str3 != null && EnumHelper.A00(str3, ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ReplyType.SHARE) {
+                                } else if (str3 != null && EnumHelper.asEnum(str3, ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ReplyType.SHARE) {
                                     num = ReportConstants.SHARE;
                                     break;
-                                } else if (str3 != null && EnumHelper.A00(str3, ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ReplyType.REPLY) {
+                                } else if (str3 != null && EnumHelper.asEnum(str3, ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ReplyType.REPLY) {
                                     num = ReportConstants.REPLY;
                                     break;
-                                } else if (str3 != null && EnumHelper.A00(str3, ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ReplyType.MENTION) {
+                                } else if (str3 != null && EnumHelper.asEnum(str3, ReplyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ReplyType.MENTION) {
                                     num = ReportConstants.MENTION;
                                     break;
                                 } else {

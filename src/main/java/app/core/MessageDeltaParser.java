@@ -136,7 +136,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                             MessageContentType replyCt = MessageContentType.UNKNOWN;
                             // An unrecognised or absent "content_type" falls back to UNKNOWN, so
                             // the type-id lookup always gets a name.
-                            Enum replyCtEnum = EnumHelper.A00(replyModel.json.optString("content_type"), replyCt);
+                            Enum replyCtEnum = EnumHelper.asEnum(replyModel.json.optString("content_type"), replyCt);
                             Preconditions.checkNotNull(replyCtEnum);
                             Integer replyTypeId = NumberParser.parse(replyCtEnum.toString());
 
@@ -385,7 +385,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                         }
 
                         MessageContentType ct = MessageContentType.UNKNOWN;
-                        Enum ctEnum = EnumHelper.A00(messageModel.json.optString("content_type"), ct);
+                        Enum ctEnum = EnumHelper.asEnum(messageModel.json.optString("content_type"), ct);
                         Preconditions.checkNotNull(ctEnum);
                         Integer ctTypeId = NumberParser.parse(ctEnum.toString());
 

@@ -22,7 +22,7 @@ public abstract class MessagingRecaptureContextParser {
                     if ("cta_type".equals(readStringAndAdvance)) {
                         // Values the enum helper does not match fall back to the unrecognized
                         // constant rather than failing.
-                        messagingRecaptureContext.ctaType = (CtaType) EnumHelper.A00(parser.getValueAsString(), CtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                        messagingRecaptureContext.ctaType = (CtaType) EnumHelper.asEnum(parser.getValueAsString(), CtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     } else if (parser instanceof LoggingJsonParser) {
                         ((LoggingJsonParser) parser).fieldTracker.reportField(readStringAndAdvance, "LeadAdsModels.LeadGenDeepLinkDataFieldsModel.MessagingRecaptureContextModel");
                     }

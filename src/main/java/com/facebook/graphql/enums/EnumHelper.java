@@ -10,7 +10,7 @@ public final class EnumHelper {
      * The constant of fallback's enum whose name (or string form) is value; fallback (the
      * "unset or unrecognized" constant) when value is null or matches none.
      */
-    public static Enum A00(String value, Enum fallback) {
+    public static Enum asEnum(String value, Enum fallback) {
         return value == null ? fallback : TreeJNI.asEnum(fallback, value);
     }
 }
