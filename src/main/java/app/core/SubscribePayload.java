@@ -19,7 +19,7 @@ public final class SubscribePayload implements MqttMessagePart {
     @Override
     public void writeTo(DataOutputStream out) throws IOException {
         for (SubscribeTopic topic : topics) {
-            MqttMessagePart.writeString(out, topic.A01);
+            MqttMessagePart.writeString(out, topic.topicName);
             out.writeByte(topic.qos);
         }
     }
@@ -32,7 +32,7 @@ public final class SubscribePayload implements MqttMessagePart {
             if (builder.length() > 1) {
                 builder.append(", ");
             }
-            builder.append(topic.A01).append(':').append(topic.qos);
+            builder.append(topic.topicName).append(':').append(topic.qos);
         }
         return builder.append(']').toString();
     }

@@ -35,7 +35,7 @@ public final class UnsubscribeTask implements Runnable {
                 // first.
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    String str = ((SubscribeTopic) it.next()).A01;
+                    String str = ((SubscribeTopic) it.next()).topicName;
                     list2.add(str);
                 }
                 // Holding the sender lock keeps this frame from interleaving with other writes.

@@ -3,12 +3,12 @@ package com.facebook.rti.mqtt.protocol.messages;
 /** An MQTT topic to subscribe to: its name and the quality-of-service level asked for. */
 public final class SubscribeTopic {
     /** The topic name (what an unsubscribe sends). */
-    public final String A01;
+    public final String topicName;
     /** The requested quality-of-service level. */
     public final int qos;
 
     public SubscribeTopic(String topic, int qos) {
-        this.A01 = topic;
+        this.topicName = topic;
         this.qos = qos;
     }
 }
