@@ -19,9 +19,9 @@ public final class FixedSizeSelector implements LayoutFactory {
    public final SizeSelection createFullLayout(CameraParams frontParams, CameraParams backParams, List pictureSizes, List previewSizes, List unused1, List unused2, int width, int height, int unused3) {
       // The full layout ignores camera params and requested dimensions. It gives the same result
       // as the pair layout.
-      Size previewSize = this.fixedSizes.A01;
-      Size pictureSize = this.fixedSizes.A00;
-      return new SizeSelection(new SizeCandidate(previewSize.A01, previewSize.A00), new SizeCandidate(pictureSize.A01, pictureSize.A00), (SizeCandidate)null, (SizeCandidate)null);
+      Size previewSize = this.fixedSizes.previewSize;
+      Size pictureSize = this.fixedSizes.pictureSize;
+      return new SizeSelection(new SizeCandidate(previewSize.width, previewSize.height), new SizeCandidate(pictureSize.width, pictureSize.height), (SizeCandidate)null, (SizeCandidate)null);
    }
 
    @Override
@@ -40,8 +40,8 @@ public final class FixedSizeSelector implements LayoutFactory {
     */
    @Override
    public final SizeSelection createPairLayout(List pictureSizes, List previewSizes, int width, int height) {
-      Size previewSize = this.fixedSizes.A01;
-      Size pictureSize = this.fixedSizes.A00;
-      return new SizeSelection(new SizeCandidate(previewSize.A01, previewSize.A00), new SizeCandidate(pictureSize.A01, pictureSize.A00), (SizeCandidate)null, (SizeCandidate)null);
+      Size previewSize = this.fixedSizes.previewSize;
+      Size pictureSize = this.fixedSizes.pictureSize;
+      return new SizeSelection(new SizeCandidate(previewSize.width, previewSize.height), new SizeCandidate(pictureSize.width, pictureSize.height), (SizeCandidate)null, (SizeCandidate)null);
    }
 }

@@ -1,12 +1,12 @@
 package com.facebook.smartcapture.camera.sizesetter;
 
-/** A camera picture or preview size in pixels: A01 is the width, A00 the height. */
+/** A camera picture or preview size in pixels. */
 public final class Size {
-    public final int A00;
-    public final int A01;
+    public final int height;
+    public final int width;
 
     public Size(int width, int height) {
-        this.A01 = width;
-        this.A00 = height;
+        this.width = width;
+        this.height = height;
     }
 }
