@@ -14,7 +14,7 @@ public abstract class MediaImageUrls {
     String url;
     // When this static flag is set, the URL comes from a required user-dict object field, whose
     // type name must match or an exception is thrown.
-    if (SimpleImageUrl.A04) {
+    if (SimpleImageUrl.useUserDictUrl) {
       GraphQLObject g = (GraphQLObject) mediaNode.node.getObjectField(948041383);
       Preconditions.requireNonNull(g, 1);
       new GraphQLTypeCheck(EmptyList.INSTANCE, 948041383);

@@ -11,7 +11,7 @@ public class SimpleImageUrl extends ImageUrlBase {
      * Set when image URLs of media are to be read from the owner's user record rather than from
      * the media node itself.
      */
-    public static boolean A04;
+    public static boolean useUserDictUrl;
 
     public static final Parcelable.Creator<SimpleImageUrl> CREATOR = new Parcelable.Creator<SimpleImageUrl>() {
         @Override
