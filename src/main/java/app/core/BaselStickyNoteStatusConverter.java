@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to a BaselStickyNoteStatus through
- * BaselStickyNoteStatus.A01.
+ * BaselStickyNoteStatus.VALUE_MAP.
  */
 public final class BaselStickyNoteStatusConverter extends LambdaBase implements Function1 {
     public static final BaselStickyNoteStatusConverter INSTANCE = new BaselStickyNoteStatusConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object baselStickyNoteStatus = BaselStickyNoteStatus.A01.get(obj);
+        Object baselStickyNoteStatus = BaselStickyNoteStatus.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so statuses this build does not know
         // still yield a value.
         return baselStickyNoteStatus == null ? BaselStickyNoteStatus.UNRECOGNIZED : baselStickyNoteStatus;

@@ -5,15 +5,15 @@ import com.dalnera.api.schemas.BeneficiaryType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to a BeneficiaryType through BeneficiaryType.A01.
+ * Function1 that resolves a raw value to a BeneficiaryType through BeneficiaryType.VALUE_MAP.
  */
 public final class BeneficiaryTypeConverter extends LambdaBase implements Function1 {
     public static final BeneficiaryTypeConverter INSTANCE = new BeneficiaryTypeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object beneficiaryType = BeneficiaryType.A01.get(obj);
-        // Any value A01 yields null for becomes UNRECOGNIZED instead of null.
+        Object beneficiaryType = BeneficiaryType.VALUE_MAP.get(obj);
+        // Any value VALUE_MAP yields null for becomes UNRECOGNIZED instead of null.
         return beneficiaryType == null ? BeneficiaryType.UNRECOGNIZED : beneficiaryType;
     }
 

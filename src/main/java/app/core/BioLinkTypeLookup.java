@@ -16,7 +16,7 @@ public final class BioLinkTypeLookup extends LambdaBase implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        Object obj2 = IgUserBioLinkTypeEnum.A01.get(obj);
+        Object obj2 = IgUserBioLinkTypeEnum.VALUE_MAP.get(obj);
         return obj2 == null ? IgUserBioLinkTypeEnum.UNRECOGNIZED : obj2;
     }
 }

@@ -5,15 +5,15 @@ import com.dalnera.api.schemas.CreateModeType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to a CreateModeType through CreateModeType.A01.
+ * Function1 that resolves a raw value to a CreateModeType through CreateModeType.VALUE_MAP.
  */
 public final class CreateModeTypeConverter extends LambdaBase implements Function1 {
     public static final CreateModeTypeConverter INSTANCE = new CreateModeTypeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object createModeType = CreateModeType.A01.get(obj);
-        // Any value A01 yields null for becomes UNRECOGNIZED instead of null.
+        Object createModeType = CreateModeType.VALUE_MAP.get(obj);
+        // Any value VALUE_MAP yields null for becomes UNRECOGNIZED instead of null.
         return createModeType == null ? CreateModeType.UNRECOGNIZED : createModeType;
     }
 

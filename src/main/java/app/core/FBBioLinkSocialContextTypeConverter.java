@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an FBBioLinkSocialContextType through
- * FBBioLinkSocialContextType.A01.
+ * FBBioLinkSocialContextType.VALUE_MAP.
  */
 public final class FBBioLinkSocialContextTypeConverter extends LambdaBase implements Function1 {
     public static final FBBioLinkSocialContextTypeConverter INSTANCE = new FBBioLinkSocialContextTypeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object fBBioLinkSocialContextType = FBBioLinkSocialContextType.A01.get(obj);
+        Object fBBioLinkSocialContextType = FBBioLinkSocialContextType.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so callers get a value even for
         // unknown context types.
         return fBBioLinkSocialContextType == null ? FBBioLinkSocialContextType.UNRECOGNIZED : fBBioLinkSocialContextType;

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.FundraiserVisibilityOnProfileStatus;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to a FundraiserVisibilityOnProfileStatus through its A01
+ * Function1 that resolves a raw value to a FundraiserVisibilityOnProfileStatus through its VALUE_MAP
  * lookup.
  */
 public final class FundraiserVisibilityOnProfileStatusConverter extends LambdaBase implements Function1 {
@@ -13,7 +13,7 @@ public final class FundraiserVisibilityOnProfileStatusConverter extends LambdaBa
 
     @Override
     public final Object invoke(Object obj) {
-        Object fundraiserVisibilityOnProfileStatus = FundraiserVisibilityOnProfileStatus.A01.get(obj);
+        Object fundraiserVisibilityOnProfileStatus = FundraiserVisibilityOnProfileStatus.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an unknown visibility status still
         // yields a value rather than null.
         return fundraiserVisibilityOnProfileStatus == null ? FundraiserVisibilityOnProfileStatus.UNRECOGNIZED : fundraiserVisibilityOnProfileStatus;

@@ -5,14 +5,14 @@ import com.dalnera.api.schemas.IGLiveGameStatus;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to an IGLiveGameStatus through IGLiveGameStatus.A01.
+ * Function1 that resolves a raw value to an IGLiveGameStatus through IGLiveGameStatus.VALUE_MAP.
  */
 public final class IGLiveGameStatusConverter extends LambdaBase implements Function1 {
     public static final IGLiveGameStatusConverter INSTANCE = new IGLiveGameStatusConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGLiveGameStatus = IGLiveGameStatus.A01.get(obj);
+        Object iGLiveGameStatus = IGLiveGameStatus.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED rather than returned.
         return iGLiveGameStatus == null ? IGLiveGameStatus.UNRECOGNIZED : iGLiveGameStatus;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an IGNativeSmartTextOverlayBackgroundShape through its
- * A01 lookup.
+ * VALUE_MAP lookup.
  */
 public final class IGNativeSmartTextOverlayBackgroundShapeConverter extends LambdaBase implements Function1 {
     public static final IGNativeSmartTextOverlayBackgroundShapeConverter INSTANCE = new IGNativeSmartTextOverlayBackgroundShapeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGNativeSmartTextOverlayBackgroundShape = IGNativeSmartTextOverlayBackgroundShape.A01.get(obj);
+        Object iGNativeSmartTextOverlayBackgroundShape = IGNativeSmartTextOverlayBackgroundShape.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so a shape this build does not know
         // still yields a value rather than null.
         return iGNativeSmartTextOverlayBackgroundShape == null ? IGNativeSmartTextOverlayBackgroundShape.UNRECOGNIZED : iGNativeSmartTextOverlayBackgroundShape;

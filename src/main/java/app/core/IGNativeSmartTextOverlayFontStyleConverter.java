@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.IGNativeSmartTextOverlayFontStyleEnum;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to an IGNativeSmartTextOverlayFontStyleEnum through its A01
+ * Function1 that resolves a raw value to an IGNativeSmartTextOverlayFontStyleEnum through its VALUE_MAP
  * lookup.
  */
 public final class IGNativeSmartTextOverlayFontStyleConverter extends LambdaBase implements Function1 {
@@ -13,7 +13,7 @@ public final class IGNativeSmartTextOverlayFontStyleConverter extends LambdaBase
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGNativeSmartTextOverlayFontStyleEnum = IGNativeSmartTextOverlayFontStyleEnum.A01.get(obj);
+        Object iGNativeSmartTextOverlayFontStyleEnum = IGNativeSmartTextOverlayFontStyleEnum.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an unknown font style still yields
         // a value rather than null.
         return iGNativeSmartTextOverlayFontStyleEnum == null ? IGNativeSmartTextOverlayFontStyleEnum.UNRECOGNIZED : iGNativeSmartTextOverlayFontStyleEnum;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an IGNativeSmartTextOverlayStylingAlignment through its
- * A01 lookup.
+ * VALUE_MAP lookup.
  */
 public final class IGNativeSmartTextOverlayStylingAlignmentConverter extends LambdaBase implements Function1 {
     public static final IGNativeSmartTextOverlayStylingAlignmentConverter INSTANCE = new IGNativeSmartTextOverlayStylingAlignmentConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGNativeSmartTextOverlayStylingAlignment = IGNativeSmartTextOverlayStylingAlignment.A01.get(obj);
+        Object iGNativeSmartTextOverlayStylingAlignment = IGNativeSmartTextOverlayStylingAlignment.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an alignment this build does not
         // know still yields a value rather than null.
         return iGNativeSmartTextOverlayStylingAlignment == null ? IGNativeSmartTextOverlayStylingAlignment.UNRECOGNIZED : iGNativeSmartTextOverlayStylingAlignment;

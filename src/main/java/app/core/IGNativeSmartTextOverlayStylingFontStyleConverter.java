@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an IGNativeSmartTextOverlayStylingFontStyle through its
- * A01 lookup.
+ * VALUE_MAP lookup.
  */
 public final class IGNativeSmartTextOverlayStylingFontStyleConverter extends LambdaBase implements Function1 {
     public static final IGNativeSmartTextOverlayStylingFontStyleConverter INSTANCE = new IGNativeSmartTextOverlayStylingFontStyleConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGNativeSmartTextOverlayStylingFontStyle = IGNativeSmartTextOverlayStylingFontStyle.A01.get(obj);
+        Object iGNativeSmartTextOverlayStylingFontStyle = IGNativeSmartTextOverlayStylingFontStyle.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so a font style this build does not
         // know still yields a value rather than null.
         return iGNativeSmartTextOverlayStylingFontStyle == null ? IGNativeSmartTextOverlayStylingFontStyle.UNRECOGNIZED : iGNativeSmartTextOverlayStylingFontStyle;

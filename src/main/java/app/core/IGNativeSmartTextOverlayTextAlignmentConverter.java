@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an IGNativeSmartTextOverlayTextAlignmentEnum through its
- * A01 lookup.
+ * VALUE_MAP lookup.
  */
 public final class IGNativeSmartTextOverlayTextAlignmentConverter extends LambdaBase implements Function1 {
     public static final IGNativeSmartTextOverlayTextAlignmentConverter INSTANCE = new IGNativeSmartTextOverlayTextAlignmentConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGNativeSmartTextOverlayTextAlignmentEnum = IGNativeSmartTextOverlayTextAlignmentEnum.A01.get(obj);
+        Object iGNativeSmartTextOverlayTextAlignmentEnum = IGNativeSmartTextOverlayTextAlignmentEnum.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an alignment this build does not
         // know still yields a value rather than null.
         return iGNativeSmartTextOverlayTextAlignmentEnum == null ? IGNativeSmartTextOverlayTextAlignmentEnum.UNRECOGNIZED : iGNativeSmartTextOverlayTextAlignmentEnum;

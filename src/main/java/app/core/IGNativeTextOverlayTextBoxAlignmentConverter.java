@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an IGNativeTextOverlayTextBoxAlignmentEnum through its
- * A01 lookup.
+ * VALUE_MAP lookup.
  */
 public final class IGNativeTextOverlayTextBoxAlignmentConverter extends LambdaBase implements Function1 {
     public static final IGNativeTextOverlayTextBoxAlignmentConverter INSTANCE = new IGNativeTextOverlayTextBoxAlignmentConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object iGNativeTextOverlayTextBoxAlignmentEnum = IGNativeTextOverlayTextBoxAlignmentEnum.A01.get(obj);
+        Object iGNativeTextOverlayTextBoxAlignmentEnum = IGNativeTextOverlayTextBoxAlignmentEnum.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an alignment this build does not
         // know still yields a value rather than null.
         return iGNativeTextOverlayTextBoxAlignmentEnum == null ? IGNativeTextOverlayTextBoxAlignmentEnum.UNRECOGNIZED : iGNativeTextOverlayTextBoxAlignmentEnum;

@@ -20,7 +20,7 @@ public final class InspirationSignalTypeMapper extends Lambda implements Functio
     public final Object invoke(Object obj) {
         Preconditions.requireNonNull(obj, 0);
         // Unknown keys map to UNRECOGNIZED below.
-        Object inspirationSignalType = InspirationSignalType.A01.get(obj);
+        Object inspirationSignalType = InspirationSignalType.VALUE_MAP.get(obj);
         return inspirationSignalType == null ? InspirationSignalType.UNRECOGNIZED : inspirationSignalType;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to an InterestPivotRedirect through
- * InterestPivotRedirect.A01.
+ * InterestPivotRedirect.VALUE_MAP.
  */
 public final class InterestPivotRedirectConverter extends LambdaBase implements Function1 {
     public static final InterestPivotRedirectConverter INSTANCE = new InterestPivotRedirectConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object interestPivotRedirect = InterestPivotRedirect.A01.get(obj);
+        Object interestPivotRedirect = InterestPivotRedirect.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED rather than returned.
         return interestPivotRedirect == null ? InterestPivotRedirect.UNRECOGNIZED : interestPivotRedirect;
     }

@@ -5,14 +5,14 @@ import com.dalnera.api.schemas.InterestPivotStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to an InterestPivotStyle through InterestPivotStyle.A01.
+ * Function1 that resolves a raw value to an InterestPivotStyle through InterestPivotStyle.VALUE_MAP.
  */
 public final class InterestPivotStyleConverter extends LambdaBase implements Function1 {
     public static final InterestPivotStyleConverter INSTANCE = new InterestPivotStyleConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object interestPivotStyle = InterestPivotStyle.A01.get(obj);
+        Object interestPivotStyle = InterestPivotStyle.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED rather than returned.
         return interestPivotStyle == null ? InterestPivotStyle.UNRECOGNIZED : interestPivotStyle;
     }

@@ -18,7 +18,7 @@ public final class LocalFeedShimmerItemTypeMapper extends Lambda implements Func
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object localFeedShimmerItemType = LocalFeedShimmerItemType.A01.get(obj);
+        Object localFeedShimmerItemType = LocalFeedShimmerItemType.VALUE_MAP.get(obj);
         // Unknown keys and null input both map to UNRECOGNIZED.
         return localFeedShimmerItemType == null ? LocalFeedShimmerItemType.UNRECOGNIZED : localFeedShimmerItemType;
     }

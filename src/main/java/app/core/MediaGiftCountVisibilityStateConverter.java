@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to a MediaGiftCountVisibilityState through
- * MediaGiftCountVisibilityState.A01.
+ * MediaGiftCountVisibilityState.VALUE_MAP.
  */
 public final class MediaGiftCountVisibilityStateConverter extends LambdaBase implements Function1 {
     public static final MediaGiftCountVisibilityStateConverter INSTANCE = new MediaGiftCountVisibilityStateConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object mediaGiftCountVisibilityState = MediaGiftCountVisibilityState.A01.get(obj);
+        Object mediaGiftCountVisibilityState = MediaGiftCountVisibilityState.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an unknown visibility state still
         // yields a value rather than null.
         return mediaGiftCountVisibilityState == null ? MediaGiftCountVisibilityState.UNRECOGNIZED : mediaGiftCountVisibilityState;

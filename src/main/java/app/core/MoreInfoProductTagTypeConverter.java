@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to a MoreInfoProductTagType through
- * MoreInfoProductTagType.A01.
+ * MoreInfoProductTagType.VALUE_MAP.
  */
 public final class MoreInfoProductTagTypeConverter extends LambdaBase implements Function1 {
     public static final MoreInfoProductTagTypeConverter INSTANCE = new MoreInfoProductTagTypeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object moreInfoProductTagType = MoreInfoProductTagType.A01.get(obj);
+        Object moreInfoProductTagType = MoreInfoProductTagType.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an unknown product tag type still
         // yields a value.
         return moreInfoProductTagType == null ? MoreInfoProductTagType.UNRECOGNIZED : moreInfoProductTagType;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that resolves a raw value to a MoreInfoSUGPositionType through
- * MoreInfoSUGPositionType.A01.
+ * MoreInfoSUGPositionType.VALUE_MAP.
  */
 public final class MoreInfoSUGPositionTypeConverter extends LambdaBase implements Function1 {
     public static final MoreInfoSUGPositionTypeConverter INSTANCE = new MoreInfoSUGPositionTypeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object moreInfoSUGPositionType = MoreInfoSUGPositionType.A01.get(obj);
+        Object moreInfoSUGPositionType = MoreInfoSUGPositionType.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED, so an unknown position type still
         // yields a value.
         return moreInfoSUGPositionType == null ? MoreInfoSUGPositionType.UNRECOGNIZED : moreInfoSUGPositionType;

@@ -5,14 +5,14 @@ import com.dalnera.api.schemas.MoreInfoTextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to a MoreInfoTextStyle through MoreInfoTextStyle.A01.
+ * Function1 that resolves a raw value to a MoreInfoTextStyle through MoreInfoTextStyle.VALUE_MAP.
  */
 public final class MoreInfoTextStyleConverter extends LambdaBase implements Function1 {
     public static final MoreInfoTextStyleConverter INSTANCE = new MoreInfoTextStyleConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object moreInfoTextStyle = MoreInfoTextStyle.A01.get(obj);
+        Object moreInfoTextStyle = MoreInfoTextStyle.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED rather than returned.
         return moreInfoTextStyle == null ? MoreInfoTextStyle.UNRECOGNIZED : moreInfoTextStyle;
     }

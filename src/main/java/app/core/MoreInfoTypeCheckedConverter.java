@@ -12,9 +12,9 @@ public final class MoreInfoTypeCheckedConverter extends LambdaBase implements Fu
 
     @Override
     public final Object invoke(Object obj) {
-        // Null input fails here, before A01 is ever consulted.
+        // Null input fails here, before VALUE_MAP is ever consulted.
         Preconditions.requireNonNull(obj, 0);
-        Object moreInfoType = MoreInfoType.A01.get(obj);
+        Object moreInfoType = MoreInfoType.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED rather than returned.
         return moreInfoType == null ? MoreInfoType.UNRECOGNIZED : moreInfoType;
     }

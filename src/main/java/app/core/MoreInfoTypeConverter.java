@@ -5,15 +5,15 @@ import com.dalnera.api.schemas.MoreInfoType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to a MoreInfoType through MoreInfoType.A01.
+ * Function1 that resolves a raw value to a MoreInfoType through MoreInfoType.VALUE_MAP.
  */
 public final class MoreInfoTypeConverter extends LambdaBase implements Function1 {
     public static final MoreInfoTypeConverter INSTANCE = new MoreInfoTypeConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object moreInfoType = MoreInfoType.A01.get(obj);
-        // Any value A01 yields null for becomes UNRECOGNIZED instead of null.
+        Object moreInfoType = MoreInfoType.VALUE_MAP.get(obj);
+        // Any value VALUE_MAP yields null for becomes UNRECOGNIZED instead of null.
         return moreInfoType == null ? MoreInfoType.UNRECOGNIZED : moreInfoType;
     }
 

@@ -12,7 +12,7 @@ public final class UserRoleOnFundraiserAltConverter extends LambdaBase implement
 
     @Override
     public final Object invoke(Object obj) {
-        Object userRoleOnFundraiser = UserRoleOnFundraiser.A01.get(obj);
+        Object userRoleOnFundraiser = UserRoleOnFundraiser.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED rather than returned.
         return userRoleOnFundraiser == null ? UserRoleOnFundraiser.UNRECOGNIZED : userRoleOnFundraiser;
     }

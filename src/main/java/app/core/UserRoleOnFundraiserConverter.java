@@ -5,14 +5,14 @@ import com.dalnera.api.schemas.UserRoleOnFundraiser;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that resolves a raw value to a UserRoleOnFundraiser through UserRoleOnFundraiser.A01.
+ * Function1 that resolves a raw value to a UserRoleOnFundraiser through UserRoleOnFundraiser.VALUE_MAP.
  */
 public final class UserRoleOnFundraiserConverter extends LambdaBase implements Function1 {
     public static final UserRoleOnFundraiserConverter INSTANCE = new UserRoleOnFundraiserConverter();
 
     @Override
     public final Object invoke(Object obj) {
-        Object userRoleOnFundraiser = UserRoleOnFundraiser.A01.get(obj);
+        Object userRoleOnFundraiser = UserRoleOnFundraiser.VALUE_MAP.get(obj);
         // A null lookup result is replaced by UNRECOGNIZED; this behaves exactly like
         // UserRoleOnFundraiserAltConverter.
         return userRoleOnFundraiser == null ? UserRoleOnFundraiser.UNRECOGNIZED : userRoleOnFundraiser;

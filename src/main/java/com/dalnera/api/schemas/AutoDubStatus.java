@@ -12,7 +12,7 @@ public enum AutoDubStatus implements SchemaEnum {
     UNRECOGNIZED;
 
     /** The constants by server value (the constant's name); unknown values read as UNRECOGNIZED. */
-    public static final Map A01 = SchemaEnum.byName(values());
+    public static final Map VALUE_MAP = SchemaEnum.byName(values());
 
     /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
     public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(AutoDubStatus.class);

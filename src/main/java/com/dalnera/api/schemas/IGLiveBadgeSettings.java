@@ -20,13 +20,13 @@ public enum IGLiveBadgeSettings implements Parcelable {
     public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(IGLiveBadgeSettings.class);
 
     /** Raw value to constant, keyed by constant name (the server strings are not known). */
-    public static final Map A01;
+    public static final Map VALUE_MAP;
 
     static {
         IGLiveBadgeSettings[] values = values();
-        A01 = new HashMap(values.length);
+        VALUE_MAP = new HashMap(values.length);
         for (IGLiveBadgeSettings constant : values) {
-            A01.put(constant.name(), constant);
+            VALUE_MAP.put(constant.name(), constant);
         }
     }
 

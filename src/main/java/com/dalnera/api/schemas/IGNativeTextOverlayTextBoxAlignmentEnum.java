@@ -16,13 +16,13 @@ public enum IGNativeTextOverlayTextBoxAlignmentEnum implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(4);
 
     /** Server string to constant, for every constant including UNRECOGNIZED. */
-    public static final Map A01;
+    public static final Map VALUE_MAP;
 
     static {
         IGNativeTextOverlayTextBoxAlignmentEnum[] values = values();
-        A01 = new HashMap(values.length);
+        VALUE_MAP = new HashMap(values.length);
         for (IGNativeTextOverlayTextBoxAlignmentEnum constant : values) {
-            A01.put(constant.value, constant);
+            VALUE_MAP.put(constant.value, constant);
         }
     }
 

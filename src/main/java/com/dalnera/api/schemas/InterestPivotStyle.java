@@ -12,7 +12,7 @@ public enum InterestPivotStyle implements SchemaEnum {
     UNRECOGNIZED;
 
     /** The constants by server value (the constant's name; the server strings are not known); unknown values read as UNRECOGNIZED. */
-    public static final Map A01 = SchemaEnum.byName(values());
+    public static final Map VALUE_MAP = SchemaEnum.byName(values());
 
     /** Parcels carry the ordinal; ParcelableCreator type 6 reads it back. */
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(6);

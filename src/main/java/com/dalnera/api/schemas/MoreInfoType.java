@@ -8,13 +8,13 @@ public enum MoreInfoType {
     UNRECOGNIZED;
 
     /** Raw value to constant, for every constant; keyed by constant name since the code gives no server strings. */
-    public static final Map<String, MoreInfoType> A01;
+    public static final Map<String, MoreInfoType> VALUE_MAP;
 
     static {
         MoreInfoType[] values = values();
-        A01 = new HashMap<>(values.length);
+        VALUE_MAP = new HashMap<>(values.length);
         for (MoreInfoType constant : values) {
-            A01.put(constant.name(), constant);
+            VALUE_MAP.put(constant.name(), constant);
         }
     }
 }

@@ -15,5 +15,5 @@ public enum UserRoleOnFundraiser implements SchemaEnum {
     public static final Parcelable.Creator CREATOR = new ParcelableCreator(25);
 
     /** Raw value to constant, keyed by constant name. */
-    public static final Map A01 = SchemaEnum.byName(values());
+    public static final Map VALUE_MAP = SchemaEnum.byName(values());
 }
