@@ -62,8 +62,7 @@ public final class AccountMigrationTask extends PriorityTask {
                                         MapFactory3.linkedMapOf(
                                                 ListFactory2.pairArray(
                                                         "profile_photo_url",
-                                                        user
-                                                                .getProfilePicUrl()
+                                                        user.getProfilePicUrl() == null ? "" : user.getProfilePicUrl()
                                                                 .getUrl(),
                                                         MapFactory.pair(
                                                                 "user_name",
@@ -180,7 +179,7 @@ public final class AccountMigrationTask extends PriorityTask {
                                     MapFactory3.linkedMapOf(
                                             ListFactory2.pairArray(
                                                     "profile_photo_url",
-                                                    user2.getProfilePicUrl()
+                                                    user2.getProfilePicUrl() == null ? "" : user2.getProfilePicUrl()
                                                             .getUrl(),
                                                     MapFactory.pair(
                                                             "user_name",
