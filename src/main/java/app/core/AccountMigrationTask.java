@@ -28,8 +28,7 @@ public final class AccountMigrationTask extends PriorityTask {
 
     @Override
     public final void run() {
-        // Used both as the logger's user id and, further down, as the owner id stamped on every
-        // saved-account entry.
+        // The logger's user id.
         String str = this.session.userId;
         MigrationLogger sessionInfo = new SessionMigrationLogger(this.session, str);
         try {
@@ -97,9 +96,8 @@ public final class AccountMigrationTask extends PriorityTask {
                         // Logins without a usable token are skipped; nothing can be migrated for
                         // them.
                         if (token != null && (!token.isEmpty())) {
-                            // Saved entries carry the current session's user id, not an id of the
-                            // saved login itself.
-                            String userID = this.session.userId;
+                            // Each saved entry carries the user id of its own saved login.
+                            String userID = savedUser.userId;
                             String token2 = token;
                             Platform platformType = Platform.THREADS;
                             String username = savedUser.username;

@@ -31,4 +31,15 @@ public class AccountMigrationTaskTest {
 
         assertEquals("1", synced(AccountType.ACTIVE_ACCOUNT).getJSONObject(0).getString("user_id"));
     }
+
+    @Test
+    public void savedLoginIsSyncedUnderItsOwnUserId() throws Exception {
+        LoginSessionStore.get(session).saveLogin(new SavedLoginInfo("2", "saved", null, "token-2"));
+
+        new AccountMigrationTask(session, context).run();
+
+        JSONArray saved = synced(AccountType.SAVED_ACCOUNTS);
+        assertEquals(1, saved.length());
+        assertEquals("2", saved.getJSONObject(0).getString("user_id"));
+    }
 }
