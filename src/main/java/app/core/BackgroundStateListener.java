@@ -18,14 +18,12 @@ public final class BackgroundStateListener implements EnabledListener {
         synchronized (ListenerBucket.lock) {
             Collection<ListenerBucket> buckets = ListenerBucket.instances.values();
             for (ListenerBucket bucket : new ArrayList<>(buckets)) {
-                // Inactive buckets are skipped; an active bucket with at least one listener
-                // throws.
+                // Inactive buckets are skipped; each listener of an active bucket is told the new
+                // state.
                 if (bucket.active.get()) {
                     Iterator iter = bucket.listeners.iterator();
-                    // Fails as soon as an active bucket has a listener
-                    if (iter.hasNext()) {
-                        iter.next();
-                        throw new NullPointerException("onBackgroundStateChanged");
+                    while (iter.hasNext()) {
+                        ((EnabledListener) iter.next()).onEnabledChanged(enabled);
                     }
                 }
             }
