@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.mobileconfig.MobileConfigCanaryChangeListener;
 import com.facebook.mobileconfig.MobileConfigCxxChangeListener;
 
 import java.util.HashMap;
@@ -22,9 +23,7 @@ public final class ConfigChangeListener2 implements MobileConfigCxxChangeListene
         Integer key = -2;
         if (this.listeners.containsKey(key)) {
             for (Object object : ((java.util.Map) this.listeners.get(key)).values()) {
-                // Any registered entry makes dispatch throw here, so a non-empty inner map stops
-                // the whole batch.
-                throw new NullPointerException("listenerV2");
+                ((MobileConfigCanaryChangeListener) object).onConfigChanged();
             }
         }
         // Null or empty input skips per-name dispatch; the -2 group has already been handled.
@@ -45,13 +44,13 @@ public final class ConfigChangeListener2 implements MobileConfigCxxChangeListene
                 // Autoboxes the parsed int so lookup uses the Integer key.
                 if (this.listeners.containsKey(value)) {
                     for (Object object : ((java.util.Map) this.listeners.get(value)).values()) {
-                        throw new NullPointerException("listenerV2");
+                        ((MobileConfigCanaryChangeListener) object).onConfigChanged();
                     }
                 }
                 key = -1;
                 if (this.listeners.containsKey(key)) {
                     for (Object object : ((java.util.Map) this.listeners.get(key)).values()) {
-                        throw new NullPointerException("listenerV2");
+                        ((MobileConfigCanaryChangeListener) object).onConfigChanged();
                     }
                 }
             } while (++i < length);
