@@ -840,9 +840,9 @@ public final class ExperimentLoader {
             }
             loader.logIncorrectType(null, prefKey);
         }
-        // With no preferences available, the result is false, not the DefaultBooleans value, and
-        // that false is cached.
-        boolean value = false;
+        // With no preferences available, the result is the DefaultBooleans value, and that value
+        // is cached.
+        boolean value = DefaultBooleans.INSTANCE.defaultFor(key.id);
         SharedPreferences preferences = prefs;
         if (preferences != null) {
             try {
