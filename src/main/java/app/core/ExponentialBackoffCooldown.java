@@ -9,11 +9,11 @@ public final class ExponentialBackoffCooldown implements DataSource {
   public final long maxDelayMillis;
   public final String cooldownKey;
 
-  public ExponentialBackoffCooldown(String key, int attemptOffset, int maxAttempts, int defaultArgs, long baseDelay) {
+  public ExponentialBackoffCooldown(String key, int attemptOffset, int maxAttempts, long maxDelay, int defaultArgs, long baseDelay) {
     // Bits of defaultArgs select the default values
     int offset = (defaultArgs & 4) != 0 ? 0 : attemptOffset;
     int attempts = (defaultArgs & 8) != 0 ? 10 : maxAttempts;
-    long delay = (defaultArgs & 16) != 0 ? 2592000000L : 0L;
+    long delay = (defaultArgs & 16) != 0 ? 2592000000L : maxDelay;
 
     this.baseDelayMillis = baseDelay;
     this.attemptOffset = offset;
