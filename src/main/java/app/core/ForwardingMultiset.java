@@ -14,10 +14,9 @@ public abstract class ForwardingMultiset<E> extends DelegatingCollection<E> impl
         return ((DelegatingMultiset) this).delegate.count(element);
     }
 
-    // The requested occurrences are not forwarded; Integer.MAX_VALUE is always passed.
     @Override
     public final int add(Object element, int occurrences) {
-        return ((DelegatingMultiset) this).delegate.add(element, Integer.MAX_VALUE);
+        return ((DelegatingMultiset) this).delegate.add(element, occurrences);
     }
 
     @Override
