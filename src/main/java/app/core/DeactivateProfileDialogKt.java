@@ -117,7 +117,7 @@ public abstract class DeactivateProfileDialogKt {
             // The flags reorder the inputs into the alert's slots: callback bits move to slot 0,
             // the message stays in slot 1, and the title moves to slot 2. 12582912 marks the fixed
             // null or boolean arguments as static.
-            AlertDialogHelper.AlertDialog(composer, null, EffectSupport.dialogButton(ReportConstants.PRIMARY, buttonText, clear_function0, true), null, null, null, str2, str, clear_function0,
+            AlertDialogHelper.AlertDialog(composer, null, EffectSupport.dialogButton(ReportConstants.PRIMARY, buttonText, clear_function0, true), null, null, null, str, str2, clear_function0,
                     ((i3 >> 6) & 14) | 12582912 | (i3 & 112) | ((i3 << 6) & 896), 0, 3952, false, true, false, false);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-954961101);
