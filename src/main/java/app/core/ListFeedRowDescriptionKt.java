@@ -95,6 +95,7 @@ public abstract class ListFeedRowDescriptionKt {
                     labelRes = 2131893411;
                 }
                 string = ComposeUtils.resolveString(composer, composerImpl, labelRes);
+                composerImpl.endReplaceGroup();
             }
             TextStyle bodyStyle = ComposeUtils.getBodyStyle(composer);
             RenderSnapshot snapshot;
@@ -105,8 +106,8 @@ public abstract class ListFeedRowDescriptionKt {
             } else {
                 labelColor = StringUtils.defaultColor(composer, -937106711);
             }
-            // This closes whichever label group was opened above; both branches must leave exactly
-            // one group open here.
+            // This closes the colour group that placeholderColor or defaultColor opened; each label
+            // branch has closed its own group above.
             composerImpl.endReplaceGroup();
             TextComposables.TextTinted(composer, bodyStyle, string, labelColor);
             if (isListFeed) {
