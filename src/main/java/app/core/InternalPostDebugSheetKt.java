@@ -125,7 +125,7 @@ public abstract class InternalPostDebugSheetKt {
             // info; otherwise a spacer takes their place.
             if (!((DebugInfoState) IteratorUtils.collectState(composerImpl, debugState, false)).hasIntegrityInfo) {
                 composer.startReplaceableGroup(-512336951);
-                SpacerComposable.Spacer(composer, PaddingModifiers.padding(ListUtils.toPaddingValues(modifierCompanion)), null, 0, 2);
+                SpacerComposable.Spacer(composer, null, PaddingModifiers.padding(ListUtils.toPaddingValues(modifierCompanion)), 0, 1);
             } else {
                 TextComposables2.Label(composer, IteratorUtils.themeInGroup(composer, -513255729).textColor, "Integrity info:");
                 String str2 = ((DebugInfoState) debugState.getValue()).deliveryInfo;
@@ -143,7 +143,7 @@ public abstract class InternalPostDebugSheetKt {
                 Modifier debugInfoModifier4 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).visibilityInfo);
                 TextComposables2.Text(composer, debugInfoModifier4, bodyTextStyle4, str4);
             }
-            if (ComposerHelper.endNodeOrGroupAndCheckTrace(composerImpl, false)) {
+            if (BitUtils.endGroup(composerImpl, false, true)) {
                 ExternalTraceHooks.logEvent(218933469);
             }
         }
