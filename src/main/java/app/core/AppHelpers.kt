@@ -457,12 +457,9 @@ object AppHelpers {
         throw UninitializedPropertyAccessException("lateinit property registrationFlow has not been initialized")
     }
 
-    // The attribute index is also used as the default resource id.
     @JvmStatic
     fun setTextFromAttr(context: Context, array: TypedArray, view: TextView, index: Int) {
-        // Because the index also serves as the fallback, an unset attribute yields the index
-        // itself as a resource id, which is then looked up as text unless it is 0.
-        val resourceId = array.getResourceId(index, index)
+        val resourceId = array.getResourceId(index, 0)
         // A resource id of 0 means no resource was found, so the existing text is kept.
         if (resourceId != 0) {
             view.text = context.getText(resourceId)
