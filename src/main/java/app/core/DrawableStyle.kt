@@ -139,13 +139,11 @@ abstract class DrawableStyle {
                 PathDrawable(context, path, scaleDensity2, offsetXFactor, offsetYFactor, widthFactor, scaleFactor, false, true)
             }
 
-            // Any other style: both offsets come from the second density value.
+            // Any other style: both offsets are 0.2.
             else -> {
                 val pathHeight = density / 4F
                 val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 1.0F), 0.3F * density, 0.2F * density, 0.2F * density, pathHeight, true)
-                // Unlike every other branch, these offsets come from scaleDensity, not from the
-                // factors given to PathBuilder.
-                val offset = scaleDensity / 4F
+                val offset = 0.2F
                 PathDrawable(context, path, pathHeight, offset, offset, 0.3F, 1.0F, false, true)
             }
         }
