@@ -7,8 +7,7 @@ object MainTabNotificationCaster : Function1<Any?, Any?> {
 
     override fun invoke(target: Any?): Any? {
         // Fails with a ClassCastException when child 0 is not a MainTabNotification; otherwise
-        // nothing is returned.
-        ViewUtils.childAt(target as View?, 0) as MainTabNotification
-        return null
+        // child 0 is returned.
+        return ViewUtils.childAt(target as View?, 0) as MainTabNotification
     }
 }
