@@ -1000,7 +1000,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                 }
                 // A failed or empty load leaves profileInfo null. That null produces
-                // showIgdPlusSettings = null, igdPlusEnabled = false and a private flag of false.
+                // showIgdPlusSettings = null and igdPlusEnabled = false, and keeps the private flag.
                 Result2 result = (Result2) obj;
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.owner;
                 MutableStateFlow profileState = profileEditorViewModel.profileState;
@@ -1017,10 +1017,11 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 boolean igdPlusEnabled = profileInfo != null && Preconditions.areEqual(profileInfo.igdPlusEnabled, true);
                 profileState.setValue(new ProfileEditorSettingsState(8, showIgdPlusSettings, igdPlusEnabled, true));
                 User user = InboxSetting.INSTANCE.userFor(profileEditorViewModel.userSession);
-                boolean isPrivateAccount = profileInfo != null && profileInfo.isPrivateAccount;
-                // The user's private-account state is pushed even when loading failed; in that
-                // case the value pushed is false.
-                user.setPrivate(isPrivateAccount);
+                // The user's private-account state is pushed only when the profile loaded; a failed
+                // or empty load leaves it as it was.
+                if (profileInfo != null) {
+                    user.setPrivate(profileInfo.isPrivateAccount);
+                }
                 return Unit.INSTANCE;
             case 10:
                 coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -29,8 +29,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.core.CoroutineBlock2;
+import app.core.InboxSetting;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.TestAccounts;
+import com.dalnera.barceloon.profile.editor.ProfileEditorViewModel;
+import com.dalnera.user.model.User;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -130,6 +135,15 @@ public class ProfileJobsTest {
         BarcelonaActivity.getNavigator(controller.get()).navController.navigate("suggestedusers?unreciprocatedFollowsOnly=false");
         StartBarcelona.runFrames(controller, 50);
         assertTrue(windowsShow(controller, "second_user"));
+    }
+
+    @Test
+    public void aFailedEditorLoadKeepsTheAccountPrivate() {
+        // the stand-in server answers the editor's profile query with an error
+        User user = InboxSetting.INSTANCE.userFor(controller.get().userSession);
+        user.setPrivate(true);
+        new CoroutineBlock2(new ProfileEditorViewModel(controller.get().getApplication(), controller.get().userSession), null, 0).invoke(null, null);
+        assertTrue(user.isPrivate());
     }
 
     /** Whether a window of the app (sheets and dialogs among them) shows a text that holds the value. */
