@@ -1,7 +1,6 @@
 package app.core;
 
 import com.facebook.dsp.core.ColorData;
-import com.dalnera.barceloon.R;
 
 /**
  * Fixed table of design-token values. Every getter maps its key to a position through an ordinalOf
@@ -45,7 +44,7 @@ public final class DefaultDesignTokens implements DesignTokens2 {
                 // the color of every position listed above it, not just the first.
                 return CollectionFactory.createColorData(-16116969, -920329);
             case 1:
-                return CollectionFactory.createColorData(R.id.music_browser_footer_container, 1727132919);
+                return CollectionFactory.createColorData(2131366679, 1727132919);
             case 2:
                 // Built directly with the same value twice, so both slots of the ColorData are
                 // equal. Pairs with two different values go through

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.facebook.dsp.core.ColorData;
-import com.dalnera.barceloon.R;
 
 // Design token overrides; keys not handled here fall back to the default tokens.
 public final class DesignTokens implements DesignTokens2 {
@@ -67,9 +66,7 @@ public final class DesignTokens implements DesignTokens2 {
             // Grouped cases share one pair. To give one token its own color, move it out of the
             // group rather than editing the shared values.
             case 0, 64, 68, 126, 134, 138, 149, 154, 177, 227 -> ColorPairs.of(-16116969, -920329);
-            // This case takes its first value from an R.id constant, not from a literal like its
-            // neighbours.
-            case 1 -> ColorPairs.of(R.id.music_browser_footer_container, 1727132919);
+            case 1 -> ColorPairs.of(2131366679, 1727132919);
             case 2 -> new ColorData(-16777216, -16777216);
             case 3, 69, 118, 130, 131, 136, 140, 181, 182, 187, 188, 226, 235, 236 -> new ColorData(-1, -1);
             case 4, 40, 101 -> ColorPairs.of(420090647, 436207615);
