@@ -8,9 +8,9 @@ import com.dalnera.barceloon.R;
 
 public abstract class MessageRequestsDialogs {
     /**
-     * Accept confirmation for one or more requests. count picks singular or plural text. function0
-     * is used for both the confirm button and the dismiss action, and function02 for the secondary
-     * button.
+     * Accept confirmation for one or more requests. count picks singular or plural text. function02
+     * is used for the accept button, and function0 for both the secondary button and the dismiss
+     * action.
      */
     public static final void MessageRequestsAcceptDialog(Composer composer, Callback function0, Callback function02, int count, int changed) {
         String title;
@@ -56,8 +56,8 @@ public abstract class MessageRequestsDialogs {
             }
             // Ends the body group as it reads the string.
             text = IteratorUtils.stringEndingGroup(composer, composerImpl, textRes);
-            String text$0 = StringResources.stringResource(composer, R.string.message_request_accept_dialog_cta_secondary);
-            AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.ACCEPT_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
+            String text$0 = StringResources.stringResource(composer, R.string.message_request_accept_cta);
+            AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.ACCEPT_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_dialog_cta_secondary, true), title, text, function0,
                     ComposeNodes.toButtonFlags(value));
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-464531666);
@@ -112,9 +112,8 @@ public abstract class MessageRequestsDialogs {
                 textRes = 2131897343;
             }
             text = IteratorUtils.stringEndingGroup(composer, composerImpl, textRes);
-            String text$0 = StringResources.stringResource(composer, R.string.message_request_delete_dialog_cta_cancel);
-            // The confirm button reuses the accept label resource from the accept dialog.
-            AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.DELETE_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
+            String text$0 = StringResources.stringResource(composer, R.string.thread_delete);
+            AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.DELETE_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_delete_dialog_cta_cancel, true), title, text, function0,
                     ComposeNodes.toButtonFlags(value));
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(765670212);

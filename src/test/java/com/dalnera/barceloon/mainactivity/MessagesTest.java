@@ -6,8 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.function.BiConsumer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.core.Callback;
+import app.core.MessageRequestsDialogs;
 
 import com.dalnera.barceloon.R;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +54,31 @@ public class MessagesTest extends UiTest {
         tap(controller.get().getString(R.string.thread_send));
         assertNotNull(await(node -> shows(node, "See you there")));
         assertTrue(get("direct_v2/threads/" + THREAD + "/").contains("See you there"));
+    }
+
+    @Test
+    public void theRequestDialogsConfirmButtonsRunTheirAction() throws Exception {
+        launch();
+        assertTrue(confirms((composer, action) -> MessageRequestsDialogs.MessageRequestsDeleteDialog(composer, new Callback() {}, action, 1, 0), R.string.thread_delete));
+        assertTrue(confirms((composer, action) -> MessageRequestsDialogs.MessageRequestsAcceptDialog(composer, new Callback() {}, action, 1, 0), R.string.message_request_accept_cta));
+    }
+
+    /** Shows the dialog over the screen, taps its button labelled label and answers whether that ran the dialog's action. */
+    private boolean confirms(BiConsumer<Composer, Callback> dialog, int label) throws InterruptedException {
+        boolean[] ran = {false};
+        ComposeView view = new ComposeView(controller.get());
+        view.setContent((composer, changed) -> {
+            dialog.accept(composer, new Callback() {
+                @Override
+                public Object invoke() {
+                    ran[0] = true;
+                    return Unit.INSTANCE;
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        controller.get().addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        click(await(node -> isText(node, controller.get().getString(label)) && isHeld(node)));
+        return ran[0];
     }
 }
