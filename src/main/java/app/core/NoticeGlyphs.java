@@ -39,10 +39,11 @@ public abstract class NoticeGlyphs {
    }
 
    /**
-    * Builds a notice for media in a special state or in the PENDING status. Special state is
-    * checked first and uses the unfilled glyph; PENDING uses the filled glyph.
+    * Returns the notice for media in a special state or in the PENDING status, or null for any
+    * other media. Special state is checked first and uses the unfilled glyph; PENDING uses the
+    * filled glyph.
     */
-   public static final void showGlyphNotice(FeedMedia media) {
+   public static final NoticeMessage showGlyphNotice(FeedMedia media) {
       if (media != null) {
          ViewerItemSource source = media.viewerItemSource;
          if (source != null) {
@@ -63,9 +64,9 @@ public abstract class NoticeGlyphs {
                      level = null;
                   }
 
-                  new NoticeMessage(glyphForLevel(level, false), title, body);
+                  return new NoticeMessage(glyphForLevel(level, false), title, body);
                }
-            } else if (ViewerStateUtilsKt.getStatusCode(source) == FollowState.PENDING) {
+            } else if (FollowState.PENDING.equals(ViewerStateUtilsKt.getStatusCode(source))) {
                String title = source.getTitle();
                String body = source.getBody();
                if (body == null) {
@@ -79,11 +80,12 @@ public abstract class NoticeGlyphs {
                      level = null;
                   }
 
-                  new NoticeMessage(glyphForLevel(level, true), title, body);
+                  return new NoticeMessage(glyphForLevel(level, true), title, body);
                }
             }
          }
       }
 
+      return null;
    }
 }
