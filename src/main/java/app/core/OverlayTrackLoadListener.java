@@ -50,8 +50,8 @@ public final class OverlayTrackLoadListener implements TrackDownloadListener {
             controller.musicPlayer.load(dataSource, true);
         }
         // Seeks even when no sticker was present at the recheck, using the track's snippet
-        // duration as the position.
-        controller.musicPlayer.seekTo(track.durationMs); // the snippet duration: how long the track plays
+        // start as the position.
+        controller.musicPlayer.seekTo(track.startTimeMs); // the snippet start: where in the asset the track plays from
         MusicOverlayController.startPlayback(controller);
     }
 
