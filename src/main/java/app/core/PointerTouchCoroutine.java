@@ -167,8 +167,8 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                         return coroutineSingletons2;
                     }
                 }
-                // Keeps reading events while every change in the event is active; once one is not,
-                // it records the offset from the down position and stops.
+                // Keeps reading events while every change in the event is active, recording the
+                // offset from the down position on each; once one is not, it stops.
                 do {
                     List list = ((PointerEvent) obj).getChanges();
                     int size = list.size();
@@ -184,12 +184,11 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                                 // current position and where the press began.
                                 long distance = MapFactory.offsetMinus(PointerChanges.position(firstChange), PointerChanges.position(down));
                                 feedRequestHandler.positionState.setValue(MapFactory.offsetOf(distance));
-                                return Unit.INSTANCE;
                             }
                             break;
                         }
                         if (!SizeUtils.isActive((PointerInputChange) list.get(index))) {
-                            break;
+                            return Unit.INSTANCE;
                         }
                         index++;
                     }
