@@ -524,12 +524,11 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
         }
         case 27: { // OpenPrimeAppCommandImpl
         ParamChecks.checkNotNull(in, 0);
-        // The stored int is consumed so the parcel position stays in step. The constructor always
-        // receives 0 whatever was stored.
-        in.readInt();
+        // The stored int is the command's value.
+        int i = in.readInt();
 
 
-        return new OpenPrimeAppCommandImpl(0);
+        return new OpenPrimeAppCommandImpl(i);
         }
         case 28: { // OriginalAudioPartMetadata
         int l = ParcelReads.readIntChecked(in);

@@ -5,7 +5,7 @@ import app.core.SchemaParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Plain value of an open-prime-app command; it parcels one int, which the creator reads and rebuilds as 0. */
+/** Plain value of an open-prime-app command; it parcels one int, which the creator reads back. */
 public final class OpenPrimeAppCommandImpl implements OpenPrimeAppCommand, Parcelable {
     public static final Parcelable.Creator CREATOR = SchemaParcelCreator.of(27);
     public final int value;
