@@ -28,7 +28,7 @@ public final class SettingsButtonLambda extends LambdaBase implements FeedCallba
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.settings2.ui.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:113)", -948003080);
             }
-            // The divider colour comes from the composer's current compound key hash.
+            // The divider colour is the current theme's divider colour.
             long color = IteratorUtils.dividerColor(composer);
             DividerComposables.Divider(composer, SizeModifiers2.height(SizeModifiers2.DEFAULT, DimensionResources.dimensionResource(composer, R.dimen.abc_button_inset_vertical_material)), 0.0f, 0, 4, color);
             if (ExternalTraceHooks.isTracingEnabled()) {
