@@ -43,7 +43,7 @@ public final class SingleTokenTranscriptionData extends TreeModelBase2 implement
 
     @Override
     public final int getStartTimeMs() {
-        return getIntValueByHashCode(100571);
+        return getIntValueByHashCode(109757538);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SingleTokenTranscriptionData extends TreeModelBase2 implement
 
     @Override
     public final int getEndTimeMs() {
-        return getIntValueByHashCode(109757538);
+        return getIntValueByHashCode(100571);
     }
     @Override
     public final String getTokenText() {
@@ -147,7 +147,7 @@ public final class SingleTokenTranscriptionData extends TreeModelBase2 implement
 
     @Override
     public final TokenData toTokenData() {
-        return new TokenData(this.getIntValueByHashCode(100571), this.getIntValueByHashCode(109757538), this.getDefaultString());
+        return new TokenData(this.getIntValueByHashCode(109757538), this.getIntValueByHashCode(100571), this.getDefaultString());
     }
 
     @Override

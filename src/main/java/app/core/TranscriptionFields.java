@@ -24,9 +24,9 @@ public final class TranscriptionFields {
     public static Object readFieldByHash(SingleTokenTranscriptionData model, int key) {
         switch (key) {
             case 100571:
-                return model.getStartTimeMs();
-            case 109757538:
                 return model.getEndTimeMs();
+            case 109757538:
+                return model.getStartTimeMs();
             default:
                 return TreeJNI.readRaw(model, key);
         }
