@@ -48,10 +48,10 @@ public final class SmartTextOverlayTimestamp extends AbstractNumericRange implem
     public final Object getFieldValue(final int n) {
         // Only these two field ids are known; any other id throws through unknownField.
         if (n == 100571) {
-            return this.getStartMs();
+            return this.getEndMs();
         }
         if (n == 109757538) {
-            return this.getEndMs();
+            return this.getStartMs();
         }
         throw EnumFieldReader.unknownField(n);
     }
