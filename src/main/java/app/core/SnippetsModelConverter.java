@@ -78,7 +78,7 @@ public abstract class SnippetsModelConverter {
 
     /**
      * Fragments are joined in order into one text, and intervals are placed from that running
-     * length. Fragments with no styling info are neither added nor counted.
+     * length. Fragments with no styling info are added but get no intervals.
      */
     public static final SnippetsModel fromTextObject(TextObject textObject, String sourceId) {
         StringBuilder builder = StringHelpers.newBuilder();
@@ -94,6 +94,9 @@ public abstract class SnippetsModelConverter {
                 for (TextFragment textFragment : (List<TextFragment>) fragments) {
                     String plainText = textFragment.getPlainText();
                     if (plainText != null) {
+                        // The text is appended before its intervals are worked out, so start
+                        // is where the fragment begins in the builder.
+                        builder.append(plainText);
                         TextAppTextFragmentStylingInfo stylingInfo = textFragment.getStylingInfo();
                         if (stylingInfo != null) {
                             PollKind strikethrough = PollKind.STRIKETHROUGH;
@@ -117,9 +120,6 @@ public abstract class SnippetsModelConverter {
                                 bold = null;
                             }
                             List styles = CollectionHelpers.listOfNonNull(new PollKind[]{strikethrough, underline, italic, highlight, bold});
-                            // The text is appended before its intervals are worked out, so start
-                            // is where the fragment begins in the builder.
-                            builder.append(plainText);
                             for (PollKind pollKind : (List<PollKind>) styles) {
                                 // Example: builder "hello" after appending "lo" gives the interval
                                 // 3..4.
