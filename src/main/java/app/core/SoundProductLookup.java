@@ -12,7 +12,7 @@ public abstract class SoundProductLookup {
         List soundtracks = ComposeUtils.getSoundStore(userSession).soundtrackStore.getSoundtracks();
         if (soundtracks != null) {
             AudioGoDarkInfoTextModel soundtrackItem = null;
-            // The match from the last soundtrack group wins
+            // The match from the last soundtrack group that has one wins
             for (SoundtrackInfo soundtrackInfo : (List<SoundtrackInfo>) soundtracks) {
                 Iterator it = soundtrackInfo.getInfoTexts().iterator();
                 while (true) {
@@ -23,7 +23,7 @@ public abstract class SoundProductLookup {
                             continue;
                         }
                     } else {
-                        next = null;
+                        next = soundtrackItem;
                     }
                     soundtrackItem = (AudioGoDarkInfoTextModel) next;
                     break;
@@ -37,8 +37,7 @@ public abstract class SoundProductLookup {
     }
 
     /**
-     * Unlike getSoundProductName, this returns true on a match in any group. The two methods can
-     * therefore disagree.
+     * Returns true on a match in any group, as getSoundProductName also looks through every group.
      */
     public static final boolean hasSoundProduct(SoundPlatformProduct soundPlatformProduct, UserSession userSession) {
         List soundtracks = ComposeUtils.getSoundStore(userSession).soundtrackStore.getSoundtracks();
