@@ -54,8 +54,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
     }
 
     /**
-     * The renderer takes the target and input size only when first built; later changes to either
-     * don't reach it.
+     * The renderer is built once and given the current target and input size on every call.
      */
     private InputFrameRenderer ensureRenderer()
     {
@@ -69,9 +68,9 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
             this.renderer = new InputFrameRenderer(
                     this.frameBuffer.context,
                     this.frameBuffer.renderExternalTexture);
-            this.renderer.setOutputTarget(target);
-            this.renderer.setInputSize(surface);
         }
+        this.renderer.setOutputTarget(target);
+        this.renderer.setInputSize(surface);
 
         return this.renderer;
     }
