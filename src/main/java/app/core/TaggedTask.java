@@ -359,10 +359,9 @@ public final class TaggedTask extends LambdaBase implements Callback {
                 Context context = (Context) operand1;
                 UserSession userSession3 = (UserSession) operand3;
                 long longValue = ((Number) operand2).longValue();
-                String str2 = ((UserBioLink) operand0).url;
+                String str2 = ((UserBioLink) operand0).id;
                 Preconditions.requireNonNull(str2, 0);
-                // The link url is parsed as a base-10 long, so a non-numeric url would fail in the
-                // parser.
+                // The link id is parsed as a base-10 long.
                 linkVerificationHolder.showLinkVerificationSheet(context, userSession3, NumberParser.parseLong(str2, 10), longValue);
                 break;
             }
