@@ -22,9 +22,9 @@ public final class TimelineEmptyChecker {
          if(state.timeline == null || state.typeSource.getType() != TimelineType.EMPTY_TIMELINE || !ListFactory.hasFlag(BitUtils.readFlags(host.feedFlags), 36329028118008829L)) {
             return visible;
          }
+         visible = false;
       }
 
-      visible = false;
       return visible;
    }
 }
