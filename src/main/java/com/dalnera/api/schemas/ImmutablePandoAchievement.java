@@ -49,7 +49,7 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
    public final long getAchievedAt() {
       // This is a primitive long read, not a nullable one, so the reader decides what an absent
       // value yields.
-      return this.getLongValueByHashCode(-257040341);
+      return this.getLongValueByHashCode(1747345343);
    }
 
    public final String getAnimationUrl() {
