@@ -31,15 +31,21 @@ public final class CommentGiphyTreeHelper {
      */
     public static Object getFieldValue(CommentGiphyMediaFixedHeightImages model, int key) {
         switch (key) {
-            case 3645340:
+            case 188405693:
+                return model.getFrameCount();
+            case -1221029593:
+                return model.getHeight();
+            case 116079:
+                return model.getUrl();
+            case 108273:
                 return model.getMp4Url();
-            case -329753916:
+            case -1111056241:
                 return model.getMp4Size();
             case 3530753:
                 return model.getSize();
-            case 108273:
+            case 3645340:
                 return model.getWebpUrl();
-            case -1111056241:
+            case 113126854:
                 return model.getWidth();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of CommentGiphyMediaFixedHeightImages");

@@ -21,17 +21,17 @@ public final class FixedHeightImagesFields {
                 return model.getFrameCount();
             case -1221029593:
                 return model.getHeight();
-            case 3645340:
+            case 108273:
                 return model.getMp4Url();
-            case -329753916:
+            case -1111056241:
                 return model.getMp4Size();
             case 3530753:
                 return model.getSize();
             case 116079:
                 return model.getUrl();
-            case 108273:
+            case 3645340:
                 return model.getWebpUrl();
-            case -1111056241:
+            case 113126854:
                 return model.getWidth();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of CommentGiphyMediaFixedHeightImages");

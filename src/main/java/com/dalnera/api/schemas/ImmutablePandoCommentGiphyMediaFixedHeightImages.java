@@ -76,12 +76,12 @@ public final class ImmutablePandoCommentGiphyMediaFixedHeightImages extends Tree
 
     @Override
     public final Integer getMp4Size() {
-        return getOptionalIntValueByHashCode(-329753916);
+        return getOptionalIntValueByHashCode(-1111056241);
     }
 
     @Override
     public final String getMp4Url() {
-        return getStringByHashCode(3645340);
+        return getStringByHashCode(108273);
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class ImmutablePandoCommentGiphyMediaFixedHeightImages extends Tree
 
     @Override
     public final String getWebpUrl() {
-        return getStringByHashCode(108273);
+        return getStringByHashCode(3645340);
     }
 
     @Override
     public final Integer getWidth() {
-        return getOptionalIntValueByHashCode(-1111056241);
+        return getOptionalIntValueByHashCode(113126854);
     }
 
     @Override
@@ -223,8 +223,8 @@ public final class ImmutablePandoCommentGiphyMediaFixedHeightImages extends Tree
 
     @Override
     public final CommentGiphyMediaFixedHeightImagesImpl asImpl() {
-        // Locals are gathered first and then passed in constructor order: frame count, width,
-        // size, mp4 size, height, webp URL, URL, mp4 URL. Swapping arguments of the same type
+        // Locals are gathered first and then passed in constructor order: height, width, size,
+        // mp4 size, frame count, webp URL, URL, mp4 URL. Swapping arguments of the same type
         // would compile but mix up fields.
         Integer frameCountValue = AttributionHelper.getFrameCountValue(this);
         String webpUrl = getWebpUrl();
@@ -233,7 +233,7 @@ public final class ImmutablePandoCommentGiphyMediaFixedHeightImages extends Tree
         String url = getUrl();
         String mp4Url = getMp4Url();
         Integer mp4Size = getMp4Size();
-        return new CommentGiphyMediaFixedHeightImagesImpl(frameCountValue, width, size, mp4Size, AttributionHelper.getHeightValue(this), webpUrl, url, mp4Url);
+        return new CommentGiphyMediaFixedHeightImagesImpl(AttributionHelper.getHeightValue(this), width, size, mp4Size, frameCountValue, webpUrl, url, mp4Url);
     }
 
     @Override
