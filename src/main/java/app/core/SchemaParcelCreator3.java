@@ -1841,7 +1841,7 @@ public final class SchemaParcelCreator3 implements Parcelable.Creator<Object> {
                 final String arg5 = ((QuestDeepLink) QuestDeepLink.CREATOR.createFromParcel(source)).value;
                 final boolean arg6 = ParcelBooleanReader.readBoolean(source);
                 final QuestReward arg7 = (QuestReward) QuestReward.CREATOR.createFromParcel(source);
-                return new AvatarQuestModel(
+                final AvatarQuestModel quest = new AvatarQuestModel(
                         arg4,
                         arg7,
                         arg1,
@@ -1849,6 +1849,8 @@ public final class SchemaParcelCreator3 implements Parcelable.Creator<Object> {
                         arg3,
                         arg5,
                         arg6);
+                quest.imageUrl = JsonArrayFactory.readString(source);
+                return quest;
             }
             case 88:
             {

@@ -15,8 +15,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Immutable quest entry. Equality, hash, toString and the parcel layout all cover the same seven
- * fields, so a new field has to be added to each of them.
+ * Immutable quest entry. Equality, hash and the parcel layout cover the same eight fields (toString
+ * the seven other than imageUrl), so a new field has to be added to each of them.
  */
 public final class AvatarQuestModel extends TreeModelBase implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(87);
@@ -48,7 +48,7 @@ public final class AvatarQuestModel extends TreeModelBase implements Parcelable 
                 AvatarQuestModel avatarQuestModel = (AvatarQuestModel) obj;
                 // Every field takes part, so two quests that differ only in isViewerEntitled are
                 // unequal.
-                if (!Preconditions.areEqual(this.id, avatarQuestModel.id) || !Preconditions.areEqual(this.name, avatarQuestModel.name) || !Preconditions.areEqual(this.description, avatarQuestModel.description) || !Preconditions.areEqual(this.progress, avatarQuestModel.progress) || !Preconditions.areEqual(this.ctaDeeplink, avatarQuestModel.ctaDeeplink) || this.isViewerEntitled != avatarQuestModel.isViewerEntitled || !Preconditions.areEqual(this.reward, avatarQuestModel.reward)) {
+                if (!Preconditions.areEqual(this.id, avatarQuestModel.id) || !Preconditions.areEqual(this.name, avatarQuestModel.name) || !Preconditions.areEqual(this.description, avatarQuestModel.description) || !Preconditions.areEqual(this.progress, avatarQuestModel.progress) || !Preconditions.areEqual(this.ctaDeeplink, avatarQuestModel.ctaDeeplink) || this.isViewerEntitled != avatarQuestModel.isViewerEntitled || !Preconditions.areEqual(this.reward, avatarQuestModel.reward) || !Preconditions.areEqual(this.imageUrl, avatarQuestModel.imageUrl)) {
                     return false;
                 }
                 return true;
@@ -60,10 +60,10 @@ public final class AvatarQuestModel extends TreeModelBase implements Parcelable 
 
     public final int hashCode() {
         // Fields fold in declaration order (id, name, description, progress, ctaDeeplink,
-        // isViewerEntitled, reward), multiplying by 31 between steps. Null strings contribute 0,
-        // so reordering the steps changes every stored hash.
+        // isViewerEntitled, reward, imageUrl), multiplying by 31 between steps. Null strings
+        // contribute 0, so reordering the steps changes every stored hash.
         int hash = HashUtils.mixBoolean((HashUtils.mixHash(this.progress, ((TreeUtils.hashOrZero(this.id) * 31 + TreeUtils.hashOrZero(this.name)) * 31 + TreeUtils.hashOrZero(this.description)) * 31) + TreeUtils.hashOrZero(this.ctaDeeplink)) * 31, this.isViewerEntitled);
-        return IteratorUtils2.addHash(this.reward, hash);
+        return TreeUtils.hashOrZero(this.imageUrl) + IteratorUtils2.addHash(this.reward, hash) * 31;
     }
 
     public final String toString() {
@@ -94,8 +94,8 @@ public final class AvatarQuestModel extends TreeModelBase implements Parcelable 
 
     /**
      * The write order is the wire format: id, name, description, progress, ctaDeeplink,
-     * entitlement, reward. Reading must follow the same order, so inserting or moving a field
-     * breaks unparceling of existing data.
+     * entitlement, reward, imageUrl. Reading must follow the same order, so inserting or moving a
+     * field breaks unparceling of existing data.
      */
     public final void writeToParcel(Parcel parcel, int i) {
         Preconditions.requireNonNull(parcel, 0);
@@ -107,6 +107,7 @@ public final class AvatarQuestModel extends TreeModelBase implements Parcelable 
         // Parcel has no boolean slot, so the flag goes out as the int 1 or 0.
         parcel.writeInt(this.isViewerEntitled ? 1 : 0);
         this.reward.writeToParcel(parcel, i);
+        parcel.writeString(this.imageUrl);
     }
 
     public final int describeContents() {
