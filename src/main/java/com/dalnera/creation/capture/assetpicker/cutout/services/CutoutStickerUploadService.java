@@ -102,9 +102,9 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
     @Override
     public final void onStateChanged(ComposeSession composeSession) {
         Preconditions.requireNonNull(composeSession, 0);
-        // Completed sessions need nothing here; any other state change is reported as a failed
-        // upload so the waiting call resumes.
-        if (composeSession.isComplete()) {
+        // Sessions still under way or completed need nothing here; one that finished without
+        // success is reported as a failed upload so the waiting call resumes.
+        if (!composeSession.isFinished() || composeSession.isSuccess()) {
             return;
         }
         ScopedEventBusProvider.getEventBus(this.session).postEvent(new UploadEvent(composeSession.media, null, "upload failed"));
