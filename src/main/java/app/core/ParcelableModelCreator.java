@@ -87,10 +87,14 @@ public final class ParcelableModelCreator implements ParcelableCreator2 {
                 String stickerLabel = parcel.readString();
                 String aspectRatio = parcel.readString();
                 String sourceUrl = parcel.readString();
-                return new TimedStickerDrawableMetadata(textInfo, isVisible, isSelected, scaleX, scaleY, rotation, alpha, width, height,
+                TimedStickerDrawableMetadata metadata = new TimedStickerDrawableMetadata(textInfo, isVisible, isSelected, scaleX, scaleY, rotation, alpha, width, height,
                         stickerType, zIndex, itemId, sourceKey, text, fontFamily, colorHex, backgroundColor, animationId, attributionText,
                         linkUrl, stickerUrl, stickerName, stickerLabel, aspectRatio, sourceUrl, tags, mentions, positionX, positionY,
                         isMuted, isLocked);
+                metadata.textStyle = parcel.readString();
+                metadata.captionStyle = parcel.readString();
+                metadata.textColor = parcel.readString();
+                return metadata;
             }
             case 54: {
                 String name = parcel.readString();

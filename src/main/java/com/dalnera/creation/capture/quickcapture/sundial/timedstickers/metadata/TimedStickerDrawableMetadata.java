@@ -128,7 +128,7 @@ public final class TimedStickerDrawableMetadata extends TreeModelBase implements
     TimedStickerDrawableMetadata that = (TimedStickerDrawableMetadata) other;
     // stickerType is compared with ==, which on Integer compares references, so two equal boxed
     // values outside the small cached range can compare unequal.
-    return this.stickerType == that.stickerType && Preconditions.areEqual(this.itemId, that.itemId) && Preconditions.areEqual(this.sourceKey, that.sourceKey) && this.positionX == that.positionX && this.positionY == that.positionY && Preconditions.areEqual(this.scaleX, that.scaleX) && Preconditions.areEqual(this.scaleY, that.scaleY) && Preconditions.areEqual(this.rotation, that.rotation) && Preconditions.areEqual(this.alpha, that.alpha) && Preconditions.areEqual(this.width, that.width) && Preconditions.areEqual(this.height, that.height) && Preconditions.areEqual(this.zIndex, that.zIndex) && this.isMuted == that.isMuted && Preconditions.areEqual(this.text, that.text) && Preconditions.areEqual(this.fontFamily, that.fontFamily) && Preconditions.areEqual(this.colorHex, that.colorHex) && Preconditions.areEqual(this.isVisible, that.isVisible) && Preconditions.areEqual(this.backgroundColor, that.backgroundColor) && Preconditions.areEqual(this.textInfo, that.textInfo) && Preconditions.areEqual(this.animationId, that.animationId) && Preconditions.areEqual(this.tagList, that.tagList) && Preconditions.areEqual(this.mentionList, that.mentionList) && Preconditions.areEqual(this.attributionText, that.attributionText) && Preconditions.areEqual(this.linkUrl, that.linkUrl) && Preconditions.areEqual(this.stickerUrl, that.stickerUrl) && this.isLocked == that.isLocked && Preconditions.areEqual(this.isSelected, that.isSelected) && Preconditions.areEqual(this.stickerName, that.stickerName) && Preconditions.areEqual(this.stickerLabel, that.stickerLabel) && Preconditions.areEqual(this.aspectRatio, that.aspectRatio) && Preconditions.areEqual(this.sourceUrl, that.sourceUrl);
+    return this.stickerType == that.stickerType && Preconditions.areEqual(this.itemId, that.itemId) && Preconditions.areEqual(this.sourceKey, that.sourceKey) && this.positionX == that.positionX && this.positionY == that.positionY && Preconditions.areEqual(this.scaleX, that.scaleX) && Preconditions.areEqual(this.scaleY, that.scaleY) && Preconditions.areEqual(this.rotation, that.rotation) && Preconditions.areEqual(this.alpha, that.alpha) && Preconditions.areEqual(this.width, that.width) && Preconditions.areEqual(this.height, that.height) && Preconditions.areEqual(this.zIndex, that.zIndex) && this.isMuted == that.isMuted && Preconditions.areEqual(this.text, that.text) && Preconditions.areEqual(this.fontFamily, that.fontFamily) && Preconditions.areEqual(this.colorHex, that.colorHex) && Preconditions.areEqual(this.isVisible, that.isVisible) && Preconditions.areEqual(this.backgroundColor, that.backgroundColor) && Preconditions.areEqual(this.textInfo, that.textInfo) && Preconditions.areEqual(this.animationId, that.animationId) && Preconditions.areEqual(this.tagList, that.tagList) && Preconditions.areEqual(this.mentionList, that.mentionList) && Preconditions.areEqual(this.attributionText, that.attributionText) && Preconditions.areEqual(this.linkUrl, that.linkUrl) && Preconditions.areEqual(this.stickerUrl, that.stickerUrl) && this.isLocked == that.isLocked && Preconditions.areEqual(this.isSelected, that.isSelected) && Preconditions.areEqual(this.stickerName, that.stickerName) && Preconditions.areEqual(this.stickerLabel, that.stickerLabel) && Preconditions.areEqual(this.aspectRatio, that.aspectRatio) && Preconditions.areEqual(this.sourceUrl, that.sourceUrl) && Preconditions.areEqual(this.textStyle, that.textStyle) && Preconditions.areEqual(this.captionStyle, that.captionStyle) && Preconditions.areEqual(this.textColor, that.textColor);
   }
 
   @Override
@@ -178,8 +178,11 @@ public final class TimedStickerDrawableMetadata extends TreeModelBase implements
     int res28 = StringHashUtils.stringHashOrZero(this.stickerName) + (res27 * 31);
     int res29 = StringHashUtils.stringHashOrZero(this.stickerLabel) + (res28 * 31);
     int res30 = StringHashUtils.stringHashOrZero(this.aspectRatio) + (res29 * 31);
-    // The last field uses stringHash, not the OrZero variant used for the other strings.
-    return HashUtils.stringHash(this.sourceUrl) + (res30 * 31);
+    // sourceUrl uses stringHash, not the OrZero variant used for the other strings.
+    int res31 = HashUtils.stringHash(this.sourceUrl) + (res30 * 31);
+    int res32 = StringHashUtils.stringHashOrZero(this.textStyle) + (res31 * 31);
+    int res33 = StringHashUtils.stringHashOrZero(this.captionStyle) + (res32 * 31);
+    return StringHashUtils.stringHashOrZero(this.textColor) + (res33 * 31);
   }
 
   @Override
@@ -231,6 +234,9 @@ public final class TimedStickerDrawableMetadata extends TreeModelBase implements
     dest.writeString(this.stickerLabel);
     dest.writeString(this.aspectRatio);
     dest.writeString(this.sourceUrl);
+    dest.writeString(this.textStyle);
+    dest.writeString(this.captionStyle);
+    dest.writeString(this.textColor);
   }
 
     // Set by the sticker collector for karaoke caption stickers (InteractiveStickerCollector):
