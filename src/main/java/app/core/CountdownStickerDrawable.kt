@@ -171,9 +171,9 @@ class CountdownStickerDrawable(
         }
 
         val imageUrl: SimpleImageUrl = MapFactory.toSimpleImageUrl(stickerModel.settings.imageUrlString)
-        // An image load is requested only when the URL check fails for the converted URL.
+        // An image load is requested only when the converted URL has an address.
         // onBitmapLoaded later swaps the gradient for the photo.
-        if (!UrlChecker.isValid(imageUrl)) {
+        if (UrlChecker.isValid(imageUrl)) {
             MapFactory2.loadImage(this, ImageLoader.getInstance(), imageUrl, "countdown_sticker_drawable")
         }
 
