@@ -654,12 +654,12 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     List list = ((ResultsState) ((SuggestionController) target).resultsFlow.getValue()).items;
                     List list1 = new ArrayList();
                     for (Object item : list) {
+                        list1.add(item);
                     }
                     for (Object item : list1) {
                     }
-                    // The loops have empty bodies, so list1 is always empty and the call always
-                    // returns -1.
-                    return list1.indexOf(null);
+                    // The index of the item among the current results, or -1 when it is not there.
+                    return list1.indexOf(arg);
                 }
             case 55:
                 {
