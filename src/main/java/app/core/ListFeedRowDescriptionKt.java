@@ -19,9 +19,9 @@ import androidx.compose.ui.Alignment;
 
 public abstract class ListFeedRowDescriptionKt {
     /**
-     * Description block for a list feed row: a label, then either placeholder text or counts of
-     * topics and profiles. `feedTab` must be non-null. `i2` bits 0-2 mark defaults for `feedTab`,
-     * `modifier` and `showTopicProfileCount`.
+     * Description block for a list feed row: a label, then, when `showTopicProfileCount` is set,
+     * either placeholder text or counts of topics and profiles. `feedTab` must be non-null. `i2`
+     * bits 0-2 mark defaults for `feedTab`, `modifier` and `showTopicProfileCount`.
      */
     public static final void ListFeedRowDescription(Composer composer, Modifier modifier2, FeedTab feedTab, int i, int i2, boolean showTopicProfileCount) {
         Modifier modifier = modifier2;
@@ -110,7 +110,7 @@ public abstract class ListFeedRowDescriptionKt {
             // branch has closed its own group above.
             composerImpl.endReplaceGroup();
             TextComposables.TextTinted(composer, bodyStyle, string, labelColor);
-            if (isListFeed) {
+            if (showTopicProfileCount && isListFeed) {
                 composer.startReplaceableGroup(1014630247);
                 String emptyText = "";
                 RenderSnapshot renderSnapshot = (RenderSnapshot) feedTab;
