@@ -187,9 +187,9 @@ public final class SwipeToOpenController extends ScrollListenerBase
 
    @Override
    public void onSwipeReleased(float velocityX, float velocityY) {
-      // Release progress is the horizontal velocity magnitude over swipeDistance, capped at 1, and
+      // Release progress is the vertical velocity magnitude over swipeDistance, capped at 1, and
       // the release animation runs from that value down to 0.
-      float rawProgress = Math.abs(velocityX) / (float)this.swipeDistance;
+      float rawProgress = Math.abs(velocityY) / (float)this.swipeDistance;
       float progress = rawProgress;
       if (rawProgress > 1.0F) {
          progress = 1.0F;
