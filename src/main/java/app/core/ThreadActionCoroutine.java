@@ -1005,8 +1005,8 @@ public final class ThreadActionCoroutine
 					List ids = Collections.singletonList(id);
 					Preconditions.checkNotNullValue(ids);
 					params.putStringList(ids, "recent_search_fbids");
-					// The remove_all flag is set next to the single-id list.
-					params.putFlag("remove_all");
+					// Only the one id is removed: remove_all is sent as false.
+					params.put("remove_all", Boolean.FALSE);
 
 					UserSession session = ((BcnSlideCreateChatRepository) this.receiver).session;
 					this.label = 1;
