@@ -109,11 +109,10 @@ class StickerToolController(
         val iter = features.iterator()
         while (iter.hasNext()) {
             val feature = iter.next()
-            // Every feature reuses the same first option object, so the isOwned and isLimited of
-            // the last feature win and copy holds one object repeated once per feature. An empty
-            // option list makes the first-element lookup fail; a null first element fails the !!
-            // cast.
-            val baseToolOption = itemList.options[0] as DrawableRenderer?
+            // Each feature takes the option at its own position (copy holds one option per feature
+            // so far); a feature with no option there makes the lookup fail, and a null option
+            // fails the !! cast.
+            val baseToolOption = itemList.options[copy.size] as DrawableRenderer?
             val item = baseToolOption!! as BaseToolOption
             val isOwned = feature.isOwned
             val isLimited = feature.isLimited
