@@ -353,17 +353,17 @@ class StickerToolController(
                     if (bounds != null) {
                       val localX = bounds.left
                       val rightX = bounds.right
-                      // Maps the sticker bounds to a normalised point around the centre 0.5.
-                      // Example: left 10 and right 30 give 10/20/2 = 0.25, so x = 0.75. Equal left
-                      // and right divide by zero.
-                      xOffset = (localX / (rightX - localX)) / 2f
+                      // The offset of the sticker's centre from the photo's centre 0.5, as
+                      // fractions of the photo's size. Example: left 0.1 and right 0.3 give the
+                      // centre 0.2, so the offset is -0.3 and x = 0.2.
+                      xOffset = (localX + rightX) / 2f - 0.5f
                     }
                     val xPos = 0.5f + xOffset
                     var yOffset = 0.0f
                     if (bounds != null) {
                       val localY = bounds.top
                       val bottomY = bounds.bottom
-                      yOffset = (localY / (bottomY - localY)) / 2f
+                      yOffset = (localY + bottomY) / 2f - 0.5f
                     }
                     val yPos = 0.5f + yOffset
                     val point = ContextProvider.point(xPos, yPos)
