@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The cells of the thumbnail preview screen: a header for the primary item, a footer, and one row cell per full row of
- * the grid. Each laid-out cell is kept as its layout, its data and its cell; finish hands the finished cells to the
- * listener (when one is set).
+ * The cells of the thumbnail preview screen: a header for the primary item, a footer, and one row cell per row of the
+ * grid (the last row may be partial). Each laid-out cell is kept as its layout, its data and its cell; finish hands the
+ * finished cells to the listener (when one is set).
  */
 public final class ThumbnailController {
     /** One laid-out cell: the layout it uses, the data it shows and its row cell (null for the header and footer). */

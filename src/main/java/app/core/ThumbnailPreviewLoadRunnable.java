@@ -27,10 +27,10 @@ public final class ThumbnailPreviewLoadRunnable implements Runnable {
             thumbnailController.applyLayout(thumbnailController.footerCell, null);
             int size = list.size();
             int i = thumbnailController.grid.columns;
-            // Integer division drops a partial last row, e.g. 7 items with 3 columns give 2 rows
-            // and item 7 gets no row.
-            int i2 = size / i;
-            // one row per full group of columns
+            // Rounds up so a partial last row is kept, e.g. 7 items with 3 columns give 3 rows and
+            // the last row holds item 7 alone.
+            int i2 = (size + i - 1) / i;
+            // one row per group of columns
             for (int i3 = 0; i3 < i2; i3++) {
                 ItemSublist sublist = new ItemSublist(list, i * i3, i);
                 ThumbnailCell cell = thumbnailController.createCell(ResourceStrings.wrap(sublist));
