@@ -47,7 +47,8 @@ public final class LocationRequestHandle extends AbstractFuture<LocationSignalPa
         }), options, callerName, requestInfo));
         long limitMs = request.timeout.requestTimeoutMs;
         services.getScheduler().schedule(() -> {
-            if (!isDone()) {
+            // A cancelled request's provider is stopped here too; its fix is no longer wanted.
+            if (!isDone() || isCancelled()) {
                 provider.stop();
                 setException(new TimeoutException("No location signal within " + limitMs + " ms"));
             }

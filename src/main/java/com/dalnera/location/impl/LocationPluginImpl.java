@@ -129,8 +129,8 @@ public class LocationPluginImpl {
      */
     public static final Map LOCATION_PROVIDERS = Collections.synchronizedMap(new HashMap<>());
     /**
-     * Maps each LocationSignalListener to its request handle. Cancelling only drops the entry; it
-     * does not stop the handle.
+     * Maps each LocationSignalListener to its request handle. Cancelling drops the entry and
+     * cancels the handle.
      */
     public static final Map SIGNAL_REQUESTS = Collections.synchronizedMap(new HashMap<>());
 
@@ -560,7 +560,10 @@ public class LocationPluginImpl {
 
     public static void cancelSignalPackageRequest(UserSession session, LocationSignalListener listener)
     {
-        LocationPluginImpl.SIGNAL_REQUESTS.remove(listener);
+        Future handle = (Future) LocationPluginImpl.SIGNAL_REQUESTS.remove(listener);
+        if (handle != null) {
+            handle.cancel(false);
+        }
     }
 
     public static void setupForegroundCollection(UserSession session)
