@@ -107,7 +107,7 @@ public final class IgluFilterController extends StateHolderBase implements Playb
     @Override
     public final void playWithObserver(PlayableItem item, PlaybackObserver observer) {
         Preconditions.requireNonNull(item, 0);
-        postDelayed(new TaskRunnerAlt(this, item));
+        postDelayed(new TaskRunnerAlt(this, item, observer));
     }
 
     @Override
