@@ -32,11 +32,11 @@ public final class InlineStyleAtRangeDictTreeHelper {
     public static Object getFieldByHash(InlineStyleAtRangeDictIntf model, int key) {
         switch (key) {
             case 728566923:
-                return model.getOffset();
+                return model.getLevel();
             case -1106363674:
                 return model.getLength();
             case -1019779949:
-                return model.getLevel();
+                return model.getOffset();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of InlineStyleAtRangeDictIntf");
         }
@@ -48,11 +48,11 @@ public final class InlineStyleAtRangeDictTreeHelper {
     public static Object getFieldValue(InlineStyleAtRangeDictIntf model, int key) {
         switch (key) {
             case 728566923:
-                return model.getOffset();
+                return model.getLevel();
             case -1106363674:
                 return model.getLength();
             case -1019779949:
-                return model.getLevel();
+                return model.getOffset();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of InlineStyleAtRangeDictIntf");
         }

@@ -77,7 +77,7 @@ public final class ImmutablePandoInlineStyleAtRangeDict extends AbstractGraphQlO
     */
    @Override
    public final Integer getOffset() {
-      return this.getOptionalIntValueByHashCode(728566923);
+      return this.getOptionalIntValueByHashCode(-1019779949);
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class ImmutablePandoInlineStyleAtRangeDict extends AbstractGraphQlO
 
    @Override
    public final Integer getLevel() {
-      return this.getOptionalIntValueByHashCode(-1019779949);
+      return this.getOptionalIntValueByHashCode(728566923);
    }
 
    @Override
@@ -186,9 +186,9 @@ public final class ImmutablePandoInlineStyleAtRangeDict extends AbstractGraphQlO
     */
    @Override
    public final InlineStyleAtRangeDict asInlineStyleAtRangeDict() {
-      Integer offset = this.getOptionalIntValueByHashCode(728566923);
+      Integer offset = this.getOptionalIntValueByHashCode(-1019779949);
       Integer length = this.getOptionalIntValueByHashCode(-1106363674);
-      Integer level = this.getOptionalIntValueByHashCode(-1019779949);
+      Integer level = this.getOptionalIntValueByHashCode(728566923);
       return new InlineStyleAtRangeDict(offset, length, level);
    }
 
