@@ -85,9 +85,9 @@ public final class ImmutablePandoTextAppOnboardingOnboardingBottomsheetInfo exte
       // Only the title and subtitle keys resolve; any other key throws rather than yielding null.
       switch(i) {
       case -2060497896:
-         return this.getTitle();
-      case 110371416:
          return this.getSubtitle();
+      case 110371416:
+         return this.getTitle();
       default:
          throw EnumFieldReader.unknownFieldException(i);
       }
