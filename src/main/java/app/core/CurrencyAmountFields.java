@@ -29,9 +29,9 @@ public final class CurrencyAmountFields {
             case -1413853096:
                 return model.getAmount();
             case -565489467:
-                return model.getCurrency();
-            case 575402001:
                 return model.getFormattedAmount();
+            case 575402001:
+                return model.getCurrency();
             case -1019779949:
                 return model.getDecimalPlaces();
             default:

@@ -49,7 +49,7 @@ public final class ImmutablePandoCurrencyAmountInfo extends AbstractGraphQlObjec
     }
 
     public final String getCurrency() {
-        return getStringByHash(-565489467);
+        return getStringByHash(575402001);
     }
 
     public final boolean getBooleanField(int i) {
@@ -69,7 +69,7 @@ public final class ImmutablePandoCurrencyAmountInfo extends AbstractGraphQlObjec
     }
 
     public final String getFormattedAmount() {
-        return getStringByHash(575402001);
+        return getStringByHash(-565489467);
     }
 
     public final Integer getDecimalPlaces() {
@@ -163,8 +163,8 @@ public final class ImmutablePandoCurrencyAmountInfo extends AbstractGraphQlObjec
      */
     public final CurrencyAmountInfoImpl toImpl() {
         String amount = getStringByHash(-1413853096);
-        String currency = getStringByHash(-565489467);
-        String formattedAmount = getStringByHash(575402001);
+        String currency = getStringByHash(575402001);
+        String formattedAmount = getStringByHash(-565489467);
         Integer decimalPlaces = getOptionalIntValueByHashCode(-1019779949);
         return new CurrencyAmountInfoImpl(amount, currency, decimalPlaces, formattedAmount);
     }
