@@ -5,10 +5,11 @@ import android.os.Parcelable;
 
 import com.dalnera.model.shopping.ProductAutoTagMetadata;
 import com.dalnera.model.shopping.ProductTag;
+import com.dalnera.user.model.ProductDetailsProductItemDictIntf;
 
 /**
  * Parcel creators of the shopping tags; the kind picks the class. Kind 12: ProductTag, read back in the order its
- * writeToParcel writes (the base tag, then the product id and the auto-tag metadata).
+ * writeToParcel writes (the base tag, then the product id, the auto-tag metadata and the product item).
  */
 public final class ProductTagCreator implements Parcelable.Creator {
     public final int kind;
@@ -26,6 +27,7 @@ public final class ProductTagCreator implements Parcelable.Creator {
         ProductTag tag = new ProductTag(parcel, loader);
         tag.productId = parcel.readString();
         tag.autoTagMetadata = (ProductAutoTagMetadata) parcel.readParcelable(loader);
+        tag.productItem = (ProductDetailsProductItemDictIntf) parcel.readParcelable(loader);
         return tag;
     }
 

@@ -75,16 +75,17 @@ public final class ProductTag extends Tag {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Preconditions.requireNonNull(parcel, 0);
-        // The base tag is written first, then productId and autoTagMetadata. productItem and index
-        // are not written here.
+        // The base tag is written first, then productId, autoTagMetadata and productItem. index is
+        // not written here.
         super.writeToParcel(parcel, i);
         parcel.writeString(this.productId);
         parcel.writeParcelable(this.autoTagMetadata, i);
+        parcel.writeParcelable(this.productItem, i);
     }
 
     /**
-     * This constructor and the Parcel constructor leave productItem null, so equals, hashCode and
-     * toProduct throw until it is set.
+     * This constructor and the Parcel constructor leave productItem null (the creator then reads it
+     * from the parcel), so equals, hashCode and toProduct throw until it is set.
      */
     public ProductTag(int i) {
         super(0);
