@@ -138,7 +138,7 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
 
     /** Tags the event with the module it is logged from (the key the app's events use for it). */
     public void setModule(String moduleName) {
-        put("containermodule", moduleName);
+        put("container_module", moduleName);
     }
 
     // Typed values of a schema'd event (put under the key), and logging it.
