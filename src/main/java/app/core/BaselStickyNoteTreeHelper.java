@@ -35,8 +35,12 @@ public final class BaselStickyNoteTreeHelper {
                 return model.getBody();
             case -1337032279:
                 return model.getFooter();
+            case 3355:
+                return model.getId();
             case -1221270899:
                 return model.getLinkUrl();
+            case -892481550:
+                return model.getStatus();
             case 690934503:
                 return model.getTitle();
             default:
