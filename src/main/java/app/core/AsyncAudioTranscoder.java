@@ -355,13 +355,9 @@ public final class AsyncAudioTranscoder implements AudioSampleSource {
         outputBuffer = sb;
         codec = null;
         HandlerThread t2 = handlerThread;
-        if (t2 == null) {
-            Preconditions.throwUninitializedProperty("handlerThread");
-            throw ThrowHelper.createAndThrow();
-        }
         // quitSafely lets messages already queued on the decode thread finish before the thread
-        // exits.
-        t2.quitSafely();
+        // exits. Before open there is no thread to quit.
+        if (t2 != null) t2.quitSafely();
         ec.throwIfAny();
     }
 
