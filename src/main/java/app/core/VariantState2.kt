@@ -404,15 +404,16 @@ constructor(
             code: DisplayOptions?,
             debugInfo: DisplayOptions?,
             other: DisplayOptions?,
+            tree: DisplayOptions?,
             mask: Int
         ): VariantState2 {
             // Mask bits follow the tag 6 layout: 1 is first, 2 is second, 4 is fourth and 8 is
-            // third. The last value comes only from variant. If bit 8 is clear it stays null and
-            // the !! below throws NullPointerException.
+            // third. A value that is null after this choice makes the !! below throw
+            // NullPointerException.
             val newCode = if ((mask and 1) != 0) variant.first as DisplayOptions? else code
             val newDebugInfo = if ((mask and 2) != 0) variant.second as DisplayOptions? else debugInfo
             val newOther = if ((mask and 4) != 0) variant.fourth as DisplayOptions? else other
-            val last = if ((mask and 8) != 0) variant.third as DisplayOptions? else null
+            val last = if ((mask and 8) != 0) variant.third as DisplayOptions? else tree
             return VariantState2(newCode!!, newDebugInfo!!, newOther!!, last!!)
         }
 
