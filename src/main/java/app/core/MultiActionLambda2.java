@@ -227,9 +227,8 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 textView2.setBackground(gradientDrawable);
                 if (ViewUtils.isParamEnabled(ConfigSourceType.DEFAULT_SOURCE, MobileConfigProvider.forSession(userSession2), 36326708836125224L)) {
                     textView.setEllipsize(TextUtils.TruncateAt.END);
-                    // A max line count of 1 is set when multi-line is reported and 0 otherwise;
-                    // both values come from the shown code as it stands.
-                    textView.setMaxLines(shouldUseMultiLine ? 1 : 0);
+                    // The title takes two lines when multi-line is reported and one otherwise.
+                    textView.setMaxLines(shouldUseMultiLine ? 2 : 1);
                     // Listen on the CTA while it is visible, otherwise on the icon.
                     View listenerTarget = textView2;
                     int listenerType = 4;
@@ -241,7 +240,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     }
                     // Adds a new listener on every invocation; earlier listeners on the same view
                     // are not removed.
-                    listenerTarget.addOnLayoutChangeListener(new LayoutChangeListener(viewHolder, listenerType));
+                    listenerTarget.addOnLayoutChangeListener(new LayoutChangeListener(new ActionBarLayout(textView, textView2, imageView), listenerType));
                 } else {
                     // With the flag off, ellipsizing is cleared so text that was rebound from an
                     // enabled state stops being truncated.
