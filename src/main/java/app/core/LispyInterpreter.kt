@@ -919,14 +919,14 @@ object LispyInterpreter {
                             if (value is List<*>) {
                                 @Suppress("UNCHECKED_CAST")
                                 val list: List<Any?> = value as List<Any?>
-                                // Returns a read-only view, not a copy. Later changes to the
-                                // source stay visible through it, and writing through it throws
+                                // Returns a read-only shallow copy. Later changes to the
+                                // source do not show through it, and writing through it throws
                                 // UnsupportedOperationException.
-                                Collections.unmodifiableList(list)
+                                Collections.unmodifiableList(list.copyToArrayList())
                             } else if (value is Map<*, *>) {
                                 @Suppress("UNCHECKED_CAST")
                                 val map: Map<Any?, Any?> = value as Map<Any?, Any?>
-                                Collections.unmodifiableMap(map)
+                                Collections.unmodifiableMap(CollectionFactory.copyOfMap(map))
                             } else {
                                 value
                             }
