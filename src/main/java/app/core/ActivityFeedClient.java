@@ -25,9 +25,13 @@ public final class ActivityFeedClient {
     public final Object fetchActivity(Object cursor, Object filter, Object first, Object second, Object third,
             Continuation continuation, long timeoutMs, boolean refresh, boolean latest) {
         GraphQLParamsBuilder params = GraphQLParamsBuilder.newParamsBuilder();
+        // chosen: each variable is sent under its parameter's name (one not given goes as null)
+        params.put("cursor", cursor).put("filter", filter).put("first", first).put("second", second).put("third", third);
+        params.putBoolean("latest", latest);
         PandoGraphQLRequest request = new PandoGraphQLRequest(MapFactory.newRequestHeaders(), "BcnActivityFeedQuery",
                 params.getParamsCopy(), params.getParamsCopy(), TreeWithGraphQL.class, QueryOptions.DEFAULT, false, null, 0, null,
                 "activity_feed", ListFactory.newArrayList());
+        request.setNetworkTimeoutSeconds_2((int) ((timeoutMs + 999) / 1000));
         Object result = ExceptionFactory.executeRequest(request, this.session, continuation);
         if (!(result instanceof ApiSuccess)) {
             return result;
