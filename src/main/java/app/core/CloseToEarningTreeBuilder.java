@@ -9,6 +9,8 @@ import java.util.Set;
  * The fields of a CloseToEarningAchievementMedia model by name, as its tree updaters take them.
  */
 public final class CloseToEarningTreeBuilder {
+    private static final String[] NAMES = {"media_display_url", "media_id", "progress"};
+
     private CloseToEarningTreeBuilder() {
     }
 
@@ -16,7 +18,7 @@ public final class CloseToEarningTreeBuilder {
      * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTree(CloseToEarningAchievementMedia model, Set fields) {
-        return TreeWithGraphQL.modelFields(model, fields);
+        return TreeWithGraphQL.fieldMap(fields, NAMES, new Object[] {model.getPrimaryText(), model.getSecondaryText(), model.getAchievementCount()});
     }
 
     /**

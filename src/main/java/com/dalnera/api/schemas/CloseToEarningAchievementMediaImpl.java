@@ -197,7 +197,7 @@ public final class CloseToEarningAchievementMediaImpl extends TreeModelBase impl
     }
 
     @Override
-    public final TreeUpdaterJNI buildTree(Set set) {
+    public final TreeUpdaterJNI toTreeWithFields(Set set) {
         // The requested field set is checked before the native tree is built from it.
         TreeUtils.checkFieldSet(set);
         // The type name passed here must match getTypeName, or trees built from this model will
@@ -212,7 +212,7 @@ public final class CloseToEarningAchievementMediaImpl extends TreeModelBase impl
 
     @Override
     public final TreeResult getFieldAsTree(String str, int i) {
-        return TreeUtils.toTreeResult(buildTree(TreeUtils.buildFieldSet(str, i)));
+        return TreeUtils.toTreeResult(toTreeWithFields(TreeUtils.buildFieldSet(str, i)));
     }
 
     @Override
