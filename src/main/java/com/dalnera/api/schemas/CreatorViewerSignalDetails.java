@@ -36,5 +36,5 @@ public interface CreatorViewerSignalDetails extends Parcelable, GraphQLModel {
 
     TreeUpdaterJNI toTreeUpdater(FieldContext fieldContext);
 
-    TreeUpdaterJNI toTreeUpdaterForFields(Set set);
+    TreeUpdaterJNI toTreeFiltered(Set set);
 }
