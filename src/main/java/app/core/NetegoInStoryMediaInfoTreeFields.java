@@ -32,6 +32,10 @@ public final class NetegoInStoryMediaInfoTreeFields {
         switch (key) {
             case 2140787348:
                 return model.getMediaUrl();
+            case 3579:
+                return model.getPk();
+            case 1939875509:
+                return model.getMediaType();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of ImmutablePandoRBMStoriesMidcard3upNetegoInStoryMediaInfo");
         }

@@ -34,6 +34,12 @@ public final class NetegoInStoryTreeFields {
                 return model.getAccessibilityLabel();
             case 1923586065:
                 return model.isVisible();
+            case 3355:
+                return model.getId();
+            case 1852205030:
+                return model.getActionUrl();
+            case 222732020:
+                return model.getStickers();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of RBMStoriesMidcard3upNetegoInStory");
         }
