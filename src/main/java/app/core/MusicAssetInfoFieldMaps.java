@@ -43,6 +43,10 @@ public final class MusicAssetInfoFieldMaps {
                 return model.getIsPremium();
             case -22609914:
                 return model.getTitle();
+            case 1549378051:
+                return model.getType();
+            case 3556653:
+                return model.getText();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of ImmutablePandoStoryTemplateMusicAssetInfoDict");
         }
