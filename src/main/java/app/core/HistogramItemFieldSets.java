@@ -9,13 +9,13 @@ import java.util.Set;
  * The fields of a XIGBaselInsightsHistogramItemV1 model by GraphQL name, as its tree updaters take them.
  */
 public final class HistogramItemFieldSets {
-    private static final String[] NAMES = {"index"};
+    private static final String[] NAMES = {"index", "value"};
 
     private HistogramItemFieldSets() {
     }
 
     private static Object[] values(XIGBaselInsightsHistogramItemV1 model) {
-        return new Object[] {model.getBucketCount()};
+        return new Object[] {model.getBucketCount(), model.getValue()};
     }
 
     /**

@@ -593,7 +593,7 @@ public abstract class MediaInsightsMapper {
 
                while(itemIterator.hasNext()) {
                   XIGBaselInsightsHistogramItemV1 item = (XIGBaselInsightsHistogramItemV1)itemIterator.next();
-                  trees.add(item.toTreeUpdaterForFields(field.fieldSet()));
+                  trees.add(item.toTreeUpdaterWithFields(field.fieldSet()));
                }
 
                value = trees;

@@ -7,7 +7,6 @@ import app.core.GraphQLObject;
 import app.core.HistogramItemFieldSets;
 import app.core.HistogramView;
 import app.core.ListFactory;
-import app.core.ModelFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreators;
 import app.core.ThrowHelper;
@@ -197,12 +196,11 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
    }
 
    /**
-    * The previous value is read through ModelFactory rather than by hash code, unlike the bucket
-    * count.
+    * The value is read by its hash code, like the bucket count.
     */
    @Override
    public Float getValue() {
-      return ModelFactory.readFloat(this);
+      return this.getOptionalFloatByHashCode(111972721);
    }
 
    /**
@@ -211,7 +209,7 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
    @Override
    public final XIGBaselInsightsHistogramItemV1Impl toImpl() {
       Integer bucketCount = this.getOptionalIntValueByHashCode(100346066);
-      return new XIGBaselInsightsHistogramItemV1Impl(ModelFactory.readFloat(this), bucketCount);
+      return new XIGBaselInsightsHistogramItemV1Impl(this.getOptionalFloatByHashCode(111972721), bucketCount);
    }
 
    @Override

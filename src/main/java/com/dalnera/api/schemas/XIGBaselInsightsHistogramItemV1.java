@@ -26,5 +26,5 @@ public interface XIGBaselInsightsHistogramItemV1 extends Parcelable, GraphQLMode
 
    TreeUpdaterJNI toTreeUpdater();
 
-   TreeUpdaterJNI toTreeUpdaterForFields(Set fields);
+   TreeUpdaterJNI toTreeUpdaterWithFields(Set fields);
 }
