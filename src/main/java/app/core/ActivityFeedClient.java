@@ -18,9 +18,9 @@ public final class ActivityFeedClient {
     }
 
     /**
-     * One page of the feed. The first five arguments (cursor and filters) are passed on when given; timeoutMs bounds the
-     * request, and latest asks for the newest items. chosen: the query and result names follow the project's other
-     * GraphQL reads ("BcnActivityFeedQuery", "activity_feed").
+     * One page of the feed. The first five arguments (cursor and filters) are passed on when given; timeoutMs goes with
+     * the request as its time limit (PandoClient keeps its own), and latest asks for the newest items. chosen: the query
+     * and result names follow the project's other GraphQL reads ("BcnActivityFeedQuery", "activity_feed").
      */
     public final Object fetchActivity(Object cursor, Object filter, Object first, Object second, Object third,
             Continuation continuation, long timeoutMs, boolean refresh, boolean latest) {
